@@ -1,0 +1,26 @@
+package co.dalmelor.telgani.service.api.client.usecase.booking.model.change.request
+
+import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * <pre>
+ * Body of the request.
+ *
+ * @property pickDateTime - pick up date.
+ * @property dropOff - return date.
+ * @property options - list of car service types.
+ * @property location - location details entity. By default, null.
+ * </pre>
+ */
+@Serializable
+data class BookingChangeBody(
+    @SerialName("pick_date_time")
+    val pickDateTime: String,
+    @SerialName("drop_date")
+    val dropOff: String,
+    val options: List<CarServiceType>,
+    @SerialName("option_details")
+    val location: BookingChangeLocationDetailsEntity? = null
+)

@@ -1,0 +1,14 @@
+package co.dalmelor.telgani.service.api.client.usecase.car.response.leasing
+
+import kotlinx.serialization.Serializable
+import unnamed.LeasingEntity
+
+/**
+ * The default null lets the JSON omit description; decoding still succeeds.
+ */
+@Serializable
+data class LeasingDetailsData(
+    val description: String? = null
+) : LeasingEntity {
+    companion object
+}

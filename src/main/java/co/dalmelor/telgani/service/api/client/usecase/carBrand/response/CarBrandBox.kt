@@ -1,0 +1,19 @@
+package co.dalmelor.telgani.service.api.client.usecase.carBrand.response
+
+import co.dalmelor.telgani.service.api.response.ResponseStatus
+import kotlinx.serialization.Serializable
+import unnamed.ListResponse
+
+/**
+ * Fields missing from the JSON take these defaults, so an empty body decodes as SUCCESS with null
+ * data.
+ */
+@Serializable
+internal data class CarBrandBox(
+    override val data: List<CarBrandEntity>? = null,
+    override val status: ResponseStatus = ResponseStatus.SUCCESS,
+    override val message: String? = null,
+) : ListResponse<List<CarBrandEntity>> {
+
+    companion object;
+}

@@ -1,0 +1,19 @@
+package co.dalmelor.telgani.service.api.client.usecase.notification.model.list.response
+
+import co.dalmelor.telgani.service.api.response.ResponseStatus
+import kotlinx.serialization.Serializable
+import unnamed.ListResponse
+
+/**
+ * meta has no default, so decoding fails when it is absent; status defaults to SUCCESS.
+ */
+@Serializable
+data class NotificationsBox(
+    override val data: List<NotificationEntry>? = null,
+    val meta: NotificationListMeta,
+    override val status: ResponseStatus = ResponseStatus.SUCCESS,
+    override val message: String? = null
+) : ListResponse<List<NotificationEntry>>
+{
+    companion object
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
+ * (PaymentNavigator, SubscriptionType) and an optional Boolean flag. One shared INSTANCE serves
+ * every call.
+ */
+final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> implements Function2<Scope2, ParametersHolder, PaymentOptionsViewModel> {
+    public static final AccountSettingsFactory INSTANCE = new AccountSettingsFactory();
+
+    AccountSettingsFactory() {
+        // The 2 matches the two arguments invoke takes.
+        super(2);
+    }
+
+    @Override 
+    public final PaymentOptionsViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass context = ClassReferences.kotlinClass(Context2.class);
+        Object preferences = null;
+        Context2 modulePreferences = (Context2) scope.get(context, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(PaymentService.class);
+        PaymentService analyticsManager = (PaymentService) scope.get(paperManager, null, null);
+        KClass subscriptionInteractor = ClassReferences.kotlinClass(PaymentNavigator.class);
+        // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. Context2
+        // and PaymentService are already resolved by then.
+        Object userData = params.b(subscriptionInteractor);
+        if (userData != null) {
+            KClass paymentService = ClassReferences.kotlinClass(SubscriptionType.class);
+            Object bookingInteractor = params.b(paymentService);
+            if (bookingInteractor != null) {
+                // Stays false when no Boolean is among the parameters.
+                boolean isStandardPolicy = false;
+                Object firstMatch;
+                // First Boolean among the passed parameters, or null
+                Iterator<Object> iterator = params.d().iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        firstMatch = preferences;
+                        break;
+                    } else {
+                        firstMatch = iterator.next();
+                        if (!(firstMatch instanceof Boolean)) {
+                            firstMatch = preferences;
+                        }
+                        if (firstMatch != null) {
+                            break;
+                        }
+                    }
+                }
+                Boolean bookingInteractor2 = (Boolean) firstMatch;
+                if (bookingInteractor2 != null) {
+                    isStandardPolicy = bookingInteractor2.booleanValue();
+                }
+                // This repeats the scan above with the same test, so supportsLuggage comes from
+                // the same first Boolean and a second Boolean parameter is never reached.
+                iterator = params.d().iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        firstMatch = preferences;
+                        break;
+                    } else {
+                        firstMatch = iterator.next();
+                        if (!(firstMatch instanceof Boolean)) {
+                            firstMatch = preferences;
+                        }
+                        if (firstMatch != null) {
+                            break;
+                        }
+                    }
+                }
+                Boolean paymentService3 = (Boolean) firstMatch;
+                boolean supportsLuggage = paymentService3 != null ? paymentService3.booleanValue() : false;
+                KClass resetToNavigation = ClassReferences.kotlinClass(WalletHistoryInteractor.class);
+                WalletHistoryInteractor subscriptionType = (WalletHistoryInteractor) scope.get(resetToNavigation, null, null);
+                KClass canUseNearbyOffices = ClassReferences.kotlinClass(BookingInteractor.class);
+                BookingInteractor resourceManager = (BookingInteractor) scope.get(canUseNearbyOffices, null, null);
+                PaymentNavigator resources = (PaymentNavigator) userData;
+                SubscriptionType loggingController2 = (SubscriptionType) bookingInteractor;
+                // The two flags go last, isStandardPolicy before supportsLuggage.
+                return new PaymentOptionsViewModel(modulePreferences, analyticsManager, resourceManager, subscriptionType, resources, loggingController2, isStandardPolicy, supportsLuggage);
+            }
+            String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(SubscriptionType.class)) + '\'';
+            throw sneakyThrow(new NoBeanDefinitionException(str));
+        }
+        String str2 = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(PaymentNavigator.class)) + '\'';
+        throw sneakyThrow(new NoBeanDefinitionException(str2));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

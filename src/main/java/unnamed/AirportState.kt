@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Defaults give the initial state: no error, not loading, airports null.
+ */
+data class AirportState(
+    override val uiError: Titled? = null,
+    override val isLoading: Boolean = false,
+    val airports: List<Airport2>? = null
+) : MapStateHolder

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AnalyticsHolder extends ComponentHolder<AnalyticsService> {
+
+    private final LazyValue lazyTracker;
+
+    public AnalyticsHolder(AnalyticsTracker analytics) {
+        super();
+        NullChecks.checkParameter(analytics, "analytics");
+        final CarListSource carListSourceOf = ValueProviders.of(analytics);
+        // The service is created on the first get() and reused afterwards. Mode NONE asks for no
+        // synchronization around that first creation.
+        this.lazyTracker = LazyFactory.create(ThreadSafetyMode.NONE, new TrackerFactory(carListSourceOf));
+    }
+
+    public AnalyticsService get() {
+        return (AnalyticsService) lazyTracker.getValue();
+    }
+}

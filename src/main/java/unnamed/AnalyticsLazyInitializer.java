@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AnalyticsLazyInitializer extends LambdaBase implements Function0 {
+    final CarListSource source;
+
+    public AnalyticsLazyInitializer(final CarListSource $params) {
+        super(0);
+        this.source = $params;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final BaseRepository invoke() {
+        new KoinLocator();
+
+        CarListSource actualParams = source;
+
+        // The mode is fixed to KOIN, so the default branch is never reached.
+        LookupMode mode = LookupMode.KOIN;
+        switch (mode) {
+            case KOIN: {
+                DependencyComponent component = new DefaultDependencyComponent();
+                ParamsSupplier paramsSupplier = new ParamsSupplier(actualParams);
+                // Uses the component's own scope if it has one, else the container's root scope.
+                // Resolves PaymentService with the wrapped params, and the cast throws if the
+                // result is not a BaseRepository.
+                return (BaseRepository) (component instanceof ScopedDependencyComponent
+                        ? ((ScopedDependencyComponent) component).getScope()
+                        : component.getContainer().getScopes().getRootScope()).get(
+                        TaskFactory.kotlinClassOf(PaymentService.class),
+                        null, paramsSupplier);
+            }
+            default:
+                throw new UnmatchedBranchException();
+        }
+    }
+}

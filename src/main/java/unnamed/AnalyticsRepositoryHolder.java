@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnalyticsRepositoryHolder extends Holder<AnalyticsRepository> {
+    private final Lazy lazyRepository;
+
+    public AnalyticsRepositoryHolder(AnalyticsTracker analytics) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        CarListSource source = ValueProviders.forAnalytics(analytics);
+        // Resolved on the first getRepository call; NONE mode adds no locking, so that first
+        // access must not race.
+        this.lazyRepository = Lazies.lazy(LazyThreadSafetyMode.NONE, new KoinRepositoryLazyInit(source));
+    }
+
+    public AnalyticsRepository getRepository() {
+        return (AnalyticsRepository) this.lazyRepository.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
+    private final Lazy viewModelLazy;
+
+    public AnalyticsViewModel(AnalyticsTracker analyticsTracker) {
+        super();
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
+
+        // Create params container based on input parameter
+        final CarListSource params = ValueProviders.of(analyticsTracker);
+
+        // Create lazy delegate
+        viewModelLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
+                new AnalyticsLazyInitializer(params)
+        );
+    }
+
+    /**
+     * The service is resolved on the first call only. The lazy uses NONE mode, so two threads must
+     * not make that first call at the same time.
+     */
+    public PaymentService getViewModel() {
+        return (PaymentService) viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AndroidDialogComposables {
+    public static final AndroidDialogComposables INSTANCE = new AndroidDialogComposables();
+    /**
+     * Wrapped once when the class loads and then shared. The key 210148896 is the same one
+     * DialogContentLambda passes to f71.Z.
+     */
+    public static Function2<v61, Integer, Unit> lambda_1 = (Function2<v61, Integer, Unit>) (Function2) b41.c(210148896, false, DialogContentLambda.instance);
+
+    public final Function2<v61, Integer, Unit> getLambda1() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed
+
+import java.io.IOException
+
+class ApiClientServiceImpl(
+    private val httpClientWrapper: HttpClientWrapper,
+    private val jsonDeserializer: JsonDeserializer,
+    private val httpRequestHeaderLoader: CallbackListener,
+    private val baseUrlRepository: ReportsUrlProvider,
+    private val headerProvider: HeaderProvider
+) : ApiClientService {
+
+    /**
+     * Set only by updateBaseUrl; while true, every request carries the XDEBUG_SESSION query
+     * parameter.
+     */
+    private var debugEnabled: Boolean = false
+
+    override fun updateBaseUrl(url: String, enableDebug: Boolean) {
+        baseUrlRepository.setBaseUrl(url)
+        debugEnabled = enableDebug
+    }
+
+    /**
+     * Only this entry point forwards caller headers; it always uses the standard URL.
+     */
+    override suspend fun <R : ApiResponse<*>> requestAuthorized(
+        endpoint: String,
+        responseType: ResponseSpec<R>,
+        query: Map<String, Any?>,
+        body: Any?,
+        headers: Map<String, String>
+    ): ApiResult<R, Failure> {
+        return request(
+            RequestTarget.TokenTarget,
+            endpoint,
+            responseType,
+            query,
+            body,
+            headers,
+            ReportType.STANDARD
+        )
+    }
+
+    /**
+     * The caller chooses the report type and so the base URL; no extra headers are added.
+     */
+    override suspend fun <R : ApiResponse<*>> requestDebug(
+        endpoint: String,
+        responseType: ResponseSpec<R>,
+        query: Map<String, Any?>,
+        body: Any?,
+        reportType: ReportType
+    ): ApiResult<R, Failure> {
+        return request(
+            RequestTarget.DebugTarget,
+            endpoint,
+            responseType,
+            query,
+            body,
+            emptyMap(),
+            reportType
+        )
+    }
+
+    /**
+     * Sends EmptyBody, so no caller body is possible.
+     */
+    override suspend fun <R : ApiResponse<*>> requestPublic(
+        endpoint: String,
+        responseType: ResponseSpec<R>,
+        query: Map<String, Any?>
+    ): ApiResult<R, Failure> {
+        return request(
+            RequestTarget.BasicTarget,
+            endpoint,
+            responseType,
+            query,
+            EmptyBody,
+            emptyMap(),
+            ReportType.STANDARD
+        )
+    }
+
+    override suspend fun <R : ApiResponse<*>> requestAnonymous(
+        endpoint: String,
+        responseType: ResponseSpec<R>,
+        query: Map<String, Any?>,
+        body: Any?
+    ): ApiResult<R, Failure> {
+        return request(
+            RequestTarget.NoAuthTarget,
+            endpoint,
+            responseType,
+            query,
+            body,
+            emptyMap(),
+            ReportType.STANDARD
+        )
+    }
+
+    private suspend fun <R : ApiResponse<*>> request(
+        target: RequestTarget,
+        endpoint: String,
+        responseType: ResponseSpec<R>,
+        query: Map<String, Any?>,
+        body: Any?,
+        extraHeaders: Map<String, String>,
+        reportType: ReportType
+    ): ApiResult<R, Failure> = trySuccess {
+        // Map plus lets later keys win, so app-check headers override the provider's config
+        // headers, which override caller headers. With "X" in all three, the app-check value is
+        // sent.
+        executeRequest(
+            reportType = reportType,
+            request = ApiRequest(
+                endpoint = endpoint,
+                target = target,
+                responseType = responseType,
+                // In debug mode every request opens an Xdebug session on the server
+                query = if (debugEnabled) query + ("XDEBUG_SESSION" to "PHPSTORM") else query,
+                body = body,
+                headers = extraHeaders + headerProvider.config().headers + getAppCheckTokenHeaders()
+            )
+        )
+    }
+
+    // A non-empty token that is not valid aborts the request
+    private suspend fun getAppCheckTokenHeaders(): Map<String, String> {
+        val headerData = headerProvider.provide()
+        // A null or empty token skips the validity check and its headers are still sent.
+        if (headerData.token.isNullOrEmpty() || headerData.isValid) return headerData.headers
+        throw Failure.FormGenericException(headerData.token)
+    }
+
+    /**
+     * IOException and ServiceException both become FormEmptyValueException; any other exception
+     * type propagates uncaught.
+     */
+    private suspend fun <R> trySuccess(block: suspend () -> R): ApiResult<R, Failure> {
+        return try {
+            ApiResult.Success(block())
+        } catch (e: ArgumentValidationException) {
+            ApiResult.failure(Failure.FormRequiredFieldException(e.message.toString()))
+        } catch (e: InvalidClientRequestException) {
+            ApiResult.failure(Failure.FormInvalidFieldException(e.message))
+        } catch (e: IOException) {
+            ApiResult.failure(Failure.FormEmptyValueException(e.message))
+        } catch (e: ServiceException) {
+            ApiResult.failure(Failure.FormEmptyValueException(e.message))
+        }
+    }
+
+    private suspend fun <R : ApiResponse<*>> executeRequest(
+        reportType: ReportType,
+        request: ApiRequest<R>
+    ): R {
+        // The two branches differ only in the base URL. A new client, serializer and deserializer
+        // are built on every call.
+        return when (reportType) {
+            ReportType.STANDARD -> {
+                RequestPipeline
+                    .of(UrlBuilder.create(baseUrlRepository.standardUrl()))
+                    .withClient(HttpClientFactory.create(httpClientWrapper, httpRequestHeaderLoader))
+                    .withSerializer(RequestBodySerializer.create(jsonDeserializer))
+                    .withDeserializer(ResponseConverterFactory.create(jsonDeserializer))
+                    .execute(request)
+            }
+
+            ReportType.REPORTS -> {
+                RequestPipeline
+                    .of(UrlBuilder.create(baseUrlRepository.reportsUrl()))
+                    .withClient(HttpClientFactory.create(httpClientWrapper, httpRequestHeaderLoader))
+                    .withSerializer(RequestBodySerializer.create(jsonDeserializer))
+                    .withDeserializer(ResponseConverterFactory.create(jsonDeserializer))
+                    .execute(request)
+            }
+        }
+    }
+
+    override suspend fun downloadFile(endpoint: String): ApiResult<ByteArray?, Failure> = trySuccess {
+        val client = httpClientWrapper.getClient()
+        // No separator is inserted, so the endpoint must join the base URL exactly as given.
+        val fullUrl = "${baseUrlRepository.standardUrl()}$endpoint"
+
+        val builder = RequestBuilder().apply {
+            url(fullUrl)
+            applyConfig(RequestConfig.basic())
+            headers {
+                httpRequestHeaderLoader.onError(builder = this@apply)
+            }
+            applyConfig(RequestConfig.basic())
+        }
+
+        val response: HttpResponse = HttpCallExecutor(builder, client).execute()
+
+        // Any status other than HttpStatusCode.Companion.A() gives a Success holding null, not a
+        // failure.
+        if (response.status != HttpStatusCode.Companion.A()) {
+            return@trySuccess null
+        }
+
+        val type = typeInfo<ByteArray>()
+        response.call.b(type) as ByteArray?
+    }
+
+    companion object
+}

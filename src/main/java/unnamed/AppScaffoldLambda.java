@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
+ */
+final class AppScaffoldLambda extends LambdaBase implements TriFunction {
+    final NavControllerImpl navController;
+
+    public final void renderContent(ContentPadding it, UiComposer composer, int changed) {
+        ParameterChecks.checkNotNull(it, "it");
+        // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
+        // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
+        // first.
+        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
+            }
+
+            // The padding passed in by the scaffold is applied to the box itself, not to the
+            // graph.
+            UiModifier modifier = InsetModifiers.padding(UiModifier.COMPANION, it);
+            NavControllerImpl navController = this.navController;
+            // The groups and the node opened from here are closed in reverse order at the end.
+            // Adding or dropping one start or end leaves the composer unbalanced.
+            composer.startGroup(733328855);
+            LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
+            composer.startGroup(-1323940314);
+            ScreenDensity density = composer.consume(CompositionLocalKeys.density());
+            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalKeys.layoutDirection());
+            ViewSettings viewConfiguration = composer.consume(CompositionLocalKeys.viewConfiguration());
+            UiNode.Companion node = UiNode.COMPANION;
+            Function0<UiNode> factory = node.factory();
+            TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> content = ModifierMaterializer.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ApplierChecks.invalidApplier();
+            }
+
+            composer.startNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            composer.disableReusing();
+            UiComposer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, node.setMeasurePolicy());
+            NodeUpdater.set(updater, density, node.setDensity());
+            NodeUpdater.set(updater, layoutDirection, node.setLayoutDirection());
+            NodeUpdater.set(updater, viewConfiguration, node.setViewConfiguration());
+            composer.enableReusing();
+            // The box's own children are emitted only after the node's properties are set.
+            content.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
+            composer.startGroup(2058660585);
+            composer.startGroup(-2137368960);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            AppNavGraph.navGraph(navController, composer, 8, 0);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+
+        }
+    }
+
+    AppScaffoldLambda(NavControllerImpl navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        renderContent((ContentPadding) padding, (UiComposer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

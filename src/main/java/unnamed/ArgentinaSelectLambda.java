@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op action for the unselected Argentina sample tile in ArgentinaItemLambda.
+ */
+final class ArgentinaSelectLambda extends LambdaBase implements Function0 {
+    public static final ArgentinaSelectLambda instance = new ArgentinaSelectLambda();
+
+    ArgentinaSelectLambda() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+}

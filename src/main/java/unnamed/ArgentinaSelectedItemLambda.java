@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ArgentinaSelectedItemLambda extends LambdaBase implements Function2 {
+    public static final ArgentinaSelectedItemLambda instance = new ArgentinaSelectedItemLambda();
+
+    public final void content(v61 composer, int changed) {
+        if ((changed & 0xB) != 2 || !composer.s()) {
+            if (f71.O()) {
+                f71.Z(1553598902, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-6.<anonymous> (CountryCodeScreen.kt:254)");
+            }
+            // The same tile as ArgentinaItemLambda, but with selected set to true and built with
+            // the five-argument constructor.
+            CountryCodeScreenKt.CountryItem(null, new SelectableCountryTile(1, "Argentina", "+48", true, ArgentinaSelectedActionLambda.instance), composer, 0, 1);
+            if (f71.O()) {
+                f71.Y();
+                return;
+            }
+            return;
+        }
+        composer.C();
+    }
+
+    ArgentinaSelectedItemLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object first, Object second) {
+        content((v61) first, ((Number) second).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
+ * optional accent highlight.
+ */
+public final class AttentionKt {
+    public static final void attentionMessage(Attention[] attentionArr, boolean z, Composer composer, int i, int i2) {
+        int i3;
+        Composer composer2;
+        Intrinsics.checkNotNullParameter(attentionArr, "attentions");
+        Composer p = composer.p(-965808353);
+        // Bits under 112 record emphasized: 48 when it is a default, otherwise 32 or 16 depending
+        // on p.c(z), and bits the caller already set are kept.
+        if ((i2 & 2) != 0) {
+            i3 = i | 48;
+        } else if ((i & 112) == 0) {
+            i3 = i | (p.c(z) ? 32 : 16);
+        } else {
+            i3 = i;
+        }
+        p.q(367298940, attentionArr.length);
+        for (Attention attention : attentionArr) {
+            i3 |= p.P(attention) ? 4 : 0;
+        }
+        p.K();
+        // The attentions slot must end up non-zero; if no entry set bit 4, bit 2 is added.
+        if ((i3 & 14) == 0) {
+            i3 |= 2;
+        }
+        // 91 masks bits 1, 2, 8, 16 and 64; the result is 18 only when bits 2 and 16 are set and
+        // the rest are clear, which is the only case where the body may be skipped.
+        if ((i3 & 91) == 18 && p.s()) {
+            p.C();
+            composer2 = p;
+        } else {
+            // The default for emphasized is applied only after the skip check, so a skipped pass
+            // leaves z as it was passed.
+            if ((i2 & 2) != 0) {
+                z = true;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-965808353, i, -1, "co.dalmelor.telgani.android.ui.view.attention.AttentionMessage (Attention.kt:28)");
+            }
+            // Corner radius is 12 dp; emphasized messages get the emphasized background, all
+            // others the default one.
+            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.g((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdas.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            composer2 = p;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = composer2.x();
+        if (scope != null) {
+            // The retry keeps the original defaults bits, so an omitted emphasized value is
+            // defaulted to true again when the call re-enters instead of staying false.
+            scope.a(new AttentionMessageRetry(z, i, i2, attentionArr));
+        }
+    }
+
+    public static final class AttentionMessageRetry extends Lambda implements Function2<Composer, Integer, Unit> {
+        final Attention[] $attentions;
+        final int $default;
+        final boolean $emphasized;
+        final int $changed;
+
+        public AttentionMessageRetry(boolean z, int i, int i2, Attention[] attentionArr) {
+            super(2);
+            this.$emphasized = z;
+            this.$changed = i;
+            this.$default = i2;
+            this.$attentions = attentionArr;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer num) {
+            content(composer, num.intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void content(Composer composer, int i) {
+            // Re-enters with a copy of the array holding the same entries, and bit 1 set in the
+            // change flags.
+            AttentionKt.attentionMessage(Arrays.copyOf(this.$attentions, this.$attentions.length), this.$emphasized, composer, this.$changed | 1, this.$default);
+        }
+    }
+
+    public static final class AttentionMessageContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final Attention[] $attentions;
+        final boolean $emphasized;
+
+        public AttentionMessageContent(boolean z, Attention[] attentionArr) {
+            super(2);
+            this.$emphasized = z;
+            this.$attentions = attentionArr;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer num) {
+            content(composer, num.intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void content(Composer composer, int i) {
+            // When (i & 11) equals 2 and composer.s() is true, nothing is drawn for this pass.
+            if (((i & 11) ^ 2) == 0 && composer.s()) {
+                composer.C();
+                return;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-179353765, i, -1, "co.dalmelor.telgani.android.ui.view.attention.AttentionMessage.<anonymous> (Attention.kt:35)");
+            }
+            // 16 dp inner padding only for emphasized messages; otherwise the content sits flush
+            // with the surface edge.
+            Modifier contentModifier = PaddingModifiers.padding(Modifier.Companion, Dp.g(this.$emphasized ? (float) 16 : 0));
+            Attention[] attentions = this.$attentions;
+            composer.e(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            composer.e(-1323940314);
+            Density density = composer.A(CompositionLocals.getLocalDensity());
+            LayoutDirection layoutDirection = composer.A(CompositionLocals.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.A(CompositionLocals.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.a();
+            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
+            // The applier is checked before each layout node is emitted; any other applier type
+            // goes to ComposeErrors.invalidApplier.
+            if (!(composer.u() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.y(factory);
+            } else {
+                composer.G();
+            }
+            composer.t();
+            Composer updater = ComposeUpdatesKt.asComposer(composer);
+            // Policy, density, layout direction and view configuration are written to the node
+            // only when they differ from the stored values.
+            ComposeUpdatesKt.setIfChanged(updater, columnPolicy, nodeCompanion.d());
+            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.b());
+            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.c());
+            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.f());
+            composer.h();
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            int index = 0;
+            // index counts entries so the last one can be recognised and left without a trailing
+            // spacer.
+            for (Attention attention : attentions) {
+                int next = index + 1;
+                composer.e(693286680);
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Horizontal rowArrangement = arrangement.g();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, alignment.l(), composer, 0);
+                composer.e(-1323940314);
+                Density density2 = composer.A(CompositionLocals.getLocalDensity());
+                LayoutDirection layoutDirection2 = composer.A(CompositionLocals.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = composer.A(CompositionLocals.getLocalViewConfiguration());
+                ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowFactory = rowNodeCompanion.a();
+                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
+                if (!(composer.u() instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                }
+                composer.r();
+                if (composer.m()) {
+                    composer.y(rowFactory);
+                } else {
+                    composer.G();
+                }
+                composer.t();
+                Composer rowUpdater = ComposeUpdatesKt.asComposer(composer);
+                ComposeUpdatesKt.setIfChanged(rowUpdater, rowPolicy, rowNodeCompanion.d());
+                ComposeUpdatesKt.setIfChanged(rowUpdater, density2, rowNodeCompanion.b());
+                ComposeUpdatesKt.setIfChanged(rowUpdater, layoutDirection2, rowNodeCompanion.c());
+                ComposeUpdatesKt.setIfChanged(rowUpdater, viewConfiguration2, rowNodeCompanion.f());
+                composer.h();
+                rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                composer.e(2058660585);
+                composer.e(-678309503);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                long fontSize = TextUnits.sp(14);
+                // Icon is fixed at 24 dp in the accent colour, followed by a 10 dp gap before the
+                // text column.
+                IconKt.b(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeModifiers.size(modifier, Dp.g(24)), ColorTokens.getAccent(), composer, 3512, 0);
+                BasicSpacer.spacer(SizeModifiers.width(modifier, Dp.g(10)), composer, 6);
+                composer.e(-483455358);
+                MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
+                composer.e(-1323940314);
+                Density density3 = composer.A(CompositionLocals.getLocalDensity());
+                LayoutDirection layoutDirection3 = composer.A(CompositionLocals.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = composer.A(CompositionLocals.getLocalViewConfiguration());
+                Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.a();
+                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
+                if (!(composer.u() instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                }
+                composer.r();
+                if (composer.m()) {
+                    composer.y(textColumnFactory);
+                } else {
+                    composer.G();
+                }
+                composer.t();
+                Composer textColumnUpdater = ComposeUpdatesKt.asComposer(composer);
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, textColumnPolicy, rowNodeCompanion.d());
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, density3, rowNodeCompanion.b());
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, layoutDirection3, rowNodeCompanion.c());
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, viewConfiguration3, rowNodeCompanion.f());
+                composer.h();
+                textColumnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                composer.e(2058660585);
+                composer.e(-1163856341);
+                ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
+                if (attention.isHighlightSeparate()) {
+                    // The two branches use different group keys, so switching layout for an
+                    // attention does not reuse the other branch's slots.
+                    composer.e(865040285);
+                    BasicText.text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+                    String highlight = attention.getHighlight();
+                    // With a null highlight only the message line is drawn; otherwise the
+                    // highlight follows as a second line in the accent colour.
+                    if (highlight != null) {
+                        BasicText.text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+                        Unit unit = Unit.INSTANCE;
+                    }
+                    composer.L();
+                } else {
+                    composer.e(865040816);
+                    // The highlighted part is shown inline within the message
+                    if (attention.getHighlight() != null) {
+                        int highlightStart = kotlin.text.g.Y(attention.getMessage(), attention.getHighlight(), 0, false, 6, null);
+                        // End is start plus the highlight length; with start 4 and a three-letter
+                        // highlight, end is 7 and substring(7) yields the text after it.
+                        int highlightEnd = attention.getHighlight().length() + highlightStart;
+                        // The message is rebuilt as prefix, styled highlight, then suffix.
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        String substring = attention.getMessage().substring(0, highlightStart);
+                        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                        builder.d(substring);
+                        int styleIndex = builder.g(new SpanStyle(ColorTokens.getAccent(), 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null));
+                        // builder.f(styleIndex) runs in finally, so it always follows the
+                        // highlight append and comes before the suffix, even if the append throws.
+                        try {
+                            builder.d(attention.getHighlight());
+                            Unit unit2 = Unit.INSTANCE;
+                        } finally {
+                            builder.f(styleIndex);
+                        }
+                        String substring2 = attention.getMessage().substring(highlightEnd);
+                        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
+                        builder.d(substring2);
+                        BasicText.annotatedText(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
+                    }
+                    composer.L();
+                }
+                // These closing calls mirror the groups and nodes opened for the row, its text
+                // column and the chosen branch; their count and order must change together with
+                // the openings.
+                composer.L();
+                composer.L();
+                composer.N();
+                composer.L();
+                composer.L();
+                composer.L();
+                composer.L();
+                composer.N();
+                composer.L();
+                composer.L();
+                // A 16 dp spacer separates messages, with none after the last one.
+                if (index != ArrayUtils2.lastIndex(attentions)) {
+                    BasicSpacer.spacer(SizeModifiers.height(modifier, Dp.g(16)), composer, 6);
+                }
+                Unit unit3 = Unit.INSTANCE;
+                index = next;
+            }
+            // Closes the outer column's groups and node opened before the loop.
+            composer.L();
+            composer.L();
+            composer.N();
+            composer.L();
+            composer.L();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

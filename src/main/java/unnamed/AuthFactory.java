@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class AuthFactory extends Lambda<LocalStore> implements Function2<Scope, ParametersHolder, LocalStore> {
+  public static final AuthFactory instance = new AuthFactory();
+
+  AuthFactory() {
+    super(2);
+  }
+
+  @Override
+  public final LocalStore invoke(Scope scope, ParametersHolder parametersHolder) {
+    Intrinsics.g(scope, "$this$single");
+    Intrinsics.g(parametersHolder, "it");
+    // The null and 2 arguments leave the second constructor argument at its default, so only the
+    // context is supplied.
+    return new LocalStoreImpl(ModuleExtKt.b(scope), null, 2, null);
+  }
+}

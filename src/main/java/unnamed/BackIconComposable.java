@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class BackIconComposable extends Lambda implements Function2 {
+    public static final BackIconComposable instance;
+
+    /**
+     * Draws the ic_back drawable with a null description. The draw is skipped only when flags
+     * masked with 0xb equal 2 and composer.s() is true.
+     */
+    public final void render(Composer composer, int flags) {
+        if ((flags & 0xb) == 2 && composer.s()) {
+            composer.C();
+        } else {
+            if (ComposerKt.O()) {
+                // 128186992 is the same key the icon lambda was created with in
+                // DriverLicenseUploadSingletons.
+                ComposerKt.Z(128186992, flags, -1, "co.dalmelor.telgani.android.ui.usecase.driverLicenseUpload.view.ComposableSingletons$DriverLicenseUploadBottomSheetDialogKt.lambda-1.<anonymous> (DriverLicenseUploadBottomSheetDialog.kt:52)");
+            }
+            ImageKt.a(PainterResources_androidKt.d(com.telgani.R.drawable.ic_back, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+    }
+
+    BackIconComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object j0(Object object, Object object2) {
+        this.render((Composer)object, ((Number)object2).intValue());
+        return Unit.a;
+    }
+
+    static {
+        instance = new BackIconComposable();
+    }
+}

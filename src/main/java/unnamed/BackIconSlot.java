@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.telgani.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Uses the same ic_arrow_back drawable as NavIconSlot, but with ColorTokens.R0() and no modifier.
+ */
+final class BackIconSlot extends LambdaBase implements Function2 {
+    public static final BackIconSlot INSTANCE = new BackIconSlot();
+
+    BackIconSlot() {
+        super(2);
+    }
+
+    final public void render(Composer $composer, int $changed) {
+        // Skip recomposition when nothing changed
+        if (($changed & 11) == 2 && $composer.s()) {
+            $composer.C();
+        } else {
+            if (ComposerKt.O()) {
+                // Key 742771299 equals backIconLambda's key in ToolbarSingletons.
+                ComposerKt.Z(742771299, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-4.<anonymous> (Toolbar.kt:141)");
+            }
+            IconKt.b(PainterResources_androidKt.d(R.drawable.ic_arrow_back, $composer, 0), null, null, ColorTokens.R0(), $composer, 3128, 4);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+    }
+
+    @Override
+    final public Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+
+        render($composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

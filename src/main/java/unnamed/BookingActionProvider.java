@@ -1,0 +1,45 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingDetails;
+
+import java.util.List;
+
+public final class BookingActionProvider implements BookingActionsSource {
+
+    /**
+     * Entries follow the order of the checks below, and unset flags are dropped, so a booking with
+     * no flags gives an empty list.
+     */
+    private List<BookingAction> actionsFromBooking(final BookingItem booking) {
+        return CollectionUtils.listOfNotNull(
+                                booking.canChange() ? BookingAction.CHANGE : null,
+                                booking.canExtend() ? BookingAction.EXTEND : null,
+                                booking.canCancel() ? BookingAction.CANCEL : null,
+                                booking.canRefund() ? BookingAction.REFUND : null,
+                                booking.canRate() ? BookingAction.RATE : null,
+                                booking.canReturnEarly() ? BookingAction.EARLY_RETURN : null);
+    }
+
+    private List<BookingAction> actionsFromDetails(final BookingDetails booking) {
+        return CollectionUtils.listOfNotNull(
+                booking.isRefundable() ? BookingAction.CHANGE : null,
+                booking.isInsured() ? BookingAction.EXTEND : null,
+                booking.isFlexible() ? BookingAction.CANCEL : null,
+                booking.isCancellable() ? BookingAction.REFUND : null);
+    }
+
+    @Override
+    public List<BookingAction> availableActions(final BookingItem booking) {
+        NullChecks.checkNotNullParameter(booking, "booking");
+        // VIEW is always present and always first, so the result is never empty for a booking
+        // item.
+        return CollectionUtils.plus(CollectionUtils.listOf(BookingAction.VIEW), actionsFromBooking(booking));
+    }
+
+    @Override
+    public List<BookingAction> availableActionsForDetails(final BookingDetails booking) {
+        NullChecks.checkNotNullParameter(booking, "booking");
+        // Unlike availableActions, VIEW is not added here, so the result can be empty.
+        return actionsFromDetails(booking);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each lookup except isOnline returns a Flow.
+ */
+public interface BookingApi {
+    boolean isOnline();
+
+    Flow<List<DriverDetailField>> searchLocations(String query);
+
+    Flow<String> getSessionToken();
+
+    Flow<LocationDetails> getLocation(String locationId);
+}

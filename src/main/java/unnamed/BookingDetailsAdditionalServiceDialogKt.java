@@ -1,0 +1,291 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable entry points for the booking-details dialog that lists additional services with their
+ * prices.
+ */
+public final class BookingDetailsAdditionalServiceDialogKt {
+
+    /**
+     * Draws one service as a full-width card. A service of type ADDITIONAL_FEE draws nothing, but
+     * its restart group is still opened and closed so the composer stays balanced.
+     */
+    private static final void renderAdditionalServiceItem(AdditionalService _this, String addtions_currency, Composer $composer2, int $changed) {
+        Composer $composer = $composer2;
+        // This must stay paired with endRestartGroup below on every path, including the fee branch
+        // that draws nothing.
+        Composer $composer3 = $composer.startRestartGroup(-1331614442);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1331614442, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.AdditionalServiceItem (BookingDetailsAdditionalServiceDialog.kt:61)");
+        }
+        // Additional fees are not listed as selectable services
+        if (_this.getType() != AdditionalServiceType.ADDITIONAL_FEE) {
+            // The card has 12 dp rounded corners and a 1 dp border in the theme's primary color.
+            // Its row content comes from ServiceOptionUI with the same service and currency.
+            SectionSurface.show(PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdas.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
+        // the registered lambda re-runs this item with the captured arguments.
+        ScopeUpdateScope x = $composer3.endRestartGroup();
+        if (x != null) {
+            x.updateScope(new ItemReuseContext(_this, addtions_currency, $changed));
+        }
+    }
+
+    /**
+     * Shows the action dialog with its title, subtitle and button text taken from string
+     * resources, and the services listed in its content slot. The list, currency and both
+     * callbacks must be non-null; they are checked before composition starts.
+     */
+    public static final void showAdditionalServiceDialog(List<AdditionalService> list, String addtions_currency, boolean hideButton, Function0<Unit> function0, Function0<Unit> function02, Composer $composer2, int $changed) {
+        List<AdditionalService> list2 = list;
+        Composer $composer = $composer2;
+        Function0<Unit> onAddServicesTapAction = function0;
+        Function0<Unit> onMoveBackTapAction = function02;
+        Intrinsics.checkNotNullParameter(list, "services");
+        Intrinsics.checkNotNullParameter(addtions_currency, "currency");
+        Intrinsics.checkNotNullParameter(onAddServicesTapAction, "onAddServicesTapAction");
+        Intrinsics.checkNotNullParameter(onMoveBackTapAction, "onMoveBackTapAction");
+        Composer $composer3 = $composer.startRestartGroup(1244464152);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1244464152, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog (BookingDetailsAdditionalServiceDialog.kt:33)");
+        }
+        String title_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_title, $composer3, 0);
+        String content_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_subtitle, $composer3, 0);
+        String action_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_button_title, $composer3, 0);
+        // The caller's change flags are remapped to the dialog's parameter slots, 3 bits per slot.
+        // hideButton keeps its slot (mask 896). Both callbacks move up one slot (shift by 3)
+        // because the action text comes before them: bits 1024–7168 become 8192–57344. 1572864
+        // sets the flags for the content lambda.
+        ActionDialogs.show(title_string, content_string, hideButton, action_string, onAddServicesTapAction, onMoveBackTapAction, (Function2) ComposableLambdas.composableLambda($composer3, 844319550, true, new ContentUI(list2, addtions_currency, $changed)), $composer3, 1572864 | ($changed & 896) | (57344 & ($changed << 3)) | (458752 & ($changed << 3)));
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // This is a null check rather than an assertion because no restart scope may have been
+        // registered.
+        ScopeUpdateScope x = $composer3.endRestartGroup();
+        if (x != null) {
+            x.updateScope(new ViewUpdater(list2, addtions_currency, hideButton, onAddServicesTapAction, onMoveBackTapAction, $changed));
+        }
+    }
+
+    /**
+     * Public entry for list items and restart lambdas to reach the private item renderer.
+     */
+    public static final void showAdditionalServiceItem(AdditionalService _this, String addtions_currency, Composer $composer, int $changed) {
+        renderAdditionalServiceItem(_this, addtions_currency, $composer, $changed);
+    }
+
+    /** Row content of a single additional service: icon, name and price. */
+    private static final class ServiceOptionUI extends Lambda implements Function2 {
+        private final AdditionalService service;
+        private final String currency;
+
+        ServiceOptionUI(AdditionalService service, String currency) {
+            super(2);
+            this.service = service;
+            this.currency = currency;
+        }
+
+        public final void invoke(Composer $composer, int $changed) {
+            // Flags equal to 2 under mask 11 mean no input changed. If the composer also allows
+            // skipping, the previous output is kept.
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1494591071, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.AdditionalServiceItem.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:68)");
+                }
+                Modifier.Empty modifierBase = Modifier.Companion;
+                Modifier rowModifier = InsetModifiers.padding(modifierBase, Dp.of(16));
+                ContentAlignment.Vertical verticalAlignment = ContentAlignment.presets.getCenterVertically();
+                AdditionalService service = this.service;
+                String currency = this.currency;
+                // The replaceable groups, the reusable node and endNode below must close in
+                // reverse order of opening. Adding an early return between them would unbalance
+                // the composer.
+                $composer.startReplaceableGroup(693286680);
+                LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                $composer.startReplaceableGroup(-1323940314);
+                Density density = $composer.consume(CompositionLocals.getLocalDensity());
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+                UiNode.Setters nodeSetters = UiNode.Companion;
+                Function0<UiNode> constructor = nodeSetters.getConstructor();
+                ComposeLambda3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+                // The row node can only be applied through a NodeApplier; any other applier is
+                // reported before a node is created.
+                if (!($composer.getApplier() instanceof NodeApplier)) {
+                    Composables.invalidApplier();
+                }
+                $composer.startReusableNode();
+                // On first insertion a new layout node is built; on recomposition the existing one
+                // is reused.
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                // Reuse is suspended while measure policy, density, layout direction and view
+                // configuration are written to the node.
+                $composer.disableReusing();
+                Composer updater = Updater.of($composer);
+                Updater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
+                Updater.set(updater, density, nodeSetters.getSetDensity());
+                Updater.set(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
+                Updater.set(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
+                $composer.enableReusing();
+                materializer.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-678309503);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                AdditionalServiceType type = service.getType();
+                Number iconRes;
+                // A service without a type resolves to no icon.
+                if (type != null) {
+                    iconRes = ServiceTypeIcons.iconOf(type);
+                } else {
+                    iconRes = null;
+                }
+                $composer.startReplaceableGroup(-931132746);
+                // Without an icon, the icon and its 18 dp spacer are both left out, so the name
+                // starts at the row's 16 dp padding.
+                if (iconRes != null) {
+                    int iconId = iconRes.intValue();
+                    Modifier iconModifier = PaddingModifiers.size(modifierBase, Dp.of(24));
+                    IconViews.icon(PainterResources.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
+                    Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(18)), $composer, 6);
+                }
+                $composer.endReplaceableGroup();
+                String name = service.getName();
+                long nameSize = TextUnits.sp(16);
+                FontWeight.Weights fontWeights = FontWeight.Companion;
+                FontWeight nameWeight = fontWeights.getBold();
+                TextViews.text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+                Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(4)), $composer, 6);
+                // The price and currency are joined by a single space; a price of 50 with currency
+                // "USD" shows as "50 USD".
+                String priceText = service.getPrice() + " " + currency;
+                long priceSize = TextUnits.sp(14);
+                FontWeight priceWeight = fontWeights.getBold();
+                TextViews.text(priceText, null, MaterialTheme.theme.colors($composer, 8).getPrimary(), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes a single service item. */
+    private static final class ItemReuseContext extends Lambda implements Function2 {
+        private final AdditionalService service;
+        private final String currency;
+        private final int changed;
+
+        ItemReuseContext(AdditionalService service, String currency, int changed) {
+            super(2);
+            this.service = service;
+            this.currency = currency;
+            this.changed = changed;
+        }
+
+        public final void invoke(Composer $composer, int $changed) {
+            // This restarts the item with its original flags plus the lowest bit set, so it
+            // recomposes instead of skipping.
+            BookingDetailsAdditionalServiceDialogKt.showAdditionalServiceItem(this.service, this.currency, $composer, this.changed | 1);
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Dialog content: the list of additional services. */
+    private static final class ContentUI extends Lambda implements Function2 {
+        private final List<AdditionalService> services;
+        private final String currency;
+        private final int changed;
+
+        ContentUI(List<AdditionalService> services, String currency, int changed) {
+            super(2);
+            this.services = services;
+            this.currency = currency;
+            this.changed = changed;
+        }
+
+        public final void invoke(Composer $composer, int $changed) {
+            if (($changed & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(844319550, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:49)");
+                }
+                // The services are shown in a lazy column with 12 dp between items.
+                LazyLists.column(null, null, null, false, Arrangements.INSTANCE.spacedBy(Dp.of(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes the whole dialog. */
+    private static final class ViewUpdater extends Lambda implements Function2 {
+        private final List<AdditionalService> services;
+        private final String currency;
+        private final boolean hideButton;
+        private final Function0<Unit> onAddServicesTapAction;
+        private final Function0<Unit> onMoveBackTapAction;
+        private final int changed;
+
+        ViewUpdater(List<AdditionalService> services, String currency, boolean hideButton, Function0<Unit> onAddServicesTapAction, Function0<Unit> onMoveBackTapAction, int changed) {
+            super(2);
+            this.services = services;
+            this.currency = currency;
+            this.hideButton = hideButton;
+            this.onAddServicesTapAction = onAddServicesTapAction;
+            this.onMoveBackTapAction = onMoveBackTapAction;
+            this.changed = changed;
+        }
+
+        public final void invoke(Composer $composer, int $changed) {
+            // This restarts the whole dialog with its captured arguments and the original flags
+            // plus the lowest bit.
+            BookingDetailsAdditionalServiceDialogKt.showAdditionalServiceDialog(this.services, this.currency, this.hideButton, this.onAddServicesTapAction, this.onMoveBackTapAction, $composer, this.changed | 1);
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            invoke((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+}

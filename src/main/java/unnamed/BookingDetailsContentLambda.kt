@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Bundles the inputs for the booking details body so one composable call can render it. The four
+ * section callbacks share one scope, sheet state and selected section.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal class BookingDetailsContentLambda(
+    val isLoading: Boolean,
+    val booking: BookingDetails2?,
+    val isCompact: Boolean,
+    val isReadOnly: Boolean,
+    val subscriptionPayments: List<SubscriptionPayment>,
+    val onClose: () -> Unit,
+    val onRefresh: () -> Unit,
+    val onCancel: () -> Unit,
+    val onModify: () -> Unit,
+    val onContact: () -> Unit,
+    val onDownloadInvoice: () -> Unit,
+    val isPaid: Boolean,
+    val isProcessing: Boolean,
+    val onModifyOrder: () -> Unit,
+    val onPaymentAction: () -> Unit,
+    val scope: CoroutineScope,
+    val sheetState: ModalBottomSheetState,
+    val selectedSection: MutableState<BookingSection>
+) {
+    @Composable
+    operator fun invoke() {
+        // Loading takes priority: while isLoading is true the details are never drawn, even if a
+        // booking is present.
+        if (isLoading) {
+            BookingDetailsLoading()
+        } else {
+            // A null booking after loading draws nothing. In each section callback the sheet is
+            // shown before the section is set, so selectedSection changes only after show()
+            // returns.
+            booking?.let { booking ->
+                BookingDetailsContent(
+                    booking = booking,
+                    isCompact = isCompact,
+                    isReadOnly = isReadOnly,
+                    subscriptionPayments = subscriptionPayments,
+                    onClose = onClose,
+                    onPaymentsTableClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.PAYMENT_TABLE } },
+                    onAdditionalServicesClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.ADDITIONAL_SERVICES } },
+                    onInsuranceClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.INSURANCE_INCLUDED } },
+                    onPriceDetailsClick = { scope.launch { sheetState.show(); selectedSection.value = BookingSection.PRICE_DETAILS } },
+                    onRefresh = onRefresh,
+                    onCancel = onCancel,
+                    onModify = onModify,
+                    onContact = onContact,
+                    onDownloadInvoice = onDownloadInvoice,
+                    isPaymentEnabled = isPaid,
+                    isSupportVisible = isProcessing,
+                    onOpenModifyOrderSheet = onModifyOrder,
+                    onOpenPaymentSheet = onPaymentAction,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BookingDetailsNavigator extends BaseNavViewModel implements MenuEventListener {
+    public BookingDetailsNavigator(NavControllerImpl navController, AnalyticsTracker analytics) {
+        super(navController, analytics);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+    }
+
+    @Override
+    public void onMenuEvent(MenuEvent menuEventBody) {
+        // Every menu event navigates back. The event body is never read.
+        goBack();
+    }
+}

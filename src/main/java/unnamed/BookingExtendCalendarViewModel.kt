@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+
+class BookingExtendCalendarViewModel(
+    stringKeyResolver: StringFormatter,
+    private val navigator: BookingNavigator,
+    private val interactor: DetailsSource,
+    private val params: BookingParams,
+    analytics: AnalyticsTracker,
+) : CalendarViewModel(
+    stringKeyResolver, navigator, interactor, null, analytics = analytics
+) {
+
+    override suspend fun onConfirmTapAction(): Boolean {
+        // Navigation to the extension-confirmed step happens only when the base confirm succeeds;
+        // otherwise nothing navigates and false is returned.
+        if (super.onConfirmTapAction()) {
+            navigator.onExtensionConfirmed(params.carUuid)
+            return true
+        }
+        return false
+    }
+
+    fun loadBookingPeriodAndInitialData() = viewModelScope.launchWithLoading {
+        val v = withLoading(interactor.fetchDetails(params.carUuid)).first()
+        if (v != null) {
+            val period = v.rentalPeriod
+            // With an overridden car UUID, both the pickup and drop-off dates are seeded with the
+            // current drop-off date, so the offset is passed as 0.
+            if (params.isCarUuidOverridden) {
+                updateCurrentBookingData(
+                    v.isDelivery,
+                    0,
+                    period.dropOffDate,
+                    period.dropOffDate,
+                    period.selectedPickupTime,
+                    params.isCarUuidOverridden,
+                    true,
+                )
+            } else {
+                // Existing pickup date, drop-off date and time are restored before updating
+                // booking data; any null field is skipped.
+                period.pickupDate?.let { onPickupDateChanged(it, false, false) }
+                period.dropOffDate?.let { updateDropOff(it) }
+                period.selectedPickupTime?.let { selectPickupTime(it) }
+                updateCurrentBookingData(v.isDelivery, 0)
+            }
+        }
+    }
+}

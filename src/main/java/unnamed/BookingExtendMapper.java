@@ -1,0 +1,68 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.response.BookingExtendEntity;
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.response.BookingExtendOptionsEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class BookingExtendMapper {
+    /**
+     * Returns the total minus the sum of option prices, as a string: "500.0" with options "50" and
+     * "25" gives "425.0". A non-numeric price throws NumberFormatException, and double arithmetic
+     * can leave binary rounding digits in the result.
+     */
+    private static final String subtractOptionsPrice(final String s, final List<BookingExtendOptionsEntity> list) {
+        double n = 0.0;
+        final double double1 = Double.parseDouble(s);
+        // Options are mapped here and again in toExtendModel, so the service list is converted
+        // twice per call.
+        final Iterator<ExtendOption> iterator = ExtendOptionMappers.toModels(list).iterator();
+        while (iterator.hasNext()) {
+            n += Double.parseDouble(iterator.next().getPrice());
+        }
+        return String.valueOf(double1 - n);
+    }
+
+    /**
+     * n is stored in the price details only as its string form; the day count goes into both the
+     * model and the price details.
+     */
+    public static final BookingExtendModel toExtendModel(final BookingExtendEntity bookingExtendEntity, final int n) {
+        RuntimeChecks.checkNotNullParameter(bookingExtendEntity, "<this>");
+        final String f = bookingExtendEntity.getItem().getUuid();
+        final String b = bookingExtendEntity.getCar().getBrand();
+        final String c = bookingExtendEntity.getCar().getModel();
+        final String d = bookingExtendEntity.getCar().getCategory();
+        final String a = bookingExtendEntity.getCar().getImageUrl();
+        final DateFormatHelper instance = DateFormatHelper.instance;
+        return new BookingExtendModel(
+            f, b, c, d, a,
+            instance.parseIsoDate(bookingExtendEntity.getPeriod().getStartDate()),
+            instance.parseIsoDate(bookingExtendEntity.getPeriod().getEndDate()),
+            instance.parseTime(bookingExtendEntity.getPeriod().getReturnTime()),
+            bookingExtendEntity.getPeriod().getDays(),
+            new ExtendPriceDetails(
+                bookingExtendEntity.getPeriod().getDays(),
+                String.valueOf(n),
+                bookingExtendEntity.getItem().getDailyRate(),
+                String.valueOf(bookingExtendEntity.getItem().getQuantity()),
+                bookingExtendEntity.getItem().getVat(),
+                subtractOptionsPrice(bookingExtendEntity.getItem().getTotalPrice(), bookingExtendEntity.getServices()),
+                ExtendOptionMappers.toModels(bookingExtendEntity.getServices())
+            ),
+            bookingExtendEntity.getItem().getCurrency()
+        );
+    }
+
+    /**
+     * Default-argument overload: bit 0 of n2 set means n was omitted, so it becomes 0; o is never
+     * used.
+     */
+    public static BookingExtendModel toExtendModel(BookingExtendEntity bookingExtendEntity, int n, final int n2, final Object o) {
+        if ((n2 & 0x1) != 0x0) {
+            n = 0;
+        }
+        return toExtendModel(bookingExtendEntity, n);
+    }
+}

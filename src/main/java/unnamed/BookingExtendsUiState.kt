@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * showPaymentDialog defaults to true, so a state built with defaults already asks for the payment
+ * dialog.
+ */
+data class BookingExtendsUiState(
+    override val screenLayoutDirection: BookingEffect = BookingEffect.Default,
+    override val uiError: Titled? = null,
+    override val isLoading: Boolean = false,
+    val carName: String = "",
+    val carYear: String = "",
+    val carImage: String = "",
+    val pickUpDate: String = "",
+    val dropOffDate: String = "",
+    val time: String = "",
+    val currency: String = "",
+    val invoice: BookingInvoice? = null,
+    val showPaymentDialog: Boolean = true
+) : MapStateHolder

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CarOfficeViewModel for one office id passed by the caller.
+ */
+final class BookingFactory extends LambdaBase<CarOfficeViewModel> implements Function2<Scope2, ParametersHolder, CarOfficeViewModel> {
+    public static final BookingFactory INSTANCE = new BookingFactory();
+
+    BookingFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final CarOfficeViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass context = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsTracker = (Context2) scope.get(context, null, null);
+        // CarOfficeInteractor is resolved with the caller's params. The navigator is resolved
+        // without them.
+        ParametersDefinition carOffice = new ParametersDefinition(params);
+        KClass carOfficeInteractor = ClassReferences.kotlinClass(CarOfficeInteractor.class);
+        CarOfficeInteractor session = (CarOfficeInteractor) scope.get(carOfficeInteractor, null, carOffice);
+        KClass paperManager = ClassReferences.kotlinClass(CarOfficeNavigator.class);
+        CarOfficeNavigator subscriptionInteractor = (CarOfficeNavigator) scope.get(paperManager, null, null);
+        KClass resources = ClassReferences.kotlinClass(Integer.class);
+        // The id must be passed as an Integer. Without one, NoBeanDefinitionException names the
+        // Integer type.
+        Object officeId = params.b(resources);
+        if (officeId != null) {
+            // The id is unboxed via Number.intValue because the view model takes a primitive int.
+            int scope2 = ((Number) officeId).intValue();
+            return new CarOfficeViewModel(analyticsTracker, session, subscriptionInteractor, scope2);
+        }
+        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(Integer.class)) + '\'';
+        throw sneakyThrow(new NoBeanDefinitionException(str));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

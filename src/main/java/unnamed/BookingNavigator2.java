@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Turns booking flow actions into screen navigation through NavigationSupport, with this view
+ * model as the navigator.
+ */
+public final class BookingNavigator2 extends BaseNavViewModel implements BookingFlowNavigator {
+    public BookingNavigator2(NavControllerImpl navHostController, AnalyticsTracker analytics) {
+        // The arguments are checked only after super returns, so the base constructor receives
+        // them unchecked.
+        super(navHostController, analytics);
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+    }
+
+
+    @Override
+    public void navigateTo(Booking2 destination, boolean v) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        // The destination is checked before navigating, and v is forwarded unchanged.
+        NavigationSupport.navigate(this, destination, false, v, false, 10, null);
+    }
+
+    @Override
+    public void onSubscriptionChanged(String bookingUuid, boolean active, String subscriptionId, boolean autoRenew) {
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionUuid");
+    }
+
+    @Override
+    public void applyFilters(
+            BookingCancelParams bookingCancelParams) {
+        Intrinsics.checkNotNullParameter(bookingCancelParams, "params");
+        NavigationSupport.navigateWithArgs(this, BookingCancelScreen.INSTANCE, bookingCancelParams, false, false, false, 28, null);
+    }
+
+    @Override
+    public void updatePickupDetails(String bookingUuid, DateTime pickupDateSelected, DateTime dropoffDateSelected, DateTime pickupTimeSelected) {
+        Intrinsics.checkNotNullParameter(bookingUuid, "uuid");
+        Intrinsics.checkNotNullParameter(pickupDateSelected, "pickupDate");
+        Intrinsics.checkNotNullParameter(dropoffDateSelected, "dropOffDate");
+        Intrinsics.checkNotNullParameter(pickupTimeSelected, "pickupTime");
+        NavigationSupport.navigateWithArgs(this, BookingChangeScreen.INSTANCE, new BookingChangeParams(bookingUuid, pickupDateSelected, dropoffDateSelected, pickupTimeSelected), false, false, false, 28, null);
+    }
+
+    @Override
+    public void openSearch(MapParams params) {
+        Intrinsics.checkNotNullParameter(params, "params");
+        NavigationSupport.navigateWithArgs(this, MapSearchScreen.INSTANCE, params, false, false, false, 28, null);
+    }
+}

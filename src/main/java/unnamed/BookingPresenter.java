@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Turns navigator requests into goTo or goToWithArgument calls on fixed destinations.
+ */
+public final class BookingPresenter extends BaseNavViewModel implements HomeNavigator {
+    public BookingPresenter(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {
+        super(navControllerImpl, analyticsTracker);
+        b53.g(navControllerImpl, "controller");
+        b53.g(analyticsTracker, "analytics");
+    }
+
+    @Override
+    public void logCarListType(DeliveryMethod deliveryMethod, String value) {
+        b53.g(deliveryMethod, "carListType");
+        // When the first value is unused, the literal text "null" is sent. When it is used, a null
+        // becomes an empty string.
+        if (CarListTypeKt.usesFirstValue(deliveryMethod)) {
+            if (value == null) {
+                value = "";
+            }
+        } else {
+            value = "null";
+        }
+        // The ordinal of deliveryMethod is sent, so reordering its constants changes the logged
+        // value.
+        BasePresenter.logEvent$default(this, CarListTypeScreen.INSTANCE, Integer.valueOf(deliveryMethod.ordinal()), value, false, false, false, 56, null);
+    }
+
+    @Override
+    public void openSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
+        b53.g(bookingUuid, "bookingUuid");
+        b53.g(subscriptionUuid, "subscriptionUuid");
+        // openSubscription and cancelSubscription build identical params. Only the destination
+        // screen differs.
+        BasePresenter.goTo$default(this, SubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true, 48, null), false, false, false, 28, null);
+    }
+
+    @Override
+    public void searchCars(String uuid, DateTime pickupDate, DateTime dropOffDate, DateTime pickupTime) {
+        b53.g(uuid, "uuid");
+        b53.g(pickupDate, "pickupDate");
+        b53.g(dropOffDate, "dropOffDate");
+        b53.g(pickupTime, "pickupTime");
+        BasePresenter.goTo$default(this, BookingChangeScreen.INSTANCE, new BookingChangeParams(uuid, pickupDate, dropOffDate, pickupTime), false, false, false, 28, null);
+    }
+
+    @Override
+    public void cancelSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
+        b53.g(bookingUuid, "bookingUuid");
+        b53.g(subscriptionUuid, "subscriptionUuid");
+        BasePresenter.goTo$default(this, CancelSubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true, 48, null), false, false, false, 28, null);
+    }
+
+    @Override
+    public void updateBookingDates(String bookingUuid, boolean flag, DateTime firstDate, DateTime secondDate, DateTime thirdDate) {
+        b53.g(bookingUuid, "bookingUuid");
+        BasePresenter.goTo$default(this, BookingExtendCalendarDestination.INSTANCE, new BookingParams(bookingUuid, flag, firstDate, secondDate, thirdDate), false, false, false, 28, null);
+    }
+
+    @Override
+    public void logCarListFilter(DeliveryMethod deliveryMethod, String firstValue, String secondValue) {
+        b53.g(deliveryMethod, "carListType");
+        // Despite the name, this navigates to the car list and logs nothing.
+        CarListScreen carListScreen = CarListScreen.INSTANCE;
+        Integer ordinal = Integer.valueOf(deliveryMethod.ordinal());
+        String first;
+        if (CarListTypeKt.usesFirstValue(deliveryMethod)) {
+            first = firstValue == null ? "" : firstValue;
+        } else {
+            first = "null";
+        }
+        // Unlike the first value, an unused or null second value becomes an empty string, not
+        // "null".
+        String second = CarListTypeKt.usesSecondValue(deliveryMethod) && secondValue != null ? secondValue : "";
+        BasePresenter.goTo$default(this, carListScreen, new CarListParams(ordinal, first, second, null, 8, null), false, false, false, 28, null);
+    }
+
+    @Override
+    public void showNotifications() {
+        // Routes to a placeholder status destination with a fixed message.
+        BasePresenter.goToWithArgument$default(this, NotImplementedStatus.instance, "Notifications Screen is not implemented yet", false, false, false, 28, null);
+    }
+
+    @Override
+    public void openBooking(BookingCancelParams bookingCancelParams) {
+        b53.g(bookingCancelParams, "params");
+        BasePresenter.goTo$default(this, BookingScreen.INSTANCE, bookingCancelParams, false, false, false, 28, null);
+    }
+
+    @Override
+    public void openBookingInfo(String bookingUuid) {
+        b53.g(bookingUuid, "bookingUuid");
+        BasePresenter.goToWithArgument$default(this, BookingExtendScreen.INSTANCE, bookingUuid, false, false, false, 28, null);
+    }
+}

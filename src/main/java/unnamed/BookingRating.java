@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Five rating steps in ascending order, with ordinals 0 to 4.
+ */
+public enum BookingRating {
+    ONE,
+    TWO,
+    THREE,
+    FOUR,
+    FIVE;
+
+    public final boolean isPositive() {
+        switch (this) {
+            case ONE:
+            case TWO:
+            case THREE:
+                return true;
+            case FOUR:
+            case FIVE:
+                return false;
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+}

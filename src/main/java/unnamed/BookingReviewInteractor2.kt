@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Serves booking review data from the leasing repository, the customer location service and the
+ * reward source. Remote responses are mapped to BookingDetails.
+ */
+class BookingReviewInteractor2(
+    private val carDetailsService: LeasingRepository,
+    private val customerLocationService: CustomerLocationService,
+    private val keyRewardInteractor: ItemSource2
+) : BookingReviewInteractor {
+
+    override fun getLeasingCarDetails(
+        uuid: String,
+        bookingDetails: LocalModel?,
+        timeWindow: TimeWindow?,
+        asap: Boolean,
+        extras: BookingExtras?,
+        pickupTime: String?,
+        items: List<String>?
+    ): Flow<BookingDetails> {
+        // A null bookingDetails is passed on as null remote details, not dropped.
+        val remoteDetails = bookingDetails?.toRemote()
+
+        // Note the argument order: asap comes before the remote details here, unlike this method's
+        // parameters. The leasing mapper also receives timeWindow.
+        return carDetailsService.fetchInsuranceOptions(
+            uuid,
+            asap,
+            remoteDetails,
+            timeWindow,
+            extras,
+            pickupTime,
+            items
+        ).map { response ->
+            BookingMapper.toBookingDetailsFromLeasing(response,timeWindow)
+        }
+    }
+
+    override fun getCarDetails(
+        uuid: String,
+        pickUpCity: String?,
+        asap: Boolean,
+        legalEntity: Boolean?,
+        bookingDetails: LocalModel?,
+        timeWindow: TimeWindow?,
+        extras: BookingExtras?,
+        pickupTime: String?,
+        items: List<String>?
+    ): Flow<BookingDetails> {
+        val remoteDetails = bookingDetails?.toRemote()
+
+        // Quote requests also carry pickUpCity and legalEntity. Unlike the leasing path, this
+        // mapper gets no timeWindow.
+        return carDetailsService.fetchQuote(
+            uuid,
+            pickUpCity,
+            asap,
+            legalEntity,
+            remoteDetails,
+            timeWindow,
+            extras,
+            pickupTime,
+            items
+        ).map { response -> BookingMapper.toBookingDetails(response) }
+    }
+
+    override fun getCarList(): List<InsuranceOption> = carDetailsService.getInsuranceOptions()
+
+    override fun getKeyRewards(): Flow<List<KeyReward>> {
+        return keyRewardInteractor.observeItems()
+    }
+
+    override fun getBookingState(): DateTime? {
+        return carDetailsService.observeState()
+    }
+
+    override fun clearSelection(): Flow<Unit> {
+        return carDetailsService.submitOrder()
+    }
+
+    override fun getCustomerLocation(type: AddressType): LocalModel? {
+        val locationType = type.toLocationType()
+        val location = customerLocationService.getLocation(locationType)
+        // Null when the service has no location for that type.
+        return location?.toLocal()
+    }
+
+    override fun getSessionState(): DateTime? {
+       return carDetailsService.observeEvents()
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.getViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Draws the sheet section that matches screenState. Each section needs its own non-null view model
+ * or navigator, and draws nothing without it.
+ */
+internal class BookingReviewLocationContent(
+    private val calendarViewModel: CalendarViewModel?,
+    private val locationSelectorViewModel: LocationSelectorViewModel?,
+    private val paymentNavigator: PaymentNavigator?,
+    private val car: CarDetails2?,
+    private val screenState: MutableState<ScreenType>,
+    private val isDelivery: Boolean,
+    private val bookingType: BookingType?,
+    private val isPaymentVisible: Boolean?,
+    private val onDateSelected: () -> Unit,
+    private val onLocationSelected: (RentalPeriod) -> Unit,
+    private val changed: Int,
+    private val changed1: Int,
+    private val changed2: Int,
+    private val onTypeSelected: (AddressType) -> Unit,
+    private val onLocationTap: () -> Unit,
+    private val carQuery1: CarQuery?,
+    private val carQuery2: CarQuery?,
+    private val isKeyRewardVisible: Boolean,
+    private val onFeatureTap: () -> Unit,
+    private val onBackTap: () -> Unit,
+    private val isReturnVisible: Boolean,
+    private val onErrorMessage: (String) -> Unit,
+    private val promoCodeStatus: PromoCodeStatus?,
+    private val isPromoVisible: Boolean,
+    private val isPaymentOptionEnabled: Boolean,
+    private val changed3: Int,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val onSheetDismiss: () -> Unit,
+    private val sheetState: n54,
+) {
+
+    @Composable
+    fun Content() {
+        // A non-zero minimum height keeps the sheet measurable when no section is shown
+        Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp)) {
+            // Reading screenState.value here makes a state change recompose into a different
+            // section. Unlisted screen types draw nothing.
+            when (screenState.value) {
+                ScreenType.CALENDAR -> {
+                    if (calendarViewModel != null) {
+                        // The first flag is the inverse of isDelivery. The duration falls back to
+                        // 0 when the car or its rental plan is missing.
+                        DateSelectionDialog(
+                            calendarViewModel, !isDelivery, isPaymentVisible == true,
+                            false,
+                            false, bookingType != null, isPaymentVisible == true,
+                            car?.rentalPlan?.duration ?: 0, car?.leasing?.title,
+                            onDateSelected, null, null, isDelivery,
+                            onLocationSelected,
+                        )
+                    }
+                }
+                ScreenType.LOCATION_SELECTION -> {
+                    if (locationSelectorViewModel != null) {
+                        BaseLocationSelectorDialog(locationSelectorViewModel, onTypeSelected, null, onLocationTap) {}
+                    }
+                }
+                ScreenType.PAYMENT -> {
+                    if (paymentNavigator != null) {
+                        // Koin uses these parameters only when it creates the view model. Delivery
+                        // flows use SUBSCRIPTION_NEW and all others use BOOKING.
+                        val paymentState = getViewModel<PaymentOptionsViewModel>(parameters = {
+                            parametersOf(
+                                paymentNavigator,
+                                if (isDelivery) PaymentFlowType.SUBSCRIPTION_NEW else PaymentFlowType.BOOKING,
+                            )
+                        })
+                        // This runs on every recomposition of this section. A null query gives a
+                        // null tracker.
+                        paymentState.setTrackers(
+                            carQuery1?.let { toTracker(it) },
+                            carQuery2?.let { toTracker(it) },
+                        )
+                        // The payment method label is passed only when the car's payment option is
+                        // enabled. Otherwise it is null.
+                        PaymentOptionsDialog(
+                            paymentState, car?.pricing, isKeyRewardVisible, onFeatureTap, onBackTap,
+                            car?.paymentOption?.isEnabled,
+                            isReturnVisible,
+                            if (car?.paymentOption?.isEnabled == true) car?.paymentMethod?.label else null,
+                            onErrorMessage, promoCodeStatus, isPromoVisible, isPaymentOptionEnabled, false,
+                        )
+                    }
+                }
+                ScreenType.LEASING_CAR_FEATURES -> {
+                    val availableCars = car?.leasing
+                    // Both the leasing data and the calendar view model are required before the
+                    // details dialog is shown.
+                    if (availableCars != null && calendarViewModel != null) {
+                        LeasingDetailsDialog(calendarViewModel, availableCars,
+                            {
+                                // Both dialog callbacks run the same steps in one coroutine:
+                                // onSheetDismiss first, then sheetState.M().
+                                scope.launch {
+                                    onSheetDismiss()
+                                    sheetState.M()
+                                }
+                            }) {
+                            scope.launch {
+                                onSheetDismiss()
+                                sheetState.M()
+                            }
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+}

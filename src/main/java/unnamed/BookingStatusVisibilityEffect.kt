@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
+
+// Handle booking status visibility
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun bookingStatusVisibilityEffect(
+    expanded: Boolean,
+    sheetState: SheetState,
+    section: MutableState<BookingSection>
+) {
+    // Both branches set the same section; only the target sheet value depends on expanded.
+    if (expanded) {
+        section.setBookingSection(BookingSection.BOOKING_STATUS) // Set to BOOKING_STATUS
+        SheetAnimator.animate(sheetState, SheetValue.Expanded) // Show sheet
+    } else {
+        // Setting the section before hiding keeps it shown while the sheet animates away.
+        section.setBookingSection(BookingSection.BOOKING_STATUS) // Set to BOOKING_STATUS
+        SheetAnimator.animate(sheetState, SheetValue.Hidden) // Hide sheet
+    }
+}

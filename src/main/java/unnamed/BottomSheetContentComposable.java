@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders DriverLicenseUploadBottomSheet with NoOpActionA, B and C as its three callbacks, so
+ * invoking any of them has no effect.
+ */
+final class BottomSheetContentComposable extends Lambda implements Function2 {
+    public static final BottomSheetContentComposable instance;
+
+    public final void render(Composer composer, int flags) {
+        if ((flags & 0xb) == 2 && composer.s()) {
+            composer.C();
+        } else {
+            if (ComposerKt.O()) {
+                // 1641000154 must match the key bottomSheetLambda was created with.
+                ComposerKt.Z(1641000154, flags, -1, "co.dalmelor.telgani.android.ui.usecase.driverLicenseUpload.view.ComposableSingletons$DriverLicenseUploadBottomSheetDialogKt.lambda-2.<anonymous> (DriverLicenseUploadBottomSheetDialog.kt:128)");
+            }
+            DriverLicenseUploadBottomSheetKt.DriverLicenseUploadBottomSheet(NoOpActionA.instance, NoOpActionB.instance, NoOpActionC.instance, null, composer, 3510, 0);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+    }
+
+    BottomSheetContentComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object j0(Object object, Object object2) {
+        this.render((Composer)object, ((Number)object2).intValue());
+        return Unit.a;
+    }
+
+    static {
+        instance = new BottomSheetContentComposable();
+    }
+}

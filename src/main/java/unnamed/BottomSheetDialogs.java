@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BottomSheetDialogs {
+    /**
+     * Consumes taps above the sheet's top while the sheet is not hidden, and then runs the close
+     * action.
+     */
+    public static final UiModifier dismissOnTapOutside(UiModifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
+        Checks.checkParameterNotNull($this$dismissOnTapOutside, "<this>");
+        Checks.checkParameterNotNull(bottomSheetState, "bottomSheetState");
+        Checks.checkParameterNotNull(onDialogCloseTapAction, "onDialogCloseTapAction");
+        // Closes the dialog when a tap lands above the visible sheet
+        final class TapOutsideHandler extends LambdaBase<Boolean> implements Function1<MotionEvent, Boolean> {
+            TapOutsideHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Boolean invoke(MotionEvent it) {
+                Checks.checkParameterNotNull(it, "it");
+                boolean z = true;
+                boolean isSheetVisible = bottomSheetState.getCurrentValue() != SheetPosition.Hidden;
+                // Only a y strictly above the sheet offset counts as outside. A tap exactly on the
+                // offset does not.
+                if (!(it.getY() < ((Number) bottomSheetState.getOffset().getValue()).floatValue())) {
+                    z = false;
+                }
+                if (!isSheetVisible || !z) {
+                    // Returning false leaves the event unconsumed for other handlers.
+                    return false;
+                }
+                onDialogCloseTapAction.invoke();
+                return true;
+            }
+        }
+        return PointerInterop.filterTouchEvents($this$dismissOnTapOutside, null, new TapOutsideHandler(), 1, null);
+    }
+}

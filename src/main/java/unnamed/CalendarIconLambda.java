@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class CalendarIconLambda extends Lambda implements Function2 {
+    public static final CalendarIconLambda INSTANCE = new CalendarIconLambda();
+
+    /**
+     * Calendar icon with no content description, tinted ColorTokens.E(). Skipped when (i & 0xb) is
+     * 2 and composer.s() is true. Defaults mask 4 marks only the third argument, passed as null.
+     */
+    public final void drawCalendarIcon(Composer composer, int i) {
+        if ((i & 0xb) == 2 && composer.s()) {
+            composer.C();
+        } else {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(-1862143234, i, -1,
+                        "com.example.carrental.android.ui.view.ComposableSingletons$FormKt.lambda-1.<anonymous> (Form.kt:68)");
+            }
+            IconKt.b(PainterResources_androidKt.d(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, ColorTokens.E(), composer, 3128, 4);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+    }
+
+    CalendarIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object j0(Object o, Object o1) {
+        drawCalendarIcon((Composer) o, ((Number) o1).intValue());
+        return Unit.a;
+    }
+}

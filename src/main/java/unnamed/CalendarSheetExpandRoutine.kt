@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.MutableState
+
+/**
+ * Suspends, so call it from a coroutine; hiding leaves activeSheet unchanged.
+ */
+suspend fun calendarSheetExpandRoutine(
+    show: Boolean,
+    sheetState: SheetState,
+    activeSheet: MutableState<BookingReviewSheet>
+) {
+    if (show) {
+        // Set before animating, so the calendar is already the active sheet when it expands.
+        activeSheet.value = BookingReviewSheet.CALENDAR
+        SheetAnimator.animateTo(sheetState, SheetValue.Expanded)
+    } else {
+        sheetState.hide()
+    }
+}

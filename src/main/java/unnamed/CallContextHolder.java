@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Holds one CoroutineContext set at construction; it is never reassigned.
+ */
+public final class CallContextHolder {
+    private final CoroutineContext callContext;
+
+    public CallContextHolder(CoroutineContext callContext) {
+        b53.g(callContext, "callContext");
+        this.callContext = callContext;
+    }
+
+    public final CoroutineContext getCallContext() {
+        return this.callContext;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CancellationExceptionsKt {
+    /**
+     * Follows nested CancellationExceptions through their causes. Cancel(Cancel(IOException))
+     * gives the IOException; a chain that ends in null gives th.
+     */
+    public static final Throwable unwrapCancellationException(Throwable th) {
+        CancellationException cancellationException;
+        Checks.checkNotNullParameter(th, "<this>");
+        Throwable th2 = th;
+        while (th2 instanceof CancellationException) {
+            cancellationException = (CancellationException) th2;
+            // A cancellation that is its own cause cannot be unwrapped further
+            if (Checks.areEqual(th2, cancellationException.getCause())) {
+                return th;
+            }
+            th2 = cancellationException.getCause();
+        }
+        return th2 != null ? th2 : th;
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serves the car list, platform and airport contracts by forwarding every call. It keeps no state
+ * of its own, so every result comes from the two wrapped interactors.
+ */
+public final class CarAndAirportInteractor implements CarListPlatformInteractor, CarListInteractor, AirportInteractor {
+
+    private final CarListInteractor carListInteractor;
+    private final AirportInteractor airportInteractor;
+
+    private final MapDataProvider mapDataProvider;
+
+    /**
+     * Each collaborator is passed to b53.g under its parameter name before it is stored.
+     */
+    public CarAndAirportInteractor(
+            CarListInteractor carListInteractor,
+            AirportInteractor airportInteractor,
+            MapDataProvider mapDataProvider
+    ) {
+        b53.g(carListInteractor, "carListInteractor");
+        b53.g(airportInteractor, "airportInteractor");
+        b53.g(mapDataProvider, "mapDataProvider");
+        this.carListInteractor = carListInteractor;
+        this.airportInteractor = airportInteractor;
+        this.mapDataProvider = mapDataProvider;
+    }
+
+    @Override
+    public yc2<List<Airport2>> searchAirports(final String name) {
+        b53.g(name, "name");
+        return airportInteractor.searchAirports(name);
+    }
+
+    @Override
+    public List<RentalPeriod> getCars() {
+        return carListInteractor.getCars();
+    }
+
+    @Override
+    public void setOption(final CarListSortingOption option, final boolean apply) {
+        b53.g(option, "option");
+        carListInteractor.setOption(option, apply);
+    }
+
+    @Override
+    public boolean isCarListEmpty() {
+        return carListInteractor.isCarListEmpty();
+    }
+
+    /**
+     * Only listType goes through b53.g here. rentalPeriod and carId reach the delegate exactly as
+     * given.
+     */
+    @Override
+    public yc2<CarListResult> loadCar(
+            final boolean refresh,
+            final RentalPeriod rentalPeriod,
+            final ResolvedLocation listType,
+            final String carId
+    ) {
+        b53.g(listType, "listType");
+        return carListInteractor.loadCar(refresh, rentalPeriod, listType, carId);
+    }
+
+    @Override
+    public List<CarModel> getCarItems() {
+        return carListInteractor.getCarItems();
+    }
+
+    @Override
+    public String getListTitle(final ResolvedLocation listType) {
+        b53.g(listType, "listType");
+        return carListInteractor.getListTitle(listType);
+    }
+
+    @Override
+    public yc2<List<CarListEntry>> loadCarList(final boolean refresh, final ResolvedLocation listType) {
+        b53.g(listType, "listType");
+        return carListInteractor.loadCarList(refresh, listType);
+    }
+
+    @Override
+    public void setLoading(final boolean isLoading) {
+        carListInteractor.setLoading(isLoading);
+    }
+
+    @Override
+    public yc2<List<CarListEntry>> loadCarListPage(
+            final boolean refresh,
+            final ResolvedLocation listType,
+            final boolean sortOptions
+    ) {
+        b53.g(listType, "listType");
+        return carListInteractor.loadCarListPage(refresh, listType, sortOptions);
+    }
+
+    /**
+     * Arguments are forwarded in the order they are declared. Only section and listType are
+     * checked, so the other four reach the delegate unchanged.
+     */
+    @Override
+    public yc2<List<CarTile>> loadSectionCars(
+            final boolean refresh,
+            final CarListSection section,
+            final RentalPeriod rentalPeriod,
+            final ResolvedLocation listType,
+            final String finderState,
+            final CarListSortingOption queryText
+    ) {
+        b53.g(section, "section");
+        b53.g(listType, "listType");
+        return carListInteractor.loadSectionCars(
+                refresh,
+                section,
+                rentalPeriod,
+                listType,
+                finderState,
+                queryText
+        );
+    }
+
+    @Override
+    public boolean isAirportListEmpty() {
+        return carListInteractor.isAirportListEmpty();
+    }
+
+    @Override
+    public boolean isSectionExpanded(final CarListSection section) {
+        b53.g(section, "section");
+        return carListInteractor.isSectionExpanded(section);
+    }
+
+    @Override
+    public ti1 getCarFilter() {
+        return carListInteractor.getCarFilter();
+    }
+
+    @Override
+    public CarListSortingOption getSortOption(final boolean sortOption) {
+        return carListInteractor.getSortOption(sortOption);
+    }
+
+    /**
+     * Mirrors loadCar: the same argument order and the same single check on listType.
+     */
+    @Override
+    public yc2<CarListResult> refreshCar(
+            final boolean refresh,
+            final RentalPeriod rentalPeriod,
+            final ResolvedLocation listType,
+            final String carId
+    ) {
+        b53.g(listType, "listType");
+        return carListInteractor.refreshCar(refresh, rentalPeriod, listType, carId);
+    }
+
+    @Override
+    public LocalModel getCarPreferences() {
+        return carListInteractor.getCarPreferences();
+    }
+
+    /**
+     * Here listType comes before selectedCar. loadSectionCarsByName puts selectedCar first, so
+     * keep each order when editing callers.
+     */
+    @Override
+    public yc2<CarListResult> loadCarDetails(final RentalPeriod rentalPeriod, final ResolvedLocation listType, final String selectedCar) {
+        b53.g(listType, "listType");
+        return carListInteractor.loadCarDetails(rentalPeriod, listType, selectedCar);
+    }
+
+    @Override
+    public ti1 getSelectedFilter() {
+        return carListInteractor.getSelectedFilter();
+    }
+
+    @Override
+    public boolean hasSelectedCar() {
+        return carListInteractor.hasSelectedCar();
+    }
+
+    @Override
+    public CarModel getSelectedCar() {
+        return carListInteractor.getSelectedCar();
+    }
+
+    /**
+     * The car is forwarded without a b53.g call, unlike the airport in selectAirport.
+     */
+    @Override
+    public void selectCar(final CarModel car) {
+        carListInteractor.selectCar(car);
+    }
+
+    @Override
+    public void clearSelection() {
+        carListInteractor.clearSelection();
+    }
+
+    @Override
+    public void resetCarList() {
+        carListInteractor.resetCarList();
+    }
+
+    @Override
+    public FilterSnapshot getCarSettings() {
+        return carListInteractor.getCarSettings();
+    }
+
+    /**
+     * selectedCar sits between rentalPeriod and listType in this signature. Reordering it would
+     * silently swap nothing at compile time only if the types differ, so keep it in step with the
+     * delegate.
+     */
+    @Override
+    public yc2<List<CarTile>> loadSectionCarsByName(
+            final boolean refresh,
+            final CarListSection section,
+            final RentalPeriod rentalPeriod,
+            final String selectedCar,
+            final ResolvedLocation listType
+    ) {
+        b53.g(section, "section");
+        b53.g(listType, "listType");
+        return carListInteractor.loadSectionCarsByName(refresh, section, rentalPeriod, selectedCar, listType);
+    }
+
+    @Override
+    public void setAirportLoading(final boolean loading) {
+        carListInteractor.setAirportLoading(loading);
+    }
+
+    @Override
+    public void selectAirport(final Airport2 airportTile) {
+        b53.g(airportTile, "airportTile");
+        airportInteractor.selectAirport(airportTile);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+// カテゴリーでの商品情報をもらって更新する用
+class CarByCategoryUpdateLambda(private val viewModel: CarListViewModel,
+                                private val cars: List<CarItem2>,
+                                private val category: CarCategory): suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.mutableState.update {
+            // category.name is used as the title as is, without going through stringKeyResolver
+            // like the other titles.
+            val categoryTitle = category.name
+            it.copy(isRecommendationVisible = false,
+                isButtonVisible = false, displayTitle = categoryTitle, carItems = cars)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.telgani.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CarDetailsBookingDateKt {
+    /**
+     * Shows the booking section with the pickup date, rental period, pickup time and an edit
+     * action. There is no skip check, so the body runs on every call.
+     */
+    public static final void LeasingCarDetailsBookingDate(String period, DateValue pickupDate, DateValue pickupTime, Function0<Unit> onEditTapAction, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
+        Intrinsics.checkNotNullParameter(pickupTime, "pickupTime");
+        Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
+        Composer currentComposer = composer.startRestartGroup(250624637);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventStart(250624637, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.sections.LeasingCarDetailsBookingDate (CarDetailsBookingDate.kt:34)");
+        }
+        // Built on each run of the outer function. For example, period "6 months" gives "<day
+        // month year> (6 months)".
+        final String str = DateFormatHelper.instance.formatDayMonthYear(pickupDate) + " (" + period + ")";
+        final class BookingDateSectionContent extends LambdaBase implements ComposableFunction3 {
+            public final void render(SectionColumnScope CarDetailsSectionSurface, Composer composer2, int i2) {
+                Intrinsics.checkNotNullParameter(CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
+                // The row is left as it was only when the flags masked with 81 equal 16 and the
+                // composer permits skipping.
+                if ((i2 & 81) != 16 || !composer2.getSkipping()) {
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart(-1026767451, i2, -1, "com.example.app.android.ui.usecase.carDetails.ui.sections.LeasingCarDetailsBookingDate.<anonymous> (CarDetailsBookingDate.kt:44)");
+                    }
+                    // i & 7168 passes onEditTapAction's change flags through unchanged, because it
+                    // is the fourth argument both here and in BookingDateRow.
+                    BookingDateRowKt.BookingDateRow(R.drawable.ic_calendar_schedule, str, DateFormatHelper.instance.formatHour12Meridiem(pickupTime), onEditTapAction, null, composer2, i & 7168, 16);
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+            }
+
+            BookingDateSectionContent() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                render((SectionColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+
+        // 196608 (3 shifted left by 16) marks the sixth argument, the content lambda, as static.
+        // The trailing 29 is the default mask.
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources2.stringResource(R.string.car_details_booking_section_title, currentComposer, 0), false, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(currentComposer, -1026767451, true, new BookingDateSectionContent()), currentComposer, 196608, 29);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        if (scope != null) {
+            final class BookingDateUpdate extends LambdaBase implements Function2 {
+                BookingDateUpdate() {
+                    super(2);
+                }
+
+                public final void render(Composer composer2, int i2) {
+                    // Replays with the same captured arguments and bit 0 set to force
+                    // recomposition.
+                    LeasingCarDetailsBookingDate(period, pickupDate, pickupTime, onEditTapAction, composer2, i | 1);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    render((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.updateScope(new BookingDateUpdate());
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps every emitted car details model to CarDetails before passing it on.
+private class CarDetailsMapCollector(private val collector: FlowCollector<CarDetails>) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The cast throws ClassCastException if the source emits anything other than
+        // CarDetailsModel, which ends the collection with that error.
+        return collector.emit((value as CarDetailsModel).toBookingDetails())
+    }
+}
+
+/**
+ * Maps lazily. Nothing is mapped until collect is called, and each collect runs the source again.
+ */
+private class CarDetailsFlow(private val source: Flow<Any?>) : Flow<CarDetails> {
+    override suspend fun collect(collector: FlowCollector<CarDetails>) {
+        return source.collect(CarDetailsMapCollector(collector))
+    }
+}
+
+// Maps every emitted leasing model to CarDetails for the given rental period.
+private class LeasingCarDetailsMapCollector(
+    private val collector: FlowCollector<CarDetails>,
+    private val rentalPeriod: RentalPeriod?
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The same rentalPeriod, possibly null, is used for every emitted model. A
+        // non-LeasingCarDetailsModel value fails the cast.
+        return collector.emit((value as LeasingCarDetailsModel).toBookingDetails(rentalPeriod))
+    }
+}
+
+private class LeasingCarDetailsFlow(
+    private val source: Flow<Any?>,
+    private val rentalPeriod: RentalPeriod?
+) : Flow<CarDetails> {
+    override suspend fun collect(collector: FlowCollector<CarDetails>) {
+        return source.collect(LeasingCarDetailsMapCollector(collector, rentalPeriod))
+    }
+}
+
+class CarDetailsInteractorImpl(
+    private val carDetailsService: LeasingRepository,
+    private val customerLocationService: CustomerLocationService,
+    private val pickupTimeService: PickupTimeService,
+    private val pickDropDateService: PickDropDateService,
+    private val walletBalanceService: WalletBalanceService,
+    private val termsService: TermsService
+) : CarDetailsService {
+
+    override fun getDisplayTitle(): String {
+        return carDetailsService.getSelectedPlanId()
+    }
+
+    override fun getCurrentItem(): LocalDate2 {
+        return pickDropDateService.getCurrentItem()
+    }
+
+    override fun getSelected(): LocalDate2 {
+        return carDetailsService.observeEvents()
+    }
+
+    override fun mapOptions(type: AddressType): CarQuery? {
+        val rentalOptions = customerLocationService.getRentalOptionsForLocation(type.toLocationType())
+        // Returns null when no rental options exist for this location type.
+        if (rentalOptions != null)
+            return rentalOptions.toCarQuery()
+        else
+            return null
+    }
+
+    override fun getCurrentState(): String {
+        val rentalOptions = customerLocationService.getRentalOptions()
+        // Falls back to an empty string when there are no rental options or no uuid.
+        return rentalOptions?.getUuid() ?: ""
+    }
+
+    override fun refresh(): Flow<Unit> {
+        return walletBalanceService.refresh()
+    }
+
+    override fun clearSelection() {
+        return carDetailsService.reset()
+    }
+
+    override fun setVisible(uuid: String, tag: Boolean) {
+        // True stores uuid as the car variant, false stores it as the car id.
+        if (tag)
+            carDetailsService.setCarVariant(uuid)
+        else
+            carDetailsService.setCarId(uuid)
+    }
+
+    override fun setSearchFilter(type: SearchFilter) {
+        carDetailsService.submitRequest(type.toRequest())
+    }
+
+    /**
+     * Behaves exactly like setVisible, with autoClick choosing variant or car id.
+     */
+    override fun startAction(uuid: String, autoClick: Boolean, callback: ActionCallback?) {
+        setVisible(uuid, autoClick)
+    }
+
+    override fun getCarDetails(
+        uuid: String,
+        carId: String?,
+        carQuery: CarQuery?,
+        rentalPeriod: RentalPeriod?,
+        delivery: Boolean,
+        insurance: Boolean?,
+        carOptions: CarOptions?,
+        query: String?,
+        rentPlan: List<String>?
+    ): Flow<CarDetails> {
+        // fetchQuote is called as soon as this method runs. Only the mapping to CarDetails waits
+        // for collection.
+        return CarDetailsFlow(
+            carDetailsService.fetchQuote(uuid, carId, delivery, insurance, carQuery?.toRemote(), rentalPeriod, carOptions, query, rentPlan)
+        )
+    }
+
+    override fun getLeasingCarDetails(
+        uuid: String,
+        carQuery: CarQuery?,
+        rentalPeriod: RentalPeriod?,
+        delivery: Boolean,
+        carOptions: CarOptions?,
+        query: String?,
+        rentPlan: List<String>?
+    ): Flow<CarDetails> {
+        return LeasingCarDetailsFlow(
+            carDetailsService.fetchInsuranceOptions(uuid, delivery, carQuery?.toRemote(), rentalPeriod, carOptions, query, rentPlan),
+            rentalPeriod
+        )
+    }
+
+    override fun updateLocation(name: String, weekStartsOnMonday: Double, maxDeliveryRadius: Double, it: Boolean, cancelUrl: LocationCallback?) {
+        carDetailsService.saveSelection(name, weekStartsOnMonday, maxDeliveryRadius, it, cancelUrl)
+    }
+
+    override fun loadItems(deliver: Boolean): List<ListEntry> {
+        // Always four entries in this order: intro, delivery or pickup, main, closing.
+        return listOf(
+            termsService.getIntroTerm(),
+            if (deliver) termsService.getDeliveryTerm() else termsService.getPickupTerm(),
+            termsService.getMainTerm(),
+            termsService.getClosingTerm()
+        ).map { it.toListEntry() }
+    }
+
+    override fun swapEntries(pickUpDate: LocalDate2, dropOffDate: LocalDate2) {
+        pickDropDateService.setPickUpDate(pickUpDate)
+        pickDropDateService.setDropOffDate(dropOffDate)
+    }
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public interface CarDetailsService extends BaseRepository {
+    String getDisplayTitle();
+
+    ti1 getCurrentItem();
+
+    String getCurrentState();
+
+    List<CarTerms> loadItems(boolean fetch);
+
+    void setSearchFilter(DetailLevel searchFilter);
+
+    void swapEntries(ti1 origin, ti1 target);
+
+    void setVisible(String uuid, boolean visible);
+
+    void updateLocation(String address, double latitude, double longitude, boolean isValid, AdditionalServiceType2 callback);
+
+    void clearSelection();
+
+    yc2<Unit> refresh();
+
+    void startAction(String address, boolean action, ie3 target);
+
+    LocalModel mapOptions(AddressType type);
+
+    ti1 getSelected();
+
+    yc2<CarDetails2> getCarDetails(String partnerMandant, String from, LocalModel rentalForm, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List<String> selectedAdditionalServices);
+
+    yc2<CarDetails2> fetchCarDetails(String partnerMandant, LocalModel rentalForm, RentalPeriod rentalPeriod, boolean preventCaching, DropOffCity dropOffCity, String carPickUpDetails, List<String> additionalServices);
+
+    /**
+     * Holds the default-argument bridge for getCarDetails.
+     */
+    public static final class CarDetailsDefaults {
+
+        /**
+         * n is a bitmask of the parameters the caller omitted. Only bit 32 is handled here, so
+         * every other argument is used exactly as passed.
+         */
+        public static yc2 getCarDetailsWithDefaults(CarDetailsService carDetailsService, String language, String partnerMandant, LocalModel currentModel, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List list, int n, Object object) {
+            // A non-null object marks a super call with defaults, which is rejected.
+            if (object != null) {
+                String str = "Super calls with default arguments not supported in this target, function: getCarDetails";
+                throw new UnsupportedOperationException(str);
+            } else {
+                // Bit 32 stands for filterHolidays, whose default is null.
+                if ((n & 32) != 0) {
+                    filterHolidays = null;
+                }
+                return carDetailsService.getCarDetails(language, partnerMandant, currentModel, period, notify, filterHolidays, dropOffCity, carPickupLocationUuid, list);
+            }
+        }
+    }
+}

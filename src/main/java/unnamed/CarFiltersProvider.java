@@ -1,0 +1,11 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.api.client.usecase.car.response.filters.CarFilters;
+
+public interface CarFiltersProvider {
+
+    /**
+     * Delivers either the car filters or a FormException through the completion.
+     */
+    Object getFilters(lc1<? super Result2<CarFilters, ? extends FormException>> $completion);
+}

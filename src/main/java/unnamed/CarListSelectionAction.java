@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class CarListSelectionAction extends LambdaBase implements ComposableFunction3 {
+    final Function0<Unit> onHide;
+    final hb4 controller;
+    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+
+    /**
+     * Hides and clears the back stack before forwarding the choice, so moveToCarList runs after
+     * this graph has been emptied. Only the delivery method is checked; both identifiers are
+     * passed through exactly as given.
+     */
+    public final void select(DeliveryMethod DeliveryMethod, String terminalUuid, String trainStationUuid) {
+        b53.g(DeliveryMethod, "carListType");
+        onHide.invoke();
+        RentalParametersNavGraph.resetBackStack(controller);
+        moveToCarList.invoke(DeliveryMethod, terminalUuid, trainStationUuid);
+    }
+
+    CarListSelectionAction(Function0<Unit> onHide, hb4 controller, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+        super(3);
+        this.onHide = onHide;
+        this.controller = controller;
+        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        select((DeliveryMethod) o, (String) o1, (String) o2);
+        return Unit.INSTANCE;
+    }
+}

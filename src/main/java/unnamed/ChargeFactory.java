@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
+ * and ProfileEditFactory.
+ */
+final class ChargeFactory extends LambdaBase<ChargeViewModel> implements Function2<Scope2, ParametersHolder, ChargeViewModel> {
+    public static final ChargeFactory INSTANCE = new ChargeFactory();
+
+    ChargeFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final ChargeViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass context = ClassReferences.kotlinClass(Context2.class);
+        Context2 context2 = (Context2) scope.get(context, null, null);
+        KClass exception = ClassReferences.kotlinClass(ItemRepository.class);
+        ItemRepository itemRepository = (ItemRepository) scope.get(exception, null, null);
+        // Only ChargeInteractor receives the caller's params.
+        ParametersDefinition parcel = new ParametersDefinition(params);
+        KClass wallet = ClassReferences.kotlinClass(ChargeInteractor.class);
+        ChargeInteractor logger = (ChargeInteractor) scope.get(wallet, null, parcel);
+        KClass options = ClassReferences.kotlinClass(BookingCancelParams.class);
+        // A null result raises NoBeanDefinitionException naming BookingCancelParams. Context2,
+        // ItemRepository and ChargeInteractor are resolved first.
+        Object entity = params.b(options);
+        if (entity != null) {
+            BookingCancelParams scope2 = (BookingCancelParams) entity;
+            return new ChargeViewModel(context2, itemRepository, logger, scope2);
+        }
+        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(BookingCancelParams.class)) + '\'';
+        throw sneakyThrow(new NoBeanDefinitionException(str));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

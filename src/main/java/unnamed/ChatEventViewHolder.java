@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.text.Spannable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Hashtable;
+
+public class ChatEventViewHolder extends RecyclerView.ViewHolder {
+    public TextView messageView;
+
+    public ChatEventViewHolder(View itemView) {
+        super(itemView);
+        messageView = itemView.findViewById(ViewIds.info_message);
+        // The typeface is applied once when the holder is created, not on every bind.
+        messageView.setTypeface(AppPreferences.getTypeface());
+    }
+
+    public void bind(ChatMessage2 message) {
+        // Holders are recycled, so the text is cleared first. Without this, a null meta, an
+        // unmatched type or a TRANSFER without a transfer name would keep the previous row's text.
+        messageView.setText(null);
+        final Attachment meta = message.getMeta();
+
+        if (meta != null) {
+            final String type = meta.getType();
+            // Type matching ignores case, except for ACCEPT_FORWARD and FORWARD_SUPPORT, which
+            // must match exactly. Only this branch reads the name from attributes; the other
+            // branches read it from data.
+            if ("ADDSUPPORTREP".equalsIgnoreCase(type)) {
+                final String displayName = AppUtil.asString(meta.getAttributes().get("dname"));
+                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                messageView.setText(messageView.getContext().getString(StringResources.joined_chat_format, span));
+
+            } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
+                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                messageView.setText(messageView.getContext().getString(StringResources.accepted_transfer_format, span));
+
+            } else if ("ACCEPT_FORWARD".equals(type)) {
+                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                messageView.setText(messageView.getContext().getString(StringResources.accepted_forward_format, span));
+
+            } else if ("FORWARD_SUPPORT".equals(type)) {
+                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                messageView.setText(messageView.getContext().getString(StringResources.forwarded_chat_format, span));
+
+            } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
+                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                messageView.setText(messageView.getContext().getString(StringResources.joined_chat_format, span));
+
+            } else if ("REOPEN".equalsIgnoreCase(type)) {
+                // REOPEN, END_CHAT and MISSED_CHAT show fixed text and use no payload.
+                messageView.setText(messageView.getContext().getString(StringResources.chat_reopened));
+
+            } else if ("END_CHAT".equalsIgnoreCase(type)) {
+                messageView.setText(messageView.getContext().getString(StringResources.chat_ended));
+
+            } else if ("MISSED_CHAT".equalsIgnoreCase(type)) {
+                messageView.setText(messageView.getContext().getString(StringResources.chat_missed));
+
+            } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(type)) {
+                // This branch uses the same joined-chat text as ADDSUPPORTREP and JOIN_SUPPORT.
+                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                messageView.setText(messageView.getContext().getString(StringResources.joined_chat_format, span));
+
+            } else if ("TRANSFER".equalsIgnoreCase(type)) {
+                final Hashtable extra = meta.getExtras();
+                final Hashtable mData = meta.getData();
+                // Text is shown only when extras hold a transfer name. The data table is then read
+                // without its own null check.
+                if (extra != null && extra.containsKey("transfername")) {
+                    final String displayName = AppUtil.asString(mData.get("dname"));
+                    final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                    final String transferName = AppUtil.asString(extra.get("transfername"));
+                    final Spannable s = EmojiUtils.getInstance().format(AppUtil.prepareText(transferName));
+                    // Two arguments are passed in this order: the display name from data, then the
+                    // transfer name from extras.
+                    messageView.setText(messageView.getContext().getString(StringResources.chat_transferred_format, span, s));
+                }
+            }
+        }
+    }
+}

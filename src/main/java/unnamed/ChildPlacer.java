@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class ChildPlacer extends LambdaBase implements Function1 {
+    final Placeable first;
+    final int height;
+    final Placeable second;
+
+    /**
+     * Places first at the top and second flush with the bottom edge. Example: with height 550 and
+     * a 150 px second child, the second child lands at y 400.
+     */
+    public final void placeChildren(Placeable.PlacementScope $this$layout) {
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Placeable.PlacementScope.place$default($this$layout, this.first, 0, 0, 0.0f, 4, null);
+        Placeable bottom = this.second;
+        Placeable.PlacementScope.place$default($this$layout, bottom, 0, this.height - bottom.getHeight(), 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        placeChildren((Placeable.PlacementScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    ChildPlacer(Placeable first, Placeable second, int height) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.height = height;
+    }
+}

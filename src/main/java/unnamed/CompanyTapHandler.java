@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class CompanyTapHandler extends LambdaBase implements Function2 {
+    final DiscoverSettingsViewModel viewModel;
+
+    CompanyTapHandler(DiscoverSettingsViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Passes the flag and company unchanged to the view model.
+     */
+    public final void onCompanyTap(boolean z, ItemDto rentCompany) {
+        Intrinsics.g(rentCompany, "rentCompany");
+        viewModel.onCompanyTapped(z, rentCompany);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Unboxing the Boolean throws NullPointerException if the first argument is null.
+        onCompanyTap(((Boolean) o).booleanValue(), (ItemDto) o1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposableContent<P> {
+    /**
+     * Starts null and is never assigned in this class.
+     */
+    private ComposableFunction3<P, Composer, Integer, Unit> content;
+
+    public final ComposableFunction3<P, Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+}

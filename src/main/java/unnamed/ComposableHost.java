@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders composable content into a host view under a parent composer and revision.
+ */
+public interface ComposableHost {
+
+    void renderContent(
+            Object composeView,
+            Function2<? super v61, ? super Integer, Unit> content,
+            v61 parentComposer,
+            int parentCompositionRevision);
+
+    void dispose(Object composeView);
+}

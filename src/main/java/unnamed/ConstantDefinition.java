@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Definition function that checks its scope and parameters but ignores them, returning the same
+ * captured value on every call.
+ */
+public final class ConstantDefinition extends LambdaBase implements Function2 {
+    public ConstantDefinition(Object value) {
+        super(2);
+        this.value = value;
+    }
+
+    public final Object createValue(DiScope $this$createDefinition, CarListSource params) {
+        RuntimeChecks.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
+        RuntimeChecks.checkNotNullParameter(params, "it");
+        return this.value;
+    }
+
+    final Object value;
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Arguments of the wrong types fail here with ClassCastException.
+        return createValue((DiScope) object, (CarListSource) object2);
+    }
+}

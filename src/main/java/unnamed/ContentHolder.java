@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A modifier element that also exposes a ContentState through getContentState.
+ */
+public interface ContentHolder extends Modifier.Element {
+    ContentState getContentState();
+}

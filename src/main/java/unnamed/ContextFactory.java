@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class ContextFactory extends Lambda<StringProvider2> implements Function2<Scope, ParametersHolder, StringProvider2> {
+  public static final ContextFactory instance = new ContextFactory();
+
+  ContextFactory() {
+    super(2);
+  }
+
+  @Override
+  public final StringProvider2 invoke(Scope scope, ParametersHolder parametersHolder) {
+    Intrinsics.g(scope, "$this$factory");
+    Intrinsics.g(parametersHolder, "it");
+    // Built from the context taken from the scope, with a new instance on each lookup.
+    return new PushTokenProvider(ModuleExtKt.b(scope));
+  }
+}

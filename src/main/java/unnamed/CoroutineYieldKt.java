@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineYieldKt {
+    // Gives other coroutines on the same dispatcher a chance to run before resuming
+    public static final Object yieldNow(Continuation<? super Unit> continuation) {
+        CoroutineContext context = continuation.getContext();
+        // Throws if the coroutine's job is already cancelled, so a cancelled coroutine never
+        // yields.
+        Jobs.ensureActive(context);
+        Continuation<Object> intercepted = CoroutineIntrinsics.intercepted(continuation);
+        // If the continuation is not dispatched, result stays Unit and the call returns without
+        // suspending.
+        DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        Unit unit = Unit.INSTANCE;
+        Object result = unit;
+        if (dispatchedContinuation != null) {
+            if (dispatchedContinuation.dispatcher.isDispatchNeeded(context)) {
+                dispatchedContinuation.dispatchYield(context, unit);
+                result = CoroutineIntrinsics.getCoroutineSuspended();
+            } else {
+                // YieldContext lets the dispatcher report that it is unconfined. In that case
+                // yieldUndispatched decides whether suspension is still needed.
+                YieldContext yieldContext = new YieldContext();
+                CoroutineContext yieldingContext = context.plus(yieldContext);
+                Unit unit2 = Unit.INSTANCE;
+                dispatchedContinuation.dispatchYield(yieldingContext, unit2);
+                result = yieldContext.dispatcherWasUnconfined ? DispatchedContinuations.yieldUndispatched(dispatchedContinuation) ? CoroutineIntrinsics.getCoroutineSuspended() : unit2 : CoroutineIntrinsics.getCoroutineSuspended();
+            }
+        }
+        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+            CoroutineDebug.probeCoroutineSuspended(continuation);
+        }
+        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.countries.model.Country;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CountryCacheImpl implements CountryCache {
+    /**
+     * Keyed by language code. Saving again for the same code replaces the earlier list.
+     */
+    private final Map<String, List<Country>> countriesByLanguage = new LinkedHashMap<>();
+
+    @Override
+    public void saveCountries(List<Country> countries, LanguageCode language) {
+        Intrinsics.g(countries, "countries");
+        Intrinsics.g(language, "language");
+        this.countriesByLanguage.put(language.getCode(), countries);
+    }
+
+    @Override
+    public boolean hasCountries(LanguageCode language) {
+        Intrinsics.g(language, "language");
+        // A saved empty list counts as having no countries.
+        return !getCountries(language).isEmpty();
+    }
+
+    @Override
+    public List<Country> getCountries(LanguageCode language) {
+        List<Country> list;
+        Intrinsics.g(language, "language");
+        Object cached = this.countriesByLanguage.get(language.getCode());
+        return (cached == null || (list = (List) cached) == null) ? (List) CollectionUtils.emptyList() : list;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the SMS code view model for account creation. LoginMainFactory and
+ * LoginUserProfileFactory build the same type for login.
+ */
+final class CreateAccountSmsFactory extends LambdaBase<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+    public static final CreateAccountSmsFactory INSTANCE = new CreateAccountSmsFactory();
+
+    CreateAccountSmsFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);
+        SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
+        // This label picks the create-account SmsCodeNavigator binding. The login factories use
+        // their own labels.
+        StringQualifier customerManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_NAVIGATOR");
+        // Navigator lookups get a NavigatorParametersDefinition, while other lookups get a
+        // ParametersDefinition.
+        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        KClass userRepository = ClassReferences.kotlinClass(SmsCodeNavigator.class);
+        SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);
+        FlowType subscriptionType = FlowType.CREATE_ACCOUNT;
+        // Always null here. Unlike the login factories, this one does not scan the parameters for
+        // a FlagConfig.
+        FlagConfig userData = null;
+        KClass resources = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        UserProfileInteractor analyticsTracker = (UserProfileInteractor) scope.get(resources, null, null);
+        return new SmsCodeVerificationViewModel(analyticsManager, subscriptionInteractor, productUpdateDataSource, subscriptionType, userData, analyticsTracker);
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+public final class DateParser {
+
+  private final SimpleDateFormat formatter;
+
+  public DateParser(String format) {
+    b53.g(format, "format");
+    formatter = DateFormats.Companion.create(format);
+  }
+
+  public final DateTime parse(String dateRaw) {
+    b53.g(dateRaw, "dateRaw");
+
+    try {
+      final var date = formatter.parse(dateRaw);
+      // Returns null both when parse yields no date and when it throws ParseException.
+      return date != null ? new DateTime(date) : null;
+    } catch (ParseException e) {
+      LogLevels error = LogLevels.ERROR;
+      Logger2 logger = Logger2.INSTANCE;
+      String message = e.getMessage();
+      // The logger gets an empty message instead of null when the exception has none.
+      if (message == null) {
+        message = "";
+      }
+      logger.log(message, e, "LOGGER");
+      return null;
+    }
+  }
+
+  public final String format(DateTime date) {
+    b53.g(date, "date");
+
+    String formatted = formatter.format(date.getDate());
+    b53.f(formatted, "dateFormatter.format(date.date)");
+    return formatted;
+  }
+}

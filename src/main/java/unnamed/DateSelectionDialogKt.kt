@@ -1,0 +1,412 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import com.telgani.R
+
+@Composable
+fun DateSelectionContent(
+    pickupDates: List<Date>,
+    isDelivery: Boolean,
+    isExtend: Boolean,
+    pickup: Date,
+    rentalPeriod: RentalPeriod,
+    onPickupDateChanged: (Date, Boolean) -> Unit,
+    dropOffDates: List<Date>,
+    dropOff: Date,
+    onDropOffDateChanged: (Date) -> Unit,
+    isPickupLoading: Boolean,
+    isDropOffLoading: Boolean,
+    isPickupTimeLoading: Boolean,
+    isDropOffTimeLoading: Boolean,
+    timeList: List<PickupTimeType>,
+    pickupTime: PickupTimeType?,
+    isTimeOptionsLoading: Boolean,
+    onPickupTimeChanged: (PickupTimeType) -> Unit,
+    showHeader: Boolean,
+    onConfirmTapAction: () -> Unit,
+    onMoveBackTapAction: () -> Unit,
+    isMaxPeriodEnabled: Boolean,
+    onSubscriptionPeriodChanged: (RentalPeriod) -> Unit,
+    isBookingRequested: Boolean,
+    showSummary: Boolean,
+) {
+    val scrollState = rememberScrollState()
+
+    // The calendar header title is used while time options load or a summary is shown; otherwise
+    // the booking section title is used.
+    DialogLayout(
+        title = stringResource(
+            if (isTimeOptionsLoading || showSummary) R.string.calendar_header_title
+            else R.string.car_details_booking_section_title
+        ),
+        onBackClick = onMoveBackTapAction
+    ) {
+        // Padding comes before verticalScroll, so it stays outside the scrolling area while the
+        // content scrolls inside it.
+        Column(
+            modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(scrollState),
+        ) {
+            // && binds tighter than ||: the selector shows for delivery with extend, or whenever
+            // isMaxPeriodEnabled is true.
+            if (isDelivery && isExtend || isMaxPeriodEnabled) {
+                RentalPeriodSelector(
+                    selectedPeriod = rentalPeriod,
+                    onPeriodChange = { onSubscriptionPeriodChanged(it) },
+                    isMaxPeriodEnabled = isBookingRequested,
+                    isExtend = isDelivery
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+            }
+
+            // Every pickup pick reports true as the second argument of onPickupDateChanged.
+            PickupAndDropOverview(
+                isDelivery = showSummary,
+                pickup = pickup,
+                onPickupChange = { dateTime: Date ->
+                    onPickupDateChanged(dateTime, true)
+                },
+                dropOff = dropOff,
+                onDropOffChange = onDropOffDateChanged,
+                pickupDates = pickupDates,
+                dropOffDates = dropOffDates,
+                dateFormat = "MMM d, E",
+                isPickupLoading = isPickupLoading,
+                isDropOffLoading = isDropOffLoading
+            )
+
+            // The picker and summary need all three conditions. A null pickupTime hides both, and
+            // showSummary moves the summary to the branch below.
+            if (isPickupTimeLoading && pickupTime != null && !showSummary) {
+                Spacer(modifier = Modifier.height(10.dp))
+                TimePickerConfiguration(
+                    timeOptions = timeList,
+                    selectedTime = pickupTime,
+                    onTimeSelected = onPickupTimeChanged,
+                    isLoading = showHeader,
+                    isTimeLoading = isTimeOptionsLoading,
+                )
+                Spacer(modifier = Modifier.height(20.dp))
+                // Drop-off rows follow isDropOffTimeLoading, and the summary body is hidden
+                // whenever isMaxPeriodEnabled is true.
+                DateSelectionSummary(
+                    pickup = pickup,
+                    dropOff = dropOff,
+                    pickupTime = pickupTime,
+                    isDelivery = isDropOffTimeLoading,
+                    isExtend = isMaxPeriodEnabled
+                )
+            } else if (showSummary) {
+                Spacer(modifier = Modifier.height(20.dp))
+                DateSelectionSummary(
+                    pickup = pickup,
+                    dropOff = dropOff,
+                    pickupTime = pickupTime!!,
+                    isDelivery = isDropOffTimeLoading,
+                    isExtend = isMaxPeriodEnabled
+                )
+            }
+
+            Spacer(modifier = Modifier.height(20.dp))
+
+            // Confirm stays disabled while no time is selected, whether pickupTime is null or its
+            // time is null.
+            ConfirmButtonConfiguration(
+                label = stringResource(R.string.date_selection_confirm_button_title),
+                onConfirm = onConfirmTapAction,
+                enabled = pickupTime?.time != null,
+                colors = ButtonDefaults.buttonColors(
+                    contentColor = ButtonContentColor,
+                    disabledBackgroundColor = ButtonDisabledBackgroundColor,
+                    disabledContentColor = ButtonDisabledContentColor
+                )
+            )
+
+            Spacer(modifier = Modifier.height(20.dp))
+        }
+    }
+}
+
+@Composable
+fun DateSelectionDialog(
+    viewModel: CalendarViewModel,
+    isDropOffLoading: Boolean,
+    isExtend: Boolean = true,
+    isPickupTimeLoading: Boolean = true,
+    isDropOffTimeLoading: Boolean = true,
+    isTimeOptionsLoading: Boolean,
+    isDelivery: Boolean,
+    dataMode: Int,
+    referenceId: String? = null,
+    onSuccessDismiss: (() -> Unit)? = null,
+    isBookingModal: Boolean? = false,
+    onBookingCreated: (() -> Unit)? = null,
+    isMaxPeriodEnabled: Boolean,
+    onMaxPeriodSelected: ((RentalPeriod) -> Unit)? = null,
+) {
+
+    // Each new state emission recomposes the dialog.
+    val state by viewModel.getState().collectAsState()
+
+    // Keyed on isTimeOptionsLoading only, so it runs on first composition and again each time that
+    // flag flips. A change to referenceId, isDelivery or dataMode alone does not rerun it. The
+    // reference id is always set before ensureInitialData is called.
+    LaunchedEffect(isTimeOptionsLoading) {
+        viewModel.setReferenceId(referenceId, isDelivery)
+        viewModel.ensureInitialData(dataMode)
+    }
+
+    val scope = rememberCoroutineScope()
+
+    // Layout direction comes from the state's language, so the whole dialog flips with it,
+    // right-to-left included.
+    CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
+        // The lambdas below close over this snapshot, so they see the state from the composition
+        // that built them, not any later one.
+        val currentState = state
+        DialogSurface {
+            // With no period in state, the selector starts on TWELVE. A period change notifies the
+            // optional caller callback before updating the view model.
+            DateSelectionDialog(
+                isLoading = currentState.isLoading,
+                hasError = hasError(currentState.error),
+                errorMessage = errorMessageOf(currentState.error),
+                pickupDates = currentState.pickupDates,
+                isDelivery = isDelivery,
+                isExtend = isExtend,
+                pickup = currentState.pickup,
+                onPickupDateChanged = viewModel::onPickupDateChanged,
+                dropOffDates = currentState.dropOffDates,
+                dropOff = currentState.dropOff,
+                onDropOffDateChanged = viewModel::onDropOffDateChanged,
+                isDropOffLoading = isDropOffLoading,
+                isPickupTimeLoading = isPickupTimeLoading,
+                isDropOffTimeLoading = isDropOffTimeLoading,
+                timeList = currentState.timeOptions,
+                pickupTime = currentState.pickupTime,
+                isTimeOptionsLoading = isTimeOptionsLoading,
+                onPickupTimeChanged = viewModel::onPickupTimeChanged,
+                showHeader = currentState.showHeader,
+                onConfirmTapAction = {
+                    // Confirms the dates and, for a booking, saves them before notifying the caller
+                    scope.launch {
+                        // When confirmSelection returns false, no callback runs and the dialog
+                        // stays as it is.
+                        if (viewModel.confirmSelection()) {
+                            // The caller's dismiss runs before the booking is saved and before
+                            // onBookingCreated, and on every successful confirm, booking or not.
+                            onSuccessDismiss?.invoke()
+                            // This reads the error captured when the callback was built, not the
+                            // state after confirmSelection, so an error set during confirmation
+                            // does not stop the save. A null isBookingModal counts as false.
+                            if (!hasError(currentState.error) && isBookingModal == true) {
+                                viewModel.saveSelection()
+                                onBookingCreated?.invoke()
+                            }
+                        }
+                    }
+                },
+                onMoveBackTapAction = viewModel::onBackTapAction,
+                onErrorCloseTapAction = { viewModel.dismissError(currentState.error) },
+                isMaxPeriodEnabled = isMaxPeriodEnabled,
+                rentalPeriod = currentState.rentalPeriod ?: RentalPeriod.TWELVE,
+                onSubscriptionPeriodChanged = { period: RentalPeriod ->
+                    onMaxPeriodSelected?.invoke(period)
+                    viewModel.setRentalPeriod(period)
+                }
+            )
+        }
+    }
+}
+
+@Composable
+fun DateSelectionDialog(
+    isLoading: Boolean,
+    hasError: Boolean,
+    errorMessage: String,
+    pickupDates: List<Date>,
+    isDelivery: Boolean,
+    isExtend: Boolean,
+    pickup: Date,
+    onPickupDateChanged: (Date, Boolean) -> Unit,
+    dropOffDates: List<Date>,
+    dropOff: Date,
+    onDropOffDateChanged: (Date) -> Unit,
+    isDropOffLoading: Boolean,
+    isPickupTimeLoading: Boolean,
+    isDropOffTimeLoading: Boolean,
+    timeList: List<PickupTimeType>,
+    pickupTime: PickupTimeType?,
+    isTimeOptionsLoading: Boolean,
+    onPickupTimeChanged: (PickupTimeType) -> Unit,
+    showHeader: Boolean,
+    onConfirmTapAction: () -> Unit,
+    onMoveBackTapAction: () -> Unit,
+    onErrorCloseTapAction: () -> Unit,
+    isMaxPeriodEnabled: Boolean,
+    rentalPeriod: RentalPeriod,
+    onSubscriptionPeriodChanged: (RentalPeriod) -> Unit,
+    isBookingModal: Boolean? = false,
+    onBookingCreated: (() -> Unit)? = null
+) {
+    // Loading wins over an error, and an error wins over the content, so at most one of the three
+    // is shown.
+    if (isLoading) {
+        DateSelectionLoading()
+    } else if (hasError) {
+        ErrorDialog(
+            description = errorMessage,
+            onConfirm = onErrorCloseTapAction
+        )
+    } else {
+        // This path always passes isPickupLoading and isBookingRequested as true and showSummary
+        // as false. So only the time-picker branch can show a summary here, and the title follows
+        // isTimeOptionsLoading alone.
+        DateSelectionContent(
+            pickupDates = pickupDates,
+            isDelivery = isDelivery,
+            isExtend = isExtend,
+            pickup = pickup,
+            rentalPeriod = rentalPeriod,
+            onPickupDateChanged = onPickupDateChanged,
+            dropOffDates = dropOffDates,
+            dropOff = dropOff,
+            onDropOffDateChanged = onDropOffDateChanged,
+            isPickupLoading = true,
+            isDropOffLoading = isDropOffLoading,
+            isPickupTimeLoading = isPickupTimeLoading,
+            isDropOffTimeLoading = isDropOffTimeLoading,
+            timeList = timeList,
+            pickupTime = pickupTime,
+            isTimeOptionsLoading = isTimeOptionsLoading,
+            onPickupTimeChanged = onPickupTimeChanged,
+            showHeader = showHeader,
+            onConfirmTapAction = onConfirmTapAction,
+            onMoveBackTapAction = onMoveBackTapAction,
+            isMaxPeriodEnabled = isMaxPeriodEnabled,
+            onSubscriptionPeriodChanged = onSubscriptionPeriodChanged,
+            isBookingRequested = true,
+            showSummary = false
+        )
+    }
+}
+
+@Composable
+fun DateSelectionLoading() {
+    Box(modifier = Modifier.height(400.dp), contentAlignment = Alignment.Center) {
+        CircularProgress()
+    }
+}
+
+@Composable
+fun DateSelectionSummary(
+    pickup: Date,
+    dropOff: Date,
+    pickupTime: PickupTimeType,
+    isDelivery: Boolean,
+    isExtend: Boolean
+) {
+    Column {
+        // When isExtend is true, the title and the date rows are hidden, but the attention message
+        // below is always shown.
+        if (!isExtend) {
+            Text(
+                text = stringResource(R.string.date_selection_summary_title),
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Spacer(modifier = Modifier.height(12.dp))
+
+            DateSelectionSummaryContent(
+                pickup = pickup,
+                dropOff = dropOff,
+                pickupTime = pickupTime,
+                isDropOff = isDelivery
+            )
+        }
+        Spacer(modifier = Modifier.height(12.dp))
+        AttentionMessage(
+            messages = arrayOf(Attention(text = stringResource(R.string.date_selection_summary_attention_message)))
+        )
+    }
+}
+
+@Composable
+fun DateSelectionSummaryContent(
+    pickup: Date,
+    dropOff: Date,
+    pickupTime: PickupTimeType,
+    isDropOff: Boolean
+) {
+    Surface(shape = RoundedCornerShape(12.dp), color = SummaryBackgroundColor) {
+        Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 16.dp)) {
+            val spacing = 8.dp
+            // Period is the difference of the two DAY values. For example, pickup 12 and drop-off
+            // 15 shows 3.
+            val period = dropOff.get(TimeUnit2.DAY) - pickup.get(TimeUnit2.DAY)
+            // Without drop-off, only the pickup row is shown.
+            if (isDropOff) {
+                DateSelectionSummaryContentItem(
+                    key = stringResource(R.string.date_selection_summary_period_title),
+                    value = stringResource(R.string.date_selection_summary_period_value, period)
+                )
+                Spacer(modifier = Modifier.height(spacing))
+            }
+            DateSelectionSummaryContentItem(
+                key = stringResource(R.string.date_selection_summary_pickup_title),
+                value = formatPickup(pickup, pickupTime)
+            )
+            if (isDropOff) {
+                Spacer(modifier = Modifier.height(spacing))
+                // The drop-off row is formatted with the pickup time, since no separate drop-off
+                // time is passed in.
+                DateSelectionSummaryContentItem(
+                    key = stringResource(R.string.date_selection_summary_dropOff_title),
+                    value = formatPickup(dropOff, pickupTime)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun DateSelectionSummaryContentItem(
+    modifier: Modifier = Modifier,
+    key: String,
+    value: String
+) {
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = key, color = SummaryKeyColor, fontSize = 14.sp)
+        Text(text = value, color = SummaryValueColor, fontSize = 14.sp)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultSizes {
+    /**
+     * Always returns a 48dp square; viewConfiguration is never read.
+     */
+    public static long defaultSize(final ViewConfiguration viewConfiguration) {
+        float size = 48;
+        return DpSizes.pack(DensityScope.dp(size), DensityScope.dp(size));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class DelayedTask<U, T extends U> extends nn5<T> implements Runnable {
+   public final long timeMillis;
+
+   public DelayedTask(long timeMillis, lc1<? super U> uCont) {
+      super(uCont.f(), uCont);
+      this.timeMillis = timeMillis;
+   }
+
+   @Override
+   public String S0() {
+      String name = super.S0();
+      // Appends the delay to the parent's text, for example "name(timeMillis=500)".
+      return name + "(timeMillis=" + this.timeMillis + ")";
+   }
+
+   @Override
+   public void run() {
+      this.U(DelaySupport.a(this.timeMillis, this));
+   }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Card body with a message above a row of confirm and cancel buttons. dirty carries the dialog's
+ * change bits, so each button sees whether its callback changed.
+ */
+final class DeleteLocationConfirmationContent extends Lambda implements Function2 {
+   final Function0<Unit> onConfirmTapAction;
+   final int dirty;
+   final Function0<Unit> onCancelTapAction;
+
+   public final void render(Composer $composer, int $changed) {
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1904692099, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.location.deleteLocationConfirmation.view.DeleteLocationConfirmationDialog.<anonymous>.<anonymous> (DeleteLocationConfirmationDialog.kt:68)");
+         }
+
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         // 24 serves as both the column padding and the gap between the message and the buttons.
+         float spacing = 24;
+         Modifier columnModifier = PaddingKt.i(fillWidth, Dp.g(spacing));
+         Function0<Unit> onConfirm = this.onConfirmTapAction;
+         int $dirty = this.dirty;
+         Function0<Unit> onCancel = this.onCancelTapAction;
+
+         // column holding the message and the row of buttons
+         $composer.startReplaceableGroup(-483455358);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical verticalArrangement = arrangement.h();
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnFactory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+         // Building layout nodes requires the composer's applier to be an Applier; otherwise
+         // invalidApplier is called.
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         // A node is created only while inserting for the first time. Later passes reuse the
+         // existing node.
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         // Node properties are written with reuse disabled, and reuse is enabled again before the
+         // children compose.
+         $composer.disableReusing();
+         Composer columnUpdater = Updater.a($composer);
+         Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.c(columnUpdater, density, node.getSetDensity());
+         Updater.c(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+         Updater.c(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-1163856341);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         Modifier messageModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         // The text comes from string resources, so it follows the current configuration's locale.
+         String message = StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_message, $composer, 0);
+         long messageFontSize = TextUnitKt.d(18);
+         int messageAlign = TextAlign.Companion.a();
+         TextKt.c(message, messageModifier, 0L, messageFontSize, null, FontWeight.Companion.c(), null, 0L, null, TextAlign.g(messageAlign), 0L, 0, false, 0, null, null, $composer, 199728, 0, 64980);
+         SpacerKt.Spacer(SizeKt.o(companion, Dp.g(spacing)), $composer, 6);
+
+         // row with the confirm and cancel buttons
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Arrangement.e horizontalArrangement = arrangement.e();
+         Alignment.Vertical verticalAlignment = alignment.i();
+         $composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
+         $composer.startReplaceableGroup(-1323940314);
+         Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> rowFactory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         $composer.disableReusing();
+         Composer rowUpdater = Updater.a($composer);
+         Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.c(rowUpdater, rowDensity, node.getSetDensity());
+         Updater.c(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+         Updater.c(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-678309503);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         // $default 8 marks borderColor as omitted, so the 0L is ignored and the border uses the
+         // primary background. The confirm callback's bits move from slot 0 to slot 5 (<< 15 &
+         // 458752).
+         DeleteLocationConfirmationDialogKt.OptionButton(ji5.a(rowScope, companion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_confirm_title, $composer, 0), ColorTokens.getPrimary(), 0L, ColorTokens.getSurface(), onConfirm, $composer, $dirty << 15 & 458752 | 24960, 8);
+         SpacerKt.Spacer(SizeKt.z(companion, Dp.g(16)), $composer, 6);
+         // The cancel button passes every color explicitly. Its callback's bits move from slot 1
+         // to slot 5 (<< 12 & 458752).
+         DeleteLocationConfirmationDialogKt.OptionButton(ji5.a(rowScope, companion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_cancel_title, $composer, 0), ColorTokens.getSurfaceVariant(), ColorTokens.getBorder(), ColorTokens.getOnSurface(), onCancel, $composer, $dirty << 12 & 458752 | 28032, 0);
+         // Groups and nodes close in reverse order of opening: first the row groups and row node,
+         // then the column ones. Every start above needs its matching end here.
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+   }
+
+   DeleteLocationConfirmationContent(Function0<Unit> onConfirmTapAction, int dirty, Function0<Unit> onCancelTapAction) {
+      super(2);
+      this.onConfirmTapAction = onConfirmTapAction;
+      this.dirty = dirty;
+      this.onCancelTapAction = onCancelTapAction;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      this.render((Composer) composerArg, ((Number) changedArg).intValue());
+      return Unit.INSTANCE;
+   }
+}

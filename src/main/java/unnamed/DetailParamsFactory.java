@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies view model parameters from the nav controller and the parsed detail params, which may
+ * be null.
+ */
+final class DetailParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+    final NavControllerImpl $navController;
+    final DetailParams $params;
+
+    DetailParamsFactory(NavControllerImpl navControllerImpl, DetailParams detailParams) {
+        super(0);
+        this.$navController = navControllerImpl;
+        this.$params = detailParams;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
+    }
+}

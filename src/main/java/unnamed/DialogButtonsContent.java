@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lays out the buttons row and the content column inside the surface, using
+ * ButtonRowMeasurePolicy.
+ */
+final class DialogButtonsContent extends LambdaBase implements Function2 {
+    final ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit> buttons;
+    final int changed;
+    final ComposableFunction3<DialogContentScope, Composer, Integer, Unit> content;
+    final int maxHeight;
+    final MaterialDialogScope scope;
+
+    public final void invokeContent(Composer $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1744577411, $changed, -1, "com.vanpra.composematerialdialogs.MaterialDialog.<anonymous>.<anonymous>.<anonymous> (MaterialDialog.kt:269)");
+            }
+            MaterialDialogScope scope2 = this.scope;
+            ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit> buttons2 = this.buttons;
+            int changed2 = this.changed;
+            ComposableFunction3<DialogContentScope, Composer, Integer, Unit> content2 = this.content;
+            // maxHeight, in pixels, caps the combined height of both children.
+            ButtonRowMeasurePolicy policy = new ButtonRowMeasurePolicy(this.maxHeight);
+            $composer.startReplaceableGroup(-1323940314);
+            Modifier.Companion modifier = Modifier.Companion;
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = companion.getConstructor();
+            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableLambdaKt.materializerOf(modifier);
+            // Nodes may only be inserted through the expected applier; anything else is reported
+            // as an error.
+            if (!($composer.applier() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // The layout node is created on first insertion and reused on later recompositions.
+            if ($composer.inserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            // Reuse is disabled while the node's properties are written, then enabled again.
+            $composer.disableReusing();
+            Composer updater = ComposeUpdatesKt.asComposer($composer);
+            // Each property is written only when it differs from the node's current value.
+            ComposeUpdatesKt.setIfChanged(updater, policy, companion.getSetMeasurePolicy());
+            ComposeUpdatesKt.setIfChanged(updater, density, companion.getSetDensity());
+            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
+            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
+            $composer.enableReusing();
+            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            // Buttons must be emitted before content. The measure policy reads child 0 as the
+            // buttons and child 1 as the content, so reordering these calls swaps their measuring
+            // and placement.
+            DialogButtonsKt.DialogButtons(scope2, ModifierIdKt.layoutTag(modifier, "buttons"), buttons2, $composer, changed2 >> 18 & 896 | 56, 0);
+            Modifier contentModifier = ModifierIdKt.layoutTag(modifier, "content");
+            $composer.startReplaceableGroup(-483455358);
+            // The content is a column aligned to the top and the start.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory2 = companion.getConstructor();
+            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = ComposableLambdaKt.materializerOf(contentModifier);
+            if (!($composer.applier() instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting()) {
+                $composer.createNode(factory2);
+            } else {
+                $composer.useNode();
+            }
+            $composer.disableReusing();
+            Composer updater2 = ComposeUpdatesKt.asComposer($composer);
+            ComposeUpdatesKt.setIfChanged(updater2, columnPolicy, companion.getSetMeasurePolicy());
+            ComposeUpdatesKt.setIfChanged(updater2, density2, companion.getSetDensity());
+            ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, companion.getSetLayoutDirection());
+            ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, companion.getSetViewConfiguration());
+            $composer.enableReusing();
+            materializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            Column column = Column.INSTANCE;
+            // The remembered dialog scope is passed as the receiver of the content.
+            content2.invoke(scope2, $composer, changed2 >> 24 & 112 | 8);
+            // Groups and nodes must close in the reverse order they were opened. Any unbalanced
+            // start or end corrupts the slot table.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invokeContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    DialogButtonsContent(MaterialDialogScope scope, ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, int changed, ComposableFunction3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
+        super(2);
+        this.scope = scope;
+        this.buttons = (ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit>) buttons;
+        this.changed = changed;
+        this.content = (ComposableFunction3<DialogContentScope, Composer, Integer, Unit>) content;
+        this.maxHeight = maxHeight;
+    }
+}

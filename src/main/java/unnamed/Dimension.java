@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Axis selector, either Width or Height.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

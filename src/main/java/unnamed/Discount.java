@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Discount {
+    private final boolean isDiscount;
+    private final DiscountType type;
+    /**
+     * Kept as text, so equality is textual: "10" and "10.0" differ.
+     */
+    private final String amount;
+
+    public Discount(boolean isDiscount, DiscountType type, String amount) {
+        Intrinsics.g(type, "type");
+        Intrinsics.g(amount, "amount");
+        this.isDiscount = isDiscount;
+        this.type = type;
+        this.amount = amount;
+    }
+
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final DiscountType getType() {
+        return this.type;
+    }
+
+    public final boolean isDiscount() {
+        return this.isDiscount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Discount)) {
+            return false;
+        }
+        Discount discount = (Discount) obj;
+        if (isDiscount != discount.isDiscount) {
+            return false;
+        }
+        // Enum constants are singletons, so identity comparison is enough.
+        if (this.type != discount.type) {
+            return false;
+        }
+        return Intrinsics.b(this.amount, discount.amount);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode;
+        hashCode = this.isDiscount ? 1 : 0;
+        // Worked example: isDiscount true gives (1 * 31 + typeHash) * 31 + amountHash. type and
+        // amount are dereferenced here, so both must be non-null.
+        return (((hashCode * 31) + this.type.hashCode()) * 31) + this.amount.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Discount(isDiscount=" + this.isDiscount + ", type=" + this.type + ", amount=" + this.amount + ')';
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Route body for the main screen, which resolves three view models and hands them to MainScreen.
+ */
+final class DiscoverBottomSection extends Lambda implements Function3 {
+	final hb4 navController;
+
+	DiscoverBottomSection(hb4 getNavController) {
+		super(3);
+		this.navController = getNavController;
+	}
+
+	@Override
+	public Object invoke(final Object p1, final Object p2, final Object p3) {
+		this.Content((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+		return Unit.INSTANCE;
+	}
+
+	public final void Content(NavBackStackEntry it, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(1073162063, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:264)");
+		}
+
+		// View models are remembered per qualifier and parameters
+		DiscoverMainFactory mainParams = new DiscoverMainFactory(navController);
+		// Each view model lookup sits in an outer and an inner group. Both must close in reverse
+		// order, or later slots read the wrong remembered values.
+		$composer.startReplaceableGroup(1509148366);
+		r57 mainOwner = m57.a($composer, 0);
+		// The same context holder serves all three lookups below.
+		rk2 koinContext = rk2.a;
+		mn5 mainScope = koinContext.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		// There is no qualifier, so a new instance is resolved only when the parameter factory
+		// compares as changed or the slot is still empty.
+		boolean mainChanged = $composer.changed(null) | $composer.changed(mainParams);
+		Object mainModel = $composer.rememberedValue();
+		if (mainChanged || mainModel == Composer.Companion.getEmpty()) {
+			mainModel = on5.c(mainScope, null, new DiscoverMainOwnerSupplier(mainOwner), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, mainParams, 8, null);
+			$composer.updateRememberedValue(mainModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel mainViewModel = (ViewModel) mainModel;
+		$composer.endReplaceableGroup();
+		MainViewModel mainVm = (MainViewModel) mainViewModel;
+
+		// Each lookup takes its own owner from m57.a and its own parameter factory. The lookups
+		// share neither.
+		DiscoverNavigationFactory navigationParams = new DiscoverNavigationFactory(navController);
+		$composer.startReplaceableGroup(1509148366);
+		r57 navigationOwner = m57.a($composer, 0);
+		mn5 navigationScope = koinContext.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		boolean navigationChanged = $composer.changed(null) | $composer.changed(navigationParams);
+		Object navigationModel = $composer.rememberedValue();
+		if (navigationChanged || navigationModel == Composer.Companion.getEmpty()) {
+			navigationModel = on5.c(navigationScope, null, new DiscoverNavigationOwnerSupplier(navigationOwner), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, navigationParams, 8, null);
+			$composer.updateRememberedValue(navigationModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel navigationViewModel = (ViewModel) navigationModel;
+		$composer.endReplaceableGroup();
+		NavigationViewModel navigationVm = (NavigationViewModel) navigationViewModel;
+
+		DiscoverCountryCodeFactory countryCodeParams = new DiscoverCountryCodeFactory(navController);
+		$composer.startReplaceableGroup(1509148366);
+		r57 countryCodeOwner = m57.a($composer, 0);
+		mn5 countryCodeScope = koinContext.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		boolean countryCodeChanged = $composer.changed(null) | $composer.changed(countryCodeParams);
+		Object countryCodeModel = $composer.rememberedValue();
+		if (countryCodeChanged || countryCodeModel == Composer.Companion.getEmpty()) {
+			countryCodeModel = on5.c(countryCodeScope, null, new DiscoverCountryCodeOwnerSupplier(countryCodeOwner), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, countryCodeParams, 8, null);
+			$composer.updateRememberedValue(countryCodeModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel countryCodeViewModel = (ViewModel) countryCodeModel;
+		$composer.endReplaceableGroup();
+		// The view models are passed by position as main, navigation and country code. Swapping
+		// them changes which model each slot receives.
+		MainScreenKt.MainScreen(mainVm, navigationVm, (CountryCodeViewModel) countryCodeViewModel, $composer, 584);
+		// The end call is guarded by the same check as the start, so trace events stay balanced.
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
+		}
+	}
+}

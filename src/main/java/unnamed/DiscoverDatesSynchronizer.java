@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps two holders of the selected dates in step. Each setter updates discoverInteractor before
+ * handing the same DateTime to the matching subject.
+ */
+public final class DiscoverDatesSynchronizer implements DatesSynchronizer {
+    private final DiscoverInteractor discoverInteractor;
+    private final ObservableDatesService observableDatesService;
+
+    public DiscoverDatesSynchronizer(DiscoverInteractor discoverInteractor, ObservableDatesService observableDatesService) {
+        b53.g(discoverInteractor, "discoverInteractor");
+        b53.g(observableDatesService, "observableDatesService");
+        this.discoverInteractor = discoverInteractor;
+        this.observableDatesService = observableDatesService;
+    }
+
+    @Override
+    public void setStartDate(DateTime date) {
+        b53.g(date, "date");
+        // Order matters: whatever the subject call sets off finds discoverInteractor already
+        // holding the new date.
+        discoverInteractor.setStartDate(date);
+        observableDatesService.getStartDateSubject().g(date);
+    }
+
+    @Override
+    public void setEndDate(DateTime date) {
+        b53.g(date, "date");
+        discoverInteractor.setEndDate(date);
+        observableDatesService.getEndDateSubject().g(date);
+    }
+}

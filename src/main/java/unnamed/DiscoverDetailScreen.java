@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Route body for the drop-off cities list, built from the two route arguments.
+ */
+final class DiscoverDetailScreen extends Lambda implements Function3 {
+	final hb4 navController;
+
+	DiscoverDetailScreen(hb4 getNavController) {
+		super(3);
+		this.navController = getNavController;
+	}
+
+	@Override
+	public Object invoke(final Object p1, final Object p2, final Object p3) {
+		this.Content((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+		return Unit.INSTANCE;
+	}
+
+	public final void Content(NavBackStackEntry stack, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter(stack, "stack");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-1510526866, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:271)");
+		}
+
+		stack.getArguments();
+		NavRoute route = DiscoverRoutes.DROP_OFF_CITIES;
+		// The first argument name is read as a string and the second as a boolean. Swapping the
+		// names changes both values.
+		String routeArgument = NavArgResolver.resolveString(stack, route.getFirstArgName());
+		boolean routeFlag = NavArgResolver.resolveBoolean(stack, route.getSecondArgName());
+		DetailStateFactory listParams = new DetailStateFactory(navController, routeArgument, routeFlag);
+		$composer.startReplaceableGroup(1509148366);
+		r57 listOwner = m57.a($composer, 0);
+		mn5 listScope = rk2.a.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		// The parameter factory is the remember key, and the view model is reused only while it
+		// compares unchanged.
+		boolean listChanged = $composer.changed(null) | $composer.changed(listParams);
+		Object listModel = $composer.rememberedValue();
+		if (listChanged || listModel == Composer.Companion.getEmpty()) {
+			listModel = on5.c(listScope, null, new DetailOwnerSupplier(listOwner), Reflection.getOrCreateKotlinClass(DropOffCitiesListViewModel.class), null, listParams, 8, null);
+			$composer.updateRememberedValue(listModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel listViewModel = (ViewModel) listModel;
+		$composer.endReplaceableGroup();
+		DropOffCitiesListScreenKt.DropOffCitiesListScreen((DropOffCitiesListViewModel) listViewModel, $composer, 8);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Destination content that parses JSON params from the entry arguments and shows the delete
+ * location confirmation screen.
+ */
+final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
+    final NavControllerImpl $navController;
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    DiscoverNavGraphDetailScreen(NavControllerImpl navControllerImpl) {
+        super(3);
+        this.$navController = navControllerImpl;
+    }
+
+    public final void render(NavBackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1711783408, i, -1,
+                    "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:391)");
+        }
+        // A null bundle leaves the params null. This destination carries on with null instead of
+        // throwing.
+        BaseBundle bundle = stack.getArguments();
+        DetailParams detailParams;
+        if (bundle != null) {
+            String string = bundle.getString(DetailArgKeys.PARAMS.getKey());
+            // A missing key is parsed as an empty string rather than skipped.
+            if (string == null) {
+                string = "";
+            }
+            JsonUtil jsonUtil = JsonUtil.INSTANCE;
+            Object parsed;
+            // Only JsonFormatException is caught: it is logged under the tag "LOGGER" and the
+            // params become null. Any other exception propagates.
+            try {
+                parsed = new JsonMapper().fromJson(string, DetailParams.class);
+            } catch (JsonFormatException e) {
+                AppLogger appLogger = AppLogger.INSTANCE;
+                Function0<String> message = new ParseErrorMessage(e);
+                LogPrinter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                parsed = null;
+            }
+            detailParams = (DetailParams) parsed;
+        } else {
+            detailParams = null;
+        }
+        // Null params are passed on to the factory unchanged.
+        DetailParamsFactory detailParamsFactory = new DetailParamsFactory(this.$navController, detailParams);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        boolean changed = composer.changed(null) | composer.changed(detailParamsFactory);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new DetailStoreOwnerProvider(storeOwner), TaskFactory.classOf(FilterViewModel.class), null, detailParamsFactory, 8, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        ViewModel filterViewModel = (ViewModel) rememberedValue;
+        composer.endReplaceableGroup();
+        // This destination does not call an onShown callback.
+        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationScreen((FilterViewModel) filterViewModel, composer, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

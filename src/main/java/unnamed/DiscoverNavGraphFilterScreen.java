@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Destination content that reads an int argument and shows the location options dialog host for
+ * it.
+ */
+final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
+    final NavControllerImpl $navController;
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    DiscoverNavGraphFilterScreen(NavControllerImpl navControllerImpl) {
+        super(3);
+        this.$navController = navControllerImpl;
+    }
+
+    /**
+     * Unlike the other destinations here, this content never calls an onShown callback.
+     */
+    public final void render(NavBackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-705201818, i, -1,
+                    "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:382)");
+        }
+        // The id comes from the entry's arguments under the route id key and is captured by the
+        // factory below.
+        int filterId = NavBackStackEntryKt.getInt(stack, FilterArgKeys.ROUTE_ID.getKey());
+        FilterParamsFactory filterParamsFactory = new FilterParamsFactory(this.$navController, filterId);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        // The factory holds the filter id, so the composer's check on it decides whether a new
+        // view model is resolved.
+        boolean changed = composer.changed(null) | composer.changed(filterParamsFactory);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new FilterStoreOwnerProvider(storeOwner), TaskFactory.classOf(CarOfficeViewModel.class), null, filterParamsFactory, 8, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        ViewModel carOfficeViewModel = (ViewModel) rememberedValue;
+        composer.endReplaceableGroup();
+        // Passes true as the second argument to the dialog host.
+        LocationOptionsScreenKt.LocationOptionsDialogHost((CarOfficeViewModel) carOfficeViewModel, true, composer, 56);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Destination content that reads a tag id and name from the route arguments and shows the
+ * subscriptions screen.
+ */
+final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
+    final Function1<Boolean, Unit> $onShown;
+    final NavControllerImpl $navController;
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    DiscoverNavGraphTagScreen(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+        super(3);
+        this.$onShown = (Function1<Boolean, Unit>) function1;
+        this.$navController = navControllerImpl;
+    }
+
+    public final void render(NavBackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(670388722, i, -1,
+                    "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:154)");
+        }
+        // Both argument names come from the same route, so they stay matched with the keys that
+        // route declares.
+        NavRoute tagRoute = TagRoutes.TAG;
+        int tagId = NavBackStackEntryKt.getInt(stack, tagRoute.getFirstArgName());
+        String string = NavBackStackEntryKt.getString(stack, tagRoute.getSecondArgName());
+        // The factory captures the id and name, so the composer's check on it decides whether a
+        // new view model is resolved.
+        TagParamsFactory tagParamsFactory = new TagParamsFactory(this.$navController, tagId, string);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        boolean changed = composer.changed(null) | composer.changed(tagParamsFactory);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new TagStoreOwnerProvider(storeOwner), TaskFactory.classOf(SubscriptionsViewModel.class), null, tagParamsFactory, 8, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        ViewModel subscriptionsViewModel = (ViewModel) rememberedValue;
+        composer.endReplaceableGroup();
+        SubscriptionsCarCategoriesKt.viewModelScreen((SubscriptionsViewModel) subscriptionsViewModel, composer, 8);
+        // This runs on every pass after the screen has been composed, so listeners may receive
+        // true repeatedly.
+        this.$onShown.invoke(Boolean.TRUE);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

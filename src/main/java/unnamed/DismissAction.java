@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Default close request: hides the given state using hide's default argument.
+ */
+final class DismissAction extends LambdaBase implements Function1 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    DismissAction() {
+        super(1);
+    }
+
+    public final void dismiss(MaterialDialogState it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        MaterialDialogState.hide$default(it, (Function1) null, 1, (Object) null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        dismiss((MaterialDialogState) obj);
+        return Unit.INSTANCE;
+    }
+}

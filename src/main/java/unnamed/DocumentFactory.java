@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a FilterViewModel. FilterParams is required from the caller.
+ */
+final class DocumentFactory extends LambdaBase<FilterViewModel> implements Function2<Scope2, ParametersHolder, FilterViewModel> {
+    public static final DocumentFactory INSTANCE = new DocumentFactory();
+
+    DocumentFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final FilterViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass manager = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
+        // FilterInteractor gets the caller's params. SelectionCheck is resolved without them.
+        ParametersDefinition bookingList = new ParametersDefinition(params);
+        KClass bookingInteractor = ClassReferences.kotlinClass(FilterInteractor.class);
+        FilterInteractor session = (FilterInteractor) scope.get(bookingInteractor, null, bookingList);
+        KClass paperManager = ClassReferences.kotlinClass(SelectionCheck.class);
+        SelectionCheck subscriptionInteractor = (SelectionCheck) scope.get(paperManager, null, null);
+        KClass carOffice = ClassReferences.kotlinClass(FilterParams.class);
+        // A null result raises NoBeanDefinitionException naming FilterParams instead of passing
+        // null to the view model.
+        Object params3 = params.b(carOffice);
+        if (params3 != null) {
+            FilterParams filterParams = (FilterParams) params3;
+            return new FilterViewModel(analyticsTracker, session, subscriptionInteractor, filterParams);
+        }
+        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(FilterParams.class)) + '\'';
+        throw sneakyThrow(new NoBeanDefinitionException(str));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal() and values() order; reordering changes both.
+ */
+public enum DriverDetailField {
+    NAME,
+    EMAIL,
+    BIRTHDAY,
+    LICENSE_ID,
+    LICENSE_EXPIRE_DATE,
+    LICENSE_IMAGE,
+}

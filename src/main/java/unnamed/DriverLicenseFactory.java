@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
+ * and nothing is required.
+ */
+final class DriverLicenseFactory extends LambdaBase<DriverLicenseViewModel> implements Function2<Scope2, ParametersHolder, DriverLicenseViewModel> {
+    public static final DriverLicenseFactory INSTANCE = new DriverLicenseFactory();
+
+    DriverLicenseFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final DriverLicenseViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        Context2 context = (Context2) scope.get(modulePreferences, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(DriverLicenseUploadInteractor.class);
+        DriverLicenseUploadInteractor subscriptionInteractor = (DriverLicenseUploadInteractor) scope.get(paperManager, null, null);
+        Object firstMatch;
+        // First FlagConfig among the passed parameters, or null
+        Iterator<Object> iterator = params.d().iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                firstMatch = null;
+                break;
+            } else {
+                firstMatch = iterator.next();
+                if (!(firstMatch instanceof FlagConfig)) {
+                    firstMatch = null;
+                }
+                if (firstMatch != null) {
+                    break;
+                }
+            }
+        }
+        // This is null when no FlagConfig was passed, and the view model receives it as is.
+        FlagConfig flagConfig = (FlagConfig) firstMatch;
+        StringQualifier resourceManager = StringQualifiers.fromLabel("DRIVER_LICENSE_REGISTRATION_NAVIGATOR");
+        // The navigator lookup gets the caller's params along with its label.
+        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        KClass userRepository = ClassReferences.kotlinClass(DriverLicenseNavigator.class);
+        DriverLicenseNavigator productUpdateDataSource = (DriverLicenseNavigator) scope.get(userRepository, resourceManager, session);
+        // This label differs from MENU_RELAY_NAME, so the Relay bound under the driver-license
+        // name is resolved, not the menu one.
+        StringQualifier subscriptionInteractor2 = StringQualifiers.fromLabel("DRIVER_LICENSE_RELAY_NAME");
+        KClass analyticsManager = ClassReferences.kotlinClass(Relay.class);
+        Relay refreshRelay = (Relay) scope.get(analyticsManager, subscriptionInteractor2, null);
+        return new DriverLicenseViewModel(context, subscriptionInteractor, productUpdateDataSource, flagConfig, refreshRelay);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Parameters for DeleteLocationViewModel: the controller, then the parsed arguments, which may be
+ * null. The order must match the Koin definition.
+ */
+final class DriverLicenseInfoParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavControllerImpl $navController;
+    final DriverLicenseInfoArgs $args;
+
+    DriverLicenseInfoParamsProvider(NavControllerImpl $captured_local_variable$0, DriverLicenseInfoArgs $captured_local_variable$1) {
+        super(0);
+        this.$navController = $captured_local_variable$0;
+        this.$args = $captured_local_variable$1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        Object[] objArr = {this.$navController, this.$args};
+        return ValueProviders.parametersOf(objArr);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Delete-location confirmation. Its arguments arrive as a JSON string in the entry's bundle and
+ * are parsed on every composition. The nav bar is left untouched.
+ */
+final class DriverLicenseInfoRoute extends LambdaBase implements ComposableFunction3 {
+    final NavControllerImpl $navController;
+
+    DriverLicenseInfoRoute(NavControllerImpl $captured_local_variable$0) {
+        super(3);
+        this.$navController = $captured_local_variable$0;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(BackStackEntry stack, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-119472382, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:113)");
+        }
+        // With no bundle, args stays null and the view model receives null as its second
+        // parameter.
+        BaseBundle bundle = stack.getArguments();
+        DriverLicenseInfoArgs args;
+        if (bundle != null) {
+            String argument = bundle.getString(DeleteLocationRoutes.Entry.argKey());
+            if (argument == null) {
+                // A missing key becomes an empty string rather than null before parsing.
+                argument = "";
+            }
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            Object parsed;
+            // Malformed JSON is logged and treated as missing arguments
+            try {
+                parsed = new Gson().fromJson(argument, DriverLicenseInfoArgs.class);
+            } catch (JsonReadException e) {
+                AppLogger appLogger = AppLogger.INSTANCE;
+                Function0<String> message = new JsonErrorMessage(e);
+                LogPrinter.INSTANCE.print(message.invoke(), null, "LOGGER");
+                parsed = null;
+            }
+            args = (DriverLicenseInfoArgs) parsed;
+        } else {
+            args = null;
+        }
+        // args is null here when there was no bundle or the parse failed.
+        DriverLicenseInfoParamsProvider parameters = new DriverLicenseInfoParamsProvider(this.$navController, args);
+        // Koin view model, remembered until the qualifier or the parameters change
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed = $composer.changed(null) | $composer.changed(parameters);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = KoinViewModels.getViewModel(scope, null, new DriverLicenseInfoStateProvider(owner), Reflection.getOrCreateKotlinClass(DeleteLocationViewModel.class), null, parameters, 8, null);
+            $composer.updateRememberedValue(value);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
+        DeleteLocationViewModel vm = (DeleteLocationViewModel) viewModel;
+        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationScreen(vm, $composer, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Driver licence upload destination for the profile update route. It uses the registration
+ * qualifier, which gives a definition separate from the result route even though the class is the
+ * same.
+ */
+final class DriverLicenseRegistrationRoute extends LambdaBase implements ComposableFunction3 {
+    final Function1<Boolean, Unit> $doesShowNavBar;
+    final NavControllerImpl $navController;
+    final MenuEvent $menuEvent;
+
+    DriverLicenseRegistrationRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1, MenuEvent $captured_local_variable$2) {
+        super(3);
+        this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
+        this.$navController = $captured_local_variable$1;
+        this.$menuEvent = $captured_local_variable$2;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1703349821, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:67)");
+        }
+        // This qualifier selects the registration definition of DriverLicenseUploadViewModel. It
+        // must match the Koin definition exactly.
+        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
+        RegistrationParamsProvider parameters = new RegistrationParamsProvider(this.$navController, this.$menuEvent);
+        // Koin view model, remembered until the qualifier or the parameters change
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            // The menu event is captured through the parameters, so the view model receives it at
+            // creation.
+            value = KoinViewModels.getViewModel(scope, qualifier, new RegistrationStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), null, parameters, 8, null);
+            $composer.updateRememberedValue(value);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
+        DriverLicenseUploadViewModel driverLicenseRegistrationVm = (DriverLicenseUploadViewModel) viewModel;
+        DriverLicenseUploadScreenKt.DriverLicenseUploadScreen(driverLicenseRegistrationVm, null, $composer, 8, 2);
+        // The nav bar is shown after the screen is emitted, on every composition of this
+        // destination.
+        this.$doesShowNavBar.invoke(true);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

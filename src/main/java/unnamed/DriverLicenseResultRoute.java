@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Upload result destination. It shows the same screen and view model class as the registration
+ * route but under its own qualifier, with no menu event, and it never touches the nav bar.
+ */
+final class DriverLicenseResultRoute extends LambdaBase implements ComposableFunction3 {
+    final NavControllerImpl $navController;
+
+    DriverLicenseResultRoute(NavControllerImpl $captured_local_variable$0) {
+        super(3);
+        this.$navController = $captured_local_variable$0;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1833214399, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:90)");
+        }
+        // This qualifier must match the Koin definition character for character, including its
+        // mixed case, or the result definition is not found.
+        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
+        DriverLicenseResultParamsProvider parameters = new DriverLicenseResultParamsProvider(this.$navController);
+        // Koin view model, remembered until the qualifier or the parameters change
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = KoinViewModels.getViewModel(scope, qualifier, new DriverLicenseResultStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), null, parameters, 8, null);
+            $composer.updateRememberedValue(value);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
+        DriverLicenseUploadViewModel vm = (DriverLicenseUploadViewModel) viewModel;
+        DriverLicenseUploadScreenKt.DriverLicenseUploadScreen(vm, null, $composer, 8, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

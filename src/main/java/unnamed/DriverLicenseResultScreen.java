@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Route body for the driver license upload screen, which uses a named view model.
+ */
+final class DriverLicenseResultScreen extends Lambda implements Function3 {
+	final hb4 navController;
+
+	DriverLicenseResultScreen(hb4 getNavController) {
+		super(3);
+		this.navController = getNavController;
+	}
+
+	@Override
+	public Object invoke(final Object p1, final Object p2, final Object p3) {
+		this.Content((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+		return Unit.INSTANCE;
+	}
+
+	public final void Content(NavBackStackEntry it, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(200751501, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:282)");
+		}
+
+		// The qualifier string both selects the definition and keys the remember check, so it must
+		// stay exactly as written.
+		n56 qualifier = l45.b("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
+		DriverLicenseFactory licenseParams = new DriverLicenseFactory(navController);
+		$composer.startReplaceableGroup(1509148366);
+		r57 licenseOwner = m57.a($composer, 0);
+		mn5 licenseScope = rk2.a.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		// Unlike the other lookups, a changed qualifier here also forces a fresh resolution.
+		boolean licenseChanged = $composer.changed(qualifier) | $composer.changed(licenseParams);
+		Object licenseModel = $composer.rememberedValue();
+		if (licenseChanged || licenseModel == Composer.Companion.getEmpty()) {
+			licenseModel = on5.c(licenseScope, qualifier, new DriverLicenseOwnerSupplier(licenseOwner), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), null, licenseParams, 8, null);
+			$composer.updateRememberedValue(licenseModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel licenseViewModel = (ViewModel) licenseModel;
+		$composer.endReplaceableGroup();
+		DriverLicenseUploadScreenKt.DriverLicenseUploadScreen((DriverLicenseUploadViewModel) licenseViewModel, null, $composer, 8, 2);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands Koin the store owner captured at composition, so the view model lives in that owner's
+ * store.
+ */
+public final class DriverLicenseResultStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+    final StoreOwner $owner;
+
+    public DriverLicenseResultStateProvider(StoreOwner $captured_local_variable$0) {
+        super(0);
+        this.$owner = $captured_local_variable$0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final StoreOwner invoke() {
+        return this.$owner;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Profile-side licence scanner destination. It shares DriverLicenseScannerViewModel and its screen
+ * with the sign-up upload scanner, kept apart by qualifier.
+ */
+final class DriverLicenseUpdateScannerRoute extends LambdaBase implements ComposableFunction3 {
+    final Function1<Boolean, Unit> $doesShowNavBar;
+    final NavControllerImpl $navController;
+
+    DriverLicenseUpdateScannerRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1) {
+        super(3);
+        this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
+        this.$navController = $captured_local_variable$1;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-249336960, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:96)");
+        }
+        // The nav bar is hidden first, before the view model lookup and the screen, on every
+        // composition of this destination.
+        this.$doesShowNavBar.invoke(false);
+        // This qualifier must stay different from the sign-up scanner's and match its Koin
+        // definition exactly.
+        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
+        DriverLicenseUpdateParamsProvider parameters = new DriverLicenseUpdateParamsProvider(this.$navController);
+        // Koin view model, remembered until the qualifier or the parameters change
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = KoinViewModels.getViewModel(scope, qualifier, new DriverLicenseUpdateStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
+            $composer.updateRememberedValue(value);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
+        DriverLicenseScannerViewModel vm = (DriverLicenseScannerViewModel) viewModel;
+        DriverLicenseScannerScreenKt.DriverLicenseScannerScreen(vm, $composer, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Built once in the static block, so every caller shares the same two lambda instances.
+ */
+public final class DriverLicenseUploadSingletons {
+    public static final DriverLicenseUploadSingletons instance;
+    public static Function2<Composer, Integer, Unit> iconLambda;
+    public static Function2<Composer, Integer, Unit> bottomSheetLambda;
+
+    public final Function2<Composer, Integer, Unit> getIconLambda() {
+        return iconLambda;
+    }
+
+    static {
+        instance = new DriverLicenseUploadSingletons();
+        // Key 128186992 must match the one BackIconComposable passes to ComposerKt.Z.
+        iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(128186992, false, BackIconComposable.instance);
+        bottomSheetLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1641000154, false, BottomSheetContentComposable.instance);
+    }
+}

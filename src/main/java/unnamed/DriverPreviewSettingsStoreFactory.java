@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps uo4.b(navController) for the third MainScreen view model. It runs only when invoke is
+ * called.
+ */
+final class DriverPreviewSettingsStoreFactory extends wd3<to4> implements Function0<to4> {
+    final hb4 $navController;
+
+    DriverPreviewSettingsStoreFactory(hb4 $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final to4 invoke() {
+        return uo4.b(this.$navController);
+    }
+}

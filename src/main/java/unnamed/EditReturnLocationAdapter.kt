@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Callable wrapper; each tap is forwarded to the view model with no filtering.
+ */
+class EditReturnLocationAdapter(
+    private val viewModel: BookingReviewViewModel
+) : () -> Unit {
+    override fun invoke() { viewModel.onEditReturnLocationTapAction() }
+}

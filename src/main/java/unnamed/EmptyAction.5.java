@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared no-op callback; the single instance stays equal to itself across recompositions.
+ */
+final class EmptyAction extends LambdaBase implements Function0 {
+
+    public static final EmptyAction instance = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    public final void noOp() {}
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+
+}

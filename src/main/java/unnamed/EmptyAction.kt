@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Shared no-op action; being a data object, it has one instance.
+ */
+internal data object EmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}

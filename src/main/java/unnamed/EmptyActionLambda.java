@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A shared zero-argument action that does nothing. CountryListLambda passes it as the picker's
+ * action.
+ */
+final class EmptyActionLambda extends LambdaBase implements Function0 {
+    public static final EmptyActionLambda instance = new EmptyActionLambda();
+
+    EmptyActionLambda() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared no-op that MaterialDialogScope puts in place of a disposed callback.
+ */
+final class EmptyCallback extends Lambda implements Function0 {
+   public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+   EmptyCallback() {
+      super(0);
+   }
+
+   public final void noop() {
+   }
+
+   @Override
+   public Object invoke() {
+      this.noop();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Listener with no members and a no-argument constructor.
+ */
+final class EmptyListener implements Listener {
+    EmptyListener() {
+    }
+}

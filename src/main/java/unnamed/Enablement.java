@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether the implementing component is enabled.
+ */
+public interface Enablement {
+    boolean isEnabled();
+}

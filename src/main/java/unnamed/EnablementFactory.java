@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class EnablementFactory extends LambdaBase<Enablement> implements Function2<Scope2, CarListSource, Enablement> {
+
+    public static final EnablementFactory INSTANCE = new EnablementFactory();
+
+    EnablementFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Enablement invoke(Scope2 factory, CarListSource it) {
+        // SessionService is the only dependency and is looked up without label or parameters.
+        return new EnablementImpl((SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null));
+    }
+}

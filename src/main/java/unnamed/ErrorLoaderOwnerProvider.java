@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the store owner captured at construction, unchanged, on every call.
+ */
+public final class ErrorLoaderOwnerProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+
+    final StoreOwner owner;
+
+    public ErrorLoaderOwnerProvider(StoreOwner storeOwner) {
+        super(0);
+        this.owner = storeOwner;
+    }
+
+    @Override
+    public final StoreOwner invoke() {
+        return this.owner;
+    }
+
+}

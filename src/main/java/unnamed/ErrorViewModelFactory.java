@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps only the nav controller as resolution parameters, evaluated when invoked.
+ */
+final class ErrorViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+
+    final NavControllerImpl navController;
+
+    ErrorViewModelFactory(NavControllerImpl navControllerImpl) {
+        super(0);
+        this.navController = navControllerImpl;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return ValueProviders.parametersOf(this.navController);
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies view model parameters built from the nav controller and the captured filter id.
+ */
+final class FilterParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+    final NavControllerImpl $navController;
+    final int $filterId;
+
+    FilterParamsFactory(NavControllerImpl navControllerImpl, int i) {
+        super(0);
+        this.$navController = navControllerImpl;
+        this.$filterId = i;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$filterId);
+    }
+}

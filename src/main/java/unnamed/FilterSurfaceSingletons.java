@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FilterSurfaceSingletons {
+    public static final FilterSurfaceSingletons INSTANCE = new FilterSurfaceSingletons();
+
+    /**
+     * The key 2037282132 equals the trace key in FilterCloseIconLambda. The lambda is created once
+     * and reused.
+     */
+    public static Function2<UiComposer, Integer, Unit> lambda1 = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(2037282132, false, FilterCloseIconLambda.INSTANCE);
+
+    public final Function2<UiComposer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Geocoder;
+
+import kotlin.jvm.functions.Function2;
+
+final class GeocoderFactory extends Lambda<Geocoder> implements Function2<Scope, ParametersHolder, Geocoder> {
+  public static final GeocoderFactory instance = new GeocoderFactory();
+
+  GeocoderFactory() {
+    super(2);
+  }
+
+  @Override
+  public final Geocoder invoke(Scope scope, ParametersHolder parametersHolder) {
+    Intrinsics.g(scope, "$this$factory");
+    Intrinsics.g(parametersHolder, "it");
+    Context context = ModuleExtKt.b(scope);
+    // The locale is read when the Geocoder is built, so each new lookup picks up the locale
+    // current at that moment.
+    return new Geocoder(context, LocaleUtils.getLocale());
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class GrowPaddedLayout extends wd3 implements sh2 {
+
+    public final xz3 measure(zz3 receiver, sz3 measurable, long constraints) {
+        b53.g(receiver, "$this$layout");
+        b53.g(measurable, "measurable");
+        var placeable = measurable.u(constraints);
+        var paddingPx = receiver.y0(xu1.g(iy0.b() * 2));
+        // Grows T0 and O0, not R0 and P0 as the shrink side uses, by paddingPx. For example, T0
+        // 280 with paddingPx 20 reports 300.
+        return yz3.b(receiver, paddingPx + placeable.T0(), paddingPx + placeable.O0(), null, new GrowPlacement(placeable, paddingPx), 4, null);
+    }
+
+    public static final GrowPaddedLayout INSTANCE = new GrowPaddedLayout();
+
+    GrowPaddedLayout() {
+        super(3);
+    }
+
+    @Override
+    public Object J(Object p1, Object p2, Object p3) {
+        return this.measure(((zz3)p1), ((sz3)p2), ((ba1)p3).s());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HandlerRegistry extends dr2 {
+    /**
+     * The getter returns this same mutable list, so callers add handlers to it directly.
+     */
+    private final List<ComposableFunction3<CallContextHolder, RequestData, lc1<? super vs2>, Object>> handlers = new ArrayList<>();
+    private boolean enabled = true;
+    /**
+     * Taken from CoroutineDispatchers.a() when each registry is constructed.
+     */
+    private md1 context = CoroutineDispatchers.a();
+
+    public final List<ComposableFunction3<CallContextHolder, RequestData, lc1<? super vs2>, Object>> getHandlers() {
+        return this.handlers;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final md1 getContext() {
+        return this.context;
+    }
+}

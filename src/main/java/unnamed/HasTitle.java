@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a readable title on top of kb1.
+ */
+public interface HasTitle extends kb1 {
+    String getTitle();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a BookingRatingViewModel. This factory makes no required-parameter check.
+ */
+final class HomeFactory extends LambdaBase<BookingRatingViewModel> implements Function2<Scope2, ParametersHolder, BookingRatingViewModel> {
+    public static final HomeFactory INSTANCE = new HomeFactory();
+    HomeFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final BookingRatingViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass manager = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
+        // Only BookingRatingInteractor receives the caller's params. The navigator is resolved
+        // without them.
+        ParametersDefinition session = new ParametersDefinition(params);
+        KClass bookingInteractor = ClassReferences.kotlinClass(BookingRatingInteractor.class);
+        BookingRatingInteractor subscriptionInteractor = (BookingRatingInteractor) scope.get(bookingInteractor, null, session);
+        KClass logger = ClassReferences.kotlinClass(BookingRatingNavigator.class);
+        BookingRatingNavigator interactor = (BookingRatingNavigator) scope.get(logger, null, null);
+        return new BookingRatingViewModel(analyticsTracker, subscriptionInteractor, interactor);
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies view model parameters built from the nav controller alone.
+ */
+final class HomeHostParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+    final NavControllerImpl $navController;
+
+    HomeHostParamsFactory(NavControllerImpl navControllerImpl) {
+        super(0);
+        this.$navController = navControllerImpl;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return CarBrandsConstantsKt.paramsOf(this.$navController);
+    }
+}

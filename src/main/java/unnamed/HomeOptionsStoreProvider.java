@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands back the store owner captured at construction, the same instance on every call.
+ */
+public final class HomeOptionsStoreProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
+    final StoreOwner $storeOwner;
+
+    public HomeOptionsStoreProvider(StoreOwner storeOwner) {
+        super(0);
+        this.$storeOwner = storeOwner;
+    }
+
+    @Override
+    public final StoreOwner invoke() {
+        return this.$storeOwner;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared singleton that supplies a new empty LinkedHashMap for the lazy depth map.
+ */
+final class IndexMapFactory extends LambdaBase<Map<TreeNode, Integer>> implements Function0<Map<TreeNode, Integer>> {
+
+   public static final IndexMapFactory INSTANCE = new IndexMapFactory();
+
+   IndexMapFactory() {
+      super(0);
+   }
+
+   @Override
+   public final Map<TreeNode, Integer> invoke() {
+
+      return new LinkedHashMap<>();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterial3Api::class)
+internal class InsuranceClickAction(
+    private val scope: CoroutineScope,
+    private val sheetState: SheetState,
+    private val section: MutableState<BookingSection>
+) : () -> Unit {
+    /**
+     * invoke returns at once; the work runs later in scope and stops if it is cancelled.
+     */
+    override fun invoke() {
+        scope.launch { expandInsuranceEffect(sheetState, section) }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyLambda extends LambdaBase implements Function1 {
+    public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
+
+    public ItemKeyLambda() {
+        super(1);
+    }
+
+    /**
+     * Returns null for every element, so ItemKeyMapper yields null at every index.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

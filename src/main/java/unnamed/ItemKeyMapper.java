@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyMapper extends Lambda implements Function1 {
+    final Function1 keyFunction;
+    final List airports;
+
+    /**
+     * Applies keyFunction to the item at index. An index outside airports throws from List.get.
+     */
+    public final Object getKey(int index) {
+        return this.keyFunction.invoke(this.airports.get(index));
+    }
+
+    public ItemKeyMapper(Function1 function1, List list) {
+        super(1);
+        this.keyFunction = function1;
+        this.airports = list;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        return this.getKey(((Number)object).intValue());
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for a list of items.
+ *
+ */
+public class ItemListAdapter2 extends RecyclerView.g<ItemViewHolder> {
+
+    private ResultCallback listener;
+
+    private ArrayList<ListItem> items;
+
+    private boolean highlightFirst = false;
+
+    private boolean markFirstAsNew = false;
+
+    public ItemListAdapter2(ArrayList<ListItem> items, ResultCallback listener) {
+        this.listener = listener;
+        this.items = items;
+    }
+
+    public void replaceItems(ArrayList<ListItem> newItems) {
+        this.items = newItems;
+        // Clears only the highlight; markFirstAsNew keeps whatever value it had before.
+        highlightFirst = false;
+        // Rebinds every row so the flag change reaches position 0.
+        notifyDataSetChanged();
+    }
+
+    public void replaceItemsHighlightingFirst(ArrayList<ListItem> newItems) {
+        this.items = newItems;
+        // The highlight stays on until replaceItems is called.
+        highlightFirst = true;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Replaces items and marks the first one.
+     */
+    public void replaceItemsMarkingFirst(ArrayList<ListItem> newItems) {
+        this.items = newItems;
+        // No method in this class clears this flag, so once set, every later list also marks its
+        // first item.
+        markFirstAsNew = true;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        // Both flags only affect the first item.
+        boolean shouldHighlightFirst = highlightFirst && position == 0;
+        boolean shouldMarkAsNew = markFirstAsNew && position == 0;
+        holder.bind(items.get(position), shouldHighlightFirst, shouldMarkAsNew);
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(LayoutRes.list_item, parent, false);
+        return new ItemViewHolder(v, listener);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty, so no positions are bound.
+        return items != null ? items.size() : 0;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemListProvider {
+    /**
+     * Items arrive as a Flow of whole lists. How createCategory is used is left to the
+     * implementation.
+     */
+    public Flow<List<Item>> fetchItems(boolean createCategory);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemSource2 extends BaseRepository {
+    /**
+     * Items come as a Flow, so callers collect it to receive each emitted list.
+     */
+    Flow<List<KeyReward>> observeItems();
+}

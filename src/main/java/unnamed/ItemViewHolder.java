@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Looks up child views once and rebinds them per item, because RecyclerView reuses holders across
+ * positions.
+ */
+public class ItemViewHolder extends RecyclerView.ViewHolder {
+
+    private TextView title, subtitle, badge;
+    private RelativeLayout container;
+    private ImageView icon, arrow;
+    private View badgeDivider;
+
+    private ItemClickListener listener;
+
+    public ItemViewHolder(View itemView, ItemClickListener listener) {
+        super(itemView);
+        this.listener = listener;
+        container = (RelativeLayout) itemView.findViewById(ViewIds.container);
+        // Background, typefaces and arrow tint do not depend on the item, so they are set once
+        // here instead of in bind.
+        container.setBackground(container.getResources().getDrawable(Drawables.itemBackground));
+
+        icon = (ImageView) itemView.findViewById(ViewIds.icon);
+        title = (TextView) itemView.findViewById(ViewIds.title);
+        title.setTypeface(AppPreferences.getTypeface());
+
+        subtitle = (TextView) itemView.findViewById(ViewIds.subtitle);
+        subtitle.setTypeface(AppPreferences.getTypeface());
+        badge = (TextView) itemView.findViewById(ViewIds.badge);
+        badge.setTypeface(AppPreferences.getTypeface());
+        badgeDivider = itemView.findViewById(ViewIds.badgeDivider);
+        arrow = (ImageView) itemView.findViewById(ViewIds.arrow);
+
+        // The arrow uses a fixed partly transparent tint, not a theme colour.
+        arrow.setImageDrawable(AppUtil.getTintedDrawable(arrow.getContext(), Drawables.arrowIcon, Color.parseColor("#b36f7c8e")));
+    }
+
+    public void bind(final ListItem item) {
+
+        String color = ThemeUtils.getThemeName(icon.getContext());
+        // Compared case-insensitively; any other theme name, including null, gets the light icon.
+        if ("DARK".equalsIgnoreCase(color)) {
+            icon.setImageDrawable(icon.getContext().getResources().getDrawable(Drawables.iconDark));
+        } else {
+            icon.setImageDrawable(icon.getContext().getResources().getDrawable(Drawables.iconLight));
+        }
+
+        title.setText(AppUtil.formatTitle(item.getTitle()));
+
+        // Plural text only for counts above 1; a count of 0 or 1 uses the singular string.
+        String subtitleTxt = item.getCount() > 1 ? String.format(subtitle.getContext().getString(Strings.countPlural), item.getCount())
+                : String.format(subtitle.getContext().getString(Strings.countSingular), item.getCount());
+        subtitle.setText(subtitleTxt);
+
+        // Both branches set all three views, because a recycled holder may still show the previous
+        // item's badge.
+        if (item.getBadgeCount() > 0) {
+            badgeDivider.setVisibility(View.VISIBLE);
+            badge.setVisibility(View.VISIBLE);
+            arrow.setVisibility(View.VISIBLE);
+            badge.setText(String.valueOf(item.getBadgeCount()));
+        } else {
+            badgeDivider.setVisibility(View.GONE);
+            badge.setVisibility(View.GONE);
+            arrow.setVisibility(View.GONE);
+        }
+
+        // A new listener is attached on every bind so the click reports the item bound now; with a
+        // null listener clicks do nothing.
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (listener != null) {
+                    listener.onItemClick(item);
+                }
+            }
+        });
+
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class JsonUtils {
+    public static final JsonUtils INSTANCE = new JsonUtils();
+
+    private JsonUtils() {
+    }
+
+    /**
+     * Builds a new Gson on every call, so default settings always apply.
+     */
+    public final <T> String toJson2(T obj) {
+        String json2 = new Gson().toJson(obj);
+        Intrinsics.checkNotNullExpressionValue(json2, "Gson().toJson(obj)");
+        return json2;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final class KilometersContent extends LambdaBase implements Function2 {
+   public static final KilometersContent INSTANCE = new KilometersContent();
+
+   public final void invoke(Composer $composer, int $changed) {
+      // No parameters, so the change bits masked by 11 equal 2 only when nothing changed. The
+      // whole card is skipped when the composer allows it.
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2141052176, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.ComposableSingletons$LeasingMaintenanceSchedulesDialogKt.lambda-4.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:243)");
+         }
+
+         // Outer box holding the row on one side and the distance text on the other
+         Modifier.Companion companion = Modifier.Companion;
+         // One 16 dp value is used for both the horizontal and vertical padding of the outer box.
+         float padding = 16;
+         float vertical = Dp.constructorImpl(padding);
+         Modifier boxModifier = ButtonDefaults.padding(companion, Dp.constructorImpl(padding), vertical);
+         $composer.startReplaceableGroup(733328855);
+         Alignment.Companion alignment = Alignment.Companion;
+         // The box stacks children at top-start unless a child sets its own alignment. The row and
+         // the distance text each align themselves.
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = node.getConstructor();
+         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = ComposableLambdaKt.materializerOf(boxModifier);
+         // Stops when the applier cannot hold UI nodes. The same check repeats for the row and the
+         // column.
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startNode();
+         // Each node is created only while inserting and reused afterwards. This pattern repeats
+         // for the row and the column.
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         // Reusing is disabled only around the property writes for each node.
+         $composer.disableReusing();
+         Composer boxUpdater = Updater.constructorImpl($composer);
+         Updater.withImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         Updater.withImpl(boxUpdater, density, node.getSetDensity());
+         Updater.withImpl(boxUpdater, layoutDirection, node.getSetLayoutDirection());
+         Updater.withImpl(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-2137368960);
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
+
+         // Row with the icon and the column of texts
+         Modifier rowModifier = boxScope.align(companion, alignment.getTopStart());
+         $composer.startReplaceableGroup(693286680);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         // The row lays out the icon and the text column from the start edge, with the top edges
+         // aligned.
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> rowFactory = node.getConstructor();
+         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = ComposableLambdaKt.materializerOf(rowModifier);
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         $composer.disableReusing();
+         Composer rowUpdater = Updater.constructorImpl($composer);
+         Updater.withImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.withImpl(rowUpdater, rowDensity, node.getSetDensity());
+         Updater.withImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+         Updater.withImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-678309503);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         // The icon is fixed at 34 dp square, so the row is at least that tall.
+         Modifier iconModifier = PaddingModifiers.size(companion, Dp.constructorImpl(34));
+         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_unlimited_km, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
+
+         // Column with the title and the tracking device info
+         float columnVertical = Dp.constructorImpl(4);
+         // The text column gets 12 dp horizontal and 4 dp vertical padding, which keeps it off the
+         // icon.
+         Modifier columnModifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), columnVertical);
+         $composer.startReplaceableGroup(-483455358);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> columnFactory = node.getConstructor();
+         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = ComposableLambdaKt.materializerOf(columnModifier);
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
+         } else {
+            $composer.useNode();
+         }
+
+         $composer.disableReusing();
+         Composer columnUpdater = Updater.constructorImpl($composer);
+         Updater.withImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.withImpl(columnUpdater, columnDensity, node.getSetDensity());
+         Updater.withImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+         Updater.withImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-1163856341);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_kilometers_traveled, $composer, 0);
+         long titleSize = TextUnits.sp(14);
+         FontWeight.Companion fontWeights = FontWeight.Companion;
+         FontWeight titleWeight = fontWeights.getVariable();
+         // The title is 14 sp in primary, and the info line below it is 12 sp in secondary.
+         TextKt.BasicText(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         String info = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_tracking_device_info, $composer, 0);
+         long infoSize = TextUnits.sp(12);
+         FontWeight infoWeight = fontWeights.getVariable();
+         TextKt.BasicText(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         // Closes run in reverse of the opens: first the column's groups and node, then the row's.
+         // The box stays open, so the distance text below is placed inside it.
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+
+         // Top-end alignment puts the distance opposite the row. In right-to-left layouts, end is
+         // on the left.
+         Modifier distanceModifier = boxScope.align(companion, alignment.getTopEnd());
+         long distanceSize = TextUnits.sp(18);
+         FontWeight distanceWeight = fontWeights.getVariable();
+         // The distance shown is the fixed literal text, not a string resource.
+         TextKt.BasicText("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);
+         // These closes end the box's two inner groups, its node and its two outer groups, which
+         // balances the opens made at the start of this block.
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      }
+   }
+
+   /**
+    * Arity 2 matches the composer and change-bits arguments.
+    */
+   KilometersContent() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
+   }
+}

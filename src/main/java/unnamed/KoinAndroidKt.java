@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class KoinAndroidKt {
+    /**
+     * Any Exception from the lookup becomes MissingAndroidContextException; Errors are not caught
+     * and pass through.
+     */
+    public static final Application resolveApplication(Scope scope) {
+        Intrinsics.g(scope, "<this>");
+        try {
+            return (Application) scope.c(Reflection.b(Application.class), null, null);
+        } catch (Exception e) {
+            throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
+        }
+    }
+
+    /**
+     * Same wrapping as resolveApplication, applied to the Context lookup.
+     */
+    public static final Context resolveContext(Scope scope) {
+        Intrinsics.g(scope, "<this>");
+        try {
+            return (Context) scope.c(Reflection.b(Context.class), null, null);
+        } catch (Exception e) {
+            throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class KoinRepositoryLazyInit extends LambdaBase implements Function0<BaseRepository> {
+    final CarListSource source;
+
+    @Override
+    public final BaseRepository invoke() {
+        new KoinBootstrap();
+        CarListSource carListSource = this.source;
+        KoinMode koinMode = KoinMode.KOIN;
+        // Only KOIN is handled; any other mode throws.
+        switch (koinMode) {
+            case KOIN:
+                KoinHolder koinHolder2 = new BaseRecordStub();
+                RepositoryFactoryLambda parameters = new RepositoryFactoryLambda(carListSource);
+                // Uses the holder's own scope when it has one, otherwise the root scope, and
+                // passes the source as the injection parameter.
+                return (BaseRepository) (koinHolder2 instanceof ScopedKoinHolder ? ((ScopedKoinHolder) koinHolder2).getScope() : koinHolder2.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(AnalyticsRepository.class), null, parameters);
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+
+    public KoinRepositoryLazyInit(CarListSource source) {
+        super(0);
+        this.source = source;
+    }
+}

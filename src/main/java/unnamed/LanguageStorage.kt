@@ -1,0 +1,22 @@
+package unnamed
+
+class LanguageStorage(
+    private val storage: KeyValueStorage
+) : LanguageRepository {
+
+    /**
+     * Returns null when no language has been stored.
+     */
+    override fun getLanguage(): LanguageCode? = storage.getString(KEY_LANGUAGE)?.let {
+        LanguageCode.createFromCode(it)
+    }
+
+    override fun setLanguage(language: LanguageCode) {
+        // Stores the code string that getLanguage later parses back.
+        storage.putString(KEY_LANGUAGE, language.code)
+    }
+
+    companion object {
+        private const val KEY_LANGUAGE = "LANGUAGE"
+    }
+}

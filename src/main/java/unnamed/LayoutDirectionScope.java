@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Density plus layout direction, so implementers can convert units and resolve start and end.
+ */
+public interface LayoutDirectionScope extends Density {
+    LayoutDirection getLayoutDirection();
+}

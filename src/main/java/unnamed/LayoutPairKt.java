@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LayoutPairKt {
+    /**
+     * Puts number of days first and total first payment gross price second.
+     */
+    public static final LayoutPair toLayoutPair(LeasingCarDetailsModel leasingCarDetailsModel) {
+        Intrinsics.g(leasingCarDetailsModel, "<this>");
+        return new LayoutPair(leasingCarDetailsModel.getNumberOfDays(), leasingCarDetailsModel.getTotalFirstPaymentGrossPrice());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
+	private final Lazy model;
+
+	public LazyAnalyticsProvider(AnalyticsTracker analytics) {
+		Intrinsics.checkNotNullParameter(analytics, "analytics");
+		super();
+		var parameters = ValueProviders.parametersOf(analytics);
+		// NONE mode takes no lock, so the first getModel call must not race across threads.
+		model = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+			new InjectionContext();
+			var mode = InjectionMode.KOIN;
+			switch (mode) {
+				case KOIN: {
+					// Resolves an AnalyticsModel with analytics as its parameter. A scoped
+					// component uses its own scope; any other uses the root scope.
+					DependencyComponent registry = new BaseRecordStub();
+					return (BaseRepository) (registry instanceof ScopedDependencyComponent
+							? ((ScopedDependencyComponent) registry).getScope()
+							: registry.getKoin().getScopeRegistry().getRootScope())
+							.get(TaskFactory.getOrCreateKotlinClass(AnalyticsModel.class), null, () -> parameters);
+				}
+				default: {
+					throw new NoWhenBranchException();
+				}
+			}
+		});
+	}
+
+	public AnalyticsModel getModel() {
+		return (AnalyticsModel) model.getValue();
+	}
+}

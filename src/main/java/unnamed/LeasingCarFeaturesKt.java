@@ -1,0 +1,356 @@
+package unnamed;
+
+import com.telgani.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LeasingCarFeaturesKt {
+    /**
+     * Lays out the car's feature rows in two equal-width columns. A null specification, or one
+     * where every value is null or false, leaves both columns empty. There is no skip check, so
+     * the body runs on every call.
+     */
+    public static final void LeasingCarFeatures(LeasingSpecification leasingSpecification, Composer composer, int i) {
+        Composer currentComposer = composer.startRestartGroup(-872183477);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventStart(-872183477, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.LeasingCarFeatures (LeasingCarFeatures.kt:24)");
+        }
+        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        // The row fills the available width, and the two weighted columns below split it.
+        Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+        // Each startReplaceableGroup must be closed by an endReplaceableGroup in reverse order of
+        // opening. An unbalanced pair breaks group bookkeeping for everything composed after it.
+        currentComposer.startReplaceableGroup(693286680);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal start = arrangement.getStart();
+        Alignment.AlignmentCompanion alignment = Alignment.Companion;
+        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(start, alignment.getTop(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        // Density, layout direction and view configuration are read from composition locals, so
+        // the node follows the current screen settings.
+        Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+        // Layout nodes can only be emitted into a UI-node applier. Any other applier fails here,
+        // before a node is created.
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+        }
+        currentComposer.startReusableNode();
+        // On first composition a new node is built from the factory. After that, the existing node
+        // is reused.
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory);
+        } else {
+            currentComposer.useNode();
+        }
+        // Reuse is paused while the node's properties are written, then enabled again.
+        currentComposer.disableReusing();
+        Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
+        // Each setter writes only when the value differs from the last one stored, so an unchanged
+        // density or direction costs no update.
+        ComposeUpdatesKt.setIfChanged(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+        ComposeUpdatesKt.setIfChanged(updater, density, composeUiNodeCompanion.getSetDensity());
+        ComposeUpdatesKt.setIfChanged(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+        ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+        currentComposer.enableReusing();
+        // The row modifier is applied to the node only after its properties are set.
+        materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-678309503);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        // Both columns get weight 1, so each takes half the row width.
+        Modifier columnModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+        currentComposer.startReplaceableGroup(-483455358);
+        // Rows stack from the top and align to the start edge, which flips to the right in
+        // right-to-left layouts.
+        MeasurePolicy columnPolicy = RowLayout.measurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density2 = currentComposer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory2 = composeUiNodeCompanion.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(columnModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+        }
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory2);
+        } else {
+            currentComposer.useNode();
+        }
+        currentComposer.disableReusing();
+        Composer updater2 = ComposeUpdatesKt.asComposer(currentComposer);
+        ComposeUpdatesKt.setIfChanged(updater2, columnPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+        ComposeUpdatesKt.setIfChanged(updater2, density2, composeUiNodeCompanion.getSetDensity());
+        ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, composeUiNodeCompanion.getSetLayoutDirection());
+        ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, composeUiNodeCompanion.getSetViewConfiguration());
+        currentComposer.enableReusing();
+        materializer2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
+        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        // Each optional row sits in its own group, so showing or hiding one does not shift the
+        // slots of the rows after it.
+        currentComposer.startReplaceableGroup(277931801);
+        // A missing specification and a null flag both count as false, which hides the row.
+        Boolean hasBluetooth = leasingSpecification != null ? leasingSpecification.getHasBluetooth() : null;
+        if (hasBluetooth == null) {
+            hasBluetooth = Boolean.FALSE;
+        }
+        if (hasBluetooth.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_bluetooth, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_bluetooth, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        // This value is read before its group opens. The group still wraps the row itself.
+        FuelType fuelType = leasingSpecification != null ? leasingSpecification.getFuelType() : null;
+        currentComposer.startReplaceableGroup(277932118);
+        if (fuelType != null) {
+            // The enum value is mapped to a string resource id for its label.
+            String fuelLabel = StringResources2.stringResource(SpecificationLabels.fuelTypeLabel(fuelType), currentComposer, 0);
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_full_tank, currentComposer, 0), fuelLabel, currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        Number doorsNumber = leasingSpecification != null ? leasingSpecification.getDoorsNumber() : null;
+        currentComposer.startReplaceableGroup(277932425);
+        if (doorsNumber != null) {
+            // Converted to long, so a fractional value such as 4.5 would show as 4.
+            long longValue = doorsNumber.longValue();
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_car_door, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_doors_number, new Object[]{Long.valueOf(longValue)}, currentComposer, 64), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(277932675);
+        Boolean hasStopSensors = leasingSpecification != null ? leasingSpecification.getHasStopSensors() : null;
+        if (hasStopSensors == null) {
+            hasStopSensors = Boolean.FALSE;
+        }
+        if (hasStopSensors.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_stop_sensors, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_sensors, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(277932959);
+        Boolean hasPanorama = leasingSpecification != null ? leasingSpecification.getHasPanorama() : null;
+        if (hasPanorama == null) {
+            hasPanorama = Boolean.FALSE;
+        }
+        if (hasPanorama.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_panorama, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_panorama, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(-322715624);
+        Boolean hasCruiseControl = leasingSpecification != null ? leasingSpecification.getHasCruiseControl() : null;
+        if (hasCruiseControl == null) {
+            hasCruiseControl = Boolean.FALSE;
+        }
+        if (hasCruiseControl.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_cruise_control, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_cruise_control, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        // Closes the column's two content groups, then its node and layout groups below.
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        // Same weight as the first column, so the two columns stay equal.
+        Modifier columnModifier2 = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+        currentComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy2 = RowLayout.measurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density3 = currentComposer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory3 = composeUiNodeCompanion.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutMaterializer.materializerOf(columnModifier2);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+        }
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory3);
+        } else {
+            currentComposer.useNode();
+        }
+        currentComposer.disableReusing();
+        Composer updater3 = ComposeUpdatesKt.asComposer(currentComposer);
+        ComposeUpdatesKt.setIfChanged(updater3, columnPolicy2, composeUiNodeCompanion.getSetMeasurePolicy());
+        ComposeUpdatesKt.setIfChanged(updater3, density3, composeUiNodeCompanion.getSetDensity());
+        ComposeUpdatesKt.setIfChanged(updater3, layoutDirection3, composeUiNodeCompanion.getSetLayoutDirection());
+        ComposeUpdatesKt.setIfChanged(updater3, viewConfiguration3, composeUiNodeCompanion.getSetViewConfiguration());
+        currentComposer.enableReusing();
+        materializer3.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
+        // Right column: oil, seat material, cameras, USB and self-driving features.
+        OilType usedOil = leasingSpecification != null ? leasingSpecification.getUsedOil() : null;
+        currentComposer.startReplaceableGroup(277933630);
+        if (usedOil != null) {
+            String oilLabel = StringResources2.stringResource(SpecificationLabels.oilTypeLabel(usedOil), currentComposer, 0);
+            // The mapped oil label is inserted into the used-oil format string.
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_oil, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_used_oil, new Object[]{oilLabel}, currentComposer, 64), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        SeatMaterial seatMaterial = leasingSpecification != null ? leasingSpecification.getSeatMaterial() : null;
+        currentComposer.startReplaceableGroup(277933996);
+        if (seatMaterial != null) {
+            String seatLabel = StringResources2.stringResource(SpecificationLabels.seatMaterialLabel(seatMaterial), currentComposer, 0);
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_seat, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_seat_material, new Object[]{seatLabel}, currentComposer, 64), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(277934344);
+        Boolean hasFrontCamera = leasingSpecification != null ? leasingSpecification.getHasFrontCamera() : null;
+        if (hasFrontCamera == null) {
+            hasFrontCamera = Boolean.FALSE;
+        }
+        if (hasFrontCamera.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_front_camera, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_front_camera, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(277934637);
+        Boolean hasRearCamera = leasingSpecification != null ? leasingSpecification.getHasRearCamera() : null;
+        if (hasRearCamera == null) {
+            hasRearCamera = Boolean.FALSE;
+        }
+        if (hasRearCamera.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_rear_camera, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_rear_camera, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.startReplaceableGroup(277934927);
+        Boolean hasUsb = leasingSpecification != null ? leasingSpecification.getHasUsb() : null;
+        if (hasUsb == null) {
+            hasUsb = Boolean.FALSE;
+        }
+        if (hasUsb.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_usb, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_usb, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        // This row has no group of its own. The end just below closes the column's content group,
+        // which was opened before the oil row.
+        Boolean hasSelfDrivingCar = leasingSpecification != null ? leasingSpecification.getHasSelfDrivingCar() : null;
+        if (hasSelfDrivingCar == null) {
+            hasSelfDrivingCar = Boolean.FALSE;
+        }
+        if (hasSelfDrivingCar.booleanValue()) {
+            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_self_driving_car, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_self_driving_car, currentComposer, 0), currentComposer, 8);
+        }
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        // Closes the outer row node. The ends that follow close its layout groups.
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        if (scope != null) {
+            final class LeasingCarFeaturesUpdate extends LambdaBase implements Function2 {
+                LeasingCarFeaturesUpdate() {
+                    super(2);
+                }
+
+                public final void render(Composer composer3, int i2) {
+                    // Replays with the same specification and bit 0 set to force recomposition.
+                    LeasingCarFeatures(leasingSpecification, composer3, i | 1);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    render((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.updateScope(new LeasingCarFeaturesUpdate());
+        }
+    }
+
+    /**
+     * One icon-and-text line, followed by an 8 dp gap. There is no skip check, so it is redrawn
+     * whenever called.
+     */
+    private static final void CarFeatureRow(Painter painter, String str, Composer composer, int i) {
+        Composer currentComposer = composer.startRestartGroup(-1072270466);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventStart(-1072270466, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.CarFeature (LeasingCarFeatures.kt:109)");
+        }
+        currentComposer.startReplaceableGroup(693286680);
+        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
+        currentComposer.startReplaceableGroup(-1323940314);
+        Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifierCompanion);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
+            ComposeErrors.invalidApplier();
+        }
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(factory);
+        } else {
+            currentComposer.useNode();
+        }
+        currentComposer.disableReusing();
+        Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
+        ComposeUpdatesKt.setIfChanged(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+        ComposeUpdatesKt.setIfChanged(updater, density, composeUiNodeCompanion.getSetDensity());
+        ComposeUpdatesKt.setIfChanged(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+        ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+        currentComposer.enableReusing();
+        materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-678309503);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        ImageComposables.Image(painter, "", null, null, null, 0.0f, null, currentComposer, 56, 124);
+        // Leaves 8 dp between the icon and the text.
+        SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
+        // left by 10) marks the 16 sp font size as static.
+        BasicText.Text(str, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        // This spacer sits outside the row, so the gap also follows the last feature in each
+        // column.
+        SpacerKt.Spacer(PaddingModifiers.height(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        if (scope != null) {
+            final class CarFeatureRowUpdate extends LambdaBase implements Function2 {
+                CarFeatureRowUpdate() {
+                    super(2);
+                }
+
+                public final void render(Composer composer3, int i2) {
+                    CarFeatureRow(painter, str, composer3, i | 1);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    render((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.updateScope(new CarFeatureRowUpdate());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingCarEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LeasingCarMapper {
+    public static final List<CarSubscriptionModel> mapLeasingCars(List<LeasingCarEntity> list, RentalPeriod rentalPeriod) {
+        NullChecks.checkParameter(list, "<this>");
+        Collection arrayList = new ArrayList(wz0.v(list, 10));
+        LeasingCarEntity leasingCarEntity;
+        // Each entity is mapped in order with the same rental period; an empty list gives an empty
+        // list.
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ((List) arrayList).add(leasingCarEntity.toSubscriptionModel(rentalPeriod))) {
+            leasingCarEntity = (LeasingCarEntity) iterator.next();
+        }
+
+        return (List) arrayList;
+    }
+}

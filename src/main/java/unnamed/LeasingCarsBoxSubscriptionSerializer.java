@@ -1,0 +1,43 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingCarEntity;
+import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingCarsBoxSubscription;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<LeasingCarsBoxSubscription> {
+   /**
+    * Descriptor is built once per serializer instance and returned on every getDescriptor call.
+    */
+   private final SerialDescriptor descriptor = SerializerFactory.h(LeasingCarsBoxSubscription.Companion.serializer()).getDescriptor();
+
+   @Override
+   public LeasingCarsBoxSubscription deserialize(Decoder decoder) {
+      b53.g(decoder, "decoder");
+      // The input is read as a bare list of LeasingCarEntity, not as a full
+      // LeasingCarsBoxSubscription object.
+      List deserialize = (List)decoder.o(SerializerFactory.h(LeasingCarEntity.Companion.serializer()));
+      // Only the list comes from the input; the remaining constructor arguments are passed as null
+      // with mask 6.
+      return new LeasingCarsBoxSubscription(deserialize, null, null, 6, null);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, LeasingCarsBoxSubscription value) {
+      b53.g(encoder, "encoder");
+      b53.g(value, "value");
+      // Writes the whole value using the class's own serializer.
+      encoder.o(LeasingCarsBoxSubscription.Companion.serializer(), value);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return this.descriptor;
+   }
+
+}

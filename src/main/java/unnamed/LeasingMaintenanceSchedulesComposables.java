@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds one shared instance of each content lambda, so every caller gets the same object. The
+ * integer passed with each lambda is its group key and equals the key used in that lambda's trace
+ * call, so keep the two in step when editing.
+ */
+public final class LeasingMaintenanceSchedulesComposables {
+   public static final LeasingMaintenanceSchedulesComposables INSTANCE = new LeasingMaintenanceSchedulesComposables();
+   public static ComposableFunction3<TextButtonScope, Composer, Integer, Unit> closeButtonContent = ComposableLambdas.composableLambdaInstance(1836013785, false, CloseButtonContent.INSTANCE);
+   public static Function2<Composer, Integer, Unit> scheduledLabelContent = ComposableLambdas.composableLambdaInstance(700162897, false, ScheduledLabelContent.INSTANCE);
+   public static Function2<Composer, Integer, Unit> upcomingLabelContent = ComposableLambdas.composableLambdaInstance(206985613, false, UpcomingLabelContent.INSTANCE);
+   public static Function2<Composer, Integer, Unit> kilometersContent = ComposableLambdas.composableLambdaInstance(-2141052176, false, KilometersContent.INSTANCE);
+
+   public final ComposableFunction3<TextButtonScope, Composer, Integer, Unit> getCloseButtonContent() {
+      return closeButtonContent;
+   }
+
+   public final Function2<Composer, Integer, Unit> getScheduledLabelContent() {
+      return scheduledLabelContent;
+   }
+
+   public final Function2<Composer, Integer, Unit> getUpcomingLabelContent() {
+      return upcomingLabelContent;
+   }
+
+   public final Function2<Composer, Integer, Unit> getKilometersContent() {
+      return kilometersContent;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * company, carDelivery and isDigital have no defaults, so they must be passed. Both minimum times
+ * default to 120.
+ */
+data class LeasingOfficeModel(
+    val uuid: String? = null,
+    val rating: Double? = 0.0,
+    val company: OfficeCompany,
+    val logoUrl: String? = "",
+    val name: String? = "",
+    val carDelivery: Boolean,
+    val deliveryRadius: Double? = 0.0,
+    val carDeliveryPrice: Double? = null,
+    val contactPhone: String = "",
+    val profile: OfficeProfile? = null,
+    val address: String = "",
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    val hasFreeDelivery: Boolean? = false,
+    val minimumDeliveryTime: Int = 120,
+    val minimumPickupTime: Int = 120,
+    val fastDeliveryAtAirport: Boolean? = null,
+    val fastDeliveryAtAirportLocations: List<Any> = emptyList(),
+    val isDigital: Boolean
+)

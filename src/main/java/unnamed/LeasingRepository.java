@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Leasing data source. The fetch methods and submitOrder return yc2 wrappers; the other calls
+ * return or update values directly.
+ */
+public interface LeasingRepository {
+    yc2<LeasingCarDetailsModel> fetchInsuranceOptions(String str, boolean z, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str2, List<String> list);
+
+    yc2<CarDetailsModel> fetchQuote(String str, String str2, boolean z, Boolean bool, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str3, List<String> list);
+
+    List<RouteModel> getInsuranceOptions();
+
+    String getSelectedPlanId();
+
+    LeasingState observeEvents();
+
+    LeasingState observeState();
+
+    void reset();
+
+    void saveSelection(String str, double d, double d2, boolean z, AdditionalServiceType2 additionalServiceType2);
+
+    void setCarId(String str);
+
+    void setCarVariant(String str);
+
+    yc2<Unit> submitOrder();
+
+    void submitRequest(InsuranceChoice insuranceChoice);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Licence information view model parameters: the controller alone. Koin invokes this when it
+ * builds the instance.
+ */
+final class LicenseInfoParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavControllerImpl $navController;
+
+    LicenseInfoParamsProvider(NavControllerImpl $captured_local_variable$0) {
+        super(0);
+        this.$navController = $captured_local_variable$0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        Object[] objArr = {this.$navController};
+        return ValueProviders.parametersOf(objArr);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public final class LifecycleStates {
+    @NonNull
+    public static ScopedValues defaultState(androidx.lifecycle.g lifecycleOwner) {
+        // The owner argument is ignored: every owner gets the empty scope.
+        return ScopedValues.EmptyScope.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class LocationItemClickLambda extends LambdaBase implements Function1<AddressSuggestion, Unit> {
+    public static final LocationItemClickLambda INSTANCE = new LocationItemClickLambda();
+
+    LocationItemClickLambda() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(AddressSuggestion addressSuggestion) {
+        accept(addressSuggestion);
+        return Unit.INSTANCE;
+    }
+
+    public final void accept(AddressSuggestion it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

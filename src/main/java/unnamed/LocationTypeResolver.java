@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resolves an AddressType to a LocalModel through the customer location service.
+ */
+public final class LocationTypeResolver implements AddressLocationProvider {
+
+    private final CustomerLocationService customerLocationService;
+
+    public LocationTypeResolver(CustomerLocationService customerLocationService) {
+        Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");
+        this.customerLocationService = customerLocationService;
+    }
+
+    @Override
+    public LocalModel resolveLocation(AddressType type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        // The AddressType is mapped to the service's location type before the lookup.
+        LocationResult temp = customerLocationService.getLocation(LocationTypeMapper.toLocationType(type));
+        if (temp != null) {
+            return LocationResultMapper.toLocalModel(temp);
+        }
+        // Null when the service has no location of that type.
+        return null;
+    }
+}

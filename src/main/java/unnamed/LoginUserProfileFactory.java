@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the SMS code view model for login reached from the user profile. It matches
+ * LoginMainFactory except for the navigator label.
+ */
+final class LoginUserProfileFactory extends LambdaBase<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+    public static final LoginUserProfileFactory INSTANCE = new LoginUserProfileFactory();
+
+    LoginUserProfileFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);
+        SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
+        // This selects the SmsCodeNavigator bound under this label, and that lookup also gets the
+        // caller's params.
+        StringQualifier customerManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_USER_PROFILE");
+        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        KClass userRepository = ClassReferences.kotlinClass(SmsCodeNavigator.class);
+        SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);
+        // Fixed to LOGIN. The create-account factory passes CREATE_ACCOUNT instead.
+        FlowType subscriptionType = FlowType.LOGIN;
+        Object firstMatch;
+        // First FlagConfig among the passed parameters, or null
+        Iterator<Object> iterator = params.d().iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                firstMatch = null;
+                break;
+            } else {
+                firstMatch = iterator.next();
+                if (!(firstMatch instanceof FlagConfig)) {
+                    firstMatch = null;
+                }
+                if (firstMatch != null) {
+                    break;
+                }
+            }
+        }
+        // This is null when no FlagConfig was passed. That is not an error here, and the view
+        // model receives null.
+        FlagConfig analyticsTracker = (FlagConfig) firstMatch;
+        KClass resources = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        UserProfileInteractor canUseNearbyOffices = (UserProfileInteractor) scope.get(resources, null, null);
+        return new SmsCodeVerificationViewModel(analyticsManager, subscriptionInteractor, productUpdateDataSource, subscriptionType, analyticsTracker, canUseNearbyOffices);
+    }
+
+}

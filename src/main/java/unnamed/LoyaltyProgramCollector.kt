@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+internal class LoyaltyProgramCollector(
+    private val viewModel: LoyaltyViewModel
+) : FlowCollector<LoyaltyProgram2> {
+    /**
+     * Each emission replaces the whole program in state rather than merging fields.
+     */
+    override suspend fun emit(value: LoyaltyProgram2) {
+            viewModel.mutableState.update {
+                it.copy(
+                    userLoyaltyProgram = value
+                )
+            }
+    }
+}

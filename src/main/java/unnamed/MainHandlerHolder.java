@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+public final class MainHandlerHolder {
+    private static volatile Handler mainHandler;
+
+    private MainHandlerHolder() {
+    }
+
+    /**
+     * Creates the handler lazily with double-checked locking. The lock makes sm2.a run at most
+     * once, and volatile makes the result visible to every thread.
+     */
+    @NonNull
+    public static Handler getMainHandler() {
+        if (mainHandler != null) {
+            return mainHandler;
+        }
+        synchronized (MainHandlerHolder.class) {
+            if (mainHandler == null) {
+                mainHandler = sm2.a(Looper.getMainLooper());
+            }
+        }
+        return mainHandler;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Application;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a UserProfileViewModel. No caller parameter is required, and the params are only
+ * forwarded to one lookup.
+ */
+final class MainMenuFactory extends LambdaBase<UserProfileViewModel> implements Function2<Scope2, ParametersHolder, UserProfileViewModel> {
+    public static final MainMenuFactory INSTANCE = new MainMenuFactory();
+
+    MainMenuFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final UserProfileViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        // The Application is resolved through the scope before any other binding.
+        Application application = KoinAndroidKt.resolveApplication(scope);
+        KClass context = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        UserProfileInteractor root = (UserProfileInteractor) scope.get(context, null, null);
+        KClass modulePreferences = ClassReferences.kotlinClass(CorporateInteractor.class);
+        CorporateInteractor interactor = (CorporateInteractor) scope.get(modulePreferences, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(PhoneAuthInteractor.class);
+        PhoneAuthInteractor authInteractor = (PhoneAuthInteractor) scope.get(paperManager, null, null);
+        // Only ScreenActionsListener is resolved with the caller's params.
+        ParametersDefinition staticResources = new ParametersDefinition(params);
+        KClass userRepository = ClassReferences.kotlinClass(ScreenActionsListener.class);
+        ScreenActionsListener listener = (ScreenActionsListener) scope.get(userRepository, null, staticResources);
+        // This is the same label MenuRelayFactory uses, so both resolve the Relay bound under
+        // MENU_RELAY_NAME.
+        StringQualifier paperManager2 = StringQualifiers.fromLabel("MENU_RELAY_NAME");
+        KClass subscriptionInteractor = ClassReferences.kotlinClass(Relay.class);
+        Relay relay = (Relay) scope.get(subscriptionInteractor, paperManager2, null);
+        KClass logger = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsTracker = (Context2) scope.get(logger, null, null);
+        KClass environmentController = ClassReferences.kotlinClass(DriverLicenseUploadInteractor.class);
+        DriverLicenseUploadInteractor uploadInteractor = (DriverLicenseUploadInteractor) scope.get(environmentController, null, null);
+        // Constructor order differs from resolution order. uploadInteractor, resolved last, goes
+        // fifth, and Context2 goes last.
+        return new UserProfileViewModel(application, root, interactor, authInteractor, uploadInteractor, listener, relay, analyticsTracker);
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards a back tap to the view model's onBackTapAction.
+ */
+final class MapScreenBackTapRef extends FunctionReferenceImpl implements Function0 {
+    MapScreenBackTapRef(Object o) {
+        super(0, o, MapViewModel.class, "onBackTapAction", "onBackTapAction()V", 0);
+    }
+
+    public final void invokeReceiver() {
+        ((MapViewModel) b).onBackTapAction();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeReceiver();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class MapScreenCurrentLocationRef extends FunctionReferenceImpl implements Function1 {
+    MapScreenCurrentLocationRef(Object o) {
+        super(1, o, MapViewModel.class, "onCurrentLocationDetected",
+                "onCurrentLocationDetected(Lco/dalmelor/telgani/service/userLocation/model/LatLng;)V", 0);
+    }
+
+    public final void invokeReceiver(LatLng p0) {
+        // Null positions throw here. The detected current location is forwarded to the view model.
+        Intrinsics.g(p0, "p0");
+        ((MapViewModel) b).onCurrentLocationDetected(p0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invokeReceiver((LatLng) o);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,1112 @@
+package unnamed;
+
+import co.dalmelor.telgani.android.ui.usecase.map.view.MapKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Map location picker screen. Each composable takes its own arguments, then the composer, the
+ * change bit masks and a defaults mask that marks which arguments the caller left out.
+ */
+public final class MapScreenKt {
+    /**
+     * One tappable suggestion row: a pin icon and the suggestion description, with a 1 dp divider
+     * under the row. The modifier is optional.
+     */
+    private static final void AddressSuggestion(Modifier modifier, AddressSuggestion addressSuggestion, Function1<? super AddressSuggestion, Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer composerP = composer.p(-435592348);
+        Modifier modifier2;
+        // When the lowest defaults bit is set, the caller left modifier out, so the empty Modifier
+        // is used.
+        if ((defaults & 1) != 0) {
+            modifier2 = Modifier.R;
+        } else {
+            modifier2 = modifier;
+        }
+        // Tracing runs only while composition tracing is on. Each Z call here is paired with the Y
+        // call near the end of the function.
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-435592348, changed, -1,
+                    "co.dalmelor.telgani.android.ui.usecase.map.view.AddressSuggestion (MapScreen.kt:309)");
+        }
+        // Passes the bound suggestion to onClick, so the callback receives the item itself rather
+        // than a bare tap.
+        final class ClickAction extends Lambda implements Function0 {
+            ClickAction() {
+                super(0);
+            }
+
+            public final void execute() {
+                onClick.invoke(addressSuggestion);
+            }
+
+            @Override
+            public Object invoke() {
+                execute();
+                return Unit.a;
+            }
+        }
+        // The click area covers the whole column, so a tap on the divider also selects the
+        // suggestion.
+        Modifier clickableModifier = ClickableKt.e(modifier2, false, null, null, new ClickAction(), 7, null);
+        composerP.e(-483455358);
+        Arrangement arrangement = Arrangement.a;
+        Arrangement.Vertical verticalArrangement = arrangement.h();
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), composerP, 0);
+        composerP.e(-1323940314);
+        Density density = composerP.A(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
+        Function0<ComposeUiNode> factory = nodeCompanion.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(clickableModifier);
+        // A node can only be emitted under an Applier. Any other composer is rejected here, before
+        // the node is created.
+        if (!(composerP.u() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composerP.r();
+        // On first insertion the node comes from the factory. On later passes the existing node is
+        // reused.
+        if (composerP.m()) {
+            composerP.y(factory);
+        } else {
+            composerP.G();
+        }
+        composerP.t();
+        // Writes the measure policy and the density, layout direction and view configuration read
+        // above into the node, so the node follows the current environment.
+        Composer composerA = Updater.a(composerP);
+        Updater.c(composerA, measurePolicy, nodeCompanion.d());
+        Updater.c(composerA, density, nodeCompanion.b());
+        Updater.c(composerA, layoutDirection, nodeCompanion.c());
+        Updater.c(composerA, viewConfiguration, nodeCompanion.f());
+        composerP.h();
+        materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
+        composerP.e(2058660585);
+        composerP.e(-1163856341);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+        Modifier.Companion companion = Modifier.R;
+        Modifier fillWidthModifier = SizeKt.n(companion, 0.0F, 1, null);
+        // 16 dp is used for the row's top and bottom padding and for the start gap before the icon
+        // and before the text.
+        float f1 = 16;
+        Modifier rowModifier = PaddingKt.m(fillWidthModifier, 0.0F, Dp.g(f1), 0.0F, Dp.g(f1), 5, null);
+        Alignment.Vertical verticalAlignment = alignmentCompanion.i();
+        composerP.e(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement.g(), verticalAlignment, composerP, 48);
+        composerP.e(-1323940314);
+        Density density2 = composerP.A(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection2 = composerP.A(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration2 = composerP.A(CompositionLocalsKt.n());
+        Function0<ComposeUiNode> factory2 = nodeCompanion.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.b(rowModifier);
+        if (!(composerP.u() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composerP.r();
+        if (composerP.m()) {
+            composerP.y(factory2);
+        } else {
+            composerP.G();
+        }
+        composerP.t();
+        Composer composerA2 = Updater.a(composerP);
+        Updater.c(composerA2, rowMeasurePolicy, nodeCompanion.d());
+        Updater.c(composerA2, density2, nodeCompanion.b());
+        Updater.c(composerA2, layoutDirection2, nodeCompanion.c());
+        Updater.c(composerA2, viewConfiguration2, nodeCompanion.f());
+        composerP.h();
+        materializer2.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
+        composerP.e(2058660585);
+        composerP.e(-678309503);
+        RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+        Modifier iconModifier = PaddingKt.m(companion, Dp.g(f1), 0.0F, 0.0F, 0.0F, 14, null);
+        IconKt.b(PainterResources_androidKt.d(com.telgani.R.drawable.ic_pin, composerP, 0), null, iconModifier, AppColors.getPinIconTint(), composerP, 3512, 0);
+        // The text has its own 16 dp start gap, so the row reads: 16 dp, icon, 16 dp, text.
+        Modifier textModifier = PaddingKt.m(companion, Dp.g(f1), 0.0F, 0.0F, 0.0F, 14, null);
+        TextKt.c(addressSuggestion.getDescription(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 48, 0, 65532);
+        // Every group opened with e() in this function is closed here, in reverse order. A group
+        // added or removed without its partner breaks the composition.
+        composerP.L();
+        composerP.L();
+        composerP.N();
+        composerP.L();
+        composerP.L();
+        // The divider is the column's second child, so it always sits below the row and spans the
+        // clickable area.
+        DividerKt.a(null, AppColors.getDividerColor(), Dp.g(1), 0.0F, composerP, 432, 9);
+        composerP.L();
+        composerP.L();
+        composerP.N();
+        composerP.L();
+        composerP.L();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+        // x() gives null when this function cannot restart alone. Otherwise the lambda below is
+        // registered so that a state change reruns only this function.
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            Modifier modifier3 = modifier2;
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i1) {
+                    // Reruns with the same captured arguments. The low bit of changed is set on
+                    // each restart, and defaults are passed unchanged so the omitted modifier
+                    // falls back again.
+                    MapScreenKt.accessAddressSuggestion(modifier3, addressSuggestion, onClick, composer2, changed | 1, defaults);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Suggestions in a LazyColumn clipped to 8 dp rounded corners on the suggestion background
+     * colour. Rows are keyed by suggestion id.
+     */
+    private static final void AddressSuggestionList(Modifier modifier, List<AddressSuggestion> addressSuggestions, Function1<? super AddressSuggestion, Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer composerP = composer.p(-751039918);
+        Modifier modifier2;
+        if ((defaults & 1) != 0) {
+            modifier2 = Modifier.R;
+        } else {
+            modifier2 = modifier;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-751039918, changed, -1,
+                    "co.dalmelor.telgani.android.ui.usecase.map.view.AddressSuggestionList (MapScreen.kt:289)");
+        }
+        final class ListContent extends Lambda implements Function1 {
+            ListContent() {
+                super(1);
+            }
+
+            public final void build(LazyListScope lazyColumnScope) {
+                Intrinsics.g(lazyColumnScope, "$this$LazyColumn");
+                // The item count is the list size when the list is built. Keys come from each id,
+                // so rows keep their state when the list changes. Lazy list keys must be unique,
+                // so two suggestions with the same id in one list cannot coexist.
+                kj3.b(lazyColumnScope, addressSuggestions.size(), new AddressSuggestionKeyLambda(addressSuggestions), null,
+                        ComposableLambdaKt.c(-1433515115, true, new AddressSuggestionItemLambda(addressSuggestions, onClick, changed)),
+                        4, null);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                build((LazyListScope) o1);
+                return Unit.a;
+            }
+        }
+        // The clip comes before the background, so the background is painted inside the rounded
+        // shape.
+        LazyDslKt.a(BackgroundKt.d(ClipKt.a(modifier2, RoundedCornerShapeKt.c(Dp.g(8))), AppColors.getSuggestionListBackground(), null, 2, null), null, null, false, null, null, null, false,
+                new ListContent(), composerP, 0, 254);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            Modifier modifier3 = modifier2;
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i1) {
+                    MapScreenKt.accessAddressSuggestionList(modifier3, addressSuggestions, onClick, composer2, changed | 1, defaults);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Full-size box holding a column with a toolbar and the map, a search section laid over it,
+     * and a submit button. address defaults to null, suggestions to an empty list, backIconRes to
+     * ic_arrow.
+     */
+    public static final void MapContent(String searchText, LatLng location, MapAddress address, List<MapMarker> markers, List<AddressSuggestion> addressSuggestions, int submitButtonTextRes, Function0<Unit> onBackTapAction,
+            Function1<? super String, Unit> onSearchTextTyped, Function1<? super AddressSuggestion, Unit> onAddressSuggestionClick, Function0<Unit> onSubmitTapAction,
+            Function1<? super LatLng, Unit> onMapLocationChanged, int backIconRes, Function1<? super LatLng, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
+        // These arguments throw on null. searchText, location, address and addressSuggestions are
+        // not checked.
+        Intrinsics.g(markers, "markers");
+        Intrinsics.g(onBackTapAction, "onBackTapAction");
+        Intrinsics.g(onSearchTextTyped, "onSearchTextTyped");
+        Intrinsics.g(onAddressSuggestionClick, "onAddressSuggestionClick");
+        Intrinsics.g(onSubmitTapAction, "onSubmitTapAction");
+        Intrinsics.g(onMapLocationChanged, "onMapLocationChanged");
+        Intrinsics.g(onCurrentLocationDetected, "onCurrentLocationDetected");
+        Composer composerP = composer.p(1888867740);
+        MapAddress address2;
+        if ((defaults & 4) != 0) {
+            address2 = null;
+        } else {
+            address2 = address;
+        }
+        List list1;
+        int changed2;
+        if ((defaults & 0x10) != 0) {
+            list1 = CollectionsKt.k();
+            // With the empty default list, the caller's change bits for suggestions are cleared,
+            // so they do not describe a value the caller never passed.
+            changed2 = changed & ~0xe000;
+        } else {
+            list1 = addressSuggestions;
+            changed2 = changed;
+        }
+        int changed3;
+        if ((defaults & 0x800) != 0) {
+            backIconRes = com.telgani.R.drawable.ic_arrow;
+            // When ic_arrow is used as the default, the change bits for backIconRes are dropped
+            // for the same reason.
+            changed3 = changed1 & ~0x70;
+        } else {
+            changed3 = changed1;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(1888867740, changed2, changed3, "co.dalmelor.telgani.android.ui.usecase.map.view.MapContent (MapScreen.kt:152)");
+        }
+        // Keyboard visibility is read further down to choose the search section height.
+        State<Boolean> keyboardVisible = KeyboardStateKt.keyboardAsState(0.3F, composerP, 6);
+        Modifier.Companion companion = Modifier.R;
+        Modifier fillModifier = SizeKt.l(companion, 0.0F, 1, null);
+        composerP.e(733328855);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false, composerP, 0);
+        composerP.e(-1323940314);
+        Density density = composerP.A(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
+        Function0<ComposeUiNode> factory = nodeCompanion.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(fillModifier);
+        if (!(composerP.u() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composerP.r();
+        if (composerP.m()) {
+            composerP.y(factory);
+        } else {
+            composerP.G();
+        }
+        composerP.t();
+        Composer composerA = Updater.a(composerP);
+        Updater.c(composerA, measurePolicy, nodeCompanion.d());
+        Updater.c(composerA, density, nodeCompanion.b());
+        Updater.c(composerA, layoutDirection, nodeCompanion.c());
+        Updater.c(composerA, viewConfiguration, nodeCompanion.f());
+        composerP.h();
+        materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
+        composerP.e(2058660585);
+        composerP.e(-2137368960);
+        BoxScope boxScope = BoxScopeInstance.a;
+        // The column paints the theme background behind the toolbar and the map.
+        Modifier backgroundModifier = BackgroundKt.d(companion, MaterialTheme.a.a(composerP, 8).j(), null, 2, null);
+        composerP.e(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a.h(), alignmentCompanion.k(), composerP, 0);
+        composerP.e(-1323940314);
+        Density density2 = composerP.A(CompositionLocalsKt.e());
+        LayoutDirection layoutDirection2 = composerP.A(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration2 = composerP.A(CompositionLocalsKt.n());
+        Function0<ComposeUiNode> factory2 = nodeCompanion.a();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.b(backgroundModifier);
+        if (!(composerP.u() instanceof Applier)) {
+            ComposablesKt.c();
+        }
+        composerP.r();
+        if (composerP.m()) {
+            composerP.y(factory2);
+        } else {
+            composerP.G();
+        }
+        composerP.t();
+        Composer composerA2 = Updater.a(composerP);
+        Updater.c(composerA2, columnMeasurePolicy, nodeCompanion.d());
+        Updater.c(composerA2, density2, nodeCompanion.b());
+        Updater.c(composerA2, layoutDirection2, nodeCompanion.c());
+        Updater.c(composerA2, viewConfiguration2, nodeCompanion.f());
+        composerP.h();
+        materializer2.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
+        composerP.e(2058660585);
+        composerP.e(-1163856341);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+        Modifier toolbarModifier = PaddingKt.m(companion, 0.0F, PrimitiveResources_androidKt.a(com.telgani.R.dimen.toolbar_margin_top, composerP, 0), 0.0F, 0.0F, 13, null);
+        float f1 = 16;
+        // The title is always pickup_title. Only the back icon and the back action come from the
+        // arguments.
+        ToolbarKt.Toolbar(PaddingKt.m(toolbarModifier, 0.0F, 0.0F, 0.0F, Dp.g(f1), 7, null), onBackTapAction, StringResources_androidKt.a(com.telgani.R.string.pickup_title, composerP, 0), backIconRes,
+                composerP, changed2 >> 15 & 0x70 | changed3 << 6 & 0x1c00, 0);
+        // 16 dp gap between the toolbar and the map.
+        SpacerKt.a(SizeKt.o(companion, Dp.g(f1)), composerP, 6);
+        // The map gets location, address, markers and both location callbacks. The change bits for
+        // those arguments are shifted to the map's own argument positions.
+        MapKt.Map(null, location, 0.0F, address2, markers, onMapLocationChanged, onCurrentLocationDetected, composerP, 0x8040 | changed2 << 3 & 0x1c00 | 0x70000 & changed3 << 15 | 0x380000 & changed3 << 12,
+                5);
+        composerP.L();
+        composerP.L();
+        composerP.N();
+        composerP.L();
+        composerP.L();
+        // the search section takes more height while the keyboard is shown
+        Modifier searchModifier = PaddingKt.m(SizeKt.i(SizeKt.n(companion, 0.0F, 1, null), isKeyboardVisible(keyboardVisible) ? 0.75F : 0.5F), 0.0F, Dp.g(86), 0.0F, 0.0F, 13, null);
+        int i8 = changed2 >> 12;
+        // The search section is emitted after the column, so inside the box it is drawn on top of
+        // the map. Its 86 dp top padding keeps it below the toolbar area.
+        SearchSection(searchModifier, searchText, list1, onSearchTextTyped, onAddressSuggestionClick, composerP, changed2 << 3 & 0x70 | 0x200 | i8 & 0x1c00 | i8 & 0xe000, 0);
+        // Each side is inset by the side padding plus the my-location button size, so the submit
+        // button clears that button. Example: 16 + 48 gives 64 dp on each side.
+        float horizontalPadding = Dp.g(PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_section_padding_horizontal, composerP, 0)
+                + PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_my_location_size, composerP, 0));
+        // Full width between the insets, with a fixed height and bottom padding from the bottom
+        // section dimensions. The label comes from submitButtonTextRes.
+        AppButtonKt.AppButton(SizeKt.o(SizeKt.n(PaddingKt.m(boxScope.c(companion, alignmentCompanion.b()), horizontalPadding, 0.0F, horizontalPadding,
+                PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_section_padding_bottom, composerP, 0), 2, null), 0.0F, 1, null),
+                PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_section_height, composerP, 0)), StringResources_androidKt.a(submitButtonTextRes, composerP, changed2 >> 15 & 0xe), onSubmitTapAction, 0L,
+                false, null, composerP, changed2 >> 21 & 0x380, 56);
+        composerP.L();
+        composerP.L();
+        composerP.N();
+        composerP.L();
+        composerP.L();
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            MapAddress address3 = address2;
+            List suggestions = list1;
+            int backIcon = backIconRes;
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i1) {
+                    // Restarts with the resolved address, suggestions and back icon. Because
+                    // defaults is passed again, those arguments fall back again.
+                    MapScreenKt.MapContent(searchText, location, address3, markers, suggestions, submitButtonTextRes, onBackTapAction, onSearchTextTyped, onAddressSuggestionClick,
+                            onSubmitTapAction, onMapLocationChanged, backIcon, onCurrentLocationDetected, composer2, changed | 1, changed1, defaults);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    /**
+     * A full-size box holding only the loading indicator.
+     */
+    public static final void MapLoading(Composer composer, int changed) {
+        Composer composerP = composer.p(256758008);
+        // With no change bits and a composer that allows skipping, the last output is kept. There
+        // are no arguments that could differ.
+        if (changed == 0 && composerP.s()) {
+            composerP.C();
+        } else {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(256758008, changed, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapLoading (MapScreen.kt:340)");
+            }
+            Modifier fillModifier = SizeKt.l(Modifier.R, 0.0F, 1, null);
+            Alignment alignment = Alignment.Companion.e();
+            composerP.e(733328855);
+            MeasurePolicy measurePolicy = BoxKt.h(alignment, false, composerP, 6);
+            composerP.e(-1323940314);
+            Density density = composerP.A(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
+            Function0<ComposeUiNode> factory = nodeCompanion.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(fillModifier);
+            if (!(composerP.u() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerP.r();
+            if (composerP.m()) {
+                composerP.y(factory);
+            } else {
+                composerP.G();
+            }
+            composerP.t();
+            Composer composerA = Updater.a(composerP);
+            Updater.c(composerA, measurePolicy, nodeCompanion.d());
+            Updater.c(composerA, density, nodeCompanion.b());
+            Updater.c(composerA, layoutDirection, nodeCompanion.c());
+            Updater.c(composerA, viewConfiguration, nodeCompanion.f());
+            composerP.h();
+            materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
+            composerP.e(2058660585);
+            composerP.e(-2137368960);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            LoadingIndicatorKt.LoadingIndicator(null, 0.0F, 0L, composerP, 0, 7);
+            composerP.L();
+            composerP.L();
+            composerP.N();
+            composerP.L();
+            composerP.L();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i1) {
+                    MapScreenKt.MapLoading(composer2, changed | 1);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Turns the view model state into screen arguments, sets the layout direction from the state's
+     * language, and runs the location permission flow. submitButtonTextRes defaults to
+     * pickup_title.
+     */
+    public static final void MapScreen(MapViewModel viewModel, int submitButtonTextRes, Composer composer, int changed, int defaults) {
+        Intrinsics.g(viewModel, "viewModel");
+        Composer composerP = composer.p(-1115879143);
+        int changed2;
+        if ((defaults & 2) != 0) {
+            submitButtonTextRes = com.telgani.R.string.pickup_title;
+            changed2 = changed & ~0x70;
+        } else {
+            changed2 = changed;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-1115879143, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen (MapScreen.kt:70)");
+        }
+        // Holds the view model state as Compose state. Each new value recomposes the content
+        // below.
+        State stateA = SnapshotStateKt.b(viewModel.getState(), null, composerP, 8, 1);
+        int textRes = submitButtonTextRes;
+        int changed3 = changed2;
+        final class Content extends Lambda implements Function2 {
+            public final void recompose(Composer composer2, int i5) {
+                // Skipped only when nothing changed. Because the content reads the state, it
+                // reruns for each new state.
+                if ((i5 & 0xb) == 2 && composer2.s()) {
+                    composer2.C();
+                } else {
+                    if (ComposerKt.O()) {
+                        ComposerKt.Z(373665241, i5, -1,
+                                "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen.<anonymous> (MapScreen.kt:73)");
+                    }
+                    MapState mapState = MapScreenKt.accessMapState(stateA);
+                    int i6 = textRes;
+                    MapViewModel mapViewModel = viewModel;
+                    int i7 = changed3;
+                    MapViewModel mapViewModel2;
+                    // Every callback is a reference to the view model. The error-close lambda is
+                    // rebuilt on each pass, so it reports the error in the state shown at that
+                    // moment.
+                    MapScreenKt.MapScreen(mapState.isLoading(), MapErrorKt.shouldShowError(mapState.getError()), MapErrorKt.errorMessage(mapState.getError(), composer2, 0), mapState.getSearchText(), mapState.getLocation(),
+                            mapState.getAddress(), mapState.getMarkers(), mapState.getAddressSuggestions(), i6,
+                            new MapScreenBackTapRef(mapViewModel), new MapScreenSearchTextRef(mapViewModel), new MapScreenSuggestionTapRef(mapViewModel), new MapScreenSubmitTapRef(mapViewModel),
+                            new MapScreenLocationChangedRef(mapViewModel2 = mapViewModel), new MapScreenErrorCloseLambda(mapViewModel2, mapState), 0,
+                            new MapScreenCurrentLocationRef(mapViewModel2), composer2, 0xe000000 & i7 << 21 | 0x1208000, 0, 32768);
+                    if (ComposerKt.O()) {
+                        ComposerKt.Y();
+                    }
+                }
+            }
+
+            Content() {
+                super(2);
+            }
+
+            @Override
+            public Object j0(Object o1, Object o2) {
+                recompose((Composer) o1, ((Number) o2).intValue());
+                return Unit.a;
+            }
+        }
+        // The layout direction is taken from the state's language, so a language change can mirror
+        // the whole screen.
+        CompositionLocalKt.a(new ProvidedValue[]{CompositionLocalsKt.j().c(getMapState(stateA).getLanguage().getLayoutDirection())},
+                (Function2) ComposableLambdaKt.b(composerP, 373665241, true, new Content()), composerP, 56);
+        final class UpdateUserLocationRef extends FunctionReferenceImpl implements Function1 {
+            UpdateUserLocationRef(Object o1) {
+                super(1, o1, MapViewModel.class, "updateUserLocation", "updateUserLocation(Z)V", 0);
+            }
+
+            public final void invokeReceiver(boolean z) {
+                ((MapViewModel) this.b).updateUserLocation(z);
+            }
+
+            @Override
+            public Object invoke(Object o1) {
+                invokeReceiver((Boolean) o1);
+                return Unit.a;
+            }
+        }
+        final class AskedForUserLocationRef extends FunctionReferenceImpl implements Function0 {
+            AskedForUserLocationRef(Object o1) {
+                super(0, o1, MapViewModel.class, "askedForUserLocation", "askedForUserLocation()V", 0);
+            }
+
+            public final void invokeReceiver() {
+                ((MapViewModel) this.b).askedForUserLocation();
+            }
+
+            @Override
+            public Object invoke() {
+                invokeReceiver();
+                return Unit.a;
+            }
+        }
+        // The permission flow sits outside the direction provider. It passes its boolean to
+        // updateUserLocation and calls askedForUserLocation.
+        LocationPermissionKt.LocationPermission(getMapState(stateA).getUserLocationRequest(), new UpdateUserLocationRef(viewModel), new AskedForUserLocationRef(viewModel), composerP, 0);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i5) {
+                    // textRes holds the resolved resource id. defaults is passed again, so the
+                    // fallback is applied again on restart.
+                    MapScreenKt.MapScreen(viewModel, textRes, composer2, changed | 1, defaults);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Stateless screen: the error dialog container wraps either the loading view or the map
+     * content.
+     */
+    public static final void MapScreen(boolean isLoading, boolean showError, String errorMessage, String searchText, LatLng location, MapAddress address, List<MapMarker> markers,
+            List<AddressSuggestion> addressSuggestions, int submitButtonTextRes, Function0<Unit> onBackTapAction, Function1<? super String, Unit> onSearchTextTyped, Function1<? super AddressSuggestion, Unit> onAddressSuggestionClick,
+            Function0<Unit> onSubmitTapAction, Function1<? super LatLng, Unit> onMapLocationChanged, Function0<Unit> onErrorCloseDialogTapAction, int backIconRes,
+            Function1<? super LatLng, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.g(errorMessage, "errorMessage");
+        Intrinsics.g(markers, "markers");
+        Intrinsics.g(onBackTapAction, "onBackTapAction");
+        Intrinsics.g(onSearchTextTyped, "onSearchTextTyped");
+        Intrinsics.g(onAddressSuggestionClick, "onAddressSuggestionClick");
+        Intrinsics.g(onSubmitTapAction, "onSubmitTapAction");
+        Intrinsics.g(onMapLocationChanged, "onMapLocationChanged");
+        Intrinsics.g(onErrorCloseDialogTapAction, "onErrorCloseDialogTapAction");
+        Intrinsics.g(onCurrentLocationDetected, "onCurrentLocationDetected");
+        Composer composerP = composer.p(-1220036648);
+        // Defaults bit 0x20 marks address as omitted, 0x80 marks suggestions and 0x8000 marks
+        // backIconRes.
+        MapAddress address2 = (defaults & 0x20) != 0 ? null : address;
+        int changed2;
+        List list1;
+        if ((defaults & 0x80) != 0) {
+            list1 = CollectionsKt.k();
+            // With the empty default list, the caller's change bits for addressSuggestions are
+            // cleared.
+            changed2 = changed & 0xfe3fffff;
+        } else {
+            list1 = addressSuggestions;
+            changed2 = changed;
+        }
+        int changed3;
+        if ((0x8000 & defaults) != 0) {
+            changed3 = changed1 & ~0x70000;
+            backIconRes = com.telgani.R.drawable.ic_arrow;
+        } else {
+            changed3 = changed1;
+        }
+        if (ComposerKt.O()) {
+            ComposerKt.Z(-1220036648, changed2, changed3, "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen (MapScreen.kt:106)");
+        }
+        MapAddress address3 = address2;
+        List suggestions = list1;
+        int backIcon = backIconRes;
+        int changed4 = changed2;
+        int changed5 = changed3;
+        final class Content extends Lambda implements Function2 {
+            public final void recompose(Composer composer2, int i1) {
+                if ((i1 & 0xb) == 2 && composer2.s()) {
+                    composer2.C();
+                } else {
+                    if (ComposerKt.O()) {
+                        ComposerKt.Z(-515704976, i1, -1,
+                                "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen.<anonymous> (MapScreen.kt:129)");
+                    }
+                    // Loading replaces the whole map content. The two branches use separate
+                    // groups, so switching between them drops the other branch's state.
+                    if (isLoading) {
+                        composer2.e(314277463);
+                        MapScreenKt.MapLoading(composer2, 0);
+                        composer2.L();
+                    } else {
+                        composer2.e(314277496);
+                        String s1 = searchText;
+                        LatLng latLng = location;
+                        MapAddress address4 = address3;
+                        List<MapMarker> list2 = markers;
+                        List<AddressSuggestion> list3 = suggestions;
+                        int i3 = submitButtonTextRes;
+                        Function0<Unit> function = onBackTapAction;
+                        Function1<? super String, Unit> function1 = onSearchTextTyped;
+                        Function1<? super AddressSuggestion, Unit> function2 = onAddressSuggestionClick;
+                        Function0<Unit> function3 = onSubmitTapAction;
+                        Function1<? super LatLng, Unit> function4 = onMapLocationChanged;
+                        int i4 = backIcon;
+                        Function1<? super LatLng, Unit> function5 = onCurrentLocationDetected;
+                        int i5 = changed4;
+                        int i8 = changed5;
+                        // The change bits are regrouped into MapContent's argument positions.
+                        // These shifts must change if the argument order changes on either side.
+                        MapScreenKt.MapContent(s1, latLng, address4, list2, list3, i3, function, function1, function2, function3, function4, i4,
+                                function5, composer2,
+                                i5 >> 9 & 0xe | 0x9040 | i5 >> 9 & 0x380 | i5 >> 9 & 0x70000 | i5 >> 9 & 0x380000
+                                | i8 << 21 & 0x1c00000 | i8 << 21 & 0xe000000 | i8 << 21 & 0x70000000,
+                                i8 >> 9 & 0xe | i8 >> 12 & 0x70 | i8 >> 12 & 0x380, 0);
+                        composer2.L();
+                    }
+                    if (ComposerKt.O()) {
+                        ComposerKt.Y();
+                    }
+                }
+            }
+
+            Content() {
+                super(2);
+            }
+
+            @Override
+            public Object j0(Object o1, Object o2) {
+                recompose((Composer) o1, ((Number) o2).intValue());
+                return Unit.a;
+            }
+        }
+        // showError, errorMessage and onErrorCloseDialogTapAction go to the dialog container. The
+        // content lambda is passed in whatever showError is.
+        ErrorDialogContainerKt.ErrorDialogContainer(showError, null, errorMessage, null, onErrorCloseDialogTapAction,
+                (Function2) ComposableLambdaKt.b(composerP, -515704976, true, new Content()), composerP,
+                0x30000 | changed2 >> 3 & 0xe | changed2 & 0x380 | 0xe000 & changed3, 10);
+        if (ComposerKt.O()) {
+            ComposerKt.Y();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i1) {
+                    MapScreenKt.MapScreen(isLoading, showError, errorMessage, searchText, location, address3, markers, suggestions, submitButtonTextRes, onBackTapAction,
+                            onSearchTextTyped, onAddressSuggestionClick, onSubmitTapAction, onMapLocationChanged, onErrorCloseDialogTapAction, backIcon,
+                            onCurrentLocationDetected, composer2, changed | 1, changed1, defaults);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Search field with a clear button that shows only while the field is focused, and a
+     * suggestion list under the field.
+     */
+    private static final void SearchSection(Modifier modifier, String searchText, List<AddressSuggestion> addressSuggestions, Function1<? super String, Unit> onSearchTextTyped,
+            Function1<? super AddressSuggestion, Unit> onAddressSuggestionClick, Composer composer, int changed, int defaults) {
+        // dirty collects, per argument, whether the value changed since the last pass. Arguments
+        // the caller left out count as unchanged.
+        int dirty = changed;
+        Composer composerP = composer.p(1166587963);
+        int defaultModifier = defaults & 1;
+        Modifier modifier2;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (composerP.P(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerP.P(searchText) ? 32 : 16;
+        }
+        int defaultSuggestions = defaults & 4;
+        if (defaultSuggestions != 0) {
+            dirty |= 0x80;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerP.P(onSearchTextTyped) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerP.P(onAddressSuggestionClick) ? 16384 : 8192;
+        }
+        List list1;
+        // Skipping needs the suggestions default to be in use and every other argument unchanged.
+        // When a list is passed in, this body always reruns.
+        if (defaultSuggestions == 4 && (0xb6db & dirty) == 9362 && composerP.s()) {
+            composerP.C();
+            list1 = addressSuggestions;
+        } else {
+            composerP.o();
+            if ((changed & 1) != 0 && !composerP.F()) {
+                composerP.C();
+                if (defaultSuggestions != 0) {
+                    // A default suggestion list is never compared, so its change bits are dropped.
+                    dirty &= ~0x380;
+                }
+                list1 = addressSuggestions;
+            } else {
+                if (defaultModifier != 0) {
+                    modifier2 = Modifier.R;
+                }
+                if (defaultSuggestions != 0) {
+                    list1 = CollectionsKt.k();
+                    dirty &= ~0x380;
+                } else {
+                    list1 = addressSuggestions;
+                }
+            }
+            composerP.O();
+            if (ComposerKt.O()) {
+                ComposerKt.Z(1166587963, dirty, -1,
+                        "co.dalmelor.telgani.android.ui.usecase.map.view.SearchSection (MapScreen.kt:220)");
+            }
+            FocusManager focusManager = composerP.A(CompositionLocalsKt.f());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composerP, 8);
+            composerP.e(-492369756);
+            // The local text is remembered across passes and starts empty.
+            Object objF = composerP.f();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (objF == composerCompanion.a()) {
+                objF = SnapshotStateKt.g("", null, 2, null);
+                composerP.H(objF);
+            }
+            composerP.L();
+            MutableState searchTextState = (MutableState) objF;
+            // A new FocusRequester is created on every pass. It is not remembered.
+            FocusRequester focusRequester = new FocusRequester();
+            composerP.e(-492369756);
+            Object objF2 = composerP.f();
+            if (objF2 == composerCompanion.a()) {
+                objF2 = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                composerP.H(objF2);
+            }
+            composerP.L();
+            MutableState focusedState = (MutableState) objF2;
+            // the text coming from the screen state overrides the local field value
+            if (searchText != null) {
+                // A non-null searchText overwrites whatever the user typed, on every pass of this
+                // section. A null searchText leaves the local text alone.
+                setSearchText(searchTextState, searchText);
+            }
+            // onSearchTextTyped goes to the query object. Edits and clears push into that object,
+            // not into the callback directly.
+            m94 searchQuery = SearchQueryKt.rememberSearchQuery(null, onSearchTextTyped, composerP, dirty >> 6 & 0x70, 1);
+            int i6 = dirty & 0xe;
+            composerP.e(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.a.h();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+            int i7 = i6 >> 3;
+            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerP, i7 & 0xe | i7 & 0x70);
+            composerP.e(-1323940314);
+            Density density = composerP.A(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
+            Function0<ComposeUiNode> factory = nodeCompanion.a();
+            FocusManager focusManager2 = focusManager;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier2);
+            int i8 = (i6 << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerP.u() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composerP.r();
+            if (composerP.m()) {
+                composerP.y(factory);
+            } else {
+                composerP.G();
+            }
+            composerP.t();
+            Composer composerA = Updater.a(composerP);
+            Updater.c(composerA, measurePolicy, nodeCompanion.d());
+            Updater.c(composerA, density, nodeCompanion.b());
+            Updater.c(composerA, layoutDirection, nodeCompanion.c());
+            Updater.c(composerA, viewConfiguration, nodeCompanion.f());
+            composerP.h();
+            materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, i8 >> 3 & 0x70);
+            composerP.e(2058660585);
+            composerP.e(-1163856341);
+            if ((i8 >> 9 & 0xe & 0xb) == 2 && composerP.s()) {
+                composerP.C();
+            } else {
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                if (((i6 >> 6 & 0x70 | 6) & 0x51) == 16 && composerP.s()) {
+                    composerP.C();
+                } else {
+                    Modifier.Companion companion = Modifier.R;
+                    float f1 = 16;
+                    // 16 dp horizontal padding, and the focus requester is attached to the field.
+                    Modifier fieldModifier = FocusRequesterModifierKt.a(PaddingKt.m(companion, Dp.g(f1), 0.0F, Dp.g(f1), 0.0F, 10, null), focusRequester);
+                    composerP.e(1157296644);
+                    boolean focusedChanged = composerP.P(focusedState);
+                    Object objF3 = composerP.f();
+                    // The focus callback is recreated only when the focused state object changes.
+                    if (focusedChanged || objF3 == composerCompanion.a()) {
+                        final class FocusChange extends Lambda implements Function1 {
+                            FocusChange() {
+                                super(1);
+                            }
+
+                            public final void onFocusChanged(FocusState it) {
+                                Intrinsics.g(it, "it");
+                                // Stores the flag from the focus state. The trailing icon reads
+                                // this flag to decide whether to show the clear button.
+                                MapScreenKt.accessSetFocused(focusedState, it.b());
+                            }
+
+                            @Override
+                            public Object invoke(Object o1) {
+                                onFocusChanged((FocusState) o1);
+                                return Unit.a;
+                            }
+                        }
+                        objF3 = new FocusChange();
+                        composerP.H(objF3);
+                    }
+                    composerP.L();
+                    Modifier focusModifier = FocusChangedModifierKt.a(fieldModifier, (Function1) objF3);
+                    Function2<Composer, Integer, Unit> leadingIcon = MapScreenComposables.INSTANCE.getLeadingIcon();
+                    final class TrailingIcon extends Lambda implements Function2 {
+                        public final void recompose(Composer composer2, int i1) {
+                            if ((i1 & 0xb) == 2 && composer2.s()) {
+                                composer2.C();
+                            } else {
+                                if (ComposerKt.O()) {
+                                    ComposerKt.Z(710429513, i1, -1,
+                                            "co.dalmelor.telgani.android.ui.usecase.map.view.SearchSection.<anonymous>.<anonymous> (MapScreen.kt:251)");
+                                }
+                                // the clear button is only shown while the field is focused
+                                if (MapScreenKt.accessIsFocused(focusedState)) {
+                                    // Clearing empties both the local text and the query.
+                                    IconButtonKt.a(new SearchClearLambda(searchQuery, searchTextState), null, false, null, MapScreenComposables.INSTANCE.getClearButtonIcon(), composer2, 24576, 14);
+                                }
+                                if (ComposerKt.O()) {
+                                    ComposerKt.Y();
+                                }
+                            }
+                        }
+
+                        TrailingIcon() {
+                            super(2);
+                        }
+
+                        @Override
+                        public Object j0(Object o1, Object o2) {
+                            recompose((Composer) o1, ((Number) o2).intValue());
+                            return Unit.a;
+                        }
+                    }
+                    ComposableLambda trailingIcon = ComposableLambdaKt.b(composerP, 710429513, true, new TrailingIcon());
+                    String currentText = getSearchText(searchTextState);
+                    final class ValueChange extends Lambda implements Function1 {
+                        public final void onValueChange(String it) {
+                            Intrinsics.g(it, "it");
+                            // The local text is updated first, so the field shows the edit, and
+                            // then the query receives the same text.
+                            MapScreenKt.accessSetSearchText(searchTextState, it);
+                            searchQuery.setValue(it);
+                        }
+
+                        ValueChange() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object o1) {
+                            onValueChange((String) o1);
+                            return Unit.a;
+                        }
+                    }
+                    ValueChange valueChange = new ValueChange();
+                    String placeholder = StringResources_androidKt.a(com.telgani.R.string.pickup_search_placeholder, composerP, 0);
+                    SoftwareKeyboardController controller = keyboardController;
+                    MutableState suggestionSearchText = searchTextState;
+                    SearchTextFieldKt.SearchTextField(focusModifier, leadingIcon, (Function2) trailingIcon, currentText, valueChange, placeholder, 0L, 0L, composerP, 432, 192);
+                    SpacerKt.a(SizeKt.o(companion, Dp.g(8)), composerP, 6);
+                    // Suggestions show only when the list is non-empty and the local text is not
+                    // empty. Clearing the field hides the list even if it still holds items.
+                    if (!list1.isEmpty() && getSearchText(suggestionSearchText).length() > 0) {
+                        final class SuggestionClick extends Lambda implements Function1 {
+                            public final void onSuggestionClick(AddressSuggestion addressSuggestion) {
+                                Intrinsics.g(addressSuggestion, "addressSuggestion");
+                                // Hides the keyboard when a controller exists, passes
+                                // focusManager2 to de2.a, writes the description into the field,
+                                // and only then notifies the caller.
+                                SoftwareKeyboardController keyboard = controller;
+                                if (keyboard != null) {
+                                    keyboard.a();
+                                }
+                                de2.a(focusManager2, false, 1, null);
+                                MapScreenKt.accessSetSearchText(suggestionSearchText, addressSuggestion.getDescription());
+                                onAddressSuggestionClick.invoke(addressSuggestion);
+                            }
+
+                            SuggestionClick() {
+                                super(1);
+                            }
+
+                            @Override
+                            public Object invoke(Object o1) {
+                                onSuggestionClick((AddressSuggestion) o1);
+                                return Unit.a;
+                            }
+                        }
+                        // Inset 16 dp on both sides to line up with the search field.
+                        AddressSuggestionList(PaddingKt.m(companion, Dp.g(f1), 0.0F, Dp.g(f1), 0.0F, 10, null), list1, new SuggestionClick(), composerP, 70, 0);
+                    }
+                }
+            }
+            composerP.L();
+            composerP.L();
+            composerP.N();
+            composerP.L();
+            composerP.L();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        if (scopeUpdateScope != null) {
+            Modifier modifier3 = modifier2;
+            List suggestions = list1;
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void recompose(Composer composer2, int i1) {
+                    MapScreenKt.accessSearchSection(modifier3, searchText, suggestions, onSearchTextTyped, onAddressSuggestionClick, composer2, changed | 1, defaults);
+                }
+
+                @Override
+                public Object j0(Object o1, Object o2) {
+                    recompose((Composer) o1, ((Number) o2).intValue());
+                    return Unit.a;
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+
+    private static final void setFocused(MutableState<Boolean> state, boolean focused) {
+        state.setValue(focused);
+    }
+
+    private static final boolean isKeyboardVisible(State<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    private static final MapState getMapState(State<MapState> state) {
+        return state.getValue();
+    }
+
+    private static final String getSearchText(MutableState<String> state) {
+        return state.getValue();
+    }
+
+    private static final void setSearchText(MutableState<String> state, String text) {
+        state.setValue(text);
+    }
+
+    private static final boolean isFocused(MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    // Accessors used by the lambda classes
+    public static final void accessAddressSuggestion(Modifier modifier, AddressSuggestion addressSuggestion, Function1 function, Composer composer, int i1, int i2) {
+        AddressSuggestion(modifier, addressSuggestion, function, composer, i1, i2);
+    }
+
+    public static final void accessAddressSuggestionList(Modifier modifier, List list, Function1 function, Composer composer, int i1, int i2) {
+        AddressSuggestionList(modifier, list, function, composer, i1, i2);
+    }
+
+    public static final MapState accessMapState(State state) {
+        return getMapState(state);
+    }
+
+    public static final void accessSearchSection(Modifier modifier, String s, List list, Function1 function, Function1 function1, Composer composer, int i1,
+            int i2) {
+        SearchSection(modifier, s, list, function, function1, composer, i1, i2);
+    }
+
+    public static final void accessSetSearchText(MutableState state, String s) {
+        setSearchText(state, s);
+    }
+
+    public static final boolean accessIsFocused(MutableState state) {
+        return isFocused(state);
+    }
+
+    public static final void accessSetFocused(MutableState state, boolean z) {
+        setFocused(state, z);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class MapScreenSearchTextRef extends FunctionReferenceImpl implements Function1 {
+    MapScreenSearchTextRef(Object o) {
+        super(1, o, MapViewModel.class, "onSearchTextTyped", "onSearchTextTyped(Ljava/lang/String;)V", 0);
+    }
+
+    public final void invokeReceiver(String p0) {
+        // Null text throws here, before the view model is reached. Otherwise the text is forwarded
+        // as it is.
+        Intrinsics.g(p0, "p0");
+        ((MapViewModel) b).onSearchTextTyped(p0);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invokeReceiver((String) o);
+        return Unit.a;
+    }
+}

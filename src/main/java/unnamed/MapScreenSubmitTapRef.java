@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards a submit tap to the view model's onSubmitTapAction.
+ */
+final class MapScreenSubmitTapRef extends FunctionReferenceImpl implements Function0 {
+    MapScreenSubmitTapRef(Object o) {
+        super(0, o, MapViewModel.class, "onSubmitTapAction", "onSubmitTapAction()V", 0);
+    }
+
+    public final void invokeReceiver() {
+        ((MapViewModel) b).onSubmitTapAction();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeReceiver();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.collections.emptyList
+
+/**
+ * mapCircle and markers have no defaults, so every construction must pass them; address defaults
+ * to an empty suggestion, never null.
+ */
+data class MapState(
+    override val uiError: UiError? = null,
+    override val isLoading: Boolean = false,
+    override val searchAddress: String? = null,
+    override val pinLocation: GeoPoint? = null,
+    override val addressSuggestionList: List<AddressSuggestion> = emptyList(),
+    val mapCircle: MapAddress?,
+    val markers: List<MapMarker>,
+    val askForUserLocation: Boolean = false,
+    val address: AddressSuggestion = AddressSuggestion("", ""),
+    val isSubscription: Boolean = false,
+    val currentLocation: GeoPoint? = null,
+    val currentLocationName: String? = null
+) : MapStateHolder

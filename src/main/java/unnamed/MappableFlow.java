@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A flow that a TypeConverter can turn into a MappedFlow of V.
+ */
+public interface MappableFlow<T> extends Flow<T> {
+   <V extends Value> MappedFlow<V> transform(TypeConverter<T, V> converter);
+}

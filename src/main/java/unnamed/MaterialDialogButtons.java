@@ -1,0 +1,281 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MaterialDialogButtons {
+    public static final int $stable = 8;
+    private final DialogScope scope;
+
+    public final void negativeButton(String text, TextStyle2 style, Integer num, Function0<Unit> clickAction, UiComposer composer, final int changed, final int defaultFlags) {
+        int dirty = changed;
+        UiComposer restartComposer = composer.startRestartGroup(1319676446);
+        String text2 = text;
+        TextStyle2 style2 = style;
+        Integer res = num;
+        Function0<Unit> onClick = clickAction;
+        // Collect which arguments changed since the last composition
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (restartComposer.changed(text) ? 4 : 2);
+        }
+        if ((changed & 112) == 0) {
+            dirty |= (defaultFlags & 2) == 0 && restartComposer.changed(style) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.changed(num) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changed(clickAction) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.changed(this) ? 16384 : 8192;
+        }
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                if ((defaultFlags & 1) != 0) {
+                    text2 = null;
+                }
+                if ((defaultFlags & 2) != 0) {
+                    style2 = AppTheme.INSTANCE.getTypography(restartComposer, 8).getButton();
+                    dirty &= -113;
+                }
+                if ((defaultFlags & 4) != 0) {
+                    res = null;
+                }
+                if ((defaultFlags & 8) != 0) {
+                    onClick = NoOpAction.INSTANCE;
+                }
+            } else {
+                restartComposer.skipToGroupEnd();
+                if ((defaultFlags & 2) != 0) {
+                    dirty &= -113;
+                }
+            }
+            restartComposer.endDefaults();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1319676446, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton (MaterialDialogButtons.kt:192)");
+            }
+            String buttonText = TextResources.resolve(res, text2, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
+            Locale locale = Locale.ROOT;
+            NullChecks.checkNotNullExpressionValue(locale, "ROOT");
+            String upperCase = buttonText.toUpperCase(locale);
+            NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
+            final Function0<Unit> clickHandler = onClick;
+            final class NegativeClick extends LambdaBase implements Function0 {
+                public final void run() {
+                    if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss()) {
+                        MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
+                    }
+                    clickHandler.invoke();
+                }
+
+                NegativeClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ContentTag negative = ContentTag.Negative;
+            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final String text3 = text2;
+            final TextStyle2 textStyle2 = style2;
+            final Integer res2 = res;
+            final Function0<Unit> onClick2 = onClick;
+            final class NegativeRestart extends LambdaBase implements Function2 {
+                NegativeRestart() {
+                    super(2);
+                }
+
+                public final void restart(UiComposer composer2, int i2) {
+                    MaterialDialogButtons.this.negativeButton(text3, textStyle2, res2, onClick2, composer2, changed | 1, defaultFlags);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    restart((UiComposer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new NegativeRestart());
+        }
+    }
+
+
+    public final void positiveButton(String text, TextStyle2 style, Integer num, boolean enabled, Function0<Unit> clickAction, UiComposer composer, final int changed, final int defaultFlags) {
+        int dirty = changed;
+        UiComposer restartComposer = composer.startRestartGroup(10727430);
+        String text2 = text;
+        TextStyle2 style2 = style;
+        Integer res = num;
+        Function0<Unit> onClick = clickAction;
+        // Collect which arguments changed since the last composition
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (restartComposer.changed(text) ? 4 : 2);
+        }
+        if ((changed & 112) == 0) {
+            dirty |= (defaultFlags & 2) == 0 && restartComposer.changed(style) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.changed(num) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changedFlag(enabled) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.changed(clickAction) ? 16384 : 8192;
+        }
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restartComposer.changed(this) ? 131072 : 65536;
+        }
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                if ((defaultFlags & 1) != 0) {
+                    text2 = null;
+                }
+                if ((defaultFlags & 2) != 0) {
+                    style2 = AppTheme.INSTANCE.getTypography(restartComposer, 8).getButton();
+                    dirty &= -113;
+                }
+                if ((defaultFlags & 4) != 0) {
+                    res = null;
+                }
+                if ((defaultFlags & 8) != 0) {
+                    enabled = false;
+                }
+                if ((defaultFlags & 16) != 0) {
+                    onClick = NoOpPositiveAction.INSTANCE;
+                }
+            } else {
+                restartComposer.skipToGroupEnd();
+                if ((defaultFlags & 2) != 0) {
+                    dirty &= -113;
+                }
+            }
+            restartComposer.endDefaults();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(10727430, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.positiveButton (MaterialDialogButtons.kt:152)");
+            }
+            String buttonText = TextResources.resolve(res, text2, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
+            Locale locale = Locale.ROOT;
+            NullChecks.checkNotNullExpressionValue(locale, "ROOT");
+            String upperCase = buttonText.toUpperCase(locale);
+            NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            // The button is enabled only while every registered condition holds
+            Collection<Boolean> values = this.scope.getPositiveEnabled().values();
+            boolean allEnabled = true;
+            if (!(values instanceof Collection) || !values.isEmpty()) {
+                Iterator<Boolean> it = values.iterator();
+                while (it.hasNext()) {
+                    if (!it.next().booleanValue()) {
+                        allEnabled = false;
+                        break;
+                    }
+                }
+            }
+            final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
+            final boolean enabledState = enabled;
+            final Function0<Unit> clickHandler = onClick;
+            final class PositiveClick extends LambdaBase implements Function0 {
+                public final void run() {
+                    if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss() && !enabledState) {
+                        MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
+                    }
+                    for (Function0<Unit> callback : MaterialDialogButtons.getScope(MaterialDialogButtons.this).getCallbacks().values()) {
+                        callback.invoke();
+                    }
+                    clickHandler.invoke();
+                }
+
+                PositiveClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    run();
+                    return Unit.INSTANCE;
+                }
+            }
+            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ContentTag positive = ContentTag.Positive;
+            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        RestartScope scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            final String text3 = text2;
+            final TextStyle2 textStyle2 = style2;
+            final Integer res2 = res;
+            final boolean enabled2 = enabled;
+            final Function0<Unit> onClick2 = onClick;
+            final class PositiveRestart extends LambdaBase implements Function2 {
+                PositiveRestart() {
+                    super(2);
+                }
+
+                public final void restart(UiComposer composer2, int i2) {
+                    MaterialDialogButtons.this.positiveButton(text3, textStyle2, res2, enabled2, onClick2, composer2, changed | 1, defaultFlags);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    restart((UiComposer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdate.updateScope(new PositiveRestart());
+        }
+    }
+
+    public MaterialDialogButtons(DialogScope scope) {
+        NullChecks.checkNotNullParameter(scope, "scope");
+        this.scope = scope;
+    }
+
+    public static final DialogScope getScope(MaterialDialogButtons $this) {
+        return $this.scope;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a BookingListViewModel. There is no required caller parameter, so there is no
+ * NoBeanDefinitionException branch here.
+ */
+final class MenuRelayFactory extends LambdaBase<BookingListViewModel> implements Function2<Scope2, ParametersHolder, BookingListViewModel> {
+    public static final MenuRelayFactory INSTANCE = new MenuRelayFactory();
+    MenuRelayFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final BookingListViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(BookingInteractor2.class);
+        BookingInteractor2 subscriptionInteractor = (BookingInteractor2) scope.get(paperManager, null, null);
+        // Only the MessageListener lookup receives the caller's params.
+        ParametersDefinition progress = new ParametersDefinition(params);
+        KClass stateHandle = ClassReferences.kotlinClass(MessageListener.class);
+        MessageListener session = (MessageListener) scope.get(stateHandle, null, progress);
+        // This is the same label MainMenuFactory uses, so both resolve the Relay bound under
+        // MENU_RELAY_NAME rather than an unqualified one.
+        StringQualifier resources = StringQualifiers.fromLabel("MENU_RELAY_NAME");
+        KClass resetToNavigation = ClassReferences.kotlinClass(Relay.class);
+        Relay canUseNearbyOffices = (Relay) scope.get(resetToNavigation, resources, null);
+        return new BookingListViewModel(analyticsManager, subscriptionInteractor, session, canUseNearbyOffices);
+    }
+
+}

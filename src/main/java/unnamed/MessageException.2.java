@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessageException extends Exception {
+  public MessageException(String message) {
+    super(message);
+    // The null check runs after super, so a null message is rejected here.
+    b53.g(message, "message");
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MessageStateException extends IllegalStateException {
+   private final String message;
+
+   public MessageStateException(String message) {
+      // The superclass gets no message, so only the getMessage override reports the stored text.
+      super();
+      Intrinsics.checkNotNullParameter(message, "message");
+      this.message = message;
+   }
+
+   @Override
+   public String getMessage() {
+      return this.message;
+   }
+}

@@ -1,0 +1,801 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: MissingInfoDialog.kt */
+public final class MissingInfoDialog {
+    /**
+     * Fixed loading box with no parameters. Its restart entry is BoxLoadingContent, which
+     * re-enters through previewBoxLoading.
+     */
+    private static final void boxLoading(v61 $composer, int $changed) {
+        v61 $composer2 = $composer.p(1290308445);
+        // With no parameters, the only skip case is a zero $changed together with s() returning
+        // true.
+        if ($changed == 0 && $composer2.s()) {
+            $composer2.C();
+        } else {
+            if (f71.O()) {
+                f71.Z(1290308445, $changed, -1, "com.example.app.android.ui.usecase.missingInfo.view.BoxLoading (MissingInfoDialog.kt:110)");
+            }
+            x54 modifier$iv = uw5.n(uw5.o(x54.R, xu1.g(400)), 0.0F, 1, null);
+            x6 contentAlignment$iv = x6.a_4.e();
+            $composer2.e(733328855);
+            wz3 measurePolicy$iv = h70.h(contentAlignment$iv, false, $composer2, 6);
+            $composer2.e(-1323940314);
+            cq1 density$iv = $composer2.A(v71.e());
+            ze3 layoutDirection$iv = $composer2.A(v71.j());
+            s47 viewConfiguration$iv = $composer2.A(v71.n());
+            s61.a companion = s61.L;
+            Function0<s61> factory$iv$iv = companion.a();
+            sh2<dx5<s61>, v61, Integer, Unit> updateMaterializer$iv$iv = nf3.b(modifier$iv);
+            if (!($composer2.u() instanceof lh)) {
+                p61.c();
+            }
+            $composer2.r();
+            if ($composer2.m()) {
+                $composer2.y(factory$iv$iv);
+            } else {
+                $composer2.G();
+            }
+            $composer2.t();
+            v61 $this$Layout$iv$iv = dv6.a($composer2);
+            dv6.c($this$Layout$iv$iv, measurePolicy$iv, companion.d());
+            dv6.c($this$Layout$iv$iv, density$iv, companion.b());
+            dv6.c($this$Layout$iv$iv, layoutDirection$iv, companion.c());
+            dv6.c($this$Layout$iv$iv, viewConfiguration$iv, companion.f());
+            $composer2.h();
+            updateMaterializer$iv$iv.J(dx5.a(dx5.b($composer2)), $composer2, 0);
+            $composer2.e(2058660585);
+            $composer2.e(-2137368960);
+            j70 boxScope = j70.a;
+            j25.a(null, 0.0F, 0L, $composer2, 0, 7);
+            // Closes the groups opened above in reverse order. Each L() pairs with an e(), and N()
+            // pairs with the r() call.
+            $composer2.L();
+            $composer2.L();
+            $composer2.N();
+            $composer2.L();
+            $composer2.L();
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+        // x() may return null, and then nothing is registered. Otherwise the same $changed is
+        // saved for the next run.
+        qn5 endRestartGroup = $composer2.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new BoxLoadingContent($changed));
+        }
+    }
+
+    /**
+     * Shows one of three bodies: the upload button while flag is true, the loading box while
+     * isLoading is true, otherwise the scrollable form. A true flag wins over isLoading.
+     */
+    public static final void showMissingInfoDialog(boolean isLoading, List<? extends MissingInfoType> missingInfo, Function2<? super MissingProfileInfoBody, ? super LicenseFile, Unit> onSaveTap, Function0<Unit> onCloseTapAction, v61 $composer, int $changed) {
+        b53.g(missingInfo, "missingInfo");
+        b53.g(onSaveTap, "onSaveTap");
+        b53.g(onCloseTapAction, "onCloseTapAction");
+        // This function has no s()/C() skip check, so every call runs the whole body.
+        v61 $composer2 = $composer.p(-9284048);
+        if (f71.O()) {
+            f71.Z(-9284048, $changed, -1, "com.example.app.android.ui.usecase.missingInfo.view.MissingInfoDialog (MissingInfoDialog.kt:41)");
+        }
+        Context context = $composer2.A(b9.g());
+        ao5 scrollState = xn5.c(0, $composer2, 0, 1);
+        v61.a composerCompanion = v61.a_4;
+        // Seven remembered states follow, in the same fixed order on every call. The text1, text2
+        // and text4 states start as "". The text3, text5 and bitmap states start as null. flag
+        // starts false.
+        $composer2.e(-492369756);
+        Object remembered$iv = $composer2.f();
+        // A new state is built only when f() returns the a() marker; any other value is reused as
+        // is.
+        if (remembered$iv == composerCompanion.a()) {
+            remembered$iv = pz5.g("", null, 2, null);
+            $composer2.H(remembered$iv);
+        }
+        $composer2.L();
+        final l94 text1$delegate = (l94) remembered$iv;
+        $composer2.e(-492369756);
+        Object remembered$iv2 = $composer2.f();
+        if (remembered$iv2 == composerCompanion.a()) {
+            remembered$iv2 = pz5.g("", null, 2, null);
+            $composer2.H(remembered$iv2);
+        }
+        $composer2.L();
+        final l94 text2$delegate = (l94) remembered$iv2;
+        $composer2.e(-492369756);
+        Object remembered$iv3 = $composer2.f();
+        if (remembered$iv3 == composerCompanion.a()) {
+            remembered$iv3 = pz5.g(null, null, 2, null);
+            $composer2.H(remembered$iv3);
+        }
+        $composer2.L();
+        final l94 text3$delegate = (l94) remembered$iv3;
+        $composer2.e(-492369756);
+        Object remembered$iv4 = $composer2.f();
+        if (remembered$iv4 == composerCompanion.a()) {
+            remembered$iv4 = pz5.g("", null, 2, null);
+            $composer2.H(remembered$iv4);
+        }
+        $composer2.L();
+        final l94 text4$delegate = (l94) remembered$iv4;
+        $composer2.e(-492369756);
+        Object remembered$iv5 = $composer2.f();
+        if (remembered$iv5 == composerCompanion.a()) {
+            remembered$iv5 = pz5.g(null, null, 2, null);
+            $composer2.H(remembered$iv5);
+        }
+        $composer2.L();
+        final l94 text5$delegate = (l94) remembered$iv5;
+        $composer2.e(-492369756);
+        Object remembered$iv6 = $composer2.f();
+        if (remembered$iv6 == composerCompanion.a()) {
+            remembered$iv6 = pz5.g(null, null, 2, null);
+            $composer2.H(remembered$iv6);
+        }
+        $composer2.L();
+        final l94 bitmap$delegate = (l94) remembered$iv6;
+        $composer2.e(-492369756);
+        Object remembered$iv7 = $composer2.f();
+        if (remembered$iv7 == composerCompanion.a()) {
+            remembered$iv7 = pz5.g(Boolean.FALSE, null, 2, null);
+            $composer2.H(remembered$iv7);
+        }
+        $composer2.L();
+        final l94 flag$delegate = (l94) remembered$iv7;
+
+        // Picker results go to ImagePickedCallback, which writes the bitmap state and then clears
+        // flag.
+        final lw3 launcher = t4.a(new j4(), new ImagePickedCallback(context, bitmap$delegate, flag$delegate), $composer2, 8);
+        // A true flag replaces the form with the upload button. The text and bitmap states are
+        // remembered outside this branch, so their values are still there when the form returns.
+        if (getFlag(flag$delegate)) {
+            $composer2.e(32619092);
+            LaunchImagePicker launchImagePicker = new LaunchImagePicker(launcher);
+            $composer2.e(1157296644);
+            boolean invalid$iv = $composer2.P(flag$delegate);
+            Object it$iv = $composer2.f();
+            // Rebuilt only when P reports flag$delegate as changed or the slot holds the a()
+            // marker; otherwise the cached ClearFlagAction is reused.
+            if (invalid$iv || it$iv == composerCompanion.a()) {
+                it$iv = new ClearFlagAction(flag$delegate);
+                $composer2.H(it$iv);
+            }
+            $composer2.L();
+            // LaunchImagePicker opens the launcher. The third argument, ClearFlagAction, sets flag
+            // back to false and leaves the bitmap untouched.
+            PickerButtonKt.uploadButton(null, launchImagePicker, (Function0) it$iv, null, $composer2, 3078, 0);
+            $composer2.L();
+        } else {
+            $composer2.e(32619415);
+            // While loading, the header and its close button are not shown either.
+            if (isLoading) {
+                $composer2.e(32619457);
+                boxLoading($composer2, 0);
+                $composer2.L();
+            } else {
+                $composer2.e(32619490);
+                x54.a modifierCompanion = x54.R;
+                // scrollState is created before the branches, so it is kept while the loading box
+                // or upload button is shown.
+                x54 boxModifier$iv = xn5.f(modifierCompanion, scrollState, false, null, false, 14, null);
+                $composer2.e(733328855);
+                x6.a alignmentCompanion = x6.a_4;
+                wz3 measurePolicy$iv = h70.h(alignmentCompanion.o(), false, $composer2, 0);
+                $composer2.e(-1323940314);
+                cq1 density$iv = $composer2.A(v71.e());
+                ze3 layoutDirection$iv = $composer2.A(v71.j());
+                s47 viewConfiguration$iv = $composer2.A(v71.n());
+                s61.a companion = s61.L;
+                Function0<s61> factory$iv$iv = companion.a();
+                sh2<dx5<s61>, v61, Integer, Unit> updateMaterializer$iv$iv = nf3.b(boxModifier$iv);
+                if (!($composer2.u() instanceof lh)) {
+                    p61.c();
+                }
+                $composer2.r();
+                if ($composer2.m()) {
+                    $composer2.y(factory$iv$iv);
+                } else {
+                    $composer2.G();
+                }
+                $composer2.t();
+                v61 $this$Layout$iv$iv = dv6.a($composer2);
+                dv6.c($this$Layout$iv$iv, measurePolicy$iv, companion.d());
+                dv6.c($this$Layout$iv$iv, density$iv, companion.b());
+                dv6.c($this$Layout$iv$iv, layoutDirection$iv, companion.c());
+                dv6.c($this$Layout$iv$iv, viewConfiguration$iv, companion.f());
+                $composer2.h();
+                updateMaterializer$iv$iv.J(dx5.a(dx5.b($composer2)), $composer2, 0);
+                $composer2.e(2058660585);
+                $composer2.e(-2137368960);
+                j70 boxScope = j70.a;
+                x54 columnModifier$iv = in4.i(uw5.n(modifierCompanion, 0.0F, 1, null), xu1.g(16));
+                $composer2.e(-483455358);
+                wz3 columnMeasurePolicy = x01.a(sh.a.h(), alignmentCompanion.k(), $composer2, 0);
+                $composer2.e(-1323940314);
+                cq1 density$iv2 = $composer2.A(v71.e());
+                ze3 layoutDirection$iv2 = $composer2.A(v71.j());
+                s47 viewConfiguration$iv2 = $composer2.A(v71.n());
+                Function0<s61> factory$iv$iv2 = companion.a();
+                sh2<dx5<s61>, v61, Integer, Unit> updateMaterializer$iv$iv2 = nf3.b(columnModifier$iv);
+                if (!($composer2.u() instanceof lh)) {
+                    p61.c();
+                }
+                $composer2.r();
+                if ($composer2.m()) {
+                    $composer2.y(factory$iv$iv2);
+                } else {
+                    $composer2.G();
+                }
+                $composer2.t();
+                v61 $this$Layout$iv$iv2 = dv6.a($composer2);
+                dv6.c($this$Layout$iv$iv2, columnMeasurePolicy, companion.d());
+                dv6.c($this$Layout$iv$iv2, density$iv2, companion.b());
+                dv6.c($this$Layout$iv$iv2, layoutDirection$iv2, companion.c());
+                dv6.c($this$Layout$iv$iv2, viewConfiguration$iv2, companion.f());
+                $composer2.h();
+                updateMaterializer$iv$iv2.J(dx5.a(dx5.b($composer2)), $composer2, 0);
+                $composer2.e(2058660585);
+                $composer2.e(-1163856341);
+                a11 columnScope = a11.a;
+                // The header always gets enabled = true. (($changed >> 6) & 112) moves
+                // onCloseTapAction's bits from mask 7168 down to the header's 112 slot, and 6
+                // fills the slot for the literal true. Example: $changed 1024 gives 16 | 6 = 22.
+                missingInfoDialogHeader(true, onCloseTapAction, $composer2, (($changed >> 6) & 112) | 6);
+                // All the getters and setters are the same one-line read or write, so the number
+                // in a method's name has no effect. The state object passed in decides what is
+                // read or written. For example, text2$delegate is read with getText4 and written
+                // by UpdateTextOne through updateText4, and both act on text2$delegate.
+                String text1 = getText1(text1$delegate);
+                String text2 = getText4(text2$delegate);
+                String text3 = getText5(text3$delegate);
+                String text4 = getText2(text4$delegate);
+                String text5 = getText3(text5$delegate);
+                Bitmap bitmap = getBitmap(bitmap$delegate);
+                // Each change handler below is cached against its own state and rebuilt only when
+                // P reports that state as changed or the slot is empty.
+                $composer2.e(1157296644);
+                boolean invalid$iv2 = $composer2.P(text2$delegate);
+                Object it$iv2 = $composer2.f();
+                if (invalid$iv2 || it$iv2 == composerCompanion.a()) {
+                    it$iv2 = new UpdateTextOne(text2$delegate);
+                    $composer2.H(it$iv2);
+                }
+                $composer2.L();
+                Function1 onText2Changed = (Function1) it$iv2;
+                $composer2.e(1157296644);
+                boolean invalid$iv3 = $composer2.P(text1$delegate);
+                Object it$iv3 = $composer2.f();
+                if (invalid$iv3 || it$iv3 == composerCompanion.a()) {
+                    it$iv3 = new UpdateTextTwo(text1$delegate);
+                    $composer2.H(it$iv3);
+                }
+                $composer2.L();
+                Function1 onText1Changed = (Function1) it$iv3;
+                $composer2.e(1157296644);
+                boolean invalid$iv4 = $composer2.P(text3$delegate);
+                Object it$iv4 = $composer2.f();
+                if (invalid$iv4 || it$iv4 == composerCompanion.a()) {
+                    it$iv4 = new UpdateTextThree(text3$delegate);
+                    $composer2.H(it$iv4);
+                }
+                $composer2.L();
+                Function1 onText3Changed = (Function1) it$iv4;
+                $composer2.e(1157296644);
+                boolean invalid$iv5 = $composer2.P(text4$delegate);
+                Object it$iv5 = $composer2.f();
+                if (invalid$iv5 || it$iv5 == composerCompanion.a()) {
+                    it$iv5 = new UpdateTextFour(text4$delegate);
+                    $composer2.H(it$iv5);
+                }
+                $composer2.L();
+                Function1 onText4Changed = (Function1) it$iv5;
+                $composer2.e(1157296644);
+                boolean invalid$iv6 = $composer2.P(text5$delegate);
+                Object it$iv6 = $composer2.f();
+                if (invalid$iv6 || it$iv6 == composerCompanion.a()) {
+                    it$iv6 = new UpdateTextFive(text5$delegate);
+                    $composer2.H(it$iv6);
+                }
+                $composer2.L();
+                Function1 onText5Changed = (Function1) it$iv6;
+                $composer2.e(1157296644);
+                boolean invalid$iv7 = $composer2.P(flag$delegate);
+                Object it$iv7 = $composer2.f();
+                if (invalid$iv7 || it$iv7 == composerCompanion.a()) {
+                    // Passed to the form. Setting flag true makes the next run show the upload
+                    // button instead of the form.
+                    it$iv7 = new SetFlagTrue(flag$delegate);
+                    $composer2.H(it$iv7);
+                }
+                $composer2.L();
+                // Values and handlers go out in pairs: text2 with onText2Changed, text1 with
+                // onText1Changed, and so on. (($changed << 3) & 7168) moves onSaveTap's bits from
+                // mask 896 up to 7168; for example, 256 becomes 2048.
+                MissingInfoFormKt.MissingInfoForm(missingInfo, text2, onText2Changed, text1, onText1Changed, text3, onText3Changed, text4, onText4Changed, text5, onText5Changed, bitmap, (Function0) it$iv7, onSaveTap, $composer2, 8, (($changed << 3) & 7168) | 64);
+                // These eleven closes unwind, innermost first, the nine e() and two r() calls
+                // opened since this branch began. Each L() pairs with an e(), and each N() with an
+                // r().
+                $composer2.L();
+                $composer2.L();
+                $composer2.N();
+                $composer2.L();
+                $composer2.L();
+                $composer2.L();
+                $composer2.L();
+                $composer2.N();
+                $composer2.L();
+                $composer2.L();
+                $composer2.L();
+            }
+            // Closes the e(32619415) opened for the non-flag branch. The flag branch closes its
+            // own group after uploadButton.
+            $composer2.L();
+        }
+        if (f71.O()) {
+            f71.Y();
+        }
+        // Saves all four arguments and the caller's $changed, so a restart runs with the same
+        // inputs.
+        qn5 endRestartGroup = $composer2.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new MissingInfoDialogContent(isLoading, missingInfo, onSaveTap, onCloseTapAction, $changed));
+        }
+    }
+
+    private static final String getText1(l94<String> mutableState) {
+        return mutableState.getValue();
+    }
+
+    private static final void updateText1(l94<String> $this$value$iv, String value) {
+        $this$value$iv.setValue(value);
+    }
+
+    private static final String getText2(l94<String> mutableState) {
+        return mutableState.getValue();
+    }
+
+    private static final void updateText2(l94<String> $this$value$iv, String value) {
+        $this$value$iv.setValue(value);
+    }
+
+    private static final String getText3(l94<String> mutableState) {
+        return mutableState.getValue();
+    }
+
+    private static final void updateText3(l94<String> $this$value$iv, String value) {
+        $this$value$iv.setValue(value);
+    }
+
+    /**
+     * May return null: the state starts null and holds whatever loadBitmap last returned.
+     */
+    private static final Bitmap getBitmap(l94<Bitmap> mutableState) {
+        return mutableState.getValue();
+    }
+
+    private static final void updateBitmap(l94<Bitmap> $this$value$iv, Bitmap value) {
+        $this$value$iv.setValue(value);
+    }
+
+    /**
+     * Unboxing needs a non-null Boolean. That holds because the state starts as Boolean.FALSE and
+     * updateFlag only stores boxed primitives.
+     */
+    private static final boolean getFlag(l94<Boolean> mutableState) {
+        return mutableState.getValue().booleanValue();
+    }
+
+    private static final void updateFlag(l94<Boolean> $this$value$iv, boolean value) {
+        $this$value$iv.setValue(Boolean.valueOf(value));
+    }
+
+    private static final String getText4(l94<String> mutableState) {
+        return mutableState.getValue();
+    }
+
+    private static final void updateText4(l94<String> $this$value$iv, String value) {
+        $this$value$iv.setValue(value);
+    }
+
+    private static final String getText5(l94<String> mutableState) {
+        return mutableState.getValue();
+    }
+
+    private static final void updateText5(l94<String> $this$value$iv, String value) {
+        $this$value$iv.setValue(value);
+    }
+
+    /* Stores the picked image and closes the image source chooser. */
+    private static final class ImagePickedCallback extends wd3 implements Function1<Uri, Unit> {
+        private final Context $context;
+        private final l94<Bitmap> $bitmap$delegate;
+        private final l94<Boolean> $flag$delegate;
+
+        ImagePickedCallback(Context context, l94<Bitmap> bitmapState, l94<Boolean> flagState) {
+            super(1);
+            this.$context = context;
+            this.$bitmap$delegate = bitmapState;
+            this.$flag$delegate = flagState;
+        }
+
+        @Override
+        public Unit invoke(Uri uri) {
+            onPicked(uri);
+            return Unit.INSTANCE;
+        }
+
+        public final void onPicked(Uri uri) {
+            // A null uri leaves both states as they were, so the upload button stays on screen.
+            // Otherwise the bitmap is stored before flag is cleared.
+            if (uri != null) {
+                MissingInfoDialog.access$updateBitmap(this.$bitmap$delegate, BitmapConverter.loadBitmap(this.$context, uri));
+                MissingInfoDialog.access$updateFlag(this.$flag$delegate, false);
+            }
+        }
+    }
+
+    private static final class LaunchImagePicker extends wd3 implements Function0<Unit> {
+        private final lw3 $launcher;
+
+        LaunchImagePicker(lw3 activityResultLauncher) {
+            super(0);
+            this.$launcher = activityResultLauncher;
+        }
+
+        @Override
+        public Unit invoke() {
+            run();
+            return Unit.INSTANCE;
+        }
+
+        public final void run() {
+            // Only "image/jpeg" is requested from the launcher.
+            this.$launcher.a("image/jpeg");
+        }
+    }
+
+    private static final class ClearFlagAction extends wd3 implements Function0<Unit> {
+        private final l94<Boolean> $flag$delegate;
+
+        ClearFlagAction(l94<Boolean> mutableState) {
+            super(0);
+            this.$flag$delegate = mutableState;
+        }
+
+        @Override
+        public Unit invoke() {
+            run();
+            return Unit.INSTANCE;
+        }
+
+        public final void run() {
+            MissingInfoDialog.access$updateFlag(this.$flag$delegate, false);
+        }
+    }
+
+    private static final class UpdateTextOne extends wd3 implements Function1<String, Unit> {
+        private final l94<String> $text1State;
+
+        UpdateTextOne(l94<String> mutableState) {
+            super(1);
+            this.$text1State = mutableState;
+        }
+
+        @Override
+        public Unit invoke(String str) {
+            onChanged(str);
+            return Unit.INSTANCE;
+        }
+
+        public final void onChanged(String it) {
+            b53.g(it, "it");
+            MissingInfoDialog.access$updateText4(this.$text1State, it);
+        }
+    }
+
+    private static final class UpdateTextTwo extends wd3 implements Function1<String, Unit> {
+        private final l94<String> $text2$delegate;
+
+        UpdateTextTwo(l94<String> mutableState) {
+            super(1);
+            this.$text2$delegate = mutableState;
+        }
+
+        @Override
+        public Unit invoke(String str) {
+            onChanged(str);
+            return Unit.INSTANCE;
+        }
+
+        public final void onChanged(String it) {
+            b53.g(it, "it");
+            MissingInfoDialog.access$updateText1(this.$text2$delegate, it);
+        }
+    }
+
+    private static final class UpdateTextThree extends wd3 implements Function1<String, Unit> {
+        private final l94<String> $text3$delegate;
+
+        UpdateTextThree(l94<String> mutableState) {
+            super(1);
+            this.$text3$delegate = mutableState;
+        }
+
+        @Override
+        public Unit invoke(String str) {
+            onChanged(str);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Unlike the other text handlers, this one does not pass its argument to b53.g. Its state
+         * also starts null.
+         */
+        public final void onChanged(String value) {
+            MissingInfoDialog.access$updateText5(this.$text3$delegate, value);
+        }
+    }
+
+    private static final class UpdateTextFour extends wd3 implements Function1<String, Unit> {
+        private final l94<String> $text4$delegate;
+
+        UpdateTextFour(l94<String> mutableState) {
+            super(1);
+            this.$text4$delegate = mutableState;
+        }
+
+        @Override
+        public Unit invoke(String str) {
+            onChanged(str);
+            return Unit.INSTANCE;
+        }
+
+        public final void onChanged(String it) {
+            b53.g(it, "it");
+            MissingInfoDialog.access$updateText2(this.$text4$delegate, it);
+        }
+    }
+
+    private static final class UpdateTextFive extends wd3 implements Function1<String, Unit> {
+        private final l94<String> $text5$delegate;
+
+        UpdateTextFive(l94<String> mutableState) {
+            super(1);
+            this.$text5$delegate = mutableState;
+        }
+
+        @Override
+        public Unit invoke(String str) {
+            onChanged(str);
+            return Unit.INSTANCE;
+        }
+
+        public final void onChanged(String it) {
+            b53.g(it, "it");
+            MissingInfoDialog.access$updateText3(this.$text5$delegate, it);
+        }
+    }
+
+    private static final class SetFlagTrue extends wd3 implements Function0<Unit> {
+        private final l94<Boolean> $flag$delegate;
+
+        SetFlagTrue(l94<Boolean> mutableState) {
+            super(0);
+            this.$flag$delegate = mutableState;
+        }
+
+        @Override
+        public Unit invoke() {
+            run();
+            return Unit.INSTANCE;
+        }
+
+        public final void run() {
+            MissingInfoDialog.access$updateFlag(this.$flag$delegate, true);
+        }
+    }
+
+    /* Restarts boxLoading on recomposition. */
+    private static final class BoxLoadingContent extends wd3 implements Function2<v61, Integer, Unit> {
+        private final int $changed;
+
+        BoxLoadingContent(int changed) {
+            super(2);
+            this.$changed = changed;
+        }
+
+        @Override
+        public Unit invoke(v61 composer, Integer changed) {
+            recompose(composer, changed.intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void recompose(v61 composer, int changed) {
+            // The int given to recompose is ignored. The saved $changed is used instead, with its
+            // lowest bit set by the | 1.
+            MissingInfoDialog.previewBoxLoading(composer, this.$changed | 1);
+        }
+    }
+
+    /* Restarts showMissingInfoDialog on recomposition. */
+    private static final class MissingInfoDialogContent extends wd3 implements Function2<v61, Integer, Unit> {
+        private final boolean $isLoading;
+        private final List<? extends MissingInfoType> $missingInfo;
+        private final Function2<? super MissingProfileInfoBody, ? super LicenseFile, Unit> $onSaveTap;
+        private final Function0<Unit> $onCloseTapAction;
+        private final int $changed;
+
+        MissingInfoDialogContent(boolean isLoading, List<? extends MissingInfoType> missingInfo, Function2<? super MissingProfileInfoBody, ? super LicenseFile, Unit> onSaveTap, Function0<Unit> onCloseTapAction, int changed) {
+            super(2);
+            this.$isLoading = isLoading;
+            this.$missingInfo = missingInfo;
+            this.$onSaveTap = onSaveTap;
+            this.$onCloseTapAction = onCloseTapAction;
+            this.$changed = changed;
+        }
+
+        @Override
+        public Unit invoke(v61 composer, Integer changed) {
+            recompose(composer, changed.intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void recompose(v61 composer, int changed) {
+            // As in BoxLoadingContent, the incoming int is ignored and the saved $changed is used
+            // with its lowest bit set.
+            MissingInfoDialog.showMissingInfoDialog(this.$isLoading, this.$missingInfo, this.$onSaveTap, this.$onCloseTapAction, composer, this.$changed | 1);
+        }
+    }
+
+    /* Restarts missingInfoDialogHeader on recomposition. */
+    private static final class MissingInfoDialogHeaderContent extends wd3 implements Function2<v61, Integer, Unit> {
+        private final boolean $enabled;
+        private final Function0<Unit> $onCloseTapAction;
+        private final int $changed;
+
+        MissingInfoDialogHeaderContent(boolean enabled, Function0<Unit> onCloseTapAction, int changed) {
+            super(2);
+            this.$enabled = enabled;
+            this.$onCloseTapAction = onCloseTapAction;
+            this.$changed = changed;
+        }
+
+        @Override
+        public Unit invoke(v61 composer, Integer changed) {
+            recompose(composer, changed.intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void recompose(v61 composer, int changed) {
+            MissingInfoDialog.missingInfoDialogHeader(this.$enabled, this.$onCloseTapAction, composer, this.$changed | 1);
+        }
+    }
+
+    public static final void missingInfoDialogHeader(final boolean enabled, final Function0<Unit> onCloseTapAction, v61 $composer, final int $changed) {
+        int $dirty = $changed;
+        b53.g(onCloseTapAction, "onCloseTapAction");
+        v61 $composer2 = $composer.p(-1113577601);
+        // If the caller left enabled's slot (mask 14) at zero, c(enabled) fills it: 4 if c returns
+        // true, otherwise 2.
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.c(enabled) ? 4 : 2) | $changed;
+        }
+        // Same for onCloseTapAction in mask 112, giving 32 if P returns true, otherwise 16.
+        if (($changed & 112) == 0) {
+            $dirty |= $composer2.P(onCloseTapAction) ? 32 : 16;
+        }
+        // 91 covers the 1, 2, 8, 16 and 64 bits. The body is skipped only when those read exactly
+        // 18 (2 for enabled, 16 for onCloseTapAction) and s() is true.
+        if (($dirty & 91) == 18 && $composer2.s()) {
+            $composer2.C();
+        } else {
+            if (f71.O()) {
+                f71.Z(-1113577601, $dirty, -1, "com.example.app.android.ui.usecase.missingInfo.view.MissingInfoDialogHeader (MissingInfoDialog.kt:122)");
+            }
+            x54 modifier$iv = uw5.n(x54.R, 0.0F, 1, null);
+            sh.e horizontalArrangement$iv = sh.a.e();
+            x6.c verticalAlignment$iv = x6.a_4.i();
+            $composer2.e(693286680);
+            wz3 rowMeasurePolicy = ii5.a(horizontalArrangement$iv, verticalAlignment$iv, $composer2, 54);
+            $composer2.e(-1323940314);
+            cq1 density$iv = $composer2.A(v71.e());
+            ze3 layoutDirection$iv = $composer2.A(v71.j());
+            s47 viewConfiguration$iv = $composer2.A(v71.n());
+            s61.a companion = s61.L;
+            Function0<s61> factory$iv$iv = companion.a();
+            sh2<dx5<s61>, v61, Integer, Unit> updateMaterializer$iv$iv = nf3.b(modifier$iv);
+            if (!($composer2.u() instanceof lh)) {
+                p61.c();
+            }
+            $composer2.r();
+            if ($composer2.m()) {
+                $composer2.y(factory$iv$iv);
+            } else {
+                $composer2.G();
+            }
+            $composer2.t();
+            v61 $this$Layout$iv$iv = dv6.a($composer2);
+            dv6.c($this$Layout$iv$iv, rowMeasurePolicy, companion.d());
+            dv6.c($this$Layout$iv$iv, density$iv, companion.b());
+            dv6.c($this$Layout$iv$iv, layoutDirection$iv, companion.c());
+            dv6.c($this$Layout$iv$iv, viewConfiguration$iv, companion.f());
+            $composer2.h();
+            updateMaterializer$iv$iv.J(dx5.a(dx5.b($composer2)), $composer2, 0);
+            $composer2.e(2058660585);
+            $composer2.e(-678309503);
+            li5 rowScope = li5.a;
+            qi6.c(p56.a(com.telgani.R.string.payment_missing_info_dialog_title, $composer2, 0), null, 0L, tj6.d(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 3072, 0, 65526);
+            // enabled goes to the close button's third argument. (($dirty >> 3) & 14) moves
+            // onCloseTapAction's bits from 112 down to 14, and (($dirty << 6) & 896) moves
+            // enabled's bits from 14 up to 896. Example: $dirty 36 gives 4 | 256 = 260.
+            CloseButtonKt.closeButton(onCloseTapAction, 0.0F, enabled, $composer2, (($dirty >> 3) & 14) | (($dirty << 6) & 896), 2);
+            $composer2.L();
+            $composer2.L();
+            $composer2.N();
+            $composer2.L();
+            $composer2.L();
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+        qn5 endRestartGroup = $composer2.x();
+        if (endRestartGroup != null) {
+            // Saves the caller's $changed, not $dirty, so the c() and P() checks run again on
+            // every restart.
+            endRestartGroup.a(new MissingInfoDialogHeaderContent(enabled, onCloseTapAction, $changed));
+        }
+    }
+
+    /**
+     * Public entry that forwards to the private boxLoading. BoxLoadingContent restarts through
+     * here.
+     */
+    public static final void previewBoxLoading(v61 $composer, int $changed) {
+        boxLoading($composer, $changed);
+    }
+
+    /**
+     * The access$ methods let the nested classes reach the private setters. Each one forwards its
+     * arguments unchanged.
+     */
+    public static final void access$updateText1(l94 $this$access_u24updateText1, String value) {
+        updateText1($this$access_u24updateText1, value);
+    }
+
+    public static final void access$updateText2(l94 $this$access_u24updateText2, String value) {
+        updateText2($this$access_u24updateText2, value);
+    }
+
+    public static final void access$updateBitmap(l94 $this$access_u24updateBitmap, Bitmap value) {
+        updateBitmap($this$access_u24updateBitmap, value);
+    }
+
+    public static final void access$updateText3(l94 $this$access_u24updateText3, String value) {
+        updateText3($this$access_u24updateText3, value);
+    }
+
+    public static final void access$updateFlag(l94 $this$access_u24updateFlag, boolean value) {
+        updateFlag($this$access_u24updateFlag, value);
+    }
+
+    public static final void access$updateText4(l94 $this$access_u24updateText4, String value) {
+        updateText4($this$access_u24updateText4, value);
+    }
+
+    public static final void access$updateText5(l94 $this$access_u24updateText5, String value) {
+        updateText5($this$access_u24updateText5, value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NamedValueFactory {
+    /**
+     * Both factories build the same NameQualifier and differ only in method name.
+     */
+    public static final NameQualifier fromName(String name) {
+        Checks.checkNotNullParameter(name, "name");
+        return new NameQualifier(name);
+    }
+
+    public static final NameQualifier fromLabel(String name) {
+        Checks.checkNotNullParameter(name, "name");
+        return new NameQualifier(name);
+    }
+}

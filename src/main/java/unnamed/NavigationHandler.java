@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NavigationHandler extends BaseNavViewModel implements NavigationCallbacks {
+   @Override
+   public void navigateToHome() {
+      // Mask 2 here versus 10 for settings. Home also passes true as the last flag, where settings
+      // passes false.
+      NavigationKt.navigate$default(this, HomeDestination.INSTANCE, false, true, true, 2, null);
+   }
+
+   @Override
+   public void navigateToSettings() {
+      NavigationKt.navigate$default(this, SettingsDestination.INSTANCE, false, true, false, 10, null);
+   }
+
+   public NavigationHandler(hb4 navHostController, AnalyticsTracker analytics) {
+      super(navHostController, analytics);
+      b53.g(navHostController, "navHostController");
+      b53.g(analytics, "analytics");
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument action that does nothing. It is passed as a bottom-sheet callback.
+ */
+final class NoOpActionC extends Lambda implements Function0 {
+    public static final NoOpActionC instance;
+
+    public final void noOp() {
+    }
+
+    NoOpActionC() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.noOp();
+        return Unit.a;
+    }
+
+    static {
+        instance = new NoOpActionC();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This Function0 does nothing when called and returns Unit.a; INSTANCE is shared.
+ */
+final class NoOpCallbackOne extends wd3 implements Function0 {
+    public static final NoOpCallbackOne INSTANCE = new NoOpCallbackOne();
+
+    NoOpCallbackOne() {
+        super(0);
+    }
+
+    public final void perform() {
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+}

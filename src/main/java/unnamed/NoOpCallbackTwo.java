@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calling this does nothing and returns Unit.a; every user shares one INSTANCE.
+ */
+final class NoOpCallbackTwo extends wd3 implements Function0 {
+    public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo();
+
+    NoOpCallbackTwo() {
+        super(0);
+    }
+
+    public final void perform() {
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+}

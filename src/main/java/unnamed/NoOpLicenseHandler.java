@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class NoOpLicenseHandler extends Lambda implements Function1 {
+   public static final NoOpLicenseHandler INSTANCE = new NoOpLicenseHandler();
+
+   NoOpLicenseHandler() {
+      super(1);
+   }
+
+   /**
+    * Ignores the text; only a null argument fails.
+    */
+   public final void invoke(String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((String) o);
+      return Unit.INSTANCE;
+   }
+}

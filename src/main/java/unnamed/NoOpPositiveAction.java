@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class NoOpPositiveAction extends LambdaBase implements Function0 {
+    public static final NoOpPositiveAction INSTANCE = new NoOpPositiveAction();
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    NoOpPositiveAction() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Yields no content type for any list item.
+public final class NullKeyFunction extends wd3 implements Function1 {
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    public NullKeyFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object o) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps every item to null; ItemKeyMapper applies it by list index.
+ */
+public final class NullKeyFunction extends Lambda implements Function1 {
+    public static final NullKeyFunction instance;
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+
+    public NullKeyFunction() {
+        super(1);
+    }
+
+    static {
+        instance = new NullKeyFunction();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies offer items as an observable task, plus the currently selected item.
+ */
+public interface OfferProvider {
+   Task<OfferItem> observeItems();
+
+   OfferItem getSelectedItem();
+}

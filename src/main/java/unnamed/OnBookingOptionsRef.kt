@@ -1,0 +1,10 @@
+package unnamed
+
+internal class OnBookingOptionsRef(private val viewModel : BookingListViewModel) : (BookingModel, isPrevious : Boolean) -> Unit {
+    /**
+     * isPrevious is true for the previous list and false for current.
+     */
+    override fun invoke(it : BookingModel, isPrevious : Boolean) {
+        viewModel.onBookingOptionsTapAction(it, isPrevious)
+    }
+}

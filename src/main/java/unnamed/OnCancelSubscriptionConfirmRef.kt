@@ -1,0 +1,10 @@
+package unnamed
+
+internal class OnCancelSubscriptionConfirmRef(private val viewModel : BookingListViewModel) : (SubscriptionCancelFeeTile) -> Unit {
+    /**
+     * Forwards the fee tile to the view model's cancel-subscription confirm handler.
+     */
+    override fun invoke(it : SubscriptionCancelFeeTile) {
+        viewModel.onCancelSubscriptionDialogConfirmTapAction(it)
+    }
+}

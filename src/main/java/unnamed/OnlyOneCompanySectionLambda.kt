@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Merges section cars with the per-company map, keeping or dropping the uuid-matched company
+ * depending on what filtering produced.
+ */
+class OnlyOneCompanySectionLambda(
+    private val sectionCarsByCompany: Map<CarCompany, List<CarItem2>>,
+    private val carsByCompany: Map<CarCompany, List<CarItem2>>,
+    private val viewModel: CarListViewModel
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // 基準となる企業情報
+        var targetCompany: CarCompany? = null
+        var filteredCars: List<CarItem2>? = null
+
+        // sectionCarsByCompany の企業を基準に処理（最後の企業の結果が残る）
+        for (sectionCompany in sectionCarsByCompany.keys) {
+            //uuidが同じだったら企業は同じという形
+            targetCompany = carsByCompany.keys.find { it.uuid == sectionCompany.uuid }
+        }
+
+        // targetCompany is a key of carsByCompany, so the section lookup below relies on key
+        // equality, not uuid.
+        if (targetCompany != null) {
+            // カーを比較する
+            val sectionCars = sectionCarsByCompany[targetCompany]
+
+            sectionCars?.forEach {
+                // Each pass rebuilds the list from the full company list instead of the previous
+                // result.
+                filteredCars = carsByCompany[targetCompany]?.filter { reflectionItem ->
+                        //同じIDのものを除く
+                        reflectionItem.id != it.id
+                    }
+                }
+        }
+        // 特定企業が見つかった場合、その企業を除いて更新
+        if (targetCompany != null && filteredCars != null) {
+            val matchedCompany = carsByCompany.keys.find { it == targetCompany }
+            if (matchedCompany != null) {
+                // Removing the matched company keeps its carsByCompany entry from overriding the
+                // section's list in the merge.
+                val remainingCarsByCompany = carsByCompany - matchedCompany
+                // 戻り値は使用されない
+                remainingCarsByCompany.values.plus(filteredCars)
+                // 更新
+                withContext(Dispatchers.Main) {
+                    // State updates are switched to Main.
+                    CombinedSectionsUpdateLambda(viewModel, sectionCarsByCompany, remainingCarsByCompany).invoke()
+                }
+            }
+
+        } else if (targetCompany != null && filteredCars == null) {
+            // Reached when the section holds no cars for the target company, so filteredCars was
+            // never set.
+            val matchedCompany = carsByCompany.keys.find { it == targetCompany }
+            if (matchedCompany != null) {
+                // 更新
+                withContext(Dispatchers.Main) {
+                    RemovedSectionUpdateLambda(
+                        viewModel,
+                        sectionCarsByCompany,
+                        carsByCompany,
+                        matchedCompany
+                    ).invoke()
+                }
+            }
+        } else if (targetCompany == null) {
+            // 特定企業が見つからなかった場合はそのまま結合して更新
+            withContext(Dispatchers.Main) {
+                // With no uuid match, both maps merge unchanged, and carsByCompany wins on equal
+                // keys.
+                CombinedSectionsFallbackLambda(
+                    viewModel,
+                    sectionCarsByCompany,
+                    carsByCompany
+                ).invoke()
+            }
+        }
+    }
+}

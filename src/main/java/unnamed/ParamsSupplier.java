@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns the same params object on every invoke, so each resolution gets identical parameters.
+ */
+public final class ParamsSupplier extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+    final CarListSource source;
+
+    public ParamsSupplier(final CarListSource $params) {
+        super(0);
+        this.source = $params;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final CarListSource invoke() {
+        return this.source;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.r;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Renders the car details screen from a JSON argument stored in the back stack entry. It either
+ * composes the screen or throws.
+ */
+final class ParsedArgsContent extends wd3 implements sh2 {
+   final Function1<Boolean, Unit> $setLoading;
+   final hb4 $navController;
+
+   ParsedArgsContent(Function1<? super Boolean, Unit> $setLoading, hb4 $navController) {
+      super(3);
+      this.$setLoading = (Function1<Boolean, Unit>)$setLoading;
+      this.$navController = $navController;
+   }
+
+   public final void renderParsedArgsContent(sa4 stack, v61 $composer, int $changed) {
+      b53.g(stack, "stack");
+      if (f71.O()) {
+         f71.Z(1509256527, $changed, -1, "com.example.rental.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:197)");
+      }
+
+      // If the entry has no bundle, control skips to the IllegalArgumentException at the end.
+      BaseBundle it$iv = stack.d();
+      if (it$iv != null) {
+         String str$iv$iv = it$iv.getString(ArgKeys.key.getKey());
+         // A missing key becomes "" rather than null, so the parser is always given a string.
+         if (str$iv$iv == null) {
+            str$iv$iv = "";
+         }
+
+         JsonUtils jsonUtils = JsonUtils.INSTANCE;
+         // The argument arrives as JSON; a parse failure is logged and treated as missing
+         Object parsed;
+         try {
+            parsed = new gm2().j(str$iv$iv, ParsedArgs.class);
+         } catch (r93 parseError) {
+            LogLevels logLevels = LogLevels.INSTANCE;
+            Function0<String> message = new JsonParseErrorMessage(parseError);
+            // The message is built and logged at once with the tag "LOGGER". The result is then
+            // set to null.
+            AppLogger.INSTANCE.log(message.invoke(), null, "LOGGER");
+            parsed = null;
+         }
+
+         ParsedArgs args = (ParsedArgs)parsed;
+         // A null result, whether from a logged parse failure or from the parser itself, falls
+         // through to the throw below.
+         if (args != null) {
+            // The same args object feeds both the details and the calendar factories.
+            ParsedArgsFactory detailsArgs = new ParsedArgsFactory(this.$navController, args);
+            $composer.e(1509148366);
+            r57 storeOwner$iv = m57.a($composer, 0);
+            rk2 koinContext = rk2.a;
+            mn5 rootScope = koinContext.get().d().b();
+            $composer.e(-3686552);
+            boolean invalid$iv = $composer.P((Object)null) | $composer.P(detailsArgs);
+            Object remembered$iv = $composer.f();
+            if (invalid$iv || remembered$iv == v61.a_4.a()) {
+               remembered$iv = on5.c(rootScope, null, new ParsedArgsOwnerProvider(storeOwner$iv), ga5.b(CarDetailsViewModel.class), null, detailsArgs, 8, null);
+               $composer.H(remembered$iv);
+            }
+
+            $composer.L();
+            r viewModel = (r)remembered$iv;
+            $composer.L();
+            CarDetailsViewModel carDetailsViewModel = (CarDetailsViewModel)viewModel;
+            ParsedArgsEntryFactory calendarArgs = new ParsedArgsEntryFactory(this.$navController, args);
+            $composer.e(1509148366);
+            storeOwner$iv = m57.a($composer, 0);
+            rootScope = koinContext.get().d().b();
+            $composer.e(-3686552);
+            invalid$iv = $composer.P((Object)null) | $composer.P(calendarArgs);
+            remembered$iv = $composer.f();
+            if (invalid$iv || remembered$iv == v61.a_4.a()) {
+               remembered$iv = on5.c(rootScope, null, new ParsedArgsStoreOwnerProvider(storeOwner$iv), ga5.b(CalendarViewModel.class), null, calendarArgs, 8, null);
+               $composer.H(remembered$iv);
+            }
+
+            $composer.L();
+            viewModel = (r)remembered$iv;
+            $composer.L();
+            CalendarViewModel calendarViewModel = (CalendarViewModel)viewModel;
+            // The location view model takes no parsed value, only the nav controller.
+            ParsedArgsRepositoryFactory locationArgs = new ParsedArgsRepositoryFactory(this.$navController);
+            $composer.e(1509148366);
+            storeOwner$iv = m57.a($composer, 0);
+            rootScope = koinContext.get().d().b();
+            $composer.e(-3686552);
+            invalid$iv = $composer.P((Object)null) | $composer.P(locationArgs);
+            remembered$iv = $composer.f();
+            if (invalid$iv || remembered$iv == v61.a_4.a()) {
+               remembered$iv = on5.c(rootScope, null, new ParsedArgsBackStackOwnerProvider(storeOwner$iv), ga5.b(LocationSelectorViewModel.class), null, locationArgs, 8, null);
+               $composer.H(remembered$iv);
+            }
+
+            $composer.L();
+            viewModel = (r)remembered$iv;
+            $composer.L();
+            // View models go in the order details, calendar, location.
+            CarDetailsScreenKt.carDetailsScreenForViewModel(carDetailsViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, $composer, 584);
+            // Always passes true here, the opposite of the discover sheet.
+            this.$setLoading.invoke(true);
+            if (f71.O()) {
+               f71.Y();
+            }
+
+            // This return is the only exit that does not throw.
+            return;
+         }
+      }
+
+      // Reached when the bundle is null or no ParsedArgs could be obtained. The message names the
+      // expected key.
+      throw new IllegalArgumentException("Cannot find parameter with key = " + ArgKeys.key.getKey());
+   }
+
+   @Override
+   public Object J(Object var1, Object var2, Object var3) {
+      // The arguments must be an sa4, a v61 and a Number, or the casts throw ClassCastException.
+      this.renderParsedArgsContent((sa4)var1, (v61)var2, ((Number)var3).intValue());
+      return Unit.a;
+   }
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResultEntity
+
+/**
+ * Copies uuid and checkoutId from the request and takes only payOnDelivery from the response.
+ */
+internal class PayResultMapper(
+    private val uuid: String,
+    private val checkoutId: String
+) : (PayResultEntity) -> PaymentResult {
+    override fun invoke(result: PayResultEntity): PaymentResult {
+        return PaymentResult(
+            uuid = uuid,
+            checkoutId = checkoutId,
+            payOnDelivery = result.getPayOnDelivery()
+        )
+    }
+}

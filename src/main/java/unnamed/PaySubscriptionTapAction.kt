@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Forwards each tap to the view model; holds only that reference.
+ */
+internal class PaySubscriptionTapAction(
+    private val viewModel: BookingDetailsViewModel
+) : () -> Unit {
+    override fun invoke() = viewModel.onPaySubscriptionTapAction()
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+internal fun PaymentOptionsBody(
+    priceInfo: PriceInfo?,
+    onClose: () -> Unit,
+) {
+    // The 1.dp minimum height keeps the box from collapsing to zero when priceInfo is null and
+    // nothing is drawn.
+    Box(
+        modifier = Modifier.defaultMinSize(minHeight = 1.dp)
+    ) {
+        if (priceInfo != null) {
+            TamaraPaymentDetailsDialog(
+                priceInfo = priceInfo,
+                onClose = onClose,
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Intrinsic sizes can be queried before measure; ButtonRowMeasurePolicy does this for its buttons.
+ */
+public interface PlaceableMeasurable extends IntrinsicMeasurable {
+    Placeable measure(long constraints);
+}

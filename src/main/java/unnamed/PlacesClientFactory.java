@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.net.PlacesClient;
+
+import kotlin.jvm.functions.Function2;
+
+final class PlacesClientFactory extends Lambda<PlacesClient> implements Function2<Scope, ParametersHolder, PlacesClient> {
+  public static final PlacesClientFactory instance = new PlacesClientFactory();
+
+  PlacesClientFactory() {
+    super(2);
+  }
+
+  @Override
+  public final PlacesClient invoke(Scope scope, ParametersHolder parametersHolder) {
+    Intrinsics.g(scope, "$this$factory");
+    Intrinsics.g(parametersHolder, "it");
+    Context resolvedContext = ModuleExtKt.b(scope);
+    PlacesClient results = Places.createClient(resolvedContext);
+    // Fails fast with an exception if the platform call returns null, since this method's return
+    // type is non-null.
+    Intrinsics.f(results, "createClient(androidContext())");
+    return results;
+  }
+}

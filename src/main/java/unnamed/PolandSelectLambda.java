@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Selection action for the Poland sample tile. Invoking it has no effect.
+ */
+final class PolandSelectLambda extends LambdaBase implements Function0 {
+    public static final PolandSelectLambda instance = new PolandSelectLambda();
+
+    PolandSelectLambda() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+final class PositiveButtonContent extends LambdaBase implements ComposableFunction3 {
+    final String $buttonText;
+    final int $dirty;
+    final TextStyle2 $textStyle;
+
+    PositiveButtonContent(String $buttonText2, TextStyle2 $textStyle2, int $dirty2) {
+        super(3);
+        this.$buttonText = $buttonText2;
+        this.$textStyle = $textStyle2;
+        this.$dirty = $dirty2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((TextButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(TextButtonScope textButtonScope, UiComposer composer, int changed) {
+        NullChecks.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-840048791, changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.positiveButton.<anonymous> (MaterialDialogButtons.kt:178)");
+            }
+            BasicText.draw(this.$buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.$textStyle, composer, 0, ((this.$dirty << 12) & 458752) | 0, 32766);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Account screen, the start destination of the profile graph. It resolves four unqualified view
+ * models from the root scope, each taking only the controller, and then shows the nav bar.
+ */
+final class ProfileDetailsRoute extends LambdaBase implements ComposableFunction3 {
+    final Function1<Boolean, Unit> $doesShowNavBar;
+    final NavControllerImpl $navController;
+
+    ProfileDetailsRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1) {
+        super(3);
+        this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
+        this.$navController = $captured_local_variable$1;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-379201538, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:80)");
+        }
+        // Four Koin view models, each remembered until its parameters change
+        ProfileDetailsParamsProvider userProfileParameters = new ProfileDetailsParamsProvider(this.$navController);
+        // Each lookup sits in its own pair of replaceable groups. Compose matches remembered
+        // values by position, so these blocks must keep their order and count, or a cached view
+        // model would be read back as the wrong class.
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        // The Koin context is read once and reused for all four lookups.
+        KoinContextHolder koinContext = KoinContextHolder.INSTANCE;
+        KoinScope scope = koinContext.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed = $composer.changed(null) | $composer.changed(userProfileParameters);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            // There is no qualifier here. The four view model classes differ, so they do not
+            // collide in the owner's store.
+            value = KoinViewModels.getViewModel(scope, null, new ProfileDetailsStateProvider(owner), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, userProfileParameters, 8, null);
+            $composer.updateRememberedValue(value);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
+        UserProfileViewModel userProfileViewModel = (UserProfileViewModel) viewModel;
+        ProfileDetailsSecondaryProvider locationParameters = new ProfileDetailsSecondaryProvider(this.$navController);
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner2 = ViewModelOwners.current($composer, 0);
+        KoinScope scope2 = koinContext.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed2 = $composer.changed(null) | $composer.changed(locationParameters);
+        Object value2 = $composer.rememberedValue();
+        if (changed2 || value2 == Composer.Companion.getEmpty()) {
+            value2 = KoinViewModels.getViewModel(scope2, null, new ProfileDetailsSecondaryStateProvider(owner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationParameters, 8, null);
+            $composer.updateRememberedValue(value2);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel2 = (ViewModel) value2;
+        $composer.endReplaceableGroup();
+        LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) viewModel2;
+        ProfileDetailsTertiaryProvider settingsParameters = new ProfileDetailsTertiaryProvider(this.$navController);
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner3 = ViewModelOwners.current($composer, 0);
+        KoinScope scope3 = koinContext.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed3 = $composer.changed(null) | $composer.changed(settingsParameters);
+        Object value3 = $composer.rememberedValue();
+        if (changed3 || value3 == Composer.Companion.getEmpty()) {
+            value3 = KoinViewModels.getViewModel(scope3, null, new ProfileDetailsTertiaryStateProvider(owner3), Reflection.getOrCreateKotlinClass(ProfileSettingsViewModel.class), null, settingsParameters, 8, null);
+            $composer.updateRememberedValue(value3);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel3 = (ViewModel) value3;
+        $composer.endReplaceableGroup();
+        ProfileSettingsViewModel profileSettingsViewModel = (ProfileSettingsViewModel) viewModel3;
+        ProfileDetailsQuaternaryProvider loyaltyParameters = new ProfileDetailsQuaternaryProvider(this.$navController);
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner4 = ViewModelOwners.current($composer, 0);
+        KoinScope scope4 = koinContext.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed4 = $composer.changed(null) | $composer.changed(loyaltyParameters);
+        Object value4 = $composer.rememberedValue();
+        if (changed4 || value4 == Composer.Companion.getEmpty()) {
+            value4 = KoinViewModels.getViewModel(scope4, null, new ProfileDetailsQuaternaryStateProvider(owner4), Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), null, loyaltyParameters, 8, null);
+            $composer.updateRememberedValue(value4);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel4 = (ViewModel) value4;
+        $composer.endReplaceableGroup();
+        // The arguments are not in creation order: location selector first, then user profile,
+        // settings and loyalty. The screen's parameter order governs.
+        ProfileDetailsScreenKt.ProfileDetailsScreen(locationSelectorViewModel, userProfileViewModel, profileSettingsViewModel, (LoyaltyViewModel) viewModel4, $composer, 4680);
+        this.$doesShowNavBar.invoke(true);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

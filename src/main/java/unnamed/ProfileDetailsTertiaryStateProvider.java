@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands Koin the store owner captured at composition, so the settings view model lives in its
+ * store.
+ */
+public final class ProfileDetailsTertiaryStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+    final StoreOwner $owner;
+
+    public ProfileDetailsTertiaryStateProvider(StoreOwner $captured_local_variable$0) {
+        super(0);
+        this.$owner = $captured_local_variable$0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final StoreOwner invoke() {
+        return this.$owner;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a BookingDetailsViewModel. BookingCancelParams is required from the caller.
+ */
+final class ProfileEditFactory extends LambdaBase<BookingDetailsViewModel> implements Function2<Scope2, ParametersHolder, BookingDetailsViewModel> {
+    public static final ProfileEditFactory INSTANCE = new ProfileEditFactory();
+
+    ProfileEditFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final BookingDetailsViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass bookingDetails = ClassReferences.kotlinClass(Context2.class);
+        Context2 context = (Context2) scope.get(bookingDetails, null, null);
+        KClass manager = ClassReferences.kotlinClass(BookingDetailsInteractor.class);
+        BookingDetailsInteractor analyticsTracker = (BookingDetailsInteractor) scope.get(manager, null, null);
+        // Only the BookingDetailsNavigator lookup receives the caller's params. The interactor is
+        // resolved without them.
+        ParametersDefinition paperManager = new ParametersDefinition(params);
+        KClass subscriptionInteractor = ClassReferences.kotlinClass(BookingDetailsNavigator.class);
+        BookingDetailsNavigator logger = (BookingDetailsNavigator) scope.get(subscriptionInteractor, null, paperManager);
+        KClass stateHandle = ClassReferences.kotlinClass(BookingCancelParams.class);
+        // This is checked after all scope lookups, so a missing value raises
+        // NoBeanDefinitionException only once those lookups have succeeded.
+        Object scope2 = params.b(stateHandle);
+        if (scope2 != null) {
+            BookingCancelParams session = (BookingCancelParams) scope2;
+            return new BookingDetailsViewModel(context, analyticsTracker, logger, session);
+        }
+        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(BookingCancelParams.class)) + '\'';
+        throw sneakyThrow(new NoBeanDefinitionException(str));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.MissingProfileDataEnum;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ProfileMissingFieldsKt {
+
+    public static final DriverDetailField toMissingField(MissingProfileDataEnum missingProfileDataEnum) {
+        b53.g(missingProfileDataEnum, "<this>");
+        // LICENSE_NUMBER maps to LICENSE_ID. Any constant without a case, including one added
+        // later, throws qd4.
+        switch (missingProfileDataEnum) {
+            case NAME:
+                return DriverDetailField.NAME;
+            case EMAIL:
+                return DriverDetailField.EMAIL;
+            case BIRTHDAY:
+                return DriverDetailField.BIRTHDAY;
+            case LICENSE_NUMBER:
+                return DriverDetailField.LICENSE_ID;
+            case LICENSE_EXPIRE_DATE:
+                return DriverDetailField.LICENSE_EXPIRE_DATE;
+            default:
+                throw new qd4();
+        }
+    }
+
+    public static final List<DriverDetailField> getMissingFields(List<? extends MissingProfileDataEnum> list, String email, String fullName, Boolean hasImage) {
+        b53.g(list, "<this>");
+        return buildMissingFields(email, fullName, hasImage, list);
+    }
+
+    public static final List<DriverDetailField> buildMissingFields(String email, String fullName, Boolean hasImage, List<? extends MissingProfileDataEnum> missingProfileData) {
+        b53.g(missingProfileData, "missingProfileData");
+        Collection collection = new ArrayList<>(wz0.v(missingProfileData, 10));
+        Iterator<? extends MissingProfileDataEnum> iterator = missingProfileData.iterator();
+        while (iterator.hasNext()) {
+            collection.add(toMissingField(iterator.next()));
+        }
+        // This is held as a Set, so a duplicate from the list or an EMAIL or NAME added below
+        // keeps one entry. For example, two LICENSE_NUMBER entries give one LICENSE_ID.
+        Set missingFields = wz0.D0(collection);
+        // A null email or name is checked as an empty string rather than passed on.
+        if (!StringChecks.isNotBlank(email != null ? email : "")) {
+            missingFields.add(DriverDetailField.EMAIL);
+        }
+        if (!NameValidator.isValidFullName(fullName != null ? fullName : "")) {
+            missingFields.add(DriverDetailField.NAME);
+        }
+        // hasImage is a Boolean and may be null. It is compared with Boolean.TRUE before
+        // LICENSE_IMAGE is added.
+        if (!b53.b(hasImage, Boolean.TRUE)) {
+            missingFields.add(DriverDetailField.LICENSE_IMAGE);
+        }
+        return wz0.A0(missingFields);
+    }
+}

@@ -1,0 +1,524 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
+ * routes that are registered on the same graph.
+ */
+public final class ProfileNavGraphKt {
+    /**
+     * Hosts the profile tab. navController and doesShowNavBar must be non-null. menuEvent is not
+     * checked and is passed through as given to the registration and sign-up license view models.
+     */
+    public static final void ProfileNavGraph(final NavControllerImpl navController, final MenuEvent menuEvent, final Function1<? super Boolean, Unit> doesShowNavBar, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(doesShowNavBar, "doesShowNavBar");
+        // Opens the restart group that lets Compose re-run just this call. It must be closed by
+        // endRestartGroup below on every path, or the composer's group structure is left
+        // unbalanced.
+        Composer $composer2 = $composer.startRestartGroup(-1572381183);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1572381183, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph (ProfileNavGraph.kt:49)");
+        }
+        // The account screen is the start destination. The builder lambda runs to register every
+        // destination; it does not compose them.
+        NavHostKt.NavHost(navController, AccountScreen.INSTANCE.route(), null, null, new ProfileNavHostBuilder(doesShowNavBar, navController, menuEvent), $composer2, 8, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        // A null scope means there is nothing to restart, so no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart, ProfileNavGraph is called again with the same controller, menu event and
+            // callback captured here.
+            endRestartGroup.updateScope(new ProfileNavGraphRecomposer(navController, menuEvent, doesShowNavBar, $changed));
+        }
+    }
+
+    /**
+     * Builder lambda for the NavHost. It registers the profile destinations first, then the maps
+     * destinations and the sign-up routes, all on one graph with one controller.
+     */
+    private static final class ProfileNavHostBuilder extends LambdaBase implements Function1<NavGraphBuilder, Unit> {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final MenuEvent $menuEvent;
+        final NavControllerImpl $navController;
+
+        ProfileNavHostBuilder(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1, MenuEvent $captured_local_variable$2) {
+            super(1);
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
+            this.$navController = $captured_local_variable$1;
+            this.$menuEvent = $captured_local_variable$2;
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public Unit invoke(NavGraphBuilder navGraphBuilder) {
+            buildGraph(navGraphBuilder);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Every destination here captures the same controller and nav-bar callback. Each
+         * destination sets the nav bar itself, so adding a destination without a doesShowNavBar
+         * call leaves the bar as the previous destination set it.
+         */
+        public final void buildGraph(NavGraphBuilder $this$NavHost) {
+            Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+            String route = NotImplementedStatus.instance.route();
+            // Placeholder destination keyed by NotImplementedStatus. It shows the nav bar.
+            NavGraphBuilderKt.composable$default($this$NavHost, route, null, null, ComposableLambdas.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)), 6, null);
+            String route2 = UserProfileUpdateScreen.INSTANCE.route();
+            // The profile update route opens the driver licence upload screen, with the
+            // registration qualifier and the menu event.
+            NavGraphBuilderKt.composable$default($this$NavHost, route2, null, null, ComposableLambdas.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)), 6, null);
+            String route3 = AccountScreen.INSTANCE.route();
+            NavGraphBuilderKt.composable$default($this$NavHost, route3, null, null, ComposableLambdas.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            String route4 = DriverLicenseUploadResultScreen.INSTANCE.route();
+            // The upload result route reuses the upload screen, with a separate qualifier and no
+            // menu event.
+            NavGraphBuilderKt.composable$default($this$NavHost, route4, null, null, ComposableLambdas.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)), 6, null);
+            String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.route();
+            NavGraphBuilderKt.composable$default($this$NavHost, route5, null, null, ComposableLambdas.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            String route6 = LocationOptionsRoutes.Entry.route();
+            // The location options route reads an int argument from its back stack entry.
+            NavGraphBuilderKt.composable$default($this$NavHost, route6, null, null, ComposableLambdas.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)), 6, null);
+            // The delete-location route is rendered by DriverLicenseInfoRoute, which shows the
+            // delete-location confirmation.
+            String route7 = DeleteLocationRoutes.Entry.route();
+            NavGraphBuilderKt.composable$default($this$NavHost, route7, null, null, ComposableLambdas.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)), 6, null);
+            // The maps destinations and the sign-up routes go into this same graph, so the profile
+            // tab can navigate to them with this controller.
+            DiscoverNavGraphKt.addMapsDestinations($this$NavHost, this.$navController, this.$doesShowNavBar);
+            ProfileNavGraphKt.addSignUpNavGraph($this$NavHost, this.$navController, this.$menuEvent, this.$doesShowNavBar);
+        }
+    }
+
+    /**
+     * Restart lambda stored through updateScope. Compose calls it with a fresh composer to re-run
+     * ProfileNavGraph.
+     */
+    private static final class ProfileNavGraphRecomposer extends LambdaBase implements Function2 {
+        final NavControllerImpl $navController;
+        final MenuEvent $menuEvent;
+        final Function1<? super Boolean, Unit> $doesShowNavBar;
+        final int $changed;
+
+        ProfileNavGraphRecomposer(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1, Function1<? super Boolean, Unit> $captured_local_variable$2, int $captured_local_variable$3) {
+            super(2);
+            this.$navController = $captured_local_variable$0;
+            this.$menuEvent = $captured_local_variable$1;
+            this.$doesShowNavBar = $captured_local_variable$2;
+            this.$changed = $captured_local_variable$3;
+        }
+
+        /**
+         * The force argument is ignored. The captured flags are reused with the lowest bit set,
+         * which Compose treats as a forced call, so the restart is not skipped.
+         */
+        public final void recompose(Composer composer, int force) {
+            ProfileNavGraph(this.$navController, this.$menuEvent, this.$doesShowNavBar, composer, this.$changed | 1);
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Object invoke(Object o, Object o1) {
+            recompose((Composer) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Registers the seven sign-up destinations on the given builder. The nav bar is hidden on
+     * country code, both SMS code screens, pickup map and the upload scanner. It is shown on
+     * licence information and left untouched on the sign-up licence screen.
+     */
+    private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavControllerImpl navController, MenuEvent menuEvent, Function1<? super Boolean, Unit> doesShowNavBar) {
+        String route = CountryCodeRoute.INSTANCE.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route, null, null, ComposableLambdas.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)), 6, null);
+        String route2 = SmsCodeCreateAccountRoute.INSTANCE.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route2, null, null, ComposableLambdas.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)), 6, null);
+        String route3 = SmsCodeLoginRoute.INSTANCE.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route3, null, null, ComposableLambdas.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)), 6, null);
+        // SignUpLicenseRoute.Entry carries a boolean argument, which its renderer reads from the
+        // back stack entry.
+        String route4 = SignUpLicenseRoute.Entry.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route4, null, null, ComposableLambdas.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)), 6, null);
+        String route5 = DriverLicenseInformation.INSTANCE.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route5, null, null, ComposableLambdas.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)), 6, null);
+        String route6 = PickUpMapScreen.INSTANCE.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route6, null, null, ComposableLambdas.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)), 6, null);
+        String route7 = DriverLicenseUploadScannerRoute.INSTANCE.route();
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route7, null, null, ComposableLambdas.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)), 6, null);
+    }
+
+    /**
+     * Country-code destination. The view model has no qualifier, so Koin resolves it by class
+     * alone.
+     */
+    private static final class SignUpRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final NavControllerImpl $navController;
+
+        SignUpRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+            super(3);
+            this.$navController = $captured_local_variable$0;
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(455260425, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:138)");
+            }
+            SignUpParamsProvider parameters = new SignUpParamsProvider(this.$navController);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            // The qualifier is null and stays null, so only a change in the parameters object can
+            // trigger a new lookup.
+            boolean changed = $composer.changed(null) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, null, new SignUpStateProvider(owner), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            CountryCodeViewModel vm = (CountryCodeViewModel) viewModel;
+            // The nav bar is hidden after the screen is emitted, on every composition of this
+            // destination, not only on first entry.
+            CountryCodeScreenKt.CountryCodeScreen(vm, false, null, null, $composer, 8, 14);
+            this.$doesShowNavBar.invoke(false);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * SMS code screen for account creation. It shares SmsCodeVerificationViewModel with the login
+     * route, and the two differ only by qualifier and parameters.
+     */
+    private static final class SmsCodeCreateAccountRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final NavControllerImpl $navController;
+
+        SmsCodeCreateAccountRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+            super(3);
+            this.$navController = $captured_local_variable$0;
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1343326208, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:144)");
+            }
+            // This text must match the Koin definition's qualifier exactly, or the lookup does not
+            // find the create-account definition.
+            NamedQualifier qualifier = NamedValueFactory.fromLabel("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
+            SmsCodeCreateAccountParamsProvider parameters = new SmsCodeCreateAccountParamsProvider(this.$navController);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, qualifier, new SmsCodeCreateAccountStateProvider(owner), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            SmsCodeVerificationViewModel smsCodeCreateAccountVm = (SmsCodeVerificationViewModel) viewModel;
+            SmsCodeVerificationScreenKt.SmsCodeVerificationScreen(smsCodeCreateAccountVm, $composer, 8);
+            this.$doesShowNavBar.invoke(false);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * SMS code screen for login. It uses the same view model class and screen as account creation,
+     * under its own qualifier.
+     */
+    private static final class SmsCodeLoginRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final NavControllerImpl $navController;
+
+        SmsCodeLoginRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+            super(3);
+            this.$navController = $captured_local_variable$0;
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-479861055, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:152)");
+            }
+            // This qualifier differs from the create-account one. Both must stay distinct and
+            // match their Koin definitions exactly.
+            NamedQualifier qualifier = NamedValueFactory.fromLabel("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
+            SmsCodeLoginParamsProvider parameters = new SmsCodeLoginParamsProvider(this.$navController);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, qualifier, new SmsCodeLoginStateProvider(owner), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            SmsCodeVerificationViewModel smsCodeloginVm = (SmsCodeVerificationViewModel) viewModel;
+            SmsCodeVerificationScreenKt.SmsCodeVerificationScreen(smsCodeloginVm, $composer, 8);
+            this.$doesShowNavBar.invoke(false);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * Sign-up licence (onboarding) destination. It is the only sign-up route that never calls
+     * doesShowNavBar.
+     */
+    private static final class SignUpLicenseRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final NavControllerImpl $navController;
+        final MenuEvent $menuEvent;
+
+        SignUpLicenseRouteRenderer(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1) {
+            super(3);
+            this.$navController = $captured_local_variable$0;
+            this.$menuEvent = $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1991918978, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:158)");
+            }
+            // Read from this back stack entry's arguments. It becomes the third view model
+            // parameter.
+            boolean openScanner = NavArgResolver.getBooleanArgument(it, SignUpLicenseRoute.Entry.argKey());
+            SignUpLicenseParamsProvider parameters = new SignUpLicenseParamsProvider(this.$navController, this.$menuEvent, openScanner);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            boolean changed = $composer.changed(null) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, null, new SignUpLicenseStateProvider(owner), Reflection.getOrCreateKotlinClass(SignUpLicenseViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            SignUpLicenseViewModel onBoardingVm = (SignUpLicenseViewModel) viewModel;
+            OnBoardingScreenKt.OnBoardingScreen(onBoardingVm, $composer, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * Driver licence information destination. It is the only sign-up route that shows the nav bar.
+     */
+    private static final class LicenseInfoRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final NavControllerImpl $navController;
+
+        LicenseInfoRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+            super(3);
+            this.$navController = $captured_local_variable$0;
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(168731715, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:170)");
+            }
+            // The qualifier must match its Koin definition exactly.
+            NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
+            LicenseInfoParamsProvider parameters = new LicenseInfoParamsProvider(this.$navController);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, qualifier, new LicenseInfoStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            DriverLicenseInformationViewModel licenseInfoVm = (DriverLicenseInformationViewModel) viewModel;
+            DriverLicenseInformationScreenKt.DriverLicenseInformationScreen(licenseInfoVm, $composer, 8);
+            this.$doesShowNavBar.invoke(true);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * Pickup map destination. It hides the nav bar after the screen is composed.
+     */
+    private static final class PickupMapRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final NavControllerImpl $navController;
+
+        PickupMapRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+            super(3);
+            this.$navController = $captured_local_variable$0;
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1654455548, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:182)");
+            }
+            NamedQualifier qualifier = NamedValueFactory.fromLabel("PICKUP_MAP_VIEW_MODEL");
+            PickupMapParamsProvider parameters = new PickupMapParamsProvider(this.$navController);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, qualifier, new PickupMapStateProvider(owner), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            PickUpMapViewModel pickupVm = (PickUpMapViewModel) viewModel;
+            PickUpMapScreenKt.PickUpMapScreen(pickupVm, $composer, 0);
+            this.$doesShowNavBar.invoke(false);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * Upload scanner for sign-up. It uses the same scanner view model class as the profile update
+     * scanner, under a different qualifier.
+     */
+    private static final class ScannerRouteRenderer extends LambdaBase implements ComposableFunction3 {
+        final Function1<Boolean, Unit> $doesShowNavBar;
+        final NavControllerImpl $navController;
+
+        ScannerRouteRenderer(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1) {
+            super(3);
+            this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
+            this.$navController = $captured_local_variable$1;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(817324485, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:190)");
+            }
+            // Unlike the other sign-up routes, this one hides the nav bar before the view model is
+            // resolved and the screen composed.
+            this.$doesShowNavBar.invoke(false);
+            NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
+            ScannerParamsProvider parameters = new ScannerParamsProvider(this.$navController);
+            // Koin view model, remembered until the qualifier or the parameters change
+            $composer.startReplaceableGroup(1509148366);
+            StoreOwner owner = ViewModelOwners.current($composer, 0);
+            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            $composer.startReplaceableGroup(-3686552);
+            boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
+            Object value = $composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
+                value = KoinViewModels.getViewModel(scope, qualifier, new ScannerStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
+                $composer.updateRememberedValue(value);
+            }
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel) value;
+            $composer.endReplaceableGroup();
+            DriverLicenseScannerViewModel vm = (DriverLicenseScannerViewModel) viewModel;
+            DriverLicenseScannerScreenKt.DriverLicenseScannerScreen(vm, $composer, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * Public entry point for adding the sign-up routes to any graph. The profile builder also
+     * calls it. It only forwards to addSignUpRouters.
+     */
+    public static final void addSignUpNavGraph(NavGraphBuilder $this$addSignUpNavGraph, final NavControllerImpl navController, final MenuEvent menuEvent, final Function1<? super Boolean, Unit> doesShowNavBar) {
+        addSignUpRouters($this$addSignUpNavGraph, navController, menuEvent, doesShowNavBar);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Parameters for CarOfficeViewModel: the controller, then the entry's int argument, boxed. The
+ * order must match the Koin definition.
+ */
+final class ProfileTransitionParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavControllerImpl $navController;
+    final int $intArgument;
+
+    ProfileTransitionParamsProvider(NavControllerImpl $captured_local_variable$0, int $captured_local_variable$1) {
+        super(0);
+        this.$navController = $captured_local_variable$0;
+        this.$intArgument = $captured_local_variable$1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        Object[] objArr = {this.$navController, Integer.valueOf(this.$intArgument)};
+        return ValueProviders.parametersOf(objArr);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Location options destination. CarOfficeViewModel is resolved without a qualifier, fed the
+ * controller and an int from the entry, and shown through a dialog host. The nav bar is left
+ * untouched.
+ */
+final class ProfileTransitionRoute extends LambdaBase implements ComposableFunction3 {
+    final NavControllerImpl $navController;
+
+    ProfileTransitionRoute(NavControllerImpl $captured_local_variable$0) {
+        super(3);
+        this.$navController = $captured_local_variable$0;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(BackStackEntry stack, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1963078977, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:104)");
+        }
+        // The int is read under the LocationOptionsRoutes.Entry key and becomes the view model's
+        // second parameter.
+        int intArgument = NavArgResolver.getIntArgument(stack, LocationOptionsRoutes.Entry.argKey());
+        ProfileTransitionParamsProvider parameters = new ProfileTransitionParamsProvider(this.$navController, intArgument);
+        // Koin view model, remembered until the qualifier or the parameters change
+        $composer.startReplaceableGroup(1509148366);
+        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        $composer.startReplaceableGroup(-3686552);
+        boolean changed = $composer.changed(null) | $composer.changed(parameters);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = KoinViewModels.getViewModel(scope, null, new ProfileTransitionStateProvider(owner), Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, parameters, 8, null);
+            $composer.updateRememberedValue(value);
+        }
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
+        CarOfficeViewModel vm = (CarOfficeViewModel) viewModel;
+        LocationOptionsScreenKt.LocationOptionsDialogHost(vm, false, $composer, 56);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

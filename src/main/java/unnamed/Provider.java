@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source of a ProviderConfig.
+ */
+public interface Provider {
+
+    public abstract ProviderConfig getConfig();
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A null points value is passed through unchanged to the view model.
+ */
+private class QitafPointsConfirmHandler(
+    private val presenter: PaymentOptionsViewModel
+) : ((Double?) -> Unit)
+  {
+    override fun invoke(p0: Double?) {
+        presenter.onConfirmUsingQitafPointsTapAction(p0)
+    }
+  }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class QueryChangeAdapter extends FunctionReferenceBase implements Function1 {
+    QueryChangeAdapter(Object obj) {
+        super(1, obj, DiscoverSettingsViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0);
+    }
+
+    public final void changeQuery(String str) {
+        Intrinsics.g(str, "p0");
+        ((DiscoverSettingsViewModel) ((FunctionReferenceBase) this).b).onQueryChanged(str);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        changeQuery((String) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies view model parameters from the nav controller and parsed car list params, never null
+ * here.
+ */
+final class RecordParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+    final NavControllerImpl $navController;
+    final CarListParams $params;
+
+    RecordParamsFactory(NavControllerImpl navControllerImpl, CarListParams carListParams) {
+        super(0);
+        this.$navController = navControllerImpl;
+        this.$params = carListParams;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Constructor parameters for DriverLicenseUploadViewModel: the controller, then the menu event.
+ * The order must match the Koin definition.
+ */
+final class RegistrationParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavControllerImpl $navController;
+    final MenuEvent $menuEvent;
+
+    RegistrationParamsProvider(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1) {
+        super(0);
+        this.$navController = $captured_local_variable$0;
+        this.$menuEvent = $captured_local_variable$1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        Object[] objArr = {this.$navController, this.$menuEvent};
+        return ValueProviders.parametersOf(objArr);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RemoteMappersKt {
+    /**
+     * Converts the type via LocationTypeMapper and copies id and name unchanged.
+     */
+    public static final LocationResult toRemote(LocalModel localModel) {
+        b53.g(localModel, "<this>");
+        return new LocationResult(LocationTypeMapper.toLocationType(localModel.getType()), localModel.getId(), localModel.getName());
+    }
+}

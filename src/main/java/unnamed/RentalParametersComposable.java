@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content for the rental parameters route. It reads JSON delivery parameters from the entry
+ * arguments and hands the same result to both the view model supplier and the submit action.
+ */
+final class RentalParametersComposable extends LambdaBase implements ComposableFunction3 {
+    final hb4 controller;
+    final Function0<Unit> onHide;
+    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+
+    public final void content(BackStackEntry stack, v61 composer, int i) {
+        b53.g(stack, "stack");
+        if (f71.O()) {
+            f71.Z(
+                    -21590841,
+                    i,
+                    -1,
+                    "com.example.rental.android.ui.graph.ConfigureRentalParametersNavGraph.<anonymous>.<anonymous> (ConfigureRentalParametersNavGraph.kt:61)"
+            );
+        }
+        // A missing arguments bundle is allowed here: deliveryLocationParams stays null and the
+        // screen still opens.
+        BaseBundle arguments = stack.getArguments();
+        DeliveryLocationParams deliveryLocationParams = null;
+        if (arguments != null) {
+            String string = arguments.getString(RentalParametersRoute.INSTANCE.getArgumentKey());
+            // A missing key is turned into an empty string, which then goes to the parser like any
+            // other text.
+            if (string == null) {
+                string = "";
+            }
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            Object parsed = null;
+            try {
+                // Only r93 is caught; it is logged and parsed stays null. Any other exception
+                // thrown by the parser propagates out of this content.
+                parsed = new ConfigSnapshot().fromJson(string, DeliveryLocationParams.class);
+            } catch (r93 exception) {
+                LogLevels logLevels = LogLevels.INSTANCE;
+                Function0<String> messageSupplier = new ExceptionMessageSupplier(exception);
+                Logger2.INSTANCE.log(messageSupplier.invoke(), null, "LOGGER");
+            }
+            deliveryLocationParams = (DeliveryLocationParams) parsed;
+        }
+        // The same possibly-null params object goes into both the provider and the submit action,
+        // so both work from one parse result.
+        RentalParametersStateProvider stateProvider = new RentalParametersStateProvider(controller, deliveryLocationParams);
+        composer.e(1509148366);
+        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        composer.e(-3686552);
+        // Resolve the view model again only when the remembered inputs changed
+        boolean invalid = composer.P(null) | composer.P(stateProvider);
+        Object cached = composer.f();
+        if (invalid || cached == v61.a_4.a()) {
+            cached = KoinResolver.resolveViewModel(
+                    scope,
+                    null,
+                    new RentalParametersStoreOwnerProvider(storeOwner),
+                    TaskFactory.kotlinClassOf(RentalParametersViewModel.class),
+                    null,
+                    stateProvider,
+                    8,
+                    null
+            );
+            composer.H(cached);
+        }
+        composer.L();
+        ViewModel viewModel = (ViewModel) cached;
+        composer.L();
+        // The submit action closes the flow even when the params are null; only the navigation
+        // step depends on them.
+        RentalParametersScreenKt.RentalParametersScreen(
+                (RentalParametersViewModel) viewModel,
+                new RentalParametersSubmitAction(
+                        onHide,
+                        controller,
+                        deliveryLocationParams,
+                        moveToCarList
+                ),
+                composer,
+                0
+        );
+        if (f71.O()) {
+            f71.Y();
+        }
+    }
+
+    RentalParametersComposable(hb4 navController, Function0<Unit> onHide, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+        super(3);
+        this.controller = navController;
+        this.onHide = onHide;
+        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+    }
+
+    @Override
+    public Object invoke(
+            Object obj,
+            Object obj2,
+            Object obj3
+    ) {
+        content((BackStackEntry) obj, (v61) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

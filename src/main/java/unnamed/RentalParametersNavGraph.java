@@ -1,0 +1,130 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RentalParametersNavGraph {
+    /**
+     * Builds the navigation host for the rental-parameters flow with five destinations.
+     * moveToCarList receives the chosen delivery method plus a terminal identifier and a train
+     * station identifier.
+     */
+    public static final void configureRentalParametersNavGraph(
+            hb4 navController,
+            ServiceType serviceType,
+            Function0<Unit> onHide,
+            ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList,
+            v61 composer,
+            int changed
+    ) {
+        b53.g(navController, "controller");
+        b53.g(onHide, "onHide");
+        b53.g(moveToCarList, "moveToCarList");
+        v61 currentComposer = composer.p(2096136067);
+        if (f71.O()) {
+            f71.Z(
+                    2096136067,
+                    changed,
+                    -1,
+                    "com.example.rental.android.ui.graph.ConfigureRentalParametersNavGraph (ConfigureRentalParametersNavGraph.kt:28)"
+            );
+        }
+        // Registers one route per destination. The int passed with each content object matches the
+        // key that content uses in its own f71.Z call, so keep each pair in step when editing.
+        final class GraphBuilderBlock extends LambdaBase<Unit> implements Function1<eb4, Unit> {
+            GraphBuilderBlock() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(eb4 navGraphBuilder) {
+                b53.g(navGraphBuilder, "$this$NavHost");
+                fb4.b(
+                        navGraphBuilder, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
+                        ComposableLambdas.create(
+                                -1495996322,
+                                true,
+                                new CarListComposable(serviceType, navController, onHide, changed, moveToCarList)
+                        ), 6, null
+                );
+                fb4.b(
+                        navGraphBuilder, RentalParametersRoute.INSTANCE.getRoute(), null, null,
+                        ComposableLambdas.create(
+                                -21590841,
+                                true,
+                                new RentalParametersComposable(navController, onHide, moveToCarList)
+                        ), 6, null
+                );
+                fb4.b(
+                        navGraphBuilder, CarOfficeRoute.INSTANCE.getRoute(), null, null,
+                        ComposableLambdas.create(
+                                -1678699098,
+                                true,
+                                new ConfirmationComposable(navController)
+                        ), 6, null
+                );
+                fb4.b(
+                        navGraphBuilder, ParametersRoute.INSTANCE.getRoute(), null, null,
+                        ComposableLambdas.create(
+                                959159941,
+                                true,
+                                new ParametersComposable(navController)
+                        ), 6, null
+                );
+                fb4.b(
+                        navGraphBuilder, ShareLocationPermission.INSTANCE.getRoute(), null, null,
+                        ComposableLambdas.create(
+                                -697948316,
+                                true,
+                                new ShareLocationComposable(navController)
+                        ), 6, null
+                );
+                return Unit.INSTANCE;
+            }
+        }
+        // The start route given here is the first route registered in GraphBuilderBlock, so the
+        // host opens on rental type selection.
+        jb4.b(
+                navController, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
+                new GraphBuilderBlock(), currentComposer, 8, 12
+        );
+        if (f71.O()) {
+            f71.Y();
+        }
+        qn5 updateScope = currentComposer.x();
+        if (updateScope != null) {
+            // Recomposes this graph with the same arguments
+            final class ContentBlock extends LambdaBase<Unit> implements Function2<v61, Integer, Unit> {
+                ContentBlock() {
+                    super(2);
+                }
+
+                public final void invoke(v61 recomposer, int recomposeChanged) {
+                    // recomposeChanged is ignored. The original changed flags are reused with the
+                    // lowest bit set, e.g. 0 becomes 1 and 6 becomes 7.
+                    configureRentalParametersNavGraph(navController, serviceType, onHide, moveToCarList, recomposer, changed | 1);
+                }
+
+                @Override
+                public Unit invoke(v61 recomposer, Integer recomposeChanged) {
+                    invoke(recomposer, recomposeChanged.intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.a(new ContentBlock());
+        }
+    }
+
+    /**
+     * Every close and submit action calls this right after onHide has run.
+     */
+    public static final void resetBackStack(hb4 navController) {
+        clearBackStack(navController);
+    }
+
+    private static final void clearBackStack(hb4 navController) {
+        navController.C().clear();
+    }
+}

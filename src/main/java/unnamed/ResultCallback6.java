@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ResultCallback6 {
+    void onResult(String requestKey, String bundleKey, Bundle result, long backStackRecordId);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a Response for the given language code.
+ */
+public interface ResultMapper {
+    Response map(LanguageCode languageCode);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class ResultMapperFactory extends LambdaBase<ResultMapper> implements Function2<Scope2, CarListSource, ResultMapper> {
+
+    public static final ResultMapperFactory INSTANCE = new ResultMapperFactory();
+
+    ResultMapperFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ResultMapper invoke(Scope2 factory, CarListSource it) {
+        // The sole dependency is an unlabelled ResultSource, looked up without parameters.
+        return new ResultMapperImpl((ResultSource) factory.get(TaskFactory.classOf(ResultSource.class), null, null));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class ReturnOptionEditTapRef(receiver: Any) : di2(
+    1,
+    receiver,
+    CarDetailsViewModel::class.java,
+    "onReturnOptionEditTapAction",
+    "onReturnOptionEditTapAction(Lco/dalmelor/telgani/android/ui/usecase/carDetails/model/CarDetailsReturnOption;)V",
+    0
+), (CarDetailsReturnOption) -> Unit {
+    /**
+     * Same argument type as ReturnOptionSelectTapRef; this one routes to
+     * onReturnOptionEditTapAction instead.
+     */
+    fun onReturnOptionEditTap(p0: CarDetailsReturnOption) {
+        (this.b as CarDetailsViewModel).onReturnOptionEditTapAction(p0)
+    }
+
+    override fun invoke(p1: CarDetailsReturnOption) = onReturnOptionEditTap(p1)
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final class ScheduledLabelContent extends LambdaBase implements Function2 {
+   public static final ScheduledLabelContent INSTANCE = new ScheduledLabelContent();
+
+   public final void invoke(Composer $composer, int $changed) {
+      // This lambda takes no parameters, so masking by 11 and getting 2 means nothing changed. If
+      // skipping is allowed, the earlier output is reused.
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(700162897, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.ComposableSingletons$LeasingMaintenanceSchedulesDialogKt.lambda-2.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:201)");
+         }
+
+         Modifier.Companion companion = Modifier.Companion;
+         float vertical = Dp.constructorImpl(4);
+         // The label gets 12 dp horizontal and 4 dp vertical padding, the same values the upcoming
+         // label uses.
+         Modifier modifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), vertical);
+         // Each startReplaceableGroup below is closed by an endReplaceableGroup in reverse order.
+         // An unbalanced pair leaves the composer's group structure out of step on the next
+         // recomposition.
+         $composer.startReplaceableGroup(733328855);
+         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = node.getConstructor();
+         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         // Stops early when the composer has no UI-node applier, because the box node below could
+         // not be inserted.
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startNode();
+         // A node is created only while inserting. On recomposition the existing node is reused
+         // and only its properties are written again.
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         // Reusing is switched off only around the four property writes and switched back on
+         // before the modifier is materialized.
+         $composer.disableReusing();
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.withImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.withImpl(updater, density, node.getSetDensity());
+         Updater.withImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.withImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-2137368960);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_maintenance, $composer, 0);
+         long fontSize = TextUnits.sp(12);
+         FontWeight fontWeight = FontWeight.Companion.getVariable();
+         // The scheduled label uses the secondary color token at 12 sp with the variable weight.
+         TextKt.BasicText(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      }
+   }
+
+   ScheduledLabelContent() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollableStateFactory {
+
+  public static final eo5 rememberScrollableState(
+      Function1<? super Float, Float> consumeScrollDelta,
+      v61 $composer,
+      int $changed
+  ) {
+    NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
+    $composer.e(-180460798);
+    if (CompositionTrace.isEnabled()) {
+      CompositionTrace.start(-180460798, $changed, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:115)");
+    }
+    // The consumer reads provider on every delta, so a lambda passed in a later composition takes
+    // effect without creating a new state.
+    final ValueProvider<Function1<? super Float, Float>> provider = StateUtils.l(consumeScrollDelta, $composer, $changed & 14);
+    $composer.e(-492369756);
+    Object it = $composer.f();
+    // The state and its consumer are created only in this branch; otherwise the stored object is
+    // reused.
+    if (it == unnamed.Companion.a()) {
+      final class ScrollDeltaConsumer extends LambdaBase implements Function1 {
+        ScrollDeltaConsumer() {
+          super(1);
+        }
+
+        public final Float consume(float it) {
+          return provider.getValue().invoke(it);
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+          return consume(((Number)p1).floatValue());
+        }
+      }
+      it = createScrollableState((new ScrollDeltaConsumer())); $composer.H(it);
+    }
+    $composer.L();
+    eo5 state = (eo5)it;
+    if (CompositionTrace.isEnabled()) {
+      CompositionTrace.end();
+    }
+    $composer.L();
+    return state;
+  }
+
+  public static final eo5 createScrollableState(Function1<? super Float, Float> consumeScrollDelta) {
+    NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
+    return new DeltaScrollableState(consumeScrollDelta);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class SearchBarItemClickLambda extends LambdaBase implements Function1<AddressSuggestion, Unit> {
+    public static final SearchBarItemClickLambda INSTANCE = new SearchBarItemClickLambda();
+
+    SearchBarItemClickLambda() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(AddressSuggestion addressSuggestion) {
+        accept(addressSuggestion);
+        return Unit.INSTANCE;
+    }
+
+    public final void accept(AddressSuggestion it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class SearchClearLambda extends Lambda implements Function0 {
+    final m94<String> searchQuery;
+    final MutableState<String> searchText;
+
+    /**
+     * Empties the local text and then the query, so the field and the search side both see an
+     * empty string.
+     */
+    public final void clear() {
+        MapScreenKt.accessSetSearchText(searchText, "");
+        searchQuery.setValue("");
+    }
+
+    SearchClearLambda(m94<String> query, MutableState<String> text) {
+        super(0);
+        searchQuery = query;
+        searchText = text;
+    }
+
+    @Override
+    public Object invoke() {
+        clear();
+        return Unit.a;
+    }
+}

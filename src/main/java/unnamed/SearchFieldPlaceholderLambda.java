@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.telgani.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class SearchFieldPlaceholderLambda extends LambdaBase implements Function2 {
+    public static final SearchFieldPlaceholderLambda instance = new SearchFieldPlaceholderLambda();
+
+    public final void content(v61 composer, int changed) {
+        // The body is skipped to composer.C() only when changed & 0xB equals 2 and composer.s() is
+        // true.
+        if ((changed & 0xB) != 2 || !composer.s()) {
+            if (f71.O()) {
+                f71.Z(1335967686, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-1.<anonymous> (CountryCodeScreen.kt:129)");
+            }
+            // Shows the search placeholder string in ColorTokens.A(). The trailing int arguments
+            // belong to qi6.c's argument list and must change with it.
+            qi6.c(StringResources2.a(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            if (f71.O()) {
+                f71.Y();
+                return;
+            }
+            return;
+        }
+        composer.C();
+    }
+
+    SearchFieldPlaceholderLambda() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object first, Object second) {
+        content((v61) first, ((Number) second).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes the booking-extend screen with one view model built from the route argument.
+ */
+final class SearchRoute extends LambdaBase implements ComposableFunction3 {
+
+    final NavControllerImpl navController;
+    final Function1<Boolean, Unit> onFinished;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object intValue) {
+        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        return Unit.INSTANCE;
+    }
+
+    SearchRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+        super(3);
+        this.onFinished = (Function1<Boolean, Unit>) function1;
+        this.navController = navControllerImpl;
+    }
+
+    public final void renderContent(BackStackEntry stack, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1039619306, i, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:343)");
+        }
+        // Read on every composition and handed to a new factory, which passes it through as a
+        // resolution parameter.
+        String resolve = NavArgResolver.resolve(stack, BookingExtendScreen.INSTANCE.getKey());
+        SearchViewModelFactory paramsFactory = new SearchViewModelFactory(this.navController, resolve);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        // Bitwise | evaluates both changed() calls, keeping the number of slots this group uses
+        // fixed.
+        boolean changed = composer.changed(null) | composer.changed(paramsFactory);
+        Object rememberedValue = composer.rememberedValue();
+        // Resolve only when an input changed or the slot is still empty.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SearchOwnerProvider(current), TaskFactory.getKotlinClass(BookingExtendViewModel.class), null, paramsFactory, 8, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        BookingExtendScreenKt.BookingExtendScreen((BookingExtendViewModel) rememberedValue, composer, 8);
+        // Called after the screen is composed, on every recomposition.
+        this.onFinished.invoke(false);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+}

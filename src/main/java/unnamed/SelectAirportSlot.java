@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Passes baseMoveBackToolbar the title "Select Airport" and a callback that does nothing.
+ */
+final class SelectAirportSlot extends LambdaBase implements Function2 {
+    public static final SelectAirportSlot INSTANCE = new SelectAirportSlot();
+
+    SelectAirportSlot() {
+        super(2);
+    }
+
+    final public void render(Composer $composer, int $changed) {
+        // Skip recomposition when nothing changed
+        if (($changed & 11) == 2 && $composer.s()) {
+            $composer.C();
+        } else {
+            if (ComposerKt.O()) {
+                // Key 687222284 equals selectAirportLambda's key in ToolbarSingletons.
+                ComposerKt.Z(687222284, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-3.<anonymous> (Toolbar.kt:122)");
+            }
+            ToolbarKt.baseMoveBackToolbar("Select Airport", SelectAirportNoop.INSTANCE, null, 0, $composer, 54, 12);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        }
+    }
+
+    @Override
+    final public Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+
+        render($composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content of the leading entry: a null item that is always enabled and selected only when
+ * $selectedItem is null.
+ */
+final class SelectContentItem extends wd3 implements sh2 {
+   final Object $selectedItem;
+   final Function1 $getName;
+   final Function1 $onTapAction;
+   final int $changed;
+
+   public final void renderItem(yh3 $this$item, v61 composer, int changed) {
+      b53.g($this$item, "$this$item");
+      if ((changed & 81) == 16 && composer.s()) {
+         composer.C();
+      } else {
+         if (f71.O()) {
+            f71.Z(1919996377, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarListSelectContent.<anonymous>.<anonymous> (CarListSelectContent.kt:40)");
+         }
+
+         boolean nothingSelected;
+         if (this.$selectedItem == null) {
+            nothingSelected = true;
+         } else {
+            nothingSelected = false;
+         }
+
+         Function1 nameOf = this.$getName;
+         Function1 tapAction = this.$onTapAction;
+         int outerChanged = this.$changed;
+         // Outer getName bits (13–15) and onTapAction bits (16–18) drop 6 to slots 896 and 7168.
+         // 24582 is 6 for the constant null item plus 24576 for the constant true.
+         CarListSelectKt.drawSelectItem(null, nothingSelected, nameOf, tapAction, true, composer, outerChanged >> 6 & 896 | 24582 | outerChanged >> 6 & 7168);
+         if (f71.O()) {
+            f71.Y();
+         }
+      }
+   }
+
+   SelectContentItem(Object selectedItem, Function1 getName, Function1 onTapAction, int changed) {
+      super(3);
+      this.$selectedItem = selectedItem;
+      this.$getName = getName;
+      this.$onTapAction = onTapAction;
+      this.$changed = changed;
+   }
+
+   @Override
+   public Object J(Object scope, Object composer, Object changed) {
+      this.renderItem((yh3) scope, (v61) composer, ((Number) changed).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards each tap to the no-argument callback captured at construction.
+ */
+final class SelectTapInvoker extends Lambda implements Function0<Unit> {
+    final Function0<Unit> onSelectTap;
+
+    SelectTapInvoker(final Function0<Unit> onSelectTap) {
+        super(0);
+        this.onSelectTap = onSelectTap;
+    }
+
+    public final void invokeSelectTap() {
+        onSelectTap.invoke();
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeSelectTap();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class SemanticsNodeBounds {
+
+    private final SemanticsNode semanticsNode;
+    private final Rect adjustedBounds;
+
+    /**
+     * The Rect is stored as given rather than copied into a new object, so later changes to it
+     * show through getAdjustedBounds.
+     */
+    public SemanticsNodeBounds(final SemanticsNode semanticsNode, final Rect adjustedBounds) {
+        b53.g(semanticsNode, "semanticsNode");
+        b53.g(adjustedBounds, "adjustedBounds");
+        this.semanticsNode = semanticsNode;
+        this.adjustedBounds = adjustedBounds;
+    }
+
+
+    public final Rect getAdjustedBounds() {
+        return adjustedBounds;
+    }
+
+
+    public final SemanticsNode getSemanticsNode() {
+        return semanticsNode;
+    }
+}

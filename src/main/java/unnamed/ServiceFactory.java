@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactory extends Lambda implements Function0 {
+    final CarListSource source;
+
+    public ServiceFactory(CarListSource source) {
+        super(0);
+        this.source = source;
+    }
+
+    /**
+     * Resolves Marker through Koin, passing source as the parameter. The owner's own scope is used
+     * if it provides one, otherwise the root scope.
+     */
+    @Override
+    public final BaseRepository invoke() {
+        new KoinStarter();
+        CarListSource source = this.source;
+        RegistryMode mode = RegistryMode.KOIN;
+        // Only KOIN is handled. Any other mode throws NoWhenBranchException.
+        switch (mode) {
+            case KOIN: {
+                KoinComponent scopeOwner = new BaseRecordStub();
+                ConstantInstanceProvider parameters = new ConstantInstanceProvider(source);
+                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(Marker.class), null, parameters);
+            }
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
+ * AnalyticsTracker that the caller passes in.
+ */
+final class ServiceFactory1 extends LambdaBase<UserProfileUpdateService> implements Function2<Scope2, CarListSource, UserProfileUpdateService> {
+    public static final ServiceFactory1 INSTANCE = new ServiceFactory1();
+
+    @Override
+    public final UserProfileUpdateService invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        ProfileApiService profileApiService = (ProfileApiService)factory.resolve(TaskFactory.classOf(ProfileApiService.class), null, null);
+        ResultCallback2 resultCallback = (ResultCallback2)factory.resolve(TaskFactory.classOf(ResultCallback2.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);
+        // The tracker comes from the call-time params, not the scope. Asking for this service
+        // without one throws InvalidInputException naming the type.
+        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        if (value == null) {
+            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            // sneakyThrow never returns; the throw keyword only lets the compiler treat this
+            // branch as finished.
+            throw sneakyThrow(new InvalidInputException(message));
+        } else {
+            AnalyticsTracker analytics = (AnalyticsTracker)value;
+            return (UserProfileUpdateService)(new UserProfileUpdateServiceImpl(profileApiService, resultCallback, valueHolder, analytics));
+        }
+    }
+
+    ServiceFactory1() {
+        super(2);
+    }
+
+    // Throws the exception without declaring it, as the Kotlin caller allows.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

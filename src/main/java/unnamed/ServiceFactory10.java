@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new LocationProviderImpl on each call from the location data source and the language
+ * repository. Nothing here reads params.
+ */
+final class ServiceFactory10 extends LambdaBase<LocationProvider> implements Function2<Scope2, CarListSource, LocationProvider> {
+    public static final ServiceFactory10 INSTANCE = new ServiceFactory10();
+
+    @Override
+    public final LocationProvider invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(TaskFactory.classOf(LocationDataSource.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        return (LocationProvider)(new LocationProviderImpl(locationDataSource, languageRepository));
+    }
+
+    ServiceFactory10() {
+        super(2);
+    }
+}

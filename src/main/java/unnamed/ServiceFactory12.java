@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new SubscriptionServiceImpl on each call from the subscription API and the request
+ * factory, both resolved by type alone. Nothing here reads params.
+ */
+final class ServiceFactory12 extends LambdaBase<SubscriptionService> implements Function2<Scope2, CarListSource, SubscriptionService> {
+    public static final ServiceFactory12 INSTANCE = new ServiceFactory12();
+
+    @Override
+    public final SubscriptionService invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        SubscriptionApi subscriptionApi = (SubscriptionApi)factory.resolve(TaskFactory.classOf(SubscriptionApi.class), null, null);
+        SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.resolve(TaskFactory.classOf(SubscriptionRequestFactory.class), null, null);
+        return (SubscriptionService)(new SubscriptionServiceImpl(subscriptionApi, subscriptionRequestFactory));
+    }
+
+    ServiceFactory12() {
+        super(2);
+    }
+}

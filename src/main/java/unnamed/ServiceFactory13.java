@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new PickDropDateSourceImpl wrapping the repository bound under the global
+ * pick/drop-date label.
+ */
+final class ServiceFactory13 extends LambdaBase<PickDropDateSource> implements Function2<Scope2, CarListSource, PickDropDateSource> {
+    public static final ServiceFactory13 INSTANCE = new ServiceFactory13();
+
+    @Override
+    public final PickDropDateSource invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        // Without this qualifier, the lookup would target an unnamed binding.
+        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
+        return (PickDropDateSource)(new PickDropDateSourceImpl(pickDropDateRepository));
+    }
+
+    ServiceFactory13() {
+        super(2);
+    }
+}

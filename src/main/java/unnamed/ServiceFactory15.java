@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the scope's DropoffLocationDataSource in a new DropoffLocationProviderImpl on each call.
+ * Nothing here reads params.
+ */
+final class ServiceFactory15 extends LambdaBase<DropoffLocationProvider> implements Function2<Scope2, CarListSource, DropoffLocationProvider> {
+    public static final ServiceFactory15 INSTANCE = new ServiceFactory15();
+
+    @Override
+    public final DropoffLocationProvider invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        DropoffLocationDataSource dropoffLocationDataSource = (DropoffLocationDataSource)factory.resolve(TaskFactory.classOf(DropoffLocationDataSource.class), null, null);
+        return (DropoffLocationProvider)(new DropoffLocationProviderImpl(dropoffLocationDataSource));
+    }
+
+    ServiceFactory15() {
+        super(2);
+    }
+}

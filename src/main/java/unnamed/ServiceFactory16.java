@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new CarSearchRepositoryImpl from the car-search data source and the pick/drop-date
+ * repository bound under the global label.
+ */
+final class ServiceFactory16 extends LambdaBase<CarSearchRepository> implements Function2<Scope2, CarListSource, CarSearchRepository> {
+    public static final ServiceFactory16 INSTANCE = new ServiceFactory16();
+
+    @Override
+    public final CarSearchRepository invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.resolve(TaskFactory.classOf(CarSearchDataSource.class), null, null);
+        // This must stay identical to the label used by the booking factories so that all of them
+        // read one binding.
+        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
+        return (CarSearchRepository)(new CarSearchRepositoryImpl(carSearchDataSource, pickDropDateRepository));
+    }
+
+    ServiceFactory16() {
+        super(2);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
+ * must pass as a parameter.
+ */
+final class ServiceFactory21 extends LambdaBase<MoreService> implements Function2<Scope2, CarListSource, MoreService> {
+    public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
+
+    @Override
+    public final MoreService invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(TaskFactory.classOf(UserProfileApi.class), null, null);
+        SessionService sessionService = (SessionService)factory.resolve(TaskFactory.classOf(SessionService.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        ContactInfoRepository contactInfoRepository = (ContactInfoRepository)factory.resolve(TaskFactory.classOf(ContactInfoRepository.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);
+        // The tracker is read from params rather than resolved. If it is absent,
+        // InvalidInputException names the type, and the five bindings above have already been
+        // resolved.
+        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        if (value == null) {
+            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            // sneakyThrow never returns; the throw keyword only closes the branch for the
+            // compiler.
+            throw sneakyThrow(new InvalidInputException(message));
+        } else {
+            AnalyticsTracker analytics = (AnalyticsTracker)value;
+            return (MoreService)(new MoreServiceImpl(userProfileApi, sessionService, languageRepository, contactInfoRepository, valueHolder, analytics));
+        }
+    }
+
+    ServiceFactory21() {
+        super(2);
+    }
+
+    // Throws the exception without declaring it, as the Kotlin caller allows.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the scope's CustomerLocationDataSource in a new CustomerLocationProviderImpl on each call.
+ * Nothing here reads params.
+ */
+final class ServiceFactory24 extends LambdaBase<CustomerLocationProvider> implements Function2<Scope2, CarListSource, CustomerLocationProvider> {
+    public static final ServiceFactory24 INSTANCE = new ServiceFactory24();
+
+    @Override
+    public final CustomerLocationProvider invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        CustomerLocationDataSource routingLocationDataSource = (CustomerLocationDataSource)factory.resolve(TaskFactory.classOf(CustomerLocationDataSource.class), null, null);
+        return (CustomerLocationProvider)(new CustomerLocationProviderImpl(routingLocationDataSource));
+    }
+
+    ServiceFactory24() {
+        super(2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new LoyaltyProgramServiceImpl from three scope bindings on each call.
+ */
+final class ServiceFactory4 extends LambdaBase<LoyaltyProgramService> implements Function2<Scope2, CarListSource, LoyaltyProgramService> {
+    public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
+
+    @Override
+    public final LoyaltyProgramService invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        // The label marks params as unused. Unlike the factories that pull an AnalyticsTracker
+        // from params, nothing here reads it.
+        b53.g(params, "<anonymous parameter 0>");
+        LoyaltyProgramApi loyaltyProgramApi = (LoyaltyProgramApi)factory.resolve(TaskFactory.classOf(LoyaltyProgramApi.class), null, null);
+        LoyaltyProgramApiService loyaltyProgramApiService = (LoyaltyProgramApiService)factory.resolve(TaskFactory.classOf(LoyaltyProgramApiService.class), null, null);
+        LoyaltyProgramLevelsCache loyaltyProgramLevelsCache = (LoyaltyProgramLevelsCache)factory.resolve(TaskFactory.classOf(LoyaltyProgramLevelsCache.class), null, null);
+        return (LoyaltyProgramService)(new LoyaltyProgramServiceImpl(loyaltyProgramApi, loyaltyProgramApiService, loyaltyProgramLevelsCache));
+    }
+
+    ServiceFactory4() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a new TermsRepository on each call from the terms document provider and the language
+ * repository, exposed as TermsRepositoryApi. Nothing here reads params.
+ */
+final class ServiceFactory7 extends LambdaBase<TermsRepositoryApi> implements Function2<Scope2, CarListSource, TermsRepositoryApi> {
+    public static final ServiceFactory7 INSTANCE = new ServiceFactory7();
+
+    @Override
+    public final TermsRepositoryApi invoke(Scope2 factory, CarListSource params) {
+        b53.g(factory, "$this$factory");
+        b53.g(params, "params");
+        TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.resolve(TaskFactory.classOf(TermsDocumentProvider.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        return (TermsRepositoryApi)(new TermsRepository(termsDocumentProvider, languageRepository));
+    }
+
+    ServiceFactory7() {
+        super(2);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceHolder extends SingletonHolder<Marker> {
+    private final Lazy lazyService;
+
+    public ServiceHolder() {
+        CarListSource source = ValueProviders.getDefault();
+        // The service is built on the first getService call. Mode NONE has no locking, so
+        // concurrent first calls may each create one.
+        this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceFactory(source));
+    }
+
+    public Marker getService() {
+        return (Marker) this.lazyService.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ServiceHolder3 extends ServiceProvider<ProvidedService> {
+    private final mg3 service;
+
+    public ServiceHolder3() {
+        final to4 fetchCarsUseCase = uo4.b();
+        this.service = ai3.a(fk3.NONE, new ServiceLazyInitializer(fetchCarsUseCase));
+    }
+
+    /**
+     * The value is cast to ProvidedService, the class ServiceLazyInitializer looks up.
+     */
+    public ProvidedService getService() {
+        return (ProvidedService) service.getValue();
+    }
+}

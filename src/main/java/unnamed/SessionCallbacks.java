@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends q57 and adds no methods.
+ */
+public interface SessionCallbacks extends q57 {
+}

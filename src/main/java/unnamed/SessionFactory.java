@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the
+ * caller's parameters.
+ */
+final class SessionFactory extends LambdaBase<SessionStateViewModel> implements Function2<Scope2, ParametersHolder, SessionStateViewModel> {
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    SessionFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final SessionStateViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass context = ClassReferences.kotlinClass(Context2.class);
+        Object preferences = null;
+        Context2 modulePreferences = (Context2) scope.get(context, null, null);
+        KClass environmentController = ClassReferences.kotlinClass(Boolean.class);
+        // The Boolean is required. Without it, NoBeanDefinitionException is thrown before
+        // SessionStateInteractor is resolved.
+        Object loggingController = params.b(environmentController);
+        if (loggingController != null) {
+            boolean isProductionEnvironment = ((Boolean) loggingController).booleanValue();
+            ParametersDefinition paperManager = new ParametersDefinition(params);
+            KClass subscriptionInteractor = ClassReferences.kotlinClass(SessionStateInteractor.class);
+            SessionStateInteractor analyticsManager = (SessionStateInteractor) scope.get(subscriptionInteractor, null, paperManager);
+            Object firstMatch;
+            // First FlagConfig among the passed parameters, or null
+            Iterator<Object> iterator = params.d().iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    firstMatch = preferences;
+                    break;
+                } else {
+                    firstMatch = iterator.next();
+                    if (!(firstMatch instanceof FlagConfig)) {
+                        firstMatch = preferences;
+                    }
+                    if (firstMatch != null) {
+                        break;
+                    }
+                }
+            }
+            // This is null when no FlagConfig was passed. Unlike the Boolean, its absence is not
+            // an error, and the view model receives null.
+            FlagConfig databaseRepo = (FlagConfig) firstMatch;
+            return new SessionStateViewModel(modulePreferences, isProductionEnvironment, analyticsManager, databaseRepo);
+        }
+        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(Boolean.class)) + '\'';
+        throw sneakyThrow(new NoBeanDefinitionException(str));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

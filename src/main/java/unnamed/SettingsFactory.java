@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds a CountryCodeViewModel from scope bindings. No caller parameter is required.
+ */
+final class SettingsFactory extends LambdaBase<CountryCodeViewModel> implements Function2<Scope2, ParametersHolder, CountryCodeViewModel> {
+    public static final SettingsFactory INSTANCE = new SettingsFactory();
+
+    SettingsFactory() {
+        super(2);
+    }
+
+    @Override 
+    public final CountryCodeViewModel invoke(Scope2 scope, ParametersHolder params) {
+        Intrinsics.g(scope, "$this$viewModel");
+        Intrinsics.g(params, "params");
+        KClass context = ClassReferences.kotlinClass(Context2.class);
+        Context2 analyticsTracker = (Context2) scope.get(context, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(CountryCodeRepository.class);
+        CountryCodeRepository subscriptionInteractor = (CountryCodeRepository) scope.get(paperManager, null, null);
+        // The caller's params go only to the NavigationHost lookup.
+        ParametersDefinition stateHandle = new ParametersDefinition(params);
+        KClass environmentController = ClassReferences.kotlinClass(NavigationHost.class);
+        NavigationHost remoteConfig = (NavigationHost) scope.get(environmentController, null, stateHandle);
+        return new CountryCodeViewModel(analyticsTracker, subscriptionInteractor, remoteConfig);
+    }
+
+}

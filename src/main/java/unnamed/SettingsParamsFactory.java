@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies view model parameters from the nav controller and parsed settings params, never null
+ * here.
+ */
+final class SettingsParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+    final NavControllerImpl $navController;
+    final SettingsParams $params;
+
+    SettingsParamsFactory(NavControllerImpl navControllerImpl, SettingsParams settingsParams) {
+        super(0);
+        this.$navController = navControllerImpl;
+        this.$params = settingsParams;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
+    }
+}

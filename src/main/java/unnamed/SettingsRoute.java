@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes the booking list with its list and rating view models, resolved in that order in
+ * separate groups.
+ */
+final class SettingsRoute extends LambdaBase implements ComposableFunction3 {
+
+    final NavControllerImpl navController;
+    final Function1<Boolean, Unit> onFinished;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object intValue) {
+        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        return Unit.INSTANCE;
+    }
+
+    SettingsRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+        super(3);
+        this.onFinished = (Function1<Boolean, Unit>) function1;
+        this.navController = navControllerImpl;
+    }
+
+    public final void renderContent(BackStackEntry stack, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1544069623, i, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:350)");
+        }
+        SettingsViewModelFactory paramsFactory = new SettingsViewModelFactory(this.navController);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        // Bitwise | evaluates both changed() calls so each composition consumes the same slots.
+        boolean changed = composer.changed(null) | composer.changed(paramsFactory);
+        Object rememberedValue = composer.rememberedValue();
+        // Resolve when an input changed or nothing is remembered; otherwise reuse the stored view
+        // model.
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SettingsOwnerProvider(current), TaskFactory.getKotlinClass(BookingListViewModel.class), null, paramsFactory, 8, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        BookingListViewModel bookingListViewModel = (BookingListViewModel) rememberedValue;
+        // A separate factory and owner provider keep the rating resolution independent; it uses
+        // only the nav controller, not the list view model.
+        SettingsLoaderFactory paramsFactory2 = new SettingsLoaderFactory(this.navController);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner current2 = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope2 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        boolean changed2 = composer.changed(null) | composer.changed(paramsFactory2);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SettingsLoaderOwnerProvider(current2), TaskFactory.getKotlinClass(BookingRatingViewModel.class), null, paramsFactory2, 8, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // EmptyAction.instance is the shared no-op passed as the screen's third callback.
+        BookingListScreenKt.BookingListScreen(bookingListViewModel, (BookingRatingViewModel) rememberedValue2, EmptyAction.instance, composer, 456);
+        // Unlike the booking-change, extend, calendar and cancel routes, this route reports true.
+        this.onFinished.invoke(true);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+}

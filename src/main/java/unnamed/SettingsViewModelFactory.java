@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps only the nav controller as resolution parameters, evaluated when invoked.
+ */
+final class SettingsViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+
+    final NavControllerImpl navController;
+
+    SettingsViewModelFactory(NavControllerImpl navControllerImpl) {
+        super(0);
+        this.navController = navControllerImpl;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return ValueProviders.parametersOf(this.navController);
+    }
+
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content for the share location route. Unlike the other JSON routes, its parameters are required,
+ * and their absence throws IllegalArgumentException.
+ */
+final class ShareLocationComposable extends LambdaBase implements ComposableFunction3 {
+    final hb4 controller;
+
+    public final void content(BackStackEntry stack, v61 composer, int i) {
+        b53.g(stack, "stack");
+        if (f71.O()) {
+            f71.Z(
+                    -697948316,
+                    i,
+                    -1,
+                    "com.example.rental.android.ui.graph.ConfigureRentalParametersNavGraph.<anonymous>.<anonymous> (ConfigureRentalParametersNavGraph.kt:99)"
+            );
+        }
+        BaseBundle arguments = stack.getArguments();
+        // A missing arguments bundle is a hard error here, not a case of null parameters.
+        if (arguments == null) {
+            throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.getArgumentKey());
+        }
+        String string = arguments.getString(ShareLocationPermission.INSTANCE.getArgumentKey());
+        if (string == null) {
+            string = "";
+        }
+        JsonUtils jsonUtils = JsonUtils.INSTANCE;
+        Object parsed = null;
+        try {
+            parsed = new ConfigSnapshot().fromJson(string, ShareLocationParams.class);
+        } catch (r93 exception) {
+            LogLevels logLevels = LogLevels.INSTANCE;
+            Function0<String> messageSupplier = new ExceptionMessageSupplier(exception);
+            Logger2.INSTANCE.log(messageSupplier.invoke(), null, "LOGGER");
+        }
+        ShareLocationParams shareLocationParams = (ShareLocationParams) parsed;
+        // A null parse result, including one caused by a caught r93, falls through to the throw
+        // after this block, with the same message as the missing-bundle case.
+        if (shareLocationParams != null) {
+            // This is the only route resolved with a named qualifier. The qualifier also takes
+            // part in the remembered-input check, so its label must stay constant.
+            n56 qualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
+            ShareLocationStateProvider stateProvider = new ShareLocationStateProvider(controller, shareLocationParams);
+            composer.e(1509148366);
+            StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+            Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            composer.e(-3686552);
+            // Resolve the view model again only when the remembered inputs changed
+            boolean invalid = composer.P(qualifier) | composer.P(stateProvider);
+            Object cached = composer.f();
+            if (invalid || cached == v61.a_4.a()) {
+                cached = KoinResolver.resolveViewModel(
+                        scope,
+                        qualifier,
+                        new ShareLocationStoreOwnerProvider(storeOwner),
+                        TaskFactory.kotlinClassOf(ShareLocationViewModel.class),
+                        null,
+                        stateProvider,
+                        8,
+                        null
+                );
+                composer.H(cached);
+            }
+            composer.L();
+            ViewModel viewModel = (ViewModel) cached;
+            composer.L();
+            ShareLocationScreenKt.ShareLocationScreen((ShareLocationViewModel) viewModel, composer, 0);
+            // Both returns belong to the success path and skip the final throw.
+            if (f71.O()) {
+                f71.Y();
+                return;
+            }
+            return;
+        }
+        throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.getArgumentKey());
+    }
+
+    ShareLocationComposable(hb4 navController) {
+        super(3);
+        this.controller = navController;
+    }
+
+    @Override
+    public Object invoke(
+            Object obj,
+            Object obj2,
+            Object obj3
+    ) {
+        content((BackStackEntry) obj, (v61) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

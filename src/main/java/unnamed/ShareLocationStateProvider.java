@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Unlike the other suppliers, params must be non-null: invoke unpacks both components and would
+ * throw NullPointerException on null.
+ */
+final class ShareLocationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+    final hb4 controller;
+    final ShareLocationParams params;
+
+    @Override
+    public final CarListSource invoke() {
+        return ValueProviders.provide(controller, params.component1(), params.component2());
+    }
+
+    ShareLocationStateProvider(hb4 controller, ShareLocationParams params) {
+        super(0);
+        this.controller = controller;
+        this.params = params;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Min is 0 and Max is 1.
+ */
+public enum SizeLimit {
+    Min,
+
+    Max
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps one composer; equality, hash and text all come from that composer.
+ */
+public final class SkippableUpdater<T> {
+    private final v61 composer;
+
+    private SkippableUpdater(v61 composer) {
+        this.composer = composer;
+    }
+
+    /**
+     * Allocates the wrapper; constructorImpl only checks for null and returns the bare composer.
+     */
+    public static final SkippableUpdater boxImpl(v61 composer) {
+        return new SkippableUpdater<>(composer);
+    }
+
+    public static <T> v61 constructorImpl(v61 composer) {
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        return composer;
+    }
+
+    public static boolean equalsImpl(v61 composer, Object other) {
+        // A bare composer never equals this, even when it is the same one wrapped.
+        if (!(other instanceof SkippableUpdater) || !Intrinsics.areEqual(composer, ((SkippableUpdater) other).getComposer())) {
+            return false;
+        }
+        return true;
+    }
+
+    public static int hashCodeImpl(v61 composer) {
+        return composer.hashCode();
+    }
+
+    public static String toStringImpl(v61 composer) {
+        return "SkippableUpdater(composer=" + composer + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equalsImpl(this.composer, obj);
+    }
+
+    public final v61 getComposer() {
+        return this.composer;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCodeImpl(this.composer);
+    }
+
+    @Override
+    public String toString() {
+        return toStringImpl(this.composer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Login variant: the controller only. The second parameter given by the create-account variant is
+ * absent here.
+ */
+final class SmsCodeLoginParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavControllerImpl $navController;
+
+    SmsCodeLoginParamsProvider(NavControllerImpl $captured_local_variable$0) {
+        super(0);
+        this.$navController = $captured_local_variable$0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final ParametersHolder invoke() {
+        Object[] objArr = {this.$navController};
+        return ValueProviders.parametersOf(objArr);
+    }
+}

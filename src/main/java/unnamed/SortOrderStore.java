@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds one mutable sort order, starting at PRICE_ASC. Null is rejected.
+ */
+public final class SortOrderStore implements OrderStore {
+
+    private SortOrder order = SortOrder.PRICE_ASC;
+
+    @Override
+    public void setOrder(SortOrder order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        this.order = order;
+
+    }
+
+    @Override
+    public SortOrder getOrder() {
+        return order;
+    }
+}

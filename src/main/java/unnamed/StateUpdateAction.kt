@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Reports the uiError of the State captured at construction, not later states.
+ */
+internal class StateUpdateAction(
+    private val viewModel: BookingDetailsViewModel,
+    private val state: State
+) : () -> Unit {
+    override fun invoke() = viewModel.updateUiError(state.uiError)
+}

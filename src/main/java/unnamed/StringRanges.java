@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+public final class StringRanges {
+    public static final IntRange findRange(CharSequence $this$findRange, String subString) {
+        Checks.checkParameterNotNull($this$findRange, "<this>");
+        Checks.checkParameterNotNull(subString, "subString");
+        // The same lookup runs twice, once for the start and once for the end, and the end adds
+        // subString's length.
+        return new IntRange(kotlin.text.g.Y($this$findRange, subString, 0, false, 6, (Object) null), kotlin.text.g.Y($this$findRange, subString, 0, false, 6, (Object) null) + subString.length());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class StringToUriConverter implements Mapper2<String, Uri> {
+    @Override
+    public Uri convert(String from, MapOptions options) {
+        // Uri.parse does not validate, so malformed text still yields a Uri.
+        Uri uri = Uri.parse(from);
+        Checks.checkNotNullExpressionValue(uri, "parse(this)");
+        return uri;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composes the extend-calendar screen; its view model receives booking params parsed from the
+ * route argument.
+ */
+final class SubscriptionRoute extends LambdaBase implements ComposableFunction3 {
+
+    final NavControllerImpl navController;
+    final Function1<Boolean, Unit> onFinished;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object intValue) {
+        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        return Unit.INSTANCE;
+    }
+
+    SubscriptionRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+        super(3);
+        this.onFinished = (Function1<Boolean, Unit>) function1;
+        this.navController = navControllerImpl;
+    }
+
+    public final void renderContent(BackStackEntry backStackEntry, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(167208744, i, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:360)");
+        }
+        BaseBundle arguments = backStackEntry.getArguments();
+        BookingParams bookingParams;
+        // Unlike the booking-change route, a missing bundle, missing key or unparsable JSON yields
+        // null params instead of throwing.
+        if (arguments != null) {
+            String string = arguments.getString(BookingExtendCalendarDestination.INSTANCE.getKey());
+            // An empty string makes Gson return null, so a missing key ends as null params.
+            if (string == null) {
+                string = "";
+            }
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            Object parsed;
+            // Only JsonSyntaxException is caught; it is logged and the params are treated as
+            // absent.
+            try {
+                parsed = new Gson().fromJson(string, BookingParams.class);
+            } catch (JsonSyntaxException e) {
+                Logger logger = Logger.INSTANCE;
+                Function0<String> message = new ParseErrorMessage(e);
+                LogWriter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                parsed = null;
+            }
+            bookingParams = (BookingParams) parsed;
+        } else {
+            bookingParams = null;
+        }
+        // Null params are passed through to the factory unchanged.
+        SubscriptionViewModelFactory paramsFactory = new SubscriptionViewModelFactory(this.navController, bookingParams);
+        composer.startReplaceableGroup(1509148366);
+        StoreOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        composer.startReplaceableGroup(-3686552);
+        // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
+        boolean changed = composer.changed(null) | composer.changed(paramsFactory);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SubscriptionOwnerProvider(current), TaskFactory.getKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, 8, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        BookingExtendCalendarScreenKt.BookingExtendCalendarScreen((BookingExtendCalendarViewModel) rememberedValue, composer, 8);
+        // Reports false after the screen is composed, on every recomposition.
+        this.onFinished.invoke(false);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Route body for the booking details screen, invoked with the back stack entry, composer and
+ * change mask.
+ */
+final class SubscriptionScreenRoute extends Lambda implements Function3 {
+	final Function1<Boolean, Unit> onComplete;
+	final hb4 navController;
+
+	SubscriptionScreenRoute(Function1<? super Boolean, Unit> getOnComplete, hb4 getNavController) {
+		super(3);
+		this.onComplete = (Function1<Boolean, Unit>) getOnComplete;
+		this.navController = getNavController;
+	}
+
+	@Override
+	public Object invoke(final Object p1, final Object p2, final Object p3) {
+		this.Content((NavBackStackEntry) p1, (Composer) p2, ((Number) p3).intValue());
+		return Unit.INSTANCE;
+	}
+
+	public final void Content(NavBackStackEntry stack, Composer $composer, int $changed) {
+		Intrinsics.checkNotNullParameter(stack, "stack");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(636845965, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:239)");
+		}
+
+		// The booking parameters arrive as JSON in the route arguments
+		BaseBundle scopeArgs = stack.getArguments();
+		// Stays null when the entry has no arguments or the JSON fails to parse.
+		BookingCancelParams params = null;
+		if (scopeArgs != null) {
+			String orEmpty = scopeArgs.getString(BookingRoutes.BOOKING_DETAILS.getFirstArgName());
+			// A missing argument is parsed as an empty string rather than passed on as null.
+			if (orEmpty == null) {
+				orEmpty = "";
+			}
+
+			ConfigSnapshot configSnapshot = ConfigSnapshot.INSTANCE;
+			try {
+				params = (BookingCancelParams) new Gson().fromJson(orEmpty, BookingCancelParams.class);
+			} catch (r93 exception) {
+				LogLevels logLevels = LogLevels.INSTANCE;
+				Function0<String> getErrorMessage = new ExceptionMessageSupplier(exception);
+				LogImpl log = LogImpl.INSTANCE;
+				log.log(getErrorMessage.invoke(), null, "LOGGER");
+			}
+		}
+
+		SubscriptionFactory interactorParams = new SubscriptionFactory(navController);
+		// Every start group is paired with an end; the inner group closes before the outer one so
+		// the composer stays aligned.
+		$composer.startReplaceableGroup(-909571169);
+		rk2 koinContext = rk2.a;
+		mn5 interactorScope = koinContext.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		// There is no qualifier, so a fresh lookup happens only when the parameter factory
+		// compares as changed or the slot is still empty.
+		boolean interactorChanged = $composer.changed(null) | $composer.changed(interactorParams);
+		Object interactor = $composer.rememberedValue();
+		if (interactorChanged || interactor == Composer.Companion.getEmpty()) {
+			interactor = interactorScope.c(Reflection.getOrCreateKotlinClass(SubscriptionInteractor.class), null, interactorParams);
+			$composer.updateRememberedValue(interactor);
+		}
+
+		$composer.endReplaceableGroup();
+		$composer.endReplaceableGroup();
+		SubscriptionInteractor subscriptionInteractor = (SubscriptionInteractor) interactor;
+
+		// View models are remembered per qualifier and parameters
+		SubscriptionStateFactory detailsParams = new SubscriptionStateFactory(navController, params);
+		$composer.startReplaceableGroup(1509148366);
+		r57 detailsOwner = m57.a($composer, 0);
+		mn5 detailsScope = koinContext.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		boolean detailsChanged = $composer.changed(null) | $composer.changed(detailsParams);
+		Object detailsModel = $composer.rememberedValue();
+		if (detailsChanged || detailsModel == Composer.Companion.getEmpty()) {
+			detailsModel = on5.c(detailsScope, null, new SubscriptionOwnerSupplier(detailsOwner), Reflection.getOrCreateKotlinClass(BookingDetailsViewModel.class), null, detailsParams, 8, null);
+			$composer.updateRememberedValue(detailsModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel detailsViewModel = (ViewModel) detailsModel;
+		$composer.endReplaceableGroup();
+		BookingDetailsViewModel vm = (BookingDetailsViewModel) detailsViewModel;
+
+		// The payment view model receives the interactor resolved above, so that lookup must run
+		// first.
+		SubscriptionNewStateFactory paymentParams = new SubscriptionNewStateFactory(subscriptionInteractor);
+		$composer.startReplaceableGroup(1509148366);
+		r57 paymentOwner = m57.a($composer, 0);
+		mn5 paymentScope = koinContext.get().d().b();
+		$composer.startReplaceableGroup(-3686552);
+		boolean paymentChanged = $composer.changed(null) | $composer.changed(paymentParams);
+		Object paymentModel = $composer.rememberedValue();
+		if (paymentChanged || paymentModel == Composer.Companion.getEmpty()) {
+			paymentModel = on5.c(paymentScope, null, new SubscriptionPresenterOwnerSupplier(paymentOwner), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, paymentParams, 8, null);
+			$composer.updateRememberedValue(paymentModel);
+		}
+
+		$composer.endReplaceableGroup();
+		ViewModel paymentViewModel = (ViewModel) paymentModel;
+		$composer.endReplaceableGroup();
+		// The last two flags are always opposite. Null params give false and true, and
+		// isFromHomeFlag true gives true and false.
+		BookingDetailsScreenKt.BookingDetailsScreen(
+				vm,
+				(PaymentOptionsViewModel) paymentViewModel,
+				HomeScreen.INSTANCE,
+				params != null ? params.isFromHomeFlag() : false,
+				params == null || !params.isFromHomeFlag(), $composer, 456, 0);
+		// Reports completion on every composition of this entry, after the screen has been
+		// emitted.
+		onComplete.invoke(Boolean.TRUE);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds BookingChangeViewModel. Its booking data comes from the scope, not from the caller's
+ * params.
+ */
+final class SummaryViewModelFactory extends LambdaBase<BookingChangeViewModel> implements Function2<Scope2, CarListSource, BookingChangeViewModel> {
+    public static final SummaryViewModelFactory INSTANCE = new SummaryViewModelFactory();
+
+    SummaryViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final BookingChangeViewModel invoke(Scope2 scope, CarListSource it) {
+        ParameterChecks.checkNotNull(scope, "$this$viewModel");
+        ParameterChecks.checkNotNull(it, "params");
+        // The booking change params are resolved from the scope with no parameters.
+        BookingChangeParams bookingChangeParams = (BookingChangeParams)scope.get(ClassReferences.getOrCreateKotlinClass(BookingChangeParams.class), null, null);
+        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        BookingChangeInteractor bookingInteractor = (BookingChangeInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(BookingChangeInteractor.class), null, null);
+        // The caller's params are used only here, wrapped for the navigator.
+        BookingNavigator3 navigator = (BookingNavigator3)scope.get(ClassReferences.getOrCreateKotlinClass(BookingNavigator3.class), null, new ParamsWrapper(it));
+        String uuid = bookingChangeParams.getUuid();
+        DateTime pickupDate = bookingChangeParams.getPickupDate();
+        DateTime dropOffDate = bookingChangeParams.getDropOffDate();
+        // The pickup time is a separate value from the pickup date and is passed on separately.
+        DateTime pickupTime = bookingChangeParams.getPickupTime();
+        // The uuid comes first and the string formatter comes last in this constructor.
+        return new BookingChangeViewModel(uuid, bookingInteractor, navigator, pickupDate, dropOffDate, pickupTime, stringFormatter);
+    }
+}

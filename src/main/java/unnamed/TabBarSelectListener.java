@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placeholder selection callback. It rejects null and ignores every other point.
+ */
+final class TabBarSelectListener extends LambdaBase implements Function1<GeoPoint, Unit> {
+    public static final TabBarSelectListener INSTANCE = new TabBarSelectListener();
+
+    TabBarSelectListener() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(GeoPoint geoPoint) {
+        accept(geoPoint);
+        return Unit.INSTANCE;
+    }
+
+    public final void accept(GeoPoint it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

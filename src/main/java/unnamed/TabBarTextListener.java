@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placeholder point callback. It throws only on null and otherwise ignores the point.
+ */
+final class TabBarTextListener extends LambdaBase implements Function1<GeoPoint, Unit> {
+    public static final TabBarTextListener INSTANCE = new TabBarTextListener();
+
+    TabBarTextListener() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(GeoPoint geoPoint) {
+        accept(geoPoint);
+        return Unit.INSTANCE;
+    }
+
+    public final void accept(GeoPoint it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies view model parameters from the nav controller and the captured tag id and name.
+ */
+final class TagParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+    final NavControllerImpl $navController;
+    final int $tagId;
+    final String $tagName;
+
+    TagParamsFactory(NavControllerImpl navControllerImpl, int i, String str) {
+        super(0);
+        this.$navController = navControllerImpl;
+        this.$tagId = i;
+        this.$tagName = str;
+    }
+
+    @Override
+    public final CarListSource invoke() {
+        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$tagId, this.$tagName);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of an mn5 value.
+ */
+public interface TaskProvider {
+    mn5 get();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TaskSymbols {
+
+    private static final MarkerSymbol CLOSED_EMPTY;
+    private static final MarkerSymbol REMOVED_TASK;
+
+    static {
+        REMOVED_TASK = new MarkerSymbol("REMOVED_TASK");
+        CLOSED_EMPTY = new MarkerSymbol("CLOSED_EMPTY");
+    }
+
+    public static final MarkerSymbol closedEmpty() {
+        return CLOSED_EMPTY;
+    }
+
+    public static final MarkerSymbol removedTask() {
+        return REMOVED_TASK;
+    }
+
+    // Converts a delay in milliseconds to nanoseconds, saturating at Long.MAX_VALUE
+    public static final long delayToNanos(long delay) {
+        // Zero and negative delays mean no wait.
+        if (delay <= 0) {
+            return 0L;
+        }
+        // At or above this threshold the result saturates. 9223372036855 * 1,000,000 would already
+        // overflow a long.
+        if (delay >= 9223372036854L) {
+            return Long.MAX_VALUE;
+        }
+        return delay * 1000000L;
+    }
+}

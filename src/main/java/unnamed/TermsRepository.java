@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TermsRepository implements TermsProvider {
+    private final TermsLoader termsLoader;
+    private final LanguageRepository languageRepository;
+
+    public TermsRepository(TermsLoader termsLoaderService, LanguageRepository chosenLanguageRepository) {
+        Intrinsics.checkNotNullParameter(termsLoaderService, "termsLoaderService");
+        Intrinsics.checkNotNullParameter(chosenLanguageRepository, "chosenLanguageRepository");
+        this.termsLoader = termsLoaderService;
+        this.languageRepository = chosenLanguageRepository;
+    }
+
+    @Override
+    public Response loadTerms() {
+        // The language is read on every call, so a language change applies to the next load
+        // without rebuilding this repository.
+        return this.termsLoader.load(this.languageRepository.getCurrentLanguage());
+    }
+}

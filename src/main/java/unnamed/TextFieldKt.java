@@ -1,0 +1,1721 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Text field composables: a bordered field with an optional prefix and an error line, a plain
+ * field, and two search fields. Each function records, per parameter, whether the argument
+ * changed, and skips its body when nothing did.
+ */
+public final class TextFieldKt {
+    /**
+     * Bordered text field with optional prefix, icons and an error line. value and onValueChange
+     * must be non-null. Each bit of defaults, in declaration order from modifier at 1, marks a
+     * parameter that takes its default value.
+     */
+    public static final void BaseTextField(x54 modifier, String value, Function1<? super String, Unit> onValueChange,
+            String placeholderText, int maxLines, boolean enabled, boolean isError, String errorMessage,
+            rc3 keyboardOptions, String prefix, mj6 prefixTextStyle, ze3 prefixLayoutDirection,
+            h77 visualTransformation, Function2<? super v61, ? super Integer, Unit> trailingIcon,
+            Function2<? super v61, ? super Integer, Unit> leadingIcon, Function0<Unit> onPrefixClick,
+            mc3 keyboardActions, boolean readOnly, boolean transparentBackground, v61 parentComposer, int changed,
+            int changed1, int defaults) {
+        // dirty holds three bits per parameter, starting at bit 1: modifier in bits 1-3, value in
+        // 4-6, and so on up to prefix in 28-30. dirty1 starts again with prefixTextStyle at bits
+        // 1-3. A slot gets 6 for a defaulted argument, 4 when composer.P(arg) is true and 2 when
+        // it is false. The composer is asked only for slots the caller left at zero in changed.
+        int dirty = changed;
+        int dirty1Partial = changed1;
+        b53.g(value, "value");
+        b53.g(onValueChange, "onValueChange");
+        v61 composer = parentComposer.p(-119824290);
+        int modifierDefault = defaults & 1;
+
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+        }
+
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.P(value) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.P(onValueChange) ? 256 : 128;
+        }
+
+        int placeholderDefault = defaults & 8;
+        // 1024 is trailingIcon's value in dirty1 slot 3 when composer.P is false. The 16384 below
+        // is leadingIcon's value in slot 4 when it is true.
+        int trailingIconUnchangedBits = 1024;
+
+        if (placeholderDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.P(placeholderText) ? 2048 : 1024;
+        }
+
+        int maxLinesDefault = defaults & 16;
+        int leadingIconChangedBits = 16384;
+
+        if (maxLinesDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            // maxLines is parameter 4, so its slot starts at bit 13: 2<<12 = 8192, 4<<12 = 16384,
+            // 6<<12 = 24576, and 7<<13 = 57344 masks it.
+            dirty |= composer.i(maxLines) ? 16384 : 8192;
+        }
+
+        int enabledDefault = defaults & 32;
+
+        if (enabledDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.c(enabled) ? 131072 : 65536;
+        }
+
+        int isErrorDefault = defaults & 64;
+
+        if (isErrorDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.c(isError) ? 1048576 : 524288;
+        }
+
+        int errorMessageDefault = defaults & 128;
+
+        if (errorMessageDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.P(errorMessage) ? 8388608 : 4194304;
+        }
+
+        // A defaulted keyboardOptions is recorded as 2, not 6, because the default is a new object
+        // on each run. The slot is cleared again once that default is built.
+        if ((changed & 234881024) == 0) {
+            dirty |= (defaults & 256) == 0 && composer.P(keyboardOptions) ? 67108864 : 33554432;
+        }
+
+        int prefixDefault = defaults & 512;
+
+        if (prefixDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            dirty |= composer.P(prefix) ? 536870912 : 268435456;
+        }
+
+        // From here on, slots go into dirty1 from bit 1.
+        int prefixStyleDefault = defaults & 1024;
+
+        if (prefixStyleDefault != 0) {
+            dirty1Partial = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1Partial = changed1 | (composer.P(prefixTextStyle) ? 4 : 2);
+        }
+
+        // prefixLayoutDirection works like keyboardOptions: a defaulted value is recorded as 2 and
+        // cleared once the default is read.
+        int dirty1 = (changed1 & 112) == 0
+                ? dirty1Partial | ((defaults & 2048) == 0 && composer.P(prefixLayoutDirection) ? 32 : 16)
+                : dirty1Partial;
+        int transformationDefault = defaults & 4096;
+
+        if (transformationDefault != 0) {
+            dirty1 |= 384;
+        } else if ((changed1 & 896) == 0) {
+            dirty1 |= composer.P(visualTransformation) ? 256 : 128;
+        }
+
+        int trailingIconDefault = defaults & 8192;
+
+        if (trailingIconDefault != 0) {
+            dirty1 |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            dirty1 |= composer.P(trailingIcon) ? 2048 : trailingIconUnchangedBits;
+        }
+
+        int leadingIconDefault = defaults & 16384;
+
+        if (leadingIconDefault != 0) {
+            dirty1 |= 24576;
+        } else if ((changed1 & 57344) == 0) {
+            dirty1 |= !composer.P(leadingIcon) ? 8192 : leadingIconChangedBits;
+        }
+
+        int onPrefixClickDefault = defaults & 32768;
+
+        if (onPrefixClickDefault != 0) {
+            dirty1 |= 196608;
+        } else if ((changed1 & 458752) == 0) {
+            dirty1 |= composer.P(onPrefixClick) ? 131072 : 65536;
+        }
+
+        int keyboardActionsDefault = defaults & 65536;
+
+        if (keyboardActionsDefault != 0) {
+            dirty1 |= 1572864;
+        } else if ((changed1 & 3670016) == 0) {
+            dirty1 |= composer.P(keyboardActions) ? 1048576 : 524288;
+        }
+
+        int readOnlyDefault = defaults & 131072;
+
+        if (readOnlyDefault != 0) {
+            dirty1 |= 12582912;
+        } else if ((changed1 & 29360128) == 0) {
+            dirty1 |= composer.c(readOnly) ? 8388608 : 4194304;
+        }
+
+        int transparentBackgroundDefault = defaults & 262144;
+
+        if (transparentBackgroundDefault != 0) {
+            dirty1 |= 100663296;
+        } else if ((changed1 & 234881024) == 0) {
+            dirty1 |= composer.c(transparentBackground) ? 67108864 : 33554432;
+        }
+
+        // Resolved arguments, used by the body and handed to the restart lambda at the end.
+        x54 currentModifier;
+        String currentPlaceholder;
+        String currentErrorMessage;
+        rc3 currentKeyboardOptions;
+        mj6 currentPrefixStyle;
+        ze3 currentLayoutDirection;
+        h77 currentTransformation;
+        Function2 currentTrailingIcon;
+        Function2 currentLeadingIcon;
+        Function0 currentOnPrefixClick;
+        mc3 currentKeyboardActions;
+        String currentPrefix;
+
+        // Skips recomposition when no argument has changed.
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && composer.s()) {
+            // Skipped: arguments stay as passed, so the restart replays them unchanged.
+            composer.C();
+            currentModifier = modifier;
+            currentPlaceholder = placeholderText;
+            currentErrorMessage = errorMessage;
+            currentKeyboardOptions = keyboardOptions;
+            currentPrefixStyle = prefixTextStyle;
+            currentLayoutDirection = prefixLayoutDirection;
+            currentTransformation = visualTransformation;
+            currentTrailingIcon = trailingIcon;
+            currentLeadingIcon = leadingIcon;
+            currentOnPrefixClick = onPrefixClick;
+            currentKeyboardActions = keyboardActions;
+            currentPrefix = prefix;
+        } else {
+            composer.o();
+
+            // The restart lambda sets bit 0 of changed. Unless composer.F() is true, the values
+            // passed are then already resolved, and defaults are not applied again.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.C();
+
+                // Clears the keyboardOptions slot (bits 25-27, ~(7<<25)) so a defaulted value does
+                // not read as unchanged.
+                if ((defaults & 256) != 0) {
+                    dirty &= -234881025;
+                }
+
+                // Clears the prefixLayoutDirection slot, bits 4-6 of dirty1.
+                if ((defaults & 2048) != 0) {
+                    dirty1 &= -113;
+                }
+
+                currentModifier = modifier;
+                currentPlaceholder = placeholderText;
+                currentErrorMessage = errorMessage;
+                currentKeyboardOptions = keyboardOptions;
+                currentPrefix = prefix;
+                currentPrefixStyle = prefixTextStyle;
+                currentLayoutDirection = prefixLayoutDirection;
+                currentTransformation = visualTransformation;
+                currentTrailingIcon = trailingIcon;
+                currentLeadingIcon = leadingIcon;
+                currentOnPrefixClick = onPrefixClick;
+                currentKeyboardActions = keyboardActions;
+            } else {
+                // Defaults: empty placeholder and error message, one line, enabled, no error, no
+                // prefix or icons, and a prefix click that does nothing.
+                if (modifierDefault != 0) {
+                    currentModifier = x54.R;
+                } else {
+                    currentModifier = modifier;
+                }
+
+                if (placeholderDefault != 0) {
+                    currentPlaceholder = "";
+                } else {
+                    currentPlaceholder = placeholderText;
+                }
+
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+
+                if (isErrorDefault != 0) {
+                    isError = false;
+                }
+
+                currentErrorMessage = errorMessageDefault != 0 ? "" : errorMessage;
+
+                // A new rc3 is built on each run, so its slot is cleared rather than left as
+                // unchanged.
+                if ((defaults & 256) != 0) {
+                    currentKeyboardOptions = new rc3(0, false, uc3.a.h(), gy2.b.b(), 3, null);
+                    dirty &= -234881025;
+                } else {
+                    currentKeyboardOptions = keyboardOptions;
+                }
+
+                if (prefixDefault != 0) {
+                    currentPrefix = null;
+                } else {
+                    currentPrefix = prefix;
+                }
+
+                if (prefixStyleDefault != 0) {
+                    currentPrefixStyle = null;
+                } else {
+                    currentPrefixStyle = prefixTextStyle;
+                }
+
+                if ((defaults & 2048) != 0) {
+                    // The default direction is read again on each run and can differ between runs,
+                    // so its slot is cleared.
+                    currentLayoutDirection = composer.A(v71.j());
+                    dirty1 &= -113;
+                } else {
+                    currentLayoutDirection = prefixLayoutDirection;
+                }
+
+                if (transformationDefault != 0) {
+                    currentTransformation = h77.a_4.a();
+                } else {
+                    currentTransformation = visualTransformation;
+                }
+
+                if (trailingIconDefault != 0) {
+                    currentTrailingIcon = null;
+                } else {
+                    currentTrailingIcon = trailingIcon;
+                }
+
+                if (leadingIconDefault != 0) {
+                    currentLeadingIcon = null;
+                } else {
+                    currentLeadingIcon = leadingIcon;
+                }
+
+                if (onPrefixClickDefault != 0) {
+                    currentOnPrefixClick = NoOpAction.INSTANCE;
+                } else {
+                    currentOnPrefixClick = onPrefixClick;
+                }
+
+                if (keyboardActionsDefault != 0) {
+                    currentKeyboardActions = null;
+                } else {
+                    currentKeyboardActions = keyboardActions;
+                }
+
+                if (readOnlyDefault != 0) {
+                    readOnly = false;
+                }
+
+                if (transparentBackgroundDefault != 0) {
+                    transparentBackground = false;
+                }
+            }
+
+            composer.O();
+
+            if (f71.O()) {
+                f71.Z(-119824290, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.BaseTextField (TextField.kt:189)");
+            }
+
+            zy3 theme = zy3.a;
+            // Background applied once the field has content or gains focus.
+            long focusedBackground = theme.a(composer, 8).c();
+            float borderWidth = xu1.g(0);
+            // Mutable background holder shared with the focus handler and the prefix. A new one is
+            // made on each run, so a color set by a focus change lasts only until this function
+            // runs again.
+            u95 backgroundColor = new u95();
+            composer.e(1871125287);
+            long initialBackground;
+
+            // Empty or transparent fields start without a visible border.
+            if (value.length() == 0) {
+                initialBackground = w01.F0();
+            } else if (transparentBackground) {
+                initialBackground = w01.F0();
+            } else {
+                borderWidth = r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0);
+                initialBackground = focusedBackground;
+            }
+
+            composer.L();
+            backgroundColor.a = initialBackground;
+            // Uses the width chosen above, which is zero for an empty or transparent field.
+            n60 emptyBorder = o60.a(borderWidth, w01.r());
+            n60 primaryBorder = o60.a(r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0),
+                    theme.a(composer, 8).j());
+            n60 errorBorder = o60.a(r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0), w01.O());
+            composer.e(-492369756);
+            Object remembered = composer.f();
+
+            // Created only on the first run, starting with emptyBorder. Later runs keep the stored
+            // border even when value or transparentBackground change, until a focus change
+            // replaces it.
+            if (remembered == v61.a_4.a()) {
+                remembered = pz5.g(emptyBorder, null, 2, null);
+                composer.H(remembered);
+            }
+
+            composer.L();
+            l94 borderState = (l94) remembered;
+            composer.e(-483455358);
+            x54.a columnModifier = x54.R;
+            wz3 columnMeasurePolicy = x01.a(sh.a.h(), x6.a_4.k(), composer, 0);
+            composer.e(-1323940314);
+            cq1 density = composer.A(v71.e());
+            ze3 layoutDirection = composer.A(v71.j());
+            s47 viewConfiguration = composer.A(v71.n());
+            s61.a nodeCompanion = s61.L;
+            Function0<s61> nodeFactory = nodeCompanion.a();
+            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(columnModifier);
+
+            if (!(composer.u() instanceof lh)) {
+                p61.c();
+            }
+
+            composer.r();
+
+            if (composer.m()) {
+                composer.y(nodeFactory);
+            } else {
+                composer.G();
+            }
+
+            composer.t();
+            v61 updater = dv6.a(composer);
+            dv6.c(updater, columnMeasurePolicy, nodeCompanion.d());
+            dv6.c(updater, density, nodeCompanion.b());
+            dv6.c(updater, layoutDirection, nodeCompanion.c());
+            dv6.c(updater, viewConfiguration, nodeCompanion.f());
+            composer.h();
+            materializer.J(dx5.a(dx5.b(composer)), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            a11 columnScope = a11.a;
+            ai5 shape = bi5.c(xu1.g(8));
+            n60 border = getBorder(borderState);
+            // Local copies so the nested class below can capture them.
+            int capturedDirty = dirty;
+            x54 capturedModifier = currentModifier;
+            String capturedPrefix = currentPrefix;
+            ze3 capturedLayoutDirection = currentLayoutDirection;
+            String capturedPlaceholder = currentPlaceholder;
+            int capturedMaxLines = maxLines;
+            boolean capturedEnabled = enabled;
+            Function2 capturedLeadingIcon = currentLeadingIcon;
+            Function2 capturedTrailingIcon = currentTrailingIcon;
+            h77 capturedTransformation = currentTransformation;
+            rc3 capturedKeyboardOptions = currentKeyboardOptions;
+            mc3 capturedKeyboardActions = currentKeyboardActions;
+            boolean capturedReadOnly = readOnly;
+            int capturedDirty1 = dirty1;
+            Function0 capturedOnPrefixClick = currentOnPrefixClick;
+            mj6 capturedPrefixStyle = currentPrefixStyle;
+            boolean capturedIsError = isError;
+
+            // Content of the bordered surface: a row with the optional prefix followed by the
+            // field.
+            final class FieldContent extends wd3 implements Function2 {
+                public final void content(v61 contentComposer, int contentChanged) {
+                    // Skips when bit 0 is clear, the single slot reads 2, and contentComposer.s()
+                    // allows it.
+                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
+                        contentComposer.C();
+                    } else {
+                        if (f71.O()) {
+                            f71.Z(903690220, contentChanged, -1,
+                                    "co.dalmelor.telgani.android.ui.view.BaseTextField.<anonymous>.<anonymous> (TextField.kt:234)");
+                        }
+
+                        // Reads the holder's color each time this lambda runs, not when the lambda
+                        // was created.
+                        x54 rowModifier = to.d(capturedModifier, backgroundColor.a, null, 2, null);
+                        x6.c verticalAlignment = x6.a_4.i();
+                        String prefixText = capturedPrefix;
+                        ze3 prefixDirection = capturedLayoutDirection;
+                        String fieldValue = value;
+                        String fieldPlaceholder = capturedPlaceholder;
+                        Function1<? super String, Unit> valueChange = onValueChange;
+                        x54 fieldModifier = capturedModifier;
+                        int fieldMaxLines = capturedMaxLines;
+                        boolean fieldEnabled = capturedEnabled;
+                        Function2<v61, Integer, Unit> fieldLeadingIcon = capturedLeadingIcon;
+                        Function2<v61, Integer, Unit> fieldTrailingIcon = capturedTrailingIcon;
+                        h77 fieldTransformation = capturedTransformation;
+                        rc3 fieldKeyboardOptions = capturedKeyboardOptions;
+                        mc3 fieldKeyboardActions = capturedKeyboardActions;
+                        boolean fieldReadOnly = capturedReadOnly;
+                        int fieldDirty = capturedDirty;
+                        int fieldDirty1 = capturedDirty1;
+                        Function0<Unit> prefixClick = capturedOnPrefixClick;
+                        u95 background = backgroundColor;
+                        mj6 prefixStyle = capturedPrefixStyle;
+                        boolean fieldIsError = capturedIsError;
+                        long focusedColor = focusedBackground;
+                        n60 focusedBorder = primaryBorder;
+                        n60 errorStateBorder = errorBorder;
+                        n60 idleBorder = emptyBorder;
+                        l94<n60> state = borderState;
+                        contentComposer.e(693286680);
+                        wz3 rowMeasurePolicy = ii5.a(sh.a.g(), verticalAlignment, contentComposer, 48);
+                        contentComposer.e(-1323940314);
+                        cq1 rowDensity = contentComposer.A(v71.e());
+                        ze3 rowLayoutDirection = contentComposer.A(v71.j());
+                        s47 rowViewConfiguration = contentComposer.A(v71.n());
+                        s61.a rowNodeCompanion = s61.L;
+                        Function0<s61> rowNodeFactory = rowNodeCompanion.a();
+                        sh2<dx5<s61>, v61, Integer, Unit> rowMaterializer = nf3.b(rowModifier);
+
+                        if (!(contentComposer.u() instanceof lh)) {
+                            p61.c();
+                        }
+
+                        contentComposer.r();
+
+                        if (contentComposer.m()) {
+                            contentComposer.y(rowNodeFactory);
+                        } else {
+                            contentComposer.G();
+                        }
+
+                        contentComposer.t();
+                        v61 rowUpdater = dv6.a(contentComposer);
+                        dv6.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.d());
+                        dv6.c(rowUpdater, rowDensity, rowNodeCompanion.b());
+                        dv6.c(rowUpdater, rowLayoutDirection, rowNodeCompanion.c());
+                        dv6.c(rowUpdater, rowViewConfiguration, rowNodeCompanion.f());
+                        contentComposer.h();
+                        rowMaterializer.J(dx5.a(dx5.b(contentComposer)), contentComposer, 0);
+                        contentComposer.e(2058660585);
+                        contentComposer.e(-678309503);
+                        li5 rowScope = li5.a;
+                        contentComposer.e(1171622132);
+
+                        // The prefix is shown only for a non-null, non-empty string, under
+                        // prefixDirection. By default that is the direction read at the top of the
+                        // function.
+                        if (prefixText != null && prefixText.length() > 0) {
+                            u71.a(new u35[]{v71.j().c(prefixDirection)},
+                                    (Function2) b41.b(contentComposer, 1511875307, true,
+                                    new TextFieldPrefixContent(prefixText, prefixClick, background, prefixStyle,
+                                    fieldDirty, fieldDirty1)), contentComposer, 56);
+                        }
+
+                        contentComposer.L();
+                        // Fills the width and swaps border and background on focus changes. The
+                        // handler uses isError as it was on this run.
+                        x54 focusModifier = yd2.b(uw5.n(fieldModifier, 0.0F, 1, null),
+                                new TextFieldFocusHandler(fieldIsError, background, focusedColor, focusedBorder,
+                                errorStateBorder, idleBorder, state));
+                        // Shifting dirty1 right by 9 moves trailingIcon (bits 10-12),
+                        // keyboardActions (19-21) and readOnly (22-24) to bits 1-3, 10-12 and
+                        // 13-15 of PureTextField's second flag word.
+                        int shiftedDirty1 = fieldDirty1 >> 9;
+                        // PureTextField uses its own slot order, so flags are moved. value goes
+                        // from bits 4-6 (>> 3) to 1-3, placeholder from 10-12 (>> 6) to 4-6, and
+                        // leadingIcon from dirty1 bits 13-15 (<< 15) to 28-30. The defaults mask
+                        // 416 = 32 + 128 + 256 marks fontSize, isError and textColor, so the 0L,
+                        // false and 0L passed for them are replaced by PureTextField's defaults.
+                        TextFieldKt.PureTextField(fieldValue, fieldPlaceholder, valueChange, focusModifier, fieldMaxLines,
+                                0L, fieldEnabled, false, 0L, fieldLeadingIcon, fieldTrailingIcon, fieldTransformation,
+                                fieldKeyboardOptions, fieldKeyboardActions, fieldReadOnly, contentComposer,
+                                fieldDirty >> 3 & 14 | fieldDirty >> 6 & 112 | fieldDirty & 896 | fieldDirty & 57344
+                                | 3670016 & fieldDirty << 3 | 1879048192 & fieldDirty1 << 15,
+                                fieldDirty >> 18 & 896 | (shiftedDirty1 & 14 | fieldDirty1 >> 3 & 112) | mc3.h << 9
+                                | shiftedDirty1 & 7168 | shiftedDirty1 & 57344, 416);
+                        contentComposer.L();
+                        contentComposer.L();
+                        contentComposer.N();
+                        contentComposer.L();
+                        contentComposer.L();
+
+                        if (f71.O()) {
+                            f71.Y();
+                        }
+                    }
+                }
+
+                FieldContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            x86.a(null, shape, 0L, 0L, border, 0.0F, (Function2) b41.b(composer, 903690220, true, new FieldContent()),
+                    composer, 1572864, 45);
+
+            // The error line appears only while isError is true. errorMessage's slot moves from
+            // bits 22-24 to bits 1-3.
+            if (isError) {
+                BaseTextFieldErrorText(currentErrorMessage, null, composer, capturedDirty >> 21 & 14, 2);
+            }
+
+            composer.L();
+            composer.L();
+            composer.N();
+            composer.L();
+            composer.L();
+
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+
+        // Schedules a recomposition with the same arguments.
+        qn5 scope = composer.x();
+
+        // Nothing is scheduled when the composer returns no scope.
+        if (scope != null) {
+            // The restart replays the resolved values, not the original arguments.
+            x54 restartModifier = currentModifier;
+            String restartPlaceholder = currentPlaceholder;
+            int restartMaxLines = maxLines;
+            boolean restartEnabled = enabled;
+            boolean restartIsError = isError;
+            String restartErrorMessage = currentErrorMessage;
+            rc3 restartKeyboardOptions = currentKeyboardOptions;
+            String restartPrefix = currentPrefix;
+            mj6 restartPrefixStyle = currentPrefixStyle;
+            ze3 restartLayoutDirection = currentLayoutDirection;
+            h77 restartTransformation = currentTransformation;
+            Function2 restartTrailingIcon = currentTrailingIcon;
+            Function2 restartLeadingIcon = currentLeadingIcon;
+            Function0 restartOnPrefixClick = currentOnPrefixClick;
+            mc3 restartKeyboardActions = currentKeyboardActions;
+            boolean restartReadOnly = readOnly;
+            boolean restartTransparentBackground = transparentBackground;
+
+            final class BaseTextFieldRestart extends wd3 implements Function2 {
+                BaseTextFieldRestart() {
+                    super(2);
+                }
+
+                public final void recompose(v61 restartComposer, int restartChanged) {
+                    // changed | 1 sets bit 0, so the resolved values are not defaulted again. The
+                    // original defaults mask is passed along unchanged.
+                    TextFieldKt.BaseTextField(restartModifier, value, onValueChange, restartPlaceholder, restartMaxLines,
+                            restartEnabled, restartIsError, restartErrorMessage, restartKeyboardOptions, restartPrefix,
+                            restartPrefixStyle, restartLayoutDirection, restartTransformation, restartTrailingIcon,
+                            restartLeadingIcon, restartOnPrefixClick, restartKeyboardActions, restartReadOnly,
+                            restartTransparentBackground, restartComposer, changed | 1, changed1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.a(new BaseTextFieldRestart());
+        }
+    }
+
+    /**
+     * Single error line spanning the width, with 5 of top padding. errorMessage must be non-null;
+     * defaults & 2 selects the default modifier.
+     */
+    public static final void BaseTextFieldErrorText(String errorMessage, x54 modifier, v61 parentComposer, int changed,
+            int defaults) {
+        int dirty = changed;
+        b53.g(errorMessage, "errorMessage");
+        v61 composer = parentComposer.p(1785083795);
+
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.P(errorMessage) ? 4 : 2) | changed;
+        }
+
+        int modifierDefault = defaults & 2;
+        x54 currentModifier;
+
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            currentModifier = modifier;
+        } else if ((changed & 112) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.P(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+
+        // Two slots: 0x5b keeps bit 0 and each slot's outer bits, and 18 is a 2 in both slots.
+        if ((dirty & 0x5b) == 18 && composer.s()) {
+            composer.C();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = x54.R;
+            }
+
+            if (f71.O()) {
+                f71.Z(1785083795, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldErrorText (TextField.kt:309)");
+            }
+
+            pi6.c(errorMessage, in4.m(uw5.n(currentModifier, 0.0F, 1, null), 0.0F, xu1.g(5), 0.0F, 0.0F, 13, null), 0L,
+                    mj6.c(zy3.a.c(composer, 8).d(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, yf6.g(yf6.b.f()), null, 0L, null, 245759, null), composer, dirty & 14, 4);
+
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+
+        qn5 scope = composer.x();
+
+        if (scope != null) {
+            x54 restartModifier = currentModifier;
+
+            final class ErrorTextRestart extends wd3 implements Function2 {
+                ErrorTextRestart() {
+                    super(2);
+                }
+
+                public final void recompose(v61 restartComposer, int restartChanged) {
+                    TextFieldKt.BaseTextFieldErrorText(errorMessage, restartModifier, restartComposer, changed | 1,
+                            defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.a(new ErrorTextRestart());
+        }
+    }
+
+    /**
+     * Clickable prefix box followed by a thin divider. prefix must be non-null; a null textStyle
+     * falls back to a built style.
+     */
+    public static final void BaseTextFieldPrefix(String prefix, Function0<Unit> onClick, long backgroundColor,
+            mj6 textStyle, v61 parentComposer, int changed, int defaults) {
+        int dirtyInit = changed;
+        b53.g(prefix, "prefix");
+        v61 composer = parentComposer.p(-608067760);
+
+        if ((defaults & 1) != 0) {
+            dirtyInit = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirtyInit = (composer.P(prefix) ? 4 : 2) | changed;
+        }
+
+        int onClickDefault = defaults & 2;
+        Function0 currentOnClick;
+
+        if (onClickDefault != 0) {
+            dirtyInit |= 48;
+            currentOnClick = onClick;
+        } else if ((changed & 112) == 0) {
+            currentOnClick = onClick;
+            dirtyInit |= composer.P(onClick) ? 32 : 16;
+        } else {
+            currentOnClick = onClick;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirtyInit |= 384;
+        } else if ((changed & 896) == 0) {
+            dirtyInit |= composer.j(backgroundColor) ? 256 : 128;
+        }
+
+        if ((defaults & 8) != 0) {
+            dirtyInit |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirtyInit |= composer.P(textStyle) ? 2048 : 1024;
+        }
+
+        int dirty = dirtyInit;
+
+        // Four slots: 1170 = 0x492, a 2 in each.
+        if ((dirty & 0x16db) == 1170 && composer.s()) {
+            composer.C();
+        } else {
+            // The default onClick does nothing.
+            if (onClickDefault != 0) {
+                currentOnClick = NoOpPrefixAction.INSTANCE;
+            }
+
+            if (f71.O()) {
+                f71.Z(-608067760, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldPrefix (TextField.kt:282)");
+            }
+
+            final class PrefixContent extends wd3 implements Function2 {
+                public final void content(v61 contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
+                        contentComposer.C();
+                    } else {
+                        if (f71.O()) {
+                            f71.Z(-983168343, contentChanged, -1,
+                                    "co.dalmelor.telgani.android.ui.view.BaseTextFieldPrefix.<anonymous> (TextField.kt:288)");
+                        }
+
+                        // The box background is the caller's color, not the holder.
+                        x54 sizedModifier = uw5.o(to.d(x54.R, backgroundColor, null, 2, null), xu1.g(60));
+                        float endPadding = xu1.g(15);
+                        x54 paddedModifier = in4.m(sizedModifier, xu1.g(5), 0.0F, endPadding, 0.0F, 10, null);
+                        String text = prefix;
+                        mj6 style = textStyle;
+                        mj6 centeredStyle;
+
+                        // Falls back to a default style when none was given.
+                        if (style == null || (centeredStyle = mj6.c(style, 0L, 0L, null, null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, yf6.g(yf6.b.a()), null, 0L, null, 245759,
+                                null)) == null) {
+                            // Built with the same alignment value the copy above applies.
+                            centeredStyle = new mj6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, yf6.g(yf6.b.a()), null, 0L, null, 245759, null);
+                        }
+
+                        // The prefix slot moves from bits 1-3 to 4-6 because the text is the
+                        // second argument.
+                        k90.g(paddedModifier, text, centeredStyle, contentComposer, dirty << 3 & 112, 0);
+
+                        if (f71.O()) {
+                            f71.Y();
+                        }
+                    }
+                }
+
+                PrefixContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // onClick moves from bits 4-6 to 1-3 and backgroundColor from 7-9 to 13-15. 805306368
+            // marks the content lambda's slot 9 as 6.
+            x86.b(currentOnClick, null, false, null, backgroundColor, 0L, null, 0.0F, null,
+                    (Function2) b41.b(composer, -983168343, true, new PrefixContent()), composer,
+                    805306368 | dirty >> 3 & 14 | 57344 & dirty << 6, 494);
+            // Divider drawn after the prefix in w01.H().
+            h70.a(uw5.z(uw5.o(to.d(x54.R, w01.H(), null, 2, null), xu1.g(20)), xu1.g(1)), composer, 0);
+
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+
+        qn5 scope = composer.x();
+
+        if (scope != null) {
+            Function0 restartOnClick = currentOnClick;
+
+            final class PrefixRestart extends wd3 implements Function2 {
+                PrefixRestart() {
+                    super(2);
+                }
+
+                public final void recompose(v61 restartComposer, int restartChanged) {
+                    TextFieldKt.BaseTextFieldPrefix(prefix, restartOnClick, backgroundColor, textStyle, restartComposer,
+                            changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.a(new PrefixRestart());
+        }
+    }
+
+    /**
+     * Field that the other composables build on. value, placeholderText and onValueChange must be
+     * non-null. Defaults: one line, font size from 16, enabled, no error, text color w01.e(), no
+     * icons, and keyboard actions that hide the keyboard and clear focus.
+     */
+    public static final void PureTextField(String value, String placeholderText,
+            Function1<? super String, Unit> onValueChange, x54 modifier, int maxLines, long fontSize, boolean enabled,
+            boolean isError, long textColor, Function2<? super v61, ? super Integer, Unit> leadingIcon,
+            Function2<? super v61, ? super Integer, Unit> trailingIcon, h77 visualTransformation, rc3 keyboardOptions,
+            mc3 keyboardActions, boolean readOnly, v61 parentComposer, int changed, int changed1, int defaults) {
+        int dirty = changed;
+        int dirty1Partial = changed1;
+        b53.g(value, "value");
+        b53.g(placeholderText, "placeholderText");
+        b53.g(onValueChange, "onValueChange");
+        v61 composer = parentComposer.p(-168593740);
+
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.P(value) ? 4 : 2) | changed;
+        }
+
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.P(placeholderText) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.P(onValueChange) ? 256 : 128;
+        }
+
+        int modifierDefault = defaults & 8;
+        int keyboardActionsChangedBits = 2048;
+
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.P(modifier) ? 2048 : 1024;
+        }
+
+        int maxLinesDefault = defaults & 16;
+        int readOnlyChangedBits = 16384;
+
+        if (maxLinesDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.i(maxLines) ? 16384 : 8192;
+        }
+
+        int fontSizeDefault = defaults & 32;
+
+        if (fontSizeDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.j(fontSize) ? 131072 : 65536;
+        }
+
+        int enabledDefault = defaults & 64;
+
+        if (enabledDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.c(enabled) ? 1048576 : 524288;
+        }
+
+        int isErrorDefault = defaults & 128;
+
+        if (isErrorDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.c(isError) ? 8388608 : 4194304;
+        }
+
+        int textColorDefault = defaults & 256;
+
+        if (textColorDefault != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composer.j(textColor) ? 67108864 : 33554432;
+        }
+
+        int leadingIconDefault = defaults & 512;
+
+        if (leadingIconDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            dirty |= composer.P(leadingIcon) ? 536870912 : 268435456;
+        }
+
+        int trailingIconDefault = defaults & 1024;
+
+        if (trailingIconDefault != 0) {
+            dirty1Partial = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1Partial = changed1 | (composer.P(trailingIcon) ? 4 : 2);
+        }
+
+        int transformationDefault = defaults & 2048;
+
+        if (transformationDefault != 0) {
+            dirty1Partial |= 48;
+        } else if ((changed1 & 112) == 0) {
+            dirty1Partial |= composer.P(visualTransformation) ? 32 : 16;
+        }
+
+        // A defaulted keyboardOptions is recorded as 2 and cleared once built, as in
+        // BaseTextField.
+        int dirty1 = (changed1 & 896) == 0
+                ? dirty1Partial | ((defaults & 4096) == 0 && composer.P(keyboardOptions) ? 256 : 128)
+                : dirty1Partial;
+        int keyboardActionsDefault = defaults & 8192;
+
+        if (keyboardActionsDefault != 0) {
+            dirty1 |= 3072;
+        } else if ((changed1 & 7168) == 0) {
+            dirty1 |= !composer.P(keyboardActions) ? 1024 : keyboardActionsChangedBits;
+        }
+
+        int readOnlyDefault = defaults & 16384;
+
+        if (readOnlyDefault != 0) {
+            dirty1 |= 24576;
+        } else if ((changed1 & 57344) == 0) {
+            dirty1 |= !composer.c(readOnly) ? 8192 : readOnlyChangedBits;
+        }
+
+        x54 currentModifier;
+        Function2 currentLeadingIcon;
+        Function2 currentTrailingIcon;
+        h77 currentTransformation;
+        rc3 currentKeyboardOptions;
+        mc3 currentKeyboardActions;
+
+        // Skips recomposition when no argument has changed.
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1) == 9362 && composer.s()) {
+            // Skipped: arguments stay as passed for the restart.
+            composer.C();
+            currentModifier = modifier;
+            currentLeadingIcon = leadingIcon;
+            currentTrailingIcon = trailingIcon;
+            currentTransformation = visualTransformation;
+            currentKeyboardOptions = keyboardOptions;
+            currentKeyboardActions = keyboardActions;
+        } else {
+            composer.o();
+
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.C();
+                // Restart path: the keyboardOptions slot (bits 7-9 of dirty1) is cleared, as it is
+                // when the default is built.
+                dirty1 = (defaults & 4096) != 0 ? dirty1 & -897 : dirty1;
+                currentModifier = modifier;
+                currentLeadingIcon = leadingIcon;
+                currentTrailingIcon = trailingIcon;
+                currentTransformation = visualTransformation;
+                currentKeyboardOptions = keyboardOptions;
+                currentKeyboardActions = keyboardActions;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = x54.R;
+                } else {
+                    currentModifier = modifier;
+                }
+
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+
+                fontSize = fontSizeDefault != 0 ? tj6.d(16) : fontSize;
+                enabled = enabledDefault != 0 ? true : enabled;
+
+                if (isErrorDefault != 0) {
+                    isError = false;
+                }
+
+                textColor = textColorDefault != 0 ? w01.e() : textColor;
+
+                if (leadingIconDefault != 0) {
+                    currentLeadingIcon = null;
+                } else {
+                    currentLeadingIcon = leadingIcon;
+                }
+
+                if (trailingIconDefault != 0) {
+                    currentTrailingIcon = null;
+                } else {
+                    currentTrailingIcon = trailingIcon;
+                }
+
+                if (transformationDefault != 0) {
+                    currentTransformation = h77.a_4.a();
+                } else {
+                    currentTransformation = visualTransformation;
+                }
+
+                if ((defaults & 4096) != 0) {
+                    currentKeyboardOptions = new rc3(0, false, uc3.a.h(), gy2.b.b(), 3, null);
+                    dirty1 &= -897;
+                } else {
+                    currentKeyboardOptions = keyboardOptions;
+                }
+
+                if (keyboardActionsDefault != 0) {
+                    currentKeyboardActions = null;
+                } else {
+                    currentKeyboardActions = keyboardActions;
+                }
+
+                if (readOnlyDefault != 0) {
+                    readOnly = false;
+                }
+            }
+
+            composer.O();
+
+            if (f71.O()) {
+                f71.Z(-168593740, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.PureTextField (TextField.kt:321)");
+            }
+
+            ee2 focusManager = composer.A(v71.f());
+            h06 keyboardController = aq3.a_4.b(composer, 8);
+            eh6 colorDefaults = eh6.a;
+            // All three border colors are the same value, so the outline color does not change
+            // with focus or enablement.
+            long focusedBorderColor = w01.I0();
+            long disabledBorderColor = w01.I0();
+            long unfocusedBorderColor = w01.I0();
+            // textColor's slot moves from bits 25-27 to bits 1-3 for the first argument.
+            bh6 colors = colorDefaults.l(textColor, 0L, w01.I0(), 0L, 0L, focusedBorderColor, unfocusedBorderColor,
+                    disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    dirty >> 24 & 14 | 0xdb0180, 0, 48, 2096922);
+
+            // Default keyboard action: hide the keyboard and clear focus.
+            final class HideKeyboardAction extends wd3 implements Function1 {
+                public final void onAction(lc3 $this$KeyboardActions) {
+                    b53.g($this$KeyboardActions, "$this$KeyboardActions");
+                    h06 controller = keyboardController;
+
+                    // The controller may be null; focus is cleared either way.
+                    if (controller != null) {
+                        controller.a();
+                    }
+
+                    de2.a(focusManager, false, 1, null);
+                }
+
+                HideKeyboardAction() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object scopeArg) {
+                    onAction((lc3) scopeArg);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // A null keyboardActions is replaced, on each run, by an action that hides the
+            // keyboard and clears focus.
+            mc3 resolvedKeyboardActions = currentKeyboardActions == null ? nc3.a(new HideKeyboardAction())
+                    : currentKeyboardActions;
+            // Keeps the style read from qi6.d() and overrides only the font size.
+            mj6 textStyle = mj6.c(composer.A(qi6.d()), 0L, fontSize, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, null, 0L, null, 262141, null);
+            int placeholderDirty = dirty;
+
+            final class PlaceholderContent extends wd3 implements Function2 {
+                PlaceholderContent() {
+                    super(2);
+                }
+
+                public final void content(v61 contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
+                        contentComposer.C();
+                    } else {
+                        if (f71.O()) {
+                            f71.Z(1551356399, contentChanged, -1,
+                                    "co.dalmelor.telgani.android.ui.view.PureTextField.<anonymous> (TextField.kt:351)");
+                        }
+
+                        // placeholderText's slot moves from bits 4-6 to 13-15 (<< 9).
+                        pi6.d(null, 0, 0L, 0, placeholderText, contentComposer, placeholderDirty << 9 & 57344, 15);
+
+                        if (f71.O()) {
+                            f71.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            z31 placeholder = b41.b(composer, 1551356399, true, new PlaceholderContent());
+            int shiftedDirty = dirty >> 3;
+            // trailingIcon moves from dirty1 bits 1-3 to 28-30 (<< 27); readOnly stays at bits
+            // 13-15.
+            oh6.a(value, onValueChange, currentModifier, enabled, readOnly, textStyle, null, (Function2) placeholder,
+                    currentLeadingIcon, currentTrailingIcon, isError, currentTransformation, currentKeyboardOptions,
+                    resolvedKeyboardActions, false, maxLines, null, null, colors, composer,
+                    12582912 | dirty & 14 | shiftedDirty & 112 | shiftedDirty & 896 | dirty >> 9 & 7168
+                    | dirty1 & 57344 | shiftedDirty & 234881024 | 1879048192 & dirty1 << 27,
+                    dirty1 & 896 | (dirty >> 21 & 14 | dirty1 & 112) | mc3.h << 9 | dirty << 3 & 458752, 213056);
+
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+
+        qn5 scope = composer.x();
+
+        if (scope != null) {
+            x54 restartModifier = currentModifier;
+            int restartMaxLines = maxLines;
+            long restartFontSize = fontSize;
+            boolean restartEnabled = enabled;
+            boolean restartIsError = isError;
+            long restartTextColor = textColor;
+            Function2 restartLeadingIcon = currentLeadingIcon;
+            Function2 restartTrailingIcon = currentTrailingIcon;
+            h77 restartTransformation = currentTransformation;
+            rc3 restartKeyboardOptions = currentKeyboardOptions;
+            mc3 restartKeyboardActions = currentKeyboardActions;
+            boolean restartReadOnly = readOnly;
+
+            final class PureTextFieldRestart extends wd3 implements Function2 {
+                PureTextFieldRestart() {
+                    super(2);
+                }
+
+                public final void recompose(v61 restartComposer, int restartChanged) {
+                    TextFieldKt.PureTextField(value, placeholderText, onValueChange, restartModifier, restartMaxLines,
+                            restartFontSize, restartEnabled, restartIsError, restartTextColor, restartLeadingIcon,
+                            restartTrailingIcon, restartTransformation, restartKeyboardOptions, restartKeyboardActions,
+                            restartReadOnly, restartComposer, changed | 1, changed1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.a(new PureTextFieldRestart());
+        }
+    }
+
+    /**
+     * Search field with a leading icon from iconRes and a border only while focused. value,
+     * onValueChange and placeholderText must be non-null. Defaults: no error, one line, elevation
+     * 8.
+     */
+    public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange,
+            String placeholderText, x54 modifier, boolean isError, int maxLines, float elevation, int iconRes,
+            v61 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        b53.g(value, "value");
+        b53.g(onValueChange, "onValueChange");
+        b53.g(placeholderText, "placeholderText");
+        v61 composer = parentComposer.p(2082368253);
+
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.P(value) ? 4 : 2) | changed;
+        }
+
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.P(onValueChange) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.P(placeholderText) ? 256 : 128;
+        }
+
+        int modifierDefault = defaults & 8;
+        x54 currentModifier;
+
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else if ((changed & 7168) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.P(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+
+        int isErrorDefault = defaults & 16;
+
+        if (isErrorDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer.c(isError) ? 16384 : 8192;
+        }
+
+        int maxLinesDefault = defaults & 32;
+
+        if (maxLinesDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.i(maxLines) ? 131072 : 65536;
+        }
+
+        int elevationDefault = defaults & 64;
+
+        if (elevationDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.g(elevation) ? 1048576 : 524288;
+        }
+
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= composer.i(iconRes) ? 8388608 : 4194304;
+        }
+
+        // Eight slots: 4793490 = 0x492492, a 2 in each.
+        if ((dirty & 0x16db6db) == 4793490 && composer.s()) {
+            composer.C();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = x54.R;
+            }
+
+            if (isErrorDefault != 0) {
+                isError = false;
+            }
+
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+
+            if (elevationDefault != 0) {
+                elevation = xu1.g(8);
+            }
+
+            if (f71.O()) {
+                f71.Z(2082368253, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:65)");
+            }
+
+            n60 focusedBorder = o60.a(r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0),
+                    zy3.a.a(composer, 8).j());
+            composer.e(-492369756);
+            Object remembered = composer.f();
+
+            // Starts as null, so there is no border until the field gains focus.
+            if (remembered == v61.a_4.a()) {
+                remembered = pz5.g(null, null, 2, null);
+                composer.H(remembered);
+            }
+
+            composer.L();
+            l94 borderState = (l94) remembered;
+            ai5 shape = bi5.c(r05.a(com.telgani.R.dimen.search_text_field_radius, composer, 0));
+            n60 border = getSearchBorder(borderState);
+            int capturedDirty = dirty;
+            int capturedMaxLines = maxLines;
+            boolean capturedIsError = isError;
+
+            final class SearchFieldContent extends wd3 implements Function2 {
+                public final void content(v61 contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
+                        contentComposer.C();
+                    } else {
+                        if (f71.O()) {
+                            f71.Z(1287966017, contentChanged, -1,
+                                    "co.dalmelor.telgani.android.ui.view.SearchTextField.<anonymous> (TextField.kt:86)");
+                        }
+
+                        x54.a companion = x54.R;
+                        l94<n60> state = borderState;
+                        n60 stateBorder = focusedBorder;
+                        contentComposer.e(511388516);
+                        // The focus handler is rebuilt on the first run, or when contentComposer.P
+                        // reports true for either input. Otherwise the stored handler is reused.
+                        boolean inputsChanged = contentComposer.P(state) | contentComposer.P(stateBorder);
+                        Object focusCallback = contentComposer.f();
+
+                        if (inputsChanged || focusCallback == v61.a_4.a()) {
+                            focusCallback = new SearchFocusHandler(stateBorder, state);
+                            contentComposer.H(focusCallback);
+                        }
+
+                        contentComposer.L();
+                        x54 focusModifier = yd2.b(companion, (Function1) focusCallback);
+                        String fieldValue = value;
+                        String fieldPlaceholder = placeholderText;
+                        Function1<? super String, Unit> valueChange = onValueChange;
+                        int fieldMaxLines = capturedMaxLines;
+                        boolean fieldIsError = capturedIsError;
+                        // The icon receives iconRes's slot through capturedDirty.
+                        z31 icon = b41.b(contentComposer, 1672965730, true, new SearchHintContent(iconRes, capturedDirty));
+                        int fieldDirty = capturedDirty;
+                        // defaults 32096 marks fontSize, enabled, textColor, trailingIcon,
+                        // visualTransformation, keyboardOptions, keyboardActions and readOnly, so
+                        // the literals passed for them are replaced. In particular, the false
+                        // passed for enabled becomes true. 805306368 sets the icon's slot (bits
+                        // 28-30) to 6.
+                        TextFieldKt.PureTextField(fieldValue, fieldPlaceholder, valueChange, focusModifier, fieldMaxLines,
+                                0L, false, fieldIsError, 0L, (Function2) icon, null, null, null, null, false,
+                                contentComposer,
+                                fieldDirty & 14 | 805306368 | fieldDirty >> 3 & 112 | fieldDirty << 3 & 896
+                                | fieldDirty >> 3 & 57344 | fieldDirty << 9 & 29360128, 0, 32096);
+
+                        if (f71.O()) {
+                            f71.Y();
+                        }
+                    }
+                }
+
+                SearchFieldContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // modifier moves from bits 10-12 to 1-3 and elevation from 19-21 to 16-18. 1572864
+            // sets the content lambda's slot 6 to 6.
+            x86.a(currentModifier, shape, 0L, 0L, border, elevation,
+                    (Function2) b41.b(composer, 1287966017, true, new SearchFieldContent()), composer,
+                    capturedDirty >> 9 & 14 | 1572864 | capturedDirty >> 3 & 458752, 12);
+
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+
+        qn5 scope = composer.x();
+
+        if (scope != null) {
+            x54 restartModifier = currentModifier;
+            boolean restartIsError = isError;
+            int restartMaxLines = maxLines;
+            float restartElevation = elevation;
+
+            final class SearchTextFieldRestart extends wd3 implements Function2 {
+                SearchTextFieldRestart() {
+                    super(2);
+                }
+
+                public final void recompose(v61 restartComposer, int restartChanged) {
+                    TextFieldKt.SearchTextField(value, onValueChange, placeholderText, restartModifier, restartIsError,
+                            restartMaxLines, restartElevation, iconRes, restartComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.a(new SearchTextFieldRestart());
+        }
+    }
+
+    /**
+     * Search field with caller-supplied icons, single-line input, keyboard option gy2.b.g(), and
+     * an action that hides the keyboard and clears focus. value and onValueChange must be
+     * non-null; placeholderText defaults to empty.
+     */
+    public static final void SearchTextField(x54 modifier, Function2<? super v61, ? super Integer, Unit> leadingIcon,
+            Function2<? super v61, ? super Integer, Unit> trailingIcon, String value,
+            Function1<? super String, Unit> onValueChange, String placeholderText, long indicatorColor,
+            long backgroundColor, v61 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        b53.g(value, "value");
+        b53.g(onValueChange, "onValueChange");
+        v61 composer = parentComposer.p(1583592195);
+        int modifierDefault = defaults & 1;
+        x54 currentModifier;
+
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+
+        int leadingIconDefault = defaults & 2;
+        Function2 currentLeadingIcon;
+
+        if (leadingIconDefault != 0) {
+            dirty |= 48;
+            currentLeadingIcon = leadingIcon;
+        } else if ((changed & 112) == 0) {
+            currentLeadingIcon = leadingIcon;
+            dirty |= composer.P(leadingIcon) ? 32 : 16;
+        } else {
+            currentLeadingIcon = leadingIcon;
+        }
+
+        int trailingIconDefault = defaults & 4;
+        Function2 currentTrailingIcon;
+
+        if (trailingIconDefault != 0) {
+            dirty |= 384;
+            currentTrailingIcon = trailingIcon;
+        } else if ((changed & 896) == 0) {
+            currentTrailingIcon = trailingIcon;
+            dirty |= composer.P(trailingIcon) ? 256 : 128;
+        } else {
+            currentTrailingIcon = trailingIcon;
+        }
+
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.P(value) ? 2048 : 1024;
+        }
+
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer.P(onValueChange) ? 16384 : 8192;
+        }
+
+        int placeholderDefault = defaults & 32;
+        String currentPlaceholder;
+
+        if (placeholderDefault != 0) {
+            dirty |= 196608;
+            currentPlaceholder = placeholderText;
+        } else if ((changed & 458752) == 0) {
+            currentPlaceholder = placeholderText;
+            dirty |= composer.P(placeholderText) ? 131072 : 65536;
+        } else {
+            currentPlaceholder = placeholderText;
+        }
+
+        int indicatorColorDefault = defaults & 64;
+
+        if (indicatorColorDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composer.j(indicatorColor) ? 1048576 : 524288;
+        }
+
+        int backgroundColorDefault = defaults & 128;
+
+        if (backgroundColorDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composer.j(backgroundColor) ? 8388608 : 4194304;
+        }
+
+        // Same eight-slot test as the other SearchTextField.
+        if ((dirty & 0x16db6db) == 4793490 && composer.s()) {
+            composer.C();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = x54.R;
+            }
+
+            if (leadingIconDefault != 0) {
+                currentLeadingIcon = null;
+            }
+
+            if (trailingIconDefault != 0) {
+                currentTrailingIcon = null;
+            }
+
+            // A defaulted placeholder becomes an empty string, and that resolved value is what the
+            // restart replays.
+            String resolvedPlaceholder = placeholderDefault != 0 ? "" : currentPlaceholder;
+            indicatorColor = indicatorColorDefault != 0 ? w01.I0() : indicatorColor;
+
+            if (backgroundColorDefault != 0) {
+                backgroundColor = w01.R0();
+            }
+
+            if (f71.O()) {
+                f71.Z(1583592195, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:373)");
+            }
+
+            ee2 focusManager = composer.A(v71.f());
+            h06 keyboardController = aq3.a_4.b(composer, 8);
+            x54 fillModifier = uw5.n(currentModifier, 0.0F, 1, null);
+            // indicatorColor fills both border positions. backgroundColor moves from bits 22-24 to
+            // 7-9 (>> 15) and indicatorColor from 19-21 to 16-18 (>> 3).
+            bh6 colors = eh6.a.i(w01.e(), 0L, backgroundColor, 0L, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    dirty >> 15 & 896 | 6 | dirty >> 3 & 458752 | dirty & 3670016, 0, 48, 2097050);
+            ai5 shape = bi5.c(xu1.g(8));
+            rc3 keyboardOptions = new rc3(0, false, 0, gy2.b.g(), 7, null);
+
+            // Keyboard action: hide the keyboard and clear focus.
+            final class SearchHideKeyboardAction extends wd3 implements Function1 {
+                public final void onAction(lc3 $this$KeyboardActions) {
+                    b53.g($this$KeyboardActions, "$this$KeyboardActions");
+                    h06 controller = keyboardController;
+
+                    if (controller != null) {
+                        controller.a();
+                    }
+
+                    de2.a(focusManager, false, 1, null);
+                }
+
+                SearchHideKeyboardAction() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object scopeArg) {
+                    onAction((lc3) scopeArg);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            mc3 keyboardActions = nc3.a(new SearchHideKeyboardAction());
+            int capturedDirty = dirty;
+            String capturedPlaceholder = resolvedPlaceholder;
+
+            final class SearchPlaceholderContent extends wd3 implements Function2 {
+                SearchPlaceholderContent() {
+                    super(2);
+                }
+
+                public final void content(v61 contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
+                        contentComposer.C();
+                    } else {
+                        if (f71.O()) {
+                            f71.Z(-499704772, contentChanged, -1,
+                                    "co.dalmelor.telgani.android.ui.view.SearchTextField.<anonymous> (TextField.kt:389)");
+                        }
+
+                        // The placeholder slot moves from bits 16-18 to 1-3.
+                        qi6.c(capturedPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, contentComposer, capturedDirty >> 15 & 14, 0, 65534);
+
+                        if (f71.O()) {
+                            f71.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            z31 placeholder = b41.b(composer, -499704772, true, new SearchPlaceholderContent());
+            // The restart gets the resolved placeholder, so a defaulted one replays as an empty
+            // string.
+            currentPlaceholder = capturedPlaceholder;
+            int flagsDirty = capturedDirty;
+            int shiftedRight = flagsDirty >> 9;
+            int shiftedLeft = flagsDirty << 21;
+            // value and onValueChange move down 9 bits to slots 0 and 1. leadingIcon and
+            // trailingIcon move up 21 bits, to bits 25-27 and 28-30.
+            il4.a(value, onValueChange, fillModifier, false, false, null, null, (Function2) placeholder,
+                    currentLeadingIcon, currentTrailingIcon, false, null, keyboardOptions, keyboardActions, true, 1,
+                    null, shape, colors, composer,
+                    shiftedRight & 14 | 12582912 | shiftedRight & 112 | shiftedLeft & 234881024
+                    | shiftedLeft & 1879048192,
+                    mc3.h << 9 | 0x36000, 68728);
+
+            if (f71.O()) {
+                f71.Y();
+            }
+        }
+
+        qn5 scope = composer.x();
+
+        if (scope != null) {
+            x54 restartModifier = currentModifier;
+            Function2 restartLeadingIcon = currentLeadingIcon;
+            Function2 restartTrailingIcon = currentTrailingIcon;
+            String restartPlaceholder = currentPlaceholder;
+            long restartIndicatorColor = indicatorColor;
+            long restartBackgroundColor = backgroundColor;
+
+            final class SearchFieldRestart extends wd3 implements Function2 {
+                SearchFieldRestart() {
+                    super(2);
+                }
+
+                public final void recompose(v61 restartComposer, int restartChanged) {
+                    TextFieldKt.SearchTextField(restartModifier, restartLeadingIcon, restartTrailingIcon, value,
+                            onValueChange, restartPlaceholder, restartIndicatorColor, restartBackgroundColor,
+                            restartComposer, changed | 1, defaults);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+
+            scope.a(new SearchFieldRestart());
+        }
+    }
+
+    /**
+     * Border state accessors. The focus handlers are separate classes and cannot call private
+     * methods, so they reach the setters through the public methods below.
+     */
+    private static final n60 getBorder(l94<n60> borderState) {
+        return borderState.getValue();
+    }
+
+    private static final void setBorder(l94<n60> borderState, n60 border) {
+        borderState.setValue(border);
+    }
+
+    private static final n60 getSearchBorder(l94<n60> borderState) {
+        return borderState.getValue();
+    }
+
+    private static final void setSearchBorder(l94<n60> borderState, n60 border) {
+        borderState.setValue(border);
+    }
+
+    /**
+     * Entry point used by TextFieldFocusHandler.
+     */
+    public static final void accessSetBorder(l94 borderState, n60 border) {
+        setBorder(borderState, border);
+    }
+
+    /**
+     * Entry point used by SearchFocusHandler.
+     */
+    public static final void accessSetSearchBorder(l94 borderState, n60 border) {
+        setSearchBorder(borderState, border);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+class ThrowableExtensions {
+    public static String stackTraceToString(Throwable $this$stackTraceToString) {
+        b53.g($this$stackTraceToString, "<this>");
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
+        $this$stackTraceToString.printStackTrace(pw);
+        // Flushed before sw is read, so everything printed is in the buffer.
+        pw.flush();
+        String string = sw.toString();
+        b53.f(string, "sw.toString()");
+        return string;
+    }
+
+    public ThrowableExtensions() {
+    }
+
+    public static void addSuppressedSafely(Throwable e, Throwable exception) {
+        b53.g(e, "<this>");
+        b53.g(exception, "exception");
+        // Identity check only. Passing e itself does nothing, but an equal yet distinct instance
+        // is still passed on.
+        if (e != exception) {
+            mv4.a.a(e, exception);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class TimeSlotListBuilderKt {
+  private static final String formatTimeSlotKey(DateTime dateTime) {
+    StringBuilder sb = new StringBuilder();
+    sb.append(DateFormatHelper.instance.formatHour12(dateTime));
+    sb.append('-');
+    sb.append(formatNextHourKey(dateTime));
+    return sb.toString();
+  }
+
+  private static final String formatSlotKey(DateTime dateTime, boolean longFormat) {
+    // Long format gives a range. For example, a 9:00 slot gives formatHour12(9:00), then '-', then
+    // formatHour12Meridiem(10:00).
+    if (longFormat) {
+      return TimeSlotListBuilderKt.formatTimeSlotKey(dateTime);
+    }
+    return DateFormatHelper.instance.formatHour12Meridiem(dateTime);
+  }
+
+  private static final String formatNextHourKey(DateTime dateTime) {
+    // Adds one hour, so a 23:00 slot ends at 00:00.
+    DateTime timePlusOneHour = dateTime.plus(CalendarUnit.HOUR, 1);
+    return DateFormatHelper.instance.formatHour12Meridiem(timePlusOneHour);
+  }
+
+  public static final List<PickupTime> buildTimeSlotItems(CalendarAvailability availability, StringFormatter stringKeyResolver, boolean isDelivery) {
+    // A null availability or resolver fails here, before any list is built.
+    b53.g(availability, "<this>");
+    b53.g(stringKeyResolver, "stringKeyResolver");
+    Iterable todayTimeSlots = availability.getToday().getTimes();
+    Collection todayItems = new ArrayList<>(wz0.v(todayTimeSlots, 10));
+    for (DateTime timeSlot : (Iterable<DateTime>) todayTimeSlots) {
+      todayItems.add(new PickupTime.TodaySlot(TimeSlotListBuilderKt.formatSlotKey(timeSlot, isDelivery), availability.getToday().getDate(), timeSlot));
+    }
+    DayAvailability nextDay = availability.getNextDay();
+    Iterable nextDayTimeSlots;
+    Collection nextDayItems;
+    // A null next day or a null times list gives an empty next-day section, not an error.
+    if (nextDay != null && (nextDayTimeSlots = nextDay.getTimes()) != null) {
+      nextDayItems = new ArrayList<>(wz0.v(nextDayTimeSlots, 10));
+      for (DateTime timeSlot : (Iterable<DateTime>) nextDayTimeSlots) {
+        DayAvailability currentNextDay;
+        // getNextDay() is read again for each slot; a null result gives a null date.
+        nextDayItems.add(new PickupTime.NextDaySlot(TimeSlotListBuilderKt.formatSlotKey(timeSlot, isDelivery),
+            (currentNextDay = availability.getNextDay()) != null ? currentNextDay.getDate() : null, timeSlot));
+      }
+    } else {
+      nextDayItems = wz0.k();
+    }
+    LocalizationKey titleKey = isDelivery ? LocalizationKey.CALENDAR_TIME_SELECT_TIME_DELIVERY_TITLE : LocalizationKey.CALENDAR_TIME_SELECT_TIME_PICKUP_TITLE;
+    // The title key depends only on isDelivery.
+    PickupTime.Header header = new PickupTime.Header(stringKeyResolver.getString(titleKey));
+    DayAvailability currentNextDay;
+    PickupTime.NextDayHeader nextDayHeader = new PickupTime.NextDayHeader(stringKeyResolver.getString(LocalizationKey.CALENDAR_TIME_NEXT_DAY_TITLE),
+        (currentNextDay = availability.getNextDay()) != null ? currentNextDay.getDate() : null);
+    // The order is fixed: header, today's slots, next-day header, next-day slots. The next-day
+    // header is added even when there are no next-day slots.
+    List mutableList = wz0.q(new PickupTime[]{header});
+    mutableList.addAll(todayItems);
+    mutableList.add(nextDayHeader);
+    mutableList.addAll(nextDayItems);
+    return mutableList;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current time in milliseconds.
+ */
+public interface TimeSource {
+    long getTimeMillis();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Do-nothing callback that TitleSlot passes; invoking it only returns Unit.INSTANCE.
+ */
+final class TitleNoop extends LambdaBase implements Function0 {
+    public static final TitleNoop INSTANCE = new TitleNoop();
+
+    TitleNoop() {
+        super(0);
+    }
+
+    final public void noop() {
+    }
+
+    @Override
+    final public Object invoke() {
+        noop();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Produces the AnalyticsService for AnalyticsHolder's lazy value, resolving it from Koin with the
+ * car list source as parameters.
+ */
+public final class TrackerFactory extends LambdaBase implements Function0 {
+    final CarListSource source;
+
+    @Override
+    public final InjectedComponent invoke() {
+        new DependencyPlatform();
+        final CarListSource carListSource = source;
+        // The mode is fixed to KOIN, so the default branch is never reached.
+        InjectionMode mode = InjectionMode.KOIN;
+        switch (mode) {
+            case KOIN:
+                ContextHolder mCore = new DefaultContextHolder();
+                ScopeProvider scopeProvider = new ScopeProvider(carListSource);
+                // Uses the holder's own scope if it is a ScopeOwner, otherwise the root scope. No
+                // qualifier is given.
+                return (InjectedComponent) (mCore instanceof ScopeOwner
+                        ? ((ScopeOwner) mCore).getScope()
+                        : mCore.getContainer().getScopeRegistry().getRootScope())
+                        .get(TaskFactory.classOf(AnalyticsService.class), null, scopeProvider);
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+
+    public TrackerFactory(CarListSource source) {
+        super(0);
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class with a type parameter D and no members.
+ */
+public class TypedHolder<D> {
+}

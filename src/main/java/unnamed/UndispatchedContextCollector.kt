@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class UndispatchedContextCollector<T>(
+    collector: FlowCollector<T>,
+    private val context: CoroutineContext
+) : FlowCollector<T> {
+    // Thread context state of the emit context, computed once
+    private val stateHolder = updateThreadContext(context)
+
+    // Emitting lambda created once and reused for every value
+    private val emitRef: suspend (T) -> Unit = { collector.emit(it) }
+
+    /**
+     * Every value goes to the collector through the same context, state holder and lambda; none
+     * are rebuilt per emit.
+     */
+    override suspend fun emit(value: T) {
+        withContextUndispatched(context, value, stateHolder, emitRef)
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final class UpcomingLabelContent extends LambdaBase implements Function2 {
+   public static final UpcomingLabelContent INSTANCE = new UpcomingLabelContent();
+
+   public final void invoke(Composer $composer, int $changed) {
+      // With no parameters, change bits masked by 11 equal 2 only when the caller reports no
+      // change. Skipping then keeps the previous output.
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(206985613, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.ComposableSingletons$LeasingMaintenanceSchedulesDialogKt.lambda-3.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:223)");
+         }
+
+         Modifier.Companion companion = Modifier.Companion;
+         float vertical = Dp.constructorImpl(4);
+         // Padding is 12 dp horizontal and 4 dp vertical, matching the scheduled label so both
+         // labels line up.
+         Modifier modifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), vertical);
+         // Groups opened from here on are closed in reverse order at the end. Removing one start
+         // or end unbalances the composer.
+         $composer.startReplaceableGroup(733328855);
+         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = node.getConstructor();
+         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         // Fails fast when the applier cannot hold UI nodes.
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+         }
+
+         $composer.startNode();
+         // A new node is created only on first insertion. Later passes reuse the existing node and
+         // update its properties.
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         // Reusing stays off only while the node properties are written, then is re-enabled before
+         // the modifier is applied.
+         $composer.disableReusing();
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.withImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.withImpl(updater, density, node.getSetDensity());
+         Updater.withImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.withImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         $composer.enableReusing();
+         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         $composer.startReplaceableGroup(-2137368960);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_upcoming_maintenance, $composer, 0);
+         long fontSize = TextUnits.sp(12);
+         FontWeight fontWeight = FontWeight.Companion.getVariable();
+         // The upcoming label differs from the scheduled label only in its string and the accent
+         // color token.
+         TextKt.BasicText(label, null, ColorTokens.accent(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      }
+   }
+
+   UpcomingLabelContent() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class UpdateSubscriptionPeriodRef(receiver: Any) : di2(
+    1,
+    receiver,
+    CarDetailsViewModel::class.java,
+    "updateSelectedSubscriptionPeriod",
+    "updateSelectedSubscriptionPeriod(Lco/dalmelor/telgani/interactor/usecase/car/details/model/subscription/SubscriptionOption;)V",
+    0
+), (SubscriptionOption) -> Unit {
+    /**
+     * Takes a non-null SubscriptionOption, unlike PeriodTapRef, so a null option cannot reach this
+     * path.
+     */
+    fun updateSelectedSubscriptionPeriod(p0: SubscriptionOption) {
+        (this.b as CarDetailsViewModel).updateSelectedSubscriptionPeriod(p0)
+    }
+
+    override fun invoke(p1: SubscriptionOption) = updateSelectedSubscriptionPeriod(p1)
+}

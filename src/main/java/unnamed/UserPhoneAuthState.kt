@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * State for the phone authentication screen.
+ *
+ * @property uiError Error surfaced to the user.
+ * @property isLoading Whether a loading indicator is shown.
+ * @property selectedCountry Country currently selected from the country picker.
+ * @property phoneNumber Local phone number text entered by the user.
+ * @property selectedEnvironment Selected backend environment.
+ * @property showCountryCodeDialog Whether the country picker is visible.
+ * @property showEnvironmentDialog Whether the environment picker dialog is visible.
+ */
+data class UserPhoneAuthState(
+    override val uiError: AppError? = null,
+    override val isLoading: Boolean = false,
+    val selectedCountry: Country? = null,
+    val phoneNumber: String = "",
+    val selectedEnvironment: String = BackendEnvironment.current().getEnvironment(),
+    val showCountryCodeDialog: Boolean = false,
+    val showEnvironmentDialog: Boolean = false,
+) : BaseContract

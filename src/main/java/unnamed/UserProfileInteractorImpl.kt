@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class UserProfileInteractorImpl(
+    private val userProfileService: ScreenEvents,
+    private val userProfileUpdateService: UserProfileUpdateService,
+    private val walletBalanceService: WalletBalanceService,
+    private val telganiLoyaltyProgramService: LoyaltyProgramService,
+) : UserProfileInteractor {
+    override fun observeAccount(): Flow<ProfileSettings> {
+        return walletBalanceService.walletBalance().map { it.toUiModel() }
+    }
+
+    override fun observeSettings(): Flow<UserFeatures> {
+        return userProfileService.events().map { it.toUserFeatures() }
+    }
+
+    /**
+     * Sending a null profile leaves the name out of the update, so only the image is sent. The
+     * service response is dropped, so callers learn only of completion or failure.
+     */
+    override fun submitRequest(imageSource: ImageData): Flow<Unit> {
+        return userProfileUpdateService.updateProfile(
+            profile = null,
+            userImage = imageSource.content(),
+        ).map { Unit }
+    }
+
+    override fun observeBalance(): Flow<LoyaltyProgram2> {
+        return telganiLoyaltyProgramService.loyaltyProgram().map { it.toLoyaltyProgram() }
+    }
+
+    override fun observeItems(): Flow<List<LoyaltyLevel>> {
+        return telganiLoyaltyProgramService.loyaltyLevels().map { it.toLoyaltyLevels() }
+    }
+
+    /**
+     * Mirrors submitRequest: only the name is sent, and the image is left null.
+     */
+    override fun selectItem(userName: String): Flow<Unit> {
+        return userProfileUpdateService.updateProfile(
+            profile = userName,
+            userImage = null,
+        ).map { Unit }
+    }
+
+    override fun observeDetails(): Flow<UserProfile2> {
+        return userProfileService.navigations().map { it.toUserProfile() }
+    }
+
+    override fun refresh(): Flow<Unit> {
+        return userProfileService.dismissals()
+    }
+}

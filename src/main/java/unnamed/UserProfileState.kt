@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Every property has a default, so UserProfileState() is the starting state: no error, not
+ * loading, all dialogs hidden. All properties are val, so updates go through copy().
+ */
+data class UserProfileState(
+    override val uiError: Titled? = null,
+    override val isLoading: Boolean = false,
+    val userProfileAndWalletAmount: ProfileContent = ProfileContent(),
+    val showWalletDialog: Boolean = false,
+    val showDriverLicenseDialog: Boolean = false,
+    val showDeliveryAddressesDialog: Boolean = false,
+    val showPersonalInfoDialog: Boolean = false,
+    val newName: String? = null,
+    val showBusinessRequestDialog: Boolean = false,
+    val newPhoneNumber: String? = null,
+    val newCompanyName: String? = null,
+    val newEmail: String? = null,
+    val selectedCountry: Country3? = null,
+    val isNameError: Boolean = false,
+    val isPhoneNumberError: Boolean = false,
+    val isCompanyNameError: Boolean = false,
+    val isEmailError: Boolean = false,
+    val isRequestSuccessfully: Boolean = false,
+    val driverLicensePhoto: DriverLicense? = null,
+    val showAcmeLoyaltyProgramDialog: Boolean = false
+) : MapStateHolder

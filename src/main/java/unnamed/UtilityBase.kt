@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sealed class defining a utility base */
+internal sealed class UtilityBase

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class ValidationServiceFactory extends LambdaBase<ValidationService> implements Function2<Scope2, CarListSource, ValidationService> {
+
+    public static final ValidationServiceFactory INSTANCE = new ValidationServiceFactory();
+
+    ValidationServiceFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ValidationService invoke(Scope2 factory, CarListSource it) {
+        // A new ValidationRules is created on every call rather than fetched from the scope, so
+        // each service gets its own.
+        return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(TaskFactory.classOf(ValidationRepository.class), null, null));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ValueSource.
+ */
+public interface ValueSource2<T> extends ValueSource<T> {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelInitializer extends LambdaBase implements Function0<BaseRepository> {
+    final CarListSource source;
+
+    /**
+     * Each call creates a fresh BaseRecordStub and a parameters lambda around source. The resolved
+     * object must be a BaseRepository, or the cast fails.
+     */
+    @Override
+    public final BaseRepository invoke() {
+        new KoinBootstrap();
+        CarListSource carListSource = this.source;
+        KoinMode koinMode = KoinMode.KOIN;
+        switch (koinMode) {
+            case KOIN: {
+                ComponentHolder component = new BaseRecordStub();
+                AnalyticsProviderLambda parameters = new AnalyticsProviderLambda(carListSource);
+                // a scoped component resolves from its own scope, any other from the root scope
+                return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(TaskFactory.of(AnalyticsViewModel.class), null, parameters);
+            }
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+
+    public ViewModelInitializer(CarListSource source) {
+        super(0);
+        this.source = source;
+    }
+}

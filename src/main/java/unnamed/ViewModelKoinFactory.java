@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelKoinFactory extends LambdaBase implements Function0 {
+    final CarListSource params;
+
+    @Override
+    public final AppViewModel invoke() {
+        new KoinSetup();
+        CarListSource parameters = this.params;
+        KoinMode mode = KoinMode.KOIN;
+        switch (mode) {
+            case KOIN: {
+                BaseRecordStub component = new KoinContext();
+                AnalyticsInstanceSupplier supplier = new AnalyticsInstanceSupplier(parameters);
+                // Uses the component's own scope when it holds one, otherwise the root scope.
+                // SessionViewModel is requested without a qualifier, and the captured parameters
+                // are supplied on creation.
+                return (AppViewModel) (component instanceof KoinContextHolder ? ((KoinContextHolder) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(ByteBufferDeserializer.kotlinClassOf(SessionViewModel.class), null, supplier);
+            }
+            default:
+                throw new NoBranchMatchedException();
+        }
+    }
+
+    public ViewModelKoinFactory(CarListSource params) {
+        super(0);
+        this.params = params;
+    }
+}

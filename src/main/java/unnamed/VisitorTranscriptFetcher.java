@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+public class VisitorTranscriptFetcher implements ApiListener {
+   private String chatId;
+   private String widgetKey;
+   private String visitorId;
+   private String uvId;
+   private long fromTime;
+
+   public VisitorTranscriptFetcher(String chatId, String widgetKey, String visitorId, String uvId, long fromTime) {
+      this.chatId = chatId;
+      this.widgetKey = widgetKey;
+      this.visitorId = visitorId;
+      this.uvId = uvId;
+      this.fromTime = fromTime;
+   }
+
+   @Override
+   public void handleTranscript(ApiResponse response, boolean success) {
+      if (success && response != null) {
+         // The body is turned into JSON text and parsed again; the message list sits under key
+         // "d".
+         ArrayList messages = (ArrayList)((Hashtable)JsonUtils2.parseJson(JsonUtils2.toJsonString(response.getBody()))).get("d");
+         // A missing or empty list saves nothing and leaves stored messages unchanged.
+         if (messages != null && !messages.isEmpty()) {
+            if (this.chatId != null) {
+               LiveChatState.getInstance().saveMessages(this.chatId, this.widgetKey, messages, false);
+            } else {
+               // Without a chat id the target chat comes from the session stored for this widget
+               // key.
+               ChatSession session = AppUtil.getChatSession(this.widgetKey);
+               LiveChatState.getInstance().saveMessages(session.getChatId(), this.widgetKey, messages, false);
+            }
+
+         }
+      }
+   }
+
+   public void fetchTranscript() {
+      SharedPreferences preferences = AppPreferences.getPreferences();
+      Hashtable<String, String> params = new Hashtable();
+      String value = this.visitorId;
+      // Hashtable rejects null values, so the optional ids are added only when set.
+      if (value != null) {
+         params.put("visitorid", value);
+      }
+
+      value = this.uvId;
+      if (value != null) {
+         params.put("uvid", value);
+      }
+
+      params.put("uid", preferences.getString("annonid", (String)null));
+      params.put("tzoffset", "330");
+      params.put("type", "mobile");
+      // Zero or a negative value leaves out ftime, so no start time is sent.
+      if (this.fromTime > 0L) {
+         params.put("ftime", String.valueOf(this.fromTime));
+      }
+
+      // When not connected, no request is sent and nothing is reported.
+      if (ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED) {
+         ApiRequest request = new ApiRequest(ApiEndpoint.VISITOR_TRANSCRIPT, AppUtil.getServerUrl() + "/getvisitortranscript.mls", params);
+         request.setMethod("GET");
+         request.setListener(this);
+
+         try {
+            // keeps the catch clause for the checked CodedException valid
+            if (false) {
+               throw (CodedException) null;
+            }
+            request.addHeader("X-Pex-Agent", AppPreferences.getPexAgent());
+            request.addHeader("X-Mobilisten-Version-Name", AppUtil.getVersionName());
+            request.addHeader("X-Mobilisten-Platform", AppUtil.getPlatform());
+            String appKey = preferences.getString("salesiq_appkey", (String)null);
+            String accessKey = preferences.getString("salesiq_accesskey", (String)null);
+            request.addHeader("X-appkey", appKey);
+            request.addHeader("X-accesskey", accessKey);
+            request.addHeader("X-bundleid", AppContext.getInstance().getContext().getPackageName());
+            // Submitted only after every header is set; an exception from any addHeader skips the
+            // submit.
+            ExecutorHolder.submit(request);
+         } catch (CodedException e) {
+            // Failures are only logged; the caller gets no signal and nothing is retried.
+            Log.e(AppPreferences.getLogTag(), e.getMessage());
+         } catch (RequestException e) {
+            Log.e(AppPreferences.getLogTag(), e.getMessage());
+         }
+
+      }
+   }
+
+   /**
+    * These callbacks do nothing; only handleTranscript acts on a response.
+    */
+   @Override
+   public void onFinish(ApiProgress progress) {
+   }
+
+   @Override
+   public void onError(ApiError error) {
+   }
+
+   @Override
+   public void onProgress(ApiProgress progress) {
+   }
+
+   @Override
+   public void onSuccess(ApiResponse response) {
+   }
+
+   @Override
+   public void onCancel(ApiResponse response) {
+   }
+}

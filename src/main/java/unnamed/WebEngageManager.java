@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.telgani.R;
+import com.webengage.sdk.android.AbstractWebEngage;
+import com.webengage.sdk.android.Analytics;
+import com.webengage.sdk.android.User;
+import com.webengage.sdk.android.WebEngage;
+import com.webengage.sdk.android.WebEngageConfig;
+
+import java.util.Map;
+
+/**
+ * Single shared instance. Each call fetches the SDK afresh through WebEngage.get(), so nothing is
+ * cached here.
+ */
+public final class WebEngageManager {
+    public static final WebEngageManager instance = new WebEngageManager();
+
+    private WebEngageManager() {}
+
+    public final void trackEvent(AnalyticsEvent event, Map<String, ? extends Object> data) {
+        b53.g(event, "event");
+        b53.g(data, "data");
+        analytics().track(event.getName(), data);
+    }
+
+    private final AbstractWebEngage webEngage() {
+        AbstractWebEngage abstractWebEngage = WebEngage.get();
+        return abstractWebEngage;
+    }
+
+    private final User user() {
+        User user = webEngage().user();
+        return user;
+    }
+
+    private final Analytics analytics() {
+        Analytics analytics = webEngage().analytics();
+        return analytics;
+    }
+
+    public final void trackScreen(String screen, Map<String, ? extends Object> params) {
+        b53.g(screen, "screen");
+        b53.g(params, "params");
+        analytics().screenNavigated(screen, params);
+    }
+
+    public final void receivePushData(Map<String, String> data) {
+        b53.g(data, "data");
+        webEngage().receive(data);
+    }
+
+    public final void setRegistrationId(String token) {
+        b53.g(token, "token");
+        webEngage().setRegistrationID(token);
+    }
+
+    // Falls back to the default server environment when none is given.
+    public static WebEngageConfig createConfig$default(WebEngageManager webEngageManager, ServerEnvironment serverEnvironment, int i, Object obj) {
+        if ((i & 1) != 0) {
+            serverEnvironment = ServerEnvironmentKt.getDefaultServerEnvironment();
+        }
+        return webEngageManager.createConfig(serverEnvironment);
+    }
+
+    /**
+     * Debug mode follows scheme.isTestEnvironment(), and the key comes from scheme.getApiSecret().
+     * Session destroy time is fixed at 40.
+     */
+    public final WebEngageConfig createConfig(ServerEnvironment scheme) {
+        b53.g(scheme, "scheme");
+        WebEngageConfig build = new WebEngageConfig.Builder().setWebEngageKey(scheme.getApiSecret()).setDebugMode(scheme.isTestEnvironment()).setSessionDestroyTime(40L).setPushSmallIcon(R.drawable.ic_notification_logo).build();
+        b53.f(build, "Builder()\n            .s\u2026ogo)\n            .build()");
+        return build;
+    }
+
+    /**
+     * A null birthdate is passed to the SDK as null, unlike login, which skips null fields.
+     */
+    public final void setBirthDate(ti1 birthdate) {
+        user().setBirthDate(birthdate != null ? DateFormatter.instance.formatIsoDate(birthdate) : null);
+    }
+
+    public final void setFirstName(String firstName) {
+        user().setFirstName(firstName);
+    }
+
+    public final void setEmail(String email) {
+        user().setEmail(email);
+    }
+
+    public final void setPhoneNumber(String phoneNumber) {
+        user().setPhoneNumber(phoneNumber);
+    }
+
+    public final void setLicenseId(String licenseId) {
+        // The "License id" key must match the one written in login.
+        user().setAttribute("License id", licenseId);
+    }
+
+    public final void setLicenseExpireDate(ti1 licenseExpireDate) {
+        // Uses the same key and ISO date format as login. A null date is sent as null.
+        user().setAttribute("License expire date", licenseExpireDate != null ? DateFormatter.instance.formatIsoDate(licenseExpireDate) : null);
+    }
+
+    /**
+     * login(uuid) runs before any field is set, so the fields follow the identified user. Null
+     * arguments are skipped rather than clearing stored values.
+     */
+    public final void login(String uuid, String phoneNumber, String firstName, String email, ti1 birthdate, ti1 licenseExpireDate, String licenseId) {
+        b53.g(uuid, "uuid");
+        User loggedUser = user();
+        loggedUser.login(uuid);
+        if (firstName != null) {
+            b53.f(loggedUser, "");
+            loggedUser.setFirstName(firstName);
+        }
+        if (email != null) {
+            b53.f(loggedUser, "");
+            loggedUser.setEmail(email);
+        }
+        if (birthdate != null) {
+            loggedUser.setBirthDate(DateFormatter.instance.formatIsoDate(birthdate));
+        }
+        if (phoneNumber != null) {
+            b53.f(loggedUser, "");
+            loggedUser.setPhoneNumber(phoneNumber);
+        }
+        if (licenseId != null) {
+            loggedUser.setAttribute("License id", licenseId);
+        }
+        if (licenseExpireDate != null) {
+            loggedUser.setAttribute("License expire date", DateFormatter.instance.formatIsoDate(licenseExpireDate));
+        }
+    }
+
+    public final void logout() {
+        user().logout();
+    }
+}

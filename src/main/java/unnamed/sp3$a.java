@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+final class sp3$a extends wd3<u4> implements Function0<u4> {
+    public static final sp3$a a = new sp3$a();
+
+    sp3$a() {
+        super(0);
+    }
+
+    @Override
+    public final u4 invoke() {
+        return null;
+    }
+}
