@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Passes baseToolbar the title "Access To Your Site" and a callback that does nothing.
@@ -15,16 +17,16 @@ final class AccessSiteSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 586278036 matches accessSiteLambda's key in ToolbarSingletons.
-                ComposerKt.Z(586278036, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-2.<anonymous> (Toolbar.kt:85)");
+                ComposerKt.traceEventStart(586278036, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-2.<anonymous> (Toolbar.kt:85)");
             }
             ToolbarKt.baseToolbar(null, "Access To Your Site", AccessSiteNoop.INSTANCE, true, $composer, 3504, 1);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

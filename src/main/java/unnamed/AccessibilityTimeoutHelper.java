@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that forwards to the platform's recommended-timeout query.

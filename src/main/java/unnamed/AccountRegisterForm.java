@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder whose two fields are non-null, enforced by the constructor. Equality and hashing
  * use both fields.
@@ -10,8 +12,8 @@ public final class AccountRegisterForm {
    private final String birthDateRaw;
 
    public AccountRegisterForm(String licenseNumber, String birthDateRaw) {
-      b53.g(licenseNumber, "licenseNumber");
-      b53.g(birthDateRaw, "birthDateRaw");
+      Intrinsics.checkNotNullParameter(licenseNumber, "licenseNumber");
+      Intrinsics.checkNotNullParameter(birthDateRaw, "birthDateRaw");
       this.licenseNumber = licenseNumber;
       this.birthDateRaw = birthDateRaw;
    }
@@ -32,10 +34,10 @@ public final class AccountRegisterForm {
          return false;
       } else {
          AccountRegisterForm form = (AccountRegisterForm)other;
-         if (!b53.b(this.licenseNumber, form.licenseNumber)) {
+         if (!Intrinsics.areEqual(this.licenseNumber, form.licenseNumber)) {
             return false;
          } else {
-            return b53.b(this.birthDateRaw, form.birthDateRaw);
+            return Intrinsics.areEqual(this.birthDateRaw, form.birthDateRaw);
          }
       }
    }

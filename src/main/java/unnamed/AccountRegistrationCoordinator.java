@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the confirmation, terms and privacy policy services. All three must be non-null. The first
  * is checked under the name "accountRegistrationService".

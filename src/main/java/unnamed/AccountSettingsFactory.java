@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
@@ -19,8 +21,8 @@ final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> i
 
     @Override 
     public final PaymentOptionsViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Object preferences = null;
         Context2 modulePreferences = (Context2) scope.get(context, null, null);
@@ -29,10 +31,10 @@ final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> i
         KClass subscriptionInteractor = ClassReferences.kotlinClass(PaymentNavigator.class);
         // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. Context2
         // and PaymentService are already resolved by then.
-        Object userData = params.b(subscriptionInteractor);
+        Object userData = params.getOrNull(subscriptionInteractor);
         if (userData != null) {
             KClass paymentService = ClassReferences.kotlinClass(SubscriptionType.class);
-            Object bookingInteractor = params.b(paymentService);
+            Object bookingInteractor = params.getOrNull(paymentService);
             if (bookingInteractor != null) {
                 // Stays false when no Boolean is among the parameters.
                 boolean isStandardPolicy = false;

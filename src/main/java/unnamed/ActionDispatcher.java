@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * canDispatch lets callers check an action before the suspending dispatch.

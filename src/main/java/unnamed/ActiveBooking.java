@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable booking snapshot; equality and hash cover all eleven fields.
  */
@@ -17,14 +19,14 @@ public final class ActiveBooking {
     private final String uuid;
 
     public ActiveBooking(String uuid, boolean isSubscription, String subscriptionUuid, String individualNumber, RequestStatus state, DateTime pickUpDate, DateTime dropOffDate, DateTime pickUpTime, boolean allowExtending, String carName, String carImage) {
-        b53.g(uuid, "uuid");
-        b53.g(individualNumber, "individualNumber");
-        b53.g(state, "state");
-        b53.g(pickUpDate, "pickUpDate");
-        b53.g(dropOffDate, "dropOffDate");
-        b53.g(pickUpTime, "pickUpTime");
-        b53.g(carName, "carName");
-        b53.g(carImage, "carImage");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(individualNumber, "individualNumber");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pickUpDate, "pickUpDate");
+        Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
+        Intrinsics.checkNotNullParameter(pickUpTime, "pickUpTime");
+        Intrinsics.checkNotNullParameter(carName, "carName");
+        Intrinsics.checkNotNullParameter(carImage, "carImage");
         this.uuid = uuid;
         this.isSubscription = isSubscription;
         this.subscriptionUuid = subscriptionUuid;
@@ -69,7 +71,7 @@ public final class ActiveBooking {
         ActiveBooking activeBooking = (ActiveBooking) object;
         // Compares every field in the same order hashCode folds them; keep both in step when
         // adding a field.
-        return b53.b(this.uuid, activeBooking.uuid) && this.isSubscription == activeBooking.isSubscription && b53.b(this.subscriptionUuid, activeBooking.subscriptionUuid) && b53.b(this.individualNumber, activeBooking.individualNumber) && this.state == activeBooking.state && b53.b(this.pickUpDate, activeBooking.pickUpDate) && b53.b(this.dropOffDate, activeBooking.dropOffDate) && b53.b(this.pickUpTime, activeBooking.pickUpTime) && this.allowExtending == activeBooking.allowExtending && b53.b(this.carName, activeBooking.carName) && b53.b(this.carImage, activeBooking.carImage);
+        return Intrinsics.areEqual(this.uuid, activeBooking.uuid) && this.isSubscription == activeBooking.isSubscription && Intrinsics.areEqual(this.subscriptionUuid, activeBooking.subscriptionUuid) && Intrinsics.areEqual(this.individualNumber, activeBooking.individualNumber) && this.state == activeBooking.state && Intrinsics.areEqual(this.pickUpDate, activeBooking.pickUpDate) && Intrinsics.areEqual(this.dropOffDate, activeBooking.dropOffDate) && Intrinsics.areEqual(this.pickUpTime, activeBooking.pickUpTime) && this.allowExtending == activeBooking.allowExtending && Intrinsics.areEqual(this.carName, activeBooking.carName) && Intrinsics.areEqual(this.carImage, activeBooking.carImage);
     }
 
     public final DateTime getPickUpDate() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Car search parameters for an airport pickup. The query map adds airport fields on top of the
@@ -23,13 +24,13 @@ public final class AirportCarsUrlParameters implements CarsUrlParameters {
     public AirportCarsUrlParameters(final String address, final Double addressLatitude, final Double addressLongitude, final String pickUpDate, final String pickUpTime, final String dropOffDate, final boolean specialOffers, final boolean fetchByOffice, final String sortingType, final FilteringParameters filteringParameters, final ServiceType serviceType, final String terminalUuid) {
         // Required fields are checked here. The two coordinates and pickUpTime may be null, and
         // equals and hashCode allow for that.
-        b53.g(address, "address");
-        b53.g(pickUpDate, "pickUpDate");
-        b53.g(dropOffDate, "dropOffDate");
-        b53.g(sortingType, "sortingType");
-        b53.g(filteringParameters, "filteringParameters");
-        b53.g(serviceType, "serviceType");
-        b53.g(terminalUuid, "terminalUuid");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(pickUpDate, "pickUpDate");
+        Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(filteringParameters, "filteringParameters");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(terminalUuid, "terminalUuid");
         this.address = address;
         this.addressLatitude = addressLatitude;
         this.addressLongitude = addressLongitude;
@@ -118,7 +119,7 @@ public final class AirportCarsUrlParameters implements CarsUrlParameters {
             return false;
         }
         final AirportCarsUrlParameters airportCarsUrlParameters = (AirportCarsUrlParameters)other;
-        return b53.b(this.getAddress(), airportCarsUrlParameters.getAddress()) && b53.b(this.getAddressLatitude(), airportCarsUrlParameters.getAddressLatitude()) && b53.b(this.getAddressLongitude(), airportCarsUrlParameters.getAddressLongitude()) && b53.b(this.getPickUpDate(), airportCarsUrlParameters.getPickUpDate()) && b53.b(this.getPickUpTime(), airportCarsUrlParameters.getPickUpTime()) && b53.b(this.getDropOffDate(), airportCarsUrlParameters.getDropOffDate()) && this.isSpecialOffers() == airportCarsUrlParameters.isSpecialOffers() && this.isFetchByOffice() == airportCarsUrlParameters.isFetchByOffice() && b53.b(this.getSortingType(), airportCarsUrlParameters.getSortingType()) && b53.b(this.getFilteringParameters(), airportCarsUrlParameters.getFilteringParameters()) && this.getServiceType() == airportCarsUrlParameters.getServiceType() && b53.b(this.terminalUuid, airportCarsUrlParameters.terminalUuid);
+        return Intrinsics.areEqual(this.getAddress(), airportCarsUrlParameters.getAddress()) && Intrinsics.areEqual(this.getAddressLatitude(), airportCarsUrlParameters.getAddressLatitude()) && Intrinsics.areEqual(this.getAddressLongitude(), airportCarsUrlParameters.getAddressLongitude()) && Intrinsics.areEqual(this.getPickUpDate(), airportCarsUrlParameters.getPickUpDate()) && Intrinsics.areEqual(this.getPickUpTime(), airportCarsUrlParameters.getPickUpTime()) && Intrinsics.areEqual(this.getDropOffDate(), airportCarsUrlParameters.getDropOffDate()) && this.isSpecialOffers() == airportCarsUrlParameters.isSpecialOffers() && this.isFetchByOffice() == airportCarsUrlParameters.isFetchByOffice() && Intrinsics.areEqual(this.getSortingType(), airportCarsUrlParameters.getSortingType()) && Intrinsics.areEqual(this.getFilteringParameters(), airportCarsUrlParameters.getFilteringParameters()) && this.getServiceType() == airportCarsUrlParameters.getServiceType() && Intrinsics.areEqual(this.terminalUuid, airportCarsUrlParameters.terminalUuid);
     }
 
     @Override

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registered under AIRPORT_REPOSITORY_REMOTE. It needs an AirportApiService and is the remote
  * source that AirportRepositoryFactory resolves.
  */
-final class AirportRemoteFactory extends wd3<AirportDataSource> implements Function2<mn5, to4, AirportDataSource> {
+final class AirportRemoteFactory extends Lambda<AirportDataSource> implements Function2<Scope, ParametersHolder, AirportDataSource> {
     public static final AirportRemoteFactory instance = new AirportRemoteFactory();
 
     @Override
-    public final AirportDataSource invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new AirportRemoteDataSource((AirportApiService) $this$single.c(ga5.b(AirportApiService.class), null, null));
+    public final AirportDataSource invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AirportRemoteDataSource((AirportApiService) $this$single.get(Reflection.getOrCreateKotlinClass(AirportApiService.class), null, null));
     }
 
     AirportRemoteFactory() {

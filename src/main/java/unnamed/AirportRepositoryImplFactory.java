@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs an unqualified AirportStore. The AirportRepository it produces is what
  * CachedAirportRepository receives.
  */
-final class AirportRepositoryImplFactory extends wd3<AirportRepository> implements Function2<mn5, to4, AirportRepository> {
+final class AirportRepositoryImplFactory extends Lambda<AirportRepository> implements Function2<Scope, ParametersHolder, AirportRepository> {
     public static final AirportRepositoryImplFactory instance = new AirportRepositoryImplFactory();
 
     @Override
-    public final AirportRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new AirportRepositoryImpl((AirportStore) $this$single.c(ga5.b(AirportStore.class), null, null));
+    public final AirportRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AirportRepositoryImpl((AirportStore) $this$single.get(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null));
     }
 
     AirportRepositoryImplFactory() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AnalyticsFactory extends Lambda<AnalyticsTracker> implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
   public static final AnalyticsFactory instance = new AnalyticsFactory();
@@ -11,8 +15,8 @@ final class AnalyticsFactory extends Lambda<AnalyticsTracker> implements Functio
 
   @Override
   public final AnalyticsTracker invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$single");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     return new AnalyticsTrackerImpl(ModuleExtKt.b(scope));
   }
 }

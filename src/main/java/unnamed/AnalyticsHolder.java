@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+
 /**
  * Lazily resolves the model, passing the analytics instance as a parameter.
  */
 public final class AnalyticsHolder extends ComponentHolder<ItemRepository2> {
 
-    private final mg3 lazyModel;
+    private final Lazy lazyModel;
 
     public AnalyticsHolder(final AnalyticsTracker analytics) {
-        b53.g(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The analytics instance is wrapped and handed to ModelInjector, which resolves the model.
-        to4 source = uo4.b(analytics);
+        ParametersHolder source = ParametersHolderKt.parametersOf(analytics);
         lazyModel = ai3.a(fk3.NONE, new ModelInjector(source));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedComponent2> {
     private final Lazy viewModelLazy;
 

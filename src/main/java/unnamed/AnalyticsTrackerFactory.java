@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates an AnalyticsTrackerImpl with no dependencies. Both arguments are only null-checked.
  */
-final class AnalyticsTrackerFactory extends wd3<AnalyticsTracker> implements Function2<mn5, to4, AnalyticsTracker> {
+final class AnalyticsTrackerFactory extends Lambda<AnalyticsTracker> implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
     public static final AnalyticsTrackerFactory instance = new AnalyticsTrackerFactory();
 
     AnalyticsTrackerFactory() {
@@ -13,9 +17,9 @@ final class AnalyticsTrackerFactory extends wd3<AnalyticsTracker> implements Fun
     }
 
     @Override
-    public final AnalyticsTracker invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final AnalyticsTracker invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AnalyticsTrackerImpl();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
     private final Lazy viewModelLazy;
 

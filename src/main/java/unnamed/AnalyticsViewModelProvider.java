@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsViewModelProvider extends BaseViewModelProvider<AnalyticsViewModel> {
-    private final mg3 lazyViewModel;
+    private final Lazy lazyViewModel;
 
     public AnalyticsViewModelProvider(AnalyticsTracker analytics) {
         super();
-        b53.g(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The analytics tracker reaches ViewModelInitializer only wrapped by ValueProviders.of.
         // getViewModel casts whatever lazyViewModel yields.
         this.lazyViewModel = ai3.a(fk3.NONE, new ViewModelInitializer(ValueProviders.of(analytics)));

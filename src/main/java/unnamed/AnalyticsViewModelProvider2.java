@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionViewModel> {
     private final Lazy lazyModel;
 

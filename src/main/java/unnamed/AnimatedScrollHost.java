@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The scroll methods use Kotlin's suspend convention. The return value may signal suspension, with
@@ -13,7 +14,7 @@ public interface AnimatedScrollHost {
      * @param delta The amount to scroll by.
      * @param continuation The continuation resumed when the call completes.
      */
-    Object scrollBy(float delta, lc1<? super Unit> continuation);
+    Object scrollBy(float delta, Continuation<? super Unit> continuation);
 
     /**
      * Suspending scroll to the item at the given index.
@@ -21,7 +22,7 @@ public interface AnimatedScrollHost {
      * @param index The index of the item to scroll to.
      * @param continuation The continuation resumed when the call completes.
      */
-    Object scrollToItem(int index, lc1<? super Unit> continuation);
+    Object scrollToItem(int index, Continuation<? super Unit> continuation);
 
     tn5 getScrollBehavior();
 

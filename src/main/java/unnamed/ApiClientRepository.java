@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiClientRepository implements rp4 {
     private final ApiClientService apiClientService;
 
     public ApiClientRepository(ApiClientService apiClientService) {
-        b53.g(apiClientService, "apiClientService");
+        Intrinsics.checkNotNullParameter(apiClientService, "apiClientService");
         this.apiClientService = apiClientService;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiHeaders implements CallbackListener {
 

@@ -9,6 +9,17 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module body handed to the module DSL. It registers eight factory definitions and four
@@ -18,99 +29,99 @@ final class AppModuleBuilder extends Lambda implements Function1 {
   public static final AppModuleBuilder instance = new AppModuleBuilder();
 
   public final void defineModules(Module module) {
-    Intrinsics.g(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
 
     // Factory definitions: a new instance on every lookup
     PlacesClientFactory placesClientFactory = PlacesClientFactory.instance;
     ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
     // Every definition in this body takes its qualifier from the same ScopeRegistry.Companion
     // call. The key therefore varies only with the type, so each type can be defined once here.
-    StringQualifier placesQualifier = scopeRegistry.a();
+    StringQualifier placesQualifier = scopeRegistry.getRootScopeQualifier();
     Kind factoryKind = Kind.Factory;
-    List placesTypes = CollectionsKt.k();
+    List placesTypes = CollectionsKt.emptyList();
     // The list of extra bound types is empty, so this definition is found only by PlacesClient
     // itself and not by any supertype.
-    BeanDefinition placesDefinition = new BeanDefinition<>(placesQualifier, Reflection.b(PlacesClient.class), null, placesClientFactory, factoryKind, placesTypes);
+    BeanDefinition placesDefinition = new BeanDefinition<>(placesQualifier, Reflection.getOrCreateKotlinClass(PlacesClient.class), null, placesClientFactory, factoryKind, placesTypes);
     // The key is built from the type, a null name and the qualifier. A second definition of the
     // same type here would produce the same key.
-    String placesKey = BeanDefinitionKt.a(placesDefinition.b(), null, placesQualifier);
+    String placesKey = BeanDefinitionKt.indexKey(placesDefinition.getPrimaryType(), null, placesQualifier);
     FactoryInstanceFactory placesProvider = new FactoryInstanceFactory<>(placesDefinition);
     Module.f(module, placesKey, placesProvider, false, 4, null);
     // The Pair is discarded because nothing reads it. Registration already happened in Module.f.
     new Pair<>(module, placesProvider);
 
     GeocoderFactory geocoderFactory = GeocoderFactory.instance;
-    StringQualifier geocoderQualifier = scopeRegistry.a();
-    List geocoderTypes = CollectionsKt.k();
-    BeanDefinition geocoderDefinition = new BeanDefinition<>(geocoderQualifier, Reflection.b(Geocoder.class), null, geocoderFactory, factoryKind, geocoderTypes);
-    String geocoderKey = BeanDefinitionKt.a(geocoderDefinition.b(), null, geocoderQualifier);
+    StringQualifier geocoderQualifier = scopeRegistry.getRootScopeQualifier();
+    List geocoderTypes = CollectionsKt.emptyList();
+    BeanDefinition geocoderDefinition = new BeanDefinition<>(geocoderQualifier, Reflection.getOrCreateKotlinClass(Geocoder.class), null, geocoderFactory, factoryKind, geocoderTypes);
+    String geocoderKey = BeanDefinitionKt.indexKey(geocoderDefinition.getPrimaryType(), null, geocoderQualifier);
     FactoryInstanceFactory geocoderProvider = new FactoryInstanceFactory<>(geocoderDefinition);
     Module.f(module, geocoderKey, geocoderProvider, false, 4, null);
     new Pair<>(module, geocoderProvider);
 
     AppStateFactory appStateFactory = AppStateFactory.instance;
-    StringQualifier appStateQualifier = scopeRegistry.a();
-    List appStateTypes = CollectionsKt.k();
+    StringQualifier appStateQualifier = scopeRegistry.getRootScopeQualifier();
+    List appStateTypes = CollectionsKt.emptyList();
     // Registered as StringFormatter, whatever the variable names say. ServiceFactory resolves this
     // type, so removing it breaks DayNamesProvider lookups.
-    BeanDefinition appStateDefinition = new BeanDefinition<>(appStateQualifier, Reflection.b(StringFormatter.class), null, appStateFactory, factoryKind, appStateTypes);
-    String appStateKey = BeanDefinitionKt.a(appStateDefinition.b(), null, appStateQualifier);
+    BeanDefinition appStateDefinition = new BeanDefinition<>(appStateQualifier, Reflection.getOrCreateKotlinClass(StringFormatter.class), null, appStateFactory, factoryKind, appStateTypes);
+    String appStateKey = BeanDefinitionKt.indexKey(appStateDefinition.getPrimaryType(), null, appStateQualifier);
     FactoryInstanceFactory appStateProvider = new FactoryInstanceFactory<>(appStateDefinition);
     Module.f(module, appStateKey, appStateProvider, false, 4, null);
     new Pair<>(module, appStateProvider);
 
     ContextFactory contextFactory = ContextFactory.instance;
-    StringQualifier contextQualifier = scopeRegistry.a();
-    List contextTypes = CollectionsKt.k();
-    BeanDefinition contextDefinition = new BeanDefinition<>(contextQualifier, Reflection.b(StringProvider2.class), null, contextFactory, factoryKind, contextTypes);
-    String contextKey = BeanDefinitionKt.a(contextDefinition.b(), null, contextQualifier);
+    StringQualifier contextQualifier = scopeRegistry.getRootScopeQualifier();
+    List contextTypes = CollectionsKt.emptyList();
+    BeanDefinition contextDefinition = new BeanDefinition<>(contextQualifier, Reflection.getOrCreateKotlinClass(StringProvider2.class), null, contextFactory, factoryKind, contextTypes);
+    String contextKey = BeanDefinitionKt.indexKey(contextDefinition.getPrimaryType(), null, contextQualifier);
     FactoryInstanceFactory contextProvider = new FactoryInstanceFactory<>(contextDefinition);
     Module.f(module, contextKey, contextProvider, false, 4, null);
     new Pair<>(module, contextProvider);
 
     DefaultFactory defaultFactory = DefaultFactory.instance;
-    StringQualifier defaultQualifier = scopeRegistry.a();
-    List defaultTypes = CollectionsKt.k();
-    BeanDefinition defaultDefinition = new BeanDefinition<>(defaultQualifier, Reflection.b(UtilityService.class), null, defaultFactory, factoryKind, defaultTypes);
-    String defaultKey = BeanDefinitionKt.a(defaultDefinition.b(), null, defaultQualifier);
+    StringQualifier defaultQualifier = scopeRegistry.getRootScopeQualifier();
+    List defaultTypes = CollectionsKt.emptyList();
+    BeanDefinition defaultDefinition = new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(UtilityService.class), null, defaultFactory, factoryKind, defaultTypes);
+    String defaultKey = BeanDefinitionKt.indexKey(defaultDefinition.getPrimaryType(), null, defaultQualifier);
     FactoryInstanceFactory defaultProvider = new FactoryInstanceFactory<>(defaultDefinition);
     Module.f(module, defaultKey, defaultProvider, false, 4, null);
     new Pair<>(module, defaultProvider);
 
     ServiceFactory serviceFactory = ServiceFactory.instance;
-    StringQualifier serviceQualifier = scopeRegistry.a();
-    List serviceTypes = CollectionsKt.k();
-    BeanDefinition serviceDefinition = new BeanDefinition<>(serviceQualifier, Reflection.b(DayNamesProvider.class), null, serviceFactory, factoryKind, serviceTypes);
-    String serviceKey = BeanDefinitionKt.a(serviceDefinition.b(), null, serviceQualifier);
+    StringQualifier serviceQualifier = scopeRegistry.getRootScopeQualifier();
+    List serviceTypes = CollectionsKt.emptyList();
+    BeanDefinition serviceDefinition = new BeanDefinition<>(serviceQualifier, Reflection.getOrCreateKotlinClass(DayNamesProvider.class), null, serviceFactory, factoryKind, serviceTypes);
+    String serviceKey = BeanDefinitionKt.indexKey(serviceDefinition.getPrimaryType(), null, serviceQualifier);
     FactoryInstanceFactory serviceProvider = new FactoryInstanceFactory<>(serviceDefinition);
     Module.f(module, serviceKey, serviceProvider, false, 4, null);
     new Pair<>(module, serviceProvider);
 
     MainViewModelFactory mainViewModelFactory = MainViewModelFactory.instance;
-    StringQualifier mainViewModelQualifier = scopeRegistry.a();
-    List mainViewModelTypes = CollectionsKt.k();
+    StringQualifier mainViewModelQualifier = scopeRegistry.getRootScopeQualifier();
+    List mainViewModelTypes = CollectionsKt.emptyList();
     // None of MainRepository's four dependencies is defined in this body. Another module loaded
     // into the same graph must provide them.
-    BeanDefinition mainViewModelDefinition = new BeanDefinition<>(mainViewModelQualifier, Reflection.b(MainRepository.class), null, mainViewModelFactory, factoryKind, mainViewModelTypes);
-    String mainViewModelKey = BeanDefinitionKt.a(mainViewModelDefinition.b(), null, mainViewModelQualifier);
+    BeanDefinition mainViewModelDefinition = new BeanDefinition<>(mainViewModelQualifier, Reflection.getOrCreateKotlinClass(MainRepository.class), null, mainViewModelFactory, factoryKind, mainViewModelTypes);
+    String mainViewModelKey = BeanDefinitionKt.indexKey(mainViewModelDefinition.getPrimaryType(), null, mainViewModelQualifier);
     FactoryInstanceFactory mainViewModelProvider = new FactoryInstanceFactory<>(mainViewModelDefinition);
     Module.f(module, mainViewModelKey, mainViewModelProvider, false, 4, null);
     new Pair<>(module, mainViewModelProvider);
 
     StateFactory stateFactory = StateFactory.instance;
-    StringQualifier stateQualifier = scopeRegistry.a();
-    List stateTypes = CollectionsKt.k();
-    BeanDefinition stateDefinition = new BeanDefinition<>(stateQualifier, Reflection.b(StateStore.class), null, stateFactory, factoryKind, stateTypes);
-    String stateKey = BeanDefinitionKt.a(stateDefinition.b(), null, stateQualifier);
+    StringQualifier stateQualifier = scopeRegistry.getRootScopeQualifier();
+    List stateTypes = CollectionsKt.emptyList();
+    BeanDefinition stateDefinition = new BeanDefinition<>(stateQualifier, Reflection.getOrCreateKotlinClass(StateStore.class), null, stateFactory, factoryKind, stateTypes);
+    String stateKey = BeanDefinitionKt.indexKey(stateDefinition.getPrimaryType(), null, stateQualifier);
     FactoryInstanceFactory stateProvider = new FactoryInstanceFactory<>(stateDefinition);
     Module.f(module, stateKey, stateProvider, false, 4, null);
     new Pair<>(module, stateProvider);
 
     UsageFactory usageFactory = UsageFactory.instance;
-    StringQualifier usageQualifier = scopeRegistry.a();
-    List usageTypes = CollectionsKt.k();
-    BeanDefinition usageDefinition = new BeanDefinition<>(usageQualifier, Reflection.b(ComponentLifecycle.class), null, usageFactory, factoryKind, usageTypes);
-    String usageKey = BeanDefinitionKt.a(usageDefinition.b(), null, usageQualifier);
+    StringQualifier usageQualifier = scopeRegistry.getRootScopeQualifier();
+    List usageTypes = CollectionsKt.emptyList();
+    BeanDefinition usageDefinition = new BeanDefinition<>(usageQualifier, Reflection.getOrCreateKotlinClass(ComponentLifecycle.class), null, usageFactory, factoryKind, usageTypes);
+    String usageKey = BeanDefinitionKt.indexKey(usageDefinition.getPrimaryType(), null, usageQualifier);
     FactoryInstanceFactory usageProvider = new FactoryInstanceFactory<>(usageDefinition);
     Module.f(module, usageKey, usageProvider, false, 4, null);
     new Pair<>(module, usageProvider);
@@ -119,10 +130,10 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     AnalyticsFactory analyticsFactory = AnalyticsFactory.instance;
     // Unlike the factory definitions above, the four definitions below use the singleton kind.
     Kind singletonKind = Kind.Singleton;
-    StringQualifier analyticsQualifier = scopeRegistry.a();
-    List analyticsTypes = CollectionsKt.k();
-    BeanDefinition analyticsDefinition = new BeanDefinition<>(analyticsQualifier, Reflection.b(AnalyticsTracker.class), null, analyticsFactory, singletonKind, analyticsTypes);
-    String analyticsKey = BeanDefinitionKt.a(analyticsDefinition.b(), null, scopeRegistry.a());
+    StringQualifier analyticsQualifier = scopeRegistry.getRootScopeQualifier();
+    List analyticsTypes = CollectionsKt.emptyList();
+    BeanDefinition analyticsDefinition = new BeanDefinition<>(analyticsQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsFactory, singletonKind, analyticsTypes);
+    String analyticsKey = BeanDefinitionKt.indexKey(analyticsDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     // SingleInstanceFactory keeps the first instance it creates and returns that same one on every
     // later lookup.
     SingleInstanceFactory analyticsProvider = new SingleInstanceFactory<>(analyticsDefinition);
@@ -135,10 +146,10 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     new Pair<>(module, analyticsProvider);
 
     SettingsFactory settingsFactory = SettingsFactory.instance;
-    StringQualifier settingsQualifier = scopeRegistry.a();
-    List settingsTypes = CollectionsKt.k();
-    BeanDefinition settingsDefinition = new BeanDefinition<>(settingsQualifier, Reflection.b(ContextInitializer.class), null, settingsFactory, singletonKind, settingsTypes);
-    String settingsKey = BeanDefinitionKt.a(settingsDefinition.b(), null, scopeRegistry.a());
+    StringQualifier settingsQualifier = scopeRegistry.getRootScopeQualifier();
+    List settingsTypes = CollectionsKt.emptyList();
+    BeanDefinition settingsDefinition = new BeanDefinition<>(settingsQualifier, Reflection.getOrCreateKotlinClass(ContextInitializer.class), null, settingsFactory, singletonKind, settingsTypes);
+    String settingsKey = BeanDefinitionKt.indexKey(settingsDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     SingleInstanceFactory settingsProvider = new SingleInstanceFactory<>(settingsDefinition);
     Module.f(module, settingsKey, settingsProvider, false, 4, null);
     if (module.a()) {
@@ -147,11 +158,11 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     new Pair<>(module, settingsProvider);
 
     AuthFactory authFactory = AuthFactory.instance;
-    StringQualifier authQualifier = scopeRegistry.a();
-    List authTypes = CollectionsKt.k();
+    StringQualifier authQualifier = scopeRegistry.getRootScopeQualifier();
+    List authTypes = CollectionsKt.emptyList();
     // Keep this definition: CheckoutFactory resolves LocalStore when it builds the LanguageStore.
-    BeanDefinition authDefinition = new BeanDefinition<>(authQualifier, Reflection.b(LocalStore.class), null, authFactory, singletonKind, authTypes);
-    String authKey = BeanDefinitionKt.a(authDefinition.b(), null, scopeRegistry.a());
+    BeanDefinition authDefinition = new BeanDefinition<>(authQualifier, Reflection.getOrCreateKotlinClass(LocalStore.class), null, authFactory, singletonKind, authTypes);
+    String authKey = BeanDefinitionKt.indexKey(authDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     SingleInstanceFactory authProvider = new SingleInstanceFactory<>(authDefinition);
     Module.f(module, authKey, authProvider, false, 4, null);
     if (module.a()) {
@@ -160,12 +171,12 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     new Pair<>(module, authProvider);
 
     CheckoutFactory checkoutFactory = CheckoutFactory.instance;
-    StringQualifier checkoutQualifier = scopeRegistry.a();
-    List checkoutTypes = CollectionsKt.k();
+    StringQualifier checkoutQualifier = scopeRegistry.getRootScopeQualifier();
+    List checkoutTypes = CollectionsKt.emptyList();
     // Registered as LanguageStore, whatever the variable names say. It depends on the LocalStore
     // singleton defined just above.
-    BeanDefinition checkoutDefinition = new BeanDefinition<>(checkoutQualifier, Reflection.b(LanguageStore.class), null, checkoutFactory, singletonKind, checkoutTypes);
-    String checkoutKey = BeanDefinitionKt.a(checkoutDefinition.b(), null, scopeRegistry.a());
+    BeanDefinition checkoutDefinition = new BeanDefinition<>(checkoutQualifier, Reflection.getOrCreateKotlinClass(LanguageStore.class), null, checkoutFactory, singletonKind, checkoutTypes);
+    String checkoutKey = BeanDefinitionKt.indexKey(checkoutDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     SingleInstanceFactory checkoutProvider = new SingleInstanceFactory<>(checkoutDefinition);
     Module.f(module, checkoutKey, checkoutProvider, false, 4, null);
     if (module.a()) {

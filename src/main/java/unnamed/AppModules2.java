@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public final class AppModules2 {
   /**
    * Built once when the class loads, so every caller gets the same module instance.

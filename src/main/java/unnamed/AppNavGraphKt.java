@@ -3,6 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavGraphKt {
 
@@ -10,70 +18,70 @@ public final class AppNavGraphKt {
      * Builds the app's navigation host. Bit 1 of defaultsChanged means navController was omitted,
      * and a remembered controller is used in its place.
      */
-    public static final void AppNavGraph(hb4 navController, v61 $composer, int changed, int defaultsChanged) {
-        hb4 navController2 = navController;
-        v61 $composer2 = $composer.p(399391513);
+    public static final void AppNavGraph(NavHostController navController, Composer $composer, int changed, int defaultsChanged) {
+        NavHostController navController2 = navController;
+        Composer $composer2 = $composer.startRestartGroup(399391513);
         int $changed = defaultsChanged & 1;
         // Skipping is possible only when navController was defaulted. For example, changed=0 gives
         // (0|2)&11=2 and may skip, while changed=8 gives 10&11=10 and never skips.
-        if ($changed == 1 && (($changed != 0 ? changed | 2 : changed) & 11) == 2 && $composer2.s()) {
-            $composer2.C();
+        if ($changed == 1 && (($changed != 0 ? changed | 2 : changed) & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.o();
+            $composer2.startDefaults();
             // Falls back to a remembered controller when the caller passed none
-            if ((changed & 1) == 0 || $composer2.F()) {
+            if ((changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 // Runs only in the defaulted case, so a controller passed in by the caller is
                 // never replaced.
                 if ($changed != 0) {
                     navController2 = ib4.d(new ub4[0], $composer2, 8);
                 }
             } else {
-                $composer2.C();
+                $composer2.skipToGroupEnd();
             }
-            $composer2.O();
+            $composer2.endDefaults();
             // Z here and Y after the host are both guarded by f71.O(), so they stay paired.
-            if (f71.O()) {
-                f71.Z(399391513, changed, -1, "co.dalmelor.telgani.android.ui.navigation.TelganiNavGraph (TelganiNavGraph.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(399391513, changed, -1, "co.dalmelor.telgani.android.ui.navigation.TelganiNavGraph (TelganiNavGraph.kt:26)");
             }
             // Final copy so every route in the graph uses the same controller as the host,
             // including a defaulted one.
-            final hb4 hostController = navController2;
+            final NavHostController hostController = navController2;
             // The start route must be one that buildGraph registers. StartDestination is added
             // inside addOnBoarding, so removing that call leaves the start route unregistered.
-            jb4.b(navController2, StartDestination.INSTANCE.route(), null, null, new Function1<eb4, Unit>() {
+            NavHostKt.NavHost(navController2, StartDestination.INSTANCE.route(), null, null, new Function1<NavGraphBuilder, Unit>() {
                 @Override
-                public Unit invoke(eb4 navGraphBuilder) {
+                public Unit invoke(NavGraphBuilder navGraphBuilder) {
                     buildGraph(navGraphBuilder);
                     return Unit.INSTANCE;
                 }
 
-                public final void buildGraph(eb4 $this$NavHost) {
-                    b53.g($this$NavHost, "$this$NavHost");
+                public final void buildGraph(NavGraphBuilder $this$NavHost) {
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     fb4.b($this$NavHost, NotImplementedStatus.instance.route(), null, null, AppNavGraphSingletons.INSTANCE.getNotImplementedScreen(), 6, null);
                     AppNavGraphKt.addOnBoarding($this$NavHost, hostController);
-                    fb4.b($this$NavHost, ShareLocationPermission.INSTANCE.route(), null, null, b41.c(-1354647979, true, new ShareLocationRoute(hostController)), 6, null);
-                    fb4.b($this$NavHost, PickUpMapScreen.INSTANCE.route(), null, null, b41.c(837865814, true, new CustomerLocationMapRoute(hostController)), 6, null);
-                    fb4.b($this$NavHost, MainScreen.INSTANCE.route(), null, null, b41.c(-1264587689, true, new DriverPreviewRoute(hostController)), 6, null);
+                    fb4.b($this$NavHost, ShareLocationPermission.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-1354647979, true, new ShareLocationRoute(hostController)), 6, null);
+                    fb4.b($this$NavHost, PickUpMapScreen.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(837865814, true, new CustomerLocationMapRoute(hostController)), 6, null);
+                    fb4.b($this$NavHost, MainScreen.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-1264587689, true, new DriverPreviewRoute(hostController)), 6, null);
                     AppNavGraphKt.addSignUp($this$NavHost, hostController);
                 }
             }, $composer2, 8, 12);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the resolved controller and the original defaultsChanged,
             // and passes changed with bit 1 set.
-            final hb4 restartController = navController2;
-            endRestartGroup.a(new Function2<v61, Integer, Unit>() {
+            final NavHostController restartController = navController2;
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(v61 composer, Integer num) {
+                public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v61 $composer3, int i) {
+                public final void invoke(Composer $composer3, int i) {
                     AppNavGraphKt.AppNavGraph(restartController, $composer3, changed | 1, defaultsChanged);
                 }
             });
@@ -83,32 +91,32 @@ public final class AppNavGraphKt {
     /**
      * Registers the onboarding screens. StartDestination here is the host's start route.
      */
-    private static final void addOnBoardingRouters(eb4 $this$addOnBoardingRouters, hb4 navController) {
-        fb4.b($this$addOnBoardingRouters, StartDestination.INSTANCE.route(), null, null, b41.c(2000000203, true, new OnBoardingRoute(navController)), 6, null);
-        fb4.b($this$addOnBoardingRouters, LocationPermissionDestination.INSTANCE.route(), null, null, b41.c(-659340030, true, new LocationPermissionRoute(navController)), 6, null);
+    private static final void addOnBoardingRouters(NavGraphBuilder $this$addOnBoardingRouters, NavHostController navController) {
+        fb4.b($this$addOnBoardingRouters, StartDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(2000000203, true, new OnBoardingRoute(navController)), 6, null);
+        fb4.b($this$addOnBoardingRouters, LocationPermissionDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-659340030, true, new LocationPermissionRoute(navController)), 6, null);
     }
 
     /**
      * Registers the sign-up screens. Each has its own qualifier and view-model group.
      */
-    private static final void addSignUpRouters(eb4 $this$addSignUpRouters, hb4 navController) {
-        fb4.b($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.route(), null, null, b41.c(1388591752, true, new SmsCodeCreateAccountRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.route(), null, null, b41.c(-2129093057, true, new SmsCodeLoginRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.route(), null, null, b41.c(1691848256, true, new DriverLicenseInfoRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.route(), null, null, b41.c(1217822273, true, new DriverLicenseScannerRoute(navController)), 6, null);
+    private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController navController) {
+        fb4.b($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1388591752, true, new SmsCodeCreateAccountRoute(navController)), 6, null);
+        fb4.b($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-2129093057, true, new SmsCodeLoginRoute(navController)), 6, null);
+        fb4.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInfoRoute(navController)), 6, null);
+        fb4.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1217822273, true, new DriverLicenseScannerRoute(navController)), 6, null);
     }
 
     /**
      * Public entry point that only forwards to the private registration.
      */
-    public static final void addOnBoarding(eb4 $this$addOnBoarding, hb4 navController) {
+    public static final void addOnBoarding(NavGraphBuilder $this$addOnBoarding, NavHostController navController) {
         addOnBoardingRouters($this$addOnBoarding, navController);
     }
 
     /**
      * Public entry point that only forwards to the private registration.
      */
-    public static final void addSignUp(eb4 $this$addSignUp, hb4 navController) {
+    public static final void addSignUp(NavGraphBuilder $this$addSignUp, NavHostController navController) {
         addSignUpRouters($this$addSignUp, navController);
     }
 }

@@ -6,6 +6,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsFlyerTracker {
     public static final AppsFlyerTracker instance = new AppsFlyerTracker();

@@ -2,25 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class ArgentinaSelectedItemLambda extends LambdaBase implements Function2 {
     public static final ArgentinaSelectedItemLambda instance = new ArgentinaSelectedItemLambda();
 
-    public final void content(v61 composer, int changed) {
-        if ((changed & 0xB) != 2 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(1553598902, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-6.<anonymous> (CountryCodeScreen.kt:254)");
+    public final void content(Composer composer, int changed) {
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1553598902, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-6.<anonymous> (CountryCodeScreen.kt:254)");
             }
             // The same tile as ArgentinaItemLambda, but with selected set to true and built with
             // the five-argument constructor.
             CountryCodeScreenKt.CountryItem(null, new SelectableCountryTile(1, "Argentina", "+48", true, ArgentinaSelectedActionLambda.instance), composer, 0, 1);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     ArgentinaSelectedItemLambda() {
@@ -29,7 +31,7 @@ final class ArgentinaSelectedItemLambda extends LambdaBase implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object first, Object second) {
-        content((v61) first, ((Number) second).intValue());
+        content((Composer) first, ((Number) second).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncTransform<InputType, OutputType> {
   /**
    * The declared return type is Object, so callers must cast the result themselves.
    */
-  Object transform(InputType value, lc1<? super OutputType> continuation);
+  Object transform(InputType value, Continuation<? super OutputType> continuation);
 }

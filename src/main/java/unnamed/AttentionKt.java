@@ -5,6 +5,24 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
@@ -15,19 +33,19 @@ public final class AttentionKt {
         int i3;
         Composer composer2;
         Intrinsics.checkNotNullParameter(attentionArr, "attentions");
-        Composer p = composer.p(-965808353);
+        Composer p = composer.startRestartGroup(-965808353);
         // Bits under 112 record emphasized: 48 when it is a default, otherwise 32 or 16 depending
         // on p.c(z), and bits the caller already set are kept.
         if ((i2 & 2) != 0) {
             i3 = i | 48;
         } else if ((i & 112) == 0) {
-            i3 = i | (p.c(z) ? 32 : 16);
+            i3 = i | (p.changed(z) ? 32 : 16);
         } else {
             i3 = i;
         }
         p.q(367298940, attentionArr.length);
         for (Attention attention : attentionArr) {
-            i3 |= p.P(attention) ? 4 : 0;
+            i3 |= p.changed(attention) ? 4 : 0;
         }
         p.K();
         // The attentions slot must end up non-zero; if no entry set bit 4, bit 2 is added.
@@ -36,8 +54,8 @@ public final class AttentionKt {
         }
         // 91 masks bits 1, 2, 8, 16 and 64; the result is 18 only when bits 2 and 16 are set and
         // the rest are clear, which is the only case where the body may be skipped.
-        if ((i3 & 91) == 18 && p.s()) {
-            p.C();
+        if ((i3 & 91) == 18 && p.getSkipping()) {
+            p.skipToGroupEnd();
             composer2 = p;
         } else {
             // The default for emphasized is applied only after the skip check, so a skipped pass
@@ -50,17 +68,17 @@ public final class AttentionKt {
             }
             // Corner radius is 12 dp; emphasized messages get the emphasized background, all
             // others the default one.
-            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.g((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdas.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdas.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
             composer2 = p;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The retry keeps the original defaults bits, so an omitted emphasized value is
             // defaulted to true again when the call re-enters instead of staying false.
-            scope.a(new AttentionMessageRetry(z, i, i2, attentionArr));
+            scope.updateScope(new AttentionMessageRetry(z, i, i2, attentionArr));
         }
     }
 
@@ -109,8 +127,8 @@ public final class AttentionKt {
 
         public final void content(Composer composer, int i) {
             // When (i & 11) equals 2 and composer.s() is true, nothing is drawn for this pass.
-            if (((i & 11) ^ 2) == 0 && composer.s()) {
-                composer.C();
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -118,116 +136,116 @@ public final class AttentionKt {
             }
             // 16 dp inner padding only for emphasized messages; otherwise the content sits flush
             // with the surface edge.
-            Modifier contentModifier = PaddingModifiers.padding(Modifier.Companion, Dp.g(this.$emphasized ? (float) 16 : 0));
+            Modifier contentModifier = PaddingModifiers.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
             Attention[] attentions = this.$attentions;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.A(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.A(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.A(CompositionLocals.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocals.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = nodeCompanion.a();
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
             // The applier is checked before each layout node is emitted; any other applier type
             // goes to ComposeErrors.invalidApplier.
-            if (!(composer.u() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             Composer updater = ComposeUpdatesKt.asComposer(composer);
             // Policy, density, layout direction and view configuration are written to the node
             // only when they differ from the stored values.
-            ComposeUpdatesKt.setIfChanged(updater, columnPolicy, nodeCompanion.d());
-            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.b());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.c());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.f());
-            composer.h();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            ComposeUpdatesKt.setIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.getSetDensity());
+            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int index = 0;
             // index counts entries so the last one can be recognised and left without a trailing
             // spacer.
             for (Attention attention : attentions) {
                 int next = index + 1;
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Horizontal rowArrangement = arrangement.g();
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, alignment.l(), composer, 0);
-                composer.e(-1323940314);
-                Density density2 = composer.A(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection2 = composer.A(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration2 = composer.A(CompositionLocals.getLocalViewConfiguration());
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density2 = composer.consume(CompositionLocals.getLocalDensity());
+                LayoutDirection layoutDirection2 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowFactory = rowNodeCompanion.a();
+                Function0<ComposeUiNode> rowFactory = rowNodeCompanion.getConstructor();
                 ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
-                if (!(composer.u() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.y(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 Composer rowUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(rowUpdater, rowPolicy, rowNodeCompanion.d());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, density2, rowNodeCompanion.b());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, layoutDirection2, rowNodeCompanion.c());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, viewConfiguration2, rowNodeCompanion.f());
-                composer.h();
-                rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.e(2058660585);
-                composer.e(-678309503);
+                ComposeUpdatesKt.setIfChanged(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                ComposeUpdatesKt.setIfChanged(rowUpdater, density2, rowNodeCompanion.getSetDensity());
+                ComposeUpdatesKt.setIfChanged(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
+                ComposeUpdatesKt.setIfChanged(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
+                composer.enableReusing();
+                rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 long fontSize = TextUnits.sp(14);
                 // Icon is fixed at 24 dp in the accent colour, followed by a 10 dp gap before the
                 // text column.
-                IconKt.b(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeModifiers.size(modifier, Dp.g(24)), ColorTokens.getAccent(), composer, 3512, 0);
-                BasicSpacer.spacer(SizeModifiers.width(modifier, Dp.g(10)), composer, 6);
-                composer.e(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
-                composer.e(-1323940314);
-                Density density3 = composer.A(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection3 = composer.A(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration3 = composer.A(CompositionLocals.getLocalViewConfiguration());
-                Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.a();
+                IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeModifiers.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
+                BasicSpacer.spacer(SizeModifiers.width(modifier, Dp.constructorImpl(10)), composer, 6);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density density3 = composer.consume(CompositionLocals.getLocalDensity());
+                LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.getConstructor();
                 ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
-                if (!(composer.u() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.y(textColumnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(textColumnFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 Composer textColumnUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, textColumnPolicy, rowNodeCompanion.d());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, density3, rowNodeCompanion.b());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, layoutDirection3, rowNodeCompanion.c());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, viewConfiguration3, rowNodeCompanion.f());
-                composer.h();
-                textColumnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.e(2058660585);
-                composer.e(-1163856341);
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
+                ComposeUpdatesKt.setIfChanged(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
+                composer.enableReusing();
+                textColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
                 if (attention.isHighlightSeparate()) {
                     // The two branches use different group keys, so switching layout for an
                     // attention does not reuse the other branch's slots.
-                    composer.e(865040285);
+                    composer.startReplaceableGroup(865040285);
                     BasicText.text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                     String highlight = attention.getHighlight();
                     // With a null highlight only the message line is drawn; otherwise the
@@ -236,9 +254,9 @@ public final class AttentionKt {
                         BasicText.text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
                         Unit unit = Unit.INSTANCE;
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(865040816);
+                    composer.startReplaceableGroup(865040816);
                     // The highlighted part is shown inline within the message
                     if (attention.getHighlight() != null) {
                         int highlightStart = kotlin.text.g.Y(attention.getMessage(), attention.getHighlight(), 0, false, 6, null);
@@ -264,34 +282,34 @@ public final class AttentionKt {
                         builder.d(substring2);
                         BasicText.annotatedText(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                 }
                 // These closing calls mirror the groups and nodes opened for the row, its text
                 // column and the chosen branch; their count and order must change together with
                 // the openings.
-                composer.L();
-                composer.L();
-                composer.N();
-                composer.L();
-                composer.L();
-                composer.L();
-                composer.L();
-                composer.N();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // A 16 dp spacer separates messages, with none after the last one.
                 if (index != ArrayUtils2.lastIndex(attentions)) {
-                    BasicSpacer.spacer(SizeModifiers.height(modifier, Dp.g(16)), composer, 6);
+                    BasicSpacer.spacer(SizeModifiers.height(modifier, Dp.constructorImpl(16)), composer, 6);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 index = next;
             }
             // Closes the outer column's groups and node opened before the loop.
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

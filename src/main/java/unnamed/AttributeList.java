@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates attributes in insertion order, and a repeated name is kept as a second entry rather
@@ -14,7 +15,7 @@ public final class AttributeList implements Sequence<Attribute> {
     private final List<Attribute> attributes = new ArrayList<>();
 
     public final void add(String name, Object value) {
-        b53.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         attributes.add(new Attribute(name, value));
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class AuthFactory extends Lambda<LocalStore> implements Function2<Scope, ParametersHolder, LocalStore> {
   public static final AuthFactory instance = new AuthFactory();
@@ -11,8 +15,8 @@ final class AuthFactory extends Lambda<LocalStore> implements Function2<Scope, P
 
   @Override
   public final LocalStore invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$single");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // The null and 2 arguments leave the second constructor argument at its default, so only the
     // context is supplied.
     return new LocalStoreImpl(ModuleExtKt.b(scope), null, 2, null);

@@ -3,6 +3,9 @@ package unnamed;
 import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Uses the same ic_arrow_back drawable as NavIconSlot, but with ColorTokens.R0() and no modifier.
@@ -16,16 +19,16 @@ final class BackIconSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 742771299 equals backIconLambda's key in ToolbarSingletons.
-                ComposerKt.Z(742771299, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-4.<anonymous> (Toolbar.kt:141)");
+                ComposerKt.traceEventStart(742771299, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-4.<anonymous> (Toolbar.kt:141)");
             }
-            IconKt.b(PainterResources_androidKt.d(R.drawable.ic_arrow_back, $composer, 0), null, null, ColorTokens.R0(), $composer, 3128, 4);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, $composer, 0), null, null, ColorTokens.R0(), $composer, 3128, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members; concrete subclasses inherit everything from the superclass.
  */
-public abstract class BaseViewModel3 extends r {
+public abstract class BaseViewModel3 extends ViewModel {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 // Opens the birthday date picker.
 final class BirthdayIconClickHandler extends Lambda implements Function0 {

@@ -3,21 +3,22 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayKt {
 
     public static final BirthdayStatus classifyBirthday(String birthday) {
         boolean oldEnough;
         BirthdayStatus birthdayStatus;
-        b53.g(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
         // An empty string returns EMPTY without parsing. Any other text must match dd/MM/yyyy, or
         // LocalDate.parse throws DateTimeParseException.
         if (birthday.length() > 0) {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
             LocalDate now = LocalDate.now();
             LocalDate dateOfBirth = LocalDate.parse(birthday, formatter);
-            b53.f(dateOfBirth, "dateOfBirth");
-            b53.f(now, "currentDate");
+            Intrinsics.checkNotNullExpressionValue(dateOfBirth, "dateOfBirth");
+            Intrinsics.checkNotNullExpressionValue(now, "currentDate");
             // This counts full years, so a birthday one day short of 23 years ago gives 22 and NO.
             // A future date gives a negative count.
             if (yearsBetween(dateOfBirth, now) >= 23) {

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapConverter {
     public static final LicenseFile toImageData(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a {@link Bitmap} source as a drawable result held in memory.

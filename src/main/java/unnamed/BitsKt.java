@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitsKt {
     /**
      * The array must be sorted ascending. When the value is absent the result is -(insertion
@@ -7,7 +9,7 @@ public final class BitsKt {
      */
     public static final int binarySearch(int[] array, int value) {
         int sum;
-        b53.g(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int low = 0;
         int high = array.length - 1;
         while (true) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockHolder {
     private Function1<? super UiEvent, Unit> block;
 
     public BlockHolder(Function1<? super UiEvent, Unit> block) {
-        b53.g(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.block = block;
     }
 

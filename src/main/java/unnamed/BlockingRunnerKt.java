@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 final class BlockingRunnerKt {
     public static final <T> T runBlockingWith(CoroutineContext mainContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a booked car. All three strings are non-null, so equals and hashCode skip null
  * checks.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookedCarOffice {
     private final String uuid;
@@ -15,12 +16,12 @@ public final class BookedCarOffice {
     private final IncludedKilometers includedKms;
 
     public BookedCarOffice(String uuid, String name, String address, String logoUrl, String contactPhone, List<WorkingHours> workHours, IncludedKilometers includedKms) {
-        Intrinsics.g(uuid, "uuid");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(address, "address");
-        Intrinsics.g(logoUrl, "logoUrl");
-        Intrinsics.g(contactPhone, "contactPhone");
-        Intrinsics.g(workHours, "workHours");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(contactPhone, "contactPhone");
+        Intrinsics.checkNotNullParameter(workHours, "workHours");
         this.uuid = uuid;
         this.name = name;
         this.address = address;
@@ -45,25 +46,25 @@ public final class BookedCarOffice {
         BookedCarOffice bookedCarOffice = (BookedCarOffice) obj;
         // Equality checks all seven fields, in declaration order; workHours compares by the list's
         // own equals.
-        if (!Intrinsics.b(this.uuid, bookedCarOffice.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, bookedCarOffice.uuid)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, bookedCarOffice.name)) {
+        if (!Intrinsics.areEqual(this.name, bookedCarOffice.name)) {
             return false;
         }
-        if (!Intrinsics.b(this.address, bookedCarOffice.address)) {
+        if (!Intrinsics.areEqual(this.address, bookedCarOffice.address)) {
             return false;
         }
-        if (!Intrinsics.b(this.logoUrl, bookedCarOffice.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, bookedCarOffice.logoUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.contactPhone, bookedCarOffice.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, bookedCarOffice.contactPhone)) {
             return false;
         }
-        if (!Intrinsics.b(this.workHours, bookedCarOffice.workHours)) {
+        if (!Intrinsics.areEqual(this.workHours, bookedCarOffice.workHours)) {
             return false;
         }
-        return Intrinsics.b(this.includedKms, bookedCarOffice.includedKms);
+        return Intrinsics.areEqual(this.includedKms, bookedCarOffice.includedKms);
     }
 
     @Override

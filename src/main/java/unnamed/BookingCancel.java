@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode and toString all cover reasonUuid, compensation and payment.
  */
@@ -9,9 +11,9 @@ public final class BookingCancel {
     private final String reasonUuid;
 
     public BookingCancel(String reasonUuid, Compensation compensation, Payment payment) {
-        b53.g(reasonUuid, "reasonUuid");
-        b53.g(compensation, "compensation");
-        b53.g(payment, "payment");
+        Intrinsics.checkNotNullParameter(reasonUuid, "reasonUuid");
+        Intrinsics.checkNotNullParameter(compensation, "compensation");
+        Intrinsics.checkNotNullParameter(payment, "payment");
         this.reasonUuid = reasonUuid;
         this.compensation = compensation;
         this.payment = payment;
@@ -38,7 +40,7 @@ public final class BookingCancel {
             return false;
         }
         BookingCancel bookingCancel = (BookingCancel) obj;
-        return b53.b(this.reasonUuid, bookingCancel.reasonUuid) && b53.b(this.compensation, bookingCancel.compensation) && b53.b(this.payment, bookingCancel.payment);
+        return Intrinsics.areEqual(this.reasonUuid, bookingCancel.reasonUuid) && Intrinsics.areEqual(this.compensation, bookingCancel.compensation) && Intrinsics.areEqual(this.payment, bookingCancel.payment);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for the booking-cancellation analytics event. userId, bookingId and refundAmount must

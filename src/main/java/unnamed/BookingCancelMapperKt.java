@@ -5,6 +5,8 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.respo
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingCancelMapperKt {
     /**

@@ -7,6 +7,29 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable views for the additional-services section of a booking change: the section itself,
@@ -20,60 +43,60 @@ public final class BookingChangeAdditionalServicesKt {
      * passed to showBookingChangeSection together with the edit button title.
      */
     public static final void AdditionalServices(List<BookingChange> services, Function0<Unit> onEditTapAction, Composer $composer, int $changed) {
-        Intrinsics.g(services, "services");
-        Intrinsics.g(onEditTapAction, "onEditTapAction");
-        Composer $composer2 = $composer.p(-1870829427);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1870829427, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices (BookingChangeAdditionalServices.kt:26)");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
+        Composer $composer2 = $composer.startRestartGroup(-1870829427);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1870829427, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices (BookingChangeAdditionalServices.kt:26)");
         }
         // Section content: a column listing the selected services
         final class AdditionalServicesContent extends Lambda implements Function2 {
             public final void invoke(Composer $composer3, int $changed3) {
-                if (($changed3 & 0xb) == 2 && $composer3.s()) {
-                    $composer3.C();
+                if (($changed3 & 0xb) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(-631792338, $changed3, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices.<anonymous> (BookingChangeAdditionalServices.kt:37)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-631792338, $changed3, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices.<anonymous> (BookingChangeAdditionalServices.kt:37)");
                     }
-                    Modifier modifier = PaddingModifiers.fillMaxWidth(Modifier.R, 0.0F, 1, null);
+                    Modifier modifier = PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
                     // Sets the vertical gap between service rows to 16.
-                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.o(Dp.g(16));
+                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(16));
                     Iterable $services$iv = services;
-                    $composer3.e(-483455358);
-                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.a(verticalArrangement, Alignment.Companion.k(), $composer3, 6);
-                    $composer3.e(-1323940314);
-                    Density density = $composer3.A(CompositionLocalsKt.e());
-                    LayoutDirection layoutDirection = $composer3.A(CompositionLocalsKt.j());
-                    ViewConfiguration viewConfiguration = $composer3.A(CompositionLocalsKt.n());
-                    ComposeUiNode.Companion companion = ComposeUiNode.L;
-                    Function0<ComposeUiNode> factory$iv = companion.a();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.b(modifier);
+                    $composer3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.k(), $composer3, 6);
+                    $composer3.startReplaceableGroup(-1323940314);
+                    Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> factory$iv = companion.getConstructor();
+                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(modifier);
                     // The column is only built when the composer's applier is an Applier.
                     // Otherwise invalidApplier is called before any node is created.
-                    if (!($composer3.u() instanceof Applier)) {
+                    if (!($composer3.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                     }
-                    $composer3.r();
+                    $composer3.startReusableNode();
                     // Only this branch hands the node factory to the composer. The other branch
                     // reuses what the composer already holds.
-                    if ($composer3.m()) {
-                        $composer3.y(factory$iv);
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(factory$iv);
                     } else {
-                        $composer3.G();
+                        $composer3.useNode();
                     }
-                    $composer3.t();
+                    $composer3.disableReusing();
                     Composer composer$iv = ComposeUpdatesKt.asComposer($composer3);
                     // Each value is written under its own ComposeUiNode companion key. Pairing a
                     // value with another key would store it under the wrong property.
-                    ComposeUpdatesKt.setIfChanged(composer$iv, columnMeasurePolicy$iv, companion.d());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.b());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.c());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.f());
-                    $composer3.h();
-                    materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-                    $composer3.e(2058660585);
-                    $composer3.e(-1163856341);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ComposeUpdatesKt.setIfChanged(composer$iv, columnMeasurePolicy$iv, companion.getSetMeasurePolicy());
+                    ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
+                    ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+                    ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+                    $composer3.enableReusing();
+                    materializerOf$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
+                    $composer3.startReplaceableGroup(2058660585);
+                    $composer3.startReplaceableGroup(-1163856341);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Selection is filtered here, so callers pass the full service list and the
                     // selection state decides what appears.
                     for (BookingChange service : (Iterable<BookingChange>) $services$iv) {
@@ -83,13 +106,13 @@ public final class BookingChangeAdditionalServicesKt {
                     }
                     // These five closing calls balance the five opening calls made before the
                     // column content. When adding or removing one side, keep both in step.
-                    $composer3.L();
-                    $composer3.L();
-                    $composer3.N();
-                    $composer3.L();
-                    $composer3.L();
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endNode();
+                    $composer3.endReplaceableGroup();
+                    $composer3.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -109,12 +132,12 @@ public final class BookingChangeAdditionalServicesKt {
         // The shift moves the caller's flags for onEditTapAction into the flag slot of the seventh
         // argument. For example, bits 0x70 << 15 give 0x380000, the mask applied here.
         BookingChangeSectionKt.showBookingChangeSection(null, StringResources2.stringResource(R.string.booking_change_section_additional_services_title, $composer2, 0), true, StringResources2.stringResource(R.string.booking_change_section_additional_services_button_title, $composer2, 0), false, null, onEditTapAction, (Function2) ComposableLambdas.composableLambda($composer2, -631792338, true, new AdditionalServicesContent()), $composer2, 0x380000 & $changed << 15 | 0xc00180, 49);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A restart lambda is registered only when the composer returns a scope. It calls
         // AdditionalServices again with the same services and callback.
-        ScopeUpdateScope it = $composer2.x();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
             final class AdditionalServicesRestart extends Lambda implements Function2 {
                 AdditionalServicesRestart() {
@@ -132,7 +155,7 @@ public final class BookingChangeAdditionalServicesKt {
                     return Unit.a;
                 }
             }
-            it.a(new AdditionalServicesRestart());
+            it.updateScope(new AdditionalServicesRestart());
         }
     }
 
@@ -141,57 +164,57 @@ public final class BookingChangeAdditionalServicesKt {
      * leftover width through weight 1.0, then the price with its currency at the end.
      */
     public static final void AdditionalServiceItem(BookingChange item, Composer $composer, int $changed) {
-        Intrinsics.g(item, "item");
-        Composer $composer2 = $composer.p(989894185);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(989894185, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServiceItem (BookingChangeAdditionalServices.kt:52)");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Composer $composer2 = $composer.startRestartGroup(989894185);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(989894185, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServiceItem (BookingChangeAdditionalServices.kt:52)");
         }
-        Modifier.Companion modifierCompanion = Modifier.R;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-        $composer2.e(693286680);
-        MeasurePolicy rowMeasurePolicy$iv = RowKt.a(Arrangement.a.g(), verticalAlignment, $composer2, 48);
-        $composer2.e(-1323940314);
-        Density density = $composer2.A(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = $composer2.A(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = $composer2.A(CompositionLocalsKt.n());
-        ComposeUiNode.Companion companion = ComposeUiNode.L;
-        Function0<ComposeUiNode> factory$iv = companion.a();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.b(rowModifier);
-        if (!($composer2.u() instanceof Applier)) {
+        $composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, $composer2, 48);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory$iv = companion.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(rowModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.y(factory$iv);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv);
         } else {
-            $composer2.G();
+            $composer2.useNode();
         }
-        $composer2.t();
+        $composer2.disableReusing();
         Composer composer$iv = ComposeUpdatesKt.asComposer($composer2);
-        ComposeUpdatesKt.setIfChanged(composer$iv, rowMeasurePolicy$iv, companion.d());
-        ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.b());
-        ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.c());
-        ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.f());
-        $composer2.h();
-        materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(-678309503);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        ComposeUpdatesKt.setIfChanged(composer$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+        ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
+        ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+        ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+        $composer2.enableReusing();
+        materializerOf$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-678309503);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // A null icon id skips both the icon and its spacer, so the name starts at the row's edge.
         Integer iconResId = getIconRes(item.getType());
         // The icon branch is wrapped in its own opening and closing call, so the call structure is
         // the same whether or not an icon is shown.
-        $composer2.e(-828776008);
+        $composer2.startReplaceableGroup(-828776008);
         if (iconResId != null) {
-            IconKt.b(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, PaddingModifiers.size(modifierCompanion, Dp.g(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
-            SpacerKt.a(PaddingModifiers.width(modifierCompanion, Dp.g(12)), $composer2, 6);
+            IconKt.Icon(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, PaddingModifiers.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
+            SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
         }
-        $composer2.L();
+        $composer2.endReplaceableGroup();
         Modifier nameModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
         String name = item.getName();
         long nameColor = ColorTokens.getTextPrimary();
-        FontWeight.Companion fontWeights = FontWeight.b;
+        FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight nameWeight = fontWeights.c();
         BasicText.text(name, nameModifier, nameColor, TextUnits.sp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
         // The amount and currency are joined with one space and no formatting. For example, 12.5
@@ -200,15 +223,15 @@ public final class BookingChangeAdditionalServicesKt {
         long priceColor = ColorTokens.getTextSecondary();
         FontWeight priceWeight = fontWeights.c();
         BasicText.text(price, null, priceColor, TextUnits.sp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
-        $composer2.L();
-        $composer2.L();
-        $composer2.N();
-        $composer2.L();
-        $composer2.L();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class AdditionalServiceItemRestart extends Lambda implements Function2 {
                 AdditionalServiceItemRestart() {
@@ -225,7 +248,7 @@ public final class BookingChangeAdditionalServicesKt {
                     return Unit.a;
                 }
             }
-            endRestartGroup.a(new AdditionalServiceItemRestart());
+            endRestartGroup.updateScope(new AdditionalServiceItemRestart());
         }
     }
 
@@ -233,7 +256,7 @@ public final class BookingChangeAdditionalServicesKt {
      * Any type not listed here returns null, and its row then shows no icon.
      */
     public static final Integer getIconRes(AdditionalServiceType $this$iconRes) {
-        Intrinsics.g($this$iconRes, "<this>");
+        Intrinsics.checkNotNullParameter($this$iconRes, "<this>");
         switch ($this$iconRes) {
             case CHILD_SEAT:
                 return Integer.valueOf(R.drawable.ic_child_seat);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Location value made of an address and a GeoPoint. Both fields are required, and equals and
  * hashCode use both.
@@ -10,8 +12,8 @@ public final class BookingChangeLocationDetails {
     private final GeoPoint location;
 
     public BookingChangeLocationDetails(String address, GeoPoint location) {
-        Intrinsics.g(address, "address");
-        Intrinsics.g(location, "location");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.address = address;
         this.location = location;
     }
@@ -33,7 +35,7 @@ public final class BookingChangeLocationDetails {
             return false;
         }
         BookingChangeLocationDetails other = (BookingChangeLocationDetails) obj;
-        return Intrinsics.b(this.address, other.address) && Intrinsics.b(this.location, other.location);
+        return Intrinsics.areEqual(this.address, other.address) && Intrinsics.areEqual(this.location, other.location);
     }
 
     @Override // java.lang.Object

@@ -5,10 +5,11 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.respo
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingChangeMapper {
   public static final BookingChangeServiceModel toOption(BookingChangeAvailableOptionEntity option, boolean selected) {
-    b53.g(option, "<this>");
+    Intrinsics.checkNotNullParameter(option, "<this>");
     RentalExtra type = RentalExtraMapper.fromType(option.getType());
     // Returns null when the option type maps to no RentalExtra. The third flag is always false
     // here.
@@ -16,8 +17,8 @@ public final class BookingChangeMapper {
   }
 
   public static final List<BookingChangeServiceModel> toOptions(List<BookingChangeAvailableOptionEntity> options, List<BookingChangeOptionEntity> services) {
-    b53.g(options, "<this>");
-    b53.g(services, "services");
+    Intrinsics.checkNotNullParameter(options, "<this>");
+    Intrinsics.checkNotNullParameter(services, "services");
     ArrayList<BookingChangeServiceModel> destination = new ArrayList<>();
     // Output keeps the input order. The cost is the number of options times the number of
     // services.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString each cover all nineteen fields, so a new
@@ -30,21 +31,21 @@ public final class BookingChangeModel {
   public BookingChangeModel(String bookingUuid, String bookingNumber, String carUuid, String carMaker, String carModel, String carYear, String carImage, BookingStatus state, DateTime pickUp, DateTime dropOff, DateTime time, BookingReceiveModel bookingReceive, BookingChangeInvoiceModel invoice, String currency, List<BookingChangeServiceModel> services, List<DateTime> pickUpTimeHours, BookingOfficeModel office, int minimumPickUpTime, PaymentType payState) {
     // Every reference must be non-null except pickUp, dropOff and time, which are not checked and
     // may be null.
-    b53.g(bookingUuid, "bookingUuid");
-    b53.g(bookingNumber, "bookingNumber");
-    b53.g(carUuid, "carUuid");
-    b53.g(carMaker, "carMaker");
-    b53.g(carModel, "carModel");
-    b53.g(carYear, "carYear");
-    b53.g(carImage, "carImage");
-    b53.g(state, "state");
-    b53.g(bookingReceive, "bookingReceive");
-    b53.g(invoice, "invoice");
-    b53.g(currency, "currency");
-    b53.g(services, "services");
-    b53.g(pickUpTimeHours, "pickUpTimeHours");
-    b53.g(office, "office");
-    b53.g(payState, "payState");
+    Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+    Intrinsics.checkNotNullParameter(bookingNumber, "bookingNumber");
+    Intrinsics.checkNotNullParameter(carUuid, "carUuid");
+    Intrinsics.checkNotNullParameter(carMaker, "carMaker");
+    Intrinsics.checkNotNullParameter(carModel, "carModel");
+    Intrinsics.checkNotNullParameter(carYear, "carYear");
+    Intrinsics.checkNotNullParameter(carImage, "carImage");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(bookingReceive, "bookingReceive");
+    Intrinsics.checkNotNullParameter(invoice, "invoice");
+    Intrinsics.checkNotNullParameter(currency, "currency");
+    Intrinsics.checkNotNullParameter(services, "services");
+    Intrinsics.checkNotNullParameter(pickUpTimeHours, "pickUpTimeHours");
+    Intrinsics.checkNotNullParameter(office, "office");
+    Intrinsics.checkNotNullParameter(payState, "payState");
     this.bookingUuid = bookingUuid;
     this.bookingNumber = bookingNumber;
     this.carUuid = carUuid;
@@ -99,56 +100,56 @@ public final class BookingChangeModel {
       return false;
     }
     BookingChangeModel other = (BookingChangeModel) o;
-    if (!b53.b(bookingUuid, other.bookingUuid)) {
+    if (!Intrinsics.areEqual(bookingUuid, other.bookingUuid)) {
       return false;
     }
-    if (!b53.b(bookingNumber, other.bookingNumber)) {
+    if (!Intrinsics.areEqual(bookingNumber, other.bookingNumber)) {
       return false;
     }
-    if (!b53.b(carUuid, other.carUuid)) {
+    if (!Intrinsics.areEqual(carUuid, other.carUuid)) {
       return false;
     }
-    if (!b53.b(carMaker, other.carMaker)) {
+    if (!Intrinsics.areEqual(carMaker, other.carMaker)) {
       return false;
     }
-    if (!b53.b(carModel, other.carModel)) {
+    if (!Intrinsics.areEqual(carModel, other.carModel)) {
       return false;
     }
-    if (!b53.b(carYear, other.carYear)) {
+    if (!Intrinsics.areEqual(carYear, other.carYear)) {
       return false;
     }
-    if (!b53.b(carImage, other.carImage)) {
+    if (!Intrinsics.areEqual(carImage, other.carImage)) {
       return false;
     }
     // state and payState are compared with ==, by identity.
     if (state != other.state) {
       return false;
     }
-    if (!b53.b(pickUp, other.pickUp)) {
+    if (!Intrinsics.areEqual(pickUp, other.pickUp)) {
       return false;
     }
-    if (!b53.b(dropOff, other.dropOff)) {
+    if (!Intrinsics.areEqual(dropOff, other.dropOff)) {
       return false;
     }
-    if (!b53.b(time, other.time)) {
+    if (!Intrinsics.areEqual(time, other.time)) {
       return false;
     }
-    if (!b53.b(bookingReceive, other.bookingReceive)) {
+    if (!Intrinsics.areEqual(bookingReceive, other.bookingReceive)) {
       return false;
     }
-    if (!b53.b(invoice, other.invoice)) {
+    if (!Intrinsics.areEqual(invoice, other.invoice)) {
       return false;
     }
-    if (!b53.b(currency, other.currency)) {
+    if (!Intrinsics.areEqual(currency, other.currency)) {
       return false;
     }
-    if (!b53.b(services, other.services)) {
+    if (!Intrinsics.areEqual(services, other.services)) {
       return false;
     }
-    if (!b53.b(pickUpTimeHours, other.pickUpTimeHours)) {
+    if (!Intrinsics.areEqual(pickUpTimeHours, other.pickUpTimeHours)) {
       return false;
     }
-    if (!b53.b(office, other.office)) {
+    if (!Intrinsics.areEqual(office, other.office)) {
       return false;
     }
     // minimumPickUpTime is a primitive and is compared by value.

@@ -4,6 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.respo
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingChangeOptionMapperKt {
     /**

@@ -5,6 +5,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.reque
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.request.BookingChangeLocationDetailsEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingChangeRequestFactory {
     /**
@@ -12,10 +13,10 @@ public final class BookingChangeRequestFactory {
      * options are converted through CarServiceMapper.
      */
     public static final BookingChangeConfirmRequestBody create(BookingChange bookingChange, String pickUpDateTime, String dropOffDate, List<? extends RentalExtra> options, BookingChangeLocationDetailsEntity bookingChangeLocationDetails) {
-        Intrinsics.g(bookingChange, "<this>");
-        Intrinsics.g(pickUpDateTime, "pickUpDateTime");
-        Intrinsics.g(dropOffDate, "dropOffDate");
-        Intrinsics.g(options, "options");
+        Intrinsics.checkNotNullParameter(bookingChange, "<this>");
+        Intrinsics.checkNotNullParameter(pickUpDateTime, "pickUpDateTime");
+        Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
+        Intrinsics.checkNotNullParameter(options, "options");
         return new BookingChangeConfirmRequestBody(
                 pickUpDateTime,
                 dropOffDate,

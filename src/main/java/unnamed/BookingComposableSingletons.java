@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both button contents are created once at class load and shared; the fields are public and
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BookingComposableSingletons {
     public static final BookingComposableSingletons INSTANCE = new BookingComposableSingletons();
-    public static Function2<v61, Integer, Unit> extendButtonContent = (Function2<v61, Integer, Unit>) (Function2) b41.c(-1900731147, false, ExtendButtonComposable.INSTANCE);
-    public static Function2<v61, Integer, Unit> showButtonContent = (Function2<v61, Integer, Unit>) (Function2) b41.c(-2093722828, false, ShowButtonComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> extendButtonContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1900731147, false, ExtendButtonComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> showButtonContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2093722828, false, ShowButtonComposable.INSTANCE);
 
-    public final Function2<v61, Integer, Unit> getExtendButtonContent() {
+    public final Function2<Composer, Integer, Unit> getExtendButtonContent() {
         return extendButtonContent;
     }
 
-    public final Function2<v61, Integer, Unit> getShowButtonContent() {
+    public final Function2<Composer, Integer, Unit> getShowButtonContent() {
         return showButtonContent;
     }
 }

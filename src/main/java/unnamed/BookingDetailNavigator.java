@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookingDetailNavigator extends BaseNavViewModel implements  BookingNavigator {
     @Override
     public void navigateToDetail(String str) {

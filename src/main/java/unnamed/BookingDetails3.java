@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable booking detail record with value equality over all 41 fields. Lists are kept by
@@ -114,30 +115,30 @@ public final class BookingDetails3 {
             boolean isLeasing,
             List<LeasingPlan> faqs
     ) {
-        Intrinsics.g(uuid, "uuid");
-        Intrinsics.g(individualNumber, "individualNumber");
-        Intrinsics.g(state, "state");
-        Intrinsics.g(carMakerName, "carMakerName");
-        Intrinsics.g(carModelName, "carModelName");
-        Intrinsics.g(carImageUrl, "carImageUrl");
-        Intrinsics.g(officeUuid, "officeUuid");
-        Intrinsics.g(officeName, "officeName");
-        Intrinsics.g(officeAddress, "officeAddress");
-        Intrinsics.g(officeLogoUrl, "officeLogoUrl");
-        Intrinsics.g(officeContactPhone, "officeContactPhone");
-        Intrinsics.g(officeWorkHours, "officeWorkHours");
-        Intrinsics.g(dropOffOffices, "dropOffOffices");
-        Intrinsics.g(rentPrice, "rentPrice");
-        Intrinsics.g(taxPrice, "taxPrice");
-        Intrinsics.g(taxRate, "taxRate");
-        Intrinsics.g(totalPrice, "totalPrice");
-        Intrinsics.g(currency, "currency");
-        Intrinsics.g(pickupLocation, "pickupLocation");
-        Intrinsics.g(serviceInvoice, "serviceInvoice");
-        Intrinsics.g(options, "options");
-        Intrinsics.g(bookingProgressTrackers, "bookingProgressTrackers");
-        Intrinsics.g(maintenanceSchedules, "maintenanceSchedules");
-        Intrinsics.g(faqs, "faqs");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(individualNumber, "individualNumber");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(carMakerName, "carMakerName");
+        Intrinsics.checkNotNullParameter(carModelName, "carModelName");
+        Intrinsics.checkNotNullParameter(carImageUrl, "carImageUrl");
+        Intrinsics.checkNotNullParameter(officeUuid, "officeUuid");
+        Intrinsics.checkNotNullParameter(officeName, "officeName");
+        Intrinsics.checkNotNullParameter(officeAddress, "officeAddress");
+        Intrinsics.checkNotNullParameter(officeLogoUrl, "officeLogoUrl");
+        Intrinsics.checkNotNullParameter(officeContactPhone, "officeContactPhone");
+        Intrinsics.checkNotNullParameter(officeWorkHours, "officeWorkHours");
+        Intrinsics.checkNotNullParameter(dropOffOffices, "dropOffOffices");
+        Intrinsics.checkNotNullParameter(rentPrice, "rentPrice");
+        Intrinsics.checkNotNullParameter(taxPrice, "taxPrice");
+        Intrinsics.checkNotNullParameter(taxRate, "taxRate");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(serviceInvoice, "serviceInvoice");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(bookingProgressTrackers, "bookingProgressTrackers");
+        Intrinsics.checkNotNullParameter(maintenanceSchedules, "maintenanceSchedules");
+        Intrinsics.checkNotNullParameter(faqs, "faqs");
         this.uuid = uuid;
         this.individualNumber = individualNumber;
         this.state = state;
@@ -377,7 +378,7 @@ public final class BookingDetails3 {
                 // compared with == (reference identity); every other reference field goes through
                 // Intrinsics.b. A new field must be added here, in hashCode and in toString, or
                 // two equal objects may hash differently.
-                if(Intrinsics.b(this.uuid, that.uuid) && Intrinsics.b(this.individualNumber, that.individualNumber) && this.state == that.state && Intrinsics.b(this.pickUpDate, that.pickUpDate) && Intrinsics.b(this.pickUpTime, that.pickUpTime) && Intrinsics.b(this.dropOffDate, that.dropOffDate) && this.isShowDropOffAttentionText == that.isShowDropOffAttentionText && Intrinsics.b(this.carMakerName, that.carMakerName) && Intrinsics.b(this.carModelName, that.carModelName) && this.carYear == that.carYear && Intrinsics.b(this.carImageUrl, that.carImageUrl) && Intrinsics.b(this.officeUuid, that.officeUuid) && Intrinsics.b(this.officeName, that.officeName) && Intrinsics.b(this.officeAddress, that.officeAddress) && Intrinsics.b(this.officeLogoUrl, that.officeLogoUrl) && Intrinsics.b(this.officeContactPhone, that.officeContactPhone) && Intrinsics.b(this.officeWorkHours, that.officeWorkHours) && Intrinsics.b(this.dropOffOffices, that.dropOffOffices) && Intrinsics.b(this.freeKms, that.freeKms) && Intrinsics.b(this.extraKmPrice, that.extraKmPrice) && this.isDelivery == that.isDelivery && Intrinsics.b(this.deliveryPrice, that.deliveryPrice) && Intrinsics.b(this.rentPrice, that.rentPrice) && this.numberOfDays == that.numberOfDays && Intrinsics.b(this.taxPrice, that.taxPrice) && Intrinsics.b(this.taxRate, that.taxRate) && Intrinsics.b(this.totalPrice, that.totalPrice) && Intrinsics.b(this.currency, that.currency) && Intrinsics.b(this.pickupLocation, that.pickupLocation) && Intrinsics.b(this.dropOffLocation, that.dropOffLocation) && Intrinsics.b(this.deliveryLocation, that.deliveryLocation) && Intrinsics.b(this.serviceInvoice, that.serviceInvoice) && Intrinsics.b(this.options, that.options) && this.extensionState == that.extensionState && this.isReceiveAtAirport == that.isReceiveAtAirport && this.isFastDeliveryAtAirport == that.isFastDeliveryAtAirport && Intrinsics.b(this.bookingProgressTrackers, that.bookingProgressTrackers) && Intrinsics.b(this.freeCancellationBefore, that.freeCancellationBefore) && Intrinsics.b(this.maintenanceSchedules, that.maintenanceSchedules) && this.isLeasing == that.isLeasing && Intrinsics.b(this.faqs, that.faqs)) {
+                if(Intrinsics.areEqual(this.uuid, that.uuid) && Intrinsics.areEqual(this.individualNumber, that.individualNumber) && this.state == that.state && Intrinsics.areEqual(this.pickUpDate, that.pickUpDate) && Intrinsics.areEqual(this.pickUpTime, that.pickUpTime) && Intrinsics.areEqual(this.dropOffDate, that.dropOffDate) && this.isShowDropOffAttentionText == that.isShowDropOffAttentionText && Intrinsics.areEqual(this.carMakerName, that.carMakerName) && Intrinsics.areEqual(this.carModelName, that.carModelName) && this.carYear == that.carYear && Intrinsics.areEqual(this.carImageUrl, that.carImageUrl) && Intrinsics.areEqual(this.officeUuid, that.officeUuid) && Intrinsics.areEqual(this.officeName, that.officeName) && Intrinsics.areEqual(this.officeAddress, that.officeAddress) && Intrinsics.areEqual(this.officeLogoUrl, that.officeLogoUrl) && Intrinsics.areEqual(this.officeContactPhone, that.officeContactPhone) && Intrinsics.areEqual(this.officeWorkHours, that.officeWorkHours) && Intrinsics.areEqual(this.dropOffOffices, that.dropOffOffices) && Intrinsics.areEqual(this.freeKms, that.freeKms) && Intrinsics.areEqual(this.extraKmPrice, that.extraKmPrice) && this.isDelivery == that.isDelivery && Intrinsics.areEqual(this.deliveryPrice, that.deliveryPrice) && Intrinsics.areEqual(this.rentPrice, that.rentPrice) && this.numberOfDays == that.numberOfDays && Intrinsics.areEqual(this.taxPrice, that.taxPrice) && Intrinsics.areEqual(this.taxRate, that.taxRate) && Intrinsics.areEqual(this.totalPrice, that.totalPrice) && Intrinsics.areEqual(this.currency, that.currency) && Intrinsics.areEqual(this.pickupLocation, that.pickupLocation) && Intrinsics.areEqual(this.dropOffLocation, that.dropOffLocation) && Intrinsics.areEqual(this.deliveryLocation, that.deliveryLocation) && Intrinsics.areEqual(this.serviceInvoice, that.serviceInvoice) && Intrinsics.areEqual(this.options, that.options) && this.extensionState == that.extensionState && this.isReceiveAtAirport == that.isReceiveAtAirport && this.isFastDeliveryAtAirport == that.isFastDeliveryAtAirport && Intrinsics.areEqual(this.bookingProgressTrackers, that.bookingProgressTrackers) && Intrinsics.areEqual(this.freeCancellationBefore, that.freeCancellationBefore) && Intrinsics.areEqual(this.maintenanceSchedules, that.maintenanceSchedules) && this.isLeasing == that.isLeasing && Intrinsics.areEqual(this.faqs, that.faqs)) {
                     return true;
                 }
 

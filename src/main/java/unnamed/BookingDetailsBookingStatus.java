@@ -6,6 +6,40 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookingDetailsBookingStatus {
    /**
@@ -13,215 +47,215 @@ public final class BookingDetailsBookingStatus {
     * forwards taps to onBookingStatusTapAction. Any tracker list is accepted; an empty list draws
     * the card with no steps.
     */
-   public static final void BookingStatus(final List<ProgressTracker> progressTrackers, final Function0<Unit> onBookingStatusTapAction, v61 $composer, final int $changed) {
-      b53.g(progressTrackers, "progressTrackers");
-      b53.g(onBookingStatusTapAction, "onBookingStatusTapAction");
-      $composer = $composer.p(1076169195);
-      if (f71.O()) {
-         f71.Z(1076169195, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatus (BookingDetailsBookingStatus.kt:28)");
+   public static final void BookingStatus(final List<ProgressTracker> progressTrackers, final Function0<Unit> onBookingStatusTapAction, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(progressTrackers, "progressTrackers");
+      Intrinsics.checkNotNullParameter(onBookingStatusTapAction, "onBookingStatusTapAction");
+      $composer = $composer.startRestartGroup(1076169195);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1076169195, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatus (BookingDetailsBookingStatus.kt:28)");
       }
 
       // The 3 passed to super must match the three arguments that J unpacks. A different count
       // would break the cast-and-forward in J.
-      class SectionContent extends wd3 implements sh2 {
+      class SectionContent extends Lambda implements Function3 {
          SectionContent() {
             super(3);
          }
 
          @Override
          public Object J(Object scope, Object composer, Object changed) {
-            this.content((z01) scope, (v61) composer, ((Number) changed).intValue());
+            this.content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
 
-         public final void content(z01 $this$CarDetailsSectionSurface, v61 composer, int changed) {
-            b53.g($this$CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
+         public final void content(ColumnScope $this$CarDetailsSectionSurface, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
             // 81 keeps bits 0, 4 and 6 of changed. The else branch is skipped only when, of those
             // bits, just bit 4 is set and composer.s() also returns true.
-            if ((changed & 81) == 16 && composer.s()) {
-               composer.C();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (f71.O()) {
-                  f71.Z(-1354723389, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatus.<anonymous> (BookingDetailsBookingStatus.kt:34)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1354723389, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatus.<anonymous> (BookingDetailsBookingStatus.kt:34)");
                }
 
-               x54.a modifierCompanion = x54.R;
-               x54 boxModifier = m60.g(uw5.o(uw5.n(modifierCompanion, 0.0F, 1, null), xu1.g(200)), xu1.g(1), ColorTokens.getOutline(), bi5.c(xu1.g(12)));
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier boxModifier = m60.g(SizeKt.height(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(200)), Dp.constructorImpl(1), ColorTokens.getOutline(), bi5.c(Dp.constructorImpl(12)));
                List<ProgressTracker> $progressTrackers = progressTrackers;
                Function0<Unit> $onBookingStatusTapAction = onBookingStatusTapAction;
                // Copied under its own name because the lambda's own changed parameter shadows the
                // outer $changed. The button arguments below are computed from this outer value.
                int parentChanged = $changed;
-               composer.e(733328855);
-               x6.a alignment = x6.a_4;
-               wz3 boxPolicy = h70.h(alignment.o(), false, composer, 0);
-               composer.e(-1323940314);
-               cq1 boxDensity = composer.A(v71.e());
-               ze3 boxLayoutDirection = composer.A(v71.j());
-               s47 boxViewConfiguration = composer.A(v71.n());
-               s61.a nodeCompanion = s61.L;
-               Function0<s61> boxConstructor = nodeCompanion.a();
-               sh2<dx5<s61>, v61, Integer, Unit> boxMaterializer = nf3.b(boxModifier);
-               if (!(composer.u() instanceof lh)) {
-                  p61.c();
+               composer.startReplaceableGroup(733328855);
+               Alignment.Companion alignment = Alignment.Companion;
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               Density boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+               Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.r();
-               if (composer.m()) {
-                  composer.y(boxConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxConstructor);
                } else {
-                  composer.G();
+                  composer.useNode();
                }
 
-               composer.t();
-               v61 boxUpdater = dv6.a(composer);
-               dv6.c(boxUpdater, boxPolicy, nodeCompanion.d());
-               dv6.c(boxUpdater, boxDensity, nodeCompanion.b());
-               dv6.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-               dv6.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
-               composer.h();
-               boxMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-               composer.e(2058660585);
-               composer.e(-2137368960);
-               i70 boxScope = j70.a;
+               composer.disableReusing();
+               Composer boxUpdater = Updater.constructorImpl(composer);
+               Updater.setImpl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+               Updater.setImpl(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+               Updater.setImpl(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+               Updater.setImpl(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+               composer.enableReusing();
+               boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-2137368960);
+               BoxScope boxScope = BoxScopeInstance.INSTANCE;
                // The confirmation title is emitted before the column inside the same box. The 6
                // makes the title method skip its own check of boxScope, since 6 & 14 is non-zero.
                BookingDetailsBookingStatus.showProgressTrackerConfirmationWithin(boxScope, composer, 6);
-               x54 columnBackground = to.d(modifierCompanion, ColorTokens.getBackground(), null, 2, null);
+               Modifier columnBackground = to.d(modifierCompanion, ColorTokens.getBackground(), null, 2, null);
                // columnStart, columnTop and columnBottom all take outerPadding (20). Only the
                // remaining side takes innerPadding (10), which the button box below reuses.
                float outerPadding = 20;
-               float columnTop = xu1.g(outerPadding);
-               float columnBottom = xu1.g(outerPadding);
-               float columnStart = xu1.g(outerPadding);
+               float columnTop = Dp.constructorImpl(outerPadding);
+               float columnBottom = Dp.constructorImpl(outerPadding);
+               float columnStart = Dp.constructorImpl(outerPadding);
                float innerPadding = 10;
-               x54 columnModifier = in4.l(columnBackground, columnStart, columnTop, xu1.g(innerPadding), columnBottom);
-               composer.e(-483455358);
-               wz3 columnPolicy = x01.a(sh.a.h(), alignment.k(), composer, 0);
-               composer.e(-1323940314);
-               cq1 columnDensity = composer.A(v71.e());
-               ze3 columnLayoutDirection = composer.A(v71.j());
-               s47 columnViewConfiguration = composer.A(v71.n());
-               Function0<s61> columnConstructor = nodeCompanion.a();
-               sh2<dx5<s61>, v61, Integer, Unit> columnMaterializer = nf3.b(columnModifier);
-               if (!(composer.u() instanceof lh)) {
-                  p61.c();
+               Modifier columnModifier = PaddingKt.padding(columnBackground, columnStart, columnTop, Dp.constructorImpl(innerPadding), columnBottom);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.r();
-               if (composer.m()) {
-                  composer.y(columnConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(columnConstructor);
                } else {
-                  composer.G();
+                  composer.useNode();
                }
 
-               composer.t();
-               v61 columnUpdater = dv6.a(composer);
-               dv6.c(columnUpdater, columnPolicy, nodeCompanion.d());
-               dv6.c(columnUpdater, columnDensity, nodeCompanion.b());
-               dv6.c(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-               dv6.c(columnUpdater, columnViewConfiguration, nodeCompanion.f());
-               composer.h();
-               columnMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-               composer.e(2058660585);
-               composer.e(-1163856341);
-               a11 columnScope = a11.a;
+               composer.disableReusing();
+               Composer columnUpdater = Updater.constructorImpl(composer);
+               Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+               Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+               Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+               Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+               composer.enableReusing();
+               columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-1163856341);
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                BookingDetailsBookingStatus.showBookingStatusContent($progressTrackers, composer, 8);
-               composer.L();
-               composer.L();
-               composer.N();
-               composer.L();
-               composer.L();
-               x54 buttonBackground = to.d(uw5.n(modifierCompanion, 0.0F, 1, null), ColorTokens.getBackground(), null, 2, null);
-               float buttonStart = xu1.g(innerPadding);
-               float buttonBottom = xu1.g(innerPadding);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               Modifier buttonBackground = to.d(uw5.n(modifierCompanion, 0.0F, 1, null), ColorTokens.getBackground(), null, 2, null);
+               float buttonStart = Dp.constructorImpl(innerPadding);
+               float buttonBottom = Dp.constructorImpl(innerPadding);
                // The button box offsets are 10, 5, 0 and 10. The button row shares its start and
                // bottom values with the column's inner value.
-               x54 buttonBoxModifier = boxScope.c(in4.m(buttonBackground, buttonStart, xu1.g(5), 0.0F, buttonBottom, 4, null), alignment.d());
-               composer.e(733328855);
-               wz3 buttonBoxPolicy = h70.h(alignment.o(), false, composer, 0);
-               composer.e(-1323940314);
-               cq1 buttonBoxDensity = composer.A(v71.e());
-               ze3 buttonBoxLayoutDirection = composer.A(v71.j());
-               s47 buttonBoxViewConfiguration = composer.A(v71.n());
-               Function0<s61> buttonBoxConstructor = nodeCompanion.a();
-               sh2<dx5<s61>, v61, Integer, Unit> buttonBoxMaterializer = nf3.b(buttonBoxModifier);
-               if (!(composer.u() instanceof lh)) {
-                  p61.c();
+               Modifier buttonBoxModifier = boxScope.align(in4.m(buttonBackground, buttonStart, Dp.constructorImpl(5), 0.0F, buttonBottom, 4, null), alignment.getBottomStart());
+               composer.startReplaceableGroup(733328855);
+               MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               Density buttonBoxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection buttonBoxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration buttonBoxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> buttonBoxConstructor = nodeCompanion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonBoxMaterializer = LayoutKt.materializerOf(buttonBoxModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.r();
-               if (composer.m()) {
-                  composer.y(buttonBoxConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(buttonBoxConstructor);
                } else {
-                  composer.G();
+                  composer.useNode();
                }
 
-               composer.t();
-               v61 buttonBoxUpdater = dv6.a(composer);
-               dv6.c(buttonBoxUpdater, buttonBoxPolicy, nodeCompanion.d());
-               dv6.c(buttonBoxUpdater, buttonBoxDensity, nodeCompanion.b());
-               dv6.c(buttonBoxUpdater, buttonBoxLayoutDirection, nodeCompanion.c());
-               dv6.c(buttonBoxUpdater, buttonBoxViewConfiguration, nodeCompanion.f());
-               composer.h();
-               buttonBoxMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-               composer.e(2058660585);
-               composer.e(-2137368960);
-               x6 centerAlignment = alignment.e();
-               composer.e(733328855);
+               composer.disableReusing();
+               Composer buttonBoxUpdater = Updater.constructorImpl(composer);
+               Updater.setImpl(buttonBoxUpdater, buttonBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+               Updater.setImpl(buttonBoxUpdater, buttonBoxDensity, nodeCompanion.getSetDensity());
+               Updater.setImpl(buttonBoxUpdater, buttonBoxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+               Updater.setImpl(buttonBoxUpdater, buttonBoxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+               composer.enableReusing();
+               buttonBoxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-2137368960);
+               Alignment centerAlignment = alignment.getCenter();
+               composer.startReplaceableGroup(733328855);
                // This box passes 6 where the other box policies pass 0. Keep that if the alignment
                // argument changes.
-               wz3 centerBoxPolicy = h70.h(centerAlignment, false, composer, 6);
-               composer.e(-1323940314);
-               cq1 centerBoxDensity = composer.A(v71.e());
-               ze3 centerBoxLayoutDirection = composer.A(v71.j());
-               s47 centerBoxViewConfiguration = composer.A(v71.n());
-               Function0<s61> centerBoxConstructor = nodeCompanion.a();
-               sh2<dx5<s61>, v61, Integer, Unit> centerBoxMaterializer = nf3.b(modifierCompanion);
-               if (!(composer.u() instanceof lh)) {
-                  p61.c();
+               MeasurePolicy centerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
+               composer.startReplaceableGroup(-1323940314);
+               Density centerBoxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection centerBoxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration centerBoxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> centerBoxConstructor = nodeCompanion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> centerBoxMaterializer = LayoutKt.materializerOf(modifierCompanion);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.r();
-               if (composer.m()) {
-                  composer.y(centerBoxConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(centerBoxConstructor);
                } else {
-                  composer.G();
+                  composer.useNode();
                }
 
-               composer.t();
-               v61 centerBoxUpdater = dv6.a(composer);
-               dv6.c(centerBoxUpdater, centerBoxPolicy, nodeCompanion.d());
-               dv6.c(centerBoxUpdater, centerBoxDensity, nodeCompanion.b());
-               dv6.c(centerBoxUpdater, centerBoxLayoutDirection, nodeCompanion.c());
-               dv6.c(centerBoxUpdater, centerBoxViewConfiguration, nodeCompanion.f());
-               composer.h();
-               centerBoxMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-               composer.e(2058660585);
-               composer.e(-2137368960);
+               composer.disableReusing();
+               Composer centerBoxUpdater = Updater.constructorImpl(composer);
+               Updater.setImpl(centerBoxUpdater, centerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+               Updater.setImpl(centerBoxUpdater, centerBoxDensity, nodeCompanion.getSetDensity());
+               Updater.setImpl(centerBoxUpdater, centerBoxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+               Updater.setImpl(centerBoxUpdater, centerBoxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+               composer.enableReusing();
+               centerBoxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-2137368960);
                // parentChanged >> 3 & 14 moves the callback's 3-bit slot (mask 112) into the
                // lowest slot (mask 14), because the callback is the first argument here. For
                // example, 48 >> 3 = 6, and 6 & 14 = 6. The 510 is 0b111111110, bits 1 to 8:
                // exactly the eight placeholder arguments between the callback and the button
                // content.
                l90.d($onBookingStatusTapAction, null, false, null, null, null, null, null, null, ShowMoreSingletons.INSTANCE.getShowMoreButtonContent(), composer, parentChanged >> 3 & 14 | 805306368, 510);
-               composer.L();
-               composer.L();
-               composer.N();
-               composer.L();
-               composer.L();
-               composer.L();
-               composer.L();
-               composer.N();
-               composer.L();
-               composer.L();
-               composer.L();
-               composer.L();
-               composer.N();
-               composer.L();
-               composer.L();
-               if (f71.O()) {
-                  f71.Y();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
 
@@ -231,32 +265,32 @@ public final class BookingDetailsBookingStatus {
       // 29 is 1 + 4 + 8 + 16. These bits mark arguments 0, 2, 3 and 4, which are the null and
       // false placeholders; arguments 1 and 5 are supplied. Adding a real value at a placeholder
       // position means clearing its bit.
-      SheetKt.sheet(null, p56.a(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), false, null, null, (sh2) b41.b($composer, -1354723389, true, new SectionContent()), $composer, 196608, 29);
-      if (f71.O()) {
-         f71.Y();
+      SheetKt.sheet(null, StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1354723389, true, new SectionContent()), $composer, 196608, 29);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // If scope is null, nothing is registered. Otherwise the lambda re-runs this function with
       // the same captured arguments and $changed | 1. A new parameter must be captured and passed
       // here too, or the re-run would not see it.
-      qn5 scope = $composer.x();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         class RestartBookingStatus extends wd3 implements Function2 {
+         class RestartBookingStatus extends Lambda implements Function2 {
             RestartBookingStatus() {
                super(2);
             }
 
-            public final void content(v61 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                BookingDetailsBookingStatus.BookingStatus(progressTrackers, onBookingStatusTapAction, composer, $changed | 1);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.content((v61) composer, ((Number) changed).intValue());
+               this.content((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartBookingStatus());
+         scope.updateScope(new RestartBookingStatus());
       }
 
    }
@@ -266,133 +300,133 @@ public final class BookingDetailsBookingStatus {
     * instead of show-more, and both the sheet's own dismissal and the close button call
     * onHideBookingStatusTapAction.
     */
-   public static final void BookingStatusBottomSheet(final List<ProgressTracker> progressTrackers, final Function0<Unit> onHideBookingStatusTapAction, v61 $composer, final int $changed) {
-      b53.g(progressTrackers, "progressTrackers");
-      b53.g(onHideBookingStatusTapAction, "onHideBookingStatusTapAction");
-      $composer = $composer.p(434181911);
-      if (f71.O()) {
-         f71.Z(434181911, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatusBottomSheet (BookingDetailsBookingStatus.kt:84)");
+   public static final void BookingStatusBottomSheet(final List<ProgressTracker> progressTrackers, final Function0<Unit> onHideBookingStatusTapAction, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(progressTrackers, "progressTrackers");
+      Intrinsics.checkNotNullParameter(onHideBookingStatusTapAction, "onHideBookingStatusTapAction");
+      $composer = $composer.startRestartGroup(434181911);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(434181911, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatusBottomSheet (BookingDetailsBookingStatus.kt:84)");
       }
 
-      class SheetContent extends wd3 implements Function2 {
+      class SheetContent extends Lambda implements Function2 {
          SheetContent() {
             super(2);
          }
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.content((v61) composer, ((Number) changed).intValue());
+            this.content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
 
-         public final void content(v61 composer, int changed) {
+         public final void content(Composer composer, int changed) {
             // 11 keeps bits 0, 1 and 3 of changed. The else branch is skipped only when bit 1
             // alone is set among them and composer.s() returns true.
-            if ((changed & 11) == 2 && composer.s()) {
-               composer.C();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               if (f71.O()) {
-                  f71.Z(1291992064, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatusBottomSheet.<anonymous> (BookingDetailsBookingStatus.kt:91)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(1291992064, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatusBottomSheet.<anonymous> (BookingDetailsBookingStatus.kt:91)");
                }
 
-               x54.a modifierCompanion = x54.R;
-               x54 fillWidth = uw5.n(modifierCompanion, 0.0F, 1, null);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier fillWidth = uw5.n(modifierCompanion, 0.0F, 1, null);
                float outerPadding = 20;
-               x54 boxModifier = m60.g(in4.k(fillWidth, xu1.g(outerPadding), 0.0F, 2, null), xu1.g(1), ColorTokens.getOutline(), bi5.c(xu1.g(12)));
+               Modifier boxModifier = m60.g(in4.k(fillWidth, Dp.constructorImpl(outerPadding), 0.0F, 2, null), Dp.constructorImpl(1), ColorTokens.getOutline(), bi5.c(Dp.constructorImpl(12)));
                List<ProgressTracker> $progressTrackers = progressTrackers;
-               composer.e(733328855);
-               x6.a alignment = x6.a_4;
-               wz3 boxPolicy = h70.h(alignment.o(), false, composer, 0);
-               composer.e(-1323940314);
-               cq1 boxDensity = composer.A(v71.e());
-               ze3 boxLayoutDirection = composer.A(v71.j());
-               s47 boxViewConfiguration = composer.A(v71.n());
-               s61.a nodeCompanion = s61.L;
-               Function0<s61> boxConstructor = nodeCompanion.a();
-               sh2<dx5<s61>, v61, Integer, Unit> boxMaterializer = nf3.b(boxModifier);
-               if (!(composer.u() instanceof lh)) {
-                  p61.c();
+               composer.startReplaceableGroup(733328855);
+               Alignment.Companion alignment = Alignment.Companion;
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               Density boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+               Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.r();
-               if (composer.m()) {
-                  composer.y(boxConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxConstructor);
                } else {
-                  composer.G();
+                  composer.useNode();
                }
 
-               composer.t();
-               v61 boxUpdater = dv6.a(composer);
-               dv6.c(boxUpdater, boxPolicy, nodeCompanion.d());
-               dv6.c(boxUpdater, boxDensity, nodeCompanion.b());
-               dv6.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-               dv6.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
-               composer.h();
-               boxMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-               composer.e(2058660585);
-               composer.e(-2137368960);
+               composer.disableReusing();
+               Composer boxUpdater = Updater.constructorImpl(composer);
+               Updater.setImpl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+               Updater.setImpl(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+               Updater.setImpl(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+               Updater.setImpl(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+               composer.enableReusing();
+               boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-2137368960);
                // Same 6 as in BookingStatus. Bits 1 and 2 sit in the first argument's slot, so the
                // title method uses them as given.
-               BookingDetailsBookingStatus.showProgressTrackerConfirmationWithin(j70.a, composer, 6);
-               x54 columnBackground = to.d(modifierCompanion, ColorTokens.getBackground(), null, 2, null);
-               float columnTop = xu1.g(outerPadding);
-               float columnBottom = xu1.g(outerPadding);
+               BookingDetailsBookingStatus.showProgressTrackerConfirmationWithin(BoxScopeInstance.INSTANCE, composer, 6);
+               Modifier columnBackground = to.d(modifierCompanion, ColorTokens.getBackground(), null, 2, null);
+               float columnTop = Dp.constructorImpl(outerPadding);
+               float columnBottom = Dp.constructorImpl(outerPadding);
                // Unlike BookingStatus, three sides share outerPadding and the fourth is a literal
                // 10. Keep both cards in step if either value changes.
-               x54 columnModifier = in4.l(columnBackground, xu1.g(outerPadding), columnTop, xu1.g(10), columnBottom);
-               composer.e(-483455358);
-               wz3 columnPolicy = x01.a(sh.a.h(), alignment.k(), composer, 0);
-               composer.e(-1323940314);
-               cq1 columnDensity = composer.A(v71.e());
-               ze3 columnLayoutDirection = composer.A(v71.j());
-               s47 columnViewConfiguration = composer.A(v71.n());
-               Function0<s61> columnConstructor = nodeCompanion.a();
-               sh2<dx5<s61>, v61, Integer, Unit> columnMaterializer = nf3.b(columnModifier);
-               if (!(composer.u() instanceof lh)) {
-                  p61.c();
+               Modifier columnModifier = PaddingKt.padding(columnBackground, Dp.constructorImpl(outerPadding), columnTop, Dp.constructorImpl(10), columnBottom);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               composer.r();
-               if (composer.m()) {
-                  composer.y(columnConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(columnConstructor);
                } else {
-                  composer.G();
+                  composer.useNode();
                }
 
-               composer.t();
-               v61 columnUpdater = dv6.a(composer);
-               dv6.c(columnUpdater, columnPolicy, nodeCompanion.d());
-               dv6.c(columnUpdater, columnDensity, nodeCompanion.b());
-               dv6.c(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-               dv6.c(columnUpdater, columnViewConfiguration, nodeCompanion.f());
-               composer.h();
-               columnMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-               composer.e(2058660585);
-               composer.e(-1163856341);
-               a11 columnScope = a11.a;
+               composer.disableReusing();
+               Composer columnUpdater = Updater.constructorImpl(composer);
+               Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+               Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+               Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+               Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+               composer.enableReusing();
+               columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               composer.startReplaceableGroup(-1163856341);
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                BookingDetailsBookingStatus.showBookingStatusContent($progressTrackers, composer, 8);
-               composer.L();
-               composer.L();
-               composer.N();
-               composer.L();
-               composer.L();
-               composer.L();
-               composer.L();
-               composer.N();
-               composer.L();
-               composer.L();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
+               composer.endNode();
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                // The same 24 is used above and below the close button, so the button sits between
                // two equal gaps.
                float spacerHeight = 24;
-               q06.a(uw5.o(modifierCompanion, xu1.g(spacerHeight)), composer, 6);
+               SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacerHeight)), composer, 6);
                // $changed << 3 & 896 moves onHideBookingStatusTapAction's slot from mask 112 to
                // mask 896, because it is the third argument here. For example, 48 << 3 = 384, and
                // 384 & 896 = 384. The 56 is bits 3, 4 and 5, matching the 0L, false and null
                // placeholders.
-               BaseButtonKt.newBaseButton(in4.k(modifierCompanion, xu1.g(outerPadding), 0.0F, 2, null), p56.a(com.telgani.R.string.global_close, composer, 0), onHideBookingStatusTapAction, 0L, false, null, composer, $changed << 3 & 896 | 6, 56);
-               q06.a(uw5.o(modifierCompanion, xu1.g(spacerHeight)), composer, 6);
-               if (f71.O()) {
-                  f71.Y();
+               BaseButtonKt.newBaseButton(in4.k(modifierCompanion, Dp.constructorImpl(outerPadding), 0.0F, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0), onHideBookingStatusTapAction, 0L, false, null, composer, $changed << 3 & 896 | 6, 56);
+               SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacerHeight)), composer, 6);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
 
@@ -401,29 +435,29 @@ public final class BookingDetailsBookingStatus {
 
       // The same << 3 & 896 shift is applied because the callback is this call's third argument
       // too. The trailing 2 marks argument 1, the 0.0F placeholder.
-      AppBottomSheetKt.AppBottomSheet(p56.a(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), 0.0F, onHideBookingStatusTapAction, (Function2) b41.b($composer, 1291992064, true, new SheetContent()), $composer, $changed << 3 & 896 | 3072, 2);
-      if (f71.O()) {
-         f71.Y();
+      AppBottomSheetKt.AppBottomSheet(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_title, $composer, 0), 0.0F, onHideBookingStatusTapAction, (Function2) ComposableLambdaKt.composableLambda($composer, 1291992064, true, new SheetContent()), $composer, $changed << 3 & 896 | 3072, 2);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      qn5 scope = $composer.x();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         class RestartBottomSheet extends wd3 implements Function2 {
+         class RestartBottomSheet extends Lambda implements Function2 {
             RestartBottomSheet() {
                super(2);
             }
 
-            public final void content(v61 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                BookingDetailsBookingStatus.BookingStatusBottomSheet(progressTrackers, onHideBookingStatusTapAction, composer, $changed | 1);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.content((v61) composer, ((Number) changed).intValue());
+               this.content((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartBottomSheet());
+         scope.updateScope(new RestartBottomSheet());
       }
 
    }
@@ -432,10 +466,10 @@ public final class BookingDetailsBookingStatus {
     * Emits one ProgressTrackerItem per tracker, in list order, and nothing for an empty list. Each
     * item is told whether it is first or last and is given the tracker after it.
     */
-   private static final void BookingStatusContent(final List<ProgressTracker> progressTrackers, v61 $composer, final int $changed) {
-      $composer = $composer.p(-131037720);
-      if (f71.O()) {
-         f71.Z(-131037720, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatusContent (BookingDetailsBookingStatus.kt:124)");
+   private static final void BookingStatusContent(final List<ProgressTracker> progressTrackers, Composer $composer, final int $changed) {
+      $composer = $composer.startRestartGroup(-131037720);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-131037720, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsBookingStatusContent (BookingDetailsBookingStatus.kt:124)");
       }
 
       Iterator<ProgressTracker> iterator = progressTrackers.iterator();
@@ -464,28 +498,28 @@ public final class BookingDetailsBookingStatus {
          index = nextIndex;
       }
 
-      if (f71.O()) {
-         f71.Y();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      qn5 scope = $composer.x();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         class RestartContent extends wd3 implements Function2 {
+         class RestartContent extends Lambda implements Function2 {
             RestartContent() {
                super(2);
             }
 
-            public final void content(v61 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                BookingDetailsBookingStatus.showBookingStatusContent(progressTrackers, composer, $changed | 1);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.content((v61) composer, ((Number) changed).intValue());
+               this.content((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartContent());
+         scope.updateScope(new RestartContent());
       }
 
    }
@@ -493,57 +527,57 @@ public final class BookingDetailsBookingStatus {
    /**
     * Draws the confirmation title inside the given box scope.
     */
-   private static final void ProgressTrackerConfirmationWithin(final i70 $this$ProgressTrackerConfirmationWithin, v61 $composer, final int $changed) {
-      $composer = $composer.p(1424864693);
+   private static final void ProgressTrackerConfirmationWithin(final BoxScope $this$ProgressTrackerConfirmationWithin, Composer $composer, final int $changed) {
+      $composer = $composer.startRestartGroup(1424864693);
       int $dirty = $changed;
       // The scope is compared only when the caller left its slot empty. It then sets 4 or 2
       // depending on composer.P. Callers here pass 6: 6 & 14 is 6, so no comparison is made, and 6
       // & 11 is 2, so the body may be skipped.
       if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer.P($this$ProgressTrackerConfirmationWithin) ? 4 : 2);
+         $dirty = $changed | ($composer.changed($this$ProgressTrackerConfirmationWithin) ? 4 : 2);
       }
 
-      if (($dirty & 11) == 2 && $composer.s()) {
-         $composer.C();
+      if (($dirty & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (f71.O()) {
-            f71.Z(1424864693, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.ProgressTrackerConfirmationWithin (BookingDetailsBookingStatus.kt:240)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1424864693, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.ProgressTrackerConfirmationWithin (BookingDetailsBookingStatus.kt:240)");
          }
 
-         x54.a modifierCompanion = x54.R;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float padding = 20;
-         x54 textModifier = $this$ProgressTrackerConfirmationWithin.c(in4.m(modifierCompanion, 0.0F, xu1.g(padding), xu1.g(padding), 0.0F, 9, null), x6.a_4.n());
+         Modifier textModifier = $this$ProgressTrackerConfirmationWithin.align(in4.m(modifierCompanion, 0.0F, Dp.constructorImpl(padding), Dp.constructorImpl(padding), 0.0F, 9, null), Alignment.Companion.getTopEnd());
          // 196607 is bits 0 to 15 plus bit 17. Those bits line up with the 0L and null
          // placeholders, leaving only the tj6.c(14.4) argument supplied.
-         mj6 textStyle = mj6.c($composer.A(qi6.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, tj6.c(14.4), null, 196607, null);
-         String title = p56.a(com.telgani.R.string.booking_details_progress_tacker_confirmation_in_title, $composer, 0);
-         long fontSize = tj6.d(11);
+         TextStyle textStyle = mj6.c($composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, TextUnitKt.getSp(14.4), null, 196607, null);
+         String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_progress_tacker_confirmation_in_title, $composer, 0);
+         long fontSize = TextUnitKt.getSp(11);
          // 32752 is bits 4 to 14, the eleven placeholders from the first null through the last
          // null before textStyle.
-         qi6.c(title, textModifier, ColorTokens.getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 3456, 0, 32752);
-         if (f71.O()) {
-            f71.Y();
+         TextKt.Text(title, textModifier, ColorTokens.getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 3456, 0, 32752);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      qn5 scope = $composer.x();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         class RestartConfirmationWithin extends wd3 implements Function2 {
+         class RestartConfirmationWithin extends Lambda implements Function2 {
             RestartConfirmationWithin() {
                super(2);
             }
 
-            public final void content(v61 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                BookingDetailsBookingStatus.showProgressTrackerConfirmationWithin($this$ProgressTrackerConfirmationWithin, composer, $changed | 1);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.content((v61) composer, ((Number) changed).intValue());
+               this.content((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartConfirmationWithin());
+         scope.updateScope(new RestartConfirmationWithin());
       }
 
    }
@@ -553,8 +587,8 @@ public final class BookingDetailsBookingStatus {
     * steps get the done icon and, unless last, a two-part connector; they also show the date.
     * Inactive steps get a circle and a single connector in the outline colour.
     */
-   private static final void ProgressTrackerItem(final ProgressTracker progressTracker, final boolean isFirst, final boolean isLast, ProgressTracker nextTracker, v61 $composer, final int $changed, final int $default) {
-      $composer = $composer.p(-1375770515);
+   private static final void ProgressTrackerItem(final ProgressTracker progressTracker, final boolean isFirst, final boolean isLast, ProgressTracker nextTracker, Composer $composer, final int $changed, final int $default) {
+      $composer = $composer.startRestartGroup(-1375770515);
       // bit 8 of $default means the next tracker was left at its default
       ProgressTracker next;
       if (($default & 8) != 0) {
@@ -563,237 +597,237 @@ public final class BookingDetailsBookingStatus {
          next = nextTracker;
       }
 
-      if (f71.O()) {
-         f71.Z(-1375770515, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.ProgressTrackerItem (BookingDetailsBookingStatus.kt:140)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1375770515, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.ProgressTrackerItem (BookingDetailsBookingStatus.kt:140)");
       }
 
-      $composer.e(693286680);
-      x54.a modifierCompanion = x54.R;
-      sh arrangement = sh.a;
-      sh.d rowArrangement = arrangement.g();
-      x6.a alignment = x6.a_4;
-      wz3 rowPolicy = ii5.a(rowArrangement, alignment.l(), $composer, 0);
-      $composer.e(-1323940314);
-      cq1 rowDensity = $composer.A(v71.e());
-      ze3 rowLayoutDirection = $composer.A(v71.j());
-      s47 rowViewConfiguration = $composer.A(v71.n());
-      s61.a nodeCompanion = s61.L;
-      Function0<s61> rowConstructor = nodeCompanion.a();
-      sh2<dx5<s61>, v61, Integer, Unit> rowMaterializer = nf3.b(modifierCompanion);
-      if (!($composer.u() instanceof lh)) {
-         p61.c();
+      $composer.startReplaceableGroup(693286680);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Arrangement arrangement = ArrangementJvm.INSTANCE;
+      Arrangement.Horizontal rowArrangement = arrangement.g();
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), $composer, 0);
+      $composer.startReplaceableGroup(-1323940314);
+      Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(modifierCompanion);
+      if (!($composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      $composer.r();
-      if ($composer.m()) {
-         $composer.y(rowConstructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+         $composer.createNode(rowConstructor);
       } else {
-         $composer.G();
+         $composer.useNode();
       }
 
-      $composer.t();
-      v61 rowUpdater = dv6.a($composer);
-      dv6.c(rowUpdater, rowPolicy, nodeCompanion.d());
-      dv6.c(rowUpdater, rowDensity, nodeCompanion.b());
-      dv6.c(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-      dv6.c(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-      $composer.h();
-      rowMaterializer.J(dx5.a(dx5.b($composer)), $composer, 0);
-      $composer.e(2058660585);
-      $composer.e(-678309503);
-      li5 rowScope = li5.a;
-      x6.b indicatorAlignment = alignment.g();
+      $composer.disableReusing();
+      Composer rowUpdater = Updater.constructorImpl($composer);
+      Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.setImpl(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+      Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+      $composer.enableReusing();
+      rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
+      $composer.startReplaceableGroup(2058660585);
+      $composer.startReplaceableGroup(-678309503);
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+      Alignment.Horizontal indicatorAlignment = alignment.getCenterHorizontally();
       // Only the first step gets 6 in this position; every other step gets 0.
-      x54 indicatorModifier = in4.m(modifierCompanion, 0.0F, xu1.g(isFirst ? (float) 6 : 0), 0.0F, 0.0F, 13, null);
-      $composer.e(-483455358);
-      wz3 indicatorPolicy = x01.a(arrangement.h(), indicatorAlignment, $composer, 48);
-      $composer.e(-1323940314);
-      cq1 indicatorDensity = $composer.A(v71.e());
-      ze3 indicatorLayoutDirection = $composer.A(v71.j());
-      s47 indicatorViewConfiguration = $composer.A(v71.n());
-      Function0<s61> indicatorConstructor = nodeCompanion.a();
-      sh2<dx5<s61>, v61, Integer, Unit> indicatorMaterializer = nf3.b(indicatorModifier);
-      if (!($composer.u() instanceof lh)) {
-         p61.c();
+      Modifier indicatorModifier = in4.m(modifierCompanion, 0.0F, Dp.constructorImpl(isFirst ? (float) 6 : 0), 0.0F, 0.0F, 13, null);
+      $composer.startReplaceableGroup(-483455358);
+      MeasurePolicy indicatorPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), indicatorAlignment, $composer, 48);
+      $composer.startReplaceableGroup(-1323940314);
+      Density indicatorDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection indicatorLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration indicatorViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Function0<ComposeUiNode> indicatorConstructor = nodeCompanion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> indicatorMaterializer = LayoutKt.materializerOf(indicatorModifier);
+      if (!($composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      $composer.r();
-      if ($composer.m()) {
-         $composer.y(indicatorConstructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+         $composer.createNode(indicatorConstructor);
       } else {
-         $composer.G();
+         $composer.useNode();
       }
 
-      $composer.t();
-      v61 indicatorUpdater = dv6.a($composer);
-      dv6.c(indicatorUpdater, indicatorPolicy, nodeCompanion.d());
-      dv6.c(indicatorUpdater, indicatorDensity, nodeCompanion.b());
-      dv6.c(indicatorUpdater, indicatorLayoutDirection, nodeCompanion.c());
-      dv6.c(indicatorUpdater, indicatorViewConfiguration, nodeCompanion.f());
-      $composer.h();
-      indicatorMaterializer.J(dx5.a(dx5.b($composer)), $composer, 0);
-      $composer.e(2058660585);
-      $composer.e(-1163856341);
-      a11 columnScope = a11.a;
+      $composer.disableReusing();
+      Composer indicatorUpdater = Updater.constructorImpl($composer);
+      Updater.setImpl(indicatorUpdater, indicatorPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.setImpl(indicatorUpdater, indicatorDensity, nodeCompanion.getSetDensity());
+      Updater.setImpl(indicatorUpdater, indicatorLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updater.setImpl(indicatorUpdater, indicatorViewConfiguration, nodeCompanion.getSetViewConfiguration());
+      $composer.enableReusing();
+      indicatorMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
+      $composer.startReplaceableGroup(2058660585);
+      $composer.startReplaceableGroup(-1163856341);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // For an active step, both the icon and the upper connector use statusColor with active
       // forced to true.
       if (progressTracker.isActive()) {
-         $composer.e(1250954195);
+         $composer.startReplaceableGroup(1250954195);
          long doneColor = statusColor(progressTracker.getLabel(), true);
-         yu2.b(ao4.d(com.telgani.R.drawable.ic_progress_tracker_done, $composer, 0), null, null, doneColor, $composer, 56, 4);
+         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_progress_tracker_done, $composer, 0), null, null, doneColor, $composer, 56, 4);
          // The last step draws no connector, so next is never read for it.
          if (!isLast) {
-            x54 lineModifier = uw5.o(uw5.z(modifierCompanion, xu1.g(1)), xu1.g(46));
-            $composer.e(-483455358);
-            wz3 linePolicy = x01.a(arrangement.h(), alignment.k(), $composer, 0);
-            $composer.e(-1323940314);
-            cq1 lineDensity = $composer.A(v71.e());
-            ze3 lineLayoutDirection = $composer.A(v71.j());
-            s47 lineViewConfiguration = $composer.A(v71.n());
-            Function0<s61> lineConstructor = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> lineMaterializer = nf3.b(lineModifier);
-            if (!($composer.u() instanceof lh)) {
-               p61.c();
+            Modifier lineModifier = SizeKt.height(SizeKt.width(modifierCompanion, Dp.constructorImpl(1)), Dp.constructorImpl(46));
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy linePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density lineDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection lineLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration lineViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> lineConstructor = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> lineMaterializer = LayoutKt.materializerOf(lineModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            $composer.r();
-            if ($composer.m()) {
-               $composer.y(lineConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(lineConstructor);
             } else {
-               $composer.G();
+               $composer.useNode();
             }
 
-            $composer.t();
-            v61 lineUpdater = dv6.a($composer);
-            dv6.c(lineUpdater, linePolicy, nodeCompanion.d());
-            dv6.c(lineUpdater, lineDensity, nodeCompanion.b());
-            dv6.c(lineUpdater, lineLayoutDirection, nodeCompanion.c());
-            dv6.c(lineUpdater, lineViewConfiguration, nodeCompanion.f());
-            $composer.h();
-            lineMaterializer.J(dx5.a(dx5.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            $composer.e(-1163856341);
+            $composer.disableReusing();
+            Composer lineUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(lineUpdater, linePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(lineUpdater, lineDensity, nodeCompanion.getSetDensity());
+            Updater.setImpl(lineUpdater, lineLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(lineUpdater, lineViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer.enableReusing();
+            lineMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
             // upper half of the connector in this step's colour, lower half in the next step's
-            q06.a(to.d(uw5.n(y01.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), statusColor(progressTracker.getLabel(), true), null, 2, null), $composer, 0);
+            SpacerKt.Spacer(to.d(uw5.n(y01.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), statusColor(progressTracker.getLabel(), true), null, 2, null), $composer, 0);
             // Between two steps in a list, next is always non-null here. A caller passing isLast
             // false with a null next gets only the first segment.
             if (next != null) {
                // next.isActive() is passed through, so a following inactive step makes the lower
                // segment the outline colour.
                long nextColor = statusColor(next.getLabel(), next.isActive());
-               q06.a(to.d(uw5.n(y01.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), nextColor, null, 2, null), $composer, 0);
+               SpacerKt.Spacer(to.d(uw5.n(y01.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), nextColor, null, 2, null), $composer, 0);
                Unit unit = Unit.INSTANCE;
             }
 
-            $composer.L();
-            $composer.L();
-            $composer.N();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
          }
 
-         $composer.L();
+         $composer.endReplaceableGroup();
       } else {
-         $composer.e(1250955782);
+         $composer.startReplaceableGroup(1250955782);
          long circleColor = statusColor(progressTracker.getLabel(), false);
          // indent is shared by the circle and its connector, and the label uses a literal 4 when
          // inactive. Change all three together to keep them aligned.
          float indent = 4;
-         x54 circleModifier = in4.m(modifierCompanion, xu1.g(indent), 0.0F, 0.0F, 0.0F, 14, null);
-         yu2.b(ao4.d(com.telgani.R.drawable.ic_progress_tracker_circle, $composer, 0), null, circleModifier, circleColor, $composer, 440, 0);
+         Modifier circleModifier = in4.m(modifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F, 14, null);
+         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_progress_tracker_circle, $composer, 0), null, circleModifier, circleColor, $composer, 440, 0);
          if (!isLast) {
             // The connector is drawn only for non-last steps and always in the outline colour,
             // whatever the following step's state.
-            q06.a(to.d(uw5.z(uw5.o(in4.m(modifierCompanion, xu1.g(indent), 0.0F, 0.0F, 0.0F, 14, null), xu1.g(46)), xu1.g(1)), statusColor(progressTracker.getLabel(), false), null, 2, null), $composer, 0);
+            SpacerKt.Spacer(to.d(SizeKt.width(SizeKt.height(in4.m(modifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(46)), Dp.constructorImpl(1)), statusColor(progressTracker.getLabel(), false), null, 2, null), $composer, 0);
          }
 
-         $composer.L();
+         $composer.endReplaceableGroup();
       }
 
-      $composer.L();
-      $composer.L();
-      $composer.N();
-      $composer.L();
-      $composer.L();
-      q06.a(uw5.z(modifierCompanion, xu1.g(21)), $composer, 6);
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(21)), $composer, 6);
       // Active steps use 0 here, matching the done icon, which has no indent. Inactive steps use
       // 4, matching indent.
-      x54 labelModifier = in4.m(modifierCompanion, progressTracker.isActive() ? xu1.g(0) : xu1.g(4), 0.0F, 0.0F, 0.0F, 14, null);
-      $composer.e(-483455358);
-      wz3 labelPolicy = x01.a(arrangement.h(), alignment.k(), $composer, 0);
-      $composer.e(-1323940314);
-      cq1 labelDensity = $composer.A(v71.e());
-      ze3 labelLayoutDirection = $composer.A(v71.j());
-      s47 labelViewConfiguration = $composer.A(v71.n());
-      Function0<s61> labelConstructor = nodeCompanion.a();
-      sh2<dx5<s61>, v61, Integer, Unit> labelMaterializer = nf3.b(labelModifier);
-      if (!($composer.u() instanceof lh)) {
-         p61.c();
+      Modifier labelModifier = in4.m(modifierCompanion, progressTracker.isActive() ? Dp.constructorImpl(0) : Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
+      $composer.startReplaceableGroup(-483455358);
+      MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
+      $composer.startReplaceableGroup(-1323940314);
+      Density labelDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection labelLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration labelViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Function0<ComposeUiNode> labelConstructor = nodeCompanion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelMaterializer = LayoutKt.materializerOf(labelModifier);
+      if (!($composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      $composer.r();
-      if ($composer.m()) {
-         $composer.y(labelConstructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+         $composer.createNode(labelConstructor);
       } else {
-         $composer.G();
+         $composer.useNode();
       }
 
-      $composer.t();
-      v61 labelUpdater = dv6.a($composer);
-      dv6.c(labelUpdater, labelPolicy, nodeCompanion.d());
-      dv6.c(labelUpdater, labelDensity, nodeCompanion.b());
-      dv6.c(labelUpdater, labelLayoutDirection, nodeCompanion.c());
-      dv6.c(labelUpdater, labelViewConfiguration, nodeCompanion.f());
-      $composer.h();
-      labelMaterializer.J(dx5.a(dx5.b($composer)), $composer, 0);
-      $composer.e(2058660585);
-      $composer.e(-1163856341);
+      $composer.disableReusing();
+      Composer labelUpdater = Updater.constructorImpl($composer);
+      Updater.setImpl(labelUpdater, labelPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.setImpl(labelUpdater, labelDensity, nodeCompanion.getSetDensity());
+      Updater.setImpl(labelUpdater, labelLayoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updater.setImpl(labelUpdater, labelViewConfiguration, nodeCompanion.getSetViewConfiguration());
+      $composer.enableReusing();
+      labelMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
+      $composer.startReplaceableGroup(2058660585);
+      $composer.startReplaceableGroup(-1163856341);
       long labelColor = statusColor(progressTracker.getLabel(), progressTracker.isActive());
-      xf2 fontWeight = xf2.b.c();
+      FontWeight fontWeight = FontWeight.Companion.c();
       // 65490 marks bits 1, 4 and 6 to 15. The supplied arguments are the label, its colour, the
       // size and the weight.
-      qi6.c(progressTracker.getLabel(), null, labelColor, tj6.d(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
+      TextKt.Text(progressTracker.getLabel(), null, labelColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
       // Only active steps show a date. Inactive steps therefore never pass getDate() to
       // formatWeekdayAndTime.
       if (progressTracker.isActive()) {
-         qi6.c(CalendarDates.formatWeekdayAndTime(progressTracker.getDate()), null, 0L, tj6.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65526);
+         TextKt.Text(CalendarDates.formatWeekdayAndTime(progressTracker.getDate()), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0, 65526);
       }
 
-      $composer.L();
-      $composer.L();
-      $composer.N();
-      $composer.L();
-      $composer.L();
-      $composer.L();
-      $composer.L();
-      $composer.N();
-      $composer.L();
-      $composer.L();
-      if (f71.O()) {
-         f71.Y();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      $composer.endNode();
+      $composer.endReplaceableGroup();
+      $composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      qn5 scope = $composer.x();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The already-resolved next is captured, not nextTracker. $default is passed back
          // unchanged, so a set bit 8 still gives null on the re-run.
          final ProgressTracker restartNext = next;
-         class RestartItem extends wd3 implements Function2 {
+         class RestartItem extends Lambda implements Function2 {
             RestartItem() {
                super(2);
             }
 
-            public final void content(v61 composer, int changed) {
+            public final void content(Composer composer, int changed) {
                BookingDetailsBookingStatus.showProgressTrackerItem(progressTracker, isFirst, isLast, restartNext, composer, $changed | 1, $default);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.content((v61) composer, ((Number) changed).intValue());
+               this.content((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartItem());
+         scope.updateScope(new RestartItem());
       }
 
    }
@@ -834,15 +868,15 @@ public final class BookingDetailsBookingStatus {
     * Public entry points that forward to the private methods unchanged. The re-run lambdas call
     * through these, so their parameter lists must stay in step with the private ones.
     */
-   public static final void showBookingStatusContent(List progressTrackers, v61 composer, int changed) {
+   public static final void showBookingStatusContent(List progressTrackers, Composer composer, int changed) {
       BookingStatusContent(progressTrackers, composer, changed);
    }
 
-   public static final void showProgressTrackerConfirmationWithin(i70 boxScope, v61 composer, int changed) {
+   public static final void showProgressTrackerConfirmationWithin(BoxScope boxScope, Composer composer, int changed) {
       ProgressTrackerConfirmationWithin(boxScope, composer, changed);
    }
 
-   public static final void showProgressTrackerItem(ProgressTracker progressTracker, boolean isFirst, boolean isLast, ProgressTracker nextTracker, v61 composer, int changed, int defaults) {
+   public static final void showProgressTrackerItem(ProgressTracker progressTracker, boolean isFirst, boolean isLast, ProgressTracker nextTracker, Composer composer, int changed, int defaults) {
       ProgressTrackerItem(progressTracker, isFirst, isLast, nextTracker, composer, changed, defaults);
    }
 }

@@ -3,6 +3,33 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: BookingDetailsMetadata.kt */
 public final class BookingDetailsMetadataKt {
@@ -48,13 +75,13 @@ public final class BookingDetailsMetadataKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = Updater.a(composer);
-        Updater.c(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-        Updater.c(updater, localDensity, uiNode.getSetDensity());
-        Updater.c(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
-        Updater.c(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater, localDensity, uiNode.getSetDensity());
+        Updater.setImpl(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
+        Updater.setImpl(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, (contentChanged >> 3) & 112);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, (contentChanged >> 3) & 112);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // The content is skipped only when its change bits report nothing new and the composer
@@ -87,22 +114,22 @@ public final class BookingDetailsMetadataKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer rowUpdater = Updater.a(composer);
-                Updater.c(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-                Updater.c(rowUpdater, rowDensity, uiNode.getSetDensity());
-                Updater.c(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
-                Updater.c(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
+                Composer rowUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, rowDensity, uiNode.getSetDensity());
+                Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
+                Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
                 composer.enableReusing();
-                rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The booking number sits in one row beside the copy icon.
                 BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_booking_number, composer, 0), bookingDetails.getBookingNumber(), composer, 0);
-                Modifier iconModifier = SizeKt.v(rowModifier, Dimensions.dp(20));
+                Modifier iconModifier = SizeKt.size(rowModifier, Dimensions.dp(20));
                 // The icon is only drawn: it has no content description and no click handler in
                 // this code.
-                IconKt.b(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_copy, composer, 0), null, iconModifier, MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary(), composer, 440, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_copy, composer, 0), null, iconModifier, MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary(), composer, 440, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -207,7 +234,7 @@ public final class BookingDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.e horizontalArrangement = Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -227,21 +254,21 @@ public final class BookingDetailsMetadataKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.c(updater, localDensity, uiNode.getSetDensity());
-            Updater.c(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.c(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localDensity, uiNode.getSetDensity());
+            Updater.setImpl(updater, localLayoutDirection, uiNode.getSetLayoutDirection());
+            Updater.setImpl(updater, localViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(14);
             // The key's change bits pass straight through as Text's first-parameter bits.
-            TextKt.c(key, null, ColorTokens.getTextPrimary(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (dirty & 14) | 3456, 0, 65522);
+            TextKt.Text(key, null, ColorTokens.getTextPrimary(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (dirty & 14) | 3456, 0, 65522);
             // Shifting by 3 moves the value's bits into that same first-parameter position.
-            TextKt.c(value, null, ColorTokens.getTextSecondary(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 3) & 14) | 3456, 0, 65522);
+            TextKt.Text(value, null, ColorTokens.getTextSecondary(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 3) & 14) | 3456, 0, 65522);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookingDetailsNavigator extends BaseNavViewModel implements MenuEventListener {
     public BookingDetailsNavigator(NavControllerImpl navController, AnalyticsTracker analytics) {
         super(navController, analytics);

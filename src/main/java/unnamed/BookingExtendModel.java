@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object for a booking extension with value equality over all eleven fields.
  * carYear is a String here.
@@ -22,13 +24,13 @@ public final class BookingExtendModel {
     * null as 0.
     */
    public BookingExtendModel(String carUuid, String carMaker, String carModel, String carYear, String carImage, DateTime pickUp, DateTime dropOff, DateTime time, int extendDays, Invoice invoice, String currency) {
-      Intrinsics.g(carUuid, "carUuid");
-      Intrinsics.g(carMaker, "carMaker");
-      Intrinsics.g(carModel, "carModel");
-      Intrinsics.g(carYear, "carYear");
-      Intrinsics.g(carImage, "carImage");
-      Intrinsics.g(invoice, "invoice");
-      Intrinsics.g(currency, "currency");
+      Intrinsics.checkNotNullParameter(carUuid, "carUuid");
+      Intrinsics.checkNotNullParameter(carMaker, "carMaker");
+      Intrinsics.checkNotNullParameter(carModel, "carModel");
+      Intrinsics.checkNotNullParameter(carYear, "carYear");
+      Intrinsics.checkNotNullParameter(carImage, "carImage");
+      Intrinsics.checkNotNullParameter(invoice, "invoice");
+      Intrinsics.checkNotNullParameter(currency, "currency");
       this.carUuid = carUuid;
       this.carMaker = carMaker;
       this.carModel = carModel;
@@ -72,27 +74,27 @@ public final class BookingExtendModel {
          BookingExtendModel that = (BookingExtendModel)other;
          // Checks fields in declaration order and returns at the first mismatch. This is the same
          // order hashCode uses.
-         if(!Intrinsics.b(this.carUuid, that.carUuid)) {
+         if(!Intrinsics.areEqual(this.carUuid, that.carUuid)) {
             return false;
-         } else if(!Intrinsics.b(this.carMaker, that.carMaker)) {
+         } else if(!Intrinsics.areEqual(this.carMaker, that.carMaker)) {
             return false;
-         } else if(!Intrinsics.b(this.carModel, that.carModel)) {
+         } else if(!Intrinsics.areEqual(this.carModel, that.carModel)) {
             return false;
-         } else if(!Intrinsics.b(this.carYear, that.carYear)) {
+         } else if(!Intrinsics.areEqual(this.carYear, that.carYear)) {
             return false;
-         } else if(!Intrinsics.b(this.carImage, that.carImage)) {
+         } else if(!Intrinsics.areEqual(this.carImage, that.carImage)) {
             return false;
-         } else if(!Intrinsics.b(this.pickUp, that.pickUp)) {
+         } else if(!Intrinsics.areEqual(this.pickUp, that.pickUp)) {
             return false;
-         } else if(!Intrinsics.b(this.dropOff, that.dropOff)) {
+         } else if(!Intrinsics.areEqual(this.dropOff, that.dropOff)) {
             return false;
-         } else if(!Intrinsics.b(this.time, that.time)) {
+         } else if(!Intrinsics.areEqual(this.time, that.time)) {
             return false;
          } else if(this.extendDays != that.extendDays) {
             return false;
-         } else if(!Intrinsics.b(this.invoice, that.invoice)) {
+         } else if(!Intrinsics.areEqual(this.invoice, that.invoice)) {
             return false;
-         } else if(!Intrinsics.b(this.currency, that.currency)) {
+         } else if(!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CarOfficeViewModel for one office id passed by the caller.
@@ -14,8 +16,8 @@ final class BookingFactory extends LambdaBase<CarOfficeViewModel> implements Fun
 
     @Override 
     public final CarOfficeViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(context, null, null);
         // CarOfficeInteractor is resolved with the caller's params. The navigator is resolved
@@ -28,7 +30,7 @@ final class BookingFactory extends LambdaBase<CarOfficeViewModel> implements Fun
         KClass resources = ClassReferences.kotlinClass(Integer.class);
         // The id must be passed as an Integer. Without one, NoBeanDefinitionException names the
         // Integer type.
-        Object officeId = params.b(resources);
+        Object officeId = params.getOrNull(resources);
         if (officeId != null) {
             // The id is unboxed via Number.intValue because the view model takes a primitive int.
             int scope2 = ((Number) officeId).intValue();

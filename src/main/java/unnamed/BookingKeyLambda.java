@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BookingKeyLambda extends wd3 implements Function1 {
+public final class BookingKeyLambda extends Lambda implements Function1 {
 
    final List bookings;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingMapper
 {
@@ -65,7 +67,7 @@ public final class BookingMapper
 
     public static final CarDetails2 toBookingDetails(CarDetailsModel model)
     {
-        b53.g(model, "<this>");
+        Intrinsics.checkNotNullParameter(model, "<this>");
         CarSummary summary = ModelMappingsKt.toSummary(model);
         HeaderModel header = HeaderModelMapperKt.toHeaderModel(model);
         PricingInfo pricing = PricingMapperKt.toPricing(model, model.getRentPriceNett());
@@ -101,21 +103,21 @@ public final class BookingMapper
     public static final CarDetails2 toBookingDetailsFromLeasing(LeasingCarDetailsModel leasingModel, RentalPeriod rentalPeriod) {
         // Leasing details have no sources, drop-off cities, extras flags, free-cancellation date
         // or FAQs. Instead of a default, the leasing model itself goes in at index 21.
-        b53.g(leasingModel, "<this>");
+        Intrinsics.checkNotNullParameter(leasingModel, "<this>");
 
         CarSummary carEntity = CarEntityMapper.toCarEntity(leasingModel);
         HeaderModel header = DetailsMapperKt.toHeaderModel(leasingModel);
         PricingInfo pricing = LeasingPricingMapperKt.toPricing(leasingModel, leasingModel.getMinimumPickupTime());
         CarTypeInfo typeInfo = LayoutPairKt.toLayoutPair(leasingModel);
-        List sources = wz0.k();
+        List sources = CollectionsKt.emptyList();
         List services = LeasingServiceMapperKt.toServices(leasingModel);
         BookingInvoice invoice = LeasingInvoiceMapperKt.toInvoice(leasingModel, rentalPeriod);
-        List dropOffCities = wz0.k();
+        List dropOffCities = CollectionsKt.emptyList();
         String currency = leasingModel.getCurrency();
         CarSnapshot snapshot = LeasingSnapshotMapperKt.toSnapshot(leasingModel);
         String pickUpLocationAddress = leasingModel.getCarPickUpLocationAddress();
         Place2 pickUpPlace = PlaceMapperKt.toPlace(leasingModel.getCarPickUpLocation());
-        SubscriptionInfo subscriptionInfo = new SubscriptionInfo(true, wz0.k());
+        SubscriptionInfo subscriptionInfo = new SubscriptionInfo(true, CollectionsKt.emptyList());
         Discount discount = new Discount(false, DiscountType.STANDARD, "100");
         List dropOffOffices = leasingModel.getDropOffOffices();
         String officeUuid = leasingModel.getOffice().getUuid();
@@ -126,7 +128,7 @@ public final class BookingMapper
         List offices = LeasingOfficeMapperKt.toOffices(dropOffOffices, officeUuid);
         // Mask 16 is 1 << 4, marking the argument at index 4 (the second null) as defaulted.
         TamaraInstallmentPlan company = new TamaraInstallmentPlan(false, null, "", "", null, 16, null);
-        List faqs = wz0.k();
+        List faqs = CollectionsKt.emptyList();
         return new CarDetails2(carEntity, header, pricing, typeInfo, sources, services, invoice, dropOffCities, currency, snapshot, pickUpLocationAddress, pickUpPlace, subscriptionInfo, discount, false, false, false, false, false, null, offices, leasingModel, company, faqs);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingMappingKt {
     /**
@@ -10,7 +11,7 @@ public final class BookingMappingKt {
      * position, so reordering them mismatches the fields.
      */
     public static final CompanyBranchTile toUiModel(BookingResponse bookingResponse) {
-        b53.g(bookingResponse, "<this>");
+        Intrinsics.checkNotNullParameter(bookingResponse, "<this>");
         return new CompanyBranchTile(bookingResponse.e(), bookingResponse.d(), bookingResponse.a(), bookingResponse.b(), bookingResponse.c(), bookingResponse.f());
     }
 
@@ -18,7 +19,7 @@ public final class BookingMappingKt {
      * Maps one-to-one and keeps the input order, so an empty list yields an empty list.
      */
     public static final List<CompanyBranchTile> toUiModels(List<BookingResponse> list) {
-        b53.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<CompanyBranchTile> uiModels = new ArrayList<>(wz0.v(list, 10));
         Iterator<BookingResponse> it = list.iterator();
         while (it.hasNext()) {

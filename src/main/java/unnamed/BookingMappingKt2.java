@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingMappingKt2 {
     /**
      * Output keeps the input's order and size; an empty list gives an empty list.
      */
     public static final List<BookingSummary> toModelList(List<BookingSummaryDto> list) {
-        b53.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<BookingSummary> arrayList = new ArrayList<>(wz0.v(list, 10));
         Iterator<BookingSummaryDto> iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -22,7 +23,7 @@ public final class BookingMappingKt2 {
      * Only c, b and a are carried over, in that order; the last two arguments are always 0.
      */
     public static final BookingSummary toModel(BookingSummaryDto x) {
-        b53.g(x, "<this>");
+        Intrinsics.checkNotNullParameter(x, "<this>");
         return new BookingSummary(x.c(), x.b(), x.a(), 0, 0);
     }
 }

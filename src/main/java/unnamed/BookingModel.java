@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable booking snapshot. equals, hashCode and toString each cover all 33 fields, so a new
  * field has to be added to all three.
@@ -80,15 +82,15 @@ public final class BookingModel {
             boolean isLeasing
     ) {
         // hashCode dereferences these nine fields without a null test, so they must not be null.
-        b53.g(uuid, "uuid");
-        b53.g(carName, "carName");
-        b53.g(carLogoUrl, "carLogoUrl");
-        b53.g(companyName, "companyName");
-        b53.g(companyImage, "companyImage");
-        b53.g(totalPrice, "totalPrice");
-        b53.g(currency, "currency");
-        b53.g(state, "state");
-        b53.g(individualNumber, "individualNumber");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(carName, "carName");
+        Intrinsics.checkNotNullParameter(carLogoUrl, "carLogoUrl");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyImage, "companyImage");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(individualNumber, "individualNumber");
         this.uuid = uuid;
         this.carName = carName;
         this.carLogoUrl = carLogoUrl;
@@ -141,45 +143,45 @@ public final class BookingModel {
             return false;
         }
         BookingModel that = (BookingModel) other;
-        if (!b53.b(this.uuid, that.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
         }
-        if (!b53.b(this.carName, that.carName)) {
+        if (!Intrinsics.areEqual(this.carName, that.carName)) {
             return false;
         }
-        if (!b53.b(this.carLogoUrl, that.carLogoUrl)) {
+        if (!Intrinsics.areEqual(this.carLogoUrl, that.carLogoUrl)) {
             return false;
         }
-        if (!b53.b(this.companyName, that.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, that.companyName)) {
             return false;
         }
-        if (!b53.b(this.companyImage, that.companyImage)) {
+        if (!Intrinsics.areEqual(this.companyImage, that.companyImage)) {
             return false;
         }
-        if (!b53.b(this.pickUpDate, that.pickUpDate)) {
+        if (!Intrinsics.areEqual(this.pickUpDate, that.pickUpDate)) {
             return false;
         }
-        if (!b53.b(this.pickUpTime, that.pickUpTime)) {
+        if (!Intrinsics.areEqual(this.pickUpTime, that.pickUpTime)) {
             return false;
         }
-        if (!b53.b(this.dropOffDate, that.dropOffDate)) {
+        if (!Intrinsics.areEqual(this.dropOffDate, that.dropOffDate)) {
             return false;
         }
         // Primitive fields are compared with != directly, while object fields go through b53.b.
         if (this.rentPeriod != that.rentPeriod) {
             return false;
         }
-        if (!b53.b(this.totalPrice, that.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, that.totalPrice)) {
             return false;
         }
-        if (!b53.b(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
         // state is compared by reference with !=, not through b53.b like the other object fields.
         if (this.state != that.state) {
             return false;
         }
-        if (!b53.b(this.individualNumber, that.individualNumber)) {
+        if (!Intrinsics.areEqual(this.individualNumber, that.individualNumber)) {
             return false;
         }
         if (this.allowChanging != that.allowChanging) {
@@ -209,7 +211,7 @@ public final class BookingModel {
         if (this.isSubscription != that.isSubscription) {
             return false;
         }
-        if (!b53.b(this.subscriptionUuid, that.subscriptionUuid)) {
+        if (!Intrinsics.areEqual(this.subscriptionUuid, that.subscriptionUuid)) {
             return false;
         }
         if (this.isSubscriptionActive != that.isSubscriptionActive) {
@@ -230,7 +232,7 @@ public final class BookingModel {
         if (this.subscriptionLastPaymentDueDateDays != that.subscriptionLastPaymentDueDateDays) {
             return false;
         }
-        if (!b53.b(this.payment, that.payment)) {
+        if (!Intrinsics.areEqual(this.payment, that.payment)) {
             return false;
         }
         if (this.isApproved != that.isApproved) {

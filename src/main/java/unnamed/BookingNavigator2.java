@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns booking flow actions into screen navigation through NavigationSupport, with this view
  * model as the navigator.

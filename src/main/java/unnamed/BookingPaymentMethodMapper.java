@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.BookingPaymentMethodType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingPaymentMethodMapper {
    /**

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns navigator requests into goTo or goToWithArgument calls on fixed destinations.
  */
 public final class BookingPresenter extends BaseNavViewModel implements HomeNavigator {
     public BookingPresenter(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {
         super(navControllerImpl, analyticsTracker);
-        b53.g(navControllerImpl, "controller");
-        b53.g(analyticsTracker, "analytics");
+        Intrinsics.checkNotNullParameter(navControllerImpl, "controller");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
     }
 
     @Override
     public void logCarListType(DeliveryMethod deliveryMethod, String value) {
-        b53.g(deliveryMethod, "carListType");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "carListType");
         // When the first value is unused, the literal text "null" is sent. When it is used, a null
         // becomes an empty string.
         if (CarListTypeKt.usesFirstValue(deliveryMethod)) {
@@ -29,8 +31,8 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
 
     @Override
     public void openSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
-        b53.g(bookingUuid, "bookingUuid");
-        b53.g(subscriptionUuid, "subscriptionUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
         // openSubscription and cancelSubscription build identical params. Only the destination
         // screen differs.
         BasePresenter.goTo$default(this, SubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true, 48, null), false, false, false, 28, null);
@@ -38,29 +40,29 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
 
     @Override
     public void searchCars(String uuid, DateTime pickupDate, DateTime dropOffDate, DateTime pickupTime) {
-        b53.g(uuid, "uuid");
-        b53.g(pickupDate, "pickupDate");
-        b53.g(dropOffDate, "dropOffDate");
-        b53.g(pickupTime, "pickupTime");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
+        Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
+        Intrinsics.checkNotNullParameter(pickupTime, "pickupTime");
         BasePresenter.goTo$default(this, BookingChangeScreen.INSTANCE, new BookingChangeParams(uuid, pickupDate, dropOffDate, pickupTime), false, false, false, 28, null);
     }
 
     @Override
     public void cancelSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
-        b53.g(bookingUuid, "bookingUuid");
-        b53.g(subscriptionUuid, "subscriptionUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
         BasePresenter.goTo$default(this, CancelSubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true, 48, null), false, false, false, 28, null);
     }
 
     @Override
     public void updateBookingDates(String bookingUuid, boolean flag, DateTime firstDate, DateTime secondDate, DateTime thirdDate) {
-        b53.g(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         BasePresenter.goTo$default(this, BookingExtendCalendarDestination.INSTANCE, new BookingParams(bookingUuid, flag, firstDate, secondDate, thirdDate), false, false, false, 28, null);
     }
 
     @Override
     public void logCarListFilter(DeliveryMethod deliveryMethod, String firstValue, String secondValue) {
-        b53.g(deliveryMethod, "carListType");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "carListType");
         // Despite the name, this navigates to the car list and logs nothing.
         CarListScreen carListScreen = CarListScreen.INSTANCE;
         Integer ordinal = Integer.valueOf(deliveryMethod.ordinal());
@@ -84,13 +86,13 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
 
     @Override
     public void openBooking(BookingCancelParams bookingCancelParams) {
-        b53.g(bookingCancelParams, "params");
+        Intrinsics.checkNotNullParameter(bookingCancelParams, "params");
         BasePresenter.goTo$default(this, BookingScreen.INSTANCE, bookingCancelParams, false, false, false, 28, null);
     }
 
     @Override
     public void openBookingInfo(String bookingUuid) {
-        b53.g(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         BasePresenter.goToWithArgument$default(this, BookingExtendScreen.INSTANCE, bookingUuid, false, false, false, 28, null);
     }
 }

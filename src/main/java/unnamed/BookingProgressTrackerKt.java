@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingProgressTrackerKt {
     public static final BookingProgressItem toProgressItem(

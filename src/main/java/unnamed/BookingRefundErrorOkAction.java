@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the UI error of the state captured at creation, not the latest one.
  */
-final class BookingRefundErrorOkAction extends wd3 implements Function0 {
+final class BookingRefundErrorOkAction extends Lambda implements Function0 {
     final BookingRefundViewModel viewModel;
     final BookingRefundState state;
 

@@ -4,19 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BookingRefundRepositoryImpl implements BookingRefundRepository {
     private final CarsRemoteSource refundService;
 
     public BookingRefundRepositoryImpl(CarsRemoteSource bookingRefundService) {
-        b53.g(bookingRefundService, "bookingRefundService");
+        Intrinsics.checkNotNullParameter(bookingRefundService, "bookingRefundService");
         this.refundService = bookingRefundService;
     }
 
     @Override
-    public yc2<Unit> requestRefund(String bookingUuid, RefundModel refundModel) {
-        b53.g(bookingUuid, "bookingUuid");
-        b53.g(refundModel, "model");
+    public Flow<Unit> requestRefund(String bookingUuid, RefundModel refundModel) {
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(refundModel, "model");
         // The model is converted with u30.a first, so the service never receives a RefundModel.
         return this.refundService.submitRequest(bookingUuid, u30.a(refundModel));
     }
@@ -34,7 +36,7 @@ public final class BookingRefundRepositoryImpl implements BookingRefundRepositor
 
     @Override
     public List<RefundOption> getRefundHistory(String bookingUuid) {
-        b53.g(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         // One RefundOption per RefundMethod, in the order getOffers returns them.
         Iterable<RefundMethod> offers = this.refundService.getOffers(bookingUuid);
         ArrayList<RefundOption> list = new ArrayList<>(wz0.v(offers, 10));
@@ -46,7 +48,7 @@ public final class BookingRefundRepositoryImpl implements BookingRefundRepositor
 
     @Override
     public String getRefundStatus(String bookingUuid) {
-        b53.g(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         // The status text comes straight from resolveTerminalName.
         return this.refundService.resolveTerminalName(bookingUuid);
     }

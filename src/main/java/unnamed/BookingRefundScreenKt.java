@@ -8,6 +8,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refund form screen built from nested layout blocks. Each function takes a $changed bit set with
@@ -21,145 +59,145 @@ public final class BookingRefundScreenKt {
      * Row holding an inner row (hashtag icon and id title) followed by the bookingId text. Bit 1
      * of $default means no modifier was given, so x54.R is used.
      */
-    private static final void BookingIdSection(x54 modifier, String bookingId, v61 $composer, int $changed, int $default) {
+    private static final void BookingIdSection(Modifier modifier, String bookingId, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        v61 $composer2 = $composer.p(-1684177107);
+        Composer $composer2 = $composer.startRestartGroup(-1684177107);
         int modifierDefault = $default & 1;
-        x54 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.P(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.P(bookingId) ? 32 : 16;
+            $dirty |= $composer2.changed(bookingId) ? 32 : 16;
         }
         // Skips drawing only when (dirty & 0x5b) is 18. That needs modifier code 2 or defaulted 6
         // (6 & 0x5b = 2), bookingId code 16 or defaulted 0x30 (0x30 & 0x5b = 16), and bit 0 clear.
         // Codes 4 or 32 always draw the body, as does s() being false.
-        if (($dirty & 0x5b) == 18 && $composer2.s()) {
-            $composer2.C();
+        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs.
             if (modifierDefault != 0) {
-                modifier2 = x54.R;
+                modifier2 = Modifier.Companion;
             }
-            if (f71.O()) {
-                f71.Z(-1684177107, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1684177107, $dirty, -1,
                         "com.example.rental.android.ui.usecase.refundForm.view.BookingId (BookingRefundScreen.kt:239)");
             }
             // Start, top and end padding all use the same horizontal border dimension; bottom
             // padding is 0.
-            float startPadding = r05.a(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0);
-            float endPadding = r05.a(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0);
-            x54 rowModifier = uw5.n(in4.m(modifier2, startPadding,
-                    r05.a(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), endPadding,
+            float startPadding = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0);
+            float endPadding = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0);
+            Modifier rowModifier = uw5.n(in4.m(modifier2, startPadding,
+                    PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), endPadding,
                     0.0F, 8, null), 0.0F, 1, null);
-            sh arrangement = sh.a;
-            sh.e rowArrangement = arrangement.e();
-            $composer2.e(693286680);
-            x6.a alignment = x6.a_4;
-            wz3 rowPolicy = ii5.a(rowArrangement, alignment.l(), $composer2, 6);
-            $composer2.e(-1323940314);
-            cq1 density = $composer2.A(v71.e());
-            ze3 layoutDirection = $composer2.A(v71.j());
-            s47 viewConfiguration = $composer2.A(v71.n());
-            s61.a nodeCompanion = s61.L;
-            Function0<s61> factory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(rowModifier);
-            if (!($composer2.u() instanceof lh)) {
-                p61.c();
+            Arrangement arrangement = ArrangementJvm.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+            $composer2.startReplaceableGroup(693286680);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), $composer2, 6);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.y(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.t();
-            v61 updater = dv6.a($composer2);
-            dv6.c(updater, rowPolicy, nodeCompanion.d());
-            dv6.c(updater, density, nodeCompanion.b());
-            dv6.c(updater, layoutDirection, nodeCompanion.c());
-            dv6.c(updater, viewConfiguration, nodeCompanion.f());
-            $composer2.h();
-            materializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(-678309503);
-            li5 rowScope = li5.a;
-            sh.d titleArrangement = arrangement.g();
-            x6.c titleAlignment = alignment.i();
-            $composer2.e(693286680);
-            x54.a modifierCompanion = x54.R;
-            wz3 titleRowPolicy = ii5.a(titleArrangement, titleAlignment, $composer2, 54);
-            $composer2.e(-1323940314);
-            cq1 titleDensity = $composer2.A(v71.e());
-            ze3 titleLayoutDirection = $composer2.A(v71.j());
-            s47 titleViewConfiguration = $composer2.A(v71.n());
-            Function0<s61> titleFactory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> titleMaterializer = nf3.b(modifierCompanion);
-            if (!($composer2.u() instanceof lh)) {
-                p61.c();
+            $composer2.disableReusing();
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Arrangement.Horizontal titleArrangement = arrangement.g();
+            Alignment.Vertical titleAlignment = alignment.getCenterVertically();
+            $composer2.startReplaceableGroup(693286680);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, $composer2, 54);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density titleDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection titleLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration titleViewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> titleFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.materializerOf(modifierCompanion);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.y(titleFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(titleFactory);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.t();
-            v61 titleUpdater = dv6.a($composer2);
-            dv6.c(titleUpdater, titleRowPolicy, nodeCompanion.d());
-            dv6.c(titleUpdater, titleDensity, nodeCompanion.b());
-            dv6.c(titleUpdater, titleLayoutDirection, nodeCompanion.c());
-            dv6.c(titleUpdater, titleViewConfiguration, nodeCompanion.f());
-            $composer2.h();
-            titleMaterializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(-678309503);
-            yu2.b(ao4.d(com.telgani.R.drawable.hashtag, $composer2, 0), null, null, 0L, $composer2, 56, 12);
-            TextComponents.contentText(p56.a(com.telgani.R.string.booking_cancel_booking_id_title, $composer2, 0), null,
+            $composer2.disableReusing();
+            Composer titleUpdater = Updater.constructorImpl($composer2);
+            Updater.setImpl(titleUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(titleUpdater, titleDensity, nodeCompanion.getSetDensity());
+            Updater.setImpl(titleUpdater, titleLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(titleUpdater, titleViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            titleMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.hashtag, $composer2, 0), null, null, 0L, $composer2, 56, 12);
+            TextComponents.contentText(StringResources_androidKt.stringResource(com.telgani.R.string.booking_cancel_booking_id_title, $composer2, 0), null,
                     0L, null, 0L, 0, 0, 0, $composer2, 0, 254);
             // Closes the inner row in reverse order of opening. Each L matches an e(...) and N
             // matches r(), so these undo e(-678309503), e(2058660585), r(), e(-1323940314),
             // e(693286680).
-            $composer2.L();
-            $composer2.L();
-            $composer2.N();
-            $composer2.L();
-            $composer2.L();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // $dirty >> 3 & 0xe moves the bookingId slot (0x70) into contentText's first-parameter
             // slot. 0x180 is a fixed code in its third slot, the colour.
             TextComponents.contentText(bookingId, null, AppColorsKt.getBookingIdColor(), null, 0L, 0, 0, 0, $composer2,
                     $dirty >> 3 & 0xe | 0x180, 250);
             // Closes the outer row the same way; the counts must stay matched if a layout level is
             // added.
-            $composer2.L();
-            $composer2.L();
-            $composer2.N();
-            $composer2.L();
-            $composer2.L();
-            if (f71.O()) {
-                f71.Y();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When x() gives a scope, a restart that calls this function again with the same arguments
         // is handed to it.
-        qn5 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            x54 restartModifier = modifier2;
-            final class BookingIdSectionRestart extends wd3 implements Function2 {
+            Modifier restartModifier = modifier2;
+            final class BookingIdSectionRestart extends Lambda implements Function2 {
                 BookingIdSectionRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer, int changed) {
+                public final void restart(Composer composer, int changed) {
                     // $changed | 1 sets bit 0, which is inside the 0x5b skip mask, so the rerun
                     // never takes the skip branch. The restart's own changed argument is not used.
                     BookingRefundScreenKt.accessBookingIdSection(restartModifier, bookingId, composer, $changed | 1,
@@ -168,11 +206,11 @@ public final class BookingRefundScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BookingIdSectionRestart());
+            scope.updateScope(new BookingIdSectionRestart());
         }
     }
 
@@ -182,136 +220,136 @@ public final class BookingRefundScreenKt {
      * name) and reads them when submit is tapped. There is no skip check, so every call draws the
      * body.
      */
-    public static final void BookingRefundContent(x54 modifier, String bookingId,
+    public static final void BookingRefundContent(Modifier modifier, String bookingId,
             List<? extends RefundOptionModel> refundOptions, List<BankOption> banks, Function0<Unit> onBackTapAction,
-            th2<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
-            v61 $composer, int $changed, int $default) {
-        b53.g(bookingId, "bookingId");
-        b53.g(refundOptions, "refundOptions");
-        b53.g(banks, "banks");
-        b53.g(onBackTapAction, "onBackTapAction");
-        b53.g(onSubmitTapAction, "onSubmitTapAction");
-        v61 $composer2 = $composer.p(-458443047);
-        x54 modifier2;
+            Function4<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
+            Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+        Intrinsics.checkNotNullParameter(refundOptions, "refundOptions");
+        Intrinsics.checkNotNullParameter(banks, "banks");
+        Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
+        Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
+        Composer $composer2 = $composer.startRestartGroup(-458443047);
+        Modifier modifier2;
         if (($default & 1) != 0) {
-            modifier2 = x54.R;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        if (f71.O()) {
-            f71.Z(-458443047, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-458443047, $changed, -1,
                     "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundContent (BookingRefundScreen.kt:107)");
         }
         // Each remembered field is created only while f() returns the v61.a_4.a() marker, and is
         // then stored with H. Later passes keep the user's edits and never re-read refundOptions,
         // banks or the IBAN resource.
-        $composer2.e(-492369756);
-        Object selectedValue = $composer2.f();
-        v61.a composerCompanion = v61.a_4;
-        if (selectedValue == composerCompanion.a()) {
+        $composer2.startReplaceableGroup(-492369756);
+        Object selectedValue = $composer2.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (selectedValue == composerCompanion.getEmpty()) {
             // Seeded from wz0.W(refundOptions); later changes to refundOptions do not reset the
             // selection.
             selectedValue = pz5.g(wz0.W(refundOptions), null, 2, null);
-            $composer2.H(selectedValue);
+            $composer2.updateRememberedValue(selectedValue);
         }
-        $composer2.L();
-        l94 selectedOptionState = (l94) selectedValue;
-        $composer2.e(-492369756);
-        Object inputValue = $composer2.f();
-        if (inputValue == composerCompanion.a()) {
+        $composer2.endReplaceableGroup();
+        MutableState selectedOptionState = (MutableState) selectedValue;
+        $composer2.startReplaceableGroup(-492369756);
+        Object inputValue = $composer2.rememberedValue();
+        if (inputValue == composerCompanion.getEmpty()) {
             // Free text starts empty.
             inputValue = pz5.g("", null, 2, null);
-            $composer2.H(inputValue);
+            $composer2.updateRememberedValue(inputValue);
         }
-        $composer2.L();
-        l94 inputTextState = (l94) inputValue;
+        $composer2.endReplaceableGroup();
+        MutableState inputTextState = (MutableState) inputValue;
         // Read on every pass, but used only to seed ibanTextState on the first pass.
-        String ibanStableText = p56.a(com.telgani.R.string.booking_cancel_refund_options_bank_iban_stable_text,
+        String ibanStableText = StringResources_androidKt.stringResource(com.telgani.R.string.booking_cancel_refund_options_bank_iban_stable_text,
                 $composer2, 0);
-        $composer2.e(-492369756);
-        Object ibanValue = $composer2.f();
-        if (ibanValue == composerCompanion.a()) {
+        $composer2.startReplaceableGroup(-492369756);
+        Object ibanValue = $composer2.rememberedValue();
+        if (ibanValue == composerCompanion.getEmpty()) {
             ibanValue = pz5.g(ibanStableText, null, 2, null);
-            $composer2.H(ibanValue);
+            $composer2.updateRememberedValue(ibanValue);
         }
-        $composer2.L();
-        l94 ibanTextState = (l94) ibanValue;
-        $composer2.e(-492369756);
-        Object bankValue = $composer2.f();
-        if (bankValue == composerCompanion.a()) {
+        $composer2.endReplaceableGroup();
+        MutableState ibanTextState = (MutableState) ibanValue;
+        $composer2.startReplaceableGroup(-492369756);
+        Object bankValue = $composer2.rememberedValue();
+        if (bankValue == composerCompanion.getEmpty()) {
             BankOption firstBank = (BankOption) wz0.W(banks);
             // If wz0.W gives null, String.valueOf turns the missing name into the four-letter text
             // "null". A bank whose name is null gives the same text.
             bankValue = pz5.g(String.valueOf(firstBank != null ? firstBank.getName() : null), null, 2, null);
-            $composer2.H(bankValue);
+            $composer2.updateRememberedValue(bankValue);
         }
-        $composer2.L();
-        l94 bankNameState = (l94) bankValue;
-        x54 boxModifier = to.d(xn5.f(uw5.l(modifier2, 0.0F, 1, null), new ao5(0), false, null, false, 14, null),
+        $composer2.endReplaceableGroup();
+        MutableState bankNameState = (MutableState) bankValue;
+        Modifier boxModifier = to.d(xn5.f(uw5.l(modifier2, 0.0F, 1, null), new ao5(0), false, null, false, 14, null),
                 AppColorsKt.getSurfaceColor(), null, 2, null);
-        $composer2.e(733328855);
-        x6.a alignment = x6.a_4;
-        wz3 boxPolicy = h70.h(alignment.o(), false, $composer2, 0);
-        $composer2.e(-1323940314);
-        cq1 density = $composer2.A(v71.e());
-        ze3 layoutDirection = $composer2.A(v71.j());
-        s47 viewConfiguration = $composer2.A(v71.n());
-        s61.a nodeCompanion = s61.L;
-        Function0<s61> factory = nodeCompanion.a();
-        sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(boxModifier);
-        if (!($composer2.u() instanceof lh)) {
-            p61.c();
+        $composer2.startReplaceableGroup(733328855);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.y(factory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory);
         } else {
-            $composer2.G();
+            $composer2.useNode();
         }
-        $composer2.t();
-        v61 updater = dv6.a($composer2);
-        dv6.c(updater, boxPolicy, nodeCompanion.d());
-        dv6.c(updater, density, nodeCompanion.b());
-        dv6.c(updater, layoutDirection, nodeCompanion.c());
-        dv6.c(updater, viewConfiguration, nodeCompanion.f());
-        $composer2.h();
-        materializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(-2137368960);
-        i70 boxScope = j70.a;
-        x54.a modifierCompanion = x54.R;
-        x54 formColumnModifier = uw5.n(boxScope.c(modifierCompanion, alignment.o()), 0.0F, 1, null);
-        $composer2.e(-483455358);
-        wz3 formColumnPolicy = x01.a(sh.a.h(), alignment.k(), $composer2, 0);
-        $composer2.e(-1323940314);
-        cq1 formDensity = $composer2.A(v71.e());
-        ze3 formLayoutDirection = $composer2.A(v71.j());
-        s47 formViewConfiguration = $composer2.A(v71.n());
-        Function0<s61> formFactory = nodeCompanion.a();
-        sh2<dx5<s61>, v61, Integer, Unit> formMaterializer = nf3.b(formColumnModifier);
-        if (!($composer2.u() instanceof lh)) {
-            p61.c();
+        $composer2.disableReusing();
+        Composer updater = Updater.constructorImpl($composer2);
+        Updater.setImpl(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        $composer2.enableReusing();
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-2137368960);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier formColumnModifier = uw5.n(boxScope.align(modifierCompanion, alignment.getTopStart()), 0.0F, 1, null);
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density formDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection formLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration formViewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> formFactory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> formMaterializer = LayoutKt.materializerOf(formColumnModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.y(formFactory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(formFactory);
         } else {
-            $composer2.G();
+            $composer2.useNode();
         }
-        $composer2.t();
-        v61 formUpdater = dv6.a($composer2);
-        dv6.c(formUpdater, formColumnPolicy, nodeCompanion.d());
-        dv6.c(formUpdater, formDensity, nodeCompanion.b());
-        dv6.c(formUpdater, formLayoutDirection, nodeCompanion.c());
-        dv6.c(formUpdater, formViewConfiguration, nodeCompanion.f());
-        $composer2.h();
-        formMaterializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(-1163856341);
-        a11 formColumnScope = a11.a;
-        x54 headerModifier = to.d(
-                uw5.o(modifierCompanion, r05.a(com.telgani.R.dimen.booking_cancel_screen_header_height, $composer2, 0)),
-                zy3.a.a($composer2, 8).j(), null, 2, null);
+        $composer2.disableReusing();
+        Composer formUpdater = Updater.constructorImpl($composer2);
+        Updater.setImpl(formUpdater, formColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(formUpdater, formDensity, nodeCompanion.getSetDensity());
+        Updater.setImpl(formUpdater, formLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(formUpdater, formViewConfiguration, nodeCompanion.getSetViewConfiguration());
+        $composer2.enableReusing();
+        formMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance formColumnScope = ColumnScopeInstance.INSTANCE;
+        Modifier headerModifier = to.d(
+                SizeKt.height(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_header_height, $composer2, 0)),
+                MaterialTheme.INSTANCE.a($composer2, 8).j(), null, 2, null);
         // The bookingId slot is the second parameter here and in both callees, so it passes
         // through unshifted.
         int bookingIdFlags = $changed & 0x70;
@@ -321,10 +359,10 @@ public final class BookingRefundScreenKt {
                 bookingIdFlags | $changed >> 6 & 0x380, 0);
         // $default 1 lets the section fall back to x54.R.
         BookingIdSection(null, bookingId, $composer2, bookingIdFlags, 1);
-        q06.a(uw5.o(modifierCompanion,
-                r05.a(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0)), $composer2, 0);
-        x54 formModifier = in4.m(modifierCompanion, 0.0F,
-                r05.a(com.telgani.R.dimen.booking_change_vertical_border, $composer2, 0), 0.0F, 0.0F, 13, null);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion,
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0)), $composer2, 0);
+        Modifier formModifier = in4.m(modifierCompanion, 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_change_vertical_border, $composer2, 0), 0.0F, 0.0F, 13, null);
         // One display name per bank, in list order. The form receives names only, so the chosen
         // bank comes back as text.
         ArrayList<String> bankNames = new ArrayList<>(wz0.v(banks, 10));
@@ -335,18 +373,18 @@ public final class BookingRefundScreenKt {
         RefundOptionModel selectedOption = readSelectedOption(selectedOptionState);
         // Each setter lambda is rebuilt only when P reports that its state holder changed or the
         // slot still holds the marker. Otherwise the stored lambda is reused.
-        $composer2.e(1157296644);
-        l94 selectedState = selectedOptionState;
-        boolean selectedChanged = $composer2.P(selectedState);
-        Object onSelectedValue = $composer2.f();
-        if (selectedChanged || onSelectedValue == v61.a_4.a()) {
-            final class SelectedOptionUpdater extends wd3 implements Function1 {
+        $composer2.startReplaceableGroup(1157296644);
+        MutableState selectedState = selectedOptionState;
+        boolean selectedChanged = $composer2.changed(selectedState);
+        Object onSelectedValue = $composer2.rememberedValue();
+        if (selectedChanged || onSelectedValue == Composer.Companion.getEmpty()) {
+            final class SelectedOptionUpdater extends Lambda implements Function1 {
                 SelectedOptionUpdater() {
                     super(1);
                 }
 
                 public final void update(RefundOptionModel it) {
-                    b53.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     BookingRefundScreenKt.accessWriteSelectedOption(selectedState, it);
                 }
 
@@ -357,25 +395,25 @@ public final class BookingRefundScreenKt {
                 }
             }
             onSelectedValue = new SelectedOptionUpdater();
-            $composer2.H(onSelectedValue);
+            $composer2.updateRememberedValue(onSelectedValue);
         }
-        $composer2.L();
+        $composer2.endReplaceableGroup();
         Function1 onSelectedOption = (Function1) onSelectedValue;
         String inputText = readInputText(inputTextState);
         String ibanText = readIbanText(ibanTextState);
         String bankName = readBankName(bankNameState);
-        $composer2.e(1157296644);
-        l94 inputState = inputTextState;
-        boolean inputChanged = $composer2.P(inputState);
-        Object onInputValue = $composer2.f();
-        if (inputChanged || onInputValue == v61.a_4.a()) {
-            final class InputTextUpdater extends wd3 implements Function1 {
+        $composer2.startReplaceableGroup(1157296644);
+        MutableState inputState = inputTextState;
+        boolean inputChanged = $composer2.changed(inputState);
+        Object onInputValue = $composer2.rememberedValue();
+        if (inputChanged || onInputValue == Composer.Companion.getEmpty()) {
+            final class InputTextUpdater extends Lambda implements Function1 {
                 InputTextUpdater() {
                     super(1);
                 }
 
                 public final void update(String it) {
-                    b53.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     BookingRefundScreenKt.accessWriteInputText(inputState, it);
                 }
 
@@ -386,22 +424,22 @@ public final class BookingRefundScreenKt {
                 }
             }
             onInputValue = new InputTextUpdater();
-            $composer2.H(onInputValue);
+            $composer2.updateRememberedValue(onInputValue);
         }
-        $composer2.L();
+        $composer2.endReplaceableGroup();
         Function1 onInputTextChanged = (Function1) onInputValue;
-        $composer2.e(1157296644);
-        l94 ibanState = ibanTextState;
-        boolean ibanChanged = $composer2.P(ibanState);
-        Object onIbanValue = $composer2.f();
-        if (ibanChanged || onIbanValue == v61.a_4.a()) {
-            final class IbanTextUpdater extends wd3 implements Function1 {
+        $composer2.startReplaceableGroup(1157296644);
+        MutableState ibanState = ibanTextState;
+        boolean ibanChanged = $composer2.changed(ibanState);
+        Object onIbanValue = $composer2.rememberedValue();
+        if (ibanChanged || onIbanValue == Composer.Companion.getEmpty()) {
+            final class IbanTextUpdater extends Lambda implements Function1 {
                 IbanTextUpdater() {
                     super(1);
                 }
 
                 public final void update(String it) {
-                    b53.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     BookingRefundScreenKt.accessWriteIbanText(ibanState, it);
                 }
 
@@ -412,23 +450,23 @@ public final class BookingRefundScreenKt {
                 }
             }
             onIbanValue = new IbanTextUpdater();
-            $composer2.H(onIbanValue);
+            $composer2.updateRememberedValue(onIbanValue);
         }
-        $composer2.L();
+        $composer2.endReplaceableGroup();
         Function1 onIbanChanged = (Function1) onIbanValue;
-        $composer2.e(1157296644);
-        l94 bankState = bankNameState;
-        boolean bankChanged = $composer2.P(bankState);
-        l94 submitIbanSource = ibanState;
-        Object onBankValue = $composer2.f();
-        if (bankChanged || onBankValue == v61.a_4.a()) {
-            final class BankNameUpdater extends wd3 implements Function1 {
+        $composer2.startReplaceableGroup(1157296644);
+        MutableState bankState = bankNameState;
+        boolean bankChanged = $composer2.changed(bankState);
+        MutableState submitIbanSource = ibanState;
+        Object onBankValue = $composer2.rememberedValue();
+        if (bankChanged || onBankValue == Composer.Companion.getEmpty()) {
+            final class BankNameUpdater extends Lambda implements Function1 {
                 BankNameUpdater() {
                     super(1);
                 }
 
                 public final void update(String it) {
-                    b53.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     BookingRefundScreenKt.accessWriteBankName(bankState, it);
                 }
 
@@ -439,83 +477,83 @@ public final class BookingRefundScreenKt {
                 }
             }
             onBankValue = new BankNameUpdater();
-            $composer2.H(onBankValue);
+            $composer2.updateRememberedValue(onBankValue);
         }
-        $composer2.L();
+        $composer2.endReplaceableGroup();
         Function1 onBankNameChanged = (Function1) onBankValue;
-        l94 submitInputState = inputState;
-        l94 submitIbanState = submitIbanSource;
-        l94 submitBankState = bankState;
-        x54 restartModifier = modifier2;
+        MutableState submitInputState = inputState;
+        MutableState submitIbanState = submitIbanSource;
+        MutableState submitBankState = bankState;
+        Modifier restartModifier = modifier2;
         // The form takes text, IBAN, bank name in that order, while submit sends IBAN, bank name,
         // text. 576 = 0x40 | 0x200 gives fixed codes to the refundOptions and bankNames slots.
         RefundFormComponents.RefundForm(formModifier, refundOptions, bankNames, selectedOption, onSelectedOption,
                 inputText, ibanText, bankName, onInputTextChanged, onIbanChanged, onBankNameChanged, $composer2, 576, 0,
                 0);
         // Closes the form column opened with e(-483455358), in reverse order.
-        $composer2.L();
-        $composer2.L();
-        $composer2.N();
-        $composer2.L();
-        $composer2.L();
-        x54.a modifierCompanion2 = x54.R;
-        x6.a alignment2 = x6.a_4;
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+        Alignment.Companion alignment2 = Alignment.Companion;
         // Button column placed at alignment2.d() of the same box, drawn after the form.
-        x54 buttonColumnModifier = uw5.n(boxScope.c(modifierCompanion2, alignment2.d()), 0.0F, 1, null);
-        $composer2.e(-483455358);
-        wz3 buttonColumnPolicy = x01.a(sh.a.h(), alignment2.k(), $composer2, 0);
-        $composer2.e(-1323940314);
-        cq1 buttonDensity = $composer2.A(v71.e());
-        ze3 buttonLayoutDirection = $composer2.A(v71.j());
-        s47 buttonViewConfiguration = $composer2.A(v71.n());
-        s61.a nodeCompanion2 = s61.L;
-        Function0<s61> buttonFactory = nodeCompanion2.a();
-        sh2<dx5<s61>, v61, Integer, Unit> buttonMaterializer = nf3.b(buttonColumnModifier);
-        if (!($composer2.u() instanceof lh)) {
-            p61.c();
+        Modifier buttonColumnModifier = uw5.n(boxScope.align(modifierCompanion2, alignment2.getBottomStart()), 0.0F, 1, null);
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment2.getStart(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density buttonDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection buttonLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration buttonViewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> buttonFactory = nodeCompanion2.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonMaterializer = LayoutKt.materializerOf(buttonColumnModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.y(buttonFactory);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(buttonFactory);
         } else {
-            $composer2.G();
+            $composer2.useNode();
         }
-        $composer2.t();
-        v61 buttonUpdater = dv6.a($composer2);
-        dv6.c(buttonUpdater, buttonColumnPolicy, nodeCompanion2.d());
-        dv6.c(buttonUpdater, buttonDensity, nodeCompanion2.b());
-        dv6.c(buttonUpdater, buttonLayoutDirection, nodeCompanion2.c());
-        dv6.c(buttonUpdater, buttonViewConfiguration, nodeCompanion2.f());
-        $composer2.h();
-        buttonMaterializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(-1163856341);
-        a11 buttonColumnScope = a11.a;
-        x54 buttonModifier = in4.k(modifierCompanion2,
-                r05.a(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), 0.0F, 2, null);
-        String refundButtonTitle = p56.a(com.telgani.R.string.booking_refund_refund_button_title, $composer2, 0);
+        $composer2.disableReusing();
+        Composer buttonUpdater = Updater.constructorImpl($composer2);
+        Updater.setImpl(buttonUpdater, buttonColumnPolicy, nodeCompanion2.getSetMeasurePolicy());
+        Updater.setImpl(buttonUpdater, buttonDensity, nodeCompanion2.getSetDensity());
+        Updater.setImpl(buttonUpdater, buttonLayoutDirection, nodeCompanion2.getSetLayoutDirection());
+        Updater.setImpl(buttonUpdater, buttonViewConfiguration, nodeCompanion2.getSetViewConfiguration());
+        $composer2.enableReusing();
+        buttonMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance buttonColumnScope = ColumnScopeInstance.INSTANCE;
+        Modifier buttonModifier = in4.k(modifierCompanion2,
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), 0.0F, 2, null);
+        String refundButtonTitle = StringResources_androidKt.stringResource(com.telgani.R.string.booking_refund_refund_button_title, $composer2, 0);
         long buttonColor = AppColorsKt.getButtonColor();
-        mj6 buttonTextStyle = mj6.c($composer2.A(qi6.d()), AppColorsKt.getSurfaceColor(), 0L, null, null, null, null,
+        TextStyle buttonTextStyle = mj6.c($composer2.consume(TextKt.getLocalTextStyle()), AppColorsKt.getSurfaceColor(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
         // A change in any of these five keys rebuilds the submit action. The loop bound 5 must
         // match the array length.
         Object[] submitKeys = {onSubmitTapAction, selectedState, submitIbanState, submitBankState, submitInputState};
-        $composer2.e(-568225417);
+        $composer2.startReplaceableGroup(-568225417);
         boolean submitChanged = false;
         for (int index = 0; index < 5; index++) {
-            submitChanged |= $composer2.P(submitKeys[index]);
+            submitChanged |= $composer2.changed(submitKeys[index]);
         }
-        Object onSubmitValue = $composer2.f();
-        v61 $composer3;
-        if (!submitChanged && onSubmitValue != v61.a_4.a()) {
+        Object onSubmitValue = $composer2.rememberedValue();
+        Composer $composer3;
+        if (!submitChanged && onSubmitValue != Composer.Companion.getEmpty()) {
             $composer3 = $composer2;
         } else {
             // Reads all four fields at tap time, so it sends the latest edits even when the action
             // was built earlier. Arguments go in the order option, IBAN, bank name, free text, as
             // th2 expects.
-            final class SubmitAction extends wd3 implements Function0 {
+            final class SubmitAction extends Lambda implements Function0 {
                 public final void submit() {
-                    onSubmitTapAction.R(BookingRefundScreenKt.accessReadSelectedOption(selectedState),
+                    onSubmitTapAction.invoke(BookingRefundScreenKt.accessReadSelectedOption(selectedState),
                             BookingRefundScreenKt.accessReadIbanText(submitIbanState),
                             BookingRefundScreenKt.accessReadBankName(submitBankState),
                             BookingRefundScreenKt.accessReadInputText(submitInputState));
@@ -533,36 +571,36 @@ public final class BookingRefundScreenKt {
             }
             ($composer3 = $composer2).H(onSubmitValue = new SubmitAction());
         }
-        $composer3.L();
+        $composer3.endReplaceableGroup();
         // 100663296 = 0x6000000 is a fixed code in the ninth slot, buttonColor.
         BaseButtonKt.baseButton(refundButtonTitle, buttonModifier, false, false, buttonTextStyle, null, 0.0F, 0L,
                 buttonColor, 0L, null, null, (Function0) onSubmitValue, $composer3, 100663296, 0, 3820);
         // Bottom spacing below the button, using the same vertical border as above the form.
-        q06.a(in4.m(x54.R, 0.0F, r05.a(com.telgani.R.dimen.booking_change_vertical_border, $composer3, 0), 0.0F, 0.0F,
+        SpacerKt.Spacer(in4.m(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_change_vertical_border, $composer3, 0), 0.0F, 0.0F,
                 13, null), $composer3, 0);
         // Ten closes: five for the button column, then five for the outer box, mirroring the
         // opening calls.
-        $composer3.L();
-        $composer3.L();
-        $composer3.N();
-        $composer3.L();
-        $composer3.L();
-        $composer3.L();
-        $composer3.L();
-        $composer3.N();
-        $composer3.L();
-        $composer3.L();
-        if (f71.O()) {
-            f71.Y();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
+        $composer3.endNode();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
+        $composer3.endNode();
+        $composer3.endReplaceableGroup();
+        $composer3.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        qn5 scope = $composer3.x();
+        ScopeUpdateScope scope = $composer3.endRestartGroup();
         if (scope != null) {
-            final class BookingRefundContentRestart extends wd3 implements Function2 {
+            final class BookingRefundContentRestart extends Lambda implements Function2 {
                 BookingRefundContentRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer, int changed) {
+                public final void restart(Composer composer, int changed) {
                     // Reruns with every captured argument and bit 0 set; the incoming changed
                     // argument is ignored.
                     BookingRefundScreenKt.BookingRefundContent(restartModifier, bookingId, refundOptions, banks,
@@ -571,11 +609,11 @@ public final class BookingRefundScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BookingRefundContentRestart());
+            scope.updateScope(new BookingRefundContentRestart());
         }
     }
 
@@ -583,112 +621,112 @@ public final class BookingRefundScreenKt {
      * Header box with the back button at alignment.h() and the title, formatted with bookingId, at
      * alignment.e().
      */
-    private static final void BookingRefundHeader(x54 modifier, String bookingId, Function0<Unit> onBackTapAction,
-            v61 $composer, int $changed, int $default) {
+    private static final void BookingRefundHeader(Modifier modifier, String bookingId, Function0<Unit> onBackTapAction,
+            Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        v61 $composer2 = $composer.p(-365068285);
+        Composer $composer2 = $composer.startRestartGroup(-365068285);
         int modifierDefault = $default & 1;
-        x54 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.P(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.P(bookingId) ? 32 : 16;
+            $dirty |= $composer2.changed(bookingId) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= $composer2.P(onBackTapAction) ? 256 : 128;
+            $dirty |= $composer2.changed(onBackTapAction) ? 256 : 128;
         }
         // 0x2db covers bit 0 and bits 1 and 3 of each of the three slots. 146 = 2 + 16 + 128 means
         // every slot reads unchanged or defaulted.
-        if (($dirty & 0x2db) == 146 && $composer2.s()) {
-            $composer2.C();
+        if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = x54.R;
+                modifier2 = Modifier.Companion;
             }
-            if (f71.O()) {
-                f71.Z(-365068285, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-365068285, $dirty, -1,
                         "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundHeader (BookingRefundScreen.kt:202)");
             }
-            x54 boxModifier = uw5.n(modifier2, 0.0F, 1, null);
-            $composer2.e(733328855);
-            x6.a alignment = x6.a_4;
-            wz3 boxPolicy = h70.h(alignment.o(), false, $composer2, 0);
-            $composer2.e(-1323940314);
-            cq1 density = $composer2.A(v71.e());
-            ze3 layoutDirection = $composer2.A(v71.j());
-            s47 viewConfiguration = $composer2.A(v71.n());
-            s61.a nodeCompanion = s61.L;
-            Function0<s61> factory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(boxModifier);
-            if (!($composer2.u() instanceof lh)) {
-                p61.c();
+            Modifier boxModifier = uw5.n(modifier2, 0.0F, 1, null);
+            $composer2.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.y(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.t();
-            v61 updater = dv6.a($composer2);
-            dv6.c(updater, boxPolicy, nodeCompanion.d());
-            dv6.c(updater, density, nodeCompanion.b());
-            dv6.c(updater, layoutDirection, nodeCompanion.c());
-            dv6.c(updater, viewConfiguration, nodeCompanion.f());
-            $composer2.h();
-            materializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(-2137368960);
-            i70 boxScope = j70.a;
-            x54.a modifierCompanion = x54.R;
+            $composer2.disableReusing();
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-2137368960);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // $dirty >> 6 & 0xe moves onBackTapAction from slot 0x380 into qu2.a's first slot.
-            qu2.a(onBackTapAction, boxScope.c(modifierCompanion, alignment.h()), false, null,
+            IconButtonKt.IconButton(onBackTapAction, boxScope.align(modifierCompanion, alignment.getCenterStart()), false, null,
                     BookingRefundSingletons.INSTANCE.backIcon(), $composer2, $dirty >> 6 & 0xe | 0x6000, 12);
-            x54 titleModifier = boxScope.c(modifierCompanion, alignment.e());
+            Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getCenter());
             // bookingId fills the single format argument of the title string.
             TextComponents.contentText(
-                    p56.b(com.telgani.R.string.booking_refund_title, new Object[]{bookingId}, $composer2, 64),
-                    titleModifier, AppColorsKt.getSurfaceColor(), null, tj6.d(18), 0, 0, 0, $composer2, 24960, 232);
-            $composer2.L();
-            $composer2.L();
-            $composer2.N();
-            $composer2.L();
-            $composer2.L();
-            if (f71.O()) {
-                f71.Y();
+                    StringResources_androidKt.stringResource(com.telgani.R.string.booking_refund_title, new Object[]{bookingId}, $composer2, 64),
+                    titleModifier, AppColorsKt.getSurfaceColor(), null, TextUnitKt.getSp(18), 0, 0, 0, $composer2, 24960, 232);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            x54 restartModifier = modifier2;
-            final class BookingRefundHeaderRestart extends wd3 implements Function2 {
+            Modifier restartModifier = modifier2;
+            final class BookingRefundHeaderRestart extends Lambda implements Function2 {
                 BookingRefundHeaderRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer, int changed) {
+                public final void restart(Composer composer, int changed) {
                     BookingRefundScreenKt.accessBookingRefundHeader(restartModifier, bookingId, onBackTapAction,
                             composer, $changed | 1, $default);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BookingRefundHeaderRestart());
+            scope.updateScope(new BookingRefundHeaderRestart());
         }
     }
 
@@ -697,83 +735,83 @@ public final class BookingRefundScreenKt {
      * parameter the skip mask is 0xb, and it must read 2: code 2 or defaulted 6 (6 & 0xb = 2),
      * with bit 0 clear.
      */
-    private static final void BookingRefundLoader(x54 modifier, v61 $composer, int $changed, int $default) {
-        v61 $composer2 = $composer.p(-1754610734);
+    private static final void BookingRefundLoader(Modifier modifier, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-1754610734);
         int modifierDefault = $default & 1;
         if (((modifierDefault != 0 ? $changed | 6
-                : ($changed & 0xe) == 0 ? ($composer2.P(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2
-                && $composer2.s()) {
-            $composer2.C();
+                : ($changed & 0xe) == 0 ? ($composer2.changed(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Reassigns the parameter itself, so the restart below receives x54.R when the
             // modifier was defaulted.
             if (modifierDefault != 0) {
-                modifier = x54.R;
+                modifier = Modifier.Companion;
             }
-            if (f71.O()) {
-                f71.Z(-1754610734, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1754610734, $changed, -1,
                         "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundLoader (BookingRefundScreen.kt:228)");
             }
-            x54 boxModifier = to.d(uw5.l(modifier, 0.0F, 1, null), AppColorsKt.getLoaderBackgroundColor(), null, 2,
+            Modifier boxModifier = to.d(uw5.l(modifier, 0.0F, 1, null), AppColorsKt.getLoaderBackgroundColor(), null, 2,
                     null);
-            $composer2.e(733328855);
-            x6.a alignment = x6.a_4;
-            wz3 boxPolicy = h70.h(alignment.o(), false, $composer2, 0);
-            $composer2.e(-1323940314);
-            cq1 density = $composer2.A(v71.e());
-            ze3 layoutDirection = $composer2.A(v71.j());
-            s47 viewConfiguration = $composer2.A(v71.n());
-            s61.a nodeCompanion = s61.L;
-            Function0<s61> factory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(boxModifier);
-            if (!($composer2.u() instanceof lh)) {
-                p61.c();
+            $composer2.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.y(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.t();
-            v61 updater = dv6.a($composer2);
-            dv6.c(updater, boxPolicy, nodeCompanion.d());
-            dv6.c(updater, density, nodeCompanion.b());
-            dv6.c(updater, layoutDirection, nodeCompanion.c());
-            dv6.c(updater, viewConfiguration, nodeCompanion.f());
-            $composer2.h();
-            materializer.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(-2137368960);
-            j25.a(j70.a.c(x54.R, alignment.e()), 0.0F, 0L, $composer2, 0, 6);
-            $composer2.L();
-            $composer2.L();
-            $composer2.N();
-            $composer2.L();
-            $composer2.L();
-            if (f71.O()) {
-                f71.Y();
+            $composer2.disableReusing();
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-2137368960);
+            j25.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), 0.0F, 0L, $composer2, 0, 6);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            x54 restartModifier = modifier;
-            final class BookingRefundLoaderRestart extends wd3 implements Function2 {
+            Modifier restartModifier = modifier;
+            final class BookingRefundLoaderRestart extends Lambda implements Function2 {
                 BookingRefundLoaderRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer, int changed) {
+                public final void restart(Composer composer, int changed) {
                     BookingRefundScreenKt.accessBookingRefundLoader(restartModifier, composer, $changed | 1, $default);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BookingRefundLoaderRestart());
+            scope.updateScope(new BookingRefundLoaderRestart());
         }
     }
 
@@ -782,23 +820,23 @@ public final class BookingRefundScreenKt {
      * provider that sets the layout direction. New action objects are made on every pass of the
      * content.
      */
-    public static final void BookingRefundScreen(BookingRefundViewModel viewModel, v61 $composer, int $changed) {
-        b53.g(viewModel, "viewModel");
-        v61 $composer2 = $composer.p(-1776523115);
-        if (f71.O()) {
-            f71.Z(-1776523115, $changed, -1,
+    public static final void BookingRefundScreen(BookingRefundViewModel viewModel, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer $composer2 = $composer.startRestartGroup(-1776523115);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1776523115, $changed, -1,
                     "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundScreen (BookingRefundScreen.kt:51)");
         }
         // The content reads through this delegate on each pass, so it always takes the current
         // state.
-        r26 screenState$delegate = pz5.b(viewModel.getState(), null, $composer2, 8, 1);
-        final class BookingRefundScreenContent extends wd3 implements Function2 {
-            public final void content(v61 composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.s()) {
-                    composer.C();
+        r26 screenState$delegate = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
+        final class BookingRefundScreenContent extends Lambda implements Function2 {
+            public final void content(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (f71.O()) {
-                        f71.Z(-1479844907, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1479844907, changed, -1,
                                 "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundScreen.<anonymous> (BookingRefundScreen.kt:55)");
                     }
                     BookingRefundState screenState = BookingRefundScreenKt.accessToViewState(screenState$delegate);
@@ -813,8 +851,8 @@ public final class BookingRefundScreenKt {
                             screenState.getBookingId(), screenState.getRefundOptions(), screenState.getBanks(),
                             new BookingRefundBackAction(bookingRefundViewModel),
                             new BookingRefundSubmitAction(bookingRefundViewModel), composer, 2359296);
-                    if (f71.O()) {
-                        f71.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -825,35 +863,35 @@ public final class BookingRefundScreenKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                content((v61) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
         // Provides the layout direction of the screen state's language to the content
-        u71.a(new u35[]{v71.j().c(toViewState(screenState$delegate).getLanguage().getLayoutDirection())},
-                (Function2) b41.b($composer2, -1479844907, true, new BookingRefundScreenContent()), $composer2, 56);
-        if (f71.O()) {
-            f71.Y();
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(toViewState(screenState$delegate).getLanguage().getLayoutDirection())},
+                (Function2) ComposableLambdaKt.composableLambda($composer2, -1479844907, true, new BookingRefundScreenContent()), $composer2, 56);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        qn5 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class BookingRefundScreenRestart extends wd3 implements Function2 {
+            final class BookingRefundScreenRestart extends Lambda implements Function2 {
                 BookingRefundScreenRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer, int changed) {
+                public final void restart(Composer composer, int changed) {
                     // Reruns from the same viewModel with bit 0 set.
                     BookingRefundScreenKt.BookingRefundScreen(viewModel, composer, $changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BookingRefundScreenRestart());
+            scope.updateScope(new BookingRefundScreenRestart());
         }
     }
 
@@ -864,42 +902,42 @@ public final class BookingRefundScreenKt {
     public static final void BookingRefundRoute(boolean isLoading, boolean isError, String errorMessage,
             Function0<Unit> onErrorOkTapAction, String bookingId, List<? extends RefundOptionModel> refundOptions,
             List<BankOption> banks, Function0<Unit> onBackTapAction,
-            th2<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
-            v61 $composer, int $changed) {
-        b53.g(errorMessage, "errorMessage");
-        b53.g(onErrorOkTapAction, "onErrorOkTapAction");
-        b53.g(bookingId, "bookingId");
-        b53.g(refundOptions, "refundOptions");
-        b53.g(banks, "banks");
-        b53.g(onBackTapAction, "onBackTapAction");
-        b53.g(onSubmitTapAction, "onSubmitTapAction");
-        v61 $composer2 = $composer.p(-1016335836);
-        if (f71.O()) {
-            f71.Z(-1016335836, $changed, -1,
+            Function4<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
+            Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onErrorOkTapAction, "onErrorOkTapAction");
+        Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+        Intrinsics.checkNotNullParameter(refundOptions, "refundOptions");
+        Intrinsics.checkNotNullParameter(banks, "banks");
+        Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
+        Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
+        Composer $composer2 = $composer.startRestartGroup(-1016335836);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1016335836, $changed, -1,
                     "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundScreen (BookingRefundScreen.kt:75)");
         }
         // While loading, BookingRefundContent is not called, so its remembered fields are first
         // created once loading ends.
         if (isLoading) {
-            $composer2.e(-1325070120);
+            $composer2.startReplaceableGroup(-1325070120);
             BookingRefundLoader(null, $composer2, 0, 1);
-            $composer2.L();
+            $composer2.endReplaceableGroup();
         } else {
-            $composer2.e(-1325070082);
-            final class BookingRefundRouteContent extends wd3 implements Function2 {
-                public final void content(v61 composer, int changed) {
-                    if ((changed & 0xb) == 2 && composer.s()) {
-                        composer.C();
+            $composer2.startReplaceableGroup(-1325070082);
+            final class BookingRefundRouteContent extends Lambda implements Function2 {
+                public final void content(Composer composer, int changed) {
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(-145373443, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-145373443, changed, -1,
                                     "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundScreen.<anonymous> (BookingRefundScreen.kt:93)");
                         }
                         String id = bookingId;
                         List<? extends RefundOptionModel> options = refundOptions;
                         List<BankOption> bankOptions = banks;
                         Function0<Unit> onBack = onBackTapAction;
-                        th2<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmit =
+                        Function4<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmit =
                                 onSubmitTapAction;
                         int dirty = $changed;
                         // Shifting right by 9 maps Route slots to Content slots: bookingId 0xe000
@@ -908,8 +946,8 @@ public final class BookingRefundScreenKt {
                         // the modifier.
                         BookingRefundScreenKt.BookingRefundContent(null, id, options, bankOptions, onBack, onSubmit,
                                 composer, dirty >> 9 & 0x70 | 0x1200 | 0xe000 & dirty >> 9 | dirty >> 9 & 0x70000, 1);
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -920,7 +958,7 @@ public final class BookingRefundScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((v61) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -928,32 +966,32 @@ public final class BookingRefundScreenKt {
             // stays at 0x380, onErrorOk 0x1c00 << 3 = 0xe000. 0x30000 is a fixed code for the
             // content slot.
             ModalLayoutKt.BaseErrorModalBottomSheetLayout(isError, null, errorMessage, null, onErrorOkTapAction,
-                    (Function2) b41.b($composer2, -145373443, true, new BookingRefundRouteContent()), $composer2,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -145373443, true, new BookingRefundRouteContent()), $composer2,
                     0x30000 | $changed >> 3 & 0xe | $changed & 0x380 | 0xe000 & $changed << 3, 10);
-            $composer2.L();
+            $composer2.endReplaceableGroup();
         }
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        qn5 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class BookingRefundRouteRestart extends wd3 implements Function2 {
+            final class BookingRefundRouteRestart extends Lambda implements Function2 {
                 BookingRefundRouteRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer, int changed) {
+                public final void restart(Composer composer, int changed) {
                     BookingRefundScreenKt.BookingRefundRoute(isLoading, isError, errorMessage, onErrorOkTapAction,
                             bookingId, refundOptions, banks, onBackTapAction, onSubmitTapAction, composer, $changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new BookingRefundRouteRestart());
+            scope.updateScope(new BookingRefundRouteRestart());
         }
     }
 
@@ -964,35 +1002,35 @@ public final class BookingRefundScreenKt {
         return toViewState(screenState$delegate);
     }
 
-    private static final String readBankName(l94<String> bankNameState) {
+    private static final String readBankName(MutableState<String> bankNameState) {
         return bankNameState.getValue();
     }
 
-    private static final void writeBankName(l94<String> bankNameState, String value) {
+    private static final void writeBankName(MutableState<String> bankNameState, String value) {
         bankNameState.setValue(value);
     }
 
-    private static final RefundOptionModel readSelectedOption(l94<RefundOptionModel> selectedOptionState) {
+    private static final RefundOptionModel readSelectedOption(MutableState<RefundOptionModel> selectedOptionState) {
         return selectedOptionState.getValue();
     }
 
-    private static final void writeSelectedOption(l94<RefundOptionModel> selectedOptionState, RefundOptionModel value) {
+    private static final void writeSelectedOption(MutableState<RefundOptionModel> selectedOptionState, RefundOptionModel value) {
         selectedOptionState.setValue(value);
     }
 
-    private static final String readInputText(l94<String> inputTextState) {
+    private static final String readInputText(MutableState<String> inputTextState) {
         return inputTextState.getValue();
     }
 
-    private static final void writeInputText(l94<String> inputTextState, String value) {
+    private static final void writeInputText(MutableState<String> inputTextState, String value) {
         inputTextState.setValue(value);
     }
 
-    private static final String readIbanText(l94<String> ibanTextState) {
+    private static final String readIbanText(MutableState<String> ibanTextState) {
         return ibanTextState.getValue();
     }
 
-    private static final void writeIbanText(l94<String> ibanTextState, String value) {
+    private static final void writeIbanText(MutableState<String> ibanTextState, String value) {
         ibanTextState.setValue(value);
     }
 
@@ -1000,49 +1038,49 @@ public final class BookingRefundScreenKt {
         return screenState$delegate.getValue();
     }
 
-    public static final void accessBookingIdSection(x54 modifier, String bookingId, v61 $composer, int $changed,
+    public static final void accessBookingIdSection(Modifier modifier, String bookingId, Composer $composer, int $changed,
             int $default) {
         BookingIdSection(modifier, bookingId, $composer, $changed, $default);
     }
 
-    public static final String accessReadBankName(l94 bankNameState) {
+    public static final String accessReadBankName(MutableState bankNameState) {
         return readBankName(bankNameState);
     }
 
-    public static final void accessWriteBankName(l94 bankNameState, String value) {
+    public static final void accessWriteBankName(MutableState bankNameState, String value) {
         writeBankName(bankNameState, value);
     }
 
-    public static final RefundOptionModel accessReadSelectedOption(l94 selectedOptionState) {
+    public static final RefundOptionModel accessReadSelectedOption(MutableState selectedOptionState) {
         return readSelectedOption(selectedOptionState);
     }
 
-    public static final void accessWriteSelectedOption(l94 selectedOptionState, RefundOptionModel value) {
+    public static final void accessWriteSelectedOption(MutableState selectedOptionState, RefundOptionModel value) {
         writeSelectedOption(selectedOptionState, value);
     }
 
-    public static final String accessReadInputText(l94 inputTextState) {
+    public static final String accessReadInputText(MutableState inputTextState) {
         return readInputText(inputTextState);
     }
 
-    public static final void accessWriteInputText(l94 inputTextState, String value) {
+    public static final void accessWriteInputText(MutableState inputTextState, String value) {
         writeInputText(inputTextState, value);
     }
 
-    public static final String accessReadIbanText(l94 ibanTextState) {
+    public static final String accessReadIbanText(MutableState ibanTextState) {
         return readIbanText(ibanTextState);
     }
 
-    public static final void accessWriteIbanText(l94 ibanTextState, String value) {
+    public static final void accessWriteIbanText(MutableState ibanTextState, String value) {
         writeIbanText(ibanTextState, value);
     }
 
-    public static final void accessBookingRefundHeader(x54 modifier, String bookingId, Function0 onBackTapAction,
-            v61 $composer, int $changed, int $default) {
+    public static final void accessBookingRefundHeader(Modifier modifier, String bookingId, Function0 onBackTapAction,
+            Composer $composer, int $changed, int $default) {
         BookingRefundHeader(modifier, bookingId, onBackTapAction, $composer, $changed, $default);
     }
 
-    public static final void accessBookingRefundLoader(x54 modifier, v61 $composer, int $changed, int $default) {
+    public static final void accessBookingRefundLoader(Modifier modifier, Composer $composer, int $changed, int $default) {
         BookingRefundLoader(modifier, $composer, $changed, $default);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-final class BookingRefundSubmitAction extends di2 implements th2 {
+final class BookingRefundSubmitAction extends di2 implements Function4 {
     BookingRefundSubmitAction(Object receiver) {
         super(4, receiver, BookingRefundViewModel.class, "onSubmitTapAction",
                 "onSubmitTapAction(Lcom/example/rental/interactor/usecase/booking/base/RefundOptionModel;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",

@@ -3,6 +3,38 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingReviewSections {
     /**
@@ -10,42 +42,42 @@ public final class BookingReviewSections {
      * onLearnMoreTapAction's flags: 4 means changed, 2 means unchanged, and 0 makes this method
      * compare the action itself.
      */
-    public static final void airportDeliveryInfo(final Function0<Unit> onLearnMoreTapAction, v61 $composer, final int $changed) {
+    public static final void airportDeliveryInfo(final Function0<Unit> onLearnMoreTapAction, Composer $composer, final int $changed) {
         int $dirty;
-        b53.g(onLearnMoreTapAction, "onLearnMoreTapAction");
-        v61 $composer2 = $composer.p(1408321316);
+        Intrinsics.checkNotNullParameter(onLearnMoreTapAction, "onLearnMoreTapAction");
+        Composer $composer2 = $composer.startRestartGroup(1408321316);
         // The action is compared here only when the caller left its slot at 0. A nonzero slot is
         // used as given.
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.P(onLearnMoreTapAction) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(onLearnMoreTapAction) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The body is skipped only when the action slot reads 2 and bit 0 is clear (mask 11 =
         // 0b1011). The restart path sets bit 0, so a re-run always executes the body.
-        if (($dirty & 11) == 2 && $composer2.s()) {
-            $composer2.C();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(1408321316, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewAirportDeliveryInfo (BookingReviewHeader.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1408321316, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewAirportDeliveryInfo (BookingReviewHeader.kt:71)");
             }
             // Shifting by 12 moves the action's flags from bits 1–3 to bits 13–15, its slot as the
             // fifth argument of learnMoreOption (mask 57344). 3456 = 384 + 3072 presets both
             // colour slots, so learnMoreOption skips comparing them.
             int $changed2 = $dirty << 12;
-            learnMoreOption(com.telgani.R.drawable.ic_airport_delivery, p56.a(com.telgani.R.string.car_details_parking_at_airport_title, $composer2, 0), ColorTokens.getAirportDeliveryBackground(), ColorTokens.getAirportDeliveryText(), onLearnMoreTapAction, $composer2, ($changed2 & 57344) | 3456);
-            if (f71.O()) {
-                f71.Y();
+            learnMoreOption(com.telgani.R.drawable.ic_airport_delivery, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_parking_at_airport_title, $composer2, 0), ColorTokens.getAirportDeliveryBackground(), ColorTokens.getAirportDeliveryText(), onLearnMoreTapAction, $composer2, ($changed2 & 57344) | 3456);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
                     // Re-runs with the same captured arguments. Adding 1 sets bit 0, so the skip
                     // test above cannot pass.
-                    airportDeliveryInfo(onLearnMoreTapAction, (v61) obj, $changed | 1);
+                    airportDeliveryInfo(onLearnMoreTapAction, (Composer) obj, $changed | 1);
                     return Unit.a;
                 }
             });
@@ -56,33 +88,33 @@ public final class BookingReviewSections {
      * Same structure as airportDeliveryInfo, with the guarantee icon, title and colours. The flag
      * shifts below depend on learnMoreOption's parameter order and must change with it.
      */
-    public static final void guarantee(final Function0<Unit> onLearnMoreTapAction, v61 $composer, final int $changed) {
+    public static final void guarantee(final Function0<Unit> onLearnMoreTapAction, Composer $composer, final int $changed) {
         int $dirty;
-        b53.g(onLearnMoreTapAction, "onLearnMoreTapAction");
-        v61 $composer2 = $composer.p(-1752369623);
+        Intrinsics.checkNotNullParameter(onLearnMoreTapAction, "onLearnMoreTapAction");
+        Composer $composer2 = $composer.startRestartGroup(-1752369623);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.P(onLearnMoreTapAction) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(onLearnMoreTapAction) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.s()) {
-            $composer2.C();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(-1752369623, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewGuarantee (BookingReviewHeader.kt:82)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1752369623, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewGuarantee (BookingReviewHeader.kt:82)");
             }
             int $changed2 = $dirty << 12;
-            learnMoreOption(com.telgani.R.drawable.ic_guarantee, p56.a(com.telgani.R.string.booking_review_guarantee_title, $composer2, 0), ColorTokens.getGuaranteeBackground(), ColorTokens.getGuaranteeText(), onLearnMoreTapAction, $composer2, ($changed2 & 57344) | 3456);
-            if (f71.O()) {
-                f71.Y();
+            learnMoreOption(com.telgani.R.drawable.ic_guarantee, StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_guarantee_title, $composer2, 0), ColorTokens.getGuaranteeBackground(), ColorTokens.getGuaranteeText(), onLearnMoreTapAction, $composer2, ($changed2 & 57344) | 3456);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
-                    guarantee(onLearnMoreTapAction, (v61) obj, $changed | 1);
+                    guarantee(onLearnMoreTapAction, (Composer) obj, $changed | 1);
                     return Unit.a;
                 }
             });
@@ -94,161 +126,161 @@ public final class BookingReviewSections {
      * isAirportDelivery is true, the airport row. There is no skip check here, so the body runs on
      * every call.
      */
-    public static final void bookingReviewHeader(final CarDetails carDetails, final boolean hasSubscription, final boolean isFirstBooking, final int position, final boolean isAirportDelivery, final Function0<Unit> onGuaranteeLearnMoreTapAction, v61 $composer, final int $changed) {
-        b53.g(carDetails, "carDetails");
-        b53.g(onGuaranteeLearnMoreTapAction, "onGuaranteeLearnMoreTapAction");
-        v61 $composer2 = $composer.p(1834102549);
-        if (f71.O()) {
-            f71.Z(1834102549, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewHeader (BookingReviewHeader.kt:42)");
+    public static final void bookingReviewHeader(final CarDetails carDetails, final boolean hasSubscription, final boolean isFirstBooking, final int position, final boolean isAirportDelivery, final Function0<Unit> onGuaranteeLearnMoreTapAction, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(carDetails, "carDetails");
+        Intrinsics.checkNotNullParameter(onGuaranteeLearnMoreTapAction, "onGuaranteeLearnMoreTapAction");
+        Composer $composer2 = $composer.startRestartGroup(1834102549);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1834102549, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewHeader (BookingReviewHeader.kt:42)");
         }
-        x54.a modifierCompanion = x54.R;
-        x54 modifier = in4.k(modifierCompanion, 0.0f, xu1.g(20), 1, null);
-        $composer2.e(-483455358);
-        wz3 measurePolicy = x01.a(sh.a.h(), x6.a_4.k(), $composer2, 0);
-        $composer2.e(-1323940314);
-        cq1 density = $composer2.A(v71.e());
-        ze3 layoutDirection = $composer2.A(v71.j());
-        s47 viewConfiguration = $composer2.A(v71.n());
-        s61.a companion = s61.L;
-        Function0<s61> factory$iv$iv = companion.a();
-        sh2<dx5<s61>, v61, Integer, Unit> skippableUpdate = nf3.b(modifier);
-        if (!($composer2.u() instanceof lh)) {
-            p61.c();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = in4.k(modifierCompanion, 0.0f, Dp.constructorImpl(20), 1, null);
+        $composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), $composer2, 0);
+        $composer2.startReplaceableGroup(-1323940314);
+        Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory$iv$iv = companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer2.r();
-        if ($composer2.m()) {
-            $composer2.y(factory$iv$iv);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(factory$iv$iv);
         } else {
-            $composer2.G();
+            $composer2.useNode();
         }
-        $composer2.t();
-        v61 $this$$iv = dv6.a($composer2);
-        dv6.c($this$$iv, measurePolicy, companion.d());
-        dv6.c($this$$iv, density, companion.b());
-        dv6.c($this$$iv, layoutDirection, companion.c());
-        dv6.c($this$$iv, viewConfiguration, companion.f());
-        $composer2.h();
-        skippableUpdate.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-        $composer2.e(2058660585);
-        $composer2.e(-1163856341);
-        a11 columnScope = a11.a;
+        $composer2.disableReusing();
+        Composer $this$$iv = Updater.constructorImpl($composer2);
+        Updater.setImpl($this$$iv, measurePolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl($this$$iv, density, companion.getSetDensity());
+        Updater.setImpl($this$$iv, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl($this$$iv, viewConfiguration, companion.getSetViewConfiguration());
+        $composer2.enableReusing();
+        skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Java concatenation turns a null brand or model into the text "null".
         carTitleAndImage(carDetails.getCar().getBrand() + " " + carDetails.getCar().getModel(), carDetails.getCar().getImageUrl(), $composer2, 0);
         boolean featured = carDetails.isFeatured();
-        long textSize = tj6.d(16);
+        long textSize = TextUnitKt.getSp(16);
         float spacing = 24;
-        float space = xu1.g(spacing);
+        float space = Dp.constructorImpl(spacing);
         boolean officeActive = carDetails.getOffice().isActive();
         // Shifting by 3 moves hasSubscription (bits 4–6) and isFirstBooking (bits 7–9) into
         // carFeatures' third and fourth slots (896, 7168). 1769472 = 196608 + 1572864 presets the
         // textSize and space slots.
         int shiftedChanged = $changed << 3;
         CarCardWidgets.carFeatures(null, featured, hasSubscription, isFirstBooking, officeActive, textSize, space, false, $composer2, 1769472 | (shiftedChanged & 896) | (shiftedChanged & 7168), 129);
-        q06.a(uw5.o(modifierCompanion, xu1.g(spacing)), $composer2, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer2, 6);
         // onGuaranteeLearnMoreTapAction is the sixth parameter, in bits 16–18. Shifting right by
         // 15 and masking with 14 moves it to bits 1–3, guarantee's first slot.
         guarantee(onGuaranteeLearnMoreTapAction, $composer2, ($changed >> 15) & 14);
         if (isAirportDelivery) {
-            q06.a(uw5.o(modifierCompanion, xu1.g(12)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
             // The airport row always gets NoOpAction, so its learn-more tap has no effect. A value
             // of 6 fills the action slot, so no comparison is made.
             airportDeliveryInfo(NoOpAction.INSTANCE, $composer2, 6);
         }
         // The four e(...) calls and r() above are matched here by four L() calls and N(). Keep
         // those counts paired when adding or removing content.
-        $composer2.L();
-        $composer2.L();
-        $composer2.N();
-        $composer2.L();
-        $composer2.L();
-        if (f71.O()) {
-            f71.Y();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        qn5 endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
-                    bookingReviewHeader(carDetails, hasSubscription, isFirstBooking, position, isAirportDelivery, onGuaranteeLearnMoreTapAction, (v61) obj, $changed | 1);
+                    bookingReviewHeader(carDetails, hasSubscription, isFirstBooking, position, isAirportDelivery, onGuaranteeLearnMoreTapAction, (Composer) obj, $changed | 1);
                     return Unit.a;
                 }
             });
         }
     }
 
-    private static final void carTitleAndImage(final String title, final String thumbnailUrl, v61 $composer, final int $changed) {
+    private static final void carTitleAndImage(final String title, final String thumbnailUrl, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        v61 $composer2 = $composer.p(-1684058140);
+        Composer $composer2 = $composer.startRestartGroup(-1684058140);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.P(title) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(title) ? 4 : 2);
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.P(thumbnailUrl) ? 32 : 16;
+            $dirty |= $composer2.changed(thumbnailUrl) ? 32 : 16;
         }
         // The body is skipped only when both title and thumbnailUrl read unchanged: 18 = 2 + 16
         // under mask 91.
-        if (($dirty & 91) == 18 && $composer2.s()) {
-            $composer2.C();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(-1684058140, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.CarTitleAndImage (BookingReviewHeader.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1684058140, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.CarTitleAndImage (BookingReviewHeader.kt:137)");
             }
-            x54.a modifierCompanion = x54.R;
-            x54 modifier = uw5.n(modifierCompanion, 0.0f, 1, null);
-            sh.e spaceBetween = sh.a.e();
-            x6.c centerVertically = x6.a_4.i();
-            $composer2.e(693286680);
-            wz3 measurePolicy = ii5.a(spaceBetween, centerVertically, $composer2, 54);
-            $composer2.e(-1323940314);
-            cq1 density = $composer2.A(v71.e());
-            ze3 layoutDirection = $composer2.A(v71.j());
-            s47 viewConfiguration = $composer2.A(v71.n());
-            s61.a companion = s61.L;
-            Function0<s61> factory$iv$iv = companion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> skippableUpdate = nf3.b(modifier);
-            if (!($composer2.u() instanceof lh)) {
-                p61.c();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = uw5.n(modifierCompanion, 0.0f, 1, null);
+            Arrangement.HorizontalOrVertical spaceBetween = ArrangementJvm.INSTANCE.e();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer2, 54);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.r();
-            if ($composer2.m()) {
-                $composer2.y(factory$iv$iv);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
             } else {
-                $composer2.G();
+                $composer2.useNode();
             }
-            $composer2.t();
-            v61 $this$$iv = dv6.a($composer2);
-            dv6.c($this$$iv, measurePolicy, companion.d());
-            dv6.c($this$$iv, density, companion.b());
-            dv6.c($this$$iv, layoutDirection, companion.c());
-            dv6.c($this$$iv, viewConfiguration, companion.f());
-            $composer2.h();
-            skippableUpdate.J(dx5.a(dx5.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
-            $composer2.e(-678309503);
-            li5 rowScope = li5.a;
+            $composer2.disableReusing();
+            Composer $this$$iv = Updater.constructorImpl($composer2);
+            Updater.setImpl($this$$iv, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl($this$$iv, density, companion.getSetDensity());
+            Updater.setImpl($this$$iv, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl($this$$iv, viewConfiguration, companion.getSetViewConfiguration());
+            $composer2.enableReusing();
+            skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 199680 = 3072 + 196608 presets the fourth and sixth argument slots (size and
             // weight). ($dirty & 14) forwards title's flags as they are, because title is first in
             // both calls.
-            qi6.c(title, ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), 0L, tj6.d(24), null, xf2.b.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($dirty & 14) | 199680, 0, 65492);
-            ox2.a imageRequest = new ox2.a($composer2.A(b9.g())).d(thumbnailUrl);
+            TextKt.Text(title, ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($dirty & 14) | 199680, 0, 65492);
+            ImageRequest.Builder imageRequest = new ox2.a($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl);
             imageRequest.c(true);
             imageRequest.f(2131165410);
-            zw2.a(mw5.a(imageRequest.a(), null, null, null, 0, $composer2, 8, 30), null, tw2.a(uw5.o(ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), xu1.g(72))), null, null, 0.0f, null, $composer2, 48, 120);
-            $composer2.L();
-            $composer2.L();
-            $composer2.N();
-            $composer2.L();
-            $composer2.L();
-            if (f71.O()) {
-                f71.Y();
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.a(), null, null, null, 0, $composer2, 8, 30), null, tw2.a(SizeKt.height(ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.constructorImpl(72))), null, null, 0.0f, null, $composer2, 48, 120);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
-                    carTitleAndImage(title, thumbnailUrl, (v61) obj, $changed | 1);
+                    carTitleAndImage(title, thumbnailUrl, (Composer) obj, $changed | 1);
                     return Unit.a;
                 }
             });
@@ -259,119 +291,119 @@ public final class BookingReviewSections {
      * Surface shaped by bi5.c(12) holding an icon, text and a learn-more button. Five 3-bit slots
      * start at bit 1: icon 14, text 112, background 896, text colour 7168, action 57344.
      */
-    private static final void learnMoreOption(final int iconResId, final String text, final long backgroundColor, final long textColor, final Function0<Unit> onLearnMoreTapAction, v61 $composer, final int $changed) {
+    private static final void learnMoreOption(final int iconResId, final String text, final long backgroundColor, final long textColor, final Function0<Unit> onLearnMoreTapAction, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        v61 $composer2 = $composer.p(-1808501426);
+        Composer $composer2 = $composer.startRestartGroup(-1808501426);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.i(iconResId) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(iconResId) ? 4 : 2);
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.P(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.j(backgroundColor) ? 256 : 128;
+            $dirty |= $composer2.changed(backgroundColor) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.j(textColor) ? 2048 : 1024;
+            $dirty |= $composer2.changed(textColor) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer2.P(onLearnMoreTapAction) ? 16384 : 8192;
+            $dirty |= $composer2.changed(onLearnMoreTapAction) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every slot reads unchanged and bit 0 is
         // clear. Any one changed argument runs the body.
-        if (($dirty & 46811) == 9362 && $composer2.s()) {
-            $composer2.C();
+        if (($dirty & 46811) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(-1808501426, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.LearnMoreOption (BookingReviewHeader.kt:93)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1808501426, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.LearnMoreOption (BookingReviewHeader.kt:93)");
             }
-            ai5 shape = bi5.c(xu1.g(12));
+            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(12));
             // $dirty is reassigned above, so the inner class needs this final copy to capture the
             // flags.
             final int dirtyFlags = $dirty;
             // Surface content: icon, text and a "learn more" button in a row
-            x86.a(null, shape, backgroundColor, 0L, null, 0.0f, (Function2) b41.b($composer2, -1270553206, true, new Function2() {
+            CardKt.Card(null, shape, backgroundColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, -1270553206, true, new Function2() {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
-                    v61 $composer3 = (v61) obj;
+                    Composer $composer3 = (Composer) obj;
                     int $changed3 = ((Number) obj2).intValue();
                     // The content lambda tests only its own $changed3. Everything else it uses is
                     // captured from learnMoreOption.
-                    if (($changed3 & 11) == 2 && $composer3.s()) {
-                        $composer3.C();
+                    if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(-1270553206, $changed3, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.LearnMoreOption.<anonymous> (BookingReviewHeader.kt:100)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1270553206, $changed3, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.LearnMoreOption.<anonymous> (BookingReviewHeader.kt:100)");
                         }
-                        float horizontalPadding = xu1.g(13);
-                        x54.a modifierCompanion = x54.R;
-                        x54 modifier = in4.m(uw5.n(modifierCompanion, 0.0f, 1, null), horizontalPadding, 0.0f, 0.0f, 0.0f, 14, null);
-                        x6.c centerVertically = x6.a_4.i();
-                        $composer3.e(693286680);
-                        wz3 measurePolicy = ii5.a(sh.a.g(), centerVertically, $composer3, 48);
-                        $composer3.e(-1323940314);
-                        cq1 density = $composer3.A(v71.e());
-                        ze3 layoutDirection = $composer3.A(v71.j());
-                        s47 viewConfiguration = $composer3.A(v71.n());
-                        s61.a companion = s61.L;
-                        Function0<s61> factory$iv$iv = companion.a();
-                        sh2<dx5<s61>, v61, Integer, Unit> skippableUpdate = nf3.b(modifier);
-                        if (!($composer3.u() instanceof lh)) {
-                            p61.c();
+                        float horizontalPadding = Dp.constructorImpl(13);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = in4.m(uw5.n(modifierCompanion, 0.0f, 1, null), horizontalPadding, 0.0f, 0.0f, 0.0f, 14, null);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        $composer3.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, $composer3, 48);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> factory$iv$iv = companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        $composer3.r();
-                        if ($composer3.m()) {
-                            $composer3.y(factory$iv$iv);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory$iv$iv);
                         } else {
-                            $composer3.G();
+                            $composer3.useNode();
                         }
-                        $composer3.t();
-                        v61 $this$$iv = dv6.a($composer3);
-                        dv6.c($this$$iv, measurePolicy, companion.d());
-                        dv6.c($this$$iv, density, companion.b());
-                        dv6.c($this$$iv, layoutDirection, companion.c());
-                        dv6.c($this$$iv, viewConfiguration, companion.f());
-                        $composer3.h();
-                        skippableUpdate.J(dx5.a(dx5.b($composer3)), $composer3, 0);
-                        $composer3.e(2058660585);
-                        $composer3.e(-678309503);
-                        li5 rowScope = li5.a;
-                        x54 iconModifier = uw5.v(modifierCompanion, xu1.g(24));
-                        yu2.b(ao4.d(iconResId, $composer3, dirtyFlags & 14), null, iconModifier, i01.b.f(), $composer3, 3512, 0);
-                        q06.a(uw5.z(modifierCompanion, xu1.g(8)), $composer3, 6);
-                        long textSize = tj6.d(14);
-                        xf2 fontWeight = xf2.b.c();
+                        $composer3.disableReusing();
+                        Composer $this$$iv = Updater.constructorImpl($composer3);
+                        Updater.setImpl($this$$iv, measurePolicy, companion.getSetMeasurePolicy());
+                        Updater.setImpl($this$$iv, density, companion.getSetDensity());
+                        Updater.setImpl($this$$iv, layoutDirection, companion.getSetLayoutDirection());
+                        Updater.setImpl($this$$iv, viewConfiguration, companion.getSetViewConfiguration());
+                        $composer3.enableReusing();
+                        skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
+                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.startReplaceableGroup(-678309503);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(24));
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, $composer3, dirtyFlags & 14), null, iconModifier, ColorJvm.Companion.f(), $composer3, 3512, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), $composer3, 6);
+                        long textSize = TextUnitKt.getSp(14);
+                        FontWeight fontWeight = FontWeight.Companion.c();
                         // Shifting by 3 moves text from bits 4–6 to bits 1–3 (first argument) and
                         // textColor from bits 10–12 to bits 7–9 (third argument).
                         int textChanged = dirtyFlags >> 3;
-                        qi6.c(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, (textChanged & 14) | 199680 | (textChanged & 896), 0, 65490);
-                        q06.a(ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer3, 0);
+                        TextKt.Text(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, (textChanged & 14) | 199680 | (textChanged & 896), 0, 65490);
+                        SpacerKt.Spacer(ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer3, 0);
                         // Shifting right by 12 and masking with 14 moves the action from bits
                         // 13–15 into l90.d's first slot. horizontalPadding is reused here, so the
                         // row's leading inset and the button padding change together.
-                        l90.d(onLearnMoreTapAction, null, false, null, null, null, null, null, in4.b(horizontalPadding, xu1.g(10)), BookingReviewHeaderComposableSingletons.INSTANCE.getLearnMoreButtonContent(), $composer3, ((dirtyFlags >> 12) & 14) | 905969664, 254);
-                        $composer3.L();
-                        $composer3.L();
-                        $composer3.N();
-                        $composer3.L();
-                        $composer3.L();
-                        if (f71.O()) {
-                            f71.Y();
+                        l90.d(onLearnMoreTapAction, null, false, null, null, null, null, null, PaddingKt.PaddingValues(horizontalPadding, Dp.constructorImpl(10)), BookingReviewHeaderComposableSingletons.INSTANCE.getLearnMoreButtonContent(), $composer3, ((dirtyFlags >> 12) & 14) | 905969664, 254);
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endNode();
+                        $composer3.endReplaceableGroup();
+                        $composer3.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                     return Unit.a;
                 }
             }), $composer2, ($dirty & 896) | 1572864, 57);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 endRestartGroup = $composer2.x();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
-                    learnMoreOption(iconResId, text, backgroundColor, textColor, onLearnMoreTapAction, (v61) obj, $changed | 1);
+                    learnMoreOption(iconResId, text, backgroundColor, textColor, onLearnMoreTapAction, (Composer) obj, $changed | 1);
                     return Unit.a;
                 }
             });

@@ -3,6 +3,36 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookingStatusKt {
     /**
@@ -12,68 +42,68 @@ public final class BookingStatusKt {
      */
     public static final void NewBookingStatus(RequestStatus state, boolean showSubscriptions, Composer parentComposer, int changed, int defaultsMask) {
         int flags = changed;
-        Intrinsics.g(state, "state");
-        Composer composer = parentComposer.p(-1522472079);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Composer composer = parentComposer.startRestartGroup(-1522472079);
         // Each argument owns a three-bit slot in flags: state uses 0xe and showSubscriptions uses
         // 0x70. A set defaults bit fills its slot outright, so composer.P is not consulted.
         if ((defaultsMask & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Probed only when the caller left the slot empty; the slot then becomes 4 or 2.
-            flags = (composer.P(state) ? 4 : 2) | changed;
+            flags = (composer.changed(state) ? 4 : 2) | changed;
         }
         int showSubscriptionsDefault = defaultsMask & 2;
         if (showSubscriptionsDefault != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer.c(showSubscriptions) ? 32 : 16;
+            flags |= composer.changed(showSubscriptions) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low two bits of each slot. 18 is 2 | 16, so the body is skipped
         // only when both probes gave the low value and bit 0 is clear.
-        if ((flags & 0x5b) == 18 && composer.s()) {
-            composer.C();
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the drawing path; a skipped call keeps the caller's raw
             // value.
             if (showSubscriptionsDefault != 0) {
                 showSubscriptions = false;
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1522472079, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1522472079, changed, -1,
                         "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.NewBookingStatus (BookingStatus.kt:25)");
             }
-            composer.e(693286680);
-            Modifier.Companion modifierCompanion = Modifier.R;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.a.g();
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement.Horizontal horizontalArrangement = ArrangementJvm.INSTANCE.g();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, alignmentCompanion.l(), composer, 0);
-            composer.e(-1323940314);
-            Density localDensity = composer.A(CompositionLocalsKt.e());
-            LayoutDirection localLayoutDirection = composer.A(CompositionLocalsKt.j());
-            ViewConfiguration localViewConfiguration = composer.A(CompositionLocalsKt.n());
-            ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.L;
-            Function0<ComposeUiNode> constructor = composeUiNodeCompanion.a();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifierCompanion);
-            if (!(composer.u() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density localDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
-            Composer composer2 = Updater.a(composer);
-            Updater.c(composer2, measurePolicy, composeUiNodeCompanion.d());
-            Updater.c(composer2, localDensity, composeUiNodeCompanion.b());
-            Updater.c(composer2, localLayoutDirection, composeUiNodeCompanion.c());
-            Updater.c(composer2, localViewConfiguration, composeUiNodeCompanion.f());
-            composer.h();
-            materializer.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-678309503);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            composer.disableReusing();
+            Composer composer2 = Updater.constructorImpl(composer);
+            Updater.setImpl(composer2, measurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localDensity, composeUiNodeCompanion.getSetDensity());
+            Updater.setImpl(composer2, localLayoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(composer2, localViewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Chip colour, label text and text colour all come from the same state, so a new
             // RequestStatus needs all three RequestStatusKt mappings.
             long statusColor = RequestStatusKt.a(state);
@@ -85,60 +115,60 @@ public final class BookingStatusKt {
                 public final void drawBookingStatusLabel(Composer c4, int i) {
                     // Same skip rule as the outer call, applied to this lambda's own flags: 0xb
                     // covers bit 0 and the low two bits of the first slot.
-                    if ((i & 0xb) == 2 && c4.s()) {
-                        c4.C();
+                    if ((i & 0xb) == 2 && c4.getSkipping()) {
+                        c4.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.O()) {
-                            ComposerKt.Z(1844409105, i, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1844409105, i, -1,
                                     "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.NewBookingStatus.<anonymous>.<anonymous> (BookingStatus.kt:30)");
                         }
-                        Modifier.Companion modifierCompanion2 = Modifier.R;
-                        float verticalPadding = Dp.g(4);
-                        Modifier paddedModifier = PaddingKt.j(modifierCompanion2, Dp.g(12), verticalPadding);
+                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                        float verticalPadding = Dp.constructorImpl(4);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion2, Dp.constructorImpl(12), verticalPadding);
                         RequestStatus statusForLabel = state;
-                        c4.e(733328855);
-                        MeasurePolicy boxMeasure = BoxKt.h(Alignment.Companion.o(), false, c4, 0);
-                        c4.e(-1323940314);
-                        Density labelDensity = c4.A(CompositionLocalsKt.e());
-                        LayoutDirection labelLayoutDirection = c4.A(CompositionLocalsKt.j());
-                        ViewConfiguration labelViewConfiguration = c4.A(CompositionLocalsKt.n());
-                        ComposeUiNode.Companion labelCompanion = ComposeUiNode.L;
-                        Function0<ComposeUiNode> labelConstructor = labelCompanion.a();
-                        sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelMaterializer = LayoutKt.b(paddedModifier);
-                        if (!(c4.u() instanceof Applier)) {
-                            ComposablesKt.c();
+                        c4.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, c4, 0);
+                        c4.startReplaceableGroup(-1323940314);
+                        Density labelDensity = c4.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection labelLayoutDirection = c4.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration labelViewConfiguration = c4.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion labelCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> labelConstructor = labelCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> labelMaterializer = LayoutKt.materializerOf(paddedModifier);
+                        if (!(c4.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        c4.r();
-                        if (c4.m()) {
-                            c4.y(labelConstructor);
+                        c4.startReusableNode();
+                        if (c4.getInserting()) {
+                            c4.createNode(labelConstructor);
                         } else {
-                            c4.G();
+                            c4.useNode();
                         }
-                        c4.t();
-                        Composer labelComposer = Updater.a(c4);
-                        Updater.c(labelComposer, boxMeasure, labelCompanion.d());
-                        Updater.c(labelComposer, labelDensity, labelCompanion.b());
-                        Updater.c(labelComposer, labelLayoutDirection, labelCompanion.c());
-                        Updater.c(labelComposer, labelViewConfiguration, labelCompanion.f());
-                        c4.h();
-                        labelMaterializer.J(SkippableUpdater.a(SkippableUpdater.b(c4)), c4, 0);
-                        c4.e(2058660585);
-                        c4.e(-2137368960);
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
-                        String statusText = StringResources_androidKt.a(RequestStatusKt.b(statusForLabel), c4, 0);
-                        long statusFontSize = TextUnitKt.d(12);
-                        FontWeight fontWeight = FontWeight.b.c();
+                        c4.disableReusing();
+                        Composer labelComposer = Updater.constructorImpl(c4);
+                        Updater.setImpl(labelComposer, boxMeasure, labelCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(labelComposer, labelDensity, labelCompanion.getSetDensity());
+                        Updater.setImpl(labelComposer, labelLayoutDirection, labelCompanion.getSetLayoutDirection());
+                        Updater.setImpl(labelComposer, labelViewConfiguration, labelCompanion.getSetViewConfiguration());
+                        c4.enableReusing();
+                        labelMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(c4)), c4, 0);
+                        c4.startReplaceableGroup(2058660585);
+                        c4.startReplaceableGroup(-2137368960);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        String statusText = StringResources_androidKt.stringResource(RequestStatusKt.b(statusForLabel), c4, 0);
+                        long statusFontSize = TextUnitKt.getSp(12);
+                        FontWeight fontWeight = FontWeight.Companion.c();
                         // 199680 is 0x30c00, which fills the font-size (0xc00) and font-weight
                         // (0x30000) slots because both are fixed locals, not caller arguments.
-                        TextKt.c(statusText, null, RequestStatusKt.c(statusForLabel), statusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, c4,
+                        TextKt.Text(statusText, null, RequestStatusKt.c(statusForLabel), statusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, c4,
                                 199680, 0, 65490);
-                        c4.L();
-                        c4.L();
-                        c4.N();
-                        c4.L();
-                        c4.L();
-                        if (ComposerKt.O()) {
-                            ComposerKt.Y();
+                        c4.endReplaceableGroup();
+                        c4.endReplaceableGroup();
+                        c4.endNode();
+                        c4.endReplaceableGroup();
+                        c4.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -155,66 +185,66 @@ public final class BookingStatusKt {
             }
             // 1572864 is 3 << 19, filling the seventh slot for the content lambda. 57 sets default
             // bits 0, 3, 4 and 5 for the null, 0L, null and 0.0F arguments.
-            SurfaceKt.a(null, RoundedCornerShapeKt.c(Dp.g(sixDp)), statusColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.b(composer, 1844409105, true, new BookingStatusLabelLambda()), composer,
+            SurfaceKt.a(null, RoundedCornerShapeKt.c(Dp.constructorImpl(sixDp)), statusColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 1844409105, true, new BookingStatusLabelLambda()), composer,
                     1572864, 57);
             // Adds a 10 dp spacer, then a 1 dp border and label text, both in the same theme
             // colour.
             if (showSubscriptions) {
-                SpacerKt.a(SizeKt.z(modifierCompanion, Dp.g(10)), composer, 6);
-                float borderWidth = Dp.g(1);
-                MaterialTheme appTheme = MaterialTheme.a;
-                Modifier borderedModifier = BorderKt.g(modifierCompanion, borderWidth, appTheme.a(composer, 8).j(), RoundedCornerShapeKt.c(Dp.g(sixDp)));
-                float labelPadding = Dp.g(4);
-                Modifier subscriptionsModifier = PaddingKt.j(borderedModifier, Dp.g(12), labelPadding);
-                composer.e(733328855);
-                MeasurePolicy subsMeasure = BoxKt.h(alignmentCompanion.o(), false, composer, 0);
-                composer.e(-1323940314);
-                Density subsDensity = composer.A(CompositionLocalsKt.e());
-                LayoutDirection subsLayoutDirection = composer.A(CompositionLocalsKt.j());
-                ViewConfiguration subsViewConfiguration = composer.A(CompositionLocalsKt.n());
-                Function0<ComposeUiNode> subsConstructor = composeUiNodeCompanion.a();
-                sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subsMaterializer = LayoutKt.b(subscriptionsModifier);
-                if (!(composer.u() instanceof Applier)) {
-                    ComposablesKt.c();
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), composer, 6);
+                float borderWidth = Dp.constructorImpl(1);
+                MaterialTheme appTheme = MaterialTheme.INSTANCE;
+                Modifier borderedModifier = BorderKt.g(modifierCompanion, borderWidth, appTheme.a(composer, 8).j(), RoundedCornerShapeKt.c(Dp.constructorImpl(sixDp)));
+                float labelPadding = Dp.constructorImpl(4);
+                Modifier subscriptionsModifier = PaddingKt.padding(borderedModifier, Dp.constructorImpl(12), labelPadding);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy subsMeasure = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                Density subsDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection subsLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration subsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> subsConstructor = composeUiNodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subsMaterializer = LayoutKt.materializerOf(subscriptionsModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.y(subsConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(subsConstructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                composer.t();
-                Composer subsComposer = Updater.a(composer);
-                Updater.c(subsComposer, subsMeasure, composeUiNodeCompanion.d());
-                Updater.c(subsComposer, subsDensity, composeUiNodeCompanion.b());
-                Updater.c(subsComposer, subsLayoutDirection, composeUiNodeCompanion.c());
-                Updater.c(subsComposer, subsViewConfiguration, composeUiNodeCompanion.f());
-                composer.h();
-                subsMaterializer.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.e(2058660585);
-                composer.e(-2137368960);
-                BoxScopeInstance subsBoxScope = BoxScopeInstance.a;
-                String subscriptionsTitle = StringResources_androidKt.a(com.telgani.R.string.booking_item_status_subscriptions_title, composer, 0);
-                long subsFontSize = TextUnitKt.d(12);
-                FontWeight subsFontWeight = FontWeight.b.c();
-                TextKt.c(subscriptionsTitle, null, appTheme.a(composer, 8).j(), subsFontSize, null, subsFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                composer.disableReusing();
+                Composer subsComposer = Updater.constructorImpl(composer);
+                Updater.setImpl(subsComposer, subsMeasure, composeUiNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(subsComposer, subsDensity, composeUiNodeCompanion.getSetDensity());
+                Updater.setImpl(subsComposer, subsLayoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(subsComposer, subsViewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+                composer.enableReusing();
+                subsMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-2137368960);
+                BoxScopeInstance subsBoxScope = BoxScopeInstance.INSTANCE;
+                String subscriptionsTitle = StringResources_androidKt.stringResource(com.telgani.R.string.booking_item_status_subscriptions_title, composer, 0);
+                long subsFontSize = TextUnitKt.getSp(12);
+                FontWeight subsFontWeight = FontWeight.Companion.c();
+                TextKt.Text(subscriptionsTitle, null, appTheme.a(composer, 8).j(), subsFontSize, null, subsFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         199680, 0, 65490);
-                composer.L();
-                composer.L();
-                composer.N();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captured after defaults are resolved, so on the drawing path a defaulted flag is
             // already false. defaultsMask is forwarded as well.
@@ -236,7 +266,7 @@ public final class BookingStatusKt {
                     return Unit.a;
                 }
             }
-            scope.a(new NewBookingStatusUpdateLambda());
+            scope.updateScope(new NewBookingStatusUpdateLambda());
         }
     }
 }

@@ -5,6 +5,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoringLayoutCompat {
    public static final BoringLayoutCompat INSTANCE = new BoringLayoutCompat();

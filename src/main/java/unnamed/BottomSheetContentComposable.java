@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders DriverLicenseUploadBottomSheet with NoOpActionA, B and C as its three callbacks, so
@@ -11,16 +14,16 @@ final class BottomSheetContentComposable extends Lambda implements Function2 {
     public static final BottomSheetContentComposable instance;
 
     public final void render(Composer composer, int flags) {
-        if ((flags & 0xb) == 2 && composer.s()) {
-            composer.C();
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // 1641000154 must match the key bottomSheetLambda was created with.
-                ComposerKt.Z(1641000154, flags, -1, "co.dalmelor.telgani.android.ui.usecase.driverLicenseUpload.view.ComposableSingletons$DriverLicenseUploadBottomSheetDialogKt.lambda-2.<anonymous> (DriverLicenseUploadBottomSheetDialog.kt:128)");
+                ComposerKt.traceEventStart(1641000154, flags, -1, "co.dalmelor.telgani.android.ui.usecase.driverLicenseUpload.view.ComposableSingletons$DriverLicenseUploadBottomSheetDialogKt.lambda-2.<anonymous> (DriverLicenseUploadBottomSheetDialog.kt:128)");
             }
             DriverLicenseUploadBottomSheetKt.DriverLicenseUploadBottomSheet(NoOpActionA.instance, NoOpActionB.instance, NoOpActionC.instance, null, composer, 3510, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundsKt {
 
   public static final Place2 toPlaceFromCarDetails(CarDetailsModel receiver) {
-    b53.g(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     LatLng2 latLng = receiver.getDeliveryLocation();
     // Null when there is no delivery location. Both converters build Place2 the same way.
     return latLng != null ? new Place2(latLng.latitude(), latLng.longitude()) : null;
   }
 
   public static final Place2 toPlaceFromLeasingDetails(LeasingCarDetailsModel receiver) {
-    b53.g(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     LatLng2 latLng = receiver.getDeliveryLocation();
     return latLng != null ? new Place2(latLng.latitude(), latLng.longitude()) : null;
   }

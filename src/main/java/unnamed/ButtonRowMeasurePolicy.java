@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 // Places the content at the top and pins the buttons to the bottom, within maxHeight
 final class ButtonRowMeasurePolicy implements MeasurePolicy {

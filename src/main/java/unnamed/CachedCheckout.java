@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedCheckout {
     private final List<PaymentMethod> paymentMethods;
@@ -16,9 +17,9 @@ public final class CachedCheckout {
     private final List<String> rewards;
 
     public CachedCheckout(List<? extends PaymentMethod> paymentMethods, double totalPrice, double walletAmount, String currency, String carUuid, boolean isDelivery, String airportUuid, String dropOffCityUuid, RentalPeriod subscriptionType, String promoCode, List<String> rewards) {
-        b53.g(paymentMethods, "paymentMethods");
-        b53.g(currency, "currency");
-        b53.g(carUuid, "carUuid");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(carUuid, "carUuid");
         // The caller's list is stored as is, with no copy, so later changes to that list show up
         // here and through getPaymentMethods.
         this.paymentMethods = (List<PaymentMethod>) paymentMethods;
@@ -86,38 +87,38 @@ public final class CachedCheckout {
             return false;
         }
         CachedCheckout cachedCheckout = (CachedCheckout)object;
-        if (!b53.b(this.paymentMethods, cachedCheckout.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, cachedCheckout.paymentMethods)) {
             return false;
         }
-        if (!b53.b(this.totalPrice, cachedCheckout.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, cachedCheckout.totalPrice)) {
             return false;
         }
-        if (!b53.b(this.walletAmount, cachedCheckout.walletAmount)) {
+        if (!Intrinsics.areEqual(this.walletAmount, cachedCheckout.walletAmount)) {
             return false;
         }
-        if (!b53.b(this.currency, cachedCheckout.currency)) {
+        if (!Intrinsics.areEqual(this.currency, cachedCheckout.currency)) {
             return false;
         }
-        if (!b53.b(this.carUuid, cachedCheckout.carUuid)) {
+        if (!Intrinsics.areEqual(this.carUuid, cachedCheckout.carUuid)) {
             return false;
         }
         if (this.isDelivery != cachedCheckout.isDelivery) {
             return false;
         }
-        if (!b53.b(this.airportUuid, cachedCheckout.airportUuid)) {
+        if (!Intrinsics.areEqual(this.airportUuid, cachedCheckout.airportUuid)) {
             return false;
         }
-        if (!b53.b(this.dropOffCityUuid, cachedCheckout.dropOffCityUuid)) {
+        if (!Intrinsics.areEqual(this.dropOffCityUuid, cachedCheckout.dropOffCityUuid)) {
             return false;
         }
         // subscriptionType is compared by reference, not with equals.
         if (this.subscriptionType != cachedCheckout.subscriptionType) {
             return false;
         }
-        if (!b53.b(this.promoCode, cachedCheckout.promoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, cachedCheckout.promoCode)) {
             return false;
         }
-        if (!b53.b(this.rewards, cachedCheckout.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, cachedCheckout.rewards)) {
             return false;
         }
         return true;

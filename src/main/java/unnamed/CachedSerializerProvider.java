@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the result of compute for each class and each list of type arguments. Failures are stored
@@ -16,15 +19,15 @@ final class CachedSerializerProvider<T> implements Interceptor<T> {
     private final ClassSerializerCache cache;
 
     public CachedSerializerProvider(Function2<? super TypeKey<Object>, ? super List<? extends TypeArgument>, ? extends KSerializer<T>> compute) {
-        Intrinsics.g(compute, "compute");
+        Intrinsics.checkNotNullParameter(compute, "compute");
         this.compute = (Function2<TypeKey<Object>, List<? extends TypeArgument>, KSerializer<T>>) (Function2) compute;
         this.cache = createCache();
     }
 
     @Override
     public Object intercept(TypeKey<Object> key, List<? extends TypeArgument> types) {
-        Intrinsics.g(key, "key");
-        Intrinsics.g(types, "types");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(types, "types");
         // ClassValue supplies one map per Java class. Inside it, the key is the list of type
         // arguments, so lookups rely on List equality.
         ConcurrentHashMap serializers = SerializerCache.getSerializers((SerializerCache) this.cache.get(ClassReferences.getJavaClass(key)));
@@ -32,11 +35,11 @@ final class CachedSerializerProvider<T> implements Interceptor<T> {
         if (it == null) {
             Object result;
             try {
-                Result.Companion companion = Result.b;
+                Result.Companion companion = Result.Companion;
                 result = Result.b(compute.j0(key, types));
             } catch (Throwable e) {
-                Result.Companion companion2 = Result.b;
-                result = Result.b(ResultKt.a(e));
+                Result.Companion companion2 = Result.Companion;
+                result = Result.b(ResultKt.createFailure(e));
             }
             Result boxed = Result.a(result);
             // Two threads may both run compute for the same key. putIfAbsent keeps the first
@@ -46,7 +49,7 @@ final class CachedSerializerProvider<T> implements Interceptor<T> {
                 it = boxed;
             }
         }
-        Intrinsics.f(it, "serializers.getOrPut(typ\u2026 { producer() }\n        }");
+        Intrinsics.checkNotNullExpressionValue(it, "serializers.getOrPut(typ\u2026 { producer() }\n        }");
         return ((Result) it).j();
     }
 

@@ -7,10 +7,11 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDates {
     public static final DayMonthYear getDateParts(DateTime dateTime) {
-        b53.g(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
         return toDateParts(toLocalDate2(dateTime.getDate()));
     }
 
@@ -19,9 +20,9 @@ public final class CalendarDates {
      * on devices set to other zones.
      */
     public static final LocalDate toLocalDate2(Date date) {
-        b53.g(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         LocalDate localDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
-        b53.f(localDate, "toInstant()\n    .atZone(\u2026ult())\n    .toLocalDate()");
+        Intrinsics.checkNotNullExpressionValue(localDate, "toInstant()\n    .atZone(\u2026ult())\n    .toLocalDate()");
         return localDate;
     }
 
@@ -29,7 +30,7 @@ public final class CalendarDates {
      * Month is 1-based: a March date gives month 3, not the Calendar-style 2.
      */
     public static final DayMonthYear toDateParts(LocalDate localDate) {
-        b53.g(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
         return new DayMonthYear(localDate.getDayOfMonth(), localDate.getMonth().getValue(), localDate.getYear());
     }
 
@@ -70,20 +71,20 @@ public final class CalendarDates {
     }
 
     public static final DateTime fromDate(Date date) {
-        b53.g(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         // Copies only the millisecond value into a new DateTime.
         return new DateTime(date.getTime());
     }
 
     public static final DateTime fromCalendar(Calendar calendar) {
-        b53.g(calendar, "<this>");
+        Intrinsics.checkNotNullParameter(calendar, "<this>");
         Date date = calendar.getTime();
-        b53.f(date, "time");
+        Intrinsics.checkNotNullExpressionValue(date, "time");
         return fromDate(date);
     }
 
     public static final DateTime fromLocalDate(LocalDate localDate) {
-        b53.g(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
         return fromDate(toDate(localDate));
     }
 
@@ -92,9 +93,9 @@ public final class CalendarDates {
      * toLocalDate2 in the same zone returns the same LocalDate.
      */
     public static final Date toDate(LocalDate localDate) {
-        b53.g(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
         Date from = Date.from(localDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
-        b53.f(from, "from(\n    atStartOfDay()\u2026))\n        .toInstant()\n)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(\n    atStartOfDay()\u2026))\n        .toInstant()\n)");
         return from;
     }
 
@@ -103,7 +104,7 @@ public final class CalendarDates {
      * are compared.
      */
     public static final boolean isSameDay(DateTime dateTime) {
-        b53.g(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
         return new DateTime().get(TimeUnit2.DAY) == dateTime.get(TimeUnit2.DAY);
     }
 
@@ -113,13 +114,13 @@ public final class CalendarDates {
      */
     private static final String formatTime(Date date) {
         String formatted = new SimpleDateFormat("hh:mm a", LocaleUtils.getLocale()).format(date != null ? (Object) date : new DateTime());
-        b53.f(formatted, "SimpleDateFormat(\"hh:mm \u2026e).format(date ?: Date())");
+        Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(\"hh:mm \u2026e).format(date ?: Date())");
         return formatted;
     }
 
     public static final String formatRange(DayMonthYear from, DayMonthYear to) {
-        b53.g(from, "from");
-        b53.g(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         // Joins the two labels with a space, hyphen and space between them.
         return DateLabels.label(from) + " - " + DateLabels.label(to);
     }
@@ -132,7 +133,7 @@ public final class CalendarDates {
         if (dayMonthYear != null) {
             // Reached only when dateTime and its date are both non-null.
             DayOfWeek weekday = toLocalDate2(dateTime.getDate()).getDayOfWeek();
-            b53.f(weekday, "this.date.toLocalDate().dayOfWeek");
+            Intrinsics.checkNotNullExpressionValue(weekday, "this.date.toLocalDate().dayOfWeek");
             weekdayLabel = DateLabels.weekdayLabel(dayMonthYear, weekday);
         } else {
             weekdayLabel = null;
@@ -149,13 +150,13 @@ public final class CalendarDates {
         // Week 6 maps to Sunday, which DateFormatSymbols stores at index 1.
         if (week == 6) {
             String weekday = new DateFormatSymbols(LocaleUtils.getLocale()).getWeekdays()[week - 5];
-            b53.f(weekday, "DateFormatSymbols(appLan\u2026ocale).weekdays[week - 5]");
+            Intrinsics.checkNotNullExpressionValue(weekday, "DateFormatSymbols(appLan\u2026ocale).weekdays[week - 5]");
             if (weekday.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char c = weekday.charAt(0);
                 builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
                 String rest = weekday.substring(1);
-                b53.f(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
                 name = builder.toString();
             } else {
@@ -165,13 +166,13 @@ public final class CalendarDates {
             // Weeks 0 to 5 read indexes 2 to 7, Monday to Saturday; week 7 or more runs past the
             // eight-entry array and throws.
             String weekday = new DateFormatSymbols(LocaleUtils.getLocale()).getWeekdays()[week + 2];
-            b53.f(weekday, "DateFormatSymbols(appLan\u2026ocale).weekdays[week + 2]");
+            Intrinsics.checkNotNullExpressionValue(weekday, "DateFormatSymbols(appLan\u2026ocale).weekdays[week + 2]");
             if (weekday.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char c = weekday.charAt(0);
                 builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
                 String rest = weekday.substring(1);
-                b53.f(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
                 name = builder.toString();
             } else {
@@ -187,13 +188,13 @@ public final class CalendarDates {
     public static final String monthName(int month) {
         String name;
         String monthText = new DateFormatSymbols(LocaleUtils.getLocale()).getMonths()[month - 1];
-        b53.f(monthText, "DateFormatSymbols(appLan\u2026Locale).months[month - 1]");
+        Intrinsics.checkNotNullExpressionValue(monthText, "DateFormatSymbols(appLan\u2026Locale).months[month - 1]");
         if (monthText.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = monthText.charAt(0);
             builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
             String rest = monthText.substring(1);
-            b53.f(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             builder.append(rest);
             name = builder.toString();
         } else {
@@ -208,13 +209,13 @@ public final class CalendarDates {
     public static final String shortMonthName(int month) {
         String name;
         String monthText = new DateFormatSymbols(LocaleUtils.getLocale()).getShortMonths()[month - 1];
-        b53.f(monthText, "DateFormatSymbols(appLan\u2026e).shortMonths[month - 1]");
+        Intrinsics.checkNotNullExpressionValue(monthText, "DateFormatSymbols(appLan\u2026e).shortMonths[month - 1]");
         if (monthText.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = monthText.charAt(0);
             builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
             String rest = monthText.substring(1);
-            b53.f(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             builder.append(rest);
             name = builder.toString();
         } else {

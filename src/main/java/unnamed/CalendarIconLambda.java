@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 final class CalendarIconLambda extends Lambda implements Function2 {
     public static final CalendarIconLambda INSTANCE = new CalendarIconLambda();
@@ -11,16 +15,16 @@ final class CalendarIconLambda extends Lambda implements Function2 {
      * 2 and composer.s() is true. Defaults mask 4 marks only the third argument, passed as null.
      */
     public final void drawCalendarIcon(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.s()) {
-            composer.C();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1862143234, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1862143234, i, -1,
                         "com.example.carrental.android.ui.view.ComposableSingletons$FormKt.lambda-1.<anonymous> (Form.kt:68)");
             }
-            IconKt.b(PainterResources_androidKt.d(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, ColorTokens.E(), composer, 3128, 4);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, ColorTokens.E(), composer, 3128, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

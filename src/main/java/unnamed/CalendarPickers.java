@@ -6,6 +6,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose-style UI for choosing a rental period in months, inside an outlined section that can
@@ -24,51 +55,51 @@ public final class CalendarPickers {
                                                    boolean readOnly,
                                                    boolean showTitle,
                                                    boolean longPeriods,
-                                                   v61 composer,
+                                                   Composer composer,
                                                    int changed,
                                                    int defaults) {
         int dirty;
-        b53.g(rentalPeriod, "rentalPeriod");
-        b53.g(onSubscriptionPeriodChanged, "onSubscriptionPeriodChanged");
-        v61 startRestartGroup = composer.p(1072204361);
+        Intrinsics.checkNotNullParameter(rentalPeriod, "rentalPeriod");
+        Intrinsics.checkNotNullParameter(onSubscriptionPeriodChanged, "onSubscriptionPeriodChanged");
+        Composer startRestartGroup = composer.startRestartGroup(1072204361);
         // An omitted parameter gets 6 in its slot. If the caller left the slot at 0, it gets 4
         // when P or c returns true, otherwise 2. A slot the caller already filled is kept as
         // given.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.P(rentalPeriod) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(rentalPeriod) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.P(onSubscriptionPeriodChanged) ? 32 : 16;
+            dirty |= startRestartGroup.changed(onSubscriptionPeriodChanged) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.c(readOnly) ? 256 : 128;
+            dirty |= startRestartGroup.changed(readOnly) ? 256 : 128;
         }
         int showTitleDefault = defaults & 8;
         if (showTitleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.c(showTitle) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(showTitle) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.c(longPeriods) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(longPeriods) ? 16384 : 8192;
         }
         int dirtyFlags = dirty;
         // 9362 is 2 in every slot. 46811 tests bit 0 plus the 2 and 8 bits of each slot. So the
         // body is skipped only when bit 0 is clear, every slot has its 2 bit set, no slot has its
         // 8 bit set, and s() also returns true. A slot holding only 4 always forces the body to
         // run.
-        if ((46811 & dirtyFlags) == 9362 && startRestartGroup.s()) {
-            startRestartGroup.C();
+        if ((46811 & dirtyFlags) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on the path that runs the body. showTitle falls back to
             // true.
@@ -76,71 +107,71 @@ public final class CalendarPickers {
                 showTitle = true;
             }
 
-            if (f71.O()) {
-                f71.Z(1072204361, dirtyFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarMonthsPickers (CalendarMonthsPickers.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1072204361, dirtyFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarMonthsPickers (CalendarMonthsPickers.kt:26)");
             }
 
             // Row holding the date picker, filling the section width
-            final class MonthsPickersContent extends wd3 implements Function2 {
+            final class MonthsPickersContent extends Lambda implements Function2 {
                 /**
                  * Mask 11 is bit 0 plus the 2 and 8 bits of the first slot, so this is the same
                  * skip rule for a single slot.
                  */
-                public final void content(v61 composer, int changedFlags) {
-                    if ((changedFlags & 11) == 2 && composer.s()) {
-                        composer.C();
+                public final void content(Composer composer, int changedFlags) {
+                    if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
 
-                    if (f71.O()) {
-                        f71.Z(203712063, changedFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarMonthsPickers.<anonymous> (CalendarMonthsPickers.kt:36)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(203712063, changedFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarMonthsPickers.<anonymous> (CalendarMonthsPickers.kt:36)");
                     }
 
-                    x54.a companion = x54.R;
-                    x54 rowModifier = uw5.n(companion, 0.0F, 1, null);
-                    x6.c verticalAlignment = x6.a_4.i();
-                    composer.e(693286680);
-                    wz3 rowPolicy = ii5.a(sh.a.g(), verticalAlignment, composer, 48);
-                    composer.e(-1323940314);
-                    cq1 density = composer.A(v71.e());
-                    ze3 layoutDirection = composer.A(v71.j());
-                    s47 viewConfiguration = composer.A(v71.n());
-                    s61.a nodeCompanion = s61.L;
-                    Function0<s61> factory = nodeCompanion.a();
-                    sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(rowModifier);
-                    if (!(composer.u() instanceof lh)) {
-                        p61.c();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rowModifier = uw5.n(companion, 0.0F, 1, null);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, composer, 48);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.r();
-                    if (composer.m()) {
-                        composer.y(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
-                    composer.t();
-                    v61 updater = dv6.a(composer);
-                    dv6.c(updater, rowPolicy, nodeCompanion.d());
-                    dv6.c(updater, density, nodeCompanion.b());
-                    dv6.c(updater, layoutDirection, nodeCompanion.c());
-                    dv6.c(updater, viewConfiguration, nodeCompanion.f());
-                    composer.h();
-                    materializer.J(dx5.a(dx5.b(composer)), composer, 0);
-                    composer.e(2058660585);
-                    composer.e(-678309503);
+                    composer.disableReusing();
+                    Composer updater = Updater.constructorImpl(composer);
+                    Updater.setImpl(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                    Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    composer.enableReusing();
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-678309503);
                     // Flags are moved into the callee's slots. Shifting rentalPeriod's slot left
                     // by 3 (into mask 112) and the callback's by 6 (into 7168) lines them up with
                     // calendarDatePicker's own parameters. longPeriods already sits in 57344,
                     // matching extended. The modifier and the enabled slots stay 0 because
                     // !readOnly is computed here.
-                    CalendarPickers.calendarDatePickerEntry(ji5.a(li5.a, companion, 1.0F, false, 2, null), rentalPeriod, !readOnly, onSubscriptionPeriodChanged, longPeriods, composer, ((dirtyFlags << 3) & 112) | ((dirtyFlags << 6) & 7168) | (57344 & dirtyFlags), 0);
-                    composer.L();
-                    composer.L();
-                    composer.N();
-                    composer.L();
-                    composer.L();
+                    CalendarPickers.calendarDatePickerEntry(ji5.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), rentalPeriod, !readOnly, onSubscriptionPeriodChanged, longPeriods, composer, ((dirtyFlags << 3) & 112) | ((dirtyFlags << 6) & 7168) | (57344 & dirtyFlags), 0);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
 
-                    if (f71.O()) {
-                        f71.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -150,7 +181,7 @@ public final class CalendarPickers {
 
                 @Override
                 public Object j0(Object composer, Object changedFlags) {
-                    content((v61) composer, ((Number) changedFlags).intValue());
+                    content((Composer) composer, ((Number) changedFlags).intValue());
 
                     return Unit.a;
                 }
@@ -162,29 +193,29 @@ public final class CalendarPickers {
             calendarSectionSurface(
                     showTitle,
                     null,
-                    p56.a(com.telgani.R.string.calendar_subscription_period, startRestartGroup, 0),
-                    (Function2) b41.b(startRestartGroup, 203712063, true, new MonthsPickersContent()),
+                    StringResources_androidKt.stringResource(com.telgani.R.string.calendar_subscription_period, startRestartGroup, 0),
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 203712063, true, new MonthsPickersContent()),
                     startRestartGroup,
                     0xc00 | ((dirtyFlags >> 9) & 14),
                     2);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // showTitle is reassigned above, so the local class needs an effectively final copy to
             // capture.
             boolean finalShowTitle = showTitle;
 
-            final class MonthsPickersRestart extends wd3 implements Function2 {
+            final class MonthsPickersRestart extends Lambda implements Function2 {
                 MonthsPickersRestart() {
                     super(2);
                 }
 
-                public final void content(v61 composer, int changedFlags) {
+                public final void content(Composer composer, int changedFlags) {
                     // changed | 1 sets bit 0. That bit is in the skip mask but not in 9362, so
                     // this re-run always executes the body. The original defaults are passed
                     // again, so defaulting is repeated.
@@ -201,13 +232,13 @@ public final class CalendarPickers {
 
                 @Override
                 public Object j0(Object composer, Object changedFlags) {
-                    content((v61) composer, ((Number) changedFlags).intValue());
+                    content((Composer) composer, ((Number) changedFlags).intValue());
 
                     return Unit.a;
                 }
             }
 
-            endRestartGroup.a(new MonthsPickersRestart());
+            endRestartGroup.updateScope(new MonthsPickersRestart());
         }
     }
 
@@ -215,234 +246,234 @@ public final class CalendarPickers {
      * Slots: showTitle bits 1-3, modifier 4-6, title 7-9, content 10-12. With showTitle false, the
      * modifier is never used for layout; it is applied only to the title row.
      */
-    private static final void calendarSectionSurface(boolean showTitle, x54 modifier, String title, Function2<? super v61, ? super Integer, Unit> content, v61 composer, int changed, int defaults) {
+    private static final void calendarSectionSurface(boolean showTitle, Modifier modifier, String title, Function2<? super v61, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
-        v61 startRestartGroup = composer.p(-946448636);
+        Composer startRestartGroup = composer.startRestartGroup(-946448636);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.c(showTitle) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(showTitle) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         int modifierDefault = defaults & 2;
-        x54 surfaceModifier = modifier;
+        Modifier surfaceModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.P(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.P(title) ? 256 : 128;
+            dirty |= startRestartGroup.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.P(content) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(content) ? 2048 : 1024;
         }
         int dirtyFlags = dirty;
         // The same skip rule as above over four slots. 1170 is 2 in each slot, and 5851 is bit 0
         // plus the 2 and 8 bits of each slot.
-        if ((5851 & dirtyFlags) == 1170 && startRestartGroup.s()) {
-            startRestartGroup.C();
+        if ((5851 & dirtyFlags) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // An omitted modifier falls back to x54.R.
             if (modifierDefault != 0) {
-                surfaceModifier = x54.R;
+                surfaceModifier = Modifier.Companion;
             }
-            if (f71.O()) {
-                f71.Z(-946448636, dirtyFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionSurface (CalendarMonthsPickers.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-946448636, dirtyFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionSurface (CalendarMonthsPickers.kt:53)");
             }
 
             // Section outline: a 1-unit border in the outline colour with 12-unit rounded corners.
-            n60 border = o60.a(xu1.g(1), ColorTokens.getOutline());
-            ai5 shape = bi5.c(xu1.g(12));
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOutline());
+            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(12));
             // surfaceModifier may be reassigned above, so this final copy is what the content
             // class captures.
-            x54 contentModifier = surfaceModifier;
+            Modifier contentModifier = surfaceModifier;
 
             // Column with an optional title row and divider, followed by the section content
-            final class SurfaceContent extends wd3 implements Function2 {
-                public final void content(v61 composer, int changedFlags) {
-                    if ((changedFlags & 11) == 2 && composer.s()) {
-                        composer.C();
+            final class SurfaceContent extends Lambda implements Function2 {
+                public final void content(Composer composer, int changedFlags) {
+                    if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
 
-                    if (f71.O()) {
-                        f71.Z(-408500416, changedFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionSurface.<anonymous> (CalendarMonthsPickers.kt:62)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-408500416, changedFlags, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionSurface.<anonymous> (CalendarMonthsPickers.kt:62)");
                     }
 
-                    composer.e(-483455358);
-                    x54.a companion = x54.R;
-                    sh arrangement = sh.a;
-                    sh.l verticalArrangement = arrangement.h();
-                    x6.a alignment = x6.a_4;
-                    wz3 columnPolicy = x01.a(verticalArrangement, alignment.k(), composer, 0);
-                    composer.e(-1323940314);
-                    cq1 density = composer.A(v71.e());
-                    ze3 layoutDirection = composer.A(v71.j());
-                    s47 viewConfiguration = composer.A(v71.n());
-                    s61.a nodeCompanion = s61.L;
-                    Function0<s61> columnFactory = nodeCompanion.a();
-                    sh2<dx5<s61>, v61, Integer, Unit> columnMaterializer = nf3.b(companion);
-                    if (!(composer.u() instanceof lh)) {
-                        p61.c();
+                    composer.startReplaceableGroup(-483455358);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Arrangement arrangement = ArrangementJvm.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = arrangement.h();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(companion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.r();
-                    if (composer.m()) {
-                        composer.y(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
-                    composer.t();
-                    v61 columnUpdater = dv6.a(composer);
-                    dv6.c(columnUpdater, columnPolicy, nodeCompanion.d());
-                    dv6.c(columnUpdater, density, nodeCompanion.b());
-                    dv6.c(columnUpdater, layoutDirection, nodeCompanion.c());
-                    dv6.c(columnUpdater, viewConfiguration, nodeCompanion.f());
-                    composer.h();
-                    columnMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-                    composer.e(2058660585);
-                    composer.e(-1163856341);
-                    a11 columnScope = a11.a;
+                    composer.disableReusing();
+                    Composer columnUpdater = Updater.constructorImpl(composer);
+                    Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, density, nodeCompanion.getSetDensity());
+                    Updater.setImpl(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    composer.enableReusing();
+                    columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-1163856341);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // This call and the L() after the if bracket the optional title, so both
                     // branches leave the same nesting.
-                    composer.e(-911534631);
+                    composer.startReplaceableGroup(-911534631);
                     if (showTitle) {
                         // The only place the caller's modifier reaches the layout: it fills the
                         // width and gets 10 units of padding.
-                        x54 rowModifier = in4.k(uw5.n(contentModifier, 0.0F, 1, null), 0.0F, xu1.g(10), 1, null);
-                        sh.e rowArrangement = arrangement.e();
-                        x6.c verticalAlignment = alignment.i();
-                        composer.e(693286680);
-                        wz3 rowPolicy = ii5.a(rowArrangement, verticalAlignment, composer, 54);
-                        composer.e(-1323940314);
-                        cq1 rowDensity = composer.A(v71.e());
-                        ze3 rowLayoutDirection = composer.A(v71.j());
-                        s47 rowViewConfiguration = composer.A(v71.n());
-                        Function0<s61> rowFactory = nodeCompanion.a();
-                        sh2<dx5<s61>, v61, Integer, Unit> rowMaterializer = nf3.b(rowModifier);
-                        if (!(composer.u() instanceof lh)) {
-                            p61.c();
+                        Modifier rowModifier = in4.k(uw5.n(contentModifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
+                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.r();
-                        if (composer.m()) {
-                            composer.y(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
-                        composer.t();
-                        v61 rowUpdater = dv6.a(composer);
-                        dv6.c(rowUpdater, rowPolicy, nodeCompanion.d());
-                        dv6.c(rowUpdater, rowDensity, nodeCompanion.b());
-                        dv6.c(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-                        dv6.c(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-                        composer.h();
-                        rowMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-                        composer.e(2058660585);
-                        composer.e(-678309503);
-                        x54 titleBoxModifier = ji5.a(li5.a, companion, 1.0F, false, 2, null);
-                        x6 titleBoxAlignment = alignment.e();
-                        composer.e(733328855);
-                        wz3 titleBoxPolicy = h70.h(titleBoxAlignment, false, composer, 6);
-                        composer.e(-1323940314);
-                        cq1 titleBoxDensity = composer.A(v71.e());
-                        ze3 titleBoxLayoutDirection = composer.A(v71.j());
-                        s47 titleBoxViewConfiguration = composer.A(v71.n());
-                        Function0<s61> titleBoxFactory = nodeCompanion.a();
-                        sh2<dx5<s61>, v61, Integer, Unit> titleBoxMaterializer = nf3.b(titleBoxModifier);
-                        if (!(composer.u() instanceof lh)) {
-                            p61.c();
+                        composer.disableReusing();
+                        Composer rowUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+                        Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                        Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composer.enableReusing();
+                        rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-678309503);
+                        Modifier titleBoxModifier = ji5.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                        Alignment titleBoxAlignment = alignment.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(titleBoxAlignment, false, composer, 6);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density titleBoxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection titleBoxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration titleBoxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> titleBoxFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleBoxMaterializer = LayoutKt.materializerOf(titleBoxModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.r();
-                        if (composer.m()) {
-                            composer.y(titleBoxFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(titleBoxFactory);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
-                        composer.t();
-                        v61 titleBoxUpdater = dv6.a(composer);
-                        dv6.c(titleBoxUpdater, titleBoxPolicy, nodeCompanion.d());
-                        dv6.c(titleBoxUpdater, titleBoxDensity, nodeCompanion.b());
-                        dv6.c(titleBoxUpdater, titleBoxLayoutDirection, nodeCompanion.c());
-                        dv6.c(titleBoxUpdater, titleBoxViewConfiguration, nodeCompanion.f());
-                        composer.h();
-                        titleBoxMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-                        composer.e(2058660585);
-                        composer.e(-2137368960);
-                        j70 titleBoxScope = j70.a;
+                        composer.disableReusing();
+                        Composer titleBoxUpdater = Updater.constructorImpl(composer);
+                        Updater.setImpl(titleBoxUpdater, titleBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(titleBoxUpdater, titleBoxDensity, nodeCompanion.getSetDensity());
+                        Updater.setImpl(titleBoxUpdater, titleBoxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                        Updater.setImpl(titleBoxUpdater, titleBoxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        composer.enableReusing();
+                        titleBoxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-2137368960);
+                        BoxScopeInstance titleBoxScope = BoxScopeInstance.INSTANCE;
                         // Shifting title's bits 7-9 right by 6 puts them in bits 1-3,
                         // calendarSectionTitle's only slot.
                         CalendarPickers.calendarSectionTitleEntry(title, composer, (dirtyFlags >> 6) & 14);
                         // Eight L() and two N() calls unwind the row and title-box setup above in
                         // reverse order. Keep the count in step with the e(...) and r() calls if
                         // the layout changes.
-                        composer.L();
-                        composer.L();
-                        composer.N();
-                        composer.L();
-                        composer.L();
-                        composer.L();
-                        composer.L();
-                        composer.N();
-                        composer.L();
-                        composer.L();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // Divider under the title. 48 writes 6 into the colour slot, and 13
                         // (binary 1101) omits parameters 0, 2 and 3.
-                        ju1.a(null, ColorTokens.getOutline(), 0.0F, 0.0F, composer, 48, 13);
+                        DividerKt.Divider(null, ColorTokens.getOutline(), 0.0F, 0.0F, composer, 48, 13);
                     }
-                    composer.L();
-                    x54 contentBoxModifier = in4.m(companion, xu1.g(20), 0.0F, xu1.g(10), 0.0F, 10, null);
-                    composer.e(733328855);
-                    wz3 contentBoxPolicy = h70.h(alignment.o(), false, composer, 0);
-                    composer.e(-1323940314);
-                    cq1 contentBoxDensity = composer.A(v71.e());
-                    ze3 contentBoxLayoutDirection = composer.A(v71.j());
-                    s47 contentBoxViewConfiguration = composer.A(v71.n());
-                    Function0<s61> contentBoxFactory = nodeCompanion.a();
-                    sh2<dx5<s61>, v61, Integer, Unit> contentBoxMaterializer = nf3.b(contentBoxModifier);
-                    if (!(composer.u() instanceof lh)) {
-                        p61.c();
+                    composer.endReplaceableGroup();
+                    Modifier contentBoxModifier = in4.m(companion, Dp.constructorImpl(20), 0.0F, Dp.constructorImpl(10), 0.0F, 10, null);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    Density contentBoxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection contentBoxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration contentBoxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> contentBoxFactory = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentBoxMaterializer = LayoutKt.materializerOf(contentBoxModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.r();
-                    if (composer.m()) {
-                        composer.y(contentBoxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(contentBoxFactory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
-                    composer.t();
-                    v61 contentBoxUpdater = dv6.a(composer);
-                    dv6.c(contentBoxUpdater, contentBoxPolicy, nodeCompanion.d());
-                    dv6.c(contentBoxUpdater, contentBoxDensity, nodeCompanion.b());
-                    dv6.c(contentBoxUpdater, contentBoxLayoutDirection, nodeCompanion.c());
-                    dv6.c(contentBoxUpdater, contentBoxViewConfiguration, nodeCompanion.f());
-                    composer.h();
-                    contentBoxMaterializer.J(dx5.a(dx5.b(composer)), composer, 0);
-                    composer.e(2058660585);
-                    composer.e(-2137368960);
-                    j70 contentBoxScope = j70.a;
+                    composer.disableReusing();
+                    Composer contentBoxUpdater = Updater.constructorImpl(composer);
+                    Updater.setImpl(contentBoxUpdater, contentBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(contentBoxUpdater, contentBoxDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(contentBoxUpdater, contentBoxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(contentBoxUpdater, contentBoxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    composer.enableReusing();
+                    contentBoxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-2137368960);
+                    BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
                     // Shifting content's bits 10-12 right by 9 places them in the first slot for
                     // the content call.
                     content.j0(composer, (dirtyFlags >> 9) & 14);
                     // Closes the content box and then the column, in the reverse order of their
                     // setup.
-                    composer.L();
-                    composer.L();
-                    composer.N();
-                    composer.L();
-                    composer.L();
-                    composer.L();
-                    composer.L();
-                    composer.N();
-                    composer.L();
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
 
-                    if (f71.O()) {
-                        f71.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -452,7 +483,7 @@ public final class CalendarPickers {
 
                 @Override
                 public Object j0(Object composer, Object changedFlags) {
-                    content((v61) composer, ((Number) changedFlags).intValue());
+                    content((Composer) composer, ((Number) changedFlags).intValue());
 
                     return Unit.a;
                 }
@@ -461,24 +492,24 @@ public final class CalendarPickers {
             // 1597440 is 24576 plus 1572864, which writes 6 into slot 4 (border) and slot 6
             // (content). 45 (binary 101101) omits parameters 0, 2, 3 and 5, so only the shape,
             // border and content are passed.
-            x86.a(null, shape, 0L, 0L, border, 0.0F, (Function2) b41.b(startRestartGroup, -408500416, true, new SurfaceContent()), startRestartGroup, 1597440, 45);
+            CardKt.Card(null, shape, 0L, 0L, border, 0.0F, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -408500416, true, new SurfaceContent()), startRestartGroup, 1597440, 45);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A final copy of the possibly defaulted modifier, captured by the restart class.
-            x54 modifier4 = surfaceModifier;
+            Modifier modifier4 = surfaceModifier;
 
-            final class SurfaceRestart extends wd3 implements Function2 {
+            final class SurfaceRestart extends Lambda implements Function2 {
                 SurfaceRestart() {
                     super(2);
                 }
 
-                public final void content(v61 composer, int changedFlags) {
+                public final void content(Composer composer, int changedFlags) {
                     CalendarPickers.calendarSectionSurfaceEntry(
                             showTitle,
                             modifier4,
@@ -491,13 +522,13 @@ public final class CalendarPickers {
 
                 @Override
                 public Object j0(Object composer, Object changedFlags) {
-                    content((v61) composer, ((Number) changedFlags).intValue());
+                    content((Composer) composer, ((Number) changedFlags).intValue());
 
                     return Unit.a;
                 }
             }
 
-            endRestartGroup.a(new SurfaceRestart());
+            endRestartGroup.updateScope(new SurfaceRestart());
         }
     }
 
@@ -506,22 +537,22 @@ public final class CalendarPickers {
      * 13-15.
      */
     private static final void calendarDatePicker(
-            x54 modifier,
+            Modifier modifier,
             RentalPeriod rentalPeriod,
             boolean enabled,
             Function1<? super RentalPeriod, Unit> onPeriodChanged,
             boolean extended,
-            v61 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
         int dirty;
-        v61 startRestartGroup = composer.p(253354226);
+        Composer startRestartGroup = composer.startRestartGroup(253354226);
 
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.P(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -529,30 +560,30 @@ public final class CalendarPickers {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.P(rentalPeriod) ? 32 : 16;
+            dirty |= startRestartGroup.changed(rentalPeriod) ? 32 : 16;
         }
 
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(enabled) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.P(onPeriodChanged) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(onPeriodChanged) ? 2048 : 1024;
         }
 
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.c(extended) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(extended) ? 16384 : 8192;
         }
 
-        if ((46811 & dirty) == 9362 && startRestartGroup.s()) {
-            startRestartGroup.C();
+        if ((46811 & dirty) == 9362 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // When enabled is omitted it becomes false. calendarMonthsPickers always passes
             // !readOnly with defaults 0.
@@ -560,8 +591,8 @@ public final class CalendarPickers {
                 enabled = false;
             }
 
-            if (f71.O()) {
-                f71.Z(253354226, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarDatePicker (CalendarMonthsPickers.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(253354226, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarDatePicker (CalendarMonthsPickers.kt:91)");
             }
 
             List list;
@@ -592,22 +623,22 @@ public final class CalendarPickers {
                     0x200000 | (dirty & 14) | ((dirty << 3) & 896) | (dirty & 7168) | ((dirty << 15) & 29360128),
                     304);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A final copy of enabled after defaulting, needed for capture by the local class.
             final boolean restartEnabled = enabled;
 
-            final class DatePickerRestart extends wd3 implements Function2 {
+            final class DatePickerRestart extends Lambda implements Function2 {
                 DatePickerRestart() {
                     super(2);
                 }
 
-                public final void content(v61 composer, int changedFlags) {
+                public final void content(Composer composer, int changedFlags) {
                     CalendarPickers.calendarDatePickerEntry(
                             modifier,
                             rentalPeriod,
@@ -621,44 +652,44 @@ public final class CalendarPickers {
 
                 @Override
                 public Object j0(Object composer, Object changedFlags) {
-                    content((v61) composer, ((Number) changedFlags).intValue());
+                    content((Composer) composer, ((Number) changedFlags).intValue());
 
                     return Unit.a;
                 }
             }
 
-            endRestartGroup.a(new DatePickerRestart());
+            endRestartGroup.updateScope(new DatePickerRestart());
         }
     }
 
     /**
      * A single slot in bits 1-3. The mask 11 check below follows the same skip rule.
      */
-    private static final void calendarSectionTitle(String title, v61 composer, int changed) {
+    private static final void calendarSectionTitle(String title, Composer composer, int changed) {
         int dirty;
-        v61 startRestartGroup = composer.p(-1422232604);
+        Composer startRestartGroup = composer.startRestartGroup(-1422232604);
         if ((changed & 14) == 0) {
-            dirty = changed | (startRestartGroup.P(title) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
-        if ((dirty & 11) == 2 && startRestartGroup.s()) {
-            startRestartGroup.C();
+        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(-1422232604, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionTitle (CalendarMonthsPickers.kt:86)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1422232604, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionTitle (CalendarMonthsPickers.kt:86)");
             }
 
             // 0x30c00 writes 6 into slot 3 (font size 16) and slot 5 (the weight). 65494 (0xFFD6)
             // omits every argument except 0, 3 and 5: the title, the size and the weight.
-            qi6.c(
+            TextKt.Text(
                     title,
                     null,
                     0L,
-                    tj6.d(16),
+                    TextUnitKt.getSp(16),
                     null,
-                    xf2.b.c(),
+                    FontWeight.Companion.c(),
                     null,
                     0L,
                     null,
@@ -674,47 +705,47 @@ public final class CalendarPickers {
                     0,
                     65494);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class TitleRestart extends wd3 implements Function2 {
+            final class TitleRestart extends Lambda implements Function2 {
                 TitleRestart() {
                     super(2);
                 }
 
-                public final void content(v61 composer, int changedFlags) {
+                public final void content(Composer composer, int changedFlags) {
                     // Bit 0 forces the body to run on restart.
                     CalendarPickers.calendarSectionTitleEntry(title, composer, changed | 1);
                 }
 
                 @Override
                 public Object j0(Object composer, Object changedFlags) {
-                    content((v61) composer, ((Number) changedFlags).intValue());
+                    content((Composer) composer, ((Number) changedFlags).intValue());
 
                     return Unit.a;
                 }
             }
 
-            endRestartGroup.a(new TitleRestart());
+            endRestartGroup.updateScope(new TitleRestart());
         }
     }
 
     /**
      * Public wrappers that delegate unchanged. The restart classes call through these.
      */
-    public static final void calendarDatePickerEntry(x54 modifier, RentalPeriod rentalPeriod, boolean enabled, Function1 onPeriodChanged, boolean extended, v61 composer, int changed, int defaults) {
+    public static final void calendarDatePickerEntry(Modifier modifier, RentalPeriod rentalPeriod, boolean enabled, Function1 onPeriodChanged, boolean extended, Composer composer, int changed, int defaults) {
         calendarDatePicker(modifier, rentalPeriod, enabled, onPeriodChanged, extended, composer, changed, defaults);
     }
 
-    public static final void calendarSectionSurfaceEntry(boolean showTitle, x54 modifier, String title, Function2 content, v61 composer, int changed, int defaults) {
+    public static final void calendarSectionSurfaceEntry(boolean showTitle, Modifier modifier, String title, Function2 content, Composer composer, int changed, int defaults) {
         calendarSectionSurface(showTitle, modifier, title, content, composer, changed, defaults);
     }
 
-    public static final void calendarSectionTitleEntry(String title, v61 composer, int changed) {
+    public static final void calendarSectionTitleEntry(String title, Composer composer, int changed) {
         calendarSectionTitle(title, composer, changed);
     }
 }

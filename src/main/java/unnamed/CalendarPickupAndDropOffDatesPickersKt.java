@@ -7,6 +7,39 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CalendarPickupAndDropOffDatesPickersKt {
 
@@ -275,13 +308,13 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 					}
 
 					composer.disableReusing();
-					Composer updater = Updater.a(composer);
-					Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-					Updater.c(updater, density, nodeCompanion.getSetDensity());
-					Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-					Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+					Composer updater = Updater.constructorImpl(composer);
+					Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+					Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+					Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+					Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 					composer.enableReusing();
-					materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+					materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
 					composer.startReplaceableGroup(2058660585);
 					composer.startReplaceableGroup(-678309503);
 					RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -299,8 +332,8 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 					// The ">" separator and the drop-off picker appear only with showDropOff. Both
 					// pickers have weight 1, so they split the row's width equally.
 					if (showDropOff) {
-						long fontSize = TextUnitKt.d(24);
-						TextKt.c(">", PaddingKt.k(modifierCompanion, Dp.g(10), 0.0F, 2, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0,
+						long fontSize = TextUnitKt.getSp(24);
+						TextKt.Text(">", PaddingKt.k(modifierCompanion, Dp.constructorImpl(10), 0.0F, 2, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, null, null, composer, 3126, 0, 65524);
 						// $default 16 sets bit 4, so the drop-off picker's enabled is always
 						// false. onDropOffChanged moves from bits 19-21 down 3 to 0x70000. extend
@@ -441,8 +474,8 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				ComposerKt.traceEventStart(-186103956, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionSurface (CalendarPickupAndDropOffDatesPickers.kt:140)");
 			}
 
-			BorderStroke border = BorderStrokeKt.a(Dp.g(1), ThemeColors.getOutline());
-			RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(12));
+			BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ThemeColors.getOutline());
+			RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(12));
 			// Effectively final copies for capture by SectionContent, since modifierValue and
 			// subtitleValue are reassigned above.
 			Modifier headerModifierBase = modifierValue;
@@ -482,22 +515,22 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						}
 
 						composer.disableReusing();
-						Composer columnUpdater = Updater.a(composer);
-						Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-						Updater.c(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-						Updater.c(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-						Updater.c(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+						Composer columnUpdater = Updater.constructorImpl(composer);
+						Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+						Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+						Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+						Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
 						composer.enableReusing();
-						columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+						columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
 						composer.startReplaceableGroup(2058660585);
 						composer.startReplaceableGroup(-1163856341);
 						composer.startReplaceableGroup(-911531779);
 						// The header row and the divider appear only when expanded. The content
 						// box below is always composed.
 						if (expanded) {
-							Modifier headerModifier = PaddingKt.k(SizeKt.n(headerModifierBase, 0.0F, 1, null), 0.0F, Dp.g(10), 1, null);
-							Arrangement.e headerArrangement = arrangement.e();
-							Alignment.Vertical headerAlignment = alignment.i();
+							Modifier headerModifier = PaddingKt.k(SizeKt.n(headerModifierBase, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
+							Arrangement.HorizontalOrVertical headerArrangement = arrangement.e();
+							Alignment.Vertical headerAlignment = alignment.getCenterVertically();
 							composer.startReplaceableGroup(693286680);
 							MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);
 							composer.startReplaceableGroup(-1323940314);
@@ -518,18 +551,18 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							}
 
 							composer.disableReusing();
-							Composer headerUpdater = Updater.a(composer);
-							Updater.c(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
-							Updater.c(headerUpdater, headerDensity, nodeCompanion.getSetDensity());
-							Updater.c(headerUpdater, headerLayoutDirection, nodeCompanion.getSetLayoutDirection());
-							Updater.c(headerUpdater, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
+							Composer headerUpdater = Updater.constructorImpl(composer);
+							Updater.setImpl(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+							Updater.setImpl(headerUpdater, headerDensity, nodeCompanion.getSetDensity());
+							Updater.setImpl(headerUpdater, headerLayoutDirection, nodeCompanion.getSetLayoutDirection());
+							Updater.setImpl(headerUpdater, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
 							composer.enableReusing();
-							headerMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+							headerMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
 							composer.startReplaceableGroup(2058660585);
 							composer.startReplaceableGroup(-678309503);
 							RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 							Modifier titleModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-							Alignment titleAlignment = alignment.e();
+							Alignment titleAlignment = alignment.getCenter();
 							composer.startReplaceableGroup(733328855);
 							MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, composer, 6);
 							composer.startReplaceableGroup(-1323940314);
@@ -550,13 +583,13 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							}
 
 							composer.disableReusing();
-							Composer titleUpdater = Updater.a(composer);
-							Updater.c(titleUpdater, titlePolicy, nodeCompanion.getSetMeasurePolicy());
-							Updater.c(titleUpdater, titleDensity, nodeCompanion.getSetDensity());
-							Updater.c(titleUpdater, titleLayoutDirection, nodeCompanion.getSetLayoutDirection());
-							Updater.c(titleUpdater, titleViewConfiguration, nodeCompanion.getSetViewConfiguration());
+							Composer titleUpdater = Updater.constructorImpl(composer);
+							Updater.setImpl(titleUpdater, titlePolicy, nodeCompanion.getSetMeasurePolicy());
+							Updater.setImpl(titleUpdater, titleDensity, nodeCompanion.getSetDensity());
+							Updater.setImpl(titleUpdater, titleLayoutDirection, nodeCompanion.getSetLayoutDirection());
+							Updater.setImpl(titleUpdater, titleViewConfiguration, nodeCompanion.getSetViewConfiguration());
 							composer.enableReusing();
-							titleMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+							titleMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
 							composer.startReplaceableGroup(2058660585);
 							composer.startReplaceableGroup(-2137368960);
 							// Moves the title slot from bits 7-9 of $dirty down 6 into
@@ -572,7 +605,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							// weight 1 beside the title.
 							if (sectionSubtitle != null) {
 								Modifier subtitleModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-								Alignment subtitleAlignment = alignment.e();
+								Alignment subtitleAlignment = alignment.getCenter();
 								composer.startReplaceableGroup(733328855);
 								MeasurePolicy subtitlePolicy = BoxKt.rememberBoxMeasurePolicy(subtitleAlignment, false, composer, 6);
 								composer.startReplaceableGroup(-1323940314);
@@ -593,13 +626,13 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 								}
 
 								composer.disableReusing();
-								Composer subtitleUpdater = Updater.a(composer);
-								Updater.c(subtitleUpdater, subtitlePolicy, nodeCompanion.getSetMeasurePolicy());
-								Updater.c(subtitleUpdater, subtitleDensity, nodeCompanion.getSetDensity());
-								Updater.c(subtitleUpdater, subtitleLayoutDirection, nodeCompanion.getSetLayoutDirection());
-								Updater.c(subtitleUpdater, subtitleViewConfiguration, nodeCompanion.getSetViewConfiguration());
+								Composer subtitleUpdater = Updater.constructorImpl(composer);
+								Updater.setImpl(subtitleUpdater, subtitlePolicy, nodeCompanion.getSetMeasurePolicy());
+								Updater.setImpl(subtitleUpdater, subtitleDensity, nodeCompanion.getSetDensity());
+								Updater.setImpl(subtitleUpdater, subtitleLayoutDirection, nodeCompanion.getSetLayoutDirection());
+								Updater.setImpl(subtitleUpdater, subtitleViewConfiguration, nodeCompanion.getSetViewConfiguration());
 								composer.enableReusing();
-								subtitleMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+								subtitleMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
 								composer.startReplaceableGroup(2058660585);
 								composer.startReplaceableGroup(-2137368960);
 								// Passing 0 leaves the slot empty, so sectionTitle compares the
@@ -618,11 +651,11 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							composer.endNode();
 							composer.endReplaceableGroup();
 							composer.endReplaceableGroup();
-							DividerKt.a(null, ThemeColors.getOutline(), 0.0F, 0.0F, composer, 48, 13);
+							DividerKt.Divider(null, ThemeColors.getOutline(), 0.0F, 0.0F, composer, 48, 13);
 						}
 
 						composer.endReplaceableGroup();
-						Modifier contentModifier = PaddingKt.m(modifierCompanion, Dp.g(20), 0.0F, Dp.g(10), 0.0F, 10, null);
+						Modifier contentModifier = PaddingKt.m(modifierCompanion, Dp.constructorImpl(20), 0.0F, Dp.constructorImpl(10), 0.0F, 10, null);
 						composer.startReplaceableGroup(733328855);
 						MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
 						composer.startReplaceableGroup(-1323940314);
@@ -643,13 +676,13 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						}
 
 						composer.disableReusing();
-						Composer contentUpdater = Updater.a(composer);
-						Updater.c(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
-						Updater.c(contentUpdater, contentDensity, nodeCompanion.getSetDensity());
-						Updater.c(contentUpdater, contentLayoutDirection, nodeCompanion.getSetLayoutDirection());
-						Updater.c(contentUpdater, contentViewConfiguration, nodeCompanion.getSetViewConfiguration());
+						Composer contentUpdater = Updater.constructorImpl(composer);
+						Updater.setImpl(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
+						Updater.setImpl(contentUpdater, contentDensity, nodeCompanion.getSetDensity());
+						Updater.setImpl(contentUpdater, contentLayoutDirection, nodeCompanion.getSetLayoutDirection());
+						Updater.setImpl(contentUpdater, contentViewConfiguration, nodeCompanion.getSetViewConfiguration());
 						composer.enableReusing();
-						contentMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+						contentMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
 						composer.startReplaceableGroup(2058660585);
 						composer.startReplaceableGroup(-2137368960);
 						// Moves the content slot from bits 13-15 of $dirty down 12 into bits 1-3.
@@ -730,7 +763,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				ComposerKt.traceEventStart(94822675, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionTitle (CalendarPickupAndDropOffDatesPickers.kt:179)");
 			}
 
-			TextKt.c(title, null, 0L, TextUnitKt.d(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2,
+			TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2,
 					dirty & 0xe | 0x30c00, 0, 65494);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -864,7 +897,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				ComposerKt.traceEventStart(-1643565844, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarTimePickerLoading (CalendarPickupAndDropOffDatesPickers.kt:128)");
 			}
 
-			Modifier boxModifier = SizeKt.n(SizeKt.o(Modifier.Companion, Dp.g(170)), 0.0F, 1, null);
+			Modifier boxModifier = SizeKt.n(SizeKt.height(Modifier.Companion, Dp.constructorImpl(170)), 0.0F, 1, null);
 			Alignment contentAlignment = Alignment.Companion.e();
 			$composer2.startReplaceableGroup(733328855);
 			MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
@@ -887,13 +920,13 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 			}
 
 			$composer2.disableReusing();
-			Composer updater = Updater.a($composer2);
-			Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-			Updater.c(updater, density, nodeCompanion.getSetDensity());
-			Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-			Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+			Composer updater = Updater.constructorImpl($composer2);
+			Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+			Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+			Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+			Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
 			$composer2.enableReusing();
-			materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+			materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
 			$composer2.startReplaceableGroup(2058660585);
 			$composer2.startReplaceableGroup(-2137368960);
 			ProgressIndicatorKt.a(null, 0.0F, 0L, $composer2, 0, 7);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one CoroutineContext set at construction; it is never reassigned.
@@ -9,7 +10,7 @@ public final class CallContextHolder {
     private final CoroutineContext callContext;
 
     public CallContextHolder(CoroutineContext callContext) {
-        b53.g(callContext, "callContext");
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.callContext = callContext;
     }
 

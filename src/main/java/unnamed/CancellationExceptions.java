@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancellationExceptions {
     /**
@@ -8,12 +9,12 @@ public final class CancellationExceptions {
      * → CE → IOException yields the IOException. A non-cancellation input is returned as is.
      */
     public static final Throwable unwrapCancellation(Throwable $this$unwrapCancellation) {
-        b53.g($this$unwrapCancellation, "<this>");
+        Intrinsics.checkNotNullParameter($this$unwrapCancellation, "<this>");
         Throwable cause = $this$unwrapCancellation;
         while (cause instanceof CancellationException) {
             // A self-caused exception would loop here forever, so the original receiver is
             // returned instead.
-            if (b53.b(cause, cause.getCause())) {
+            if (Intrinsics.areEqual(cause, cause.getCause())) {
                 return $this$unwrapCancellation;
             }
             Throwable throwableCause = cause.getCause();

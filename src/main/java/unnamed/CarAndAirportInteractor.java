@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Serves the car list, platform and airport contracts by forwarding every call. It keeps no state
@@ -21,17 +23,17 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
             AirportInteractor airportInteractor,
             MapDataProvider mapDataProvider
     ) {
-        b53.g(carListInteractor, "carListInteractor");
-        b53.g(airportInteractor, "airportInteractor");
-        b53.g(mapDataProvider, "mapDataProvider");
+        Intrinsics.checkNotNullParameter(carListInteractor, "carListInteractor");
+        Intrinsics.checkNotNullParameter(airportInteractor, "airportInteractor");
+        Intrinsics.checkNotNullParameter(mapDataProvider, "mapDataProvider");
         this.carListInteractor = carListInteractor;
         this.airportInteractor = airportInteractor;
         this.mapDataProvider = mapDataProvider;
     }
 
     @Override
-    public yc2<List<Airport2>> searchAirports(final String name) {
-        b53.g(name, "name");
+    public Flow<List<Airport2>> searchAirports(final String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         return airportInteractor.searchAirports(name);
     }
 
@@ -42,7 +44,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
 
     @Override
     public void setOption(final CarListSortingOption option, final boolean apply) {
-        b53.g(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         carListInteractor.setOption(option, apply);
     }
 
@@ -56,13 +58,13 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
      * given.
      */
     @Override
-    public yc2<CarListResult> loadCar(
+    public Flow<CarListResult> loadCar(
             final boolean refresh,
             final RentalPeriod rentalPeriod,
             final ResolvedLocation listType,
             final String carId
     ) {
-        b53.g(listType, "listType");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadCar(refresh, rentalPeriod, listType, carId);
     }
 
@@ -73,13 +75,13 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
 
     @Override
     public String getListTitle(final ResolvedLocation listType) {
-        b53.g(listType, "listType");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.getListTitle(listType);
     }
 
     @Override
-    public yc2<List<CarListEntry>> loadCarList(final boolean refresh, final ResolvedLocation listType) {
-        b53.g(listType, "listType");
+    public Flow<List<CarListEntry>> loadCarList(final boolean refresh, final ResolvedLocation listType) {
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadCarList(refresh, listType);
     }
 
@@ -89,12 +91,12 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public yc2<List<CarListEntry>> loadCarListPage(
+    public Flow<List<CarListEntry>> loadCarListPage(
             final boolean refresh,
             final ResolvedLocation listType,
             final boolean sortOptions
     ) {
-        b53.g(listType, "listType");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadCarListPage(refresh, listType, sortOptions);
     }
 
@@ -103,7 +105,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
      * checked, so the other four reach the delegate unchanged.
      */
     @Override
-    public yc2<List<CarTile>> loadSectionCars(
+    public Flow<List<CarTile>> loadSectionCars(
             final boolean refresh,
             final CarListSection section,
             final RentalPeriod rentalPeriod,
@@ -111,8 +113,8 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
             final String finderState,
             final CarListSortingOption queryText
     ) {
-        b53.g(section, "section");
-        b53.g(listType, "listType");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadSectionCars(
                 refresh,
                 section,
@@ -130,7 +132,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
 
     @Override
     public boolean isSectionExpanded(final CarListSection section) {
-        b53.g(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         return carListInteractor.isSectionExpanded(section);
     }
 
@@ -148,13 +150,13 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
      * Mirrors loadCar: the same argument order and the same single check on listType.
      */
     @Override
-    public yc2<CarListResult> refreshCar(
+    public Flow<CarListResult> refreshCar(
             final boolean refresh,
             final RentalPeriod rentalPeriod,
             final ResolvedLocation listType,
             final String carId
     ) {
-        b53.g(listType, "listType");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.refreshCar(refresh, rentalPeriod, listType, carId);
     }
 
@@ -168,8 +170,8 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
      * keep each order when editing callers.
      */
     @Override
-    public yc2<CarListResult> loadCarDetails(final RentalPeriod rentalPeriod, final ResolvedLocation listType, final String selectedCar) {
-        b53.g(listType, "listType");
+    public Flow<CarListResult> loadCarDetails(final RentalPeriod rentalPeriod, final ResolvedLocation listType, final String selectedCar) {
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadCarDetails(rentalPeriod, listType, selectedCar);
     }
 
@@ -217,15 +219,15 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
      * delegate.
      */
     @Override
-    public yc2<List<CarTile>> loadSectionCarsByName(
+    public Flow<List<CarTile>> loadSectionCarsByName(
             final boolean refresh,
             final CarListSection section,
             final RentalPeriod rentalPeriod,
             final String selectedCar,
             final ResolvedLocation listType
     ) {
-        b53.g(section, "section");
-        b53.g(listType, "listType");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadSectionCarsByName(refresh, section, rentalPeriod, selectedCar, listType);
     }
 
@@ -236,7 +238,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
 
     @Override
     public void selectAirport(final Airport2 airportTile) {
-        b53.g(airportTile, "airportTile");
+        Intrinsics.checkNotNullParameter(airportTile, "airportTile");
         airportInteractor.selectAirport(airportTile);
     }
 

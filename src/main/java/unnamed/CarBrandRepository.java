@@ -3,6 +3,7 @@ package unnamed;
 import co.dalmelor.telgani.service.api.client.usecase.carBrand.response.CarBrandEntity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending fetch whose result is typed over the brand entity list and FormException.

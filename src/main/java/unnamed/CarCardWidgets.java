@@ -4,6 +4,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables that render a car tile in the car list.
@@ -73,27 +112,27 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // iconSize sizes only the icon; the text takes fontSize.
             Modifier iconModifier = SizeKt.size(companion, iconSize);
             // The iconRes slot (dirty & 0xe) is forwarded as slot 0 of the resource lookup.
-            IconKt.b(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty & 0xe), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty & 0xe), null,
                     iconModifier, ColorTokens.getServiceInfoColor(), composerStartRestartGroup, 3128, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.g(6)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), composerStartRestartGroup, 6);
             // fontSize appears twice in this argument list. The flags move content from slot 1 to
             // slot 0 (dirty >> 3 & 0xe) and fontSize from slot 2 to slot 3 (dirty << 3 & 0x1c00).
             // The second flag word takes fontSize's slot again at its slot 0 (dirty >> 6 & 0xe).
             // 0x180 is 6 in slot 2, the colour position.
-            TextKt.c(content, null, ColorTokens.getServiceInfoColor(), fontSize, null, null, null, 0L, null, null,
+            TextKt.Text(content, null, ColorTokens.getServiceInfoColor(), fontSize, null, null, null, 0L, null, null,
                     fontSize, 0, false, 0, null, null, composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00, dirty >> 6 & 0xe, 64498);
             // These ends close, in reverse, the two content groups, the node, and the two groups
@@ -168,11 +207,11 @@ public final class CarCardWidgets {
         // The same horizontalPadding value goes into both non-zero padding arguments; the other
         // two stay 0.
         float horizontalPadding = 16;
-        Modifier surfaceModifier = PaddingKt.m(cardModifier, Dp.g(horizontalPadding), 0.0F, Dp.g(horizontalPadding),
+        Modifier surfaceModifier = PaddingKt.m(cardModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding),
                 0.0F, 10, null);
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(12));
+        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(12));
         long surfaceColor = ColorTokens.getCardBackground();
-        float elevation = Dp.g(5);
+        float elevation = Dp.constructorImpl(5);
         // Binds onClick to this tile. The surface callback takes no arguments yet still reports
         // which car was tapped.
         final class CarCardClick extends Lambda implements Function0 {
@@ -207,12 +246,12 @@ public final class CarCardWidgets {
                                 "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarCard.<anonymous> (CarCard.kt:69)");
                     }
                     float padding = 16;
-                    float paddingDp = Dp.g(padding);
+                    float paddingDp = Dp.constructorImpl(padding);
                     Modifier.Companion companion = Modifier.Companion;
                     // Fixed width 320 and height 210, whatever size the parent offers, with
                     // padding 12 and 16 on two sides.
-                    Modifier columnModifier = PaddingKt.m(SizeKt.height(SizeKt.width(companion, Dp.g(320)), Dp.g(210)),
-                            0.0F, Dp.g(12), 0.0F, Dp.g(padding), 5, null);
+                    Modifier columnModifier = PaddingKt.m(SizeKt.height(SizeKt.width(companion, Dp.constructorImpl(320)), Dp.constructorImpl(210)),
+                            0.0F, Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(padding), 5, null);
                     CarTile tile = carTile;
                     boolean airport = airportDelivery;
                     Modifier infoModifier = contentModifier;
@@ -241,13 +280,13 @@ public final class CarCardWidgets {
                         contentComposer.useNode();
                     }
                     contentComposer.enableReusing();
-                    Composer columnUpdater = Updater.a(contentComposer);
-                    Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(columnUpdater, density, nodeCompanion.getSetDensity());
-                    Updater.c(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer columnUpdater = Updater.constructorImpl(contentComposer);
+                    Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, density, nodeCompanion.getSetDensity());
+                    Updater.setImpl(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     contentComposer.disableReusing();
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -259,7 +298,7 @@ public final class CarCardWidgets {
                             tile.isSpecialOffer(), tile.getSpecialOfferLabel(), tile.isOfficeDigital(), contentComposer, 6,
                             0);
                     float spacing = 6;
-                    SpacerKt.Spacer(SizeKt.height(companion, Dp.g(spacing)), contentComposer, 6);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
                     Modifier carInfoModifier = PaddingKt.k(infoModifier, paddingDp, 0.0F, 2, null);
                     String imageUrl = tile.getImageUrl();
                     boolean insurance = tile.getInsurance();
@@ -272,7 +311,7 @@ public final class CarCardWidgets {
                     CarCardWidgets.showCarInfo(carInfoModifier, imageUrl, insurance, delivery, fullInsurance,
                             officeDelivery, contentComposer, infoChanged, 0);
                     Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-                    Alignment boxAlignment = alignment.f();
+                    Alignment boxAlignment = alignment.getCenterEnd();
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 6);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -291,13 +330,13 @@ public final class CarCardWidgets {
                         contentComposer.useNode();
                     }
                     contentComposer.enableReusing();
-                    Composer boxUpdater = Updater.a(contentComposer);
-                    Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
-                    Updater.c(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer boxUpdater = Updater.constructorImpl(contentComposer);
+                    Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     contentComposer.disableReusing();
-                    boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                    boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -305,7 +344,7 @@ public final class CarCardWidgets {
                     // values), on top of the forwarded fullInsurance bits.
                     SectionInfo.carPrice(PaddingKt.k(companion, paddingDp, 0.0F, 2, null), tile.getPrice(),
                             tile.getCurrency(), tile.getPriceDiscounted(), fullInsurance, tile.getPriceOffRate(),
-                            PaddingKt.e(0.0F, Dp.g(0), 0.0F, 0.0F, 13, null), contentComposer, infoChanged | 0x180006, 0);
+                            PaddingKt.e(0.0F, Dp.constructorImpl(0), 0.0F, 0.0F, 13, null), contentComposer, infoChanged | 0x180006, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -330,18 +369,18 @@ public final class CarCardWidgets {
                         contentComposer.useNode();
                     }
                     contentComposer.enableReusing();
-                    Composer rowUpdater = Updater.a(contentComposer);
-                    Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
-                    Updater.c(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer rowUpdater = Updater.constructorImpl(contentComposer);
+                    Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     contentComposer.disableReusing();
-                    rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                    rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Only this spacer is unconditional in the row.
-                    SpacerKt.Spacer(SizeKt.height(companion, Dp.g(spacing)), contentComposer, 6);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
                     // The installments logo appears only when the tile reports installments
                     // available. It then takes the remaining row width through weight 1.
                     if (tile.getTamaraInstallments().isAvailable()) {
@@ -608,13 +647,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer rowUpdater = Updater.a(composerStartRestartGroup);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, density, nodeCompanion.getSetDensity());
-            Updater.c(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -625,9 +664,9 @@ public final class CarCardWidgets {
             String title = manufacturer + " " + model + " " + year;
             long fontSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.c();
-            TextKt.c(title, titleModifier, ColorTokens.getOnSurface(), fontSize, null, fontWeight, null, 0L, null, null,
+            TextKt.Text(title, titleModifier, ColorTokens.getOnSurface(), fontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composerStartRestartGroup, 200064, 0, 65488);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.g(10)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(10)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     composerStartRestartGroup, 0);
@@ -647,13 +686,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer columnUpdater = Updater.a(composerStartRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-            Updater.c(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+            Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -678,7 +717,7 @@ public final class CarCardWidgets {
             // A spacer of 6 appears between two badges only when both neighbours are shown: office
             // then special, and special then airport.
             if (isOfficeDelivery && showSpecialOffer != 0) {
-                SpacerKt.Spacer(SizeKt.height(companion, Dp.g(6)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(6)), composerStartRestartGroup, 6);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(1656723324);
@@ -690,7 +729,7 @@ public final class CarCardWidgets {
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(1656723434);
             if (showSpecialOffer != 0 && hasAirportDelivery) {
-                SpacerKt.Spacer(SizeKt.height(companion, Dp.g(6)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(6)), composerStartRestartGroup, 6);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // The airport badge always comes last in the column.
@@ -764,8 +803,8 @@ public final class CarCardWidgets {
                     composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl);
             builder.c(true);
             builder.f(2131165410);
-            ImageKt.Image(SingletonAsyncImagePainterKt.a(builder.build(), null, null, null, 0, composerStartRestartGroup, 8, 30),
-                    null, ClipKt.clipToBounds(SizeKt.width(SizeKt.height(modifier, Dp.g(80)), Dp.g(175))), null,
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, composerStartRestartGroup, 8, 30),
+                    null, ClipKt.clipToBounds(SizeKt.width(SizeKt.height(modifier, Dp.constructorImpl(80)), Dp.constructorImpl(175))), null,
                     ContentScale.Companion.d(), 0.0F, null, composerStartRestartGroup, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -866,7 +905,7 @@ public final class CarCardWidgets {
                 fontSize = TextUnitKt.getSp(12);
             }
             if (defaultIconSize != 0) {
-                iconSize = Dp.g(16);
+                iconSize = Dp.constructorImpl(16);
             }
             if (defaultSubscription != 0) {
                 showsSubscriptionBenefits = false;
@@ -918,13 +957,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup,
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup,
                     contentChanged >> 3 & 0x70);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-1163856341);
@@ -1106,13 +1145,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1130,7 +1169,7 @@ public final class CarCardWidgets {
                     servicesChanged & 0x70 | servicesChanged & 0x380 | servicesChanged & 0x1c00
                             | servicesChanged & 0xe000,
                     224);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.g(16)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), composerStartRestartGroup, 6);
             // imageUrl is slot 1 both here and in carImage, so dirty & 0x70 passes through
             // unchanged.
             carImage(RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null), imageUrl,
@@ -1208,15 +1247,15 @@ public final class CarCardWidgets {
                             ComposerKt.traceEventStart(1970309752, contentChanged, -1,
                                     "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarSpecialOffer.<anonymous> (CarCard.kt:225)");
                         }
-                        IconKt.b(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_special_offer,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_special_offer,
                                 contentComposer, 0), null, null, Color.Companion.f(), contentComposer, 3128, 4);
-                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.g(8)), contentComposer, 6);
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), contentComposer, 6);
                         long fontSize = TextUnitKt.getSp(12);
                         long textColor = ColorTokens.getError();
                         // The offerText slot is forwarded as slot 0. 0xd80 is 0x180 | 0xc00, which
                         // is 6 in slots 2 and 3, the colour and size positions fed from locals
                         // above.
-                        TextKt.c(offerText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(offerText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, contentComposer, offerChanged & 0xe | 0xd80, 0, 65522);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1301,17 +1340,17 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier logoModifier = ClipKt.clipToBounds(SizeKt.width(SizeKt.height(Modifier.Companion, Dp.g(16)), Dp.g(38)));
+            Modifier logoModifier = ClipKt.clipToBounds(SizeKt.width(SizeKt.height(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(38)));
             ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_tamara_logo_en,
                     composerStartRestartGroup, 0), null, logoModifier, null, null, 0.0F, null, composerStartRestartGroup,
                     440, 120);
@@ -1369,14 +1408,14 @@ public final class CarCardWidgets {
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.OfferSurface (CarCard.kt:239)");
             }
             // The width follows the language alone, not the length of the content.
-            float surfaceWidth = Intrinsics.areEqual(LocaleUtils.getLocale().getLanguage(), "en") ? Dp.g(120)
-                    : Dp.g(150);
+            float surfaceWidth = Intrinsics.areEqual(LocaleUtils.getLocale().getLanguage(), "en") ? Dp.constructorImpl(120)
+                    : Dp.constructorImpl(150);
             // The backgroundRes slot (dirty & 0xe) is forwarded as slot 0 of the resource lookup.
             Modifier background = PainterModifierKt.paint$default(Modifier.Companion,
                     PainterResources_androidKt.painterResource(backgroundRes, composerStartRestartGroup, dirty & 0xe),
                     false, null, ContentScale.Companion.b(), 0.0F, null, 54, null);
             float padding = 4;
-            Modifier surfaceModifier = SizeKt.width(PaddingKt.j(background, Dp.g(padding), Dp.g(padding)), surfaceWidth);
+            Modifier surfaceModifier = SizeKt.width(PaddingKt.padding(background, Dp.constructorImpl(padding), Dp.constructorImpl(padding)), surfaceWidth);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.b();
             // Carries the content slot up to slot 3 (dirty << 6 & 0x1c00) and adds 0x1b0, which is
@@ -1406,13 +1445,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup,
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup,
                     contentChanged >> 3 & 0x70);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
@@ -1472,11 +1511,11 @@ public final class CarCardWidgets {
                     com.telgani.R.string.car_details_subscriptions_benefits_title, composerStartRestartGroup, 0);
             long fontSize = TextUnitKt.getSp(18);
             FontFamily fontFamily = AppTypography.getFontFamily();
-            TextKt.c(title, null, 0L, fontSize, null, FontWeight.Companion.c(), fontFamily, 0L, null, null, 0L, 0,
+            TextKt.Text(title, null, 0L, fontSize, null, FontWeight.Companion.c(), fontFamily, 0L, null, null, 0L, 0,
                     false, 0, null, null, composerStartRestartGroup, 1772544, 0, 65430);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 24;
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.g(spacing)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composerStartRestartGroup, 0);
@@ -1497,13 +1536,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1522,7 +1561,7 @@ public final class CarCardWidgets {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.g(spacing)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composerStartRestartGroup, 6);
             // null is acceptable here only because defaults bit 1 makes subscriptionBenefitsItem
             // substitute Modifier.Companion. Without that bit the null would reach the row layout.
             subscriptionBenefitsItem(null, com.telgani.R.string.car_details_subscriptions_benefits_free_maintenance_title,
@@ -1629,13 +1668,13 @@ public final class CarCardWidgets {
                 composerStartRestartGroup.useNode();
             }
             composerStartRestartGroup.enableReusing();
-            Composer rowUpdater = Updater.a(composerStartRestartGroup);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(rowUpdater, density, nodeCompanion.getSetDensity());
-            Updater.c(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.disableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup,
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup,
                     contentChanged >> 3 & 0x70);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
@@ -1653,7 +1692,7 @@ public final class CarCardWidgets {
                     ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, composerStartRestartGroup,
                             dirty >> 6 & 0xe), null, null, null, null, 0.0F, null, composerStartRestartGroup, 56, 124);
                     Modifier.Companion companion = Modifier.Companion;
-                    SpacerKt.Spacer(SizeKt.width(companion, Dp.g(12)), composerStartRestartGroup, 6);
+                    SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), composerStartRestartGroup, 6);
                     composerStartRestartGroup.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                             alignment.getStart(), composerStartRestartGroup, 0);
@@ -1673,13 +1712,13 @@ public final class CarCardWidgets {
                         composerStartRestartGroup.useNode();
                     }
                     composerStartRestartGroup.enableReusing();
-                    Composer columnUpdater = Updater.a(composerStartRestartGroup);
-                    Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-                    Updater.c(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
+                    Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composerStartRestartGroup.disableReusing();
-                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)),
+                    columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)),
                             composerStartRestartGroup, 0);
                     composerStartRestartGroup.startReplaceableGroup(2058660585);
                     composerStartRestartGroup.startReplaceableGroup(-1163856341);
@@ -1688,9 +1727,9 @@ public final class CarCardWidgets {
                             dirty >> 3 & 0xe);
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    TextKt.c(title, null, 0L, titleSize, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(title, null, 0L, titleSize, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0,
                             null, null, composerStartRestartGroup, 199680, 0, 65494);
-                    TextKt.c(StringResources_androidKt.stringResource(subtitleRes, composerStartRestartGroup,
+                    TextKt.Text(StringResources_androidKt.stringResource(subtitleRes, composerStartRestartGroup,
                             dirty >> 9 & 0xe), null, 0L, TextUnitKt.getSp(10), null, fontWeights.d(), null, 0L, null,
                             null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 199680, 0, 65494);
                     composerStartRestartGroup.endReplaceableGroup();

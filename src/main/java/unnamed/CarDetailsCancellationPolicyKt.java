@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarDetailsCancellationPolicyKt {
     public static final String getFreeCancellationBeforeSubtitle(DateTime freeCancellationBefore, Composer composer, int integer) {
         Intrinsics.checkNotNullParameter(freeCancellationBefore, "freeCancellationBefore");

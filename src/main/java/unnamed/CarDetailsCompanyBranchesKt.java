@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarDetailsCompanyBranchesKt {
     /**
@@ -10,11 +16,11 @@ public final class CarDetailsCompanyBranchesKt {
      * body is one full-width office row; tapping it runs onOfficeTapAction.
      */
     public static final void CarDetailsCompanyBranches(final HeaderModel office, final Function0<Unit> onOfficeTapAction, Composer composer, final int i) {
-        Intrinsics.g(office, "office");
-        Intrinsics.g(onOfficeTapAction, "onOfficeTapAction");
-        Composer startedComposer = composer.p(-785209427);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-785209427, i, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches (CarDetailsCompanyBranches.kt:35)");
+        Intrinsics.checkNotNullParameter(office, "office");
+        Intrinsics.checkNotNullParameter(onOfficeTapAction, "onOfficeTapAction");
+        Composer startedComposer = composer.startRestartGroup(-785209427);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-785209427, i, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches (CarDetailsCompanyBranches.kt:35)");
         }
 
         // Section body: a clickable surface that holds the office row
@@ -24,21 +30,21 @@ public final class CarDetailsCompanyBranchesKt {
             }
 
             public final void render(SectionSurfaceScope sectionSurfaceScope, Composer composer2, int i3) {
-                Intrinsics.g(sectionSurfaceScope, "$this$CarDetailsSectionSurface");
-                if ((i3 & 81) == 16 && composer2.s()) {
-                    composer2.C();
+                Intrinsics.checkNotNullParameter(sectionSurfaceScope, "$this$CarDetailsSectionSurface");
+                if ((i3 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-2055377019, i3, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous> (CarDetailsCompanyBranches.kt:38)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2055377019, i3, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous> (CarDetailsCompanyBranches.kt:38)");
                 }
                 Modifier modifier = SizeModifiers.n(Modifier.Companion, 0.0f, 1, null);
                 // onOfficeTapAction is the first argument here but the second parameter of the
                 // outer function. (i >> 3 & 14) shifts its 3-bit flag group into the first slot,
                 // e.g. i = 48 gives 6.
-                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapes.c(Dp.g(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) b41.b(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapes.c(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -52,14 +58,14 @@ public final class CarDetailsCompanyBranchesKt {
         String stringResource = StringResources2.stringResource(com.telgani.R.string.car_details_company_branches_title, startedComposer, 0);
         // -2055377019 is also the key traced inside SectionContent.render, so a change to one
         // should be matched in the other.
-        ComposableFunction3 b = (ComposableFunction3) b41.b(startedComposer, -2055377019, true, new SectionContent());
+        ComposableFunction3 b = (ComposableFunction3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());
         // 29 = 1 + 4 + 8 + 16 marks arguments 0, 2, 3 and 4, which are the null, false, null and
         // null passed here. 196608 is 3 << 16, the 3-bit group of the sixth argument, b.
         CarDetailsSection.CarDetailsSectionSurface(null, stringResource, false, null, null, b, startedComposer, 196608, 29);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope updateScope = startedComposer.x();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Restart extends LambdaBase implements Function2 {
@@ -80,7 +86,7 @@ public final class CarDetailsCompanyBranchesKt {
                 }
             }
             // The restart lambda is registered only when startedComposer.x() returns a scope.
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarDetailsFaqsModel {
     private final String uuid;
     private final long order;

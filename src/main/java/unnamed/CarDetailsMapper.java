@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds rental and leasing detail models from API responses, combining them with the stored
@@ -41,14 +43,14 @@ public final class CarDetailsMapper implements CarDetailsFactory {
             CarServiceFactory carServiceFactory,
             CarServicesCache carServicesCache,
             ChosenLanguageRepository languageRepository) {
-        b53.g(pickDropDateRepository, "pickDropDateRepository");
-        b53.g(customerLocationService, "customerLocationService");
-        b53.g(carServiceFilter, "carServiceFilter");
-        b53.g(carInsuranceFactory, "carInsuranceFactory");
-        b53.g(carInvoiceFactory, "carInvoiceFactory");
-        b53.g(carServiceFactory, "carServiceFactory");
-        b53.g(carServicesCache, "carServicesCache");
-        b53.g(languageRepository, "languageRepository");
+        Intrinsics.checkNotNullParameter(pickDropDateRepository, "pickDropDateRepository");
+        Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");
+        Intrinsics.checkNotNullParameter(carServiceFilter, "carServiceFilter");
+        Intrinsics.checkNotNullParameter(carInsuranceFactory, "carInsuranceFactory");
+        Intrinsics.checkNotNullParameter(carInvoiceFactory, "carInvoiceFactory");
+        Intrinsics.checkNotNullParameter(carServiceFactory, "carServiceFactory");
+        Intrinsics.checkNotNullParameter(carServicesCache, "carServicesCache");
+        Intrinsics.checkNotNullParameter(languageRepository, "languageRepository");
 
         this.pickDropDates = pickDropDateRepository;
         this.customerLocation = customerLocationService;
@@ -186,8 +188,8 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     @Override
     public CarDetailsModel createCarDetails(String carUuid, boolean useCustomerLocation, CarDetailsData details) {
-        b53.g(carUuid, "carUuid");
-        b53.g(details, "details");
+        Intrinsics.checkNotNullParameter(carUuid, "carUuid");
+        Intrinsics.checkNotNullParameter(details, "details");
 
         List<CarService> services = buildServiceList(details, useCustomerLocation);
         // May be null. The address then becomes "" and the coordinates become 0.0, 0.0.
@@ -335,7 +337,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     @Override
     public LeasingCarDetailsModel createLeasingCarDetails(LeasingCarDetailsData details, boolean useCustomerLocation) {
-        b53.g(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
 
         LocationResult location = this.customerLocation.getCustomerLocation();
         RentalPeriod rentalPeriod = this.pickDropDates.getRentalPeriod();
@@ -650,10 +652,10 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         }
 
         return rx3.h(
-                wq6.a(RentalPeriod.ONE, oneMonth != null ? Double.valueOf(oneMonth.getPriceNett()) : null),
-                wq6.a(RentalPeriod.TWELVE, twelveMonths != null ? Double.valueOf(twelveMonths.getPriceNett()) : null),
-                wq6.a(RentalPeriod.TWENTY_FOUR, twentyFourMonths != null ? Double.valueOf(twentyFourMonths.getPriceNett()) : null),
-                wq6.a(RentalPeriod.THIRTY_SIX, thirtySixMonths != null ? Double.valueOf(thirtySixMonths.getPriceNett()) : null)
+                TuplesKt.to(RentalPeriod.ONE, oneMonth != null ? Double.valueOf(oneMonth.getPriceNett()) : null),
+                TuplesKt.to(RentalPeriod.TWELVE, twelveMonths != null ? Double.valueOf(twelveMonths.getPriceNett()) : null),
+                TuplesKt.to(RentalPeriod.TWENTY_FOUR, twentyFourMonths != null ? Double.valueOf(twentyFourMonths.getPriceNett()) : null),
+                TuplesKt.to(RentalPeriod.THIRTY_SIX, thirtySixMonths != null ? Double.valueOf(thirtySixMonths.getPriceNett()) : null)
         );
     }
 

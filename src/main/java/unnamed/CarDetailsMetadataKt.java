@@ -3,6 +3,44 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable sections of the car details screen: title and price, office header, info cards,
@@ -47,9 +85,9 @@ public final class CarDetailsMetadataKt {
         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(fillMaxWidth);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // On first composition the composer is inserting, so a new layout node is created. On
@@ -62,13 +100,13 @@ public final class CarDetailsMetadataKt {
         // Reusing is turned off only around the node setup calls and turned back on right after
         // them.
         $composer.disableReusing();
-        Composer composer2 = Updater.a($composer);
-        Updater.c(composer2, columnMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.c(composer2, localDensity, companion.getSetDensity());
-        Updater.c(composer2, layoutDirection, companion.getSetLayoutDirection());
-        Updater.c(composer2, viewConfiguration, companion.getSetViewConfiguration());
+        Composer composer2 = Updater.constructorImpl($composer);
+        Updater.setImpl(composer2, columnMeasurePolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(composer2, localDensity, companion.getSetDensity());
+        Updater.setImpl(composer2, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl(composer2, viewConfiguration, companion.getSetViewConfiguration());
         $composer.enableReusing();
-        materializerOf.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance $this$ColumnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -80,14 +118,14 @@ public final class CarDetailsMetadataKt {
         float spacing = 16;
         // The 6 in the last argument marks the modifier slot as static, so the spacer never
         // compares it.
-        SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(spacing)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
         // isDelivery keeps its slot at 0x70. The 8 sets the high bit of the office slot.
         showOfficeMetadata(car.getOffice(), isDelivery, $composer, changed & 0x70 | 8);
         float largeSpacing = 24;
-        SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(largeSpacing)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), $composer, 6);
         boolean isUnlimitedKm = car.isUnlimitedKm();
-        long fontSize = TextUnitKt.d(16);
-        float cardPadding = Dp.g(largeSpacing);
+        long fontSize = TextUnitKt.getSp(16);
+        float cardPadding = Dp.constructorImpl(largeSpacing);
         // Flag remap. isKeyReward stays at 0x380. isDelivery (0x70) is copied into slot 3 with <<6
         // (0x1c00) and into slot 7 with <<18 (0x1c00000). 0x1b0000 marks slots 5 and 6, the font
         // size and padding, as static. The final 1 is the defaults mask, so only the leading null
@@ -100,19 +138,19 @@ public final class CarDetailsMetadataKt {
         // Delivery-time card. It needs unlimitedKm and isDelivery both false and an office that is
         // not delivery-only.
         if (!unlimitedKm && !isDelivery && !car.getOffice().isDeliveryOnly()) {
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(34)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(34)), $composer, 6);
             // A changed value of 0 leaves the child to compare duration itself.
             showDeliveryTimeInfo(duration, $composer, 0);
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(spacing)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-285254215);
         // Same test as the block above except for isDeliveryOnly. So at most one of these two
         // cards is ever shown.
         if (!unlimitedKm && !isDelivery && car.getOffice().isDeliveryOnly()) {
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(34)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(34)), $composer, 6);
             showDeliveryOnlyInfo($composer, 0);
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(spacing)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-285253940);
@@ -127,13 +165,13 @@ public final class CarDetailsMetadataKt {
         // This uses the unlimitedKm parameter. It is a separate value from car.isUnlimitedKm(),
         // which goes to the card above.
         if (unlimitedKm && !isDelivery) {
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(spacing)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
             showAirportDeliveryInfo($composer, 0);
         }
         $composer.endReplaceableGroup();
         // This block has no replaceable group of its own, unlike the blocks above.
         if (car.getInstallments().isVisible()) {
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(spacing)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
             // onTamaraLearnMoreTapAction's bits move from the seventh slot (0x380000) down 15 into
             // the child's second slot (0x70). The 8 sets the high bit of the installments slot.
             showTamaraInstallments(car.getInstallments(), onTamaraLearnMoreTapAction, $composer, changed >> 15 & 0x70 | 8);
@@ -250,7 +288,7 @@ public final class CarDetailsMetadataKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
             $composer.startReplaceableGroup(693286680);
@@ -261,9 +299,9 @@ public final class CarDetailsMetadataKt {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -272,22 +310,22 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer2 = Updater.a($composer);
-            Updater.c(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer2, localDensity, companion.getSetDensity());
-            Updater.c(composer2, layoutDirection, companion.getSetLayoutDirection());
-            Updater.c(composer2, viewConfiguration, companion.getSetViewConfiguration());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localDensity, companion.getSetDensity());
+            Updater.setImpl(composer2, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(composer2, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             RowScopeInstance $this$RowScopeInstance = RowScopeInstance.INSTANCE;
             // Joined with one space: title "Model" and year "2023" give "Model 2023". The year
             // arrives already turned into a string by the caller.
             String title = carTitle + " " + carYear;
-            long titleSize = TextUnitKt.d(24);
+            long titleSize = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Companion.c();
-            TextKt.c(title, null, ColorTokens.getTextPrimary(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+            TextKt.Text(title, null, ColorTokens.getTextPrimary(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
             Alignment.Horizontal horizontalAlignment = alignment.j();
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, $composer, 48);
@@ -296,9 +334,9 @@ public final class CarDetailsMetadataKt {
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.b(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -307,17 +345,17 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer3 = Updater.a($composer);
-            Updater.c(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer3, localDensity2, companion.getSetDensity());
-            Updater.c(composer3, layoutDirection2, companion.getSetLayoutDirection());
-            Updater.c(composer3, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer composer3 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer3, localDensity2, companion.getSetDensity());
+            Updater.setImpl(composer3, layoutDirection2, companion.getSetLayoutDirection());
+            Updater.setImpl(composer3, viewConfiguration2, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf2.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance $this$ColumnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier priceModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.g(20), 0.0F, 0.0F, 13, null);
+            Modifier priceModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F, 13, null);
             // Flag remap for the price call. Shifting right by 3 moves price (0x380), isDiscounted
             // (0x1c00) and priceDiscounted (0xe000) down one slot to 0x70, 0x380 and 0x1c00.
             // isDelivery moves from 0x380000 right 6 to 0xe000. currency stays at 0x70000. The 6
@@ -402,7 +440,7 @@ public final class CarDetailsMetadataKt {
             ComposerKt.traceEventStart(-1030503873, changed, -1, "co.example.carhub.android.ui.usecase.carDetails.ui.sections.CarDetailsOfficeMetadata (CarDetailsMetadata.kt:156)");
         }
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment.Vertical verticalAlignment = alignment.i();
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -413,9 +451,9 @@ public final class CarDetailsMetadataKt {
         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -424,41 +462,41 @@ public final class CarDetailsMetadataKt {
             $composer.useNode();
         }
         $composer.disableReusing();
-        Composer composer2 = Updater.a($composer);
-        Updater.c(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.c(composer2, localDensity, companion.getSetDensity());
-        Updater.c(composer2, layoutDirection, companion.getSetLayoutDirection());
-        Updater.c(composer2, viewConfiguration, companion.getSetViewConfiguration());
+        Composer composer2 = Updater.constructorImpl($composer);
+        Updater.setImpl(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(composer2, localDensity, companion.getSetDensity());
+        Updater.setImpl(composer2, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl(composer2, viewConfiguration, companion.getSetViewConfiguration());
         $composer.enableReusing();
-        materializerOf.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
         RowScopeInstance $this$RowScopeInstance = RowScopeInstance.INSTANCE;
         // A new request builder is made on every pass from the office's logo URL.
-        ImageRequest.Builder logoRequest = new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.g())).d(office.getLogoUrl());
+        ImageRequest.Builder logoRequest = new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(office.getLogoUrl());
         logoRequest.f(com.telgani.R.drawable.ic_logo);
         logoRequest.c(true);
         // The isDelivery ternary is the only thing that changes the logo size.
-        ImageKt.a(mw5.a(logoRequest.a(), null, null, null, 0, $composer, 8, 30), null,
-                BackgroundKt.c(SizeKt.v(modifierCompanion, Dp.g(isDelivery ? (float) 48 : 24)), ColorTokens.getWhite(), RoundedCornerShapeKt.c(Dp.g(8))), null, ContentScale.Companion.a(), 0.0F, null,
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(logoRequest.a(), null, null, null, 0, $composer, 8, 30), null,
+                BackgroundKt.background(SizeKt.size(modifierCompanion, Dp.constructorImpl(isDelivery ? (float) 48 : 24)), ColorTokens.getWhite(), RoundedCornerShapeKt.c(Dp.constructorImpl(8))), null, ContentScale.Companion.a(), 0.0F, null,
                 $composer, 24624, 104);
         // The spacing of 12 is also used below as the star icon's size.
         float spacing = 12;
-        SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(spacing)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
         // The two branches open groups with different keys. Switching isDelivery then replaces the
         // whole subtree instead of matching nodes across two different layouts.
         if (isDelivery) {
             $composer.startReplaceableGroup(-1942045361);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.b(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -467,23 +505,23 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer3 = Updater.a($composer);
-            Updater.c(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer3, localDensity2, companion.getSetDensity());
-            Updater.c(composer3, layoutDirection2, companion.getSetLayoutDirection());
-            Updater.c(composer3, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer composer3 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer3, localDensity2, companion.getSetDensity());
+            Updater.setImpl(composer3, layoutDirection2, companion.getSetLayoutDirection());
+            Updater.setImpl(composer3, viewConfiguration2, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf2.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance $this$ColumnScopeInstance = ColumnScopeInstance.INSTANCE;
             String name = office.getName();
-            long nameSize = TextUnitKt.d(14);
+            long nameSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.Companion.c();
             long textPrimary = ColorTokens.getTextPrimary();
-            TextKt.c(name, null, textPrimary, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
-            SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(10)), $composer, 6);
-            Alignment.Vertical ratingAlignment = alignment.i();
+            TextKt.Text(name, null, textPrimary, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), $composer, 6);
+            Alignment.Vertical ratingAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), ratingAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -491,9 +529,9 @@ public final class CarDetailsMetadataKt {
             LayoutDirection layoutDirection3 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.b(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -502,23 +540,23 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer4 = Updater.a($composer);
-            Updater.c(composer4, ratingRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer4, localDensity3, companion.getSetDensity());
-            Updater.c(composer4, layoutDirection3, companion.getSetLayoutDirection());
-            Updater.c(composer4, viewConfiguration3, companion.getSetViewConfiguration());
+            Composer composer4 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer4, ratingRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer4, localDensity3, companion.getSetDensity());
+            Updater.setImpl(composer4, layoutDirection3, companion.getSetLayoutDirection());
+            Updater.setImpl(composer4, viewConfiguration3, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf3.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             // The star comes before the rating here, the reverse of the non-delivery branch.
-            Modifier starModifier = SizeKt.v(modifierCompanion, Dp.g(spacing));
-            IconKt.b(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, $composer, 0), null, starModifier, ColorTokens.getStar(), $composer, 3512, 0);
-            SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(2)), $composer, 6);
+            Modifier starModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(spacing));
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, $composer, 0), null, starModifier, ColorTokens.getStar(), $composer, 3512, 0);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(2)), $composer, 6);
             String rating = office.getRating();
-            long ratingSize = TextUnitKt.d(14);
+            long ratingSize = TextUnitKt.getSp(14);
             // The rating string is shown exactly as getRating() returns it, with no formatting.
-            TextKt.c(rating, null, ColorTokens.getTextPrimary(), ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);
+            TextKt.Text(rating, null, ColorTokens.getTextPrimary(), ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);
             // These eleven end calls close the rating row, then the name column, then this
             // branch's group.
             $composer.endReplaceableGroup();
@@ -537,16 +575,16 @@ public final class CarDetailsMetadataKt {
             // the outer row.
             $composer.startReplaceableGroup(-1942044545);
             String name = office.getName();
-            long nameSize = TextUnitKt.d(14);
+            long nameSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.Companion.c();
-            TextKt.c(name, null, ColorTokens.getTextPrimary(), nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
-            SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(10)), $composer, 6);
+            TextKt.Text(name, null, ColorTokens.getTextPrimary(), nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), $composer, 6);
             String rating = office.getRating();
-            long ratingSize = TextUnitKt.d(14);
-            TextKt.c(rating, null, ColorTokens.getTextPrimary(), ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);
-            SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(2)), $composer, 6);
-            Modifier starModifier = SizeKt.v(modifierCompanion, Dp.g(spacing));
-            IconKt.b(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, $composer, 0), null, starModifier, ColorTokens.getStar(), $composer, 3512, 0);
+            long ratingSize = TextUnitKt.getSp(14);
+            TextKt.Text(rating, null, ColorTokens.getTextPrimary(), ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(2)), $composer, 6);
+            Modifier starModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(spacing));
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, $composer, 0), null, starModifier, ColorTokens.getStar(), $composer, 3512, 0);
             $composer.endReplaceableGroup();
         }
         // The label is the last child of the outer row and is added after either branch's group is
@@ -662,10 +700,10 @@ public final class CarDetailsMetadataKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
-            float horizontalPadding = Dp.g(20);
+            float horizontalPadding = Dp.constructorImpl(20);
             // This padding value of 12 is reused as the gap between the icon and the text column.
             float verticalPadding = 12;
-            Modifier paddedModifier = PaddingKt.j(fillMaxWidth, horizontalPadding, Dp.g(verticalPadding));
+            Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, horizontalPadding, Dp.constructorImpl(verticalPadding));
             // rowChanged moves the alignment bits from slot 1 (0x70) to slot 2 (0x380) and marks
             // slot 0 static with 6. policyChanged shifts them back down so rowMeasurePolicy sees
             // alignment in its second slot.
@@ -681,10 +719,10 @@ public final class CarDetailsMetadataKt {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
             int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -693,13 +731,13 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer2 = Updater.a($composer);
-            Updater.c(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer2, localDensity, companion.getSetDensity());
-            Updater.c(composer2, layoutDirection, companion.getSetLayoutDirection());
-            Updater.c(composer2, viewConfiguration, companion.getSetViewConfiguration());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localDensity, companion.getSetDensity());
+            Updater.setImpl(composer2, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(composer2, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, materializerChanged >> 3 & 0x70);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, materializerChanged >> 3 & 0x70);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             if ((materializerChanged >> 9 & 0xe & 0xb) == 2 && $composer.getSkipping()) {
@@ -709,11 +747,11 @@ public final class CarDetailsMetadataKt {
                 if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.v(modifierCompanion, Dp.g(40));
+                    Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(40));
                     // The icon's own slot bits (iChanged & 0xe) are passed through to the resource
                     // lookup.
-                    ImageKt.a(PainterResources_androidKt.painterResource(icon, $composer, iChanged & 0xe), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
-                    SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(verticalPadding)), $composer, 6);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer, iChanged & 0xe), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
+                    SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(verticalPadding)), $composer, 6);
                     $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), Alignment.Companion.k(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
@@ -721,9 +759,9 @@ public final class CarDetailsMetadataKt {
                     LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor2 = companion.getConstructor();
-                    sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.b(modifierCompanion);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierCompanion);
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.c();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -732,20 +770,20 @@ public final class CarDetailsMetadataKt {
                         $composer.useNode();
                     }
                     $composer.disableReusing();
-                    Composer composer3 = Updater.a($composer);
-                    Updater.c(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
-                    Updater.c(composer3, localDensity2, companion.getSetDensity());
-                    Updater.c(composer3, layoutDirection2, companion.getSetLayoutDirection());
-                    Updater.c(composer3, viewConfiguration2, companion.getSetViewConfiguration());
+                    Composer composer3 = Updater.constructorImpl($composer);
+                    Updater.setImpl(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                    Updater.setImpl(composer3, localDensity2, companion.getSetDensity());
+                    Updater.setImpl(composer3, layoutDirection2, companion.getSetLayoutDirection());
+                    Updater.setImpl(composer3, viewConfiguration2, companion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    materializerOf2.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                    materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance $this$ColumnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // Title bits move from slot 2 (0x380) down to slot 0. The color is read from
                     // the theme on every pass.
                     showInfoTitle(title, MaterialTheme.INSTANCE.a($composer, 8).j(), $composer, iChanged >> 6 & 0xe);
-                    SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(4)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(4)), $composer, 6);
                     // Subtitle bits move from slot 3 down to slot 0. Defaults 2 makes the color
                     // fall back to getTextSecondary(), so the 0L passed here is replaced.
                     showInfoText(subtitle, 0L, $composer, iChanged >> 9 & 0xe, 2);
@@ -848,7 +886,7 @@ public final class CarDetailsMetadataKt {
             }
             // Text bits stay at slot 0. Color bits move from slot 1 to slot 2 with <<3. 0xc00
             // marks slot 3, the constant size, as static.
-            TextKt.c(text, null, color, TextUnitKt.d(12), null, null, null, 0L, null, null, TextUnitKt.d(18), 0, false, 0, null, null, $composer, iChanged & 0xe | 0xc00 | iChanged << 3 & 0x380, 6, 64498);
+            TextKt.Text(text, null, color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, $composer, iChanged & 0xe | 0xc00 | iChanged << 3 & 0x380, 6, 64498);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -908,7 +946,7 @@ public final class CarDetailsMetadataKt {
                 ComposerKt.traceEventStart(-1328364504, iChanged, -1, "co.example.carhub.android.ui.usecase.carDetails.ui.sections.CarDetailsInfoTitle (CarDetailsMetadata.kt:416)");
             }
             // 0x30c00 marks slots 3 and 5, the constant size and weight, as static.
-            TextKt.c(text, null, color, TextUnitKt.d(14), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, iChanged & 0xe | 0x30c00 | iChanged << 3 & 0x380, 0, 65490);
+            TextKt.Text(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, iChanged & 0xe | 0x30c00 | iChanged << 3 & 0x380, 0, 65490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -957,7 +995,7 @@ public final class CarDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
             long sectionBackground = ColorTokens.getSectionBackground();
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.g(12)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getAirportDeliveryContent(), $composer, 1573254, 56);
+            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getAirportDeliveryContent(), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1001,7 +1039,7 @@ public final class CarDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
             long sectionBackground = ColorTokens.getSectionBackground();
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.g(8)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getDeliveryOnlyContent(), $composer, 1573254, 56);
+            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getDeliveryOnlyContent(), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1053,7 +1091,7 @@ public final class CarDetailsMetadataKt {
             long sectionBackground = ColorTokens.getSectionBackground();
             // The lambda key must stay fixed. Duration is captured by value, so the card shows the
             // value from this call.
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.g(8)), sectionBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1834989924, true, new DeliveryTimeInfoContent(duration)), $composer, 1573254, 56);
+            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1834989924, true, new DeliveryTimeInfoContent(duration)), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1146,7 +1184,7 @@ public final class CarDetailsMetadataKt {
             long surfaceVariant = ColorTokens.getSurfaceVariant();
             // iChanged is captured rather than changed, so slot 0 already holds the comparison
             // made above.
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.g(12)), surfaceVariant, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1380294292, true, new GuaranteeInfoContent(onLearnMoreTapAction, iChanged)), $composer, 1573254, 56);
+            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), surfaceVariant, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1380294292, true, new GuaranteeInfoContent(onLearnMoreTapAction, iChanged)), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1233,10 +1271,10 @@ public final class CarDetailsMetadataKt {
             ComposerKt.traceEventStart(-1434102576, changed, -1, "co.example.carhub.android.ui.usecase.carDetails.ui.sections.CarDetailsTamaraInstallmentsInfo (CarDetailsMetadata.kt:320)");
         }
         // The same value of 16 is applied to start, top and end of the row inside the card.
-        float padding16 = Dp.g(16);
+        float padding16 = Dp.constructorImpl(16);
         Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
         long tamaraBackground = ColorTokens.getTamaraBackground();
-        SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.g(12)), tamaraBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1798293772, true, new TamaraInstallmentsContent(padding16, installments, onTamaraLearnMoreTapAction, changed)), $composer, 1573254, 56);
+        SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), tamaraBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1798293772, true, new TamaraInstallmentsContent(padding16, installments, onTamaraLearnMoreTapAction, changed)), $composer, 1573254, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1277,7 +1315,7 @@ public final class CarDetailsMetadataKt {
             // The bottom padding is given explicitly as 0.
             Modifier paddedModifier = PaddingKt.m(fillMaxWidth, padding, padding, padding, 0.0F, 8, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.l();
+            Alignment.Vertical verticalAlignment = alignment.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
             TamaraInstallmentPlan installments = this.installments;
@@ -1291,9 +1329,9 @@ public final class CarDetailsMetadataKt {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1302,26 +1340,26 @@ public final class CarDetailsMetadataKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer composer2 = Updater.a(composer);
-            Updater.c(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer2, localDensity, companion.getSetDensity());
-            Updater.c(composer2, layoutDirection, companion.getSetLayoutDirection());
-            Updater.c(composer2, viewConfiguration, companion.getSetViewConfiguration());
+            Composer composer2 = Updater.constructorImpl(composer);
+            Updater.setImpl(composer2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localDensity, companion.getSetDensity());
+            Updater.setImpl(composer2, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(composer2, viewConfiguration, companion.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance $this$RowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.b(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1330,26 +1368,26 @@ public final class CarDetailsMetadataKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer composer3 = Updater.a(composer);
-            Updater.c(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer3, localDensity2, companion.getSetDensity());
-            Updater.c(composer3, layoutDirection2, companion.getSetLayoutDirection());
-            Updater.c(composer3, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer composer3 = Updater.constructorImpl(composer);
+            Updater.setImpl(composer3, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer3, localDensity2, companion.getSetDensity());
+            Updater.setImpl(composer3, layoutDirection2, companion.getSetLayoutDirection());
+            Updater.setImpl(composer3, viewConfiguration2, companion.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf2.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance $this$ColumnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Defaults 4 (0b100) default the third argument, so the 0 passed is replaced. The 56
             // marks the size slot static and sets the high bit of the plan slot.
-            TamaraInstallmentsViews.tamaraPlan(installments, TextUnitKt.d(14), 0, composer, 56, 4);
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(4)), composer, 6);
+            TamaraInstallmentsViews.tamaraPlan(installments, TextUnitKt.getSp(14), 0, composer, 56, 4);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
             String subtitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_tamara_guarantee_subtitle, composer, 0);
-            long fontSize = TextUnitKt.d(12);
+            long fontSize = TextUnitKt.getSp(12);
             // Line height equals font size at 12 to keep the subtitle tight.
-            long lineHeight = TextUnitKt.d(12);
+            long lineHeight = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.Companion.g();
-            TextKt.c(subtitle, null, ColorTokens.getTextPrimary(), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, 200064, 6, 64466);
+            TextKt.Text(subtitle, null, ColorTokens.getTextPrimary(), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, 200064, 6, 64466);
             // changed >> 3 & 0xe moves the tap action from slot 1 of showTamaraInstallments to
             // slot 0 of the button.
             CarDetailsMetadataKt.showLearnMoreText(onLearnMore, composer, changed >> 3 & 0xe);
@@ -1360,8 +1398,8 @@ public final class CarDetailsMetadataKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier logoModifier = SizeKt.o(SizeKt.z(modifierCompanion, Dp.g(67)), Dp.g(28));
-            ImageKt.a(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_tamara_logo_en, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier logoModifier = SizeKt.height(SizeKt.width(modifierCompanion, Dp.constructorImpl(67)), Dp.constructorImpl(28));
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_tamara_logo_en, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1421,16 +1459,16 @@ public final class CarDetailsMetadataKt {
             Modifier fillMaxWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.b(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1439,23 +1477,23 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer2 = Updater.a($composer);
-            Updater.c(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer2, localDensity, companion.getSetDensity());
-            Updater.c(composer2, layoutDirection, companion.getSetLayoutDirection());
-            Updater.c(composer2, viewConfiguration, companion.getSetViewConfiguration());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localDensity, companion.getSetDensity());
+            Updater.setImpl(composer2, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(composer2, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long labelBackground = ColorTokens.getFreeDeliveryBackground();
             float cornerRadius = 6;
-            Modifier modifierBackground = BackgroundKt.c(modifierCompanion, labelBackground, RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
+            Modifier modifierBackground = BackgroundKt.background(modifierCompanion, labelBackground, RoundedCornerShapeKt.c(Dp.constructorImpl(cornerRadius)));
             // The corner value of 6 is also used as vertical padding, with 12 horizontally.
-            float verticalPadding = Dp.g(cornerRadius);
-            Modifier modifierAlign = boxScope.c(PaddingKt.j(modifierBackground, Dp.g(12), verticalPadding), alignment.f());
-            Alignment.Vertical verticalAlignment = alignment.i();
+            float verticalPadding = Dp.constructorImpl(cornerRadius);
+            Modifier modifierAlign = boxScope.align(PaddingKt.padding(modifierBackground, Dp.constructorImpl(12), verticalPadding), alignment.getCenterEnd());
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -1463,9 +1501,9 @@ public final class CarDetailsMetadataKt {
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
-            sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.b(modifierAlign);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifierAlign);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1474,23 +1512,23 @@ public final class CarDetailsMetadataKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer composer3 = Updater.a($composer);
-            Updater.c(composer3, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.c(composer3, localDensity2, companion.getSetDensity());
-            Updater.c(composer3, layoutDirection2, companion.getSetLayoutDirection());
-            Updater.c(composer3, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer composer3 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer3, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer3, localDensity2, companion.getSetDensity());
+            Updater.setImpl(composer3, layoutDirection2, companion.getSetLayoutDirection());
+            Updater.setImpl(composer3, viewConfiguration2, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf2.J(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             RowScopeInstance $this$RowScopeInstance = RowScopeInstance.INSTANCE;
-            ImageKt.a(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_blitz, $composer, 0), null, null, null, null, 0.0F, null, $composer, 56, 124);
-            SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(4)), $composer, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_blitz, $composer, 0), null, null, null, null, 0.0F, null, $composer, 56, 124);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(4)), $composer, 6);
             String title = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_subscriptions_benefits_free_delivery_title, $composer, 0);
-            long fontSize = TextUnitKt.d(12);
+            long fontSize = TextUnitKt.getSp(12);
             FontFamily fontFamily = AppFonts.getFontFamily();
             // The font family comes from AppFonts, unlike the other texts in this file.
-            TextKt.c(title, null, ColorTokens.getFreeDeliveryText(), fontSize, null, FontWeight.Companion.c(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1772928, 0, 65426);
+            TextKt.Text(title, null, ColorTokens.getFreeDeliveryText(), fontSize, null, FontWeight.Companion.c(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 1772928, 0, 65426);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -1548,14 +1586,14 @@ public final class CarDetailsMetadataKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(182412942, iChanged, -1, "co.example.carhub.android.ui.usecase.carDetails.ui.sections.LearnMoreText (CarDetailsMetadata.kt:362)");
             }
-            float start = Dp.g(0);
+            float start = Dp.constructorImpl(0);
             float verticalPadding = 10;
-            float top = Dp.g(verticalPadding);
-            float bottom = Dp.g(verticalPadding);
+            float top = Dp.constructorImpl(verticalPadding);
+            float bottom = Dp.constructorImpl(verticalPadding);
             // The tap action keeps slot 0 (iChanged & 0xe). 0x30000000 marks the tenth argument,
             // the shared content lambda, as static. Defaults 254 (0b11111110) default the second
             // through eighth arguments.
-            ButtonKt.d(onLearnMoreTapAction, null, false, null, null, null, null, null, PaddingKt.d(start, top, Dp.g(16), bottom), CarDetailsMetadataLambdas.INSTANCE.getLearnMoreContent(), $composer, iChanged & 0xe | 0x30000000, 254);
+            ButtonKt.d(onLearnMoreTapAction, null, false, null, null, null, null, null, PaddingKt.d(start, top, Dp.constructorImpl(16), bottom), CarDetailsMetadataLambdas.INSTANCE.getLearnMoreContent(), $composer, iChanged & 0xe | 0x30000000, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the return-option section. Each takes a Compose change mask in $changed. Bit 0
@@ -96,8 +134,8 @@ public final class CarDetailsReturnOptions {
                 borderColor = AppColors.getTextPrimary();
             }
             $composer2.endReplaceableGroup();
-            BorderStroke border = BorderStrokeKt.a(Dp.g(1), borderColor);
-            RoundedCornerShape rounded = RoundedCornerShapeKt.c(Dp.g(12));
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
+            RoundedCornerShape rounded = RoundedCornerShapeKt.c(Dp.constructorImpl(12));
             final Function3 content3 = content2;
             // Surface content. It runs in its own composable scope and reuses the outer $dirty2
             // bits for the child calls.
@@ -115,9 +153,9 @@ public final class CarDetailsReturnOptions {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(471715051, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsChosenOption.<anonymous> (CarDetailsReturnOptions.kt:129)");
                         }
-                        float verticalPadding = Dp.g(16);
+                        float verticalPadding = Dp.constructorImpl(16);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = PaddingKt.l(SizeKt.n(modifierCompanion, 0.0f, 1, null), Dp.g(4), verticalPadding, Dp.g(20), verticalPadding);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.n(modifierCompanion, 0.0f, 1, null), Dp.constructorImpl(4), verticalPadding, Dp.constructorImpl(20), verticalPadding);
                         Function3<BoxScope, Composer, Integer, Unit> trailingContent = content3;
                         composer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -144,13 +182,13 @@ public final class CarDetailsReturnOptions {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Composer updater = Updater.a(composer);
-                        Updater.c(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        Updater.c(updater, density, uiNode.getSetDensity());
-                        Updater.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
-                        Updater.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+                        Composer updater = Updater.constructorImpl(composer);
+                        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        Updater.setImpl(updater, density, uiNode.getSetDensity());
+                        Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
+                        Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
                         composer.enableReusing();
-                        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -173,10 +211,10 @@ public final class CarDetailsReturnOptions {
                         // title and subtitle keep their slots (112, 896), which match the second
                         // and third parameters of CarDetailsChosenOptionData. Its modifier slot
                         // stays 0, so it is compared.
-                        CarDetailsReturnOptions.CarDetailsChosenOptionData(PaddingKt.k(ClickableKt.c(weighted, interactionSource, null, false, null, null, (Function0) onClick, 28, null), 0.0f, Dp.g(8), 1, null), title, subtitle, composer, $dirty2 & 112 | $dirty2 & 896, 0);
+                        CarDetailsReturnOptions.CarDetailsChosenOptionData(PaddingKt.k(ClickableKt.c(weighted, interactionSource, null, false, null, null, (Function0) onClick, 28, null), 0.0f, Dp.constructorImpl(8), 1, null), title, subtitle, composer, $dirty2 & 112 | $dirty2 & 896, 0);
                         // A null content means no trailing box is laid out at all.
                         if (trailingContent != null) {
-                            Modifier boxModifier = rowScope.align(PaddingKt.m(IntrinsicKt.a(modifierCompanion, IntrinsicSize.Max), Dp.g(9), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
+                            Modifier boxModifier = rowScope.align(PaddingKt.m(IntrinsicKt.a(modifierCompanion, IntrinsicSize.Max), Dp.constructorImpl(9), 0.0f, 0.0f, 0.0f, 14, null), alignment.getCenterVertically());
                             // Moves content's slot from bits 13-15 down by 3 to bits 10-12. For
                             // example, 24576 (static) becomes 3072.
                             int boxFlags = $dirty2 >> 3 & 7168;
@@ -201,13 +239,13 @@ public final class CarDetailsReturnOptions {
                                 composer.useNode();
                             }
                             composer.disableReusing();
-                            Composer boxUpdater = Updater.a(composer);
-                            Updater.c(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-                            Updater.c(boxUpdater, boxDensity, uiNode.getSetDensity());
-                            Updater.c(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
-                            Updater.c(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
+                            Composer boxUpdater = Updater.constructorImpl(composer);
+                            Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                            Updater.setImpl(boxUpdater, boxDensity, uiNode.getSetDensity());
+                            Updater.setImpl(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
+                            Updater.setImpl(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
                             composer.enableReusing();
-                            boxMaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, materializerFlags >> 3 & 112);
+                            boxMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, materializerFlags >> 3 & 112);
                             composer.startReplaceableGroup(2058660585);
                             composer.startReplaceableGroup(-2137368960);
                             if ((materializerFlags >> 9 & 14 & 11) == 2 && composer.getSkipping()) {
@@ -338,13 +376,13 @@ public final class CarDetailsReturnOptions {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer $composer3 = Updater.a($composer2);
-            Updater.c($composer3, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.c($composer3, consume, uiNode.getSetDensity());
-            Updater.c($composer3, consume2, uiNode.getSetLayoutDirection());
-            Updater.c($composer3, consume3, uiNode.getSetViewConfiguration());
+            Composer $composer3 = Updater.constructorImpl($composer2);
+            Updater.setImpl($composer3, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl($composer3, consume, uiNode.getSetDensity());
+            Updater.setImpl($composer3, consume2, uiNode.getSetLayoutDirection());
+            Updater.setImpl($composer3, consume3, uiNode.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, materializerFlags >> 3 & 112);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, materializerFlags >> 3 & 112);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
             if ((materializerFlags >> 9 & 14 & 11) == 2 && $composer2.getSkipping()) {
@@ -358,12 +396,12 @@ public final class CarDetailsReturnOptions {
                     FontWeight fontWeight = FontWeight.Companion.c();
                     // Shifting by 3 moves title's slot (bits 4-6) into the first slot. For
                     // example, 32 (changed) becomes 4.
-                    TextKt.c(title, null, AppColors.getTextOnContainer(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, dirty >> 3 & 14 | 200064, 0, 65490);
+                    TextKt.Text(title, null, AppColors.getTextOnContainer(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, dirty >> 3 & 14 | 200064, 0, 65490);
                     long fontSize2 = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(16);
                     // Shifting by 6 moves subtitle's slot (bits 7-9) into the first slot. For
                     // example, 256 becomes 4.
-                    TextKt.c(subtitle, null, AppColors.getTextSecondary(), fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, $composer2, dirty >> 6 & 14 | 3456, 6, 64498);
+                    TextKt.Text(subtitle, null, AppColors.getTextSecondary(), fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, $composer2, dirty >> 6 & 14 | 3456, 6, 64498);
                 }
             }
             $composer2.endReplaceableGroup();
@@ -569,7 +607,7 @@ public final class CarDetailsReturnOptions {
                         // getLastIndex is size - 1, so only the last card is left without a
                         // spacer.
                         if (index$iv != CollectionsKt.getLastIndex(options)) {
-                            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dp.g(12)), composer, 6);
+                            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(12)), composer, 6);
                         }
                         index$iv = index$iv2;
                     }

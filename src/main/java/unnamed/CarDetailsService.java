@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CarDetailsService extends BaseRepository {
     String getDisplayTitle();
@@ -23,7 +24,7 @@ public interface CarDetailsService extends BaseRepository {
 
     void clearSelection();
 
-    yc2<Unit> refresh();
+    Flow<Unit> refresh();
 
     void startAction(String address, boolean action, ie3 target);
 
@@ -31,9 +32,9 @@ public interface CarDetailsService extends BaseRepository {
 
     ti1 getSelected();
 
-    yc2<CarDetails2> getCarDetails(String partnerMandant, String from, LocalModel rentalForm, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List<String> selectedAdditionalServices);
+    Flow<CarDetails2> getCarDetails(String partnerMandant, String from, LocalModel rentalForm, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List<String> selectedAdditionalServices);
 
-    yc2<CarDetails2> fetchCarDetails(String partnerMandant, LocalModel rentalForm, RentalPeriod rentalPeriod, boolean preventCaching, DropOffCity dropOffCity, String carPickUpDetails, List<String> additionalServices);
+    Flow<CarDetails2> fetchCarDetails(String partnerMandant, LocalModel rentalForm, RentalPeriod rentalPeriod, boolean preventCaching, DropOffCity dropOffCity, String carPickUpDetails, List<String> additionalServices);
 
     /**
      * Holds the default-argument bridge for getCarDetails.
@@ -44,7 +45,7 @@ public interface CarDetailsService extends BaseRepository {
          * n is a bitmask of the parameters the caller omitted. Only bit 32 is handled here, so
          * every other argument is used exactly as passed.
          */
-        public static yc2 getCarDetailsWithDefaults(CarDetailsService carDetailsService, String language, String partnerMandant, LocalModel currentModel, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List list, int n, Object object) {
+        public static Flow getCarDetailsWithDefaults(CarDetailsService carDetailsService, String language, String partnerMandant, LocalModel currentModel, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List list, int n, Object object) {
             // A non-null object marks a super call with defaults, which is rejected.
             if (object != null) {
                 String str = "Super calls with default arguments not supported in this target, function: getCarDetails";

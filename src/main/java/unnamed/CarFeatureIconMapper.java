@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.telgani.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarFeatureIconMapper {
     public static final int getFeatureIcon(final AdditionalServiceType2 type) {
-        b53.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // This default also covers UNLIMITED_KM and UNLIMITED_KMS, which break out without
         // reassigning it.
         int iconRes = R.drawable.ic_unlimited_km;

@@ -7,6 +7,34 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarFilterComposables {
     public static final CarFilterComposables INSTANCE = new CarFilterComposables();
@@ -14,53 +42,53 @@ public final class CarFilterComposables {
      * The key passed to b41.c is the same number as in the f71.Z trace call below; change both
      * together.
      */
-    public static sh2<yh3, v61, Integer, Unit> itemLambda =
-            (sh2<yh3, v61, Integer, Unit>) (sh2) b41.c(
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda =
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -835607837, false,
-                    (sh2<yh3, v61, Integer, Unit>) ($this$item, composer, changed) -> {
-                        b53.g($this$item, "$this$item");
+                    (Function3<LazyItemScope, Composer, Integer, Unit>) ($this$item, composer, changed) -> {
+                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         // When the changed flags equal 16 under mask 0x51 and composer.s() is
                         // true, the body is skipped and only composer.C() runs.
                         if ((changed & 0x51) == 16 && composer.s()) {
                             composer.C();
                         } else {
-                            if (f71.O())
-                                f71.Z(-835607837, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-1.<anonymous> (FiltersScreen.kt:353)");
-                            q06.a(uw5.o(x54.R, xu1.g(100)), composer, 6);
-                            if (f71.O()) f71.Y();
+                            if (ComposerKt.isTraceInProgress())
+                                ComposerKt.traceEventStart(-835607837, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-1.<anonymous> (FiltersScreen.kt:353)");
+                            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(100)), composer, 6);
+                            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                         }
                         return Unit.INSTANCE;
                     });
-    public static sh2<ki5, v61, Integer, Unit> textButtonLambda =
-            (sh2<ki5, v61, Integer, Unit>) (sh2) b41.c(
+    public static Function3<RowScope, Composer, Integer, Unit> textButtonLambda =
+            (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     1867783799, false,
-                    (sh2<ki5, v61, Integer, Unit>) ($this$TextButton, composer, changed) -> {
-                        b53.g($this$TextButton, "$this$TextButton");
+                    (Function3<RowScope, Composer, Integer, Unit>) ($this$TextButton, composer, changed) -> {
+                        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                         if ((changed & 0x51) == 16 && composer.s()) {
                             composer.C();
                         } else {
-                            if (f71.O())
-                                f71.Z(1867783799, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-2.<anonymous> (FiltersScreen.kt:380)");
-                            String title = p56.a(com.telgani.R.string.filters_footer_button_reset_all_title,
+                            if (ComposerKt.isTraceInProgress())
+                                ComposerKt.traceEventStart(1867783799, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-2.<anonymous> (FiltersScreen.kt:380)");
+                            String title = StringResources_androidKt.stringResource(com.telgani.R.string.filters_footer_button_reset_all_title,
                                     composer, 0);
-                            long fontSize = tj6.d(16);
-                            xf2 fontWeight = xf2.b.c();
+                            long fontSize = TextUnitKt.getSp(16);
+                            FontWeight fontWeight = FontWeight.Companion.c();
                             // The nulls and zeros are placeholders, and the three trailing ints
                             // are bit flags tied to argument positions; changing which arguments
                             // are passed means updating them.
-                            qi6.c(title, null, ColorTokens.getButtonTextColor(), fontSize, null, fontWeight,
+                            TextKt.Text(title, null, ColorTokens.getButtonTextColor(), fontSize, null, fontWeight,
                                     null, 0L, null, null, 0L,
                                     0, false, 0, null,
                                     null, composer, 200064, 0, 65490);
-                            if (f71.O()) f71.Y();
+                            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                         }
                         return Unit.INSTANCE;
                     });
-    public static sh2<kn4, v61, Integer, Unit> paddingLambda =
-            (sh2<kn4, v61, Integer, Unit>) (sh2) b41.c(
+    public static Function3<PaddingValues, Composer, Integer, Unit> paddingLambda =
+            (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     709865365, false,
-                    (sh2<kn4, v61, Integer, Unit>) (padding, composer, changed) -> {
-                        b53.g(padding, "padding");
+                    (Function3<PaddingValues, Composer, Integer, Unit>) (padding, composer, changed) -> {
+                        Intrinsics.checkNotNullParameter(padding, "padding");
                         // If the low bits under 0xe are not yet set, composer.P(padding) adds 4
                         // when padding changed and 2 when it did not, before the 0x5b test decides
                         // whether to skip.
@@ -68,23 +96,23 @@ public final class CarFilterComposables {
                                 && composer.s()) {
                             composer.C();
                         } else {
-                            if (f71.O())
-                                f71.Z(709865365, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-3.<anonymous> (FiltersScreen.kt:421)");
-                            x54 modifier = in4.h(x54.R, padding);
+                            if (ComposerKt.isTraceInProgress())
+                                ComposerKt.traceEventStart(709865365, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-3.<anonymous> (FiltersScreen.kt:421)");
+                            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                             // Each composer.e() opened here is closed by a composer.L() at the end
                             // in reverse order, and r() is closed by N(); adding or removing one
                             // unbalances the groups.
                             composer.e(733328855);
-                            wz3 measurePolicy = h70.h(x6.a_4.o(), false, composer, 0);
+                            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.e(-1323940314);
-                            cq1 density = composer.A(v71.e());
-                            ze3 layoutDirection = composer.A(v71.j());
-                            s47 viewConfiguration = composer.A(v71.n());
-                            s61.a companion = s61.L;
-                            Function0<s61> factory = companion.a();
-                            sh2<dx5<s61>, v61, Integer, Unit> content = nf3.b(modifier);
-                            if (!(composer.u() instanceof lh))
-                                p61.c();
+                            Density density = composer.A(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = composer.A(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = composer.A(CompositionLocalsKt.getLocalViewConfiguration());
+                            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> factory = companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+                            if (!(composer.u() instanceof Applier))
+                                ComposablesKt.invalidApplier();
                             composer.r();
                             // Builds a new node with factory when composer.m() is true and calls
                             // G() otherwise, before the updater writes measure policy, density,
@@ -94,33 +122,33 @@ public final class CarFilterComposables {
                             else
                                 composer.G();
                             composer.t();
-                            v61 updater = dv6.a(composer);
-                            dv6.c(updater, measurePolicy, companion.d());
-                            dv6.c(updater, density, companion.b());
-                            dv6.c(updater, layoutDirection, companion.c());
-                            dv6.c(updater, viewConfiguration, companion.f());
+                            Composer updater = Updater.constructorImpl(composer);
+                            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                            Updater.setImpl(updater, density, companion.getSetDensity());
+                            Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+                            Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
                             composer.h();
-                            content.J(dx5.a(dx5.b(composer)), composer, 0);
+                            content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                             composer.e(2058660585);
                             composer.e(-2137368960);
-                            j70 boxScope = j70.a;
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             // Sample values for display only: price 0 to 4000, second range 30 to
                             // 3000, currency "SAR", years "1900" to "2023", Luxury selected.
-                            Pair pair = wq6.a(0, 4000);
-                            Pair pair2 = wq6.a(30, 3000);
+                            Pair pair = TuplesKt.to(0, 4000);
+                            Pair pair2 = TuplesKt.to(30, 3000);
                             List categories = ni.e0(CarCategory.values());
                             CarCategory selectedCategory = CarCategory.Luxury;
-                            List emptyList = wz0.k();
+                            List emptyList = CollectionsKt.emptyList();
                             // Every callback is a no-op, so interacting with this screen changes
                             // nothing. The four trailing ints are bit flags tied to the argument
                             // list and must change with it.
                             FiltersScreenKt.FiltersScreen(null, null, false, false, "", false, pair, pair2, "SAR",
                                     (Function1<String, Unit>) (value) -> {
-                                        b53.g(value, "it");
+                                        Intrinsics.checkNotNullParameter(value, "it");
                                         return Unit.INSTANCE;
                                     },
                                     (Function1<String, Unit>) (value) -> {
-                                        b53.g(value, "it");
+                                        Intrinsics.checkNotNullParameter(value, "it");
                                         return Unit.INSTANCE;
                                     },
                                     categories,
@@ -132,11 +160,11 @@ public final class CarFilterComposables {
                                         return Unit.INSTANCE;
                                     },
                                     (Function1<String, Unit>) (value) -> {
-                                        b53.g(value, "it");
+                                        Intrinsics.checkNotNullParameter(value, "it");
                                         return Unit.INSTANCE;
                                     },
                                     (Function1<String, Unit>) (value) -> {
-                                        b53.g(value, "it");
+                                        Intrinsics.checkNotNullParameter(value, "it");
                                         return Unit.INSTANCE;
                                     }, false,
                                     (Function1<Boolean, Unit>) (value) -> {
@@ -183,7 +211,7 @@ public final class CarFilterComposables {
                             composer.N();
                             composer.L();
                             composer.L();
-                            if (f71.O()) f71.Y();
+                            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                         }
                         return Unit.INSTANCE;
                     });
@@ -191,33 +219,33 @@ public final class CarFilterComposables {
      * paddingLambda is read when this lambda runs, not when it is created, so reassigning the
      * public static field changes the content shown here.
      */
-    public static Function2<v61, Integer, Unit> previewLambda =
-            (Function2<v61, Integer, Unit>) (Function2) b41.c(
+    public static Function2<Composer, Integer, Unit> previewLambda =
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                     213760531, false,
-                    (Function2<v61, Integer, Unit>) (composer, changed) -> {
+                    (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                         // Skips the body when the changed flags equal 2 under mask 0xb and
                         // composer.s() is true.
                         if ((changed & 0xb) == 2 && composer.s()) {
                             composer.C();
                         } else {
-                            if (f71.O())
-                                f71.Z(213760531, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-4.<anonymous> (FiltersScreen.kt:420)");
+                            if (ComposerKt.isTraceInProgress())
+                                ComposerKt.traceEventStart(213760531, changed, -1, "com.example.carrental.android.ui.usecase.carFilter.ui.ComposableSingletons$FiltersScreenKt.lambda-4.<anonymous> (FiltersScreen.kt:420)");
                             lm5.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f,
                                     0L, 0L, 0L, 0L, 0L, INSTANCE.getPaddingLambda(), composer, 0, 12582912, 131071);
-                            if (f71.O()) f71.Y();
+                            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                         }
                         return Unit.INSTANCE;
                     });
 
-    public final sh2<yh3, v61, Integer, Unit> getItemLambda() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
         return itemLambda;
     }
 
-    public final sh2<ki5, v61, Integer, Unit> getTextButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getTextButtonLambda() {
         return textButtonLambda;
     }
 
-    public final sh2<kn4, v61, Integer, Unit> getPaddingLambda() {
+    public final Function3<PaddingValues, Composer, Integer, Unit> getPaddingLambda() {
         return paddingLambda;
     }
 }

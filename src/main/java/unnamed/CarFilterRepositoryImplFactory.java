@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs an unqualified AttributesHolder. The CarFilterRepository it produces feeds
  * CarFiltersProviderImpl.
  */
-final class CarFilterRepositoryImplFactory extends wd3<CarFilterRepository> implements Function2<mn5, to4, CarFilterRepository> {
+final class CarFilterRepositoryImplFactory extends Lambda<CarFilterRepository> implements Function2<Scope, ParametersHolder, CarFilterRepository> {
     public static final CarFilterRepositoryImplFactory instance = new CarFilterRepositoryImplFactory();
 
     @Override
-    public final CarFilterRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new CarFilterRepositoryImpl((AttributesHolder) $this$single.c(ga5.b(AttributesHolder.class), null, null));
+    public final CarFilterRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CarFilterRepositoryImpl((AttributesHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AttributesHolder.class), null, null));
     }
 
     CarFilterRepositoryImplFactory() {

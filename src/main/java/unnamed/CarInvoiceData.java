@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarInvoiceData {
     /**
      * Amounts are kept as text, so "10.0" and "10.00" make unequal invoices.

@@ -5,6 +5,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row item by index. The captured changed flags belong to CarListSection and are

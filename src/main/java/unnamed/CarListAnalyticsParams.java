@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarListAnalyticsParams {
     private final PickupType pickupType;
@@ -16,10 +17,10 @@ public final class CarListAnalyticsParams {
      * check, so these four must be non-null. airport and deliveryLocation may be null.
      */
     public CarListAnalyticsParams(PickupType pickupType, String airport, String deliveryLocation, String pickupLocation, DateTime pickupDate, DateTime dropOffDate, int totalCars) {
-        b53.g(pickupType, "pickupType");
-        b53.g(pickupLocation, "pickupLocation");
-        b53.g(pickupDate, "pickupDate");
-        b53.g(dropOffDate, "dropOffDate");
+        Intrinsics.checkNotNullParameter(pickupType, "pickupType");
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
+        Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
         this.pickupType = pickupType;
         this.airport = airport;
         this.deliveryLocation = deliveryLocation;
@@ -51,22 +52,22 @@ public final class CarListAnalyticsParams {
             return false;
         }
         final CarListAnalyticsParams that = (CarListAnalyticsParams) other;
-        if(!b53.b(pickupType, that.pickupType)) {
+        if(!Intrinsics.areEqual(pickupType, that.pickupType)) {
             return false;
         }
-        if(!b53.b(airport, that.airport)) {
+        if(!Intrinsics.areEqual(airport, that.airport)) {
             return false;
         }
-        if(!b53.b(deliveryLocation, that.deliveryLocation)) {
+        if(!Intrinsics.areEqual(deliveryLocation, that.deliveryLocation)) {
             return false;
         }
-        if(!b53.b(pickupLocation, that.pickupLocation)) {
+        if(!Intrinsics.areEqual(pickupLocation, that.pickupLocation)) {
             return false;
         }
-        if(!b53.b(pickupDate, that.pickupDate)) {
+        if(!Intrinsics.areEqual(pickupDate, that.pickupDate)) {
             return false;
         }
-        if(!b53.b(dropOffDate, that.dropOffDate)) {
+        if(!Intrinsics.areEqual(dropOffDate, that.dropOffDate)) {
             return false;
         }
         // totalCars is compared as a primitive int.

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the rental type selection route. changed holds the flags of the outer graph call,
@@ -11,19 +15,19 @@ import kotlin.jvm.functions.Function0;
  */
 final class CarListComposable extends LambdaBase implements ComposableFunction3 {
     final ServiceType serviceType;
-    final hb4 controller;
+    final NavHostController controller;
     final Function0<Unit> onHide;
     final int changed;
     final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     public final void content(
             BackStackEntry it,
-            v61 composer,
+            Composer composer,
             int i
     ) {
-        b53.g(it, "it");
-        if (f71.O()) {
-            f71.Z(
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1495996322,
                     i,
                     -1,
@@ -33,16 +37,16 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
         // A fresh provider object is built each time this content runs, and it feeds the
         // remembered-input check below.
         CarListStateProvider stateProvider = new CarListStateProvider(controller);
-        composer.e(1509148366);
+        composer.startReplaceableGroup(1509148366);
         StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
-        composer.e(-3686552);
+        composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
-        boolean invalid = composer.P(null) | composer.P(stateProvider);
-        Object cached = composer.f();
+        boolean invalid = composer.changed(null) | composer.changed(stateProvider);
+        Object cached = composer.rememberedValue();
         // Resolution also runs when f() still returns the value of v61.a_4.a(), not only when an
         // input changed.
-        if (invalid || cached == v61.a_4.a()) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = KoinResolver.resolveViewModel(
                     scope,
                     null,
@@ -53,24 +57,24 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
                     8,
                     null
             );
-            composer.H(cached);
+            composer.updateRememberedValue(cached);
         }
         // The two L() calls mirror the two e() calls above; add or remove them together.
-        composer.L();
+        composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) cached;
-        composer.L();
+        composer.endReplaceableGroup();
         // The outer flags are masked to bits 4 to 6, then 8 is ORed in. For example, changed 0x36
         // gives 0x30 | 8 = 0x38.
         RentalTypeSelectionViewKt.rentalTypeSelectionDialog(
                 (RentalTypeSelectionViewModel) viewModel, serviceType, new HideAndClearAction(onHide, controller), new CarListSelectionAction(onHide, controller, moveToCarList), composer,
                 changed & 0x70 | 8
         );
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    CarListComposable(ServiceType serviceType, hb4 navController, Function0<Unit> onHide, int changed, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    CarListComposable(ServiceType serviceType, NavHostController navController, Function0<Unit> onHide, int changed, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.serviceType = serviceType;
         this.controller = navController;
@@ -87,7 +91,7 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
     ) {
         content(
                 (BackStackEntry) obj,
-                (v61) obj2,
+                (Composer) obj2,
                 ((Number) obj3).intValue()
         );
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Sort is set as a FilterSnapshot, while results and filters come back wrapped in yc2.
@@ -8,7 +9,7 @@ import java.util.List;
 public interface CarListFilterInteractor extends Interactor {
     void setSelectedSort(FilterSnapshot option);
 
-    yc2<List<EntityId>> getResults();
+    Flow<List<EntityId>> getResults();
 
     List<CarCategory> getOptions();
 
@@ -18,7 +19,7 @@ public interface CarListFilterInteractor extends Interactor {
 
     void clear();
 
-    yc2<CarListFilters> getFilters();
+    Flow<CarListFilters> getFilters();
 
     String getTitle();
 }

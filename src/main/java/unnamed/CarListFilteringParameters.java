@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of car-list filters. A null in any nullable field is its own state: equals and
@@ -38,7 +39,7 @@ public final class CarListFilteringParameters {
      * through this object.
      */
     public CarListFilteringParameters(String manufacturerUuid, List<String> rentCompaniesUuid, String paymentMethodUuid, boolean payByApplePay, CarType type, String model, Boolean deliveryService, Boolean driverService, Boolean unlimitedKm, Boolean dropCarInDifferentCity, Boolean insuranceService, Double minPrice, Double maxPrice) {
-        b53.g(rentCompaniesUuid, "rentCompaniesUuid");
+        Intrinsics.checkNotNullParameter(rentCompaniesUuid, "rentCompaniesUuid");
         this.manufacturerUuid = manufacturerUuid;
         this.rentCompaniesUuid = rentCompaniesUuid;
         this.paymentMethodUuid = paymentMethodUuid;
@@ -87,7 +88,7 @@ public final class CarListFilteringParameters {
      * Builds a new instance. The receiver is never changed.
      */
     public final CarListFilteringParameters copy(String manufacturerUuid, List<String> rentCompaniesUuid, String paymentMethodUuid, boolean payByApplePay, CarType type, String model, Boolean deliveryService, Boolean driverService, Boolean unlimitedKm, Boolean dropCarInDifferentCity, Boolean insuranceService, Double minPrice, Double maxPrice) {
-        b53.g(rentCompaniesUuid, "rentCompaniesUuid");
+        Intrinsics.checkNotNullParameter(rentCompaniesUuid, "rentCompaniesUuid");
         return new CarListFilteringParameters(manufacturerUuid, rentCompaniesUuid, paymentMethodUuid, payByApplePay, type, model, deliveryService, driverService, unlimitedKm, dropCarInDifferentCity, insuranceService, minPrice, maxPrice);
     }
 
@@ -113,7 +114,7 @@ public final class CarListFilteringParameters {
         CarListFilteringParameters other = (CarListFilteringParameters) obj;
         // type is compared by reference, and payByApplePay by primitive equality. Any field added
         // here must also go into hashCode, or equal objects could hash differently.
-        return b53.b(this.manufacturerUuid, other.manufacturerUuid) && b53.b(this.rentCompaniesUuid, other.rentCompaniesUuid) && b53.b(this.paymentMethodUuid, other.paymentMethodUuid) && this.payByApplePay == other.payByApplePay && this.type == other.type && b53.b(this.model, other.model) && b53.b(this.deliveryService, other.deliveryService) && b53.b(this.driverService, other.driverService) && b53.b(this.unlimitedKm, other.unlimitedKm) && b53.b(this.dropCarInDifferentCity, other.dropCarInDifferentCity) && b53.b(this.insuranceService, other.insuranceService) && b53.b(this.minPrice, other.minPrice) && b53.b(this.maxPrice, other.maxPrice);
+        return Intrinsics.areEqual(this.manufacturerUuid, other.manufacturerUuid) && Intrinsics.areEqual(this.rentCompaniesUuid, other.rentCompaniesUuid) && Intrinsics.areEqual(this.paymentMethodUuid, other.paymentMethodUuid) && this.payByApplePay == other.payByApplePay && this.type == other.type && Intrinsics.areEqual(this.model, other.model) && Intrinsics.areEqual(this.deliveryService, other.deliveryService) && Intrinsics.areEqual(this.driverService, other.driverService) && Intrinsics.areEqual(this.unlimitedKm, other.unlimitedKm) && Intrinsics.areEqual(this.dropCarInDifferentCity, other.dropCarInDifferentCity) && Intrinsics.areEqual(this.insuranceService, other.insuranceService) && Intrinsics.areEqual(this.minPrice, other.minPrice) && Intrinsics.areEqual(this.maxPrice, other.maxPrice);
     }
 
     public final Boolean getInsuranceService() {

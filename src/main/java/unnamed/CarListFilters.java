@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for list filters. Equality and hash cover both maps and the price, so filters with
@@ -12,8 +13,8 @@ public final class CarListFilters {
    private final double maxPrice;
 
    public CarListFilters(Map<String, String> carTypes, Map<String, String> carManufacturers, double maxPrice) {
-      b53.g(carTypes, "carTypes");
-      b53.g(carManufacturers, "carManufacturers");
+      Intrinsics.checkNotNullParameter(carTypes, "carTypes");
+      Intrinsics.checkNotNullParameter(carManufacturers, "carManufacturers");
       this.carTypes = carTypes;
       this.carManufacturers = carManufacturers;
       this.maxPrice = maxPrice;
@@ -31,12 +32,12 @@ public final class CarListFilters {
          return false;
       } else {
          CarListFilters filters = (CarListFilters)other;
-         if (!b53.b(this.carTypes, filters.carTypes)) {
+         if (!Intrinsics.areEqual(this.carTypes, filters.carTypes)) {
             return false;
-         } else if (!b53.b(this.carManufacturers, filters.carManufacturers)) {
+         } else if (!Intrinsics.areEqual(this.carManufacturers, filters.carManufacturers)) {
             return false;
          } else {
-            return b53.b(this.maxPrice, filters.maxPrice);
+            return Intrinsics.areEqual(this.maxPrice, filters.maxPrice);
          }
       }
    }

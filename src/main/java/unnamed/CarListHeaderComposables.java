@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CarListHeaderComposables {
     public static final CarListHeaderComposables INSTANCE = new CarListHeaderComposables();
@@ -10,11 +12,11 @@ public final class CarListHeaderComposables {
      * Both lambdas are built once at class load. Each id passed to b41.c equals the id that its
      * lambda passes to f71.Z.
      */
-    public static Function2<v61, Integer, Unit> arrowIconLambda = (Function2<v61, Integer, Unit>) (Function2) b41.c(398395058, false, ArrowIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> arrowIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(398395058, false, ArrowIconLambda.INSTANCE);
 
-    public static Function2<v61, Integer, Unit> addressPreviewLambda = (Function2<v61, Integer, Unit>) (Function2) b41.c(-2074971633, false, AddressLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> addressPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2074971633, false, AddressLambda.INSTANCE);
 
-    public final Function2<v61, Integer, Unit> getArrowIconLambda() {
+    public final Function2<Composer, Integer, Unit> getArrowIconLambda() {
         return arrowIconLambda;
     }
 }

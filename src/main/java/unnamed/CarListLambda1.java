@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CarListLambda1 extends LambdaBase implements ComposeLambda4 {
     public static final CarListLambda1 INSTANCE = new CarListLambda1();
@@ -9,29 +15,29 @@ final class CarListLambda1 extends LambdaBase implements ComposeLambda4 {
      * Bits 1-3 of changed belong to state and bits 4-6 to value. A slot that is already nonzero in
      * changed is kept as given.
      */
-    public final void render(ga6 state, float value, v61 composer, int changed) {
+    public final void render(SwipeRefreshState state, float value, Composer composer, int changed) {
         int $dirty;
-        b53.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if ((changed & 14) == 0) {
-            $dirty = changed | (composer.P(state) ? 4 : 2);
+            $dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composer.g(value) ? 32 : 16;
+            $dirty |= composer.changed(value) ? 32 : 16;
         }
         // This passes only when, after masking with 731, bits 1, 4 and 7 are set and bits 0, 3, 6
         // and 9 are clear.
-        if ((($dirty & 731) ^ 146) == 0 && composer.s()) {
-            composer.C();
+        if ((($dirty & 731) ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(692003867, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-1.<anonymous> (CarListScreen.kt:356)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(692003867, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-1.<anonymous> (CarListScreen.kt:356)");
             }
             // Only the state and value slots (bits 1-6) of $dirty are forwarded.
-            ca6.a(state, value, null, false, false, false, 0L, zy3.a.a(composer, 8).j(), null, 0.0f, false, 0.0f, composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
-            if (f71.O()) {
-                f71.Y();
+            SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, value, null, false, false, false, 0L, MaterialTheme.INSTANCE.a(composer, 8).j(), null, 0.0f, false, 0.0f, composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -43,7 +49,7 @@ final class CarListLambda1 extends LambdaBase implements ComposeLambda4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The second argument is unwrapped to the float that render expects.
-        render((ga6) p1, ((xu1) p2).l(), (v61) p3, ((Number) p4).intValue());
+        render((SwipeRefreshState) p1, ((Dp) p2).l(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

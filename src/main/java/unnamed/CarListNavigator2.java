@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarListNavigator2 extends BaseNavViewModel implements CarListNavigator {
     @Override // unnamed.CarListNavigator
     public void navigateToCarDetail(String uuid, DeliveryMethod type, LocalModel localModel, String channel, String deliveryChannel) {

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the car list screen with two sample sections and callbacks that ignore their input. Its
@@ -17,13 +20,13 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
      */
     public static final CarListPreviewLambda2 INSTANCE = new CarListPreviewLambda2();
 
-    public final void Content(v61 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Renders unless changed & 11 equals 2 (bit 1 set, bits 0 and 3 clear) and composer.s()
         // also returns true.
-        if ((changed & 11) != 2 || !composer.s()) {
-            if (f71.O()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key -185711920 matches the one given for lambda2 in CarListLambdas.
-                f71.Z(-185711920, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-2.<anonymous> (CarListScreen.kt:444)");
+                ComposerKt.traceEventStart(-185711920, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-2.<anonymous> (CarListScreen.kt:444)");
             }
             TamaraInstallmentPlan installmentPlan = new TamaraInstallmentPlan(true, "100.0", "SR", "5", Integer.valueOf(3));
             // This one CarTile instance fills every slot in both sections.
@@ -35,11 +38,11 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
             // lambda-3. Otherwise the two argument lists differ only in the map.
             CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, fakeMap, ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
                     null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(CarListSortingOption.values()), CarListSortingOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 958098870, 920358328, 115019190, 1, 0);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -50,7 +53,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument must be a Number, and its int value becomes changed.
-        Content((v61) p1, ((Number) p2).intValue());
+        Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -65,7 +68,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
         }
 
         public final void onSortOptionSelected(CarListSortingOption it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -106,7 +109,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
         }
 
         public final void onCarClick(CarTile it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -247,7 +250,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
         }
 
         public final void onCarSelected(CarListSection it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -269,7 +272,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
 
         @Override
         public final Boolean invoke(CarListSection it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return false;
         }
     }

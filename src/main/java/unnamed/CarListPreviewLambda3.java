@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the car list screen with no sections. Its nested callback classes are separate from the
@@ -15,23 +18,23 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
      */
     public static final CarListPreviewLambda3 INSTANCE = new CarListPreviewLambda3();
 
-    public final void Content(v61 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Renders unless changed & 11 equals 2 (bit 1 set, bits 0 and 3 clear) and composer.s()
         // also returns true.
-        if ((changed & 11) != 2 || !composer.s()) {
-            if (f71.O()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key -1295864591 matches the one given for lambda3 in CarListLambdas.
-                f71.Z(-1295864591, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-3.<anonymous> (CarListScreen.kt:546)");
+                ComposerKt.traceEventStart(-1295864591, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.ComposableSingletons$CarListScreenKt.lambda-3.<anonymous> (CarListScreen.kt:546)");
             }
             // Passes an empty map where lambda-2 passes two sections. The second packed int here,
             // 941321654, is 16777216 below the one lambda-2 uses.
             CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapHelper.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
                     null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(CarListSortingOption.values()), CarListSortingOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -42,7 +45,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // The second argument must be a Number, and its int value becomes changed.
-        Content((v61) p1, ((Number) p2).intValue());
+        Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -57,7 +60,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
         }
 
         public final void onSortOptionSelected(CarListSortingOption it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -98,7 +101,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
         }
 
         public final void onCarClick(CarTile it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -239,7 +242,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
         }
 
         public final void onCarSelected(CarListSection it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -261,7 +264,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
 
         @Override
         public final Boolean invoke(CarListSection it) {
-            b53.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return false;
         }
     }

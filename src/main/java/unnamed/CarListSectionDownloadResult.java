@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one section download: whether more cars remain, an id, and the offset.
  */
@@ -9,7 +11,7 @@ public final class CarListSectionDownloadResult {
    private final int offset;
 
    public CarListSectionDownloadResult(boolean hasMoreCars, String uuid, int offset) {
-      b53.g(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
       this.hasMoreCars = hasMoreCars;
       this.uuid = uuid;
       this.offset = offset;
@@ -24,7 +26,7 @@ public final class CarListSectionDownloadResult {
    }
 
    public final CarListSectionDownloadResult copy(boolean hasMoreCars, String uuid, int offset) {
-      b53.g(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
       return new CarListSectionDownloadResult(hasMoreCars, uuid, offset);
    }
 
@@ -46,7 +48,7 @@ public final class CarListSectionDownloadResult {
          CarListSectionDownloadResult result = (CarListSectionDownloadResult)other;
          if (this.hasMoreCars != result.hasMoreCars) {
             return false;
-         } else if (!b53.b(this.uuid, result.uuid)) {
+         } else if (!Intrinsics.areEqual(this.uuid, result.uuid)) {
             return false;
          } else {
             return this.offset == result.offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one section of the car list. uuid and officeImage are rejected when
  * null, so equals and hashCode can use them directly.

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CarListSelectionAction extends LambdaBase implements ComposableFunction3 {
     final Function0<Unit> onHide;
-    final hb4 controller;
+    final NavHostController controller;
     final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     /**
@@ -14,13 +16,13 @@ final class CarListSelectionAction extends LambdaBase implements ComposableFunct
      * passed through exactly as given.
      */
     public final void select(DeliveryMethod DeliveryMethod, String terminalUuid, String trainStationUuid) {
-        b53.g(DeliveryMethod, "carListType");
+        Intrinsics.checkNotNullParameter(DeliveryMethod, "carListType");
         onHide.invoke();
         RentalParametersNavGraph.resetBackStack(controller);
         moveToCarList.invoke(DeliveryMethod, terminalUuid, trainStationUuid);
     }
 
-    CarListSelectionAction(Function0<Unit> onHide, hb4 controller, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    CarListSelectionAction(Function0<Unit> onHide, NavHostController controller, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.onHide = onHide;
         this.controller = controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ==================== CarListSorter ====================
 public final class CarListSorter implements CarSorter {
     /**

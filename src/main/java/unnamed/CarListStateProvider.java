@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
  * invoked.
  */
 final class CarListStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final hb4 controller;
+    final NavHostController controller;
 
-    CarListStateProvider(hb4 controller) {
+    CarListStateProvider(NavHostController controller) {
         super(0);
         this.controller = controller;
     }

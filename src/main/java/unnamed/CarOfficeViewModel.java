@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState> {
     private final LocationOptionsNavigator navigator;
     private final LocationOptionsInteractor interactor;
@@ -9,9 +11,9 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
 
     public CarOfficeViewModel(StringFormatter stringKeyResolver, LocationOptionsNavigator navigator, LocationOptionsInteractor interactor, int addressTypeIndex) {
         super(stringKeyResolver, navigator);
-        Intrinsics.g(stringKeyResolver, "stringKeyResolver");
-        Intrinsics.g(navigator, "navigator");
-        Intrinsics.g(interactor, "interactor");
+        Intrinsics.checkNotNullParameter(stringKeyResolver, "stringKeyResolver");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(interactor, "interactor");
         this.navigator = navigator;
         this.interactor = interactor;
         // The index is an AddressType ordinal; a value outside the enum's range throws

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies the current offers and, from observeCars, lists of marketing banner models.
@@ -10,5 +11,5 @@ public interface CarSearchRepository {
 
    List<Offer> getOffers();
 
-   yc2<List<MarketingBannerModel>> observeCars();
+   Flow<List<MarketingBannerModel>> observeCars();
 }

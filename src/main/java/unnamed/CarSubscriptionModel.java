@@ -3,6 +3,7 @@ package unnamed;
 import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingSpecificationData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one subscription offer. Every field is final and set once in the
@@ -75,20 +76,20 @@ public final class CarSubscriptionModel {
         // Only these fourteen parameters go through b53.g. The others, such as specialOfferLabel,
         // leasingOptions, availableColorsHex and the boxed parameters, do not. hashCode treats
         // exactly that second group as possibly null.
-        b53.g(id, "id");
-        b53.g(name, "name");
-        b53.g(model, "model");
-        b53.g(maker, "maker");
-        b53.g(price, "price");
-        b53.g(currency, "currency");
-        b53.g(currencyPerPeriod, "currencyPerPeriod");
-        b53.g(priceDiscounted, "priceDiscounted");
-        b53.g(imageUrl, "imageUrl");
-        b53.g(companyName, "companyName");
-        b53.g(officeLogo, "officeLogo");
-        b53.g(tamaraInstallments, "tamaraInstallments");
-        b53.g(leasingOfficeVehicleUuid, "leasingOfficeVehicleUuid");
-        b53.g(leasingOfficeCarUuid, "leasingOfficeCarUuid");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(maker, "maker");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(currencyPerPeriod, "currencyPerPeriod");
+        Intrinsics.checkNotNullParameter(priceDiscounted, "priceDiscounted");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(officeLogo, "officeLogo");
+        Intrinsics.checkNotNullParameter(tamaraInstallments, "tamaraInstallments");
+        Intrinsics.checkNotNullParameter(leasingOfficeVehicleUuid, "leasingOfficeVehicleUuid");
+        Intrinsics.checkNotNullParameter(leasingOfficeCarUuid, "leasingOfficeCarUuid");
         this.id = id;
         this.name = name;
         this.model = model;
@@ -281,43 +282,43 @@ public final class CarSubscriptionModel {
             return false;
         }
         CarSubscriptionModel that = (CarSubscriptionModel) other;
-        if (!b53.b(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!b53.b(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!b53.b(model, that.model)) {
+        if (!Intrinsics.areEqual(model, that.model)) {
             return false;
         }
-        if (!b53.b(maker, that.maker)) {
+        if (!Intrinsics.areEqual(maker, that.maker)) {
             return false;
         }
         if (year != that.year) {
             return false;
         }
-        if (!b53.b(price, that.price)) {
+        if (!Intrinsics.areEqual(price, that.price)) {
             return false;
         }
-        if (!b53.b(currency, that.currency)) {
+        if (!Intrinsics.areEqual(currency, that.currency)) {
             return false;
         }
-        if (!b53.b(currencyPerPeriod, that.currencyPerPeriod)) {
+        if (!Intrinsics.areEqual(currencyPerPeriod, that.currencyPerPeriod)) {
             return false;
         }
-        if (!b53.b(priceDiscounted, that.priceDiscounted)) {
+        if (!Intrinsics.areEqual(priceDiscounted, that.priceDiscounted)) {
             return false;
         }
         if (hasDiscount != that.hasDiscount) {
             return false;
         }
-        if (!b53.b(imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) {
             return false;
         }
         if (insurance != that.insurance) {
             return false;
         }
-        if (!b53.b(hasFreeInsurance, that.hasFreeInsurance)) {
+        if (!Intrinsics.areEqual(hasFreeInsurance, that.hasFreeInsurance)) {
             return false;
         }
         if (freeKm != that.freeKm) {
@@ -326,16 +327,16 @@ public final class CarSubscriptionModel {
         if (this.hasDropCityOptions != that.hasDropCityOptions) {
             return false;
         }
-        if (!b53.b(hasFreeDropCityOption, that.hasFreeDropCityOption)) {
+        if (!Intrinsics.areEqual(hasFreeDropCityOption, that.hasFreeDropCityOption)) {
             return false;
         }
-        if (!b53.b(isFlexibleCancellation, that.isFlexibleCancellation)) {
+        if (!Intrinsics.areEqual(isFlexibleCancellation, that.isFlexibleCancellation)) {
             return false;
         }
-        if (!b53.b(hasUnlimitedKm, that.hasUnlimitedKm)) {
+        if (!Intrinsics.areEqual(hasUnlimitedKm, that.hasUnlimitedKm)) {
             return false;
         }
-        if (!b53.b(officeRating, that.officeRating)) {
+        if (!Intrinsics.areEqual(officeRating, that.officeRating)) {
             return false;
         }
         if (officeReviewCount != that.officeReviewCount) {
@@ -344,10 +345,10 @@ public final class CarSubscriptionModel {
         if (isOfficeDigital != that.isOfficeDigital) {
             return false;
         }
-        if (!b53.b(companyName, that.companyName)) {
+        if (!Intrinsics.areEqual(companyName, that.companyName)) {
             return false;
         }
-        if (!b53.b(officeLogo, that.officeLogo)) {
+        if (!Intrinsics.areEqual(officeLogo, that.officeLogo)) {
             return false;
         }
         if (delivery != that.delivery) {
@@ -356,31 +357,31 @@ public final class CarSubscriptionModel {
         if (hasFreeDelivery != that.hasFreeDelivery) {
             return false;
         }
-        if (!b53.b(minimumDeliveryTime, that.minimumDeliveryTime)) {
+        if (!Intrinsics.areEqual(minimumDeliveryTime, that.minimumDeliveryTime)) {
             return false;
         }
-        if (!b53.b(minimumPickupTime, that.minimumPickupTime)) {
+        if (!Intrinsics.areEqual(minimumPickupTime, that.minimumPickupTime)) {
             return false;
         }
         if (isSpecialOffer != that.isSpecialOffer) {
             return false;
         }
-        if (!b53.b(specialOfferLabel, that.specialOfferLabel)) {
+        if (!Intrinsics.areEqual(specialOfferLabel, that.specialOfferLabel)) {
             return false;
         }
-        if (!b53.b(tamaraInstallments, that.tamaraInstallments)) {
+        if (!Intrinsics.areEqual(tamaraInstallments, that.tamaraInstallments)) {
             return false;
         }
-        if (!b53.b(leasingOptions, that.leasingOptions)) {
+        if (!Intrinsics.areEqual(leasingOptions, that.leasingOptions)) {
             return false;
         }
-        if (!b53.b(leasingOfficeVehicleUuid, that.leasingOfficeVehicleUuid)) {
+        if (!Intrinsics.areEqual(leasingOfficeVehicleUuid, that.leasingOfficeVehicleUuid)) {
             return false;
         }
-        if (!b53.b(leasingOfficeCarUuid, that.leasingOfficeCarUuid)) {
+        if (!Intrinsics.areEqual(leasingOfficeCarUuid, that.leasingOfficeCarUuid)) {
             return false;
         }
-        if (!b53.b(availableColorsHex, that.availableColorsHex)) {
+        if (!Intrinsics.areEqual(availableColorsHex, that.availableColorsHex)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ==================== CarTerms ====================
 public final class CarTerms {
     private final String title;

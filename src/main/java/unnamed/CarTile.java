@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All 37 fields are final and set once in the constructor. equals, hashCode and toString cover
@@ -91,19 +92,19 @@ public final class CarTile {
     ) {
         // hashCode reads these thirteen without a null check. When a field's nullability changes,
         // keep this list and the unguarded terms in hashCode in step.
-        b53.g(id, "id");
-        b53.g(manufacturer, "manufacturer");
-        b53.g(model, "model");
-        b53.g(price, "price");
-        b53.g(priceDiscounted, "priceDiscounted");
-        b53.g(currency, "currency");
-        b53.g(currencyPerPeriod, "currencyPerPeriod");
-        b53.g(imageUrl, "imageUrl");
-        b53.g(companyName, "companyName");
-        b53.g(companyLogo, "companyLogo");
-        b53.g(tamaraInstallments, "tamaraInstallments");
-        b53.g(leasingOfficeVehicleUuid, "leasingOfficeVehicleUuid");
-        b53.g(leasingOfficeCarUuid, "leasingOfficeCarUuid");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(priceDiscounted, "priceDiscounted");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(currencyPerPeriod, "currencyPerPeriod");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyLogo, "companyLogo");
+        Intrinsics.checkNotNullParameter(tamaraInstallments, "tamaraInstallments");
+        Intrinsics.checkNotNullParameter(leasingOfficeVehicleUuid, "leasingOfficeVehicleUuid");
+        Intrinsics.checkNotNullParameter(leasingOfficeCarUuid, "leasingOfficeCarUuid");
         this.id = id;
         this.manufacturer = manufacturer;
         this.model = model;
@@ -263,43 +264,43 @@ public final class CarTile {
         if (this == object) return true;
         if (!(object instanceof CarTile)) return false;
         CarTile other = (CarTile) object;
-        if (!b53.b(id, other.id)) return false;
-        if (!b53.b(manufacturer, other.manufacturer)) return false;
-        if (!b53.b(model, other.model)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(manufacturer, other.manufacturer)) return false;
+        if (!Intrinsics.areEqual(model, other.model)) return false;
         if (year != other.year) return false;
-        if (!b53.b(price, other.price)) return false;
-        if (!b53.b(priceDiscounted, other.priceDiscounted)) return false;
-        if (!b53.b(priceOffRate, other.priceOffRate)) return false;
+        if (!Intrinsics.areEqual(price, other.price)) return false;
+        if (!Intrinsics.areEqual(priceDiscounted, other.priceDiscounted)) return false;
+        if (!Intrinsics.areEqual(priceOffRate, other.priceOffRate)) return false;
         if (hasDiscount != other.hasDiscount) return false;
-        if (!b53.b(currency, other.currency)) return false;
-        if (!b53.b(currencyPerPeriod, other.currencyPerPeriod)) return false;
-        if (!b53.b(imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(currencyPerPeriod, other.currencyPerPeriod)) return false;
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) return false;
         if (insurance != other.insurance) return false;
         if (freeKm != other.freeKm) return false;
         if (hasDropCityOptions != other.hasDropCityOptions) return false;
-        if (!b53.b(officeRating, other.officeRating)) return false;
+        if (!Intrinsics.areEqual(officeRating, other.officeRating)) return false;
         if (officeReviewCount != other.officeReviewCount) return false;
         if (isOfficeDigital != other.isOfficeDigital) return false;
-        if (!b53.b(companyName, other.companyName)) return false;
-        if (!b53.b(companyLogo, other.companyLogo)) return false;
+        if (!Intrinsics.areEqual(companyName, other.companyName)) return false;
+        if (!Intrinsics.areEqual(companyLogo, other.companyLogo)) return false;
         if (delivery != other.delivery) return false;
         if (hasFreeInsurance != other.hasFreeInsurance) return false;
         if (hasFreeDropCityOption != other.hasFreeDropCityOption) return false;
         if (isFlexibleCancellation != other.isFlexibleCancellation) return false;
         if (hasFreeDelivery != other.hasFreeDelivery) return false;
         if (hasUnlimitedKm != other.hasUnlimitedKm) return false;
-        if (!b53.b(minimumDeliveryTime, other.minimumDeliveryTime)) return false;
-        if (!b53.b(minimumDeliveryTimeInHours, other.minimumDeliveryTimeInHours)) return false;
-        if (!b53.b(minimumPickupTime, other.minimumPickupTime)) return false;
-        if (!b53.b(minimumPickupTimeInHours, other.minimumPickupTimeInHours)) return false;
+        if (!Intrinsics.areEqual(minimumDeliveryTime, other.minimumDeliveryTime)) return false;
+        if (!Intrinsics.areEqual(minimumDeliveryTimeInHours, other.minimumDeliveryTimeInHours)) return false;
+        if (!Intrinsics.areEqual(minimumPickupTime, other.minimumPickupTime)) return false;
+        if (!Intrinsics.areEqual(minimumPickupTimeInHours, other.minimumPickupTimeInHours)) return false;
         if (isSpecialOffer != other.isSpecialOffer) return false;
-        if (!b53.b(specialOfferLabel, other.specialOfferLabel)) return false;
-        if (!b53.b(tamaraInstallments, other.tamaraInstallments)) return false;
-        if (!b53.b(fastDeliveryAtAirportLocation, other.fastDeliveryAtAirportLocation)) return false;
-        if (!b53.b(leasingSpecification, other.leasingSpecification)) return false;
-        if (!b53.b(leasingOfficeVehicleUuid, other.leasingOfficeVehicleUuid)) return false;
-        if (!b53.b(leasingOfficeCarUuid, other.leasingOfficeCarUuid)) return false;
-        if (!b53.b(availableColors, other.availableColors)) return false;
+        if (!Intrinsics.areEqual(specialOfferLabel, other.specialOfferLabel)) return false;
+        if (!Intrinsics.areEqual(tamaraInstallments, other.tamaraInstallments)) return false;
+        if (!Intrinsics.areEqual(fastDeliveryAtAirportLocation, other.fastDeliveryAtAirportLocation)) return false;
+        if (!Intrinsics.areEqual(leasingSpecification, other.leasingSpecification)) return false;
+        if (!Intrinsics.areEqual(leasingOfficeVehicleUuid, other.leasingOfficeVehicleUuid)) return false;
+        if (!Intrinsics.areEqual(leasingOfficeCarUuid, other.leasingOfficeCarUuid)) return false;
+        if (!Intrinsics.areEqual(availableColors, other.availableColors)) return false;
         return true;
     }
 

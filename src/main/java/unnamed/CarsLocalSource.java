@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface CarsLocalSource {
 
     /**
      * A boxed Boolean, so the result can be null.
      */
     Boolean isFirstLaunch();
-    yc2<BookingDetails3> getCarDetails(String carId);
-    yc2<ActiveBooking> getSearchHistory();
-    yc2<ActiveBookingRating> getFavourites();
+    Flow<BookingDetails3> getCarDetails(String carId);
+    Flow<ActiveBooking> getSearchHistory();
+    Flow<ActiveBookingRating> getFavourites();
     void saveLastSearch(String recentSearch);
     String getLastSearch();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Remote calls for car lists, terminal names, offers and submitting a request.
@@ -17,5 +18,5 @@ public interface CarsRemoteSource {
     /**
      * The result carries no value beyond Unit.
      */
-    yc2<Unit> submitRequest(String offerId, RefundRequest request);
+    Flow<Unit> submitRequest(String offerId, RefundRequest request);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 final class ChannelProducer<E> extends AbstractChannel<E> {
     private Continuation<? super Unit> job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for char[] on the shared primitive-array base. The constructor is private, so
  * INSTANCE is the only instance.
@@ -13,7 +15,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer<Characte
 
     @Override
     protected int collectionSize(char[] array) {
-        Intrinsics.g(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
@@ -24,21 +26,21 @@ public final class CharArraySerializer extends PrimitiveArraySerializer<Characte
 
     @Override
     protected void readElement(CompositeDecoder decoder, int index, CharArrayBuilder builder, boolean checkIndex) {
-        Intrinsics.g(decoder, "decoder");
-        Intrinsics.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.e(decoder.r(getDescriptor(), index));
     }
 
     @Override
     protected CharArrayBuilder toBuilder(char[] array) {
-        Intrinsics.g(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return new CharArrayBuilder(array);
     }
 
     @Override
     protected void writeContent(CompositeEncoder encoder, char[] content, int size) {
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         for (int i = 0; i < size; i++) {
             encoder.F(getDescriptor(), i, content[i]);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
@@ -15,8 +17,8 @@ final class ChargeFactory extends LambdaBase<ChargeViewModel> implements Functio
 
     @Override 
     public final ChargeViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Context2 context2 = (Context2) scope.get(context, null, null);
         KClass exception = ClassReferences.kotlinClass(ItemRepository.class);
@@ -28,7 +30,7 @@ final class ChargeFactory extends LambdaBase<ChargeViewModel> implements Functio
         KClass options = ClassReferences.kotlinClass(BookingCancelParams.class);
         // A null result raises NoBeanDefinitionException naming BookingCancelParams. Context2,
         // ItemRepository and ChargeInteractor are resolved first.
-        Object entity = params.b(options);
+        Object entity = params.getOrNull(options);
         if (entity != null) {
             BookingCancelParams scope2 = (BookingCancelParams) entity;
             return new ChargeViewModel(context2, itemRepository, logger, scope2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.TuplesKt;
 
 public final class CheckoutHeaders {
     private final PaymentState rentalServiceType;

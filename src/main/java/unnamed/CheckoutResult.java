@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable checkout outcome. bookingUuid must not be null; subscriptionUuid and redirect may be
  * null.

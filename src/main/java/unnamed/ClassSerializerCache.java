@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ClassValue gives each Class its own SerializerCache, created on the first lookup for that class.
  */
@@ -9,7 +11,7 @@ public final class ClassSerializerCache extends ClassValue {
 
     @Override // java.lang.ClassValue
     protected SerializerCache computeValue(Class type) {
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new SerializerCache<>();
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ClientConfigLambda extends wd3 implements Function1 {
+final class ClientConfigLambda extends Lambda implements Function1 {
   /**
    * Holds no state, so one shared instance serves every client build.
    */
@@ -14,7 +16,7 @@ final class ClientConfigLambda extends wd3 implements Function1 {
   }
 
   public final void configure(xq2<ei4> config) {
-    b53.g(config, "$this$HttpClient");
+    Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
     // Defaults are installed before the engine block is registered.
     HttpTimeoutClient.configure(HttpTimeoutClient.INSTANCE, config);
     config.b(EngineConfigLambda.INSTANCE);

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class ClientFactory extends wd3<BookingLoadingListener> implements Function2<mn5, to4, BookingLoadingListener> {
+final class ClientFactory extends Lambda<BookingLoadingListener> implements Function2<Scope, ParametersHolder, BookingLoadingListener> {
   public static final ClientFactory instance = new ClientFactory();
 
   @Override
-  public final BookingLoadingListener invoke(final mn5 scope, final to4 params) {
+  public final BookingLoadingListener invoke(final Scope scope, final ParametersHolder params) {
     // The nav controller is required on every call; if the parameters lack it, jo1 is thrown and
     // nothing is built.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new BookingLoadingListenerImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new BookingLoadingListenerImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ClientFactory() {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CloseButtonContent extends LambdaBase implements ComposableFunction3 {
    public static final CloseButtonContent INSTANCE = new CloseButtonContent();

@@ -3,6 +3,9 @@ package unnamed;
 import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Uses ic_close with 0L as the fourth icon argument and no modifier.
@@ -16,16 +19,16 @@ final class CloseIconSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 616675771 equals closeIconLambda's key in ToolbarSingletons.
-                ComposerKt.Z(616675771, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-6.<anonymous> (Toolbar.kt:191)");
+                ComposerKt.traceEventStart(616675771, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-6.<anonymous> (Toolbar.kt:191)");
             }
-            IconKt.b(PainterResources_androidKt.d(R.drawable.ic_close, $composer, 0), null, null, 0L, $composer, 56, 12);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, $composer, 0), null, null, 0L, $composer, 56, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ColorProvider {
   /**
    * Returns a color packed in a long for the given selected value and progress.

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registered under COMPANIES_REPOSITORY_REMOTE. It needs a CompanyApiService and is resolved by
  * CompaniesRepositoryFactory.
  */
-final class CompaniesRemoteFactory extends wd3<CompaniesDataSource> implements Function2<mn5, to4, CompaniesDataSource> {
+final class CompaniesRemoteFactory extends Lambda<CompaniesDataSource> implements Function2<Scope, ParametersHolder, CompaniesDataSource> {
     public static final CompaniesRemoteFactory instance = new CompaniesRemoteFactory();
 
     @Override
-    public final CompaniesDataSource invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new CompaniesRemoteDataSource((CompanyApiService) $this$single.c(ga5.b(CompanyApiService.class), null, null));
+    public final CompaniesDataSource invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CompaniesRemoteDataSource((CompanyApiService) $this$single.get(Reflection.getOrCreateKotlinClass(CompanyApiService.class), null, null));
     }
 
     CompaniesRemoteFactory() {

@@ -3,6 +3,25 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import coil.request.ImageRequest;
 
 // Row content: office logo, office name and a trailing arrow icon
 final class CompanyBranchRowContent extends LambdaBase implements Function2 {
@@ -13,114 +32,114 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
      * ic_next icon.
      */
     public final void renderBranchRow(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.s()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(859719710, i, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous>.<anonymous> (CarDetailsCompanyBranches.kt:44)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(859719710, i, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous>.<anonymous> (CarDetailsCompanyBranches.kt:44)");
         }
         Modifier.Companion companion = Modifier.Companion;
         // f = 12 is reused for the row's second padding value, the spacer width, the arrow box
         // padding and the arrow size. Changing it changes all four.
         float f = 12;
-        float g2 = Dp.g(f);
-        Modifier m = PaddingModifiers.j(companion, Dp.g(16), g2);
+        float g2 = Dp.constructorImpl(f);
+        Modifier m = PaddingModifiers.j(companion, Dp.constructorImpl(16), g2);
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment.Vertical centerVertically = alignment.i();
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         HeaderModel headerModel = $office;
         // The row is built as nested steps: the e(...) and r() calls here and in the box are
         // mirrored in reverse, in equal numbers, by the L() and N() calls after the icon.
-        composer.e(693286680);
-        MeasurePolicy rowPolicy = RowLayout.a(Arrangement.a.g(), centerVertically, composer, 48);
-        composer.e(-1323940314);
-        Density density = composer.A(v71.e());
-        LayoutDirection layoutDirection = composer.A(v71.j());
-        ViewConfiguration viewConfiguration = composer.A(v71.n());
-        ComposeUiNode.Companion uiNode = ComposeUiNode.L;
-        Function0<ComposeUiNode> factory = uiNode.a();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = nf3.b(m);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowLayout.a(ArrangementJvm.INSTANCE.g(), centerVertically, composer, 48);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = uiNode.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(m);
         // If composer.u() is not an Applier, ComposablesKt.invalidApplier() is called before any
         // node is emitted.
-        if (!(composer.u() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer.r();
+        composer.startReusableNode();
         // The node factory is handed to y() only while inserting; otherwise G() is called and the
         // factory goes unused.
         if (composer.getInserting()) {
-            composer.y(factory);
+            composer.createNode(factory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.t();
+        composer.disableReusing();
         Composer updater = ComposeUpdatesKt.a(composer);
-        ComposeUpdatesKt.c(updater, rowPolicy, uiNode.d());
-        ComposeUpdatesKt.c(updater, density, uiNode.b());
-        ComposeUpdatesKt.c(updater, layoutDirection, uiNode.c());
-        ComposeUpdatesKt.c(updater, viewConfiguration, uiNode.f());
-        composer.h();
+        ComposeUpdatesKt.c(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+        ComposeUpdatesKt.c(updater, density, uiNode.getSetDensity());
+        ComposeUpdatesKt.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        ComposeUpdatesKt.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
         // The row's own modifier m is applied only after the four node values above are set.
-        materialized.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-678309503);
+        materialized.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         RowScopeImpl rowScope = RowScopeImpl.a;
         // The logo is loaded from office.getImageUrl().
-        ImageRequest.Builder request = new ImageRequest.Builder(composer.A(b9.g())).d(headerModel.getImageUrl());
+        ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(headerModel.getImageUrl());
         request.c(true);
         Unit unit = Unit.a;
         ImagePainter painter = AsyncImagePainters.a(request.a(), null, null, null, 0, composer, 8, 30);
-        CompanyComposables.CompanyLogo(SizeModifiers.v(companion, Dp.g(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
-        SpacerKt.a(SizeModifiers.z(companion, Dp.g(f)), composer, 6);
+        CompanyComposables.CompanyLogo(SizeModifiers.v(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
+        SpacerKt.Spacer(SizeModifiers.z(companion, Dp.constructorImpl(f)), composer, 6);
         Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
         String name = headerModel.getName();
         long d = TextUnits.d(16);
-        FontWeight fontWeight = FontWeight.b.h();
-        qi6.c(name, weighted, ColorTokens.getTextColor(), d, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
-        Modifier m2 = PaddingModifiers.k(companion, Dp.g(f), 0.0f, 2, null);
+        FontWeight fontWeight = FontWeight.Companion.h();
+        TextKt.Text(name, weighted, ColorTokens.getTextColor(), d, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
+        Modifier m2 = PaddingModifiers.k(companion, Dp.constructorImpl(f), 0.0f, 2, null);
         // The arrow box repeats the row's node steps with boxPolicy, and its own padding m2 uses
         // 12 dp for the first value and 0 for the second.
-        composer.e(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.h(alignment.o(), false, composer, 0);
-        composer.e(-1323940314);
-        Density density2 = composer.A(v71.e());
-        LayoutDirection layoutDirection2 = composer.A(v71.j());
-        ViewConfiguration viewConfiguration2 = composer.A(v71.n());
-        Function0<ComposeUiNode> factory2 = uiNode.a();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = nf3.b(m2);
-        if (!(composer.u() instanceof Applier)) {
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxLayout.h(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
+        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(m2);
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer.r();
+        composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.y(factory2);
+            composer.createNode(factory2);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        composer.t();
+        composer.disableReusing();
         Composer updater2 = ComposeUpdatesKt.a(composer);
-        ComposeUpdatesKt.c(updater2, boxPolicy, uiNode.d());
-        ComposeUpdatesKt.c(updater2, density2, uiNode.b());
-        ComposeUpdatesKt.c(updater2, layoutDirection2, uiNode.c());
-        ComposeUpdatesKt.c(updater2, viewConfiguration2, uiNode.f());
-        composer.h();
-        materialized2.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
-        composer.e(-2137368960);
+        ComposeUpdatesKt.c(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+        ComposeUpdatesKt.c(updater2, density2, uiNode.getSetDensity());
+        ComposeUpdatesKt.c(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
+        ComposeUpdatesKt.c(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
+        composer.enableReusing();
+        materialized2.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-2137368960);
         BoxScopeImpl boxScope = BoxScopeImpl.a;
-        yu2.b(PainterResources.d(com.telgani.R.drawable.ic_next, composer, 0), null, SizeModifiers.v(companion, Dp.g(f)), ColorTokens.getIconColor(), composer, 3512, 0);
-        composer.L();
-        composer.L();
-        composer.N();
-        composer.L();
-        composer.L();
-        composer.L();
-        composer.L();
-        composer.N();
-        composer.L();
-        composer.L();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        IconKt.Icon(PainterResources.d(com.telgani.R.drawable.ic_next, composer, 0), null, SizeModifiers.v(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One branch entry. equals and hashCode use all six fields, isSelected included, so the same
  * branch selected and unselected gives two unequal tiles.
@@ -17,9 +19,9 @@ public final class CompanyBranchTile {
      * on them directly.
      */
     public CompanyBranchTile(String uuid, String name, String address, double lat, double lng, boolean isSelected) {
-        b53.g(uuid, "uuid");
-        b53.g(name, "name");
-        b53.g(address, "address");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.uuid = uuid;
         this.name = name;
         this.address = address;
@@ -53,13 +55,13 @@ public final class CompanyBranchTile {
             return false;
         }
         CompanyBranchTile companyBranchTile = (CompanyBranchTile) obj;
-        if (!b53.b(this.uuid, companyBranchTile.uuid) || !b53.b(this.name, companyBranchTile.name) || !b53.b(this.address, companyBranchTile.address)) {
+        if (!Intrinsics.areEqual(this.uuid, companyBranchTile.uuid) || !Intrinsics.areEqual(this.name, companyBranchTile.name) || !Intrinsics.areEqual(this.address, companyBranchTile.address)) {
             return false;
         }
-        if (!b53.b(this.lat, companyBranchTile.lat)) {
+        if (!Intrinsics.areEqual(this.lat, companyBranchTile.lat)) {
             return false;
         }
-        if (!b53.b(this.lng, companyBranchTile.lng)) {
+        if (!Intrinsics.areEqual(this.lng, companyBranchTile.lng)) {
             return false;
         }
         return this.isSelected == companyBranchTile.isSelected;

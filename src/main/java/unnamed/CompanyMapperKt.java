@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompanyMapperKt {
 
     public static final TamaraInstallmentPlan toCompany(PaymentMethod2 paymentMethod) {
-        Intrinsics.g(paymentMethod, "<this>");
+        Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
         boolean isAvailable = paymentMethod.isAvailable();
         String code = paymentMethod.getCode();
         Integer maxNumberOfInstallments = paymentMethod.getMaxNumberOfInstallments();

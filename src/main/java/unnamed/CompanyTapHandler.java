@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CompanyTapHandler extends LambdaBase implements Function2 {
     final DiscoverSettingsViewModel viewModel;
@@ -15,7 +16,7 @@ final class CompanyTapHandler extends LambdaBase implements Function2 {
      * Passes the flag and company unchanged to the view model.
      */
     public final void onCompanyTap(boolean z, ItemDto rentCompany) {
-        Intrinsics.g(rentCompany, "rentCompany");
+        Intrinsics.checkNotNullParameter(rentCompany, "rentCompany");
         viewModel.onCompanyTapped(z, rentCompany);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a result with the callback to run on cancellation; equality and hashing cover both fields.
@@ -22,9 +23,9 @@ public final class CompletedWithCancellation {
         if (!(other instanceof CompletedWithCancellation))
             return false;
         CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation)other;
-        if (!b53.b(this.result, completedWithCancellation.result))
+        if (!Intrinsics.areEqual(this.result, completedWithCancellation.result))
             return false;
-        return b53.b(this.onCancellation, completedWithCancellation.onCancellation);
+        return Intrinsics.areEqual(this.onCancellation, completedWithCancellation.onCancellation);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeActivityKt {
    /**
@@ -15,8 +16,8 @@ public final class ComposeActivityKt {
    private static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
    public static final void setComposeContent(final ComponentActivity activity, n71 parent, final Function2<? super v61, ? super Integer, Unit> content) {
-      b53.g(activity, "<this>");
-      b53.g(content, "content");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
+      Intrinsics.checkNotNullParameter(content, "content");
       // Reuses the content frame's first child if it is already the compose view. Repeat calls
       // then replace the content instead of adding a second view.
       View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
@@ -45,7 +46,7 @@ public final class ComposeActivityKt {
 
    private static final void installViewTreeOwners(ComponentActivity $this$installViewTreeOwners) {
       View decorView = $this$installViewTreeOwners.getWindow().getDecorView();
-      b53.f(decorView, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
       if (p67.a(decorView) == null) {
          p67.b(decorView, $this$installViewTreeOwners);
       }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUpdatesKt<T> {
 
@@ -12,10 +13,10 @@ public final class ComposeUpdatesKt<T> {
      * Calls H and then B only when composer.m() is true or newValue is not equal to composer.f().
      * An equal value skips both calls, so block does not run again.
      */
-    public static final void setIfChanged(v61 composer, Object newValue, Function2 block) {
+    public static final void setIfChanged(Composer composer, Object newValue, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        if (composer.m() || !Intrinsics.areEqual(composer.f(), newValue)) {
-            composer.H(newValue);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newValue)) {
+            composer.updateRememberedValue(newValue);
             composer.B(newValue, block);
         }
     }
@@ -23,7 +24,7 @@ public final class ComposeUpdatesKt<T> {
     /**
      * Only checks the composer for null and returns it; no wrapper object is created.
      */
-    public static <T> v61 constructorImpl(v61 composer) {
+    public static <T> Composer constructorImpl(Composer composer) {
         Intrinsics.checkNotNullParameter(composer, "composer");
         return composer;
     }
@@ -31,9 +32,9 @@ public final class ComposeUpdatesKt<T> {
     /**
      * Passes block to B only when composer.m() is true; otherwise this does nothing.
      */
-    public static final void onInserting(v61 composer, Function1 block) {
+    public static final void onInserting(Composer composer, Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        if (composer.m()) {
+        if (composer.getInserting()) {
             // Runs the block once, only while the node is being inserted.
             final class InsertingCallback extends Lambda implements Function2 {
                 InsertingCallback() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class CompositionLambda1 extends LambdaBase implements Function2 {
     public static final CompositionLambda1 INSTANCE = new CompositionLambda1();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class CompositionLambda2 extends LambdaBase implements Function2 {
     public static final CompositionLambda2 INSTANCE = new CompositionLambda2();

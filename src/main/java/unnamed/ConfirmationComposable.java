@@ -3,18 +3,22 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the car office route. Unlike the other routes with arguments, its argument is read
  * as a plain int instead of parsed from JSON.
  */
 final class ConfirmationComposable extends LambdaBase implements ComposableFunction3 {
-    final hb4 controller;
+    final NavHostController controller;
 
-    public final void content(BackStackEntry stack, v61 composer, int i) {
-        b53.g(stack, "stack");
-        if (f71.O()) {
-            f71.Z(
+    public final void content(BackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1678699098,
                     i,
                     -1,
@@ -25,15 +29,15 @@ final class ConfirmationComposable extends LambdaBase implements ComposableFunct
         // provider.
         int argument = NavArgResolver.getIntArgument(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         ConfirmationStateProvider stateProvider = new ConfirmationStateProvider(controller, argument);
-        composer.e(1509148366);
+        composer.startReplaceableGroup(1509148366);
         StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         // No qualifier is used for this view model, so the first remembered input is null.
-        composer.e(-3686552);
+        composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
-        boolean invalid = composer.P(null) | composer.P(stateProvider);
-        Object cached = composer.f();
-        if (invalid || cached == v61.a_4.a()) {
+        boolean invalid = composer.changed(null) | composer.changed(stateProvider);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = KoinResolver.resolveViewModel(
                     scope,
                     null,
@@ -44,11 +48,11 @@ final class ConfirmationComposable extends LambdaBase implements ComposableFunct
                     8,
                     null
             );
-            composer.H(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) cached;
-        composer.L();
+        composer.endReplaceableGroup();
         // The boolean argument is fixed to false for this route.
         LocationOptionsScreenKt.LocationOptionsDialogHost(
                 (CarOfficeViewModel) viewModel,
@@ -56,12 +60,12 @@ final class ConfirmationComposable extends LambdaBase implements ComposableFunct
                 composer,
                 56
         );
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    ConfirmationComposable(hb4 navController) {
+    ConfirmationComposable(NavHostController navController) {
         super(3);
         this.controller = navController;
     }
@@ -74,7 +78,7 @@ final class ConfirmationComposable extends LambdaBase implements ComposableFunct
     ) {
         content(
                 (BackStackEntry) obj,
-                (v61) obj2,
+                (Composer) obj2,
                 ((Number) obj3).intValue()
         );
         return Unit.INSTANCE;

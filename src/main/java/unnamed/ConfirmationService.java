@@ -3,14 +3,15 @@ package unnamed;
 import co.dalmelor.telgani.service.api.response.ConfirmationResponse;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Booking operations; each method returns a yc2 of its result type.
  */
 public interface ConfirmationService {
-    yc2<Unit> reset();
+    Flow<Unit> reset();
 
-    yc2<Unit> submitBooking(BookingRequest booking, LicenseFile licenceFile);
+    Flow<Unit> submitBooking(BookingRequest booking, LicenseFile licenceFile);
 
-    yc2<ConfirmationResponse> sendConfirmation(String licenseNumber);
+    Flow<ConfirmationResponse> sendConfirmation(String licenseNumber);
 }

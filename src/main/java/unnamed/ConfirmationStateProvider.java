@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
  * stack entry.
  */
 final class ConfirmationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final hb4 controller;
+    final NavHostController controller;
     final int changed;
 
-    ConfirmationStateProvider(hb4 controller, int changed) {
+    ConfirmationStateProvider(NavHostController controller, int changed) {
         super(0);
         this.controller = controller;
         this.changed = changed;

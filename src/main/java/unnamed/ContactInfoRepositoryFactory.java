@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a ContactInfoRepositoryImpl with no dependencies. Both arguments are only null-checked.
  */
-final class ContactInfoRepositoryFactory extends wd3<ContactInfoRepository> implements Function2<mn5, to4, ContactInfoRepository> {
+final class ContactInfoRepositoryFactory extends Lambda<ContactInfoRepository> implements Function2<Scope, ParametersHolder, ContactInfoRepository> {
     public static final ContactInfoRepositoryFactory instance = new ContactInfoRepositoryFactory();
 
     ContactInfoRepositoryFactory() {
@@ -13,9 +17,9 @@ final class ContactInfoRepositoryFactory extends wd3<ContactInfoRepository> impl
     }
 
     @Override
-    public final ContactInfoRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final ContactInfoRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ContactInfoRepositoryImpl();
     }
 }

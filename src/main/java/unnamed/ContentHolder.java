@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A modifier element that also exposes a ContentState through getContentState.
  */

@@ -5,12 +5,23 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Binds network status, legal and support content, and names. Every binding has kind Singleton, is
  * wrapped in iw5, and is also added to module.b() when module.a() holds.
  */
-final class ContentModule extends wd3 implements Function1 {
+final class ContentModule extends Lambda implements Function1 {
 
     public static final ContentModule INSTANCE = new ContentModule();
 
@@ -22,18 +33,18 @@ final class ContentModule extends wd3 implements Function1 {
      * The nine blocks differ only in provider and bound class. A new entry should keep every step,
      * including the module.a() check, so that it matches the others.
      */
-    public final void defineModule(k64 $this$module) {
-        b53.g($this$module, "$this$module");
+    public final void defineModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideNetworkStatus provider = ProvideNetworkStatus.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(NetworkStatus.class), null, provider, kind, secondaryTypes);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(NetworkStatus.class), null, provider, kind, secondaryTypes);
             // Unlike the Factory blocks, the key is built from a second pn5.e.a() call rather than
             // from q. The definition itself still holds q.
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             // Only Singleton blocks take this step. The s62-backed Factory bindings in the other
             // modules are never added to module.b().
@@ -45,15 +56,15 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // Each content type below is bound to exactly one Impl class. None of these providers
             // read dependencies or parameters, so the blocks have no order between them.
             final ProvideTermsDocument provider = ProvideTermsDocument.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(TermsDocument.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(TermsDocument.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -63,13 +74,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvidePrivacyPolicyDocument provider = ProvidePrivacyPolicyDocument.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(PrivacyPolicyDocument.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PrivacyPolicyDocument.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -79,13 +90,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvideFaqContent provider = ProvideFaqContent.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(FaqContent.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(FaqContent.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -95,13 +106,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvideContactUsContent provider = ProvideContactUsContent.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(ContactUsContent.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ContactUsContent.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -111,13 +122,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvideCompanyContent provider = ProvideCompanyContent.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CompanyContent.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CompanyContent.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -127,13 +138,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvideSupportContent provider = ProvideSupportContent.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(SupportContent.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(SupportContent.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -143,13 +154,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvideLegalContent provider = ProvideLegalContent.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(LegalContent.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(LegalContent.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -159,13 +170,13 @@ final class ContentModule extends wd3 implements Function1 {
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             final ProvideNamesProvider provider = ProvideNamesProvider.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(NamesProvider.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(NamesProvider.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f($this$module, indexKey, instanceFactory, false, 4, null);
             if ($this$module.a()) {
                 $this$module.b().add(instanceFactory);
@@ -178,7 +189,7 @@ final class ContentModule extends wd3 implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        defineModule((k64) o);
+        defineModule((Module) o);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.location.LocationRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextExtensionsKt {
     public static final void dialNumber(Context context, String number) {

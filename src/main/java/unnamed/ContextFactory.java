@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ContextFactory extends Lambda<StringProvider2> implements Function2<Scope, ParametersHolder, StringProvider2> {
   public static final ContextFactory instance = new ContextFactory();
@@ -11,8 +15,8 @@ final class ContextFactory extends Lambda<StringProvider2> implements Function2<
 
   @Override
   public final StringProvider2 invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // Built from the context taken from the scope, with a new instance on each lookup.
     return new PushTokenProvider(ModuleExtKt.b(scope));
   }

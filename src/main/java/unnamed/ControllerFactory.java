@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class ControllerFactory extends wd3<ScreenNavigator> implements Function2<mn5, to4, ScreenNavigator> {
+final class ControllerFactory extends Lambda<ScreenNavigator> implements Function2<Scope, ParametersHolder, ScreenNavigator> {
   public static final ControllerFactory instance = new ControllerFactory();
 
   @Override
-  public final ScreenNavigator invoke(final mn5 scope, final to4 params) {
+  public final ScreenNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The cast below relies on this check, because a null controller throws jo1 instead of
     // reaching the constructor.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new ScreenNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new ScreenNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ControllerFactory() {

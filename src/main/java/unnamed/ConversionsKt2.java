@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversionsKt2 {
 	/**
 	 * Copies the title and subtitle into the details. The receiver must be non-null.

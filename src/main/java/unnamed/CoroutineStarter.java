@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineStarter {
     // Runs the block right away in the current thread, with the continuation's context installed meanwhile.

@@ -5,6 +5,7 @@ import co.dalmelor.telgani.service.countries.model.Country;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryCacheImpl implements CountryCache {
     /**
@@ -14,14 +15,14 @@ public final class CountryCacheImpl implements CountryCache {
 
     @Override
     public void saveCountries(List<Country> countries, LanguageCode language) {
-        Intrinsics.g(countries, "countries");
-        Intrinsics.g(language, "language");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.countriesByLanguage.put(language.getCode(), countries);
     }
 
     @Override
     public boolean hasCountries(LanguageCode language) {
-        Intrinsics.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // A saved empty list counts as having no countries.
         return !getCountries(language).isEmpty();
     }
@@ -29,7 +30,7 @@ public final class CountryCacheImpl implements CountryCache {
     @Override
     public List<Country> getCountries(LanguageCode language) {
         List<Country> list;
-        Intrinsics.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         Object cached = this.countriesByLanguage.get(language.getCode());
         return (cached == null || (list = (List) cached) == null) ? (List) CollectionUtils.emptyList() : list;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CountryItemClickLambda extends LambdaBase implements Function1 {
     public static final CountryItemClickLambda instance = new CountryItemClickLambda();
@@ -14,7 +15,7 @@ final class CountryItemClickLambda extends LambdaBase implements Function1 {
      * Passes the selected value to b53.g under the name it and does nothing else.
      */
     public final void onSelect(String it) {
-        b53.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the SMS code view model for account creation. LoginMainFactory and
@@ -15,8 +17,8 @@ final class CreateAccountSmsFactory extends LambdaBase<SmsCodeVerificationViewMo
 
     @Override 
     public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
         KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);

@@ -4,60 +4,89 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CurrentBookingSheetKt {
    /**
     * Draws the sheet as a column: a toolbar with the back action and booking number, then the
     * booking card. It has no skip check of its own, so its body runs on every call.
     */
-   public static final void HomeCurrentBookingsBottomSheet(final Function0<Unit> onMoveBackTapAction, final BookingModel selectedActiveBooking, final Function1<? super BookingModel, Unit> onBookingDetailsTapAction, final Function1<? super BookingModel, Unit> onEditTapAction, final Function1<? super BookingModel, Unit> onCancelTapAction, final Function0<Unit> onExtendButtonTapAction, final BookingDetails2 extendViewState, v61 parentComposer, final int changed) {
-      b53.g(onMoveBackTapAction, "onMoveBackTapAction");
-      b53.g(selectedActiveBooking, "selectedActiveBooking");
-      b53.g(onBookingDetailsTapAction, "onBookingDetailsTapAction");
-      b53.g(onEditTapAction, "onEditTapAction");
-      b53.g(onCancelTapAction, "onCancelTapAction");
-      b53.g(onExtendButtonTapAction, "onExtendButtonTapAction");
-      v61 composer = parentComposer.p(892955618);
-      if (f71.O()) {
-         f71.Z(892955618, changed, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.HomeCurrentBookingsBottomSheet (HomeCurrentBookingsBottomSheet.kt:26)");
+   public static final void HomeCurrentBookingsBottomSheet(final Function0<Unit> onMoveBackTapAction, final BookingModel selectedActiveBooking, final Function1<? super BookingModel, Unit> onBookingDetailsTapAction, final Function1<? super BookingModel, Unit> onEditTapAction, final Function1<? super BookingModel, Unit> onCancelTapAction, final Function0<Unit> onExtendButtonTapAction, final BookingDetails2 extendViewState, Composer parentComposer, final int changed) {
+      Intrinsics.checkNotNullParameter(onMoveBackTapAction, "onMoveBackTapAction");
+      Intrinsics.checkNotNullParameter(selectedActiveBooking, "selectedActiveBooking");
+      Intrinsics.checkNotNullParameter(onBookingDetailsTapAction, "onBookingDetailsTapAction");
+      Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
+      Intrinsics.checkNotNullParameter(onCancelTapAction, "onCancelTapAction");
+      Intrinsics.checkNotNullParameter(onExtendButtonTapAction, "onExtendButtonTapAction");
+      Composer composer = parentComposer.startRestartGroup(892955618);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(892955618, changed, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.HomeCurrentBookingsBottomSheet (HomeCurrentBookingsBottomSheet.kt:26)");
       }
 
-      x54 fillWidth = uw5.n(x54.R, 0.0F, 1, null);
+      Modifier fillWidth = uw5.n(Modifier.Companion, 0.0F, 1, null);
       long background = ColorTokens.getBackgroundColor();
       float cornerRadius = 24;
-      x54 sheetModifier = in4.i(to.c(fillWidth, background, bi5.e(xu1.g(cornerRadius), xu1.g(cornerRadius), 0.0F, 0.0F, 12, null)), xu1.g(16));
-      composer.e(-483455358);
-      wz3 measurePolicy = x01.a(sh.a.h(), x6.a_4.k(), composer, 0);
-      composer.e(-1323940314);
-      cq1 density = composer.A(v71.e());
-      ze3 layoutDirection = composer.A(v71.j());
-      s47 viewConfiguration = composer.A(v71.n());
-      s61.a node = s61.L;
-      Function0<s61> factory = node.a();
-      sh2<dx5<s61>, v61, Integer, Unit> content = nf3.b(sheetModifier);
-      if (!(composer.u() instanceof lh)) {
-         p61.c();
+      Modifier sheetModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, background, bi5.e(Dp.constructorImpl(cornerRadius), Dp.constructorImpl(cornerRadius), 0.0F, 0.0F, 12, null)), Dp.constructorImpl(16));
+      composer.startReplaceableGroup(-483455358);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> factory = node.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(sheetModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.r();
-      if (composer.m()) {
-         composer.y(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.G();
+         composer.useNode();
       }
 
-      composer.t();
+      composer.disableReusing();
       // column node: measure policy, density, layout direction and view configuration
-      v61 updater = dv6.a(composer);
-      dv6.c(updater, measurePolicy, node.d());
-      dv6.c(updater, density, node.b());
-      dv6.c(updater, layoutDirection, node.c());
-      dv6.c(updater, viewConfiguration, node.f());
-      composer.h();
-      content.J(dx5.a(dx5.b(composer)), composer, 0);
-      composer.e(2058660585);
-      composer.e(-1163856341);
-      a11 columnScope = a11.a;
+      Composer updater = Updater.constructorImpl(composer);
+      Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+      Updater.setImpl(updater, density, node.getSetDensity());
+      Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+      Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+      composer.enableReusing();
+      content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1163856341);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       String bookingNumber = selectedActiveBooking.getBookingNumber();
       // A null booking number is passed on as "", so the title then reads just "#". Only
       // onMoveBackTapAction's field (changed & 14) is forwarded, and it already sits in the
@@ -75,35 +104,35 @@ public final class CurrentBookingSheetKt {
       CarImage.BookingCard(selectedActiveBooking, onBookingDetailsTapAction, onEditTapAction, onCancelTapAction, onSelect, false, onExtendButtonTapAction, extendViewState, composer, 0x1036008 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0x380000 & changed << 3, 0);
       // The four L calls match the four e(...) calls above, and N matches r(). They close in the
       // reverse order of opening, so adding or dropping one breaks the pairing.
-      composer.L();
-      composer.L();
-      composer.N();
-      composer.L();
-      composer.L();
-      if (f71.O()) {
-         f71.Y();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // When composer.x() yields a scope, it is given a restart that re-invokes this function with
       // the same arguments and bit 0 of changed set.
-      qn5 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class SheetRestart extends wd3 implements Function2 {
+         final class SheetRestart extends Lambda implements Function2 {
             SheetRestart() {
                super(2);
             }
 
-            public final void invoke(v61 restartComposer, int force) {
+            public final void invoke(Composer restartComposer, int force) {
                CurrentBookingSheetKt.HomeCurrentBookingsBottomSheet(onMoveBackTapAction, selectedActiveBooking, onBookingDetailsTapAction, onEditTapAction, onCancelTapAction, onExtendButtonTapAction, extendViewState, restartComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object restartComposer, Object force) {
-               this.invoke((v61) restartComposer, ((Number) force).intValue());
+               this.invoke((Composer) restartComposer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new SheetRestart());
+         scope.updateScope(new SheetRestart());
       }
 
    }
@@ -111,111 +140,111 @@ public final class CurrentBookingSheetKt {
    /**
     * Back button over a centred title, so a number "A12" shows as "#A12".
     */
-   private static final void CurrentBookingToolbar(final Function0<Unit> onBackTap, final String bookingNumber, v61 parentComposer, final int changed) {
+   private static final void CurrentBookingToolbar(final Function0<Unit> onBackTap, final String bookingNumber, Composer parentComposer, final int changed) {
       int dirty = changed;
-      v61 composer = parentComposer.p(-444524625);
+      Composer composer = parentComposer.startRestartGroup(-444524625);
       // Bits supplied by the caller win. A field of 0 is filled from composer.P: 4 or 2 for
       // onBackTap, 32 or 16 for bookingNumber.
       if ((changed & 14) == 0) {
-         dirty = (composer.P(onBackTap) ? 4 : 2) | changed;
+         dirty = (composer.changed(onBackTap) ? 4 : 2) | changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composer.P(bookingNumber) ? 32 : 16;
+         dirty |= composer.changed(bookingNumber) ? 32 : 16;
       }
 
       // Mask 91 covers bits 0, 1, 3, 4 and 6. The body is skipped only when onBackTap reads 2,
       // bookingNumber reads 16 (18 = 2 + 16), bit 0 is clear and composer.s() is true.
-      if ((dirty & 91) == 18 && composer.s()) {
-         composer.C();
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (f71.O()) {
-            f71.Z(-444524625, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.CurrentBootingToolbar (HomeCurrentBookingsBottomSheet.kt:62)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-444524625, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.CurrentBootingToolbar (HomeCurrentBookingsBottomSheet.kt:62)");
          }
 
-         x54.a companion = x54.R;
-         x54 columnModifier = to.d(in4.m(uw5.n(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, xu1.g(8), 7, null), ColorTokens.getBackgroundColor(), null, 2, null);
-         composer.e(-483455358);
-         sh.l verticalArrangement = sh.a.h();
-         x6.a alignment = x6.a_4;
-         wz3 columnPolicy = x01.a(verticalArrangement, alignment.k(), composer, 0);
-         composer.e(-1323940314);
-         cq1 columnDensity = composer.A(v71.e());
-         ze3 columnDirection = composer.A(v71.j());
-         s47 columnConfiguration = composer.A(v71.n());
-         s61.a node = s61.L;
-         Function0<s61> columnFactory = node.a();
-         sh2<dx5<s61>, v61, Integer, Unit> columnContent = nf3.b(columnModifier);
-         if (!(composer.u() instanceof lh)) {
-            p61.c();
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier columnModifier = to.d(in4.m(uw5.n(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(8), 7, null), ColorTokens.getBackgroundColor(), null, 2, null);
+         composer.startReplaceableGroup(-483455358);
+         Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnFactory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.r();
-         if (composer.m()) {
-            composer.y(columnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         composer.t();
-         v61 columnUpdater = dv6.a(composer);
-         dv6.c(columnUpdater, columnPolicy, node.d());
-         dv6.c(columnUpdater, columnDensity, node.b());
-         dv6.c(columnUpdater, columnDirection, node.c());
-         dv6.c(columnUpdater, columnConfiguration, node.f());
-         composer.h();
-         columnContent.J(dx5.a(dx5.b(composer)), composer, 0);
-         composer.e(2058660585);
-         composer.e(-1163856341);
-         a11 columnScope = a11.a;
-         x54 boxModifier = uw5.n(companion, 0.0F, 1, null);
-         composer.e(733328855);
-         wz3 boxPolicy = h70.h(alignment.o(), false, composer, 0);
-         composer.e(-1323940314);
-         cq1 boxDensity = composer.A(v71.e());
-         ze3 boxDirection = composer.A(v71.j());
-         s47 boxConfiguration = composer.A(v71.n());
-         Function0<s61> boxFactory = node.a();
-         sh2<dx5<s61>, v61, Integer, Unit> boxContent = nf3.b(boxModifier);
-         if (!(composer.u() instanceof lh)) {
-            p61.c();
+         composer.disableReusing();
+         Composer columnUpdater = Updater.constructorImpl(composer);
+         Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+         Updater.setImpl(columnUpdater, columnDirection, node.getSetLayoutDirection());
+         Updater.setImpl(columnUpdater, columnConfiguration, node.getSetViewConfiguration());
+         composer.enableReusing();
+         columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1163856341);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         Modifier boxModifier = uw5.n(companion, 0.0F, 1, null);
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         Density boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection boxDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration boxConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> boxFactory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.r();
-         if (composer.m()) {
-            composer.y(boxFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(boxFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         composer.t();
-         v61 boxUpdater = dv6.a(composer);
-         dv6.c(boxUpdater, boxPolicy, node.d());
-         dv6.c(boxUpdater, boxDensity, node.b());
-         dv6.c(boxUpdater, boxDirection, node.c());
-         dv6.c(boxUpdater, boxConfiguration, node.f());
-         composer.h();
-         boxContent.J(dx5.a(dx5.b(composer)), composer, 0);
-         composer.e(2058660585);
-         composer.e(-2137368960);
+         composer.disableReusing();
+         Composer boxUpdater = Updater.constructorImpl(composer);
+         Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(boxUpdater, boxDensity, node.getSetDensity());
+         Updater.setImpl(boxUpdater, boxDirection, node.getSetLayoutDirection());
+         Updater.setImpl(boxUpdater, boxConfiguration, node.getSetViewConfiguration());
+         composer.enableReusing();
+         boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-2137368960);
          // boxScope is captured by BackIcon, which places the 24-wide icon at x6.a_4.h() inside
          // this box.
-         final i70 boxScope = j70.a;
-         final class BackIcon extends wd3 implements Function2 {
-            public final void invoke(v61 iconComposer, int iconChanged) {
+         final BoxScope boxScope = BoxScopeInstance.INSTANCE;
+         final class BackIcon extends Lambda implements Function2 {
+            public final void invoke(Composer iconComposer, int iconChanged) {
                // With 11 masking bits 0, 1 and 3, drawing is skipped only for a raw 2 with bit 0
                // clear and composer.s() true.
-               if ((iconChanged & 11) == 2 && iconComposer.s()) {
-                  iconComposer.C();
+               if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                  iconComposer.skipToGroupEnd();
                } else {
-                  if (f71.O()) {
-                     f71.Z(-968414009, iconChanged, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.CurrentBootingToolbar.<anonymous>.<anonymous>.<anonymous> (HomeCurrentBookingsBottomSheet.kt:73)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-968414009, iconChanged, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.CurrentBootingToolbar.<anonymous>.<anonymous>.<anonymous> (HomeCurrentBookingsBottomSheet.kt:73)");
                   }
 
-                  x54 iconModifier = boxScope.c(uw5.z(x54.R, xu1.g(24)), x6.a_4.h());
-                  yu2.b(ao4.d(com.telgani.R.drawable.ic_arrow_back, iconComposer, 0), null, iconModifier, zy3.a.a(iconComposer, 8).j(), iconComposer, 56, 0);
-                  if (f71.O()) {
-                     f71.Y();
+                  Modifier iconModifier = boxScope.align(SizeKt.width(Modifier.Companion, Dp.constructorImpl(24)), Alignment.Companion.getCenterStart());
+                  IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, iconComposer, 0), null, iconModifier, MaterialTheme.INSTANCE.a(iconComposer, 8).j(), iconComposer, 56, 0);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                }
@@ -227,59 +256,59 @@ public final class CurrentBookingSheetKt {
 
             @Override
             public Object invoke(Object iconComposer, Object iconChanged) {
-               this.invoke((v61) iconComposer, ((Number) iconChanged).intValue());
+               this.invoke((Composer) iconComposer, ((Number) iconChanged).intValue());
                return Unit.INSTANCE;
             }
          }
          // Only onBackTap's field (dirty & 14) is forwarded. The icon lambda is wrapped by b41.b
          // under key -968414009, the same key its f71.Z trace uses.
-         qu2.a(onBackTap, null, false, null, (Function2) b41.b(composer, -968414009, true, new BackIcon()), composer, dirty & 14 | 24576, 14);
+         IconButtonKt.IconButton(onBackTap, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -968414009, true, new BackIcon()), composer, dirty & 14 | 24576, 14);
          // The number goes in as a format argument with a "#" prefix, so an empty number yields
          // "#".
-         DialogSectionKt.DialogTitle(boxScope.c(companion, alignment.e()), p56.b(com.telgani.R.string.home_current_bookings_popup_title, new Object[]{"#" + bookingNumber}, composer, 64), composer, 0, 0);
+         DialogSectionKt.DialogTitle(boxScope.align(companion, alignment.getCenter()), StringResources_androidKt.stringResource(com.telgani.R.string.home_current_bookings_popup_title, new Object[]{"#" + bookingNumber}, composer, 64), composer, 0, 0);
          // These ten closing calls are eight L for the eight e(...) calls and two N for the column
          // and box r() calls, in reverse order of opening.
-         composer.L();
-         composer.L();
-         composer.N();
-         composer.L();
-         composer.L();
-         composer.L();
-         composer.L();
-         composer.N();
-         composer.L();
-         composer.L();
-         if (f71.O()) {
-            f71.Y();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // This runs whether or not the body was skipped, so a restart always re-enters through
       // ShowCurrentBookingToolbar with the same arguments and bit 0 set.
-      qn5 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class ToolbarRestart extends wd3 implements Function2 {
+         final class ToolbarRestart extends Lambda implements Function2 {
             ToolbarRestart() {
                super(2);
             }
 
-            public final void invoke(v61 restartComposer, int force) {
+            public final void invoke(Composer restartComposer, int force) {
                CurrentBookingSheetKt.ShowCurrentBookingToolbar(onBackTap, bookingNumber, restartComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object restartComposer, Object force) {
-               this.invoke((v61) restartComposer, ((Number) force).intValue());
+               this.invoke((Composer) restartComposer, ((Number) force).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new ToolbarRestart());
+         scope.updateScope(new ToolbarRestart());
       }
 
    }
 
    // Public entry to the private toolbar, used when its group is recomposed.
-   public static final void ShowCurrentBookingToolbar(Function0 onBackTap, String bookingNumber, v61 composer, int changed) {
+   public static final void ShowCurrentBookingToolbar(Function0 onBackTap, String bookingNumber, Composer composer, int changed) {
       CurrentBookingToolbar(onBackTap, bookingNumber, composer, changed);
    }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner captured at composition. It is not looked up again on invoke.
  */
-public final class CustomerLocationMapOwnerProvider extends wd3<r57> implements Function0<r57> {
-    final r57 $storeOwner;
+public final class CustomerLocationMapOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final ViewModelStoreOwner $storeOwner;
 
-    public CustomerLocationMapOwnerProvider(r57 $storeOwner) {
+    public CustomerLocationMapOwnerProvider(ViewModelStoreOwner $storeOwner) {
         super(0);
         this.$storeOwner = $storeOwner;
     }
 
     @Override
-    public final r57 invoke() {
+    public final ViewModelStoreOwner invoke() {
         return this.$storeOwner;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerLoginAfAnalyticsParams {
 
   private final LoginType loginType;
 
   public CustomerLoginAfAnalyticsParams(LoginType loginType) {
-    b53.g(loginType, "loginType");
+    Intrinsics.checkNotNullParameter(loginType, "loginType");
     this.loginType = loginType;
   }
 
   public final Map<String, String> toAnalyticsMap() {
-    return rx3.c(wq6.a("login_type", loginType.getName()));
+    return rx3.c(TuplesKt.to("login_type", loginType.getName()));
   }
 
   public boolean equals(Object object) {

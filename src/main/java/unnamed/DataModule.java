@@ -5,13 +5,25 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers the shared data singletons. AirportDataSource, TrainStationsRepository,
  * CompaniesDataSource and CarFiltersProvider each have two definitions that differ only by string
  * qualifier. The IMPL one of each pair resolves the REMOTE one.
  */
-final class DataModule extends wd3 implements Function1 {
+final class DataModule extends Lambda implements Function1 {
     /**
      * This single instance is the block appModule is built from.
      */
@@ -23,22 +35,22 @@ final class DataModule extends wd3 implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        defineModule((k64) p1);
+        defineModule((Module) p1);
         return Unit.INSTANCE;
     }
 
     // Each block registers one singleton definition in the module.
-    public final void defineModule(k64 $this$module) {
-        b53.g($this$module, "$this$module");
+    public final void defineModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Creating it requires an unqualified CountryApi and CountryCache.
         CountryRepositoryFactory countryRepositoryFactory = CountryRepositoryFactory.instance;
-        yc3 kind = yc3.Singleton;
-        pn5.a companion = pn5.e;
-        n56 scopeQualifier = companion.a();
-        List secondaryTypes = wz0.k();
-        jr definition = new jr<>(scopeQualifier, ga5.b(CountryRepository.class), null, countryRepositoryFactory, kind, secondaryTypes);
-        String instanceKey = kr.a(definition.b(), null, companion.a());
-        iw5 factory = new iw5<>(definition);
+        Kind kind = Kind.Singleton;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier scopeQualifier = companion.getRootScopeQualifier();
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, countryRepositoryFactory, kind, secondaryTypes);
+        String instanceKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
         k64.f($this$module, instanceKey, factory, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory);
@@ -47,11 +59,11 @@ final class DataModule extends wd3 implements Function1 {
 
         // Creating it requires an unqualified PreferenceStore.
         PreferenceRepositoryFactory preferenceRepositoryFactory = PreferenceRepositoryFactory.instance;
-        n56 scopeQualifier2 = companion.a();
-        List secondaryTypes2 = wz0.k();
-        jr definition2 = new jr<>(scopeQualifier2, ga5.b(PreferenceRepository.class), null, preferenceRepositoryFactory, kind, secondaryTypes2);
-        String instanceKey2 = kr.a(definition2.b(), null, companion.a());
-        iw5 factory2 = new iw5<>(definition2);
+        Qualifier scopeQualifier2 = companion.getRootScopeQualifier();
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, preferenceRepositoryFactory, kind, secondaryTypes2);
+        String instanceKey2 = BeanDefinitionKt.indexKey(definition2.getPrimaryType(), null, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory2 = new SingleInstanceFactory<>(definition2);
         k64.f($this$module, instanceKey2, factory2, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory2);
@@ -60,15 +72,15 @@ final class DataModule extends wd3 implements Function1 {
 
         // This string must match AirportRepositoryFactory's lookup character for character. A
         // different spelling makes that lookup ask for a different key.
-        n56 airportRemoteQualifier = l45.b("AIRPORT_REPOSITORY_REMOTE");
+        Qualifier airportRemoteQualifier = QualifierKt.named("AIRPORT_REPOSITORY_REMOTE");
         AirportRemoteFactory airportRemoteFactory = AirportRemoteFactory.instance;
-        n56 scopeQualifier3 = companion.a();
-        List secondaryTypes3 = wz0.k();
+        Qualifier scopeQualifier3 = companion.getRootScopeQualifier();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         // The qualifier is the only difference between this key and the IMPL key below. Without
         // it, both keys would come from identical inputs.
-        jr definition3 = new jr<>(scopeQualifier3, ga5.b(AirportDataSource.class), airportRemoteQualifier, airportRemoteFactory, kind, secondaryTypes3);
-        String instanceKey3 = kr.a(definition3.b(), airportRemoteQualifier, companion.a());
-        iw5 factory3 = new iw5<>(definition3);
+        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(AirportDataSource.class), airportRemoteQualifier, airportRemoteFactory, kind, secondaryTypes3);
+        String instanceKey3 = BeanDefinitionKt.indexKey(definition3.getPrimaryType(), airportRemoteQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory3 = new SingleInstanceFactory<>(definition3);
         k64.f($this$module, instanceKey3, factory3, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory3);
@@ -77,13 +89,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // The second AirportDataSource. Its factory resolves the REMOTE one above plus the
         // unqualified AirportRepository from buildModule.
-        n56 airportImplQualifier = l45.b("AIRPORT_REPOSITORY_IMPL");
+        Qualifier airportImplQualifier = QualifierKt.named("AIRPORT_REPOSITORY_IMPL");
         AirportRepositoryFactory airportRepositoryFactory = AirportRepositoryFactory.instance;
-        n56 scopeQualifier4 = companion.a();
-        List secondaryTypes4 = wz0.k();
-        jr definition4 = new jr<>(scopeQualifier4, ga5.b(AirportDataSource.class), airportImplQualifier, airportRepositoryFactory, kind, secondaryTypes4);
-        String instanceKey4 = kr.a(definition4.b(), airportImplQualifier, companion.a());
-        iw5 factory4 = new iw5<>(definition4);
+        Qualifier scopeQualifier4 = companion.getRootScopeQualifier();
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(AirportDataSource.class), airportImplQualifier, airportRepositoryFactory, kind, secondaryTypes4);
+        String instanceKey4 = BeanDefinitionKt.indexKey(definition4.getPrimaryType(), airportImplQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory4 = new SingleInstanceFactory<>(definition4);
         k64.f($this$module, instanceKey4, factory4, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory4);
@@ -92,13 +104,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // Must match the lookup in TrainStationRepositoryFactory exactly. It separates this key
         // from the IMPL one below.
-        n56 trainStationRemoteQualifier = l45.b("TRAIN_STATION_REPOSITORY_REMOTE");
+        Qualifier trainStationRemoteQualifier = QualifierKt.named("TRAIN_STATION_REPOSITORY_REMOTE");
         TrainStationRemoteFactory trainStationRemoteFactory = TrainStationRemoteFactory.instance;
-        n56 scopeQualifier5 = companion.a();
-        List secondaryTypes5 = wz0.k();
-        jr definition5 = new jr<>(scopeQualifier5, ga5.b(TrainStationsRepository.class), trainStationRemoteQualifier, trainStationRemoteFactory, kind, secondaryTypes5);
-        String instanceKey5 = kr.a(definition5.b(), trainStationRemoteQualifier, companion.a());
-        iw5 factory5 = new iw5<>(definition5);
+        Qualifier scopeQualifier5 = companion.getRootScopeQualifier();
+        List secondaryTypes5 = CollectionsKt.emptyList();
+        BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), trainStationRemoteQualifier, trainStationRemoteFactory, kind, secondaryTypes5);
+        String instanceKey5 = BeanDefinitionKt.indexKey(definition5.getPrimaryType(), trainStationRemoteQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory5 = new SingleInstanceFactory<>(definition5);
         k64.f($this$module, instanceKey5, factory5, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory5);
@@ -107,13 +119,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // The IMPL TrainStationsRepository. It resolves the REMOTE one above and TrainStationView
         // from buildModule.
-        n56 trainStationImplQualifier = l45.b("TRAIN_STATION_REPOSITORY_IMPL");
+        Qualifier trainStationImplQualifier = QualifierKt.named("TRAIN_STATION_REPOSITORY_IMPL");
         TrainStationRepositoryFactory trainStationRepositoryFactory = TrainStationRepositoryFactory.instance;
-        n56 scopeQualifier6 = companion.a();
-        List secondaryTypes6 = wz0.k();
-        jr definition6 = new jr<>(scopeQualifier6, ga5.b(TrainStationsRepository.class), trainStationImplQualifier, trainStationRepositoryFactory, kind, secondaryTypes6);
-        String instanceKey6 = kr.a(definition6.b(), trainStationImplQualifier, companion.a());
-        iw5 factory6 = new iw5<>(definition6);
+        Qualifier scopeQualifier6 = companion.getRootScopeQualifier();
+        List secondaryTypes6 = CollectionsKt.emptyList();
+        BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), trainStationImplQualifier, trainStationRepositoryFactory, kind, secondaryTypes6);
+        String instanceKey6 = BeanDefinitionKt.indexKey(definition6.getPrimaryType(), trainStationImplQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory6 = new SingleInstanceFactory<>(definition6);
         k64.f($this$module, instanceKey6, factory6, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory6);
@@ -122,13 +134,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // Must match the lookup in CompaniesRepositoryFactory exactly. It separates this key from
         // the IMPL one below.
-        n56 companiesRemoteQualifier = l45.b("COMPANIES_REPOSITORY_REMOTE");
+        Qualifier companiesRemoteQualifier = QualifierKt.named("COMPANIES_REPOSITORY_REMOTE");
         CompaniesRemoteFactory companiesRemoteFactory = CompaniesRemoteFactory.instance;
-        n56 scopeQualifier7 = companion.a();
-        List secondaryTypes7 = wz0.k();
-        jr definition7 = new jr<>(scopeQualifier7, ga5.b(CompaniesDataSource.class), companiesRemoteQualifier, companiesRemoteFactory, kind, secondaryTypes7);
-        String instanceKey7 = kr.a(definition7.b(), companiesRemoteQualifier, companion.a());
-        iw5 factory7 = new iw5<>(definition7);
+        Qualifier scopeQualifier7 = companion.getRootScopeQualifier();
+        List secondaryTypes7 = CollectionsKt.emptyList();
+        BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CompaniesDataSource.class), companiesRemoteQualifier, companiesRemoteFactory, kind, secondaryTypes7);
+        String instanceKey7 = BeanDefinitionKt.indexKey(definition7.getPrimaryType(), companiesRemoteQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory7 = new SingleInstanceFactory<>(definition7);
         k64.f($this$module, instanceKey7, factory7, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory7);
@@ -137,13 +149,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // The IMPL CompaniesDataSource. It resolves the REMOTE one above and CompaniesRepository
         // from buildModule.
-        n56 companiesImplQualifier = l45.b("COMPANIES_REPOSITORY_IMPL");
+        Qualifier companiesImplQualifier = QualifierKt.named("COMPANIES_REPOSITORY_IMPL");
         CompaniesRepositoryFactory companiesRepositoryFactory = CompaniesRepositoryFactory.instance;
-        n56 scopeQualifier8 = companion.a();
-        List secondaryTypes8 = wz0.k();
-        jr definition8 = new jr<>(scopeQualifier8, ga5.b(CompaniesDataSource.class), companiesImplQualifier, companiesRepositoryFactory, kind, secondaryTypes8);
-        String instanceKey8 = kr.a(definition8.b(), companiesImplQualifier, companion.a());
-        iw5 factory8 = new iw5<>(definition8);
+        Qualifier scopeQualifier8 = companion.getRootScopeQualifier();
+        List secondaryTypes8 = CollectionsKt.emptyList();
+        BeanDefinition definition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(CompaniesDataSource.class), companiesImplQualifier, companiesRepositoryFactory, kind, secondaryTypes8);
+        String instanceKey8 = BeanDefinitionKt.indexKey(definition8.getPrimaryType(), companiesImplQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory8 = new SingleInstanceFactory<>(definition8);
         k64.f($this$module, instanceKey8, factory8, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory8);
@@ -152,13 +164,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // Must match the lookup in CarFilterRepositoryFactory exactly. It separates this key from
         // the IMPL one below.
-        n56 carFilterRemoteQualifier = l45.b("CAR_FILTER_REPOSITORY_REMOTE");
+        Qualifier carFilterRemoteQualifier = QualifierKt.named("CAR_FILTER_REPOSITORY_REMOTE");
         CarFilterRemoteFactory carFilterRemoteFactory = CarFilterRemoteFactory.instance;
-        n56 scopeQualifier9 = companion.a();
-        List secondaryTypes9 = wz0.k();
-        jr definition9 = new jr<>(scopeQualifier9, ga5.b(CarFiltersProvider.class), carFilterRemoteQualifier, carFilterRemoteFactory, kind, secondaryTypes9);
-        String instanceKey9 = kr.a(definition9.b(), carFilterRemoteQualifier, companion.a());
-        iw5 factory9 = new iw5<>(definition9);
+        Qualifier scopeQualifier9 = companion.getRootScopeQualifier();
+        List secondaryTypes9 = CollectionsKt.emptyList();
+        BeanDefinition definition9 = new BeanDefinition<>(scopeQualifier9, Reflection.getOrCreateKotlinClass(CarFiltersProvider.class), carFilterRemoteQualifier, carFilterRemoteFactory, kind, secondaryTypes9);
+        String instanceKey9 = BeanDefinitionKt.indexKey(definition9.getPrimaryType(), carFilterRemoteQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory9 = new SingleInstanceFactory<>(definition9);
         k64.f($this$module, instanceKey9, factory9, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory9);
@@ -167,13 +179,13 @@ final class DataModule extends wd3 implements Function1 {
 
         // The IMPL CarFiltersProvider. It resolves the REMOTE one above and CarFilterRepository
         // from buildModule.
-        n56 carFilterImplQualifier = l45.b("CAR_FILTER_REPOSITORY_IMPL");
+        Qualifier carFilterImplQualifier = QualifierKt.named("CAR_FILTER_REPOSITORY_IMPL");
         CarFilterRepositoryFactory carFilterRepositoryFactory = CarFilterRepositoryFactory.instance;
-        n56 scopeQualifier10 = companion.a();
-        List secondaryTypes10 = wz0.k();
-        jr definition10 = new jr<>(scopeQualifier10, ga5.b(CarFiltersProvider.class), carFilterImplQualifier, carFilterRepositoryFactory, kind, secondaryTypes10);
-        String instanceKey10 = kr.a(definition10.b(), carFilterImplQualifier, companion.a());
-        iw5 factory10 = new iw5<>(definition10);
+        Qualifier scopeQualifier10 = companion.getRootScopeQualifier();
+        List secondaryTypes10 = CollectionsKt.emptyList();
+        BeanDefinition definition10 = new BeanDefinition<>(scopeQualifier10, Reflection.getOrCreateKotlinClass(CarFiltersProvider.class), carFilterImplQualifier, carFilterRepositoryFactory, kind, secondaryTypes10);
+        String instanceKey10 = BeanDefinitionKt.indexKey(definition10.getPrimaryType(), carFilterImplQualifier, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory10 = new SingleInstanceFactory<>(definition10);
         k64.f($this$module, instanceKey10, factory10, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory10);
@@ -181,11 +193,11 @@ final class DataModule extends wd3 implements Function1 {
         new Pair<>($this$module, factory10);
 
         ContactInfoRepositoryFactory contactInfoRepositoryFactory = ContactInfoRepositoryFactory.instance;
-        n56 scopeQualifier11 = companion.a();
-        List secondaryTypes11 = wz0.k();
-        jr definition11 = new jr<>(scopeQualifier11, ga5.b(ContactInfoRepository.class), null, contactInfoRepositoryFactory, kind, secondaryTypes11);
-        String instanceKey11 = kr.a(definition11.b(), null, companion.a());
-        iw5 factory11 = new iw5<>(definition11);
+        Qualifier scopeQualifier11 = companion.getRootScopeQualifier();
+        List secondaryTypes11 = CollectionsKt.emptyList();
+        BeanDefinition definition11 = new BeanDefinition<>(scopeQualifier11, Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, contactInfoRepositoryFactory, kind, secondaryTypes11);
+        String instanceKey11 = BeanDefinitionKt.indexKey(definition11.getPrimaryType(), null, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory11 = new SingleInstanceFactory<>(definition11);
         k64.f($this$module, instanceKey11, factory11, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory11);
@@ -195,11 +207,11 @@ final class DataModule extends wd3 implements Function1 {
         // Resolves LanguageRepository, which is registered in buildModule, plus SearchConfig and
         // SearchSettings.
         SearchCoordinatorFactory searchCoordinatorFactory = SearchCoordinatorFactory.instance;
-        n56 scopeQualifier12 = companion.a();
-        List secondaryTypes12 = wz0.k();
-        jr definition12 = new jr<>(scopeQualifier12, ga5.b(SearchCoordinator.class), null, searchCoordinatorFactory, kind, secondaryTypes12);
-        String instanceKey12 = kr.a(definition12.b(), null, companion.a());
-        iw5 factory12 = new iw5<>(definition12);
+        Qualifier scopeQualifier12 = companion.getRootScopeQualifier();
+        List secondaryTypes12 = CollectionsKt.emptyList();
+        BeanDefinition definition12 = new BeanDefinition<>(scopeQualifier12, Reflection.getOrCreateKotlinClass(SearchCoordinator.class), null, searchCoordinatorFactory, kind, secondaryTypes12);
+        String instanceKey12 = BeanDefinitionKt.indexKey(definition12.getPrimaryType(), null, companion.getRootScopeQualifier());
+        SingleInstanceFactory factory12 = new SingleInstanceFactory<>(definition12);
         k64.f($this$module, instanceKey12, factory12, false, 4, null);
         if ($this$module.a()) {
             $this$module.b().add(factory12);

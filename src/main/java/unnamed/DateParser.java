@@ -2,18 +2,19 @@ package unnamed;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateParser {
 
   private final SimpleDateFormat formatter;
 
   public DateParser(String format) {
-    b53.g(format, "format");
+    Intrinsics.checkNotNullParameter(format, "format");
     formatter = DateFormats.Companion.create(format);
   }
 
   public final DateTime parse(String dateRaw) {
-    b53.g(dateRaw, "dateRaw");
+    Intrinsics.checkNotNullParameter(dateRaw, "dateRaw");
 
     try {
       final var date = formatter.parse(dateRaw);
@@ -33,10 +34,10 @@ public final class DateParser {
   }
 
   public final String format(DateTime date) {
-    b53.g(date, "date");
+    Intrinsics.checkNotNullParameter(date, "date");
 
     String formatted = formatter.format(date.getDate());
-    b53.f(formatted, "dateFormatter.format(date.date)");
+    Intrinsics.checkNotNullExpressionValue(formatted, "dateFormatter.format(date.date)");
     return formatted;
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Supplies default date picker colours; a single INSTANCE is created in the static initializer.
  */
@@ -15,7 +20,7 @@ public final class DatePickerDefaults {
     * selected background, 64 selected content.
     */
    public final DatePickerColors colors(long headerBackgroundColor, long headerTextColor, long dateBackgroundColor, long selectedRangeBackgroundColor, long selectedRangeContentColor, long dateSelectedBackgroundColor, long dateSelectedContentColor, Composer composableParameter, int $changed, int parameterSum) {
-      composableParameter.e(-561826643);
+      composableParameter.startReplaceableGroup(-561826643);
       long headerBackground;
       if ((parameterSum & 1) != 0) {
          headerBackground = MaterialTheme.INSTANCE.a(composableParameter, 8).j();
@@ -78,7 +83,7 @@ public final class DatePickerDefaults {
       }
 
       // Closes the group opened at the start; every path must reach this before returning.
-      composableParameter.L();
+      composableParameter.endReplaceableGroup();
       return colors;
    }
 

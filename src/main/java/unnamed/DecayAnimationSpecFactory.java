@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DecayAnimationSpecFactory<T> implements DecayAnimationSpec<T> {
    private final FloatDecaySpec floatDecaySpec;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class DefaultFactory extends Lambda<UtilityService> implements Function2<Scope, ParametersHolder, UtilityService> {
   public static final DefaultFactory instance = new DefaultFactory();
@@ -11,8 +15,8 @@ final class DefaultFactory extends Lambda<UtilityService> implements Function2<S
 
   @Override
   public final UtilityService invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // Has no dependencies. Each lookup gets its own UtilityServiceImpl.
     return new UtilityServiceImpl();
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class DefaultSizes {
     /**
      * Always returns a 48dp square; viewConfiguration is never read.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 class DeferredSelectWaiter<T> extends AbstractCoroutine<T> implements StateFlow<T>, Collector<T> {
    public DeferredSelectWaiter(CoroutineContext parentContext, boolean active) {

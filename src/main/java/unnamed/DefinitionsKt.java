@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefinitionsKt {
     /**
      * Always throws DefinitionOverrideException naming factory.c() and mapping; it never returns
@@ -7,8 +9,8 @@ public final class DefinitionsKt {
      */
     public static final void throwAlreadyDefined(InstanceFactory<?> factory, String mapping) {
         try {
-            Intrinsics.g(factory, "factory");
-            Intrinsics.g(mapping, "mapping");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(mapping, "mapping");
             throw new DefinitionOverrideException("Already existing definition for " + factory.c() + " at " + mapping);
         } catch (Throwable undeclared$) {
             // Rethrows the same throwable unchanged, so callers see its real type.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeflateWriter implements Closeable {
 	private final boolean noContextTakeover;

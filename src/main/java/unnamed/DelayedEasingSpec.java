@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eases from start to end after a fixed delay. Both times are in milliseconds.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DelayedTask<U, T extends U> extends nn5<T> implements Runnable {
    public final long timeMillis;
 
-   public DelayedTask(long timeMillis, lc1<? super U> uCont) {
-      super(uCont.f(), uCont);
+   public DelayedTask(long timeMillis, Continuation<? super U> uCont) {
+      super(uCont.getContext(), uCont);
       this.timeMillis = timeMillis;
    }
 

@@ -3,6 +3,32 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with a message above a row of confirm and cancel buttons. dirty carries the dialog's
@@ -25,7 +51,7 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
          // 24 serves as both the column padding and the gap between the message and the buttons.
          float spacing = 24;
-         Modifier columnModifier = PaddingKt.i(fillWidth, Dp.g(spacing));
+         Modifier columnModifier = PaddingKt.padding(fillWidth, Dp.constructorImpl(spacing));
          Function0<Unit> onConfirm = this.onConfirmTapAction;
          int $dirty = this.dirty;
          Function0<Unit> onCancel = this.onCancelTapAction;
@@ -35,7 +61,7 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = arrangement.h();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -61,28 +87,28 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          // Node properties are written with reuse disabled, and reuse is enabled again before the
          // children compose.
          $composer.disableReusing();
-         Composer columnUpdater = Updater.a($composer);
-         Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.c(columnUpdater, density, node.getSetDensity());
-         Updater.c(columnUpdater, layoutDirection, node.getSetLayoutDirection());
-         Updater.c(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
+         Composer columnUpdater = Updater.constructorImpl($composer);
+         Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(columnUpdater, density, node.getSetDensity());
+         Updater.setImpl(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier messageModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
          // The text comes from string resources, so it follows the current configuration's locale.
          String message = StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_message, $composer, 0);
-         long messageFontSize = TextUnitKt.d(18);
+         long messageFontSize = TextUnitKt.getSp(18);
          int messageAlign = TextAlign.Companion.a();
-         TextKt.c(message, messageModifier, 0L, messageFontSize, null, FontWeight.Companion.c(), null, 0L, null, TextAlign.g(messageAlign), 0L, 0, false, 0, null, null, $composer, 199728, 0, 64980);
-         SpacerKt.Spacer(SizeKt.o(companion, Dp.g(spacing)), $composer, 6);
+         TextKt.Text(message, messageModifier, 0L, messageFontSize, null, FontWeight.Companion.c(), null, 0L, null, TextAlign.g(messageAlign), 0L, 0, false, 0, null, null, $composer, 199728, 0, 64980);
+         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), $composer, 6);
 
          // row with the confirm and cancel buttons
          Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-         Arrangement.e horizontalArrangement = arrangement.e();
-         Alignment.Vertical verticalAlignment = alignment.i();
+         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
          $composer.startReplaceableGroup(-1323940314);
@@ -103,13 +129,13 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          }
 
          $composer.disableReusing();
-         Composer rowUpdater = Updater.a($composer);
-         Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.c(rowUpdater, rowDensity, node.getSetDensity());
-         Updater.c(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-         Updater.c(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+         Composer rowUpdater = Updater.constructorImpl($composer);
+         Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(rowUpdater, rowDensity, node.getSetDensity());
+         Updater.setImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -117,7 +143,7 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          // primary background. The confirm callback's bits move from slot 0 to slot 5 (<< 15 &
          // 458752).
          DeleteLocationConfirmationDialogKt.OptionButton(ji5.a(rowScope, companion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_confirm_title, $composer, 0), ColorTokens.getPrimary(), 0L, ColorTokens.getSurface(), onConfirm, $composer, $dirty << 15 & 458752 | 24960, 8);
-         SpacerKt.Spacer(SizeKt.z(companion, Dp.g(16)), $composer, 6);
+         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), $composer, 6);
          // The cancel button passes every color explicitly. Its callback's bits move from slot 1
          // to slot 5 (<< 12 & 458752).
          DeleteLocationConfirmationDialogKt.OptionButton(ji5.a(rowScope, companion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_cancel_title, $composer, 0), ColorTokens.getSurfaceVariant(), ColorTokens.getBorder(), ColorTokens.getOnSurface(), onCancel, $composer, $dirty << 12 & 458752 | 28032, 0);

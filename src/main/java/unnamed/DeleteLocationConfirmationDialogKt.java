@@ -3,6 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteLocationConfirmationDialogKt {
    /**
@@ -119,9 +134,9 @@ public final class DeleteLocationConfirmationDialogKt {
                      ComposerKt.traceEventStart(669302841, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.location.deleteLocationConfirmation.view.DeleteLocationConfirmationDialog.<anonymous> (DeleteLocationConfirmationDialog.kt:63)");
                   }
 
-                  Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.g(16));
+                  Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16));
                   long color = ColorTokens.getSurface();
-                  SurfaceKt.a(modifier, RoundedCornerShapeKt.c(Dp.g(12)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1904692099, true, new DeleteLocationConfirmationContent(onConfirmTapAction, $dirty, onCancelTapAction)), $composer, 1573254, 56);
+                  SurfaceKt.a(modifier, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1904692099, true, new DeleteLocationConfirmationContent(onConfirmTapAction, $dirty, onCancelTapAction)), $composer, 1573254, 56);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -244,8 +259,8 @@ public final class DeleteLocationConfirmationDialogKt {
             ComposerKt.traceEventStart(416567874, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.location.deleteLocationConfirmation.view.DeleteLocationConfirmationOptionButton (DeleteLocationConfirmationDialog.kt:115)");
          }
 
-         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(8));
-         BorderStroke border = BorderStrokeKt.a(Dp.g(1), resolvedBorderColor);
+         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(8));
+         BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), resolvedBorderColor);
          final int $dirty = dirty;
          final class Label extends Lambda implements Function2 {
             public final void render(Composer $composer, int $changed) {
@@ -256,13 +271,13 @@ public final class DeleteLocationConfirmationDialogKt {
                      ComposerKt.traceEventStart(401784329, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.location.deleteLocationConfirmation.view.DeleteLocationConfirmationOptionButton.<anonymous> (DeleteLocationConfirmationDialog.kt:129)");
                   }
 
-                  Modifier textModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.g(10));
+                  Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10));
                   FontWeight fontWeight = FontWeight.Companion.c();
-                  long fontSize = TextUnitKt.d(14);
+                  long fontSize = TextUnitKt.getSp(14);
                   int textAlign = TextAlign.Companion.a();
                   // title's bits move from slot 1 to Text's slot 0 (>> 3 & 14). titleColor's bits
                   // move from slot 4 to Text's color slot 2 (>> 6 & 896).
-                  TextKt.c(title, textModifier, titleColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 199728 | $dirty >> 6 & 896, 0, 64976);
+                  TextKt.Text(title, textModifier, titleColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 199728 | $dirty >> 6 & 896, 0, 64976);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * URL parameters for a delivery car search. The default CarsUrlParameters set is extended with the
@@ -34,13 +36,13 @@ public final class DeliveryCarsUrlParameters implements CarsUrlParameters {
     * treated as nullable, as hashCode shows.
     */
    public DeliveryCarsUrlParameters(String address, Double addressLatitude, Double addressLongitude, String pickUpDate, String pickUpTime, String dropOffDate, boolean specialOffers, boolean fetchByOffice, String sortingType, FilteringParameters filteringParameters, ServiceType serviceType, double deliveryLatitude, double deliveryLongitude, String deliveryAddress, double customerLocationLatitude, double customerLocationLongitude) {
-      b53.g(address, "address");
-      b53.g(pickUpDate, "pickUpDate");
-      b53.g(dropOffDate, "dropOffDate");
-      b53.g(sortingType, "sortingType");
-      b53.g(filteringParameters, "filteringParameters");
-      b53.g(serviceType, "serviceType");
-      b53.g(deliveryAddress, "deliveryAddress");
+      Intrinsics.checkNotNullParameter(address, "address");
+      Intrinsics.checkNotNullParameter(pickUpDate, "pickUpDate");
+      Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
+      Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+      Intrinsics.checkNotNullParameter(filteringParameters, "filteringParameters");
+      Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+      Intrinsics.checkNotNullParameter(deliveryAddress, "deliveryAddress");
       this.address = address;
       this.addressLatitude = addressLatitude;
       this.addressLongitude = addressLongitude;
@@ -63,7 +65,7 @@ public final class DeliveryCarsUrlParameters implements CarsUrlParameters {
    public Map<String, Object> getUrlParameters() {
       // The five delivery keys are built in their own map and combined with the default
       // parameters. Renaming a key changes the request parameters this produces.
-      return rx3.l(CarsUrlParameters.DefaultImpls.getUrlParameters(this), rx3.h(wq6.a("delivery_lat", this.deliveryLatitude), wq6.a("delivery_lng", this.deliveryLongitude), wq6.a("delivery_address", this.deliveryAddress), wq6.a("customer_location_lat", this.customerLocationLatitude), wq6.a("customer_location_lng", this.customerLocationLongitude)));
+      return rx3.l(CarsUrlParameters.DefaultImpls.getUrlParameters(this), rx3.h(TuplesKt.to("delivery_lat", this.deliveryLatitude), TuplesKt.to("delivery_lng", this.deliveryLongitude), TuplesKt.to("delivery_address", this.deliveryAddress), TuplesKt.to("customer_location_lat", this.customerLocationLatitude), TuplesKt.to("customer_location_lng", this.customerLocationLongitude)));
    }
 
    @Override
@@ -133,38 +135,38 @@ public final class DeliveryCarsUrlParameters implements CarsUrlParameters {
          return false;
       } else {
          DeliveryCarsUrlParameters parameters = (DeliveryCarsUrlParameters)other;
-         if (!b53.b(this.getAddress(), parameters.getAddress())) {
+         if (!Intrinsics.areEqual(this.getAddress(), parameters.getAddress())) {
             return false;
-         } else if (!b53.b(this.getAddressLatitude(), parameters.getAddressLatitude())) {
+         } else if (!Intrinsics.areEqual(this.getAddressLatitude(), parameters.getAddressLatitude())) {
             return false;
-         } else if (!b53.b(this.getAddressLongitude(), parameters.getAddressLongitude())) {
+         } else if (!Intrinsics.areEqual(this.getAddressLongitude(), parameters.getAddressLongitude())) {
             return false;
-         } else if (!b53.b(this.getPickUpDate(), parameters.getPickUpDate())) {
+         } else if (!Intrinsics.areEqual(this.getPickUpDate(), parameters.getPickUpDate())) {
             return false;
-         } else if (!b53.b(this.getPickUpTime(), parameters.getPickUpTime())) {
+         } else if (!Intrinsics.areEqual(this.getPickUpTime(), parameters.getPickUpTime())) {
             return false;
-         } else if (!b53.b(this.getDropOffDate(), parameters.getDropOffDate())) {
+         } else if (!Intrinsics.areEqual(this.getDropOffDate(), parameters.getDropOffDate())) {
             return false;
          } else if (this.isSpecialOffers() != parameters.isSpecialOffers()) {
             return false;
          } else if (this.isFetchByOffice() != parameters.isFetchByOffice()) {
             return false;
-         } else if (!b53.b(this.getSortingType(), parameters.getSortingType())) {
+         } else if (!Intrinsics.areEqual(this.getSortingType(), parameters.getSortingType())) {
             return false;
-         } else if (!b53.b(this.getFilteringParameters(), parameters.getFilteringParameters())) {
+         } else if (!Intrinsics.areEqual(this.getFilteringParameters(), parameters.getFilteringParameters())) {
             return false;
          } else if (this.getServiceType() != parameters.getServiceType()) {
             return false;
-         } else if (!b53.b(this.deliveryLatitude, parameters.deliveryLatitude)) {
+         } else if (!Intrinsics.areEqual(this.deliveryLatitude, parameters.deliveryLatitude)) {
             return false;
-         } else if (!b53.b(this.deliveryLongitude, parameters.deliveryLongitude)) {
+         } else if (!Intrinsics.areEqual(this.deliveryLongitude, parameters.deliveryLongitude)) {
             return false;
-         } else if (!b53.b(this.deliveryAddress, parameters.deliveryAddress)) {
+         } else if (!Intrinsics.areEqual(this.deliveryAddress, parameters.deliveryAddress)) {
             return false;
-         } else if (!b53.b(this.customerLocationLatitude, parameters.customerLocationLatitude)) {
+         } else if (!Intrinsics.areEqual(this.customerLocationLatitude, parameters.customerLocationLatitude)) {
             return false;
          } else {
-            return b53.b(this.customerLocationLongitude, parameters.customerLocationLongitude);
+            return Intrinsics.areEqual(this.customerLocationLongitude, parameters.customerLocationLongitude);
          }
       }
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DeliveryDropFilter extends wd3<Boolean> implements Function1<CarService, Boolean> {
+final class DeliveryDropFilter extends Lambda<Boolean> implements Function1<CarService, Boolean> {
     public static final DeliveryDropFilter INSTANCE = new DeliveryDropFilter();
 
     DeliveryDropFilter() {
@@ -14,7 +16,7 @@ final class DeliveryDropFilter extends wd3<Boolean> implements Function1<CarServ
      */
     @Override
     public final Boolean invoke(CarService it) {
-        b53.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getType() == RentalExtra.DELIVERY_DROP && !it.isIncluded();
     }
 }

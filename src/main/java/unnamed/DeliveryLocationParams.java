@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding a terminal uuid, a car list type ordinal and a train station uuid.
@@ -15,8 +16,8 @@ public final class DeliveryLocationParams implements Parcelable {
     public static final int VERSION = 8;
 
     public DeliveryLocationParams(String terminalUuid, int carListTypeOrdinal, String trainStationUuid) {
-        b53.g(terminalUuid, "terminalUuid");
-        b53.g(trainStationUuid, "trainStationUuid");
+        Intrinsics.checkNotNullParameter(terminalUuid, "terminalUuid");
+        Intrinsics.checkNotNullParameter(trainStationUuid, "trainStationUuid");
         this.terminalUuid = terminalUuid;
         this.carListTypeOrdinal = carListTypeOrdinal;
         this.trainStationUuid = trainStationUuid;
@@ -41,7 +42,7 @@ public final class DeliveryLocationParams implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        b53.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.terminalUuid);
         out.writeInt(this.carListTypeOrdinal);
         out.writeString(this.trainStationUuid);
@@ -50,7 +51,7 @@ public final class DeliveryLocationParams implements Parcelable {
     public static final class ParamsCreator implements Parcelable.Creator<DeliveryLocationParams> {
         @Override // android.os.Parcelable.Creator
         public final DeliveryLocationParams createFromParcel(Parcel parcel) {
-            b53.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order as writeToParcel. The argument order matches the
             // constructor's order of (terminalUuid, ordinal, trainStationUuid).
             return new DeliveryLocationParams(parcel.readString(), parcel.readInt(), parcel.readString());
@@ -71,13 +72,13 @@ public final class DeliveryLocationParams implements Parcelable {
             return false;
         }
         DeliveryLocationParams deliveryLocationParams = (DeliveryLocationParams) obj;
-        if (!b53.b(this.terminalUuid, deliveryLocationParams.terminalUuid)) {
+        if (!Intrinsics.areEqual(this.terminalUuid, deliveryLocationParams.terminalUuid)) {
             return false;
         }
         if (this.carListTypeOrdinal != deliveryLocationParams.carListTypeOrdinal) {
             return false;
         }
-        if (!b53.b(this.trainStationUuid, deliveryLocationParams.trainStationUuid)) {
+        if (!Intrinsics.areEqual(this.trainStationUuid, deliveryLocationParams.trainStationUuid)) {
             return false;
         }
         return true;

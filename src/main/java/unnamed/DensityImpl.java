@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a fixed density and font scale.
  */
-final class DensityImpl implements cq1 {
+final class DensityImpl implements Density {
     /**
      * Both values are fixed at construction, so equals, hashCode and every conversion stay stable
      * for the life of the instance.
@@ -63,10 +66,10 @@ final class DensityImpl implements cq1 {
 
         // Density is compared first and fontScale second. Both must match for the instances to be
         // equal.
-        if (!b53.b(getDensity(), that.getDensity())) {
+        if (!Intrinsics.areEqual(getDensity(), that.getDensity())) {
             return false;
         }
-        if (!b53.b(getFontScale(), that.getFontScale())) {
+        if (!Intrinsics.areEqual(getFontScale(), that.getFontScale())) {
             return false;
         }
         return true;

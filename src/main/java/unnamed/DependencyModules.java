@@ -5,6 +5,18 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds the shared data module and the per-call settings module. DataModule factories resolve
@@ -18,9 +30,9 @@ public final class DependencyModules {
      * Built once when the class initializes from the single DataModule instance. getAppModule
      * returns this same object on every call.
      */
-    private final static k64 appModule = m64.b(false, DataModule.instance, 1, null);
+    private final static Module appModule = m64.b(false, DataModule.instance, 1, null);
 
-    public static final k64 getAppModule() {
+    public static final Module getAppModule() {
         return appModule;
     }
 
@@ -28,33 +40,33 @@ public final class DependencyModules {
      * Returns a new module on each call. Language and both URLs are fixed into the factories here,
      * so using different values means building and loading another module.
      */
-    public static final k64 buildModule(final LanguageCode language, final String baseUrl, final String baseReportsUrl) {
+    public static final Module buildModule(final LanguageCode language, final String baseUrl, final String baseReportsUrl) {
         // All three arguments are checked for null before any definition is created.
-        b53.g(language, "language");
-        b53.g(baseUrl, "baseUrl");
-        b53.g(baseReportsUrl, "baseReportsUrl");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseReportsUrl, "baseReportsUrl");
         // A local class, so the three parameters can be captured and read later inside
         // defineModule.
-        final class ModuleDefinition extends wd3 implements Function1 {
+        final class ModuleDefinition extends Lambda implements Function1 {
 
             // Each block registers one singleton definition in the module.
-            public final void defineModule(k64 $this$module) {
-                b53.g($this$module, "$this$module");
+            public final void defineModule(Module $this$module) {
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 // Holds the language captured at build time. Every LanguageRepositoryImpl from
                 // this definition gets that value.
                 LanguageRepositoryFactory languageRepositoryFactory = new LanguageRepositoryFactory(language);
                 // One kind value is shared by every block below, so each definition here is a
                 // singleton.
-                yc3 kind = yc3.Singleton;
-                pn5.a companion = pn5.e;
-                n56 scopeQualifier = companion.a();
-                List secondaryTypes = wz0.k();
-                jr definition = new jr<>(scopeQualifier, ga5.b(LanguageRepository.class), null, languageRepositoryFactory, kind, secondaryTypes);
+                Kind kind = Kind.Singleton;
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                Qualifier scopeQualifier = companion.getRootScopeQualifier();
+                List secondaryTypes = CollectionsKt.emptyList();
+                BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, languageRepositoryFactory, kind, secondaryTypes);
                 // The key is built from the definition's b() result, the qualifier (null here) and
                 // the scope value. Any change to the qualifier or scope in the definition must be
                 // repeated in this call.
-                String instanceKey = kr.a(definition.b(), null, companion.a());
-                iw5 factory = new iw5<>(definition);
+                String instanceKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
                 k64.f($this$module, instanceKey, factory, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory);
@@ -62,11 +74,11 @@ public final class DependencyModules {
                 new Pair<>($this$module, factory);
 
                 LocationServiceFactory locationServiceFactory = LocationServiceFactory.instance;
-                n56 scopeQualifier2 = companion.a();
-                List secondaryTypes2 = wz0.k();
-                jr definition2 = new jr<>(scopeQualifier2, ga5.b(LocationService.class), null, locationServiceFactory, kind, secondaryTypes2);
-                String instanceKey2 = kr.a(definition2.b(), null, companion.a());
-                iw5 factory2 = new iw5<>(definition2);
+                Qualifier scopeQualifier2 = companion.getRootScopeQualifier();
+                List secondaryTypes2 = CollectionsKt.emptyList();
+                BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(LocationService.class), null, locationServiceFactory, kind, secondaryTypes2);
+                String instanceKey2 = BeanDefinitionKt.indexKey(definition2.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory2 = new SingleInstanceFactory<>(definition2);
                 k64.f($this$module, instanceKey2, factory2, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory2);
@@ -74,11 +86,11 @@ public final class DependencyModules {
                 new Pair<>($this$module, factory2);
 
                 CurrencyServiceFactory currencyServiceFactory = CurrencyServiceFactory.instance;
-                n56 scopeQualifier3 = companion.a();
-                List secondaryTypes3 = wz0.k();
-                jr definition3 = new jr<>(scopeQualifier3, ga5.b(CurrencyService.class), null, currencyServiceFactory, kind, secondaryTypes3);
-                String instanceKey3 = kr.a(definition3.b(), null, companion.a());
-                iw5 factory3 = new iw5<>(definition3);
+                Qualifier scopeQualifier3 = companion.getRootScopeQualifier();
+                List secondaryTypes3 = CollectionsKt.emptyList();
+                BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(CurrencyService.class), null, currencyServiceFactory, kind, secondaryTypes3);
+                String instanceKey3 = BeanDefinitionKt.indexKey(definition3.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory3 = new SingleInstanceFactory<>(definition3);
                 k64.f($this$module, instanceKey3, factory3, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory3);
@@ -87,15 +99,15 @@ public final class DependencyModules {
 
                 // Lookups of PickDropDateRepository must pass this exact string, because the
                 // qualifier is part of the key computed below.
-                n56 pickDropDateQualifier = l45.b("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+                Qualifier pickDropDateQualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
                 PickDropDateRepositoryFactory pickDropDateRepositoryFactory = PickDropDateRepositoryFactory.instance;
-                n56 scopeQualifier4 = companion.a();
-                List secondaryTypes4 = wz0.k();
+                Qualifier scopeQualifier4 = companion.getRootScopeQualifier();
+                List secondaryTypes4 = CollectionsKt.emptyList();
                 // The same qualifier object goes into both the definition and the key. Keep the
                 // two in step.
-                jr definition4 = new jr<>(scopeQualifier4, ga5.b(PickDropDateRepository.class), pickDropDateQualifier, pickDropDateRepositoryFactory, kind, secondaryTypes4);
-                String instanceKey4 = kr.a(definition4.b(), pickDropDateQualifier, companion.a());
-                iw5 factory4 = new iw5<>(definition4);
+                BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), pickDropDateQualifier, pickDropDateRepositoryFactory, kind, secondaryTypes4);
+                String instanceKey4 = BeanDefinitionKt.indexKey(definition4.getPrimaryType(), pickDropDateQualifier, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory4 = new SingleInstanceFactory<>(definition4);
                 k64.f($this$module, instanceKey4, factory4, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory4);
@@ -105,11 +117,11 @@ public final class DependencyModules {
                 // CachedAirportRepository in DataModule resolves this unqualified
                 // AirportRepository. Creating it requires an AirportStore.
                 AirportRepositoryImplFactory airportRepositoryImplFactory = AirportRepositoryImplFactory.instance;
-                n56 scopeQualifier5 = companion.a();
-                List secondaryTypes5 = wz0.k();
-                jr definition5 = new jr<>(scopeQualifier5, ga5.b(AirportRepository.class), null, airportRepositoryImplFactory, kind, secondaryTypes5);
-                String instanceKey5 = kr.a(definition5.b(), null, companion.a());
-                iw5 factory5 = new iw5<>(definition5);
+                Qualifier scopeQualifier5 = companion.getRootScopeQualifier();
+                List secondaryTypes5 = CollectionsKt.emptyList();
+                BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(AirportRepository.class), null, airportRepositoryImplFactory, kind, secondaryTypes5);
+                String instanceKey5 = BeanDefinitionKt.indexKey(definition5.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory5 = new SingleInstanceFactory<>(definition5);
                 k64.f($this$module, instanceKey5, factory5, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory5);
@@ -119,11 +131,11 @@ public final class DependencyModules {
                 // CompaniesCachedRepository resolves this unqualified CompaniesRepository.
                 // Creating it requires a CompaniesLocalSource.
                 CompaniesRepositoryImplFactory companiesRepositoryImplFactory = CompaniesRepositoryImplFactory.instance;
-                n56 scopeQualifier6 = companion.a();
-                List secondaryTypes6 = wz0.k();
-                jr definition6 = new jr<>(scopeQualifier6, ga5.b(CompaniesRepository.class), null, companiesRepositoryImplFactory, kind, secondaryTypes6);
-                String instanceKey6 = kr.a(definition6.b(), null, companion.a());
-                iw5 factory6 = new iw5<>(definition6);
+                Qualifier scopeQualifier6 = companion.getRootScopeQualifier();
+                List secondaryTypes6 = CollectionsKt.emptyList();
+                BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(CompaniesRepository.class), null, companiesRepositoryImplFactory, kind, secondaryTypes6);
+                String instanceKey6 = BeanDefinitionKt.indexKey(definition6.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory6 = new SingleInstanceFactory<>(definition6);
                 k64.f($this$module, instanceKey6, factory6, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory6);
@@ -133,11 +145,11 @@ public final class DependencyModules {
                 // CachedTrainStationsRepository resolves this unqualified TrainStationView.
                 // Creating it requires a TrainStationStore.
                 TrainStationViewFactory trainStationViewFactory = TrainStationViewFactory.instance;
-                n56 scopeQualifier7 = companion.a();
-                List secondaryTypes7 = wz0.k();
-                jr definition7 = new jr<>(scopeQualifier7, ga5.b(TrainStationView.class), null, trainStationViewFactory, kind, secondaryTypes7);
-                String instanceKey7 = kr.a(definition7.b(), null, companion.a());
-                iw5 factory7 = new iw5<>(definition7);
+                Qualifier scopeQualifier7 = companion.getRootScopeQualifier();
+                List secondaryTypes7 = CollectionsKt.emptyList();
+                BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(TrainStationView.class), null, trainStationViewFactory, kind, secondaryTypes7);
+                String instanceKey7 = BeanDefinitionKt.indexKey(definition7.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory7 = new SingleInstanceFactory<>(definition7);
                 k64.f($this$module, instanceKey7, factory7, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory7);
@@ -147,11 +159,11 @@ public final class DependencyModules {
                 // CarFiltersProviderImpl resolves this unqualified CarFilterRepository. Creating
                 // it requires an AttributesHolder.
                 CarFilterRepositoryImplFactory carFilterRepositoryImplFactory = CarFilterRepositoryImplFactory.instance;
-                n56 scopeQualifier8 = companion.a();
-                List secondaryTypes8 = wz0.k();
-                jr definition8 = new jr<>(scopeQualifier8, ga5.b(CarFilterRepository.class), null, carFilterRepositoryImplFactory, kind, secondaryTypes8);
-                String instanceKey8 = kr.a(definition8.b(), null, companion.a());
-                iw5 factory8 = new iw5<>(definition8);
+                Qualifier scopeQualifier8 = companion.getRootScopeQualifier();
+                List secondaryTypes8 = CollectionsKt.emptyList();
+                BeanDefinition definition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(CarFilterRepository.class), null, carFilterRepositoryImplFactory, kind, secondaryTypes8);
+                String instanceKey8 = BeanDefinitionKt.indexKey(definition8.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory8 = new SingleInstanceFactory<>(definition8);
                 k64.f($this$module, instanceKey8, factory8, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory8);
@@ -161,11 +173,11 @@ public final class DependencyModules {
                 // Creating it requires a PreferenceStore, the same unqualified type that the
                 // first-login and preference factories resolve.
                 ReservationServiceFactory reservationServiceFactory = ReservationServiceFactory.instance;
-                n56 scopeQualifier9 = companion.a();
-                List secondaryTypes9 = wz0.k();
-                jr definition9 = new jr<>(scopeQualifier9, ga5.b(ReservationService.class), null, reservationServiceFactory, kind, secondaryTypes9);
-                String instanceKey9 = kr.a(definition9.b(), null, companion.a());
-                iw5 factory9 = new iw5<>(definition9);
+                Qualifier scopeQualifier9 = companion.getRootScopeQualifier();
+                List secondaryTypes9 = CollectionsKt.emptyList();
+                BeanDefinition definition9 = new BeanDefinition<>(scopeQualifier9, Reflection.getOrCreateKotlinClass(ReservationService.class), null, reservationServiceFactory, kind, secondaryTypes9);
+                String instanceKey9 = BeanDefinitionKt.indexKey(definition9.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory9 = new SingleInstanceFactory<>(definition9);
                 k64.f($this$module, instanceKey9, factory9, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory9);
@@ -173,11 +185,11 @@ public final class DependencyModules {
                 new Pair<>($this$module, factory9);
 
                 ProfileRepositoryFactory profileRepositoryFactory = ProfileRepositoryFactory.instance;
-                n56 scopeQualifier10 = companion.a();
-                List secondaryTypes10 = wz0.k();
-                jr definition10 = new jr<>(scopeQualifier10, ga5.b(ProfileRepository.class), null, profileRepositoryFactory, kind, secondaryTypes10);
-                String instanceKey10 = kr.a(definition10.b(), null, companion.a());
-                iw5 factory10 = new iw5<>(definition10);
+                Qualifier scopeQualifier10 = companion.getRootScopeQualifier();
+                List secondaryTypes10 = CollectionsKt.emptyList();
+                BeanDefinition definition10 = new BeanDefinition<>(scopeQualifier10, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileRepositoryFactory, kind, secondaryTypes10);
+                String instanceKey10 = BeanDefinitionKt.indexKey(definition10.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory10 = new SingleInstanceFactory<>(definition10);
                 k64.f($this$module, instanceKey10, factory10, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory10);
@@ -185,11 +197,11 @@ public final class DependencyModules {
                 new Pair<>($this$module, factory10);
 
                 AnalyticsTrackerFactory analyticsTrackerFactory = AnalyticsTrackerFactory.instance;
-                n56 scopeQualifier11 = companion.a();
-                List secondaryTypes11 = wz0.k();
-                jr definition11 = new jr<>(scopeQualifier11, ga5.b(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, secondaryTypes11);
-                String instanceKey11 = kr.a(definition11.b(), null, companion.a());
-                iw5 factory11 = new iw5<>(definition11);
+                Qualifier scopeQualifier11 = companion.getRootScopeQualifier();
+                List secondaryTypes11 = CollectionsKt.emptyList();
+                BeanDefinition definition11 = new BeanDefinition<>(scopeQualifier11, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, secondaryTypes11);
+                String instanceKey11 = BeanDefinitionKt.indexKey(definition11.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory11 = new SingleInstanceFactory<>(definition11);
                 k64.f($this$module, instanceKey11, factory11, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory11);
@@ -199,11 +211,11 @@ public final class DependencyModules {
                 // This also depends on an unqualified PreferenceStore being resolvable when it is
                 // created.
                 FirstLoginRepositoryFactory firstLoginRepositoryFactory = FirstLoginRepositoryFactory.instance;
-                n56 scopeQualifier12 = companion.a();
-                List secondaryTypes12 = wz0.k();
-                jr definition12 = new jr<>(scopeQualifier12, ga5.b(FirstLoginRepository.class), null, firstLoginRepositoryFactory, kind, secondaryTypes12);
-                String instanceKey12 = kr.a(definition12.b(), null, companion.a());
-                iw5 factory12 = new iw5<>(definition12);
+                Qualifier scopeQualifier12 = companion.getRootScopeQualifier();
+                List secondaryTypes12 = CollectionsKt.emptyList();
+                BeanDefinition definition12 = new BeanDefinition<>(scopeQualifier12, Reflection.getOrCreateKotlinClass(FirstLoginRepository.class), null, firstLoginRepositoryFactory, kind, secondaryTypes12);
+                String instanceKey12 = BeanDefinitionKt.indexKey(definition12.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory12 = new SingleInstanceFactory<>(definition12);
                 k64.f($this$module, instanceKey12, factory12, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory12);
@@ -213,11 +225,11 @@ public final class DependencyModules {
                 // Both URLs are captured here. ReportsUrlProviderImpl receives them in baseUrl,
                 // baseReportsUrl order, so swapping the arguments swaps the URLs.
                 ReportsUrlProviderFactory reportsUrlProviderFactory = new ReportsUrlProviderFactory(baseUrl, baseReportsUrl);
-                n56 scopeQualifier13 = companion.a();
-                List secondaryTypes13 = wz0.k();
-                jr definition13 = new jr<>(scopeQualifier13, ga5.b(ReportsUrlProvider.class), null, reportsUrlProviderFactory, kind, secondaryTypes13);
-                String instanceKey13 = kr.a(definition13.b(), null, companion.a());
-                iw5 factory13 = new iw5<>(definition13);
+                Qualifier scopeQualifier13 = companion.getRootScopeQualifier();
+                List secondaryTypes13 = CollectionsKt.emptyList();
+                BeanDefinition definition13 = new BeanDefinition<>(scopeQualifier13, Reflection.getOrCreateKotlinClass(ReportsUrlProvider.class), null, reportsUrlProviderFactory, kind, secondaryTypes13);
+                String instanceKey13 = BeanDefinitionKt.indexKey(definition13.getPrimaryType(), null, companion.getRootScopeQualifier());
+                SingleInstanceFactory factory13 = new SingleInstanceFactory<>(definition13);
                 k64.f($this$module, instanceKey13, factory13, false, 4, null);
                 if ($this$module.a()) {
                     $this$module.b().add(factory13);
@@ -234,7 +246,7 @@ public final class DependencyModules {
 
             @Override
             public Object invoke(Object p1) {
-                defineModule((k64) p1);
+                defineModule((Module) p1);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailsMapperKt {
     /**
      * Only name and email fall back to "". Street and phone pass through unchanged.

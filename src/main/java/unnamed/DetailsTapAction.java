@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one booking to the details callback so the action row can use it as a no-argument click
  * handler. Every tap passes that same booking.
  */
-final class DetailsTapAction extends wd3 implements Function0<Unit> {
+final class DetailsTapAction extends Lambda implements Function0<Unit> {
     final Function1<BookingModel, Unit> onTap;
     final BookingModel booking;
 

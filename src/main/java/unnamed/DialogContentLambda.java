@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class DialogContentLambda extends LambdaBase implements Function2 {
     public static final DialogContentLambda instance = new DialogContentLambda();
@@ -10,26 +12,26 @@ final class DialogContentLambda extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public final void content(v61 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // The body runs unless changed & 0xB equals 2 and composer.s() is true. For example,
         // changed 2 with s() true goes straight to composer.C().
-        if ((changed & 0xB) != 2 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(210148896, changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda-1.<anonymous> (AndroidDialog.android.kt:219)");
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(210148896, changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda-1.<anonymous> (AndroidDialog.android.kt:219)");
             }
             // The content is empty, so only the trace calls run, each guarded by f71.O().
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object first, Object second) {
-        content((v61) first, ((Number) second).intValue());
+        content((Composer) first, ((Number) second).intValue());
         return Unit.INSTANCE;
     }
 }

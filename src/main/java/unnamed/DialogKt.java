@@ -759,9 +759,9 @@ public final class DialogKt {
                 ComposerKt.traceEventStart(1872357839, $dirty, -1, "com.example.app.android.ui.view.dialog.InfoSheetDialogContent (Dialog.kt:119)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.i(BackgroundKt.d(companion, AppColors.getSurfaceColor(), null, 2, null), Dp.g(20));
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.d(companion, AppColors.getSurfaceColor(), null, 2, null), Dp.constructorImpl(20));
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignment.g();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             // Column holding the close button row, image, texts and the action button
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), horizontalAlignment, composer, 48);
@@ -786,13 +786,13 @@ public final class DialogKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = Updater.a(composer);
-            Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater, density, node.getSetDensity());
-            Updater.c(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materialized.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             // Everything opened from here is closed in reverse order at the end of the column: two
             // groups, endNode, then the groups opened before the node.
             composer.startReplaceableGroup(2058660585);
@@ -800,7 +800,7 @@ public final class DialogKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Full-width box holding the close button
             Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Alignment boxAlignment = alignment.f();
+            Alignment boxAlignment = alignment.getCenterEnd();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -819,13 +819,13 @@ public final class DialogKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater2 = Updater.a(composer);
-            Updater.c(updater2, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.c(updater2, density2, node.getSetDensity());
-            Updater.c(updater2, layoutDirection2, node.getSetLayoutDirection());
-            Updater.c(updater2, viewConfiguration2, node.getSetViewConfiguration());
+            Composer updater2 = Updater.constructorImpl(composer);
+            Updater.setImpl(updater2, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater2, density2, node.getSetDensity());
+            Updater.setImpl(updater2, layoutDirection2, node.getSetLayoutDirection());
+            Updater.setImpl(updater2, viewConfiguration2, node.getSetViewConfiguration());
             composer.enableReusing();
-            materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materialized2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -844,7 +844,7 @@ public final class DialogKt {
             // The same 10 is shared by the title, subtitle and button modifiers, so changing it
             // moves all three.
             float f = 10;
-            Modifier titleModifier = PaddingKt.m(companion, 0.0f, Dp.g(f), 0.0f, 0.0f, 13, null);
+            Modifier titleModifier = PaddingKt.m(companion, 0.0f, Dp.constructorImpl(f), 0.0f, 0.0f, 13, null);
             // Wrapped in a group for the same reason as the error title: the resource is read only
             // when title is null.
             composer.startReplaceableGroup(822576534);
@@ -853,10 +853,10 @@ public final class DialogKt {
             TextComponents.titleText(titleModifier, 0, 0, 0L, strStringResource, composer, 6, 14);
             // The subtitle field 896, shifted up 6, gives 57344, the fifth-argument field where
             // subtitle is passed.
-            TextComponents.subtitleText(PaddingKt.m(companion, 0.0f, Dp.g(f), 0.0f, 0.0f, 13, null), 0, 0L, 0, subtitle, 0, 0L, composer, $dirty << 6 & 57344 | 6, 110);
+            TextComponents.subtitleText(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(f), 0.0f, 0.0f, 13, null), 0, 0L, 0, subtitle, 0, 0L, composer, $dirty << 6 & 57344 | 6, 110);
             // The onButtonTap field 458752, shifted down 6, gives 7168, the fourth-argument field
             // where onButtonTap is passed. A null buttonText becomes the OK label.
-            ButtonComponents.titledButton(SizeKt.fillMaxWidth$default(PaddingKt.m(companion, 0.0f, Dp.g(f), 0.0f, 0.0f, 13, null), 0.0f, 1, null), false, buttonText2 == null ? StringResources_androidKt.stringResource(com.telgani.R.string.global_ok, composer, 0) : buttonText2, onButtonTap2, composer, $dirty >> 6 & 7168 | 6, 2);
+            ButtonComponents.titledButton(SizeKt.fillMaxWidth$default(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(f), 0.0f, 0.0f, 13, null), 0.0f, 1, null), false, buttonText2 == null ? StringResources_androidKt.stringResource(com.telgani.R.string.global_ok, composer, 0) : buttonText2, onButtonTap2, composer, $dirty >> 6 & 7168 | 6, 2);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -916,7 +916,7 @@ public final class DialogKt {
             // content is passed. 390 = 6 + 384 fills the first and third argument fields.
             float f = 25;
             // Only the top corners are rounded
-            SurfaceKt.a(modifier, RoundedCornerShapeKt.e(Dp.g(f), Dp.g(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
+            SurfaceKt.a(modifier, RoundedCornerShapeKt.e(Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class DialogLambda1 extends LambdaBase implements Function2 {
    public static final DialogLambda1 INSTANCE = new DialogLambda1();

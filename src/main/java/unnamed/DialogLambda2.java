@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class DialogLambda2 extends LambdaBase implements Function2 {
    public static final DialogLambda2 INSTANCE = new DialogLambda2();

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pool of direct ByteBuffers that all have the same capacity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DirectionalOverscrollEffect implements cc4 {
 
     public DirectionalOverscrollEffect(boolean allowStart, boolean allowEnd) {
@@ -16,7 +18,7 @@ final class DirectionalOverscrollEffect implements cc4 {
     }
 
     @Override
-    public Object a(long reference, long sec, lc1<? super z17> c) {
+    public Object a(long reference, long sec, Continuation<? super z17> c) {
         return z17.b(nn4.d(sec, this.allowStart, this.allowEnd));
     }
 
@@ -26,7 +28,7 @@ final class DirectionalOverscrollEffect implements cc4 {
     }
 
     @Override
-    public Object j(long reference, lc1 c) {
+    public Object j(long reference, Continuation c) {
         return bc4.c(this, reference, c);
     }
 

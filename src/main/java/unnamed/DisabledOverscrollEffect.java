@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that does nothing: a ignores its input, c adds nothing to x54.R, and f is false. enabled
@@ -13,17 +15,17 @@ final class DisabledOverscrollEffect implements dm4 {
     }
 
     @Override
-    public Object b(long value, lc1<? super Unit> continuation) {
+    public Object b(long value, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public x54 c() {
-        return x54.R;
+    public Modifier c() {
+        return Modifier.Companion;
     }
 
     @Override
-    public Object d(long value, lc1<? super z17> continuation) {
+    public Object d(long value, Continuation<? super z17> continuation) {
         return z17.b(z17.b.a());
     }
 

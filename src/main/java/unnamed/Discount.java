@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Discount {
     private final boolean isDiscount;
     private final DiscountType type;
@@ -9,8 +11,8 @@ public final class Discount {
     private final String amount;
 
     public Discount(boolean isDiscount, DiscountType type, String amount) {
-        Intrinsics.g(type, "type");
-        Intrinsics.g(amount, "amount");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.isDiscount = isDiscount;
         this.type = type;
         this.amount = amount;
@@ -44,7 +46,7 @@ public final class Discount {
         if (this.type != discount.type) {
             return false;
         }
-        return Intrinsics.b(this.amount, discount.amount);
+        return Intrinsics.areEqual(this.amount, discount.amount);
     }
 
     @Override

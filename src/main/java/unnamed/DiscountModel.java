@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscountModel {
     private final boolean discount;
     private final DiscountType type;
     private final String amount;
 
     public DiscountModel(boolean discount, DiscountType discountType, String amount) {
-        b53.g(discountType, "type");
-        b53.g(amount, "amount");
+        Intrinsics.checkNotNullParameter(discountType, "type");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.discount = discount;
         this.type = discountType;
         this.amount = amount;
@@ -42,7 +44,7 @@ public final class DiscountModel {
         if (this.type != other.type) {
             return false;
         }
-        return b53.b(this.amount, other.amount);
+        return Intrinsics.areEqual(this.amount, other.amount);
     }
 
     /**

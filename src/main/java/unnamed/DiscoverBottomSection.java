@@ -3,14 +3,25 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Route body for the main screen, which resolves three view models and hands them to MainScreen.
  */
 final class DiscoverBottomSection extends Lambda implements Function3 {
-	final hb4 navController;
+	final NavHostController navController;
 
-	DiscoverBottomSection(hb4 getNavController) {
+	DiscoverBottomSection(NavHostController getNavController) {
 		super(3);
 		this.navController = getNavController;
 	}
@@ -32,10 +43,10 @@ final class DiscoverBottomSection extends Lambda implements Function3 {
 		// Each view model lookup sits in an outer and an inner group. Both must close in reverse
 		// order, or later slots read the wrong remembered values.
 		$composer.startReplaceableGroup(1509148366);
-		r57 mainOwner = m57.a($composer, 0);
+		ViewModelStoreOwner mainOwner = m57.a($composer, 0);
 		// The same context holder serves all three lookups below.
-		rk2 koinContext = rk2.a;
-		mn5 mainScope = koinContext.get().d().b();
+		GlobalContext koinContext = GlobalContext.INSTANCE;
+		Scope mainScope = koinContext.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		// There is no qualifier, so a new instance is resolved only when the parameter factory
 		// compares as changed or the slot is still empty.
@@ -55,8 +66,8 @@ final class DiscoverBottomSection extends Lambda implements Function3 {
 		// share neither.
 		DiscoverNavigationFactory navigationParams = new DiscoverNavigationFactory(navController);
 		$composer.startReplaceableGroup(1509148366);
-		r57 navigationOwner = m57.a($composer, 0);
-		mn5 navigationScope = koinContext.get().d().b();
+		ViewModelStoreOwner navigationOwner = m57.a($composer, 0);
+		Scope navigationScope = koinContext.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		boolean navigationChanged = $composer.changed(null) | $composer.changed(navigationParams);
 		Object navigationModel = $composer.rememberedValue();
@@ -72,8 +83,8 @@ final class DiscoverBottomSection extends Lambda implements Function3 {
 
 		DiscoverCountryCodeFactory countryCodeParams = new DiscoverCountryCodeFactory(navController);
 		$composer.startReplaceableGroup(1509148366);
-		r57 countryCodeOwner = m57.a($composer, 0);
-		mn5 countryCodeScope = koinContext.get().d().b();
+		ViewModelStoreOwner countryCodeOwner = m57.a($composer, 0);
+		Scope countryCodeScope = koinContext.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		boolean countryCodeChanged = $composer.changed(null) | $composer.changed(countryCodeParams);
 		Object countryCodeModel = $composer.rememberedValue();

@@ -1,19 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies only the navigation controller as the single parameter value.
  */
-final class DiscoverCountryCodeFactory extends Lambda<to4> implements Function0<to4> {
-	final hb4 navController;
+final class DiscoverCountryCodeFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+	final NavHostController navController;
 
 	@Override
-	public final to4 invoke() {
-		return uo4.b((Object[]) new Object[]{navController});
+	public final ParametersHolder invoke() {
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{navController});
 	}
 
-	DiscoverCountryCodeFactory(final hb4 navController) {
+	DiscoverCountryCodeFactory(final NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}

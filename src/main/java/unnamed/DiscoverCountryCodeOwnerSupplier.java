@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the store owner captured at construction; it never changes afterwards.
  */
-public final class DiscoverCountryCodeOwnerSupplier extends Lambda<r57> implements Function0<r57> {
-	final r57 storeOwner;
+public final class DiscoverCountryCodeOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+	final ViewModelStoreOwner storeOwner;
 
 	@Override
-	public final r57 invoke() {
-		r57 owner = this.storeOwner;
+	public final ViewModelStoreOwner invoke() {
+		ViewModelStoreOwner owner = this.storeOwner;
 		return owner;
 	}
 
-	public DiscoverCountryCodeOwnerSupplier(final r57 storeOwner) {
+	public DiscoverCountryCodeOwnerSupplier(final ViewModelStoreOwner storeOwner) {
 		super(0);
 		this.storeOwner = storeOwner;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ==================== DiscoverDateDelegate ====================
 public final class DiscoverDateDelegate implements DiscoverDateCallback {
     private final DiscoverService discoverService;

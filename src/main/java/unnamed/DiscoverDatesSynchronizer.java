@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps two holders of the selected dates in step. Each setter updates discoverInteractor before
  * handing the same DateTime to the matching subject.
@@ -9,15 +11,15 @@ public final class DiscoverDatesSynchronizer implements DatesSynchronizer {
     private final ObservableDatesService observableDatesService;
 
     public DiscoverDatesSynchronizer(DiscoverInteractor discoverInteractor, ObservableDatesService observableDatesService) {
-        b53.g(discoverInteractor, "discoverInteractor");
-        b53.g(observableDatesService, "observableDatesService");
+        Intrinsics.checkNotNullParameter(discoverInteractor, "discoverInteractor");
+        Intrinsics.checkNotNullParameter(observableDatesService, "observableDatesService");
         this.discoverInteractor = discoverInteractor;
         this.observableDatesService = observableDatesService;
     }
 
     @Override
     public void setStartDate(DateTime date) {
-        b53.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         // Order matters: whatever the subject call sets off finds discoverInteractor already
         // holding the new date.
         discoverInteractor.setStartDate(date);
@@ -26,7 +28,7 @@ public final class DiscoverDatesSynchronizer implements DatesSynchronizer {
 
     @Override
     public void setEndDate(DateTime date) {
-        b53.g(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         discoverInteractor.setEndDate(date);
         observableDatesService.getEndDateSubject().g(date);
     }

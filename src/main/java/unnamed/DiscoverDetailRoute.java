@@ -5,6 +5,9 @@ import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Composes the booking-change destination; its four view models come from the root scope and are

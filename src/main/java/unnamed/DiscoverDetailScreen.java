@@ -3,14 +3,25 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Route body for the drop-off cities list, built from the two route arguments.
  */
 final class DiscoverDetailScreen extends Lambda implements Function3 {
-	final hb4 navController;
+	final NavHostController navController;
 
-	DiscoverDetailScreen(hb4 getNavController) {
+	DiscoverDetailScreen(NavHostController getNavController) {
 		super(3);
 		this.navController = getNavController;
 	}
@@ -35,8 +46,8 @@ final class DiscoverDetailScreen extends Lambda implements Function3 {
 		boolean routeFlag = NavArgResolver.resolveBoolean(stack, route.getSecondArgName());
 		DetailStateFactory listParams = new DetailStateFactory(navController, routeArgument, routeFlag);
 		$composer.startReplaceableGroup(1509148366);
-		r57 listOwner = m57.a($composer, 0);
-		mn5 listScope = rk2.a.get().d().b();
+		ViewModelStoreOwner listOwner = m57.a($composer, 0);
+		Scope listScope = GlobalContext.INSTANCE.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		// The parameter factory is the remember key, and the view model is reused only while it
 		// compares unchanged.

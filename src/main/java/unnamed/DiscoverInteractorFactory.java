@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Passes only the nav controller, with no value from the back stack entry.
  */
-final class DiscoverInteractorFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class DiscoverInteractorFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
 
-   DiscoverInteractorFactory(hb4 $navController) {
+   DiscoverInteractorFactory(NavHostController $navController) {
       super(0);
       this.$navController = $navController;
    }
 
    @Override
-   public final to4 invoke() {
-      return uo4.b(this.$navController);
+   public final ParametersHolder invoke() {
+      return ParametersHolderKt.parametersOf(this.$navController);
    }
 
 }

@@ -8,6 +8,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 public final class DiscoverNavGraphKt {
     /**
@@ -17,14 +34,14 @@ public final class DiscoverNavGraphKt {
      * destination.
      */
     public static final void DiscoverNavGraph(NavHostController controller, Function1<? super Boolean, Unit> doesShowNavBar, Function0<Unit> onPayBookingTapAction, Composer composer, int $dirty) {
-        Intrinsics.g(controller, "controller");
-        Intrinsics.g(doesShowNavBar, "doesShowNavBar");
-        Intrinsics.g(onPayBookingTapAction, "onPayBookingTapAction");
-        Composer composer2 = composer.p(-61121967);
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(doesShowNavBar, "doesShowNavBar");
+        Intrinsics.checkNotNullParameter(onPayBookingTapAction, "onPayBookingTapAction");
+        Composer composer2 = composer.startRestartGroup(-61121967);
         // This trace section is only opened when the check passes, and the matching close below
         // uses the same check. Keep the two in step.
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-61121967, $dirty, -1, "com.example.rentals.android.ui.usecase.main.navGraph.DiscoverNavGraph (DiscoverNavGraph.kt:100)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-61121967, $dirty, -1, "com.example.rentals.android.ui.usecase.main.navGraph.DiscoverNavGraph (DiscoverNavGraph.kt:100)");
         }
         // Registers every destination of this graph. A new instance is created on each call of
         // DiscoverNavGraph and captures that call's controller and callbacks.
@@ -35,35 +52,35 @@ public final class DiscoverNavGraphKt {
             }
 
             public final void invoke(NavGraphBuilder $this$NavHost) {
-                Intrinsics.g($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // NotImplementedStatusContent receives only doesShowNavBar and no controller.
-                NavGraphBuilderKt.b($this$NavHost, NotImplementedStatus.instance.getRoute(), null, null, ComposableLambdaKt.c(246424684, true, new NotImplementedStatusContent(doesShowNavBar)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, HomeScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-168479083, true, new HomeScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, AccountScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1542799284, true, new AccountScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, CarListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1040889645, true, new CarListScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, VehicleDetailsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(670388722, true, new VehicleDetailsScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, VehicleSpecsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1913300207, true, new VehicleSpecsScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, RouteHolder.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-202021840, true, new RouteHolderContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, ArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1509256527, true, new ArgKeysContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, NotImplementedStatus.instance.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(246424684, true, new NotImplementedStatusContent(doesShowNavBar)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, HomeScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-168479083, true, new HomeScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, AccountScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1542799284, true, new AccountScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, CarListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1040889645, true, new CarListScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, VehicleDetailsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(670388722, true, new VehicleDetailsScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, VehicleSpecsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new VehicleSpecsScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, RouteHolder.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-202021840, true, new RouteHolderContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, ArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1509256527, true, new ArgKeysContent(doesShowNavBar, controller)), 6, null);
                 // This is the only destination given onPayBookingTapAction, and it also receives
                 // the caller's $dirty. It gets no doesShowNavBar.
-                NavGraphBuilderKt.b($this$NavHost, KeyArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1074432402, true, new KeyArgKeysContent(onPayBookingTapAction, $dirty, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingSummaryScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(636845965, true, new BookingSummaryScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, KeyArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1074432402, true, new KeyArgKeysContent(onPayBookingTapAction, $dirty, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingSummaryScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(636845965, true, new BookingSummaryScreenContent(doesShowNavBar, controller)), 6, null);
                 // This destination and the ones registered after it with only controller receive
                 // no doesShowNavBar, so they cannot change the bar through this callback.
-                NavGraphBuilderKt.b($this$NavHost, MainScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1073162063, true, new MainScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, DriverLicenseStatusScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1510526866, true, new DriverLicenseStatusScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, DriverLicenseUploadResultScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(200751501, true, new DriverLicenseUploadResultScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingConfirmationScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1912029868, true, new BookingConfirmationScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, MainScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1073162063, true, new MainScreenContent(controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, DriverLicenseStatusScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1510526866, true, new DriverLicenseStatusScreenContent(controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, DriverLicenseUploadResultScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(200751501, true, new DriverLicenseUploadResultScreenContent(controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingConfirmationScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1912029868, true, new BookingConfirmationScreenContent(doesShowNavBar, controller)), 6, null);
                 // mapsDestinations, called below, registers this same route again with
                 // BookingDetailsRoute.
-                NavGraphBuilderKt.b($this$NavHost, BookingChangeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-671659061, true, new BookingChangeRouteContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingExtendScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1039619306, true, new BookingExtendScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingPaymentScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1544069623, true, new BookingPaymentScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingExtendCalendarDestination.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(167208744, true, new BookingExtendCalendarDestinationContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingCancelScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1878487111, true, new BookingCancelScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, NotificationListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-705201818, true, new NotificationListScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, DeliveryAddressScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1711783408, true, new DeliveryAddressScreenContent(controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingChangeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-671659061, true, new BookingChangeRouteContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingExtendScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1039619306, true, new BookingExtendScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingPaymentScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1544069623, true, new BookingPaymentScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingExtendCalendarDestination.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(167208744, true, new BookingExtendCalendarDestinationContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, BookingCancelScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1878487111, true, new BookingCancelScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, NotificationListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-705201818, true, new NotificationListScreenContent(controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, DeliveryAddressScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1711783408, true, new DeliveryAddressScreenContent(controller)), 6, null);
                 // Order matters here. mapsDestinations registers BookingChangeRoute and
                 // PickUpMapScreen routes, and both are also registered elsewhere in this builder:
                 // BookingChangeRoute above, and PickUpMapScreen by the sign-up routes below.
@@ -85,13 +102,13 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavHostKt.b(controller, HomeScreen.INSTANCE.getRoute(), null, null, new DiscoverGraphBuilder(), composer2, 8, 12);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        NavHostKt.NavHost(controller, HomeScreen.INSTANCE.getRoute(), null, null, new DiscoverGraphBuilder(), composer2, 8, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // With no update scope there is nothing to attach the restart lambda to, so the method
         // ends without one.
-        ScopeUpdateScope updateScope = composer2.x();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -117,7 +134,7 @@ public final class DiscoverNavGraphKt {
         }
         // The restart lambda calls DiscoverNavGraph again with the same controller and callbacks
         // it captured on this call.
-        updateScope.a(new RestartDiscoverNavGraph());
+        updateScope.updateScope(new RestartDiscoverNavGraph());
     }
 
     /**
@@ -126,45 +143,45 @@ public final class DiscoverNavGraphKt {
      * onboarding, and doesShowNavBar by the destinations that set the bar.
      */
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController controller, FlagConfig flagConfig, Function1<? super Boolean, Unit> doesShowNavBar) {
-        final class CountryCodeDestination extends Lambda implements sh2 {
+        final class CountryCodeDestination extends Lambda implements Function3 {
 
             CountryCodeDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(1976310589, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:415)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1976310589, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:415)");
                 }
                 CountryCodeViewModelParameters parameters = new CountryCodeViewModelParameters(controller);
                 // Each composer.e in this block is matched by one composer.L below, in the same
                 // nesting. Keep them paired when adding or removing a lookup; the same holds for
                 // every destination in this file.
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
                 // The view model is remembered while the qualifier and the parameters stay the same.
-                boolean invalid$iv = composer.P(null) | composer.P(parameters);
-                Object it$iv = composer.f();
+                boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 // The cached value is also replaced when the slot holds the Composer.Companion.a()
                 // marker, so the first composition always performs the lookup even though neither
                 // key reports a change.
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new CountryCodeViewModelOwner(current), Reflection.b(CountryCodeViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, null, new CountryCodeViewModelOwner(current), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 CountryCodeViewModel vmStore$iv = (CountryCodeViewModel) viewModel;
                 CountryCodeScreenKt.CountryCodeScreen(vmStore$iv, false, null, null, composer, 8, 14);
                 // This runs on every composition of this destination, after the screen, and hides
                 // the bar.
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -174,43 +191,43 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, CountryCodeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1976310589, true, new CountryCodeDestination()), 6, null);
-        final class SmsCreateAccountDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$addSignUpRouters, CountryCodeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1976310589, true, new CountryCodeDestination()), 6, null);
+        final class SmsCreateAccountDestination extends Lambda implements Function3 {
 
             SmsCreateAccountDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry stack, Composer composer, int changed) {
-                Intrinsics.g(stack, "stack");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-558421210, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:421)");
+                Intrinsics.checkNotNullParameter(stack, "stack");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-558421210, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:421)");
                 }
                 // The qualifier selects the create-account definition of
                 // SmsCodeVerificationViewModel. It is part of the remember key together with the
                 // parameters.
-                StringQualifier qualifier = QualifierKt.b("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
+                StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
                 SmsCreateAccountViewModelParameters parameters = new SmsCreateAccountViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new SmsCreateAccountViewModelOwner(current), Reflection.b(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, qualifier, new SmsCreateAccountViewModelOwner(current), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 SmsCodeVerificationViewModel vmStore$iv = (SmsCodeVerificationViewModel) viewModel;
                 SmsCodeVerificationScreenKt.SmsCodeVerificationScreen(vmStore$iv, composer, 8);
                 // Create-account hides the bar, unlike the login destination that uses the same
                 // screen.
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -220,44 +237,44 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, SmsCodeVerificationCreateAccountRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-558421210, true, new SmsCreateAccountDestination()), 6, null);
-        final class SmsLoginDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$addSignUpRouters, SmsCodeVerificationCreateAccountRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-558421210, true, new SmsCreateAccountDestination()), 6, null);
+        final class SmsLoginDestination extends Lambda implements Function3 {
 
             SmsLoginDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry stack, Composer composer, int changed) {
-                Intrinsics.g(stack, "stack");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-1242651515, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:429)");
+                Intrinsics.checkNotNullParameter(stack, "stack");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1242651515, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:429)");
                 }
                 // This uses a different qualifier than the create-account destination for the same
                 // SmsCodeVerificationViewModel class. That keeps the login and create-account
                 // flows on separate definitions, so renaming either string breaks the pairing with
                 // its definition.
-                StringQualifier qualifier = QualifierKt.b("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
+                StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
                 SmsLoginViewModelParameters parameters = new SmsLoginViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new SmsLoginViewModelOwner(current), Reflection.b(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, qualifier, new SmsLoginViewModelOwner(current), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 SmsCodeVerificationViewModel vmStore$iv = (SmsCodeVerificationViewModel) viewModel;
                 SmsCodeVerificationScreenKt.SmsCodeVerificationScreen(vmStore$iv, composer, 8);
                 // The login flow shows the bar, while the create-account flow for the same view
                 // model class hides it.
                 doesShowNavBar.invoke(Boolean.TRUE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -270,42 +287,42 @@ public final class DiscoverNavGraphKt {
         // The login destination instance is created once here and registered below; every
         // composition of the route reuses it.
         final SmsLoginDestination smsCodeVerificationLoginCreateRouter = new SmsLoginDestination();
-        NavGraphBuilderKt.b($this$addSignUpRouters, SmsCodeVerificationLoginRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1242651515, true, smsCodeVerificationLoginCreateRouter), 6, null);
-        final class OnBoardingDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$addSignUpRouters, SmsCodeVerificationLoginRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1242651515, true, smsCodeVerificationLoginCreateRouter), 6, null);
+        final class OnBoardingDestination extends Lambda implements Function3 {
 
             OnBoardingDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-1926881820, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:435)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1926881820, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:435)");
                 }
                 // hasResetBooking is read from the back stack entry on every composition. It
                 // travels inside the parameters object that serves as the view model's key,
                 // together with controller and the flagConfig given to addSignUpRouters.
                 boolean hasResetBooking = OptionalRecord.getBoolean(it, OnBoardingRoute.INSTANCE.getArgumentKey());
                 OnBoardingViewModelParameters parameters = new OnBoardingViewModelParameters(controller, flagConfig, hasResetBooking);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(null) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new OnBoardingViewModelOwner(current), Reflection.b(OnBoardingViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, null, new OnBoardingViewModelOwner(current), Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 OnBoardingViewModel vmStore$iv = (OnBoardingViewModel) viewModel;
                 // OnBoardingDestination never calls doesShowNavBar, so it does not change the bar
                 // state set by whichever destination last called it.
                 OnBoardingScreenKt.OnBoardingScreen(vmStore$iv, composer, 8);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -315,41 +332,41 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, OnBoardingRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1926881820, true, new OnBoardingDestination()), 6, null);
-        final class DriverLicenseInformationDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$addSignUpRouters, OnBoardingRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1926881820, true, new OnBoardingDestination()), 6, null);
+        final class DriverLicenseInformationDestination extends Lambda implements Function3 {
 
             DriverLicenseInformationDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(1683855171, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:447)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1683855171, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:447)");
                 }
                 // The "_USER_PROFILE" qualifier selects a distinct definition of
                 // DriverLicenseInformationViewModel. It is also part of the remember key.
-                StringQualifier qualifier = QualifierKt.b("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
+                StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
                 DriverLicenseInformationViewModelParameters parameters = new DriverLicenseInformationViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new DriverLicenseInformationViewModelOwner(current), Reflection.b(DriverLicenseInformationViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, qualifier, new DriverLicenseInformationViewModelOwner(current), Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 DriverLicenseInformationViewModel vmStore$iv = (DriverLicenseInformationViewModel) viewModel;
                 DriverLicenseInformationScreenKt.DriverLicenseInformationScreen(vmStore$iv, composer, 8);
                 // This sign-up destination shows the bar, like the SMS login destination.
                 doesShowNavBar.invoke(Boolean.TRUE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -360,40 +377,40 @@ public final class DiscoverNavGraphKt {
             }
         }
         final DriverLicenseInformationDestination driverLicenseRouter = new DriverLicenseInformationDestination();
-        NavGraphBuilderKt.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1683855171, true, driverLicenseRouter), 6, null);
-        final class SignUpPickUpMapDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1683855171, true, driverLicenseRouter), 6, null);
+        final class SignUpPickUpMapDestination extends Lambda implements Function3 {
 
             SignUpPickUpMapDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(999624866, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:459)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(999624866, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:459)");
                 }
                 // This is the same qualifier string as PickUpMapDestination in mapsDestinations,
                 // but with SignUpPickUpMapViewModelParameters.
-                StringQualifier qualifier = QualifierKt.b("PICKUP_MAP_VIEW_MODEL");
+                StringQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
                 SignUpPickUpMapViewModelParameters parameters = new SignUpPickUpMapViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new SignUpPickUpMapViewModelOwner(current), Reflection.b(PickUpMapViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, qualifier, new SignUpPickUpMapViewModelOwner(current), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 PickUpMapViewModel vmStore$iv = (PickUpMapViewModel) viewModel;
                 PickUpMapContentKt.PickUpMapContent(vmStore$iv, composer, 0);
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -405,41 +422,41 @@ public final class DiscoverNavGraphKt {
         }
         // This route is also registered by mapsDestinations with PickUpMapDestination.
         // DiscoverNavGraph adds the maps destinations first and these sign-up routes second.
-        NavGraphBuilderKt.b($this$addSignUpRouters, PickUpMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(999624866, true, new SignUpPickUpMapDestination()), 6, null);
-        final class DriverLicenseScannerDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$addSignUpRouters, PickUpMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(999624866, true, new SignUpPickUpMapDestination()), 6, null);
+        final class DriverLicenseScannerDestination extends Lambda implements Function3 {
 
             DriverLicenseScannerDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(315394561, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:467)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(315394561, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:467)");
                 }
                 // This destination hides the bar before it looks up its view model and composes
                 // the screen; the other destinations do it afterwards. If anything below throws,
                 // the bar has already been hidden.
                 doesShowNavBar.invoke(Boolean.FALSE);
-                StringQualifier qualifier = QualifierKt.b("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
+                StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
                 DriverLicenseScannerViewModelParameters parameters = new DriverLicenseScannerViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new DriverLicenseScannerViewModelOwner(current), Reflection.b(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, qualifier, new DriverLicenseScannerViewModelOwner(current), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 DriverLicenseScannerViewModel vmStore$iv = (DriverLicenseScannerViewModel) viewModel;
                 DriverLicenseScannerScreenKt.DriverLicenseScannerScreen(vmStore$iv, composer, 8);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -449,7 +466,7 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(315394561, true, new DriverLicenseScannerDestination()), 6, null);
+        NavGraphBuilderKt.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(315394561, true, new DriverLicenseScannerDestination()), 6, null);
     }
 
     /**
@@ -458,21 +475,21 @@ public final class DiscoverNavGraphKt {
      * before the sign-up routes.
      */
     public static final void mapsDestinations(NavGraphBuilder $this$mapsDestinations, NavHostController controller, Function1<? super Boolean, Unit> doesShowNavBar) {
-        Intrinsics.g($this$mapsDestinations, "<this>");
-        Intrinsics.g(controller, "controller");
-        Intrinsics.g(doesShowNavBar, "doesShowNavBar");
+        Intrinsics.checkNotNullParameter($this$mapsDestinations, "<this>");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(doesShowNavBar, "doesShowNavBar");
         // Hosts the map screen. Its route argument is optional; a missing or unparseable value
         // reaches the view model as null params.
-        final class MapDestination extends Lambda implements sh2 {
+        final class MapDestination extends Lambda implements Function3 {
 
             MapDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry stack, Composer composer, int changed) {
-                Intrinsics.g(stack, "stack");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-189229418, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:481)");
+                Intrinsics.checkNotNullParameter(stack, "stack");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-189229418, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:481)");
                 }
                 BaseBundle bundle = stack.d();
                 MapParams params;
@@ -500,24 +517,24 @@ public final class DiscoverNavGraphKt {
                 }
                 // params is null when the bundle is missing or the parse failed.
                 MapViewModelParameters parameters = new MapViewModelParameters(controller, params);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(null) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new MapViewModelOwner(current), Reflection.b(MapViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, null, new MapViewModelOwner(current), Reflection.getOrCreateKotlinClass(MapViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 MapViewModel mapViewModule = (MapViewModel) viewModel;
                 MapScreenKt.MapScreen(mapViewModule, 0, composer, 8, 2);
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -527,38 +544,38 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, StateWriter.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-189229418, true, new MapDestination()), 6, null);
-        final class PickUpMapDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$mapsDestinations, StateWriter.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-189229418, true, new MapDestination()), 6, null);
+        final class PickUpMapDestination extends Lambda implements Function3 {
 
             PickUpMapDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(600131341, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:495)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(600131341, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:495)");
                 }
-                StringQualifier qualifier = QualifierKt.b("PICKUP_MAP_VIEW_MODEL");
+                StringQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
                 PickUpMapViewModelParameters parameters = new PickUpMapViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new PickUpMapViewModelOwner(current), Reflection.b(PickUpMapViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, qualifier, new PickUpMapViewModelOwner(current), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 PickUpMapViewModel vmStore$iv = (PickUpMapViewModel) viewModel;
                 PickUpMapContentKt.PickUpMapContent(vmStore$iv, composer, 0);
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -571,37 +588,37 @@ public final class DiscoverNavGraphKt {
         // The same route getter is used by addSignUpRouters for SignUpPickUpMapDestination, so
         // both lambdas are registered under one route. They also share the "PICKUP_MAP_VIEW_MODEL"
         // qualifier and PickUpMapViewModel, and differ only in the parameters class they pass.
-        NavGraphBuilderKt.b($this$mapsDestinations, PickUpMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(600131341, true, new PickUpMapDestination()), 6, null);
-        final class DeliveryDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$mapsDestinations, PickUpMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(600131341, true, new PickUpMapDestination()), 6, null);
+        final class DeliveryDestination extends Lambda implements Function3 {
 
             DeliveryDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(1323421774, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:505)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1323421774, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:505)");
                 }
                 DeliveryViewModelParameters parameters = new DeliveryViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(null) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new DeliveryViewModelOwner(current), Reflection.b(DeliveryViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, null, new DeliveryViewModelOwner(current), Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 DeliveryViewModel vmStore$iv = (DeliveryViewModel) viewModel;
                 DeliveryScreenKt.DeliveryScreen(vmStore$iv, composer, 0);
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -611,37 +628,37 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, DeliveryMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(1323421774, true, new DeliveryDestination()), 6, null);
-        final class AirportDestination extends Lambda implements sh2 {
+        NavGraphBuilderKt.b($this$mapsDestinations, DeliveryMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1323421774, true, new DeliveryDestination()), 6, null);
+        final class AirportDestination extends Lambda implements Function3 {
 
             AirportDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry it, Composer composer, int changed) {
-                Intrinsics.g(it, "it");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(2046712207, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:511)");
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2046712207, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:511)");
                 }
                 AirportViewModelParameters parameters = new AirportViewModelParameters(controller);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(null) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new AirportViewModelOwner(current), Reflection.b(AirportViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, null, new AirportViewModelOwner(current), Reflection.getOrCreateKotlinClass(AirportViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 AirportViewModel vmStore$iv = (AirportViewModel) viewModel;
                 AirportScreenKt.AirportScreen(vmStore$iv, composer, 8);
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -651,19 +668,19 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, AirportRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(2046712207, true, new AirportDestination()), 6, null);
+        NavGraphBuilderKt.b($this$mapsDestinations, AirportRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(2046712207, true, new AirportDestination()), 6, null);
         // Hosts the subscription screen for the delivery method stored as an int ordinal in the
         // route argument.
-        final class SubscriptionDestination extends Lambda implements sh2 {
+        final class SubscriptionDestination extends Lambda implements Function3 {
 
             SubscriptionDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry stack, Composer composer, int changed) {
-                Intrinsics.g(stack, "stack");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-1524964656, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:517)");
+                Intrinsics.checkNotNullParameter(stack, "stack");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1524964656, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:517)");
                 }
                 // The argument holds the ordinal of the delivery method.
                 int savedVehicle = OptionalRecord.getInt(stack, SubscriptionRoute.INSTANCE.getArgumentKey());
@@ -674,24 +691,24 @@ public final class DiscoverNavGraphKt {
                 // already held in a back stack entry selects.
                 DeliveryMethod method = DeliveryMethod.values()[savedVehicle];
                 SubscriptionViewModelParameters parameters = new SubscriptionViewModelParameters(controller, method);
-                composer.e(1509148366);
-                r57 current = m57.a(composer, 0);
-                Scope scope = GlobalContext.a.get().d().b();
-                composer.e(-3686552);
-                boolean invalid$iv = composer.P(null) | composer.P(parameters);
-                Object it$iv = composer.f();
+                composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                composer.startReplaceableGroup(-3686552);
+                boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
+                Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new SubscriptionViewModelOwner(current), Reflection.b(SubscriptionViewModel.class), null, parameters, 8, null);
-                    composer.H(it$iv);
+                    it$iv = on5.c(scope, null, new SubscriptionViewModelOwner(current), Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, parameters, 8, null);
+                    composer.updateRememberedValue(it$iv);
                 }
-                composer.L();
-                r viewModel = (r) it$iv;
-                composer.L();
+                composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) it$iv;
+                composer.endReplaceableGroup();
                 SubscriptionViewModel vmStore$iv = (SubscriptionViewModel) viewModel;
                 SubscriptionScreenKt.SubscriptionScreen(vmStore$iv, composer, 0);
                 doesShowNavBar.invoke(Boolean.FALSE);
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -701,19 +718,19 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, SubscriptionRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-1524964656, true, new SubscriptionDestination()), 6, null);
+        NavGraphBuilderKt.b($this$mapsDestinations, SubscriptionRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1524964656, true, new SubscriptionDestination()), 6, null);
         // Hosts the share-location screen. Its route argument is required and has to parse into
         // ShareLocationParams.
-        final class ShareLocationDestination extends Lambda implements sh2 {
+        final class ShareLocationDestination extends Lambda implements Function3 {
 
             ShareLocationDestination() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry stack, Composer composer, int changed) {
-                Intrinsics.g(stack, "stack");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-801674223, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:523)");
+                Intrinsics.checkNotNullParameter(stack, "stack");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-801674223, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:523)");
                 }
                 // Unlike MapDestination, this destination cannot run without its argument. A
                 // missing bundle, a failed parse and a null parse result all end in the same
@@ -742,27 +759,27 @@ public final class DiscoverNavGraphKt {
                 if (carInfo != null) {
                     // The qualifier string ends in "_VIEW_MODULE" and must match its definition
                     // exactly as written.
-                    StringQualifier qualifier = QualifierKt.b("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
+                    StringQualifier qualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
                     ShareLocationViewModelParameters parameters = new ShareLocationViewModelParameters(controller, carInfo);
-                    composer.e(1509148366);
-                    r57 current = m57.a(composer, 0);
-                    Scope scope = GlobalContext.a.get().d().b();
-                    composer.e(-3686552);
-                    boolean invalid$iv = composer.P(qualifier) | composer.P(parameters);
-                    Object it$iv = composer.f();
+                    composer.startReplaceableGroup(1509148366);
+                    ViewModelStoreOwner current = m57.a(composer, 0);
+                    Scope scope = GlobalContext.INSTANCE.get().d().b();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
+                    Object it$iv = composer.rememberedValue();
                     if (invalid$iv || it$iv == Composer.Companion.a()) {
-                        it$iv = on5.c(scope, qualifier, new ShareLocationViewModelOwner(current), Reflection.b(ShareLocationViewModel.class), null, parameters, 8, null);
-                        composer.H(it$iv);
+                        it$iv = on5.c(scope, qualifier, new ShareLocationViewModelOwner(current), Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), null, parameters, 8, null);
+                        composer.updateRememberedValue(it$iv);
                     }
-                    composer.L();
-                    r viewModel = (r) it$iv;
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    ViewModel viewModel = (ViewModel) it$iv;
+                    composer.endReplaceableGroup();
                     ShareLocationViewModel vmStore$iv = (ShareLocationViewModel) viewModel;
                     // ShareLocationDestination never calls doesShowNavBar, so the bar keeps the
                     // state set by whichever destination last called it.
                     ShareLocationScreenKt.ShareLocationScreen(vmStore$iv, composer, 0);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
                     throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.getArgumentKey());
@@ -775,19 +792,19 @@ public final class DiscoverNavGraphKt {
                 return Unit.a;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, ShareLocationPermission.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-801674223, true, new ShareLocationDestination()), 6, null);
+        NavGraphBuilderKt.b($this$mapsDestinations, ShareLocationPermission.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-801674223, true, new ShareLocationDestination()), 6, null);
         // Hosts the booking change screen under BookingChangeRoute's route. It needs the parsed
         // BookingChangeParams and four view models plus a navigator.
-        final class BookingDetailsRoute extends Lambda implements sh2 {
+        final class BookingDetailsRoute extends Lambda implements Function3 {
 
             BookingDetailsRoute() {
                 super(3);
             }
 
             public final void invoke(NavBackStackEntry stack, Composer composer, int changed) {
-                Intrinsics.g(stack, "stack");
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(-78383790, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:541)");
+                Intrinsics.checkNotNullParameter(stack, "stack");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-78383790, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:541)");
                 }
                 // As with ShareLocationDestination, a missing bundle or missing parameters throws
                 // instead of continuing, and the message names BookingChangeRoute's argument key
@@ -816,83 +833,83 @@ public final class DiscoverNavGraphKt {
                     // PaymentOptionsViewModelParameters wraps it. Moving this block below the
                     // payment lookup would leave no navigator to pass.
                     BookingNavigatorParameters navigatorParameters = new BookingNavigatorParameters(controller);
-                    composer.e(-909571169);
+                    composer.startReplaceableGroup(-909571169);
                     // The context is held once, but the scope is read again for each of the four
                     // lookups below.
-                    GlobalContext context = GlobalContext.a;
+                    GlobalContext context = GlobalContext.INSTANCE;
                     Scope scope = context.get().d().b();
-                    composer.e(-3686552);
-                    boolean invalid$iv = composer.P(null) | composer.P(navigatorParameters);
-                    Object it$iv = composer.f();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean invalid$iv = composer.changed(null) | composer.changed(navigatorParameters);
+                    Object it$iv = composer.rememberedValue();
                     if (invalid$iv || it$iv == Composer.Companion.a()) {
-                        it$iv = scope.c(Reflection.b(BookingNavigator3.class), null, navigatorParameters);
-                        composer.H(it$iv);
+                        it$iv = scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator3.class), null, navigatorParameters);
+                        composer.updateRememberedValue(it$iv);
                     }
-                    composer.L();
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // The navigator is looked up with scope.c and not with the view model path, so
                     // no owner value is read for it. Its pair of composer.e calls is closed by the
                     // two composer.L calls just above.
                     BookingNavigator3 navigator = (BookingNavigator3) it$iv;
                     BookingChangeViewModelParameters changeParameters = new BookingChangeViewModelParameters(controller, params);
-                    composer.e(1509148366);
-                    r57 current = m57.a(composer, 0);
+                    composer.startReplaceableGroup(1509148366);
+                    ViewModelStoreOwner current = m57.a(composer, 0);
                     Scope scope2 = context.get().d().b();
-                    composer.e(-3686552);
-                    boolean invalid$iv2 = composer.P(null) | composer.P(changeParameters);
-                    Object openBookingStore$iv = composer.f();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean invalid$iv2 = composer.changed(null) | composer.changed(changeParameters);
+                    Object openBookingStore$iv = composer.rememberedValue();
                     if (invalid$iv2 || openBookingStore$iv == Composer.Companion.a()) {
-                        openBookingStore$iv = on5.c(scope2, null, new BookingChangeViewModelOwner(current), Reflection.b(BookingChangeViewModel.class), null, changeParameters, 8, null);
-                        composer.H(openBookingStore$iv);
+                        openBookingStore$iv = on5.c(scope2, null, new BookingChangeViewModelOwner(current), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, changeParameters, 8, null);
+                        composer.updateRememberedValue(openBookingStore$iv);
                     }
-                    composer.L();
-                    r viewModel = (r) openBookingStore$iv;
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    ViewModel viewModel = (ViewModel) openBookingStore$iv;
+                    composer.endReplaceableGroup();
                     BookingChangeViewModel openBookingViewModel = (BookingChangeViewModel) viewModel;
                     BookingChangeSummaryViewModelParameters summaryParameters = new BookingChangeSummaryViewModelParameters(controller);
-                    composer.e(1509148366);
-                    r57 current2 = m57.a(composer, 0);
+                    composer.startReplaceableGroup(1509148366);
+                    ViewModelStoreOwner current2 = m57.a(composer, 0);
                     Scope scope3 = context.get().d().b();
-                    composer.e(-3686552);
-                    boolean invalid$iv3 = composer.P(null) | composer.P(summaryParameters);
-                    Object it$iv2 = composer.f();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean invalid$iv3 = composer.changed(null) | composer.changed(summaryParameters);
+                    Object it$iv2 = composer.rememberedValue();
                     if (invalid$iv3 || it$iv2 == Composer.Companion.a()) {
-                        it$iv2 = on5.c(scope3, null, new BookingChangeSummaryViewModelOwner(current2), Reflection.b(BookingChangeSummaryViewModel.class), null, summaryParameters, 8, null);
-                        composer.H(it$iv2);
+                        it$iv2 = on5.c(scope3, null, new BookingChangeSummaryViewModelOwner(current2), Reflection.getOrCreateKotlinClass(BookingChangeSummaryViewModel.class), null, summaryParameters, 8, null);
+                        composer.updateRememberedValue(it$iv2);
                     }
-                    composer.L();
-                    r viewModel2 = (r) it$iv2;
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    ViewModel viewModel2 = (ViewModel) it$iv2;
+                    composer.endReplaceableGroup();
                     BookingChangeSummaryViewModel summaryViewModel = (BookingChangeSummaryViewModel) viewModel2;
                     LocationSelectorViewModelParameters locationParameters = new LocationSelectorViewModelParameters(controller);
-                    composer.e(1509148366);
-                    r57 current3 = m57.a(composer, 0);
+                    composer.startReplaceableGroup(1509148366);
+                    ViewModelStoreOwner current3 = m57.a(composer, 0);
                     Scope scope4 = context.get().d().b();
-                    composer.e(-3686552);
-                    boolean invalid$iv4 = composer.P(null) | composer.P(locationParameters);
-                    Object it$iv3 = composer.f();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean invalid$iv4 = composer.changed(null) | composer.changed(locationParameters);
+                    Object it$iv3 = composer.rememberedValue();
                     if (invalid$iv4 || it$iv3 == Composer.Companion.a()) {
-                        it$iv3 = on5.c(scope4, null, new LocationSelectorViewModelOwner(current3), Reflection.b(LocationSelectorViewModel.class), null, locationParameters, 8, null);
-                        composer.H(it$iv3);
+                        it$iv3 = on5.c(scope4, null, new LocationSelectorViewModelOwner(current3), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationParameters, 8, null);
+                        composer.updateRememberedValue(it$iv3);
                     }
-                    composer.L();
-                    r viewModel3 = (r) it$iv3;
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    ViewModel viewModel3 = (ViewModel) it$iv3;
+                    composer.endReplaceableGroup();
                     LocationSelectorViewModel locationViewModel = (LocationSelectorViewModel) viewModel3;
                     PaymentOptionsViewModelParameters paymentParameters = new PaymentOptionsViewModelParameters(navigator);
-                    composer.e(1509148366);
-                    r57 current4 = m57.a(composer, 0);
+                    composer.startReplaceableGroup(1509148366);
+                    ViewModelStoreOwner current4 = m57.a(composer, 0);
                     Scope scope5 = context.get().d().b();
-                    composer.e(-3686552);
-                    boolean invalid$iv5 = composer.P(null) | composer.P(paymentParameters);
-                    Object it$iv4 = composer.f();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean invalid$iv5 = composer.changed(null) | composer.changed(paymentParameters);
+                    Object it$iv4 = composer.rememberedValue();
                     if (invalid$iv5 || it$iv4 == Composer.Companion.a()) {
-                        it$iv4 = on5.c(scope5, null, new PaymentOptionsViewModelOwner(current4), Reflection.b(PaymentOptionsViewModel.class), null, paymentParameters, 8, null);
-                        composer.H(it$iv4);
+                        it$iv4 = on5.c(scope5, null, new PaymentOptionsViewModelOwner(current4), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, paymentParameters, 8, null);
+                        composer.updateRememberedValue(it$iv4);
                     }
-                    composer.L();
-                    r viewModel4 = (r) it$iv4;
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    ViewModel viewModel4 = (ViewModel) it$iv4;
+                    composer.endReplaceableGroup();
                     PaymentOptionsViewModel paymentOptionsViewModel = (PaymentOptionsViewModel) viewModel4;
                     // The four view models are passed in a fixed positional order: change,
                     // summary, location selector, payment options.
@@ -900,8 +917,8 @@ public final class DiscoverNavGraphKt {
                     // The bar is hidden only on the path where the parameters parsed; the other
                     // path throws first.
                     doesShowNavBar.invoke(Boolean.FALSE);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
                     throw new IllegalArgumentException("Cannot find parameter with key = " + BookingChangeRoute.INSTANCE.getArgumentKey());
@@ -917,7 +934,7 @@ public final class DiscoverNavGraphKt {
         // DiscoverNavGraph has already registered this route with BookingChangeRouteContent before
         // it calls mapsDestinations. Both lambdas are therefore tied to one route, and a change to
         // either must take the other into account.
-        NavGraphBuilderKt.b($this$mapsDestinations, BookingChangeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.c(-78383790, true, new BookingDetailsRoute()), 6, null);
+        NavGraphBuilderKt.b($this$mapsDestinations, BookingChangeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-78383790, true, new BookingDetailsRoute()), 6, null);
     }
 
     // Public entry to the private sign-up routes.

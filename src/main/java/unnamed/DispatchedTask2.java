@@ -4,6 +4,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes its delegate continuation on the thread the scheduler runs it on. The state comes from

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a FilterViewModel. FilterParams is required from the caller.
@@ -14,8 +16,8 @@ final class DocumentFactory extends LambdaBase<FilterViewModel> implements Funct
 
     @Override 
     public final FilterViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
         // FilterInteractor gets the caller's params. SelectionCheck is resolved without them.
@@ -27,7 +29,7 @@ final class DocumentFactory extends LambdaBase<FilterViewModel> implements Funct
         KClass carOffice = ClassReferences.kotlinClass(FilterParams.class);
         // A null result raises NoBeanDefinitionException naming FilterParams instead of passing
         // null to the view model.
-        Object params3 = params.b(carOffice);
+        Object params3 = params.getOrNull(carOffice);
         if (params3 != null) {
             FilterParams filterParams = (FilterParams) params3;
             return new FilterViewModel(analyticsTracker, session, subscriptionInteractor, filterParams);

@@ -4,13 +4,14 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.Continuation;
 
 public final class DrawableResultFetcher implements q72 {
   private final Drawable drawable;
   private final vk4 request;
 
   @Override
-  public Object a(lc1<? super p72> continuation) {
+  public Object a(Continuation<? super p72> continuation) {
     final boolean isVector = m.v(drawable);
     Drawable target;
     // When m.v holds, the drawable is rendered to a bitmap using the request values. Otherwise the

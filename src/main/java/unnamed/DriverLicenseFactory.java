@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
@@ -17,8 +19,8 @@ final class DriverLicenseFactory extends LambdaBase<DriverLicenseViewModel> impl
 
     @Override 
     public final DriverLicenseViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
         Context2 context = (Context2) scope.get(modulePreferences, null, null);
         KClass paperManager = ClassReferences.kotlinClass(DriverLicenseUploadInteractor.class);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Parameters for DeleteLocationViewModel: the controller, then the parsed arguments, which may be

@@ -3,11 +3,25 @@ package unnamed;
 import androidx.lifecycle.r;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
-final class DriverLicenseInfoRoute extends wd3 implements sh2 {
-    final hb4 $navController;
+final class DriverLicenseInfoRoute extends Lambda implements Function3 {
+    final NavHostController $navController;
 
-    DriverLicenseInfoRoute(hb4 $navController) {
+    DriverLicenseInfoRoute(NavHostController $navController) {
         super(3);
         this.$navController = $navController;
     }
@@ -15,38 +29,38 @@ final class DriverLicenseInfoRoute extends wd3 implements sh2 {
     /**
      * Resolves the driver license information view model under its qualifier and shows the screen.
      */
-    public final void DriverLicenseInfoScreen(sa4 it, v61 $composer, int changed) {
-        b53.g(it, "it");
-        if (f71.O()) {
-            f71.Z(1691848256, changed, -1, "co.dalmelor.telgani.android.ui.navigation.addSignUpRouters.<anonymous> (TelganiNavGraph.kt:99)");
+    public final void DriverLicenseInfoScreen(NavBackStackEntry it, Composer $composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1691848256, changed, -1, "co.dalmelor.telgani.android.ui.navigation.addSignUpRouters.<anonymous> (TelganiNavGraph.kt:99)");
         }
-        n56 qf = l45.b("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN");
+        Qualifier qf = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN");
         DriverLicenseInfoStoreFactory storeFactory = new DriverLicenseInfoStoreFactory(this.$navController);
-        $composer.e(1509148366);
-        r57 current = m57.a($composer, 0);
-        mn5 scope = rk2.a.get().d().b();
-        $composer.e(-3686552);
+        $composer.startReplaceableGroup(1509148366);
+        ViewModelStoreOwner current = m57.a($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        $composer.startReplaceableGroup(-3686552);
         // Rebuilt when the qualifier or factory check reports a change, or when the stored value
         // equals v61.a_4.a().
-        boolean invalid = $composer.P(qf) | $composer.P(storeFactory);
-        Object value = $composer.f();
-        if (invalid || value == v61.a_4.a()) {
-            value = on5.c(scope, qf, new DriverLicenseInfoOwnerProvider(current), ga5.b(DriverLicenseInformationViewModel.class), null, storeFactory, 8, null);
-            $composer.H(value);
+        boolean invalid = $composer.changed(qf) | $composer.changed(storeFactory);
+        Object value = $composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = on5.c(scope, qf, new DriverLicenseInfoOwnerProvider(current), Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), null, storeFactory, 8, null);
+            $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. Adding or removing one unbalances them.
-        $composer.L();
-        r viewModel = (r) value;
-        $composer.L();
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
         DriverLicenseInformationScreenKt.DriverLicenseInformationScreen((DriverLicenseInformationViewModel) viewModel, $composer, 8);
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object J(Object entry, Object composer, Object changed) {
-        DriverLicenseInfoScreen((sa4) entry, (v61) composer, ((Number) changed).intValue());
+        DriverLicenseInfoScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,27 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Route body for the driver license upload screen, which uses a named view model.
  */
 final class DriverLicenseResultScreen extends Lambda implements Function3 {
-	final hb4 navController;
+	final NavHostController navController;
 
-	DriverLicenseResultScreen(hb4 getNavController) {
+	DriverLicenseResultScreen(NavHostController getNavController) {
 		super(3);
 		this.navController = getNavController;
 	}
@@ -29,11 +42,11 @@ final class DriverLicenseResultScreen extends Lambda implements Function3 {
 
 		// The qualifier string both selects the definition and keys the remember check, so it must
 		// stay exactly as written.
-		n56 qualifier = l45.b("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
+		Qualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
 		DriverLicenseFactory licenseParams = new DriverLicenseFactory(navController);
 		$composer.startReplaceableGroup(1509148366);
-		r57 licenseOwner = m57.a($composer, 0);
-		mn5 licenseScope = rk2.a.get().d().b();
+		ViewModelStoreOwner licenseOwner = m57.a($composer, 0);
+		Scope licenseScope = GlobalContext.INSTANCE.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		// Unlike the other lookups, a changed qualifier here also forces a fresh resolution.
 		boolean licenseChanged = $composer.changed(qualifier) | $composer.changed(licenseParams);

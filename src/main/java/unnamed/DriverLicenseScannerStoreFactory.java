@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps uo4.b(navController). It runs only when invoke is called, not at construction.
  */
-final class DriverLicenseScannerStoreFactory extends wd3<to4> implements Function0<to4> {
-    final hb4 $navController;
+final class DriverLicenseScannerStoreFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavHostController $navController;
 
-    DriverLicenseScannerStoreFactory(hb4 $navController) {
+    DriverLicenseScannerStoreFactory(NavHostController $navController) {
         super(0);
         this.$navController = $navController;
     }
 
     @Override
-    public final to4 invoke() {
-        return uo4.b(this.$navController);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.$navController);
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps uo4.b(navController) for the third MainScreen view model. It runs only when invoke is
  * called.
  */
-final class DriverPreviewSettingsStoreFactory extends wd3<to4> implements Function0<to4> {
-    final hb4 $navController;
+final class DriverPreviewSettingsStoreFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+    final NavHostController $navController;
 
-    DriverPreviewSettingsStoreFactory(hb4 $navController) {
+    DriverPreviewSettingsStoreFactory(NavHostController $navController) {
         super(0);
         this.$navController = $navController;
     }
 
     @Override
-    public final to4 invoke() {
-        return uo4.b(this.$navController);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.$navController);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
     private final SnapshotMutationPolicy<T> policy;
@@ -14,27 +19,27 @@ public final class DynamicProvidableCompositionLocal<T> extends ProvidableCompos
 
     @Override
     public State<T> b(final T value, Composer composer, int i) {
-        composer.e(-84026900);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-84026900, i, -1, "androidx.compose.runtime.DynamicProvidableCompositionLocal.provided (CompositionLocal.kt:125)");
+        composer.startReplaceableGroup(-84026900);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-84026900, i, -1, "androidx.compose.runtime.DynamicProvidableCompositionLocal.provided (CompositionLocal.kt:125)");
         }
-        composer.e(-492369756);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // A new state is created with this policy only when composer.f() returns
         // Composer.Companion.a(). Later calls reuse the state passed to composer.H.
         if (remembered == Composer.Companion.a()) {
             remembered = SnapshotStateKt.f(value, getPolicy(this));
-            composer.H(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         MutableState state = (MutableState) remembered;
         // Later calls only update the value, so readers keep the same state object. The policy
         // decides whether an equal value counts as a change.
         state.setValue(value);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.L();
+        composer.endReplaceableGroup();
         return state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 final class EagerSharingStarted implements yu5 {
     public EagerSharingStarted() {
     }
@@ -8,7 +10,7 @@ final class EagerSharingStarted implements yu5 {
      * Ignores subscriptionCount entirely; the result depends only on wu5.START.
      */
     @Override
-    public yc2<wu5> a(s26<Integer> subscriptionCount) {
+    public Flow<wu5> a(s26<Integer> subscriptionCount) {
         return ed2.z(wu5.START);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* Default click action that does nothing. */
 final class EmptyAction extends Lambda implements Function0<Unit> {

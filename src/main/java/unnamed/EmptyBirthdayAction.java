@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // No-op change handler for the read-only birthday tile.
-final class EmptyBirthdayAction extends wd3 implements Function1 {
+final class EmptyBirthdayAction extends Lambda implements Function1 {
    /**
     * One shared instance serves the birthday tile, which is shown with enabled false.
     */
@@ -16,7 +18,7 @@ final class EmptyBirthdayAction extends wd3 implements Function1 {
 
    public final void ignore(String it) {
       // Edits are discarded; the null check is the only work done.
-      b53.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

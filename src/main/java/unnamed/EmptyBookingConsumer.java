@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a shared stateless callback. invoke casts its argument to BookingModel, so any other
  * type throws ClassCastException.
  */
-final class EmptyBookingConsumer extends wd3 implements Function1 {
+final class EmptyBookingConsumer extends Lambda implements Function1 {
    public static final EmptyBookingConsumer INSTANCE = new EmptyBookingConsumer();
 
    EmptyBookingConsumer() {
@@ -15,7 +17,7 @@ final class EmptyBookingConsumer extends wd3 implements Function1 {
    }
 
    public final void consumeBooking(BookingModel it) {
-      b53.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

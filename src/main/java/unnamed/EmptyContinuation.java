@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Singleton continuation with EmptyCoroutineContext. copy() returns null, and every resume calls

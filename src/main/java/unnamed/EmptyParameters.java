@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyParameters implements Parameters {
   /**
@@ -28,7 +29,7 @@ public final class EmptyParameters implements Parameters {
 
   @Override
   public List<String> d(String name) {
-    Intrinsics.g(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     // No name ever has values here, so this always returns null, never an empty list.
     return null;
   }

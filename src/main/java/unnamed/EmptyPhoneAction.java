@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // No-op change handler for the read-only phone number tile.
-final class EmptyPhoneAction extends wd3 implements Function1 {
+final class EmptyPhoneAction extends Lambda implements Function1 {
    /**
     * One shared instance serves the phone tile, which is shown with enabled false.
     */
@@ -16,7 +18,7 @@ final class EmptyPhoneAction extends wd3 implements Function1 {
 
    public final void ignore(String it) {
       // Edits are discarded; the null check is the only work done.
-      b53.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EngineConfigLambda extends wd3 implements Function1 {
+final class EngineConfigLambda extends Lambda implements Function1 {
   public static final EngineConfigLambda INSTANCE = new EngineConfigLambda();
 
   EngineConfigLambda() {
@@ -11,7 +13,7 @@ final class EngineConfigLambda extends wd3 implements Function1 {
   }
 
   public final void configure(ei4 engine) {
-    b53.g(engine, "$this$engine");
+    Intrinsics.checkNotNullParameter(engine, "$this$engine");
     // Registers the builder change from EngineConfigureLambda.
     engine.c(EngineConfigureLambda.INSTANCE);
     // Each call builds a fresh config carrying the one-minute timeouts from HttpTimeoutClient.

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EngineConfigureLambda extends wd3 implements Function1 {
+final class EngineConfigureLambda extends Lambda implements Function1 {
   public static final EngineConfigureLambda INSTANCE = new EngineConfigureLambda();
 
   EngineConfigureLambda() {
@@ -11,7 +13,7 @@ final class EngineConfigureLambda extends wd3 implements Function1 {
   }
 
   public final void configure(di4.a builder) {
-    b53.g(builder, "$this$config");
+    Intrinsics.checkNotNullParameter(builder, "$this$config");
     // Always passes true to the builder's e option, for every client configured through this
     // lambda.
     builder.e(true);

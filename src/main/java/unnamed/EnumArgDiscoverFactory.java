@@ -1,22 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class EnumArgDiscoverFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class EnumArgDiscoverFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final int $deliveryMethod;
 
-   EnumArgDiscoverFactory(hb4 $navController, int $deliveryMethod) {
+   EnumArgDiscoverFactory(NavHostController $navController, int $deliveryMethod) {
       super(0);
       this.$navController = $navController;
       this.$deliveryMethod = $deliveryMethod;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // $deliveryMethod is used as an ordinal. A value outside DeliveryMethod.values() throws
       // ArrayIndexOutOfBoundsException here.
-      return uo4.b(this.$navController, DeliveryMethod.values()[this.$deliveryMethod]);
+      return ParametersHolderKt.parametersOf(this.$navController, DeliveryMethod.values()[this.$deliveryMethod]);
    }
 
 }

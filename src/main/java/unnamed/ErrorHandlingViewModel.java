@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 public abstract class ErrorHandlingViewModel<StateHolder> extends BaseStateViewModel<StateHolder> {
   private final StringFormatter stringKeyResolver;
   private final AppNavigator navigator;
-  private final mg3 lazyDependency;
+  private final Lazy lazyDependency;
 
   public ErrorHandlingViewModel(StringFormatter stringKeyResolver, AppNavigator navigator) {
-    b53.g(stringKeyResolver, "stringKeyResolver");
-    b53.g(navigator, "navigator");
+    Intrinsics.checkNotNullParameter(stringKeyResolver, "stringKeyResolver");
+    Intrinsics.checkNotNullParameter(navigator, "navigator");
     this.stringKeyResolver = stringKeyResolver;
     this.navigator = navigator;
 
@@ -18,7 +21,7 @@ public abstract class ErrorHandlingViewModel<StateHolder> extends BaseStateViewM
     zc3 globalContext = mr1.a(new jr1());
     fk3 lazyMode = gd3.a.b();
 
-    mn5 defaultScope = globalContext.d().b();
+    Scope defaultScope = globalContext.d().b();
 
     ServiceResolverFactory initializer = new ServiceResolverFactory(defaultScope, null, null);
     this.lazyDependency = ai3.a(lazyMode, initializer);
@@ -32,7 +35,7 @@ public abstract class ErrorHandlingViewModel<StateHolder> extends BaseStateViewM
 
   @Override
   protected final void onError(FormException error) {
-    b53.g(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     // Timeouts emit no state at all; every other form error is mapped through the string resolver.
     if (error instanceof FormException.FormTimeoutException) {
     } else {
@@ -78,13 +81,13 @@ public abstract class ErrorHandlingViewModel<StateHolder> extends BaseStateViewM
 
   @Override
   protected final void onException(Exception error) {
-    b53.g(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     emitState(createErrorState(error));
   }
 
   protected final void showError(String title, String message) {
-    b53.g(title, "title");
-    b53.g(message, "message");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(message, "message");
     emitState(new ErrorMessage.e(title, message));
   }
 

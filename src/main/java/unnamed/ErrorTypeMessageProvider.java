@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance whose invoke always returns the same fixed log text.
  */
-final class ErrorTypeMessageProvider extends wd3<String> implements Function0<String> {
+final class ErrorTypeMessageProvider extends Lambda<String> implements Function0<String> {
   public static final ErrorTypeMessageProvider instance = new ErrorTypeMessageProvider();
 
   ErrorTypeMessageProvider() {

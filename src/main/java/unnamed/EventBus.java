@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers are grouped per TypedHolder. Each group is a HandlerList walked as a ring, starting
@@ -28,12 +29,12 @@ public final class EventBus {
      * nothing runs and nothing is thrown.
      */
     public final <T> void dispatch(TypedHolder<T> definition, T event) {
-        b53.g(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         kotlinx.coroutines.internal.b head = (HandlerList) this.handlers.a(definition);
         Throwable error = null;
         if (head != null) {
             kotlinx.coroutines.internal.b node = (kotlinx.coroutines.internal.b) head.F();
-            for (; !b53.b(node, head); node = node.G()) {
+            for (; !Intrinsics.areEqual(node, head); node = node.G()) {
                 // Entries that are not HandlerNode are passed over without being called.
                 if (node instanceof HandlerNode) {
                     try {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExceptionRecoveryKt {
     /**
      * If merging throws anything, the original exception is returned unchanged; continuation is
      * only checked.
      */
-    public static final Throwable recoverException(Throwable exception, lc1<?> continuation) {
-        b53.g(exception, "exception");
-        b53.g(continuation, "continuation");
+    public static final Throwable recoverException(Throwable exception, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         try {
             return ThrowableUtils.mergeException(exception, exception.getCause());
         } catch (Throwable unused) {

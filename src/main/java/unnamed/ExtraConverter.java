@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtraConverter {
     public static final Discount toExtraDto(DiscountModel discountModel) {
-        b53.g(discountModel, "<this>");
+        Intrinsics.checkNotNullParameter(discountModel, "<this>");
         // Only the type is mapped; the flag and amount pass through unchanged.
         return new Discount(discountModel.isDiscount(), DiscountTypeMapper.toDiscountType(discountModel.getType()), discountModel.getAmount());
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtraTypeMapper {
     /**
      * Maps each constant to the RentalExtra of the same name. UNLIMITED_KM and UNLIMITED_KMS stay
      * distinct targets, as do NO_SMOKING_CAR and NO_SMOKING.
      */
     public static final RentalExtra toExtraType(AdditionalServiceType2 serviceType) {
-        b53.g(serviceType, "<this>");
+        Intrinsics.checkNotNullParameter(serviceType, "<this>");
         switch (serviceType) {
             case DELIVERY:
                 return RentalExtra.DELIVERY;

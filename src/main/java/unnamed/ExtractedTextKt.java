@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtractedTextKt {
 
@@ -9,7 +10,7 @@ public final class ExtractedTextKt {
     * partialStartOffset is -1.
     */
    public static final ExtractedText toExtractedText(di6 $this$toExtractedText) {
-      b53.g($this$toExtractedText, "<this>");
+      Intrinsics.checkNotNullParameter($this$toExtractedText, "<this>");
       ExtractedText text = new ExtractedText();
       text.text = $this$toExtractedText.h();
       text.startOffset = 0;

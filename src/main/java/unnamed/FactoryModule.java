@@ -5,13 +5,24 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Binds the car search, booking, payment and checkout request builders. Every binding here has
  * kind Factory and uses s62, so none of them goes through the module.a() step that the Singleton
  * blocks use.
  */
-final class FactoryModule extends wd3 implements Function1 {
+final class FactoryModule extends Lambda implements Function1 {
 
     public static final FactoryModule INSTANCE = new FactoryModule();
 
@@ -24,338 +35,338 @@ final class FactoryModule extends wd3 implements Function1 {
      * definition, key, registration. To add a binding, copy a whole block and change only the
      * provider and the class passed to ga5.b, because the key is derived from that class.
      */
-    public final void defineModule(k64 module) {
-        b53.g(module, "$this$module");
+    public final void defineModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCarListSearchSource provider = ProvideCarListSearchSource.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarListSearchSource.class), null, provider, kind, secondaryTypes);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarListSearchSource.class), null, provider, kind, secondaryTypes);
             // The key is built from q, the same qualifier that is stored in the definition, so the
             // key and the definition agree.
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // This provider looks up PickDropDateRepository under the
             // GLOBAL_PICK_DROP_DATE_REPOSITORY name. That named binding must be resolvable
             // whenever CarListSubscriptionBodyFactory is requested.
             ProvideCarListSubscriptionBodyFactory provider = ProvideCarListSubscriptionBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarListSubscriptionBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarListSubscriptionBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // ProvideTrainRouteSource in RepositoryModule also looks up RentalRequestSource, so
             // removing this binding breaks TrainRouteSource as well.
             ProvideRentalRequestSource provider = ProvideRentalRequestSource.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(RentalRequestSource.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(RentalRequestSource.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // ProvideTrainRouteSource also looks up SubscriptionFactory, so this binding must stay
             // whenever RepositoryModule is in use.
             ProvideSubscriptionFactory provider = ProvideSubscriptionFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(SubscriptionFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCarDetailsBodyProvider provider = ProvideCarDetailsBodyProvider.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarDetailsBodyProvider.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarDetailsBodyProvider.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // The provider needs CarServiceFilter, ItemConverter, CarInvoiceFactory and
             // CarServiceFactory, and all four are bound later in this same module.
             ProvideCarDetailsResponseFactory provider = ProvideCarDetailsResponseFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarDetailsResponseFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarDetailsResponseFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // The provider does not look up its PaymentMethodTypeProvider. It calls
             // PaymentMethodTypeProvider.companion.create() on every invocation instead.
             ProvideBookingPaymentMethodTypeFactory provider = ProvideBookingPaymentMethodTypeFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(BookingPaymentMethodTypeFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCreditCardBodyFactory provider = ProvideCreditCardBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CreditCardBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CreditCardBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideHyperpayPaymentRequestBodyFactory provider = ProvideHyperpayPaymentRequestBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(HyperpayPaymentRequestBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCashBodyFactory provider = ProvideCashBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CashBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideTamaraRequestFactory provider = ProvideTamaraRequestFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(TamaraRequestFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideWalletBodyFactory provider = ProvideWalletBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(WalletBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // PartialBodyFactory needs CreditCardBodyFactory, PaymentHelper, WalletBodyFactory and
             // HyperpayPaymentRequestBodyFactory, all bound in this module. Dropping any one of
             // them makes PartialBodyFactory unresolvable.
             ProvidePartialBodyFactory provider = ProvidePartialBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(PartialBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PartialBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvidePaymentHelper provider = ProvidePaymentHelper.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(PaymentHelper.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PaymentHelper.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCheckoutRequestBodyFactory provider = ProvideCheckoutRequestBodyFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CheckoutRequestBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CheckoutRequestBodyFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // BookingPager can only be resolved with parameters. Its provider throws jo1 unless a
             // BookingType value is supplied, and it also needs BookingRepository from
             // RepositoryModule.
             ProvideBookingPager provider = ProvideBookingPager.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(BookingPager.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingPager.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideEmptyProvider provider = ProvideEmptyProvider.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(EmptyProvider.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(EmptyProvider.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCarServiceFilter provider = ProvideCarServiceFilter.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarServiceFilter.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarServiceFilter.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCarInvoiceFactory provider = ProvideCarInvoiceFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarInvoiceFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarInvoiceFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideItemConverter provider = ProvideItemConverter.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(ItemConverter.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ItemConverter.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideBookingOptionsFactory provider = ProvideBookingOptionsFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(BookingOptionsFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingOptionsFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideCarServiceFactory provider = ProvideCarServiceFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(CarServiceFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarServiceFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // PagingRequest needs BookingRepository from RepositoryModule, so this binding only
             // resolves when that module is loaded too.
             ProvidePagingRequest provider = ProvidePagingRequest.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(PagingRequest.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PagingRequest.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvidePagingStateHolder provider = ProvidePagingStateHolder.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(PagingStateHolder.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PagingStateHolder.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvidePhoneNumberFormatter provider = ProvidePhoneNumberFormatter.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(PhoneNumberFormatter.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
 
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideSubscriptionRequestFactory provider = ProvideSubscriptionRequestFactory.INSTANCE;
-            yc3 kind = yc3.Factory;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(SubscriptionRequestFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, q);
-            s62<?> instanceFactory = new s62<>(definition);
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(SubscriptionRequestFactory.class), null, provider, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
+            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             new Pair<>(module, instanceFactory);
         }
@@ -364,7 +375,7 @@ final class FactoryModule extends wd3 implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        defineModule((k64) o);
+        defineModule((Module) o);
         return Unit.INSTANCE;
     }
 }

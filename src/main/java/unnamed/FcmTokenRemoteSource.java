@@ -2,6 +2,8 @@ package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.fcm.model.FcmToken;
 import co.dalmelor.telgani.service.api.response.ConfirmationResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcmTokenRemoteSource implements FcmTokenSource {
     private final ApiClientService apiClient;

@@ -6,6 +6,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for a searchable filter list: each list row shows an icon, a name
@@ -47,7 +72,7 @@ public final class FilterParamItemsKt {
             }
             // The same 48 dp sets both the icon size and the text column height, so the two stay
             // level.
-            float dimension = Dp.g(48);
+            float dimension = Dp.constructorImpl(48);
             Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             // Every group opened here is closed below in reverse order. Adding or removing one
@@ -83,7 +108,7 @@ public final class FilterParamItemsKt {
             ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
             ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
             current.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -96,7 +121,7 @@ public final class FilterParamItemsKt {
                 icon = "";
             }
             filterParamItemIcon(iconModifier, icon, current, 6, 0);
-            SpacerKt.Spacer(PaddingModifiers.width(companion, Dp.g(12)), current, 6);
+            SpacerKt.Spacer(PaddingModifiers.width(companion, Dp.constructorImpl(12)), current, 6);
             // item is the second parameter here and in filterParamItemData, so its change bits
             // (dirty & 112) pass through in the same slot.
             filterParamItemData(RowScopeWeight.weight(rowScope, PaddingModifiers.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
@@ -209,7 +234,7 @@ public final class FilterParamItemsKt {
             ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
             ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
             current.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, (contentFlags >> 3) & 112);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, (contentFlags >> 3) & 112);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-1163856341);
             if (((contentFlags >> 9) & 14 & 11) == 2 && current.getSkipping()) {
@@ -310,7 +335,7 @@ public final class FilterParamItemsKt {
                             ComposerKt.traceEventStart(1233601618, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemIcon.<anonymous> (FilterParamItems.kt:174)");
                         }
                         // Leaves 6 dp between the image and the surface edge on every side.
-                        Modifier imageModifier = InsetsModifiers.padding(PaddingModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.g(6));
+                        Modifier imageModifier = InsetsModifiers.padding(PaddingModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
                         ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, innerComposer, 432, 120);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -330,7 +355,7 @@ public final class FilterParamItemsKt {
             }
             // dirty & 14 forwards the modifier's change bits, since the modifier is also the
             // surface's first argument.
-            SectionSurface.surface(modifier1, RoundedCornerShapes.create(Dp.g(6)), ColorTokens.getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1233601618, true, new IconContent()), current, (dirty & 14) | 1573248, 56);
+            SectionSurface.surface(modifier1, RoundedCornerShapes.create(Dp.constructorImpl(6)), ColorTokens.getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1233601618, true, new IconContent()), current, (dirty & 14) | 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -415,7 +440,7 @@ public final class FilterParamItemsKt {
         ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
         ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
         current.enableReusing();
-        materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, (contentFlags >> 3) & 112);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, (contentFlags >> 3) & 112);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1163856341);
         if (((contentFlags >> 9) & 14 & 11) == 2 && current.getSkipping()) {
@@ -425,7 +450,7 @@ public final class FilterParamItemsKt {
             if (((((modifierFlags >> 6) & 112) | 6) & 81) == 16 && current.getSkipping()) {
                 current.skipToGroupEnd();
             } else {
-                float dimension = Dp.g(16);
+                float dimension = Dp.constructorImpl(16);
                 Modifier.Companion companion = Modifier.Companion;
                 // title keeps slot 1. onCloseTapAction moves from slot 8, which starts at bit 25,
                 // down 18 bits to slot 2 (896), because it is the header's third argument.
@@ -546,7 +571,7 @@ public final class FilterParamItemsKt {
             ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
             ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
             current.enableReusing();
-            materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -633,7 +658,7 @@ public final class FilterParamItemsKt {
                 ComposerKt.traceEventStart(855494398, dirty, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField (FilterParamItems.kt:82)");
             }
             Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier2, 0.0f, 1, null);
-            RoundedCornerShape shape = RoundedCornerShapes.create(Dp.g(6));
+            RoundedCornerShape shape = RoundedCornerShapes.create(Dp.constructorImpl(6));
             long background = ColorTokens.getBackground();
             // This snapshot of dirty is what the field and the placeholder read, not later values.
             final int fieldFlags = dirty;

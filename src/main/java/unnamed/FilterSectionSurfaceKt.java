@@ -5,6 +5,36 @@ import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collapsible filter section: a title row and, below it, content that is shown only while the
@@ -17,18 +47,18 @@ public final class FilterSectionSurfaceKt {
      * onRemoveValueTapAction in 7-9 and content in 10-12.
      */
     public static final void FilterSectionSurface(String title, String value, Function0<Unit> onRemoveValueTapAction,
-            sh2<? super z01, ? super v61, ? super Integer, Unit> content, v61 composer, int changed, int defaults) {
+            Function3<? super z01, ? super v61, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        b53.g(title, "title");
-        b53.g(onRemoveValueTapAction, "onRemoveValueTapAction");
-        b53.g(content, "content");
-        v61 restartComposer = composer.p(-29270225);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onRemoveValueTapAction, "onRemoveValueTapAction");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(-29270225);
         // Within a parameter's three bits, 6 marks a defaulted argument, 4 a P() result of true
         // and 2 a result of false. A nonzero incoming value is kept as given.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int valueDefault = defaults & 2;
         String str;
@@ -37,93 +67,93 @@ public final class FilterSectionSurfaceKt {
             str = value;
         } else if ((changed & 112) == 0) {
             str = value;
-            dirty |= restartComposer.P(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         } else {
             str = value;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.P(onRemoveValueTapAction) ? 256 : 128;
+            dirty |= restartComposer.changed(onRemoveValueTapAction) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.P(content) ? 2048 : 1024;
+            dirty |= restartComposer.changed(content) ? 2048 : 1024;
         }
         int dirtyFlags = dirty;
         // The body is skipped only when every parameter masks to its 2 pattern, bit 0 is clear and
         // restartComposer.s() holds. For example, 2|16|128|1024 = 1170. A 4 in any parameter, or
         // bit 0 set by the restart action, makes the test fail.
-        if ((dirtyFlags & 5851) == 1170 && restartComposer.s()) {
-            restartComposer.C();
+        if ((dirtyFlags & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // A defaulted value becomes null only on a run that is not skipped.
             if (valueDefault != 0) {
                 str = null;
             }
-            if (f71.O()) {
-                f71.Z(-29270225, dirtyFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-29270225, dirtyFlags, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.FilterSectionSurface (FilterSectionSurface.kt:28)");
             }
             // Remembered expanded state of the section, collapsed at first.
-            restartComposer.e(-492369756);
-            Object rememberedState = restartComposer.f();
-            v61.a composerCompanion = v61.a_4;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedState = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The state is created only when the slot read by f() equals composerCompanion.a().
             // Otherwise the stored object is reused, so a single state drives both the arrow and
             // the content visibility.
-            if (rememberedState == composerCompanion.a()) {
+            if (rememberedState == composerCompanion.getEmpty()) {
                 rememberedState = pz5.g(Boolean.FALSE, null, 2, null);
-                restartComposer.H(rememberedState);
+                restartComposer.updateRememberedValue(rememberedState);
             }
-            restartComposer.L();
-            l94 expandedState = (l94) rememberedState;
-            restartComposer.e(-483455358);
-            x54.a modifier = x54.R;
-            wz3 measurePolicy = x01.a(sh.a.h(), x6.a_4.k(), restartComposer, 0);
-            restartComposer.e(-1323940314);
-            cq1 density = restartComposer.A(v71.e());
-            ze3 layoutDirection = restartComposer.A(v71.j());
-            s47 viewConfiguration = restartComposer.A(v71.n());
-            s61.a nodeCompanion = s61.L;
-            Function0<s61> nodeFactory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(modifier);
-            if (!(restartComposer.u() instanceof lh)) {
-                p61.c();
+            restartComposer.endReplaceableGroup();
+            MutableState expandedState = (MutableState) rememberedState;
+            restartComposer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.t();
-            v61 updater = dv6.a(restartComposer);
-            dv6.c(updater, measurePolicy, nodeCompanion.d());
-            dv6.c(updater, density, nodeCompanion.b());
-            dv6.c(updater, layoutDirection, nodeCompanion.c());
-            dv6.c(updater, viewConfiguration, nodeCompanion.f());
-            restartComposer.h();
-            materializer.J(dx5.a(dx5.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-1163856341);
-            a11 columnScope = a11.a;
+            restartComposer.disableReusing();
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            restartComposer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean expanded = getExpandedValue(expandedState);
-            restartComposer.e(1157296644);
-            boolean stateChanged = restartComposer.P(expandedState);
-            Object rememberedToggle = restartComposer.f();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean stateChanged = restartComposer.changed(expandedState);
+            Object rememberedToggle = restartComposer.rememberedValue();
             // The toggle captures expandedState, so it is rebuilt whenever P(expandedState)
             // reports a change, not only on first use.
-            if (stateChanged || rememberedToggle == composerCompanion.a()) {
+            if (stateChanged || rememberedToggle == composerCompanion.getEmpty()) {
                 // Flips the expanded state when the title is tapped.
-                final class ToggleExpandedAction extends wd3 implements Function0 {
+                final class ToggleExpandedAction extends Lambda implements Function0 {
                     ToggleExpandedAction() {
                         super(0);
                     }
 
                     public final void toggle() {
-                        l94<Boolean> state = expandedState;
+                        MutableState<Boolean> state = expandedState;
                         FilterSectionSurfaceKt.setExpanded(state, !FilterSectionSurfaceKt.isExpanded(state));
                     }
 
@@ -134,9 +164,9 @@ public final class FilterSectionSurfaceKt {
                     }
                 }
                 rememberedToggle = new ToggleExpandedAction();
-                restartComposer.H(rememberedToggle);
+                restartComposer.updateRememberedValue(rememberedToggle);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             Function0 onTitleTapAction = (Function0) rememberedToggle;
             // Shifting by 3 moves value (bits 4-6) and onRemoveValueTapAction (bits 7-9) into the
             // title's 7-9 and 10-12. For example, value code 16 becomes 128. The expanded and
@@ -145,57 +175,57 @@ public final class FilterSectionSurfaceKt {
             FilterSectionTitle(title, expanded, str, onRemoveValueTapAction, onTitleTapAction, restartComposer,
                     dirtyFlags & 14 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
             // Section content shown below the title while the section is expanded.
-            final class ExpandedContent extends wd3 implements sh2 {
-                public final void render(kc visibilityScope, v61 contentComposer, int contentChanged) {
-                    b53.g(visibilityScope, "$this$AnimatedVisibility");
-                    if (f71.O()) {
-                        f71.Z(-650637315, contentChanged, -1,
+            final class ExpandedContent extends Lambda implements Function3 {
+                public final void render(kc visibilityScope, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-650637315, contentChanged, -1,
                                 "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.FilterSectionSurface.<anonymous>.<anonymous> (FilterSectionSurface.kt:49)");
                     }
-                    x54.a modifierCompanion = x54.R;
-                    x54 paddedModifier = in4.k(modifierCompanion, xu1.g(16), 0.0F, 2, null);
-                    sh2<? super z01, ? super v61, ? super Integer, Unit> sectionContent = content;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = in4.k(modifierCompanion, Dp.constructorImpl(16), 0.0F, 2, null);
+                    Function3<? super z01, ? super v61, ? super Integer, Unit> sectionContent = content;
                     int flags = dirtyFlags;
-                    contentComposer.e(-483455358);
-                    wz3 columnPolicy = x01.a(sh.a.h(), x6.a_4.k(), contentComposer, 0);
-                    contentComposer.e(-1323940314);
-                    cq1 columnDensity = contentComposer.A(v71.e());
-                    ze3 columnLayoutDirection = contentComposer.A(v71.j());
-                    s47 columnViewConfiguration = contentComposer.A(v71.n());
-                    s61.a columnNodeCompanion = s61.L;
-                    Function0<s61> columnNodeFactory = columnNodeCompanion.a();
-                    sh2<dx5<s61>, v61, Integer, Unit> columnMaterializer = nf3.b(paddedModifier);
-                    if (!(contentComposer.u() instanceof lh)) {
-                        p61.c();
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection columnLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration columnViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> columnNodeFactory = columnNodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(paddedModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    contentComposer.r();
-                    if (contentComposer.m()) {
-                        contentComposer.y(columnNodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(columnNodeFactory);
                     } else {
-                        contentComposer.G();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
-                    v61 columnUpdater = dv6.a(contentComposer);
-                    dv6.c(columnUpdater, columnPolicy, columnNodeCompanion.d());
-                    dv6.c(columnUpdater, columnDensity, columnNodeCompanion.b());
-                    dv6.c(columnUpdater, columnLayoutDirection, columnNodeCompanion.c());
-                    dv6.c(columnUpdater, columnViewConfiguration, columnNodeCompanion.f());
-                    contentComposer.h();
-                    columnMaterializer.J(dx5.a(dx5.b(contentComposer)), contentComposer, 0);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-1163856341);
+                    contentComposer.disableReusing();
+                    Composer columnUpdater = Updater.constructorImpl(contentComposer);
+                    Updater.setImpl(columnUpdater, columnPolicy, columnNodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, columnDensity, columnNodeCompanion.getSetDensity());
+                    Updater.setImpl(columnUpdater, columnLayoutDirection, columnNodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(columnUpdater, columnViewConfiguration, columnNodeCompanion.getSetViewConfiguration());
+                    contentComposer.enableReusing();
+                    columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     // Shifting right by 6 moves content's bits 10-12 down to 4-6, so 1024 becomes
                     // 16. The 6 fills bits 1-3.
-                    sectionContent.J(a11.a, contentComposer, flags >> 6 & 112 | 6);
-                    q06.a(uw5.o(modifierCompanion, xu1.g(12)), contentComposer, 6);
-                    ju1.a(uw5.n(modifierCompanion, 0.0F, 1, null), 0L, 0.0F, 0.0F, contentComposer, 6, 14);
-                    contentComposer.L();
-                    contentComposer.L();
-                    contentComposer.N();
-                    contentComposer.L();
-                    contentComposer.L();
-                    if (f71.O()) {
-                        f71.Y();
+                    sectionContent.invoke(ColumnScopeInstance.INSTANCE, contentComposer, flags >> 6 & 112 | 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(12)), contentComposer, 6);
+                    DividerKt.Divider(uw5.n(modifierCompanion, 0.0F, 1, null), 0L, 0.0F, 0.0F, contentComposer, 6, 14);
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -205,37 +235,37 @@ public final class FilterSectionSurfaceKt {
 
                 @Override
                 public Object J(Object o, Object o1, Object o2) {
-                    render((kc) o, (v61) o1, ((Number) o2).intValue());
+                    render((kc) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.a;
                 }
             }
             // Visibility reads the same expanded state that chooses the arrow icon, so the content
             // and the arrow always agree.
             jc.b(columnScope, getExpandedValue(expandedState), null, null, i22.A(null, null, false, null, 15, null), null,
-                    (sh2) b41.b(restartComposer, -650637315, true, new ExpandedContent()), restartComposer, 1597446, 22);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -650637315, true, new ExpandedContent()), restartComposer, 1597446, 22);
             // Closes, innermost first, the two groups opened after the column's materializer, then
             // the node, then the two groups opened before it. Every open above needs its matching
             // close here.
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.N();
-            restartComposer.L();
-            restartComposer.L();
-            if (f71.O()) {
-                f71.Y();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When endRestartGroup is null, no restart action is registered.
-        qn5 endRestartGroup = restartComposer.x();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             String restartValue = str;
             // Recomposes the surface with the same arguments.
-            final class SurfaceRestart extends wd3 implements Function2 {
+            final class SurfaceRestart extends Lambda implements Function2 {
                 SurfaceRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 nextComposer, int changedFlags) {
+                public final void restart(Composer nextComposer, int changedFlags) {
                     // changed | 1 sets bit 0, which the skip test requires to be clear, so a
                     // restart always runs the body. The original changed is passed rather than
                     // dirtyFlags, so parameters left at 0 are worked out again.
@@ -245,30 +275,30 @@ public final class FilterSectionSurfaceKt {
 
                 @Override
                 public Object j0(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
             }
-            endRestartGroup.a(new SurfaceRestart());
+            endRestartGroup.updateScope(new SurfaceRestart());
         }
     }
 
-    private static final boolean getExpandedValue(l94<Boolean> state) {
+    private static final boolean getExpandedValue(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    private static final void setExpandedValue(l94<Boolean> state, boolean value) {
+    private static final void setExpandedValue(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * Public access to the expanded flag, used by ToggleExpandedAction together with setExpanded.
      */
-    public static final boolean isExpanded(l94 state) {
+    public static final boolean isExpanded(MutableState state) {
         return getExpandedValue(state);
     }
 
-    public static final void setExpanded(l94 state, boolean value) {
+    public static final void setExpanded(MutableState state, boolean value) {
         setExpandedValue(state, value);
     }
 
@@ -278,19 +308,19 @@ public final class FilterSectionSurfaceKt {
      * onRemoveValueTapAction 10-12 and onTitleTapAction 13-15.
      */
     private static final void FilterSectionTitle(String title, boolean isExpanded, String value,
-            Function0<Unit> onRemoveValueTapAction, Function0<Unit> onTitleTapAction, v61 composer, int changed,
+            Function0<Unit> onRemoveValueTapAction, Function0<Unit> onTitleTapAction, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        v61 restartComposer = composer.p(1854440353);
+        Composer restartComposer = composer.startRestartGroup(1854440353);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.c(isExpanded) ? 32 : 16;
+            dirty |= restartComposer.changed(isExpanded) ? 32 : 16;
         }
         int valueDefault = defaults & 4;
         String str;
@@ -299,101 +329,101 @@ public final class FilterSectionSurfaceKt {
             str = value;
         } else if ((changed & 896) == 0) {
             str = value;
-            dirty |= restartComposer.P(value) ? 256 : 128;
+            dirty |= restartComposer.changed(value) ? 256 : 128;
         } else {
             str = value;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.P(onRemoveValueTapAction) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onRemoveValueTapAction) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.P(onTitleTapAction) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onTitleTapAction) ? 16384 : 8192;
         }
         // Same skip rule as FilterSectionSurface, applied over five parameters: 2|16|128|1024|8192
         // = 9362.
-        if ((dirty & 46811) == 9362 && restartComposer.s()) {
-            restartComposer.C();
+        if ((dirty & 46811) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (valueDefault != 0) {
                 str = null;
             }
-            if (f71.O()) {
-                f71.Z(1854440353, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1854440353, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.FilterSectionTitle (FilterSectionSurface.kt:60)");
             }
-            x54.a modifierCompanion = x54.R;
-            x54 rowModifier = in4.m(uw5.n(modifierCompanion, 0.0F, 1, null), xu1.g(16), 0.0F, 0.0F, 0.0F, 14, null);
-            x6.a alignment = x6.a_4;
-            x6.c verticalAlignment = alignment.i();
-            sh.e horizontalArrangement = sh.a.e();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = in4.m(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.e();
             // Row holding the label, the current value and the arrow button.
-            restartComposer.e(693286680);
-            wz3 rowMeasurePolicy = ii5.a(horizontalArrangement, verticalAlignment, restartComposer, 54);
-            restartComposer.e(-1323940314);
-            cq1 density = restartComposer.A(v71.e());
-            ze3 layoutDirection = restartComposer.A(v71.j());
-            s47 viewConfiguration = restartComposer.A(v71.n());
-            s61.a nodeCompanion = s61.L;
-            Function0<s61> rowNodeFactory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> rowMaterializer = nf3.b(rowModifier);
-            if (!(restartComposer.u() instanceof lh)) {
-                p61.c();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowNodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.y(rowNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowNodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.t();
-            v61 rowUpdater = dv6.a(restartComposer);
-            dv6.c(rowUpdater, rowMeasurePolicy, nodeCompanion.d());
-            dv6.c(rowUpdater, density, nodeCompanion.b());
-            dv6.c(rowUpdater, layoutDirection, nodeCompanion.c());
-            dv6.c(rowUpdater, viewConfiguration, nodeCompanion.f());
-            restartComposer.h();
-            rowMaterializer.J(dx5.a(dx5.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-678309503);
-            li5 rowScope = li5.a;
+            restartComposer.disableReusing();
+            Composer rowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(rowUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(rowUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            restartComposer.enableReusing();
+            rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 14 passes the title's bits through unchanged.
             FilterSectionTexts.FilterSectionLabel(title, restartComposer, dirty & 14);
-            x54 valueBoxModifier = in4.k(ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null), xu1.g(20), 0.0F, 2,
+            Modifier valueBoxModifier = in4.k(ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null), Dp.constructorImpl(20), 0.0F, 2,
                     null);
             // Box taking the remaining width, holding the selected value if any.
-            restartComposer.e(733328855);
-            wz3 boxMeasurePolicy = h70.h(alignment.o(), false, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            cq1 boxDensity = restartComposer.A(v71.e());
-            ze3 boxLayoutDirection = restartComposer.A(v71.j());
-            s47 boxViewConfiguration = restartComposer.A(v71.n());
-            Function0<s61> boxNodeFactory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> boxMaterializer = nf3.b(valueBoxModifier);
-            if (!(restartComposer.u() instanceof lh)) {
-                p61.c();
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density boxDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> boxNodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(valueBoxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.r();
-            if (restartComposer.m()) {
-                restartComposer.y(boxNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxNodeFactory);
             } else {
-                restartComposer.G();
+                restartComposer.useNode();
             }
-            restartComposer.t();
-            v61 boxUpdater = dv6.a(restartComposer);
-            dv6.c(boxUpdater, boxMeasurePolicy, nodeCompanion.d());
-            dv6.c(boxUpdater, boxDensity, nodeCompanion.b());
-            dv6.c(boxUpdater, boxLayoutDirection, nodeCompanion.c());
-            dv6.c(boxUpdater, boxViewConfiguration, nodeCompanion.f());
-            restartComposer.h();
-            boxMaterializer.J(dx5.a(dx5.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
-            restartComposer.e(-2137368960);
-            j70 boxScope = j70.a;
-            restartComposer.e(-723179365);
+            restartComposer.disableReusing();
+            Composer boxUpdater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+            Updater.setImpl(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            restartComposer.enableReusing();
+            boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(-723179365);
             // The call sits in its own group, opened just above and closed below whether or not it
             // runs.
             if (str != null) {
@@ -405,30 +435,30 @@ public final class FilterSectionSurfaceKt {
             }
             // Closes the box innermost first: the three groups opened after its materializer, then
             // the node, then the two groups opened before it.
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.N();
-            restartComposer.L();
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Up or down arrow icon reflecting the expanded state.
-            final class ArrowIconContent extends wd3 implements Function2 {
-                public final void render(v61 iconComposer, int iconChanged) {
+            final class ArrowIconContent extends Lambda implements Function2 {
+                public final void render(Composer iconComposer, int iconChanged) {
                     // 11 masks bits 0, 1 and 3. The icon is skipped only when bit 1 alone among
                     // these is set and iconComposer.s() holds.
-                    if ((iconChanged & 11) == 2 && iconComposer.s()) {
-                        iconComposer.C();
+                    if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(-1929560671, iconChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1929560671, iconChanged, -1,
                                     "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.FilterSectionTitle.<anonymous>.<anonymous> (FilterSectionSurface.kt:87)");
                         }
                         // isExpanded is the title's own argument, so the icon follows the value
                         // passed in rather than reading the state object.
-                        yu2.b(ao4.d(FilterSectionSurfaceKt.arrowIconFor(isExpanded), iconComposer, 0), null, null, 0L,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(FilterSectionSurfaceKt.arrowIconFor(isExpanded), iconComposer, 0), null, null, 0L,
                                 iconComposer, 56, 12);
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -439,36 +469,36 @@ public final class FilterSectionSurfaceKt {
 
                 @Override
                 public Object j0(Object o, Object o1) {
-                    render((v61) o, ((Number) o1).intValue());
+                    render((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
             }
             // dirty >> 12 & 14 moves onTitleTapAction's bits 13-15 down to 1-3. 24576 sets bits 13
             // and 14 for the fifth argument.
-            qu2.a(onTitleTapAction, null, false, null,
-                    (Function2) b41.b(restartComposer, -1929560671, true, new ArrowIconContent()), restartComposer,
+            IconButtonKt.IconButton(onTitleTapAction, null, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1929560671, true, new ArrowIconContent()), restartComposer,
                     dirty >> 12 & 14 | 24576, 14);
             // Closes the row: the two groups opened after its materializer, then the node, then
             // the two groups opened before it.
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.N();
-            restartComposer.L();
-            restartComposer.L();
-            if (f71.O()) {
-                f71.Y();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        qn5 endRestartGroup = restartComposer.x();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             String restartValue = str;
             // Recomposes the title with the same arguments.
-            final class TitleRestart extends wd3 implements Function2 {
+            final class TitleRestart extends Lambda implements Function2 {
                 TitleRestart() {
                     super(2);
                 }
 
-                public final void restart(v61 nextComposer, int changedFlags) {
+                public final void restart(Composer nextComposer, int changedFlags) {
                     // changed | 1 makes the restarted call always run its body, as in
                     // FilterSectionSurface.
                     FilterSectionSurfaceKt.restartFilterSectionTitle(title, isExpanded, restartValue,
@@ -477,11 +507,11 @@ public final class FilterSectionSurfaceKt {
 
                 @Override
                 public Object j0(Object o, Object o1) {
-                    restart((v61) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
             }
-            endRestartGroup.a(new TitleRestart());
+            endRestartGroup.updateScope(new TitleRestart());
         }
     }
 
@@ -490,7 +520,7 @@ public final class FilterSectionSurfaceKt {
      * through here.
      */
     public static final void restartFilterSectionTitle(String title, boolean isExpanded, String value,
-            Function0 onRemoveValueTapAction, Function0 onTitleTapAction, v61 composer, int changed, int defaults) {
+            Function0 onRemoveValueTapAction, Function0 onTitleTapAction, Composer composer, int changed, int defaults) {
         FilterSectionTitle(title, isExpanded, value, onRemoveValueTapAction, onTitleTapAction, composer, changed,
                 defaults);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of filter choices for the analytics event. equals, hashCode and toString cover the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.car.response.filters.CarFilters;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The listener is held by the repository and replaced through setListener.
@@ -11,7 +12,7 @@ public interface FiltersRepository {
 
   void setListener(CarListFilteringOptions listener);
 
-  yc2<CarFilters> getFilters();
+  Flow<CarFilters> getFilters();
 
   void refresh();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinalPriceScript {
 	/**
 	 * balance is inserted verbatim into the script. With a promo code, the final price is shown

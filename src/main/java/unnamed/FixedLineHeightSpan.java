@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedLineHeightSpan implements LineHeightSpan {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the switch's new checked value into the flag shared by every row and the submit action.

@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class FlaggedFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class FlaggedFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final MenuEvent $earlierArg;
    final boolean $flag;
 
-   FlaggedFactory(hb4 $navController, MenuEvent earlierArg, boolean flag) {
+   FlaggedFactory(NavHostController $navController, MenuEvent earlierArg, boolean flag) {
       super(0);
       this.$navController = $navController;
       this.$earlierArg = earlierArg;
@@ -15,9 +19,9 @@ final class FlaggedFactory extends wd3<to4> implements Function0<to4> {
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // Arguments go in the order controller, earlier event, then flag. All three are fixed at
       // construction.
-      return uo4.b(this.$navController, this.$earlierArg, this.$flag);
+      return ParametersHolderKt.parametersOf(this.$navController, this.$earlierArg, this.$flag);
    }
 }

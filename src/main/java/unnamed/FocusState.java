@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum FocusState implements FlagPair {
     Active,
     ActiveParent,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every resolver returns its input unchanged and never reads the converter. Only resolveFontWeight
  * rejects null.

@@ -4,6 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable text-field forms. Each public method takes Compose's $composer, $changed and
@@ -113,7 +127,7 @@ public final class FormKt {
          // the fifth argument. 15 marks the first four arguments omitted.
          TextComponents.textFieldTitleText(null, 0, 0L, 0, title, $composer, $dirty << 6 & 57344, 15);
          // 6 marks the modifier argument static.
-         SpacerKt.Spacer(uw5.o(Modifier.Companion, xu1.g(16)), $composer, 6);
+         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(16)), $composer, 6);
          // Effectively final copy for the local class, since action is reassigned above.
          final int currentAction = action;
 
@@ -280,7 +294,7 @@ public final class FormKt {
             15
          );
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         SpacerKt.Spacer(uw5.o(modifierCompanion, xu1.g(10)), $composer, 6);
+         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(10)), $composer, 6);
          $composer.startReplaceableGroup(1157296644);
          // Keyed on the remembered state, so the click lambda is normally reused across passes.
          boolean invalidClick = $composer.changed(flag$delegate);
@@ -572,7 +586,7 @@ public final class FormKt {
             15
          );
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         SpacerKt.Spacer(uw5.o(modifierCompanion, xu1.g(20)), $composer, 6);
+         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(20)), $composer, 6);
          $composer.startReplaceableGroup(1157296644);
          boolean invalidClick = $composer.changed(flag$delegate);
          Object onClick = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports the metadata, duration, address and status of originalContent but serves its body from
  * channel instead.
@@ -13,8 +15,8 @@ public final class ForwardingContent extends SealedPayload.ItemsSource {
     private final SealedPayload originalContent;
 
     public ForwardingContent(SealedPayload originalContent, ResponseBody channel) {
-        b53.g(originalContent, "originalContent");
-        b53.g(channel, "channel");
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.originalContent = originalContent;
         this.channel = channel;
         // These four values are read once here, so later changes in originalContent are not

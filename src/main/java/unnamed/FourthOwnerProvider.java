@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the owner given at construction, since the field is final.
  */
-public final class FourthOwnerProvider extends wd3<r57> implements Function0<r57> {
-   final r57 $owner;
+public final class FourthOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+   final ViewModelStoreOwner $owner;
 
-   public FourthOwnerProvider(r57 $owner) {
+   public FourthOwnerProvider(ViewModelStoreOwner $owner) {
       super(0);
       this.$owner = $owner;
    }
 
    @Override
-   public final r57 invoke() {
+   public final ViewModelStoreOwner invoke() {
       return this.$owner;
    }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FromOklabLambda extends wd3 implements Function1 {
-    final n01 colorSpace;
+final class FromOklabLambda extends Lambda implements Function1 {
+    final ColorSpace colorSpace;
 
-    FromOklabLambda(n01 colorSpace) {
+    FromOklabLambda(ColorSpace colorSpace) {
         super(1);
         this.colorSpace = colorSpace;
     }
 
-    public final long invoke(cd it) {
-        b53.g(it, "it");
+    public final long invoke(AnimationVector4D it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         double lCubeRoot = it.g();
         double exponent = 3.0F;
         float fPow = (float) Math.pow(lCubeRoot, exponent);
@@ -25,11 +29,11 @@ final class FromOklabLambda extends wd3 implements Function1 {
         float alpha = q75.l(it.f(), 0.0f, 1.0f);
         // Each matrix output is clamped to [-2, 2], so 2.7 becomes 2.0. The result is then
         // converted into colorSpace.
-        return i01.j(k01.a(q75.l(x, -2.0f, 2.0f), q75.l(y, -2.0f, 2.0f), q75.l(z, -2.0f, 2.0f), alpha, p01.a_4.g()), this.colorSpace);
+        return ColorJvm.convert(k01.a(q75.l(x, -2.0f, 2.0f), q75.l(y, -2.0f, 2.0f), q75.l(z, -2.0f, 2.0f), alpha, p01.a_4.g()), this.colorSpace);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return i01.h(invoke((cd) obj));
+        return i01.h(invoke((AnimationVector4D) obj));
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.location.Geocoder;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class GeocoderFactory extends Lambda<Geocoder> implements Function2<Scope, ParametersHolder, Geocoder> {
   public static final GeocoderFactory instance = new GeocoderFactory();
@@ -14,8 +18,8 @@ final class GeocoderFactory extends Lambda<Geocoder> implements Function2<Scope,
 
   @Override
   public final Geocoder invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     Context context = ModuleExtKt.b(scope);
     // The locale is read when the Geocoder is built, so each new lookup picks up the locale
     // current at that moment.

@@ -1,12 +1,16 @@
 package unnamed;
 
-final class GrowPaddedLayout extends wd3 implements sh2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GrowPaddedLayout extends Lambda implements Function3 {
 
     public final xz3 measure(zz3 receiver, sz3 measurable, long constraints) {
-        b53.g(receiver, "$this$layout");
-        b53.g(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(receiver, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         var placeable = measurable.u(constraints);
-        var paddingPx = receiver.y0(xu1.g(iy0.b() * 2));
+        var paddingPx = receiver.y0(Dp.constructorImpl(iy0.b() * 2));
         // Grows T0 and O0, not R0 and P0 as the shrink side uses, by paddingPx. For example, T0
         // 280 with paddingPx 20 reports 300.
         return yz3.b(receiver, paddingPx + placeable.T0(), paddingPx + placeable.O0(), null, new GrowPlacement(placeable, paddingPx), 4, null);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost content of the guarantee card: the learn-more button. changed holds the mask that

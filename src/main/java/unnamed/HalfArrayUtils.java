@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Values live in the second half of the array; indexes are relative to that half.
 final class HalfArrayUtils {
     public static final int[] checkArray(int[] data) {
-        b53.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return data;
     }
 

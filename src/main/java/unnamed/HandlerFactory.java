@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class HandlerFactory extends wd3<PageNavigator> implements Function2<mn5, to4, PageNavigator> {
+final class HandlerFactory extends Lambda<PageNavigator> implements Function2<Scope, ParametersHolder, PageNavigator> {
   public static final HandlerFactory instance = new HandlerFactory();
 
   @Override
-  public final PageNavigator invoke(final mn5 scope, final to4 params) {
+  public final PageNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The parameters must carry the nav controller; the tracker is resolved from the scope with
     // both optional arguments null.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new PageNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new PageNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   HandlerFactory() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for [kotlin.collections.HashMap] with its serial name.
@@ -11,7 +12,7 @@ public final class HashMapDescriptor extends zw3 {
     // The serial name is fixed. The argument checks run after super because Java requires super to
     // be called first.
     super("kotlin.collections.HashMap", keyDesc, valueDesc, null);
-    Intrinsics.g(keyDesc, "keyDesc");
-    Intrinsics.g(valueDesc, "valueDesc");
+    Intrinsics.checkNotNullParameter(keyDesc, "keyDesc");
+    Intrinsics.checkNotNullParameter(valueDesc, "valueDesc");
   }
 }

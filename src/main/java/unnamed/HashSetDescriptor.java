@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor of [HashSet] class.
@@ -11,7 +12,7 @@ public final class HashSetDescriptor extends oo3 {
      */
 
     public HashSetDescriptor(SerialDescriptor elementDesc) {
-        b53.g(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc, null);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ==================== HashTrieBranch ====================
 public final class HashTrieBranch<K, V> extends PersistentHashMapIterator<K, V, K> {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderItemKt {
 
     public static final InsuranceOption createCardItem(HeaderSource headerSource, String title, String subtitle) {

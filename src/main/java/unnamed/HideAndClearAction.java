@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 final class HideAndClearAction extends LambdaBase implements Function0 {
     final Function0<Unit> onHide;
-    final hb4 controller;
+    final NavHostController controller;
 
     /**
      * Hides first, then clears the back stack; no navigation follows afterwards.
@@ -15,7 +16,7 @@ final class HideAndClearAction extends LambdaBase implements Function0 {
         RentalParametersNavGraph.resetBackStack(controller);
     }
 
-    HideAndClearAction(Function0<Unit> onHide, hb4 controller) {
+    HideAndClearAction(Function0<Unit> onHide, NavHostController controller) {
         super(0);
         this.onHide = onHide;
         this.controller = controller;

@@ -4,6 +4,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeBestCompaniesKt {
    /**
@@ -86,7 +96,7 @@ public final class HomeBestCompaniesKt {
          ComposerKt.traceEventStart(-110017877, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.home.ui.widgets.HomeBestCompanyItem (HomeBestCompanies.kt:32)");
       }
 
-      Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.g(10), 0.0F, 11, null);
+      Modifier modifier = PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.constructorImpl(10), 0.0F, 11, null);
       long color = ColorTokens.getSurface();
       final class ItemContent extends Lambda implements Function2 {
          public final void render(Composer $composer, int $changed) {
@@ -116,7 +126,7 @@ public final class HomeBestCompaniesKt {
             return Unit.INSTANCE;
          }
       }
-      SurfaceKt.a(modifier, RoundedCornerShapeKt.c(Dp.g(16)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -170228761, true, new ItemContent()), composer, 1573254, 56);
+      SurfaceKt.a(modifier, RoundedCornerShapeKt.c(Dp.constructorImpl(16)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -170228761, true, new ItemContent()), composer, 1573254, 56);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a BookingRatingViewModel. This factory makes no required-parameter check.
@@ -13,8 +15,8 @@ final class HomeFactory extends LambdaBase<BookingRatingViewModel> implements Fu
 
     @Override 
     public final BookingRatingViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
         // Only BookingRatingInteractor receives the caller's params. The navigator is resolved

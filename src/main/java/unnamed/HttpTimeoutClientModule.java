@@ -5,28 +5,39 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Binds HttpClient with the same type and qualifier as HttpClientModule, so both modules yield the
  * same key. Its provider returns HttpTimeoutClient.INSTANCE instead of building a client.
  */
-final class HttpTimeoutClientModule extends wd3 implements Function1 {
+final class HttpTimeoutClientModule extends Lambda implements Function1 {
     public static final HttpTimeoutClientModule INSTANCE = new HttpTimeoutClientModule();
 
     HttpTimeoutClientModule() {
         super(1);
     }
 
-    public final void defineModule(k64 module) {
-        b53.g(module, "$this$module");
+    public final void defineModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         {
-            final n56 q = pn5.e.a();
+            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             ProvideHttpTimeoutClient provider1 = ProvideHttpTimeoutClient.INSTANCE;
-            yc3 kind = yc3.Singleton;
-            List secondaryTypes = wz0.k();
-            jr<?> definition = new jr<>(q, ga5.b(HttpClient.class), null, provider1, kind, secondaryTypes);
-            String indexKey = kr.a(definition.b(), null, pn5.e.a());
-            final iw5<?> instanceFactory = new iw5<>(definition);
+            Kind kind = Kind.Singleton;
+            List secondaryTypes = CollectionsKt.emptyList();
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HttpClient.class), null, provider1, kind, secondaryTypes);
+            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
+            final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);
             if (module.a()) {
                 module.b().add(instanceFactory);
@@ -39,7 +50,7 @@ final class HttpTimeoutClientModule extends wd3 implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        defineModule((k64) o);
+        defineModule((Module) o);
         return Unit.INSTANCE;
     }
 }

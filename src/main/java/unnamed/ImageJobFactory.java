@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageJobFactory {
     public static final ImageJob createJob(ScreenState image, long offset, long size, int codec) {
         Intrinsics.checkNotNullParameter(image, "image");

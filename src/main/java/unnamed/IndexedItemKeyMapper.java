@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemKeyMapper extends Lambda implements Function1 {
    final Function1 contentType;

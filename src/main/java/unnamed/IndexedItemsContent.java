@@ -4,12 +4,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the entry at an index of $items. It is selected when b53.b(item, $selectedItem) returns
  * true.
  */
-public final class IndexedItemsContent extends wd3 implements th2 {
+public final class IndexedItemsContent extends Lambda implements Function4 {
    final List $items;
    final Object $selectedItem;
    final Function1 $getName;
@@ -17,11 +23,11 @@ public final class IndexedItemsContent extends wd3 implements th2 {
    final List $list;
    final int $changed;
 
-   public final void renderIndexedItem(yh3 $this$items, int index, v61 composer, int changed) {
-      b53.g($this$items, "$this$items");
+   public final void renderIndexedItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int bits;
       if ((changed & 14) == 0) {
-         if (composer.P($this$items)) {
+         if (composer.changed($this$items)) {
             bits = 4;
          } else {
             bits = 2;
@@ -31,7 +37,7 @@ public final class IndexedItemsContent extends wd3 implements th2 {
       }
 
       if ((changed & 112) == 0) {
-         if (composer.i(index)) {
+         if (composer.changed(index)) {
             bits = 32;
          } else {
             bits = 16;
@@ -42,11 +48,11 @@ public final class IndexedItemsContent extends wd3 implements th2 {
 
       // The body is skipped only when the bits under mask 731 read 146 (2 in the three low slots)
       // and composer.s() is true.
-      if ((changed & 731) == 146 && composer.s()) {
-         composer.C();
+      if ((changed & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (f71.O()) {
-            f71.Z(-1091073711, changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1091073711, changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
          }
 
          Object item = this.$items.get(index);
@@ -54,7 +60,7 @@ public final class IndexedItemsContent extends wd3 implements th2 {
          // slot (896) from composer.P(item).
          int itemChanged = changed & 112 | changed & 14;
          if ((itemChanged & 112) == 0) {
-            if (composer.i(index)) {
+            if (composer.changed(index)) {
                bits = 32;
             } else {
                bits = 16;
@@ -64,7 +70,7 @@ public final class IndexedItemsContent extends wd3 implements th2 {
          }
 
          if ((itemChanged & 896) == 0) {
-            if (composer.P(item)) {
+            if (composer.changed(item)) {
                bits = 256;
             } else {
                bits = 128;
@@ -73,10 +79,10 @@ public final class IndexedItemsContent extends wd3 implements th2 {
             itemChanged |= bits;
          }
 
-         if ((itemChanged & 5841) == 1168 && composer.s()) {
-            composer.C();
+         if ((itemChanged & 5841) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            boolean isSelected = b53.b(item, this.$selectedItem);
+            boolean isSelected = Intrinsics.areEqual(item, this.$selectedItem);
             Function1 nameOf = this.$getName;
             Function1 tapAction = this.$onTapAction;
             // Every entry except the last one shows a divider.
@@ -97,8 +103,8 @@ public final class IndexedItemsContent extends wd3 implements th2 {
                   outerChanged >> 9 & 8 | itemChanged >> 6 & 14 | outerChanged >> 6 & 896 | outerChanged >> 6 & 7168);
          }
 
-         if (f71.O()) {
-            f71.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
@@ -115,7 +121,7 @@ public final class IndexedItemsContent extends wd3 implements th2 {
 
    @Override
    public Object R(Object scope, Object index, Object composer, Object changed) {
-      this.renderIndexedItem((yh3) scope, ((Number) index).intValue(), (v61) composer, ((Number) changed).intValue());
+      this.renderIndexedItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.a;
    }
 }

@@ -3,6 +3,37 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoBlocKt {
     // The masks on changed/dirty follow the Compose compiler's $changed/$default bit layout.
@@ -39,8 +70,8 @@ public final class InfoBlocKt {
             // This shifts backgroundColor's slot (bits 7-9) down to bits 1-3, which is the first
             // argument's slot.
             ButtonColors colors = ButtonDefaults.INSTANCE.a(backgroundColor, 0L, 0L, 0L, startRestartGroup, 32768 | ((dirtyFlags >> 6) & 14), 14);
-            BorderStroke border = BorderStrokeKt.a(Dp.g(1), borderColor);
-            ButtonKt.OutlinedButton(onTapAction, null, false, null, null, RoundedCornerShapeKt.c(Dp.g(6)), border, colors, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -716798573, true, new Function3<RowScope, Composer, Integer, Unit>() {
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
+            ButtonKt.OutlinedButton(onTapAction, null, false, null, null, RoundedCornerShapeKt.c(Dp.constructorImpl(6)), border, colors, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -716798573, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(RowScope rowScope, Composer composer2, Integer changed2) {
                     invoke(rowScope, composer2, changed2.intValue());
@@ -58,7 +89,7 @@ public final class InfoBlocKt {
                     }
                     // This forwards text's slot as-is and moves textColor's slot from bits 10-12
                     // to 7-9. 199680 marks the fixed font size and weight as static.
-                    TextKt.c(text, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680 | (dirtyFlags & 14) | ((dirtyFlags >> 3) & 896), 0, 65490);
+                    TextKt.Text(text, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680 | (dirtyFlags & 14) | ((dirtyFlags >> 3) & 896), 0, 65490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -166,8 +197,8 @@ public final class InfoBlocKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-784421033, dirty, -1, "co.dalmelor.telgani.android.ui.view.InfoBloc (InfoBloc.kt:31)");
             }
-            BorderStroke border = BorderStrokeKt.a(Dp.g(1), color);
-            RoundedCornerShape roundedCorner = RoundedCornerShapeKt.c(Dp.g(6));
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), color);
+            RoundedCornerShape roundedCorner = RoundedCornerShapeKt.c(Dp.constructorImpl(6));
             final int dirtyFlags = dirty;
             SurfaceKt.a(modifier2, roundedCorner, backgroundColor, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 299208859, true, new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -185,7 +216,7 @@ public final class InfoBlocKt {
                         ComposerKt.traceEventStart(299208859, changed2, -1, "co.dalmelor.telgani.android.ui.view.InfoBloc.<anonymous> (InfoBloc.kt:46)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.n(PaddingKt.j(companion, Dp.g(16), Dp.g(8)), 0.0f, 1, null);
+                    Modifier rowModifier = SizeKt.n(PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(8)), 0.0f, 1, null);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                     // Inlined Row layout: measure policy, node creation and node setup.
                     composer2.startReplaceableGroup(693286680);
@@ -212,31 +243,31 @@ public final class InfoBlocKt {
                     // Reusing stays off while the density, layout direction and measure policy are
                     // written to the node.
                     composer2.disableReusing();
-                    Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, density, nodeCompanion.getSetDensity());
-                    Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer updater = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                    Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     long titleFontSize = TextUnitKt.getSp(16);
                     Painter infoIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_info, composer2, 0);
-                    Modifier iconModifier = SizeKt.v(companion, Dp.g(24));
+                    Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(24));
                     // This moves color's slot (bits 7-9) to bits 10-12, the tint slot. 440 covers
                     // the painter flag and marks the null description and the fixed modifier as
                     // static.
                     int colorFlags = (dirtyFlags << 3) & 7168;
-                    IconKt.b(infoIcon, null, iconModifier, color, composer2, colorFlags | 440, 0);
+                    IconKt.Icon(infoIcon, null, iconModifier, color, composer2, colorFlags | 440, 0);
                     float spacing = 10;
-                    Modifier titleModifier = ji5.a(rowScope, PaddingKt.k(companion, Dp.g(spacing), 0.0f, 2, null), 1.0f, false, 2, null);
+                    Modifier titleModifier = ji5.a(rowScope, PaddingKt.k(companion, Dp.constructorImpl(spacing), 0.0f, 2, null), 1.0f, false, 2, null);
                     int shiftedDirty = dirtyFlags >> 3;
                     int colorBits = dirtyFlags & 896;
                     // The title's slot moves from bits 4-6 to 1-3, and color stays in bits 7-9,
                     // which is the color slot.
-                    TextKt.c(title, titleModifier, color, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (shiftedDirty & 14) | 3072 | colorBits, 0, 65520);
+                    TextKt.Text(title, titleModifier, color, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (shiftedDirty & 14) | 3072 | colorBits, 0, 65520);
                     // The optional secondary button has its own group so that adding or removing
                     // it does not shift where the primary button's state is stored.
                     composer2.startReplaceableGroup(613131360);
@@ -246,7 +277,7 @@ public final class InfoBlocKt {
                         // to 13-15. The text slot is left at 0, so ExtendButton compares the text
                         // itself.
                         InfoBlocKt.ExtendButton(secondaryText, color, backgroundColor, color, secondaryAction, composer2, colorFlags | ((shiftedDirty & 112) | (shiftedDirty & 896)) | ((dirtyFlags >> 9) & 57344));
-                        SpacerKt.Spacer(SizeKt.z(companion, Dp.g(spacing)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), composer2, 6);
                     }
                     composer2.endReplaceableGroup();
                     if (primaryText != null) {

@@ -4,19 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * equals and hashCode depend only on onDraw, so inspectorInfo does not affect equality. Two
  * modifiers with the same onDraw function compare equal.
  */
 final class InspectableDrawModifier extends o23 implements sv1 {
-    private final Function1<ta1, Unit> onDraw;
+    private final Function1<ContentDrawScope, Unit> onDraw;
 
     public InspectableDrawModifier(Function1<? super ta1, Unit> onDraw, Function1<? super n23, Unit> inspectorInfo) {
         super(inspectorInfo);
         Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
-        this.onDraw = (Function1<ta1, Unit>) onDraw;
+        this.onDraw = (Function1<ContentDrawScope, Unit>) onDraw;
     }
 
     @Override
@@ -31,7 +33,7 @@ final class InspectableDrawModifier extends o23 implements sv1 {
     }
 
     @Override
-    public x54 K(x54 other) {
+    public Modifier K(Modifier other) {
         return w54.a(this, other);
     }
 
@@ -49,7 +51,7 @@ final class InspectableDrawModifier extends o23 implements sv1 {
      * Calls onDraw with the given scope every time it is invoked; nothing is cached.
      */
     @Override
-    public void m(ta1 scope) {
+    public void m(ContentDrawScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         this.onDraw.invoke(scope);
     }

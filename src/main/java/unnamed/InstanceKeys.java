@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstanceKeys {
 
     public static final String createInstanceKey(TypeRef<?> clazz, QualifierKey qualifier,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one insurance choice. Only price may be null; hashCode reads title, subtitle
  * and type without a null check.
@@ -12,9 +14,9 @@ public final class InsuranceOption {
     private final DetailLevel type;
 
     public InsuranceOption(String title, String subtitle, String price, boolean selected, DetailLevel type) {
-        b53.g(title, "title");
-        b53.g(subtitle, "subtitle");
-        b53.g(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.subtitle = subtitle;
         this.price = price;
@@ -50,9 +52,9 @@ public final class InsuranceOption {
     }
 
     public final InsuranceOption copy(String title, String subtitle, String price, boolean isSelected, DetailLevel type) {
-        b53.g(title, "title");
-        b53.g(subtitle, "subtitle");
-        b53.g(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new InsuranceOption(title, subtitle, price, isSelected, type);
     }
 
@@ -77,13 +79,13 @@ public final class InsuranceOption {
             return false;
         }
         InsuranceOption insuranceOption = (InsuranceOption) obj;
-        if (!b53.b(this.title, insuranceOption.title)) {
+        if (!Intrinsics.areEqual(this.title, insuranceOption.title)) {
             return false;
         }
-        if (!b53.b(this.subtitle, insuranceOption.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, insuranceOption.subtitle)) {
             return false;
         }
-        if (!b53.b(this.price, insuranceOption.price)) {
+        if (!Intrinsics.areEqual(this.price, insuranceOption.price)) {
             return false;
         }
         if (this.selected != insuranceOption.selected) {

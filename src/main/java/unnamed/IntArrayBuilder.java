@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArrayBuilder extends PrimitiveArrayBuilder<int[]> {
     private int[] buffer;

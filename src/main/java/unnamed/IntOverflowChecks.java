@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntOverflowChecks {
     /**
      * Never returns normally. The Void return type only lets callers use it where a value is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four functions forward to the single IntrinsicSizeDelegate instance and return its result
  * unchanged.

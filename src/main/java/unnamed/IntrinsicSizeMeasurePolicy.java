@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures to a fixed size taken from the wrapped measurable and forwards all other queries
  * unchanged.
@@ -10,9 +13,9 @@ public final class IntrinsicSizeMeasurePolicy implements PlaceableMeasurable {
     private final Dimension widthHeight;
 
     public IntrinsicSizeMeasurePolicy(IntrinsicMeasurable intrinsicMeasurable, SizeLimit sizeLimit, Dimension dimension) {
-        Intrinsics.g(intrinsicMeasurable, "measurable");
-        Intrinsics.g(sizeLimit, "minMax");
-        Intrinsics.g(dimension, "widthHeight");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "measurable");
+        Intrinsics.checkNotNullParameter(sizeLimit, "minMax");
+        Intrinsics.checkNotNullParameter(dimension, "widthHeight");
         this.measurable = intrinsicMeasurable;
         this.minMax = sizeLimit;
         this.widthHeight = dimension;

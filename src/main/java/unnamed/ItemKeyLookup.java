@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to lookup applied to that element. An index outside the list throws from

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMappers {
 
@@ -10,7 +11,7 @@ public final class ItemMappers {
      * Output keeps the input order with one item per summary. An empty list yields an empty list.
      */
     public static final List<ItemDto> mapList(List<BookingSummary> list) {
-        b53.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<ItemDto> result = new ArrayList<>(wz0.v(list, 10));
 
         for (Iterator<BookingSummary> it = list.iterator(); it.hasNext(); ) {
@@ -21,7 +22,7 @@ public final class ItemMappers {
     }
 
     public static final ItemDto mapItem(BookingSummary bookingSummary) {
-        b53.g(bookingSummary, "<this>");
+        Intrinsics.checkNotNullParameter(bookingSummary, "<this>");
 
         // The third ItemDto argument is always the literal "". The other fields come straight from
         // the summary.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use message, job and cause, so equal instances hash alike.
@@ -30,7 +31,7 @@ public final class JobCancellationException extends CancellationException implem
         if (o != this) {
             if (o instanceof JobCancellationException) {
                 JobCancellationException other = (JobCancellationException) o;
-                if (Intrinsics.b(other.getMessage(), getMessage()) && Intrinsics.b(other.job, job) && Intrinsics.b(other.getCause(), getCause())) {
+                if (Intrinsics.areEqual(other.getMessage(), getMessage()) && Intrinsics.areEqual(other.job, job) && Intrinsics.areEqual(other.getCause(), getCause())) {
                     return true;
                 }
             }
@@ -49,7 +50,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public int hashCode() {
         String message = getMessage();
-        Intrinsics.d(message);
+        Intrinsics.checkNotNull(message);
         int i = (message.hashCode() * 31 + job.hashCode()) * 31;
         Throwable cause = getCause();
         return i + (cause != null ? cause.hashCode() : 0);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance. It switches four builder options on and two off.
  */
-final class JsonConfigurator extends wd3 implements Function1 {
+final class JsonConfigurator extends Lambda implements Function1 {
     public static final JsonConfigurator INSTANCE = new JsonConfigurator();
 
     JsonConfigurator() {

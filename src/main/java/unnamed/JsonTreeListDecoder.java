@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 final class JsonTreeListDecoder extends AbstractJsonTreeDecoder {
     private final int size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover type, key and name, even though type has no getter.
  */
@@ -9,9 +11,9 @@ public final class KeyReward {
     private final String name;
 
     public KeyReward(String type, String key, String name) {
-        b53.g(type, "type");
-        b53.g(key, "key");
-        b53.g(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.type = type;
         this.key = key;
         this.name = name;
@@ -33,13 +35,13 @@ public final class KeyReward {
             return false;
         }
         KeyReward keyReward = (KeyReward)object;
-        if (!b53.b(this.type, keyReward.type)) {
+        if (!Intrinsics.areEqual(this.type, keyReward.type)) {
             return false;
         }
-        if (!b53.b(this.key, keyReward.key)) {
+        if (!Intrinsics.areEqual(this.key, keyReward.key)) {
             return false;
         }
-        if (!b53.b(this.name, keyReward.name)) {
+        if (!Intrinsics.areEqual(this.name, keyReward.name)) {
             return false;
         }
         return true;

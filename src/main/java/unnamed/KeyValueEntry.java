@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Pairs a ModifierLocalKey with a value of the same type T.
  */

@@ -6,27 +6,39 @@ import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders the booking review screen from a JSON argument in the back stack entry. $changed is
  * captured when this object is built and is separate from the render parameter of the same name.
  */
-final class KeyedArgsContent extends wd3 implements sh2 {
+final class KeyedArgsContent extends Lambda implements Function3 {
    final Function0<Unit> $onBack;
    final int $changed;
-   final hb4 $navController;
+   final NavHostController $navController;
 
-   KeyedArgsContent(Function0<Unit> $onBack, int $changed, hb4 $navController) {
+   KeyedArgsContent(Function0<Unit> $onBack, int $changed, NavHostController $navController) {
       super(3);
       this.$onBack = $onBack;
       this.$changed = $changed;
       this.$navController = $navController;
    }
 
-   public final void renderKeyedArgsContent(sa4 stack, v61 $composer, int $changed) {
-      b53.g(stack, "stack");
-      if (f71.O()) {
-         f71.Z(-1074432402, $changed, -1, "com.example.rental.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:217)");
+   public final void renderKeyedArgsContent(NavBackStackEntry stack, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(stack, "stack");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1074432402, $changed, -1, "com.example.rental.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:217)");
       }
 
       // If the entry has no bundle, control skips to the IllegalArgumentException at the end.
@@ -56,62 +68,62 @@ final class KeyedArgsContent extends wd3 implements sh2 {
          if (route != null) {
             // The same route object feeds both the review and the calendar factories.
             KeyedArgsFactory reviewArgs = new KeyedArgsFactory(this.$navController, route);
-            $composer.e(1509148366);
-            r57 storeOwner$iv = m57.a($composer, 0);
-            rk2 koinContext = rk2.a;
-            mn5 rootScope = koinContext.get().d().b();
-            $composer.e(-3686552);
-            boolean invalid$iv = $composer.P((Object)null) | $composer.P(reviewArgs);
-            Object remembered$iv = $composer.f();
-            if (invalid$iv || remembered$iv == v61.a_4.a()) {
-               remembered$iv = on5.c(rootScope, null, new KeyedArgsOwnerProvider(storeOwner$iv), ga5.b(BookingReviewViewModel.class), null, reviewArgs, 8, null);
-               $composer.H(remembered$iv);
+            $composer.startReplaceableGroup(1509148366);
+            ViewModelStoreOwner storeOwner$iv = m57.a($composer, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Scope rootScope = koinContext.get().d().b();
+            $composer.startReplaceableGroup(-3686552);
+            boolean invalid$iv = $composer.changed((Object)null) | $composer.changed(reviewArgs);
+            Object remembered$iv = $composer.rememberedValue();
+            if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
+               remembered$iv = on5.c(rootScope, null, new KeyedArgsOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(BookingReviewViewModel.class), null, reviewArgs, 8, null);
+               $composer.updateRememberedValue(remembered$iv);
             }
 
-            $composer.L();
-            r viewModel = (r)remembered$iv;
-            $composer.L();
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel)remembered$iv;
+            $composer.endReplaceableGroup();
             BookingReviewViewModel bookingReviewViewModel = (BookingReviewViewModel)viewModel;
             KeyedArgsEntryFactory calendarArgs = new KeyedArgsEntryFactory(this.$navController, route);
-            $composer.e(1509148366);
+            $composer.startReplaceableGroup(1509148366);
             storeOwner$iv = m57.a($composer, 0);
             rootScope = koinContext.get().d().b();
-            $composer.e(-3686552);
-            invalid$iv = $composer.P((Object)null) | $composer.P(calendarArgs);
-            remembered$iv = $composer.f();
-            if (invalid$iv || remembered$iv == v61.a_4.a()) {
-               remembered$iv = on5.c(rootScope, null, new KeyedArgsStoreOwnerProvider(storeOwner$iv), ga5.b(CalendarViewModel.class), null, calendarArgs, 8, null);
-               $composer.H(remembered$iv);
+            $composer.startReplaceableGroup(-3686552);
+            invalid$iv = $composer.changed((Object)null) | $composer.changed(calendarArgs);
+            remembered$iv = $composer.rememberedValue();
+            if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
+               remembered$iv = on5.c(rootScope, null, new KeyedArgsStoreOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, calendarArgs, 8, null);
+               $composer.updateRememberedValue(remembered$iv);
             }
 
-            $composer.L();
-            viewModel = (r)remembered$iv;
-            $composer.L();
+            $composer.endReplaceableGroup();
+            viewModel = (ViewModel)remembered$iv;
+            $composer.endReplaceableGroup();
             CalendarViewModel calendarViewModel = (CalendarViewModel)viewModel;
             // The location view model takes only the nav controller.
             KeyedArgsRepositoryFactory locationArgs = new KeyedArgsRepositoryFactory(this.$navController);
-            $composer.e(1509148366);
+            $composer.startReplaceableGroup(1509148366);
             storeOwner$iv = m57.a($composer, 0);
             rootScope = koinContext.get().d().b();
-            $composer.e(-3686552);
-            invalid$iv = $composer.P((Object)null) | $composer.P(locationArgs);
-            remembered$iv = $composer.f();
-            if (invalid$iv || remembered$iv == v61.a_4.a()) {
-               remembered$iv = on5.c(rootScope, null, new KeyedArgsBackStackOwnerProvider(storeOwner$iv), ga5.b(LocationSelectorViewModel.class), null, locationArgs, 8, null);
-               $composer.H(remembered$iv);
+            $composer.startReplaceableGroup(-3686552);
+            invalid$iv = $composer.changed((Object)null) | $composer.changed(locationArgs);
+            remembered$iv = $composer.rememberedValue();
+            if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
+               remembered$iv = on5.c(rootScope, null, new KeyedArgsBackStackOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationArgs, 8, null);
+               $composer.updateRememberedValue(remembered$iv);
             }
 
-            $composer.L();
-            viewModel = (r)remembered$iv;
-            $composer.L();
+            $composer.endReplaceableGroup();
+            viewModel = (ViewModel)remembered$iv;
+            $composer.endReplaceableGroup();
             // this.$changed is the constructor value, not the parameter. Shifting left by 3 moves
             // bits 7 to 9 into bits 10 to 12, and 7168 keeps only those bits. For example, 128
             // becomes 1024, and 1024 | 584 = 1608. 584 shares no bits with 7168, so the OR simply
             // adds the two.
             BookingReviewScreenKt.BookingReviewScreen(bookingReviewViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, this.$onBack, $composer, this.$changed << 3 & 7168 | 584);
             // Unlike the other two screens, this one makes no loading callback call.
-            if (f71.O()) {
-               f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
             return;
@@ -126,7 +138,7 @@ final class KeyedArgsContent extends wd3 implements sh2 {
    @Override
    public Object J(Object var1, Object var2, Object var3) {
       // The arguments must be an sa4, a v61 and a Number, or the casts throw ClassCastException.
-      this.renderKeyedArgsContent((sa4)var1, (v61)var2, ((Number)var3).intValue());
+      this.renderKeyedArgsContent((NavBackStackEntry)var1, (Composer)var2, ((Number)var3).intValue());
       return Unit.a;
    }
 

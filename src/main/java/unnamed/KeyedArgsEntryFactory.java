@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class KeyedArgsEntryFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class KeyedArgsEntryFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final KeyedArgs $route;
 
-   KeyedArgsEntryFactory(hb4 $navController, KeyedArgs route) {
+   KeyedArgsEntryFactory(NavHostController $navController, KeyedArgs route) {
       super(0);
       this.$navController = $navController;
       this.$route = route;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // Passes only route.getKey(). $route must be non-null at invoke, and the caller checks that
       // first.
-      return uo4.b(this.$navController, this.$route.getKey());
+      return ParametersHolderKt.parametersOf(this.$navController, this.$route.getKey());
    }
 }

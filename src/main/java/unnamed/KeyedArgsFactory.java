@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class KeyedArgsFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class KeyedArgsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final KeyedArgs $route;
 
-   KeyedArgsFactory(hb4 $navController, KeyedArgs route) {
+   KeyedArgsFactory(NavHostController $navController, KeyedArgs route) {
       super(0);
       this.$navController = $navController;
       this.$route = route;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // Passes the whole KeyedArgs object, not just its key.
-      return uo4.b(this.$navController, this.$route);
+      return ParametersHolderKt.parametersOf(this.$navController, this.$route);
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * First list item: the kilometres-travelled card followed by a gap equal to the list spacing.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnownDescriptors {
     /**
@@ -12,7 +13,7 @@ public final class KnownDescriptors {
     private static final Set<SerialDescriptor> descriptors = ys5.f(new SerialDescriptor[]{SerializerFactory.stringSerializer(StringSerializerObject.INSTANCE).getDescriptor(), SerializerFactory.intSerializer(IntSerializerObject.INSTANCE).getDescriptor(), SerializerFactory.doubleSerializer(DoubleSerializerObject.INSTANCE).getDescriptor(), SerializerFactory.booleanSerializer(BooleanSerializerObject.INSTANCE).getDescriptor()});
 
     public static final boolean isKnownDescriptor(SerialDescriptor serialDescriptor) {
-        b53.g(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         // contains is reached only when h() returns true.
         return serialDescriptor.h() && descriptors.contains(serialDescriptor);
     }

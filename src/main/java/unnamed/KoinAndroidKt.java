@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class KoinAndroidKt {
     /**
@@ -9,9 +12,9 @@ public final class KoinAndroidKt {
      * and pass through.
      */
     public static final Application resolveApplication(Scope scope) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         try {
-            return (Application) scope.c(Reflection.b(Application.class), null, null);
+            return (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         } catch (Exception e) {
             throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
         }
@@ -21,9 +24,9 @@ public final class KoinAndroidKt {
      * Same wrapping as resolveApplication, applied to the Context lookup.
      */
     public static final Context resolveContext(Scope scope) {
-        Intrinsics.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         try {
-            return (Context) scope.c(Reflection.b(Context.class), null, null);
+            return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         } catch (Exception e) {
             throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KoinAppFactoryKt {
     public static final KoinApplication createApplication(Function1<? super KoinApplication, Unit> appDeclaration) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LambdaContent extends LambdaBase implements ComposableFunction3 {
     public static final LambdaContent INSTANCE = new LambdaContent();
@@ -11,14 +13,14 @@ final class LambdaContent extends LambdaBase implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        content((BackStackEntry) entryArg, (v61) composerArg, ((Number) changedArg).intValue());
+        content((BackStackEntry) entryArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Only checks it. The composer and change bits are not used, and nothing is emitted.
      */
-    public final void content(BackStackEntry it, v61 composer, int i) {
-        b53.g(it, "it");
+    public final void content(BackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the language passed to createLanguageModule, and every CreditCardFormUrlBuilder it builds
  * gets that same value.
  */
-final class LanguageProvider extends wd3<CreditCardFormUrlBuilder> implements Function2<mn5, to4, CreditCardFormUrlBuilder> {
+final class LanguageProvider extends Lambda<CreditCardFormUrlBuilder> implements Function2<Scope, ParametersHolder, CreditCardFormUrlBuilder> {
 
     final Language language;
 
@@ -16,10 +21,10 @@ final class LanguageProvider extends wd3<CreditCardFormUrlBuilder> implements Fu
     }
 
     @Override
-    public final CreditCardFormUrlBuilder invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
-        return new CreditCardFormUrlBuilderImpl ((ReportsUrlProvider) $this$factory.c(ga5.b(ReportsUrlProvider.class), null, null),
+    public final CreditCardFormUrlBuilder invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CreditCardFormUrlBuilderImpl ((ReportsUrlProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ReportsUrlProvider.class), null, null),
             language);
     }
 }

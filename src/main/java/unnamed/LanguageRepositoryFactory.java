@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Carries the language chosen in buildModule. The container arguments are null-checked and not
  * otherwise used.
  */
-final class LanguageRepositoryFactory extends wd3<LanguageRepository> implements Function2<mn5, to4, LanguageRepository> {
+final class LanguageRepositoryFactory extends Lambda<LanguageRepository> implements Function2<Scope, ParametersHolder, LanguageRepository> {
     final LanguageCode $language;
 
     LanguageRepositoryFactory(LanguageCode languageCode) {
@@ -15,9 +19,9 @@ final class LanguageRepositoryFactory extends wd3<LanguageRepository> implements
     }
 
     @Override
-    public final LanguageRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final LanguageRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LanguageRepositoryImpl(this.$language);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerRecorder {
     private final cj0 drawContext;
-    private cq1 density;
-    private ze3 layoutDirection;
+    private Density density;
+    private LayoutDirection layoutDirection;
     private bj0 canvas;
     private long size;
     private sv2 screenState;
@@ -15,14 +20,14 @@ public final class LayerRecorder {
      * Defaults apply until the first record call overwrites them.
      */
     public LayerRecorder() {
-        this.layoutDirection = ze3.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
         this.size = o33.b.a();
         this.drawContext = new cj0();
     }
 
     public final void record(long size,
-                             cq1 density,
-                             ze3 layoutDirection,
+                             Density density,
+                             LayoutDirection layoutDirection,
                              Function1<? super zv1, Unit> block) {
         final cj0 drawScope = this.drawContext;
         this.density = density;
@@ -54,8 +59,8 @@ public final class LayerRecorder {
         final long size2 = p33.c(size);
         // Saves the current draw-scope values so they can be put back after block runs.
         final cj0.a oldScope = drawScope.m();
-        final cq1 oldDensity = oldScope.a();
-        final ze3 oldLayoutDirection = oldScope.b();
+        final Density oldDensity = oldScope.a();
+        final LayoutDirection oldLayoutDirection = oldScope.b();
         final bj0 oldCanvas = oldScope.c();
         final long oldSize = oldScope.d();
         final cj0.a newScope = drawScope.m();
@@ -82,8 +87,8 @@ public final class LayerRecorder {
      * Requires at least one record call beforehand, otherwise it throws. Draws using the last
      * recorded size.
      */
-    public final void drawCachedImage(zv1 target, float alpha, j01 colorFilter) {
-        Intrinsics.g(target, "target");
+    public final void drawCachedImage(DrawScope target, float alpha, ColorFilter colorFilter) {
+        Intrinsics.checkNotNullParameter(target, "target");
         final sv2 ref = this.screenState;
         if (!(ref != null)) {
             throw new IllegalStateException("drawCachedImage must be invoked first before attempting to draw the result into another destination".toString());
@@ -92,8 +97,8 @@ public final class LayerRecorder {
                 colorFilter, 0, 0, 858, null);
     }
 
-    private final void drawBackground(zv1 drawScope) {
-        yv1.m(drawScope, i01.b.a(), 0L, 0L, 0.0f,
+    private final void drawBackground(DrawScope drawScope) {
+        yv1.m(drawScope, ColorJvm.Companion.a(), 0L, 0L, 0.0f,
                 null, null, rs.b.a(), 62, null);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeObserver {
 
@@ -19,7 +20,7 @@ public final class LayoutNodeObserver {
    * The executor is passed to the snapshot observer as is.
    */
   public LayoutNodeObserver(Function1<? super Function0<Unit>, Unit> onChangedExecutor) {
-    Intrinsics.g(onChangedExecutor, "onChangedExecutor");
+    Intrinsics.checkNotNullParameter(onChangedExecutor, "onChangedExecutor");
 
     // Snapshot observer
 
@@ -28,7 +29,7 @@ public final class LayoutNodeObserver {
     // Measure observers
 
     this.measureObserver = (Function1<LayoutNode, Unit>) layoutNode -> {
-      Intrinsics.g(layoutNode, "layoutNode");
+      Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
       // Nodes that are no longer valid are skipped, so the callback does nothing for them.
       if (layoutNode.isValid()) {
         LayoutNode.Y0(layoutNode, false, 1, null);
@@ -37,7 +38,7 @@ public final class LayoutNodeObserver {
     };
 
     this.lookaheadMeasureObserver = (Function1<LayoutNode, Unit>) layoutNode -> {
-      Intrinsics.g(layoutNode, "layoutNode");
+      Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
       if (layoutNode.isValid()) {
         LayoutNode.Y0(layoutNode, false, 1, null);
       }
@@ -47,7 +48,7 @@ public final class LayoutNodeObserver {
     // Relayout observers
 
     this.relayoutObserver = (Function1<LayoutNode, Unit>) layoutNode -> {
-      Intrinsics.g(layoutNode, "layoutNode");
+      Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
       if (layoutNode.isValid()) {
         LayoutNode.c1(layoutNode, false, 1, null);
       }
@@ -55,7 +56,7 @@ public final class LayoutNodeObserver {
     };
 
     this.lookaheadRelayoutObserver = (Function1<LayoutNode, Unit>) layoutNode -> {
-      Intrinsics.g(layoutNode, "layoutNode");
+      Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
       if (layoutNode.isValid()) {
         LayoutNode.c1(layoutNode, false, 1, null);
       }
@@ -65,7 +66,7 @@ public final class LayoutNodeObserver {
     // Re-measure observers
 
     this.remeasureObserver = (Function1<LayoutNode, Unit>) layoutNode -> {
-      Intrinsics.g(layoutNode, "layoutNode");
+      Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
       if (layoutNode.isValid()) {
         LayoutNode.a1(layoutNode, false, 1, null);
       }
@@ -73,7 +74,7 @@ public final class LayoutNodeObserver {
     };
 
     this.lookaheadRemeasureObserver = (Function1<LayoutNode, Unit>) layoutNode -> {
-      Intrinsics.g(layoutNode, "layoutNode");
+      Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
       if (layoutNode.isValid()) {
         LayoutNode.e1(layoutNode, false, 1, null);
       }
@@ -82,8 +83,8 @@ public final class LayoutNodeObserver {
   }
 
   public final void observeMeasure(LayoutNode node, boolean defaultLookahead, Function0<Unit> block) {
-    Intrinsics.g(node, "node");
-    Intrinsics.g(block, "block");
+    Intrinsics.checkNotNullParameter(node, "node");
+    Intrinsics.checkNotNullParameter(block, "block");
 
     // The callback depends on both the flag and node.Y(). A null Y() selects the second branch
     // whatever the flag says.
@@ -103,8 +104,8 @@ public final class LayoutNodeObserver {
   }
 
   public final void observeLayout(LayoutNode node, boolean defaultLookahead, Function0<Unit> block) {
-    Intrinsics.g(node, "node");
-    Intrinsics.g(block, "block");
+    Intrinsics.checkNotNullParameter(node, "node");
+    Intrinsics.checkNotNullParameter(block, "block");
 
     // Same selection rule as observeMeasure, here choosing between lookaheadMeasureObserver and
     // relayoutObserver.
@@ -123,8 +124,8 @@ public final class LayoutNodeObserver {
   }
 
   public final void observeRemeasure(LayoutNode node, boolean defaultLookahead, Function0<Unit> block) {
-    Intrinsics.g(node, "node");
-    Intrinsics.g(block, "block");
+    Intrinsics.checkNotNullParameter(node, "node");
+    Intrinsics.checkNotNullParameter(block, "block");
 
     // Same selection rule again, choosing between remeasureObserver and
     // lookaheadRemeasureObserver.
@@ -146,7 +147,7 @@ public final class LayoutNodeObserver {
     // Drops observations whose scope is no longer valid. Every observed scope must implement
     // Validatable, or this cast throws.
     snapshotObserver.g(observed -> {
-      Intrinsics.g(observed, "it");
+      Intrinsics.checkNotNullParameter(observed, "it");
       return !((Validatable) observed).isValid();
     });
   }
@@ -157,9 +158,9 @@ public final class LayoutNodeObserver {
   }
 
   public final <T extends Validatable> void observe(T target, Function1<? super T, Unit> onChanged, Function0<Unit> block) {
-    Intrinsics.g(target, "target");
-    Intrinsics.g(onChanged, "onChanged");
-    Intrinsics.g(block, "block");
+    Intrinsics.checkNotNullParameter(target, "target");
+    Intrinsics.checkNotNullParameter(onChanged, "onChanged");
+    Intrinsics.checkNotNullParameter(block, "block");
 
     // onChanged is typed to accept the target's type, so the callback receives the same kind of
     // object as the scope.

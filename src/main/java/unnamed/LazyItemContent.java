@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one lazy-list index. It is built with the list, the selected item, the tap action
@@ -44,7 +49,7 @@ public final class LazyItemContent extends LambdaBase implements ComposeLambda4 
             if ((itemDirty & 721) == 144 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = InsetsModifiers.paddingSymmetric(Modifier.Companion, 0.0f, Dp.g(6), 1, null);
+                Modifier modifier = InsetsModifiers.paddingSymmetric(Modifier.Companion, 0.0f, Dp.constructorImpl(6), 1, null);
                 // A row is selected when its item equals selectedItem. A null selectedItem marks
                 // no row, since the checked element is non-null.
                 boolean isSelected = Intrinsics.areEqual(filterParamItem, selectedItem);

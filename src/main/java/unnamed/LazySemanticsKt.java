@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazySemanticsKt {
     /**
@@ -10,19 +14,19 @@ public final class LazySemanticsKt {
     public static final AnimatedScrollHost rememberLazyListSemanticState(final LazyListState lazyListState, final ItemProvider itemProvider, final boolean reverseScrolling, final boolean isVertical, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyListState, "state");
         Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
-        composer.e(1624527721);
+        composer.startReplaceableGroup(1624527721);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1624527721, i, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazySemantics.kt:30)");
         }
         // All four inputs form the remember key; a change in any one of them discards the cached
         // host.
         Object[] objArr = {lazyListState, itemProvider, Boolean.valueOf(reverseScrolling), Boolean.valueOf(isVertical)};
-        composer.e(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
         for (int i2 = 0; i2 < 4; i2++) {
-            invalid |= composer.P(objArr[i2]);
+            invalid |= composer.changed(objArr[i2]);
         }
-        Object value = composer.f();
+        Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.a()) {
             value = new AnimatedScrollHost() {
                 @Override
@@ -59,14 +63,14 @@ public final class LazySemanticsKt {
                     return Unit.INSTANCE;
                 }
             };
-            composer.H(value);
+            composer.updateRememberedValue(value);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         AnimatedScrollHost animatedScrollHost = (AnimatedScrollHost) value;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.L();
+        composer.endReplaceableGroup();
         return animatedScrollHost;
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ties an element to reference's d(), a() and b() anchors with zero margins. Only the bottom
  * anchor comes from the element's own e().a().
  */
-final class LeadingConstrainer extends wd3 implements Function1 {
+final class LeadingConstrainer extends Lambda implements Function1 {
     final j91 reference;
 
     public final void constrainStart(i91 $this$constrainAs) {
-        b53.g($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         o91.b topAnchor = reference.a();
         o91.b bottomAnchor = $this$constrainAs.e().a();
         i91.k($this$constrainAs, reference.d(), topAnchor, reference.b(), bottomAnchor, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

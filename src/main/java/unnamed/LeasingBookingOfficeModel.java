@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * <p> LeasingBookingOfficeModel.java is a class responsible for handling data. </p>
  **/

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<LeasingCarsBoxSubscription> {
    /**
@@ -18,7 +19,7 @@ public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<L
 
    @Override
    public LeasingCarsBoxSubscription deserialize(Decoder decoder) {
-      b53.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // The input is read as a bare list of LeasingCarEntity, not as a full
       // LeasingCarsBoxSubscription object.
       List deserialize = (List)decoder.o(SerializerFactory.h(LeasingCarEntity.Companion.serializer()));
@@ -29,8 +30,8 @@ public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<L
 
    @Override
    public void serialize(Encoder encoder, LeasingCarsBoxSubscription value) {
-      b53.g(encoder, "encoder");
-      b53.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Writes the whole value using the class's own serializer.
       encoder.o(LeasingCarsBoxSubscription.Companion.serializer(), value);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use uuid and name. Two cities with the same uuid but different names are
  * unequal.
@@ -9,8 +11,8 @@ public final class LeasingCity {
     private final String uuid;
 
     public LeasingCity(String uuid, String name) {
-        b53.g(uuid, "uuid");
-        b53.g(name, "name");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uuid = uuid;
         this.name = name;
     }
@@ -23,7 +25,7 @@ public final class LeasingCity {
             return false;
         }
         LeasingCity leasingCity = (LeasingCity) other;
-        if (b53.b(this.uuid, leasingCity.uuid) && b53.b(this.name, leasingCity.name)) {
+        if (Intrinsics.areEqual(this.uuid, leasingCity.uuid) && Intrinsics.areEqual(this.name, leasingCity.name)) {
             return true;
         }
         return false;

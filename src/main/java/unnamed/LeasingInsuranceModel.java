@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. carInsuranceTypeModel takes part in equals, hashCode and toString but has
  * no getter.
@@ -12,10 +14,10 @@ public final class LeasingInsuranceModel {
     private final String title;
 
     public LeasingInsuranceModel(String title, String description, String priceNett, boolean isSelected, InsuranceType carInsuranceTypeModel) {
-        b53.g(title, "title");
-        b53.g(description, "description");
-        b53.g(priceNett, "priceNett");
-        b53.g(carInsuranceTypeModel, "carInsuranceTypeModel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(priceNett, "priceNett");
+        Intrinsics.checkNotNullParameter(carInsuranceTypeModel, "carInsuranceTypeModel");
         this.title = title;
         this.description = description;
         this.priceNett = priceNett;
@@ -51,13 +53,13 @@ public final class LeasingInsuranceModel {
             return false;
         }
         LeasingInsuranceModel leasingInsuranceModel = (LeasingInsuranceModel) other;
-        if (!b53.b(this.title, leasingInsuranceModel.title)) {
+        if (!Intrinsics.areEqual(this.title, leasingInsuranceModel.title)) {
             return false;
         }
-        if (!b53.b(this.description, leasingInsuranceModel.description)) {
+        if (!Intrinsics.areEqual(this.description, leasingInsuranceModel.description)) {
             return false;
         }
-        if (!b53.b(this.priceNett, leasingInsuranceModel.priceNett)) {
+        if (!Intrinsics.areEqual(this.priceNett, leasingInsuranceModel.priceNett)) {
             return false;
         }
         // carInsuranceTypeModel is compared with ==, so equality needs the very same InsuranceType

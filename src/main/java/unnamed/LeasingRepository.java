@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Leasing data source. The fetch methods and submitOrder return yc2 wrappers; the other calls
  * return or update values directly.
  */
 public interface LeasingRepository {
-    yc2<LeasingCarDetailsModel> fetchInsuranceOptions(String str, boolean z, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str2, List<String> list);
+    Flow<LeasingCarDetailsModel> fetchInsuranceOptions(String str, boolean z, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str2, List<String> list);
 
-    yc2<CarDetailsModel> fetchQuote(String str, String str2, boolean z, Boolean bool, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str3, List<String> list);
+    Flow<CarDetailsModel> fetchQuote(String str, String str2, boolean z, Boolean bool, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str3, List<String> list);
 
     List<RouteModel> getInsuranceOptions();
 
@@ -29,7 +30,7 @@ public interface LeasingRepository {
 
     void setCarVariant(String str);
 
-    yc2<Unit> submitOrder();
+    Flow<Unit> submitOrder();
 
     void submitRequest(InsuranceChoice insuranceChoice);
 }

@@ -4,6 +4,8 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.Leasi
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeasingSimilarVehiclesKt {
     /**
@@ -11,7 +13,7 @@ public final class LeasingSimilarVehiclesKt {
      * translated into languageCode.
      */
     public static final List<LeasingAdditionalService> mapSimilarVehicles(List<LeasingSimilarVehicleData> list, LanguageCode languageCode) {
-        Intrinsics.g(languageCode, "appLanguage");
+        Intrinsics.checkNotNullParameter(languageCode, "appLanguage");
         ArrayList<LeasingAdditionalService> arrayList;
         if (list != null) {
             // Capacity is the list's size, with 10 only if the size is unknown.

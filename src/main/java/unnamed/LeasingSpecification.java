@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder in which every field may be null; the constructor checks nothing. Each Boolean
  * therefore has three states: true, false or null.
@@ -115,10 +117,10 @@ public final class LeasingSpecification {
         // All sixteen fields must match. The class is final, so the instanceof check keeps equals
         // symmetric.
         final LeasingSpecification that = (LeasingSpecification) other;
-        if(!b53.b(bodyColor, that.bodyColor)) {
+        if(!Intrinsics.areEqual(bodyColor, that.bodyColor)) {
             return false;
         }
-        if(!b53.b(bodyColorHex, that.bodyColorHex)) {
+        if(!Intrinsics.areEqual(bodyColorHex, that.bodyColorHex)) {
             return false;
         }
         // These four fields are compared by reference, not with equals.
@@ -128,7 +130,7 @@ public final class LeasingSpecification {
         if(fuelType != that.fuelType) {
             return false;
         }
-        if(!b53.b(doorsNumber, that.doorsNumber)) {
+        if(!Intrinsics.areEqual(doorsNumber, that.doorsNumber)) {
             return false;
         }
         if(usedOil != that.usedOil) {
@@ -137,31 +139,31 @@ public final class LeasingSpecification {
         if(seatMaterial != that.seatMaterial) {
             return false;
         }
-        if(!b53.b(frontCamera, that.frontCamera)) {
+        if(!Intrinsics.areEqual(frontCamera, that.frontCamera)) {
             return false;
         }
-        if(!b53.b(rearCamera, that.rearCamera)) {
+        if(!Intrinsics.areEqual(rearCamera, that.rearCamera)) {
             return false;
         }
-        if(!b53.b(sensors, that.sensors)) {
+        if(!Intrinsics.areEqual(sensors, that.sensors)) {
             return false;
         }
-        if(!b53.b(panorama, that.panorama)) {
+        if(!Intrinsics.areEqual(panorama, that.panorama)) {
             return false;
         }
-        if(!b53.b(usb, that.usb)) {
+        if(!Intrinsics.areEqual(usb, that.usb)) {
             return false;
         }
-        if(!b53.b(bluetooth, that.bluetooth)) {
+        if(!Intrinsics.areEqual(bluetooth, that.bluetooth)) {
             return false;
         }
-        if(!b53.b(appleCarPlay, that.appleCarPlay)) {
+        if(!Intrinsics.areEqual(appleCarPlay, that.appleCarPlay)) {
             return false;
         }
-        if(!b53.b(cruiseControl, that.cruiseControl)) {
+        if(!Intrinsics.areEqual(cruiseControl, that.cruiseControl)) {
             return false;
         }
-        if(!b53.b(selfDrivingCar, that.selfDrivingCar)) {
+        if(!Intrinsics.areEqual(selfDrivingCar, that.selfDrivingCar)) {
             return false;
         }
 

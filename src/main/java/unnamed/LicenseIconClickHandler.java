@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 // Opens the license expiry date picker.
 final class LicenseIconClickHandler extends Lambda implements Function0 {

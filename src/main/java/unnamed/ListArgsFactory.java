@@ -3,19 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class ListArgsFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class ListArgsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final MapParams $mapParams;
 
-   ListArgsFactory(hb4 $navController, MapParams mapParams) {
+   ListArgsFactory(NavHostController $navController, MapParams mapParams) {
       super(0);
       this.$navController = $navController;
       this.$mapParams = mapParams;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // There are always four slots, in fixed positions: controller, start location, circle,
       // markers. Absent values stay as null entries instead of shifting later ones.
       Object[] params = new Object[4];
@@ -37,7 +41,7 @@ final class ListArgsFactory extends wd3<to4> implements Function0<to4> {
       MapParams markerParams = this.$mapParams;
       // noMarkers is always null, so a null mapParams leaves slot 3 null.
       params[3] = markerParams != null ? markerParams.getMarkers() : noMarkers;
-      return uo4.b(params);
+      return ParametersHolderKt.parametersOf(params);
    }
 
 }

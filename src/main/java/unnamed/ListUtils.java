@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 class ListUtils extends f01 {
     public ListUtils() {
@@ -12,7 +13,7 @@ class ListUtils extends f01 {
      * UnsupportedOperationException.
      */
     public static final <T> void reverse(List<T> reverse) {
-        b53.g(reverse, "<this>");
+        Intrinsics.checkNotNullParameter(reverse, "<this>");
         Collections.reverse(reverse);
     }
 }

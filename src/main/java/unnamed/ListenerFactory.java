@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class ListenerFactory extends wd3<BookingNavigator3> implements Function2<mn5, to4, BookingNavigator3> {
+final class ListenerFactory extends Lambda<BookingNavigator3> implements Function2<Scope, ParametersHolder, BookingNavigator3> {
   public static final ListenerFactory instance = new ListenerFactory();
 
   @Override
-  public final BookingNavigator3 invoke(final mn5 scope, final to4 params) {
+  public final BookingNavigator3 invoke(final Scope scope, final ParametersHolder params) {
     // The nav controller has to be in the call parameters; when it is absent, jo1 reports the
     // missing type.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new NavigationCoordinator((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new NavigationCoordinator((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ListenerFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LoadingPresenter extends BaseNavViewModel implements LoadingNavigator {
     @Override
     public void setLoading(boolean loading) {
@@ -9,7 +11,7 @@ public abstract class LoadingPresenter extends BaseNavViewModel implements Loadi
 
     public LoadingPresenter(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {
         super(navControllerImpl, analyticsTracker);
-        b53.g(navControllerImpl, "controller");
-        b53.g(analyticsTracker, "analytics");
+        Intrinsics.checkNotNullParameter(navControllerImpl, "controller");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The supported list always has one element: the default locale at call time.

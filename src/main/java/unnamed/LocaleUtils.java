@@ -4,11 +4,12 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleUtils {
    public static final void applyLocale(LanguageCode language, Resources resources) {
-      b53.g(language, "language");
-      b53.g(resources, "resources");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(resources, "resources");
       Configuration configuration = resources.getConfiguration();
       // Only the language code is set, without a country.
       configuration.setLocale(new Locale(language.getCode()));

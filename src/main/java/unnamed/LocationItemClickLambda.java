@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LocationItemClickLambda extends LambdaBase implements Function1<AddressSuggestion, Unit> {
     public static final LocationItemClickLambda INSTANCE = new LocationItemClickLambda();

@@ -3,6 +3,39 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces of the location options dialog. Each function opens a restart group, decides from its
@@ -52,20 +85,20 @@ public final class LocationOptionsScreenKt {
         // Reusing is off only while the node's values are written. The disable/enable pair must
         // stay balanced.
         $composer.disableReusing();
-        Composer updater = Updater.a($composer);
-        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.c(updater, density, nodeCompanion.getSetDensity());
-        Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-        Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl($composer);
+        Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         $composer.enableReusing();
-        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // location.getName() feeds both the title and the address. 512 is 8 << 6, the same high
         // bit placed in the third slot, where location is passed.
         LocationDetailText.LocationTitle(location.getName(), 0.0F, $composer, 0, 2);
-        SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(10)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), $composer, 6);
         LocationDetailText.LocationAddress(null, location.getName(), location, $composer, 512, 1);
         // These ends mirror the starts above in reverse: two content groups, then the node, then
         // the two layout groups. A missing or reordered call leaves the slot table unbalanced.
@@ -154,7 +187,7 @@ public final class LocationOptionsScreenKt {
                         // One value for two places: the row's modifier and the spacer between icon
                         // and text. Changing it moves both.
                         float spacing = 8;
-                        Modifier rowModifier = PaddingKt.k(modifierCompanion, 0.0F, Dp.g(spacing), 1, null);
+                        Modifier rowModifier = PaddingKt.k(modifierCompanion, 0.0F, Dp.constructorImpl(spacing), 1, null);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(693286680);
@@ -176,26 +209,26 @@ public final class LocationOptionsScreenKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        Composer updater = Updater.a(composer2);
-                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater, density, nodeCompanion.getSetDensity());
-                        Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                        Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        Composer updater = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                        Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         composer2.enableReusing();
-                        skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier iconModifier = SizeKt.v(modifierCompanion, Dp.g(24));
+                        Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(24));
                         // iconRes's slot (bits 4-6) >> 3 becomes the first slot for
                         // painterResource; for example, "different" 32 >> 3 = 4. color's slot
                         // (bits 7-9) << 3 lands in bits 10-12, the fourth argument here.
-                        IconKt.b(PainterResources_androidKt.painterResource(iconRes, composer2, dirtyFlags >> 3 & 0xe), null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer2, dirtyFlags >> 3 & 0xe), null,
                                 iconModifier, color, composer2, dirtyFlags << 3 & 0x1c00 | 0x1b8, 0);
-                        SpacerKt.Spacer(SizeKt.z(modifierCompanion, Dp.g(spacing)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
                         // text and color keep their masks 0xe and 0x380 because they are the first
                         // and third arguments here too.
-                        TextKt.c(text, null, color, TextUnitKt.d(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L,
+                        TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L,
                                 0, false, 0, null, null, composer2, 0x30c00 | dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 65490);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -217,7 +250,7 @@ public final class LocationOptionsScreenKt {
             // onClick's slot moves from bits 10-12 down to bits 1-3, since onClick is the first
             // argument; for example, 2048 >> 9 = 4.
             SurfaceKt.b(onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false,
-                    RoundedCornerShapeKt.c(Dp.g(8)), 0L, 0L, BorderStrokeKt.a(Dp.g(1), ColorTokens.getOptionBorder()), 0.0F,
+                    RoundedCornerShapeKt.c(Dp.constructorImpl(8)), 0L, 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOptionBorder()), 0.0F,
                     null, (Function2) ComposableLambdaKt.composableLambda($composer, 1994063435, true, new LocationOptionButtonContent()),
                     $composer, 0x30180030 | dirtyFlags >> 9 & 0xe, 436);
             if (ComposerKt.isTraceInProgress()) {
@@ -292,13 +325,13 @@ public final class LocationOptionsScreenKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = Updater.a($composer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, density, nodeCompanion.getSetDensity());
-            Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
-            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -308,7 +341,7 @@ public final class LocationOptionsScreenKt {
             LocationOptionButton(StringResources_androidKt.stringResource(com.telgani.R.string.location_options_button_edit_location_title, $composer, 0),
                     com.telgani.R.drawable.ic_edit_location, MaterialTheme.INSTANCE.getColors($composer, 8).j(), onEditTapAction,
                     $composer, dirtyFlags << 9 & 0x1c00);
-            SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(6)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(6)), $composer, 6);
             // onDeleteTapAction's slot (bits 4-6) shifted left by 6 also lands in bits 10-12.
             // 0x180 is 3 << 7, a nonzero code in the color slot, so the button does not compare
             // color itself.
@@ -373,7 +406,7 @@ public final class LocationOptionsScreenKt {
                                 "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationOptionsContent.<anonymous> (LocationOptionsScreen.kt:132)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = PaddingKt.i(modifierCompanion, Dp.g(16));
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16));
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -393,13 +426,13 @@ public final class LocationOptionsScreenKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(updater, density, nodeCompanion.getSetDensity());
-                    Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer updater = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                    Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    skippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -409,7 +442,7 @@ public final class LocationOptionsScreenKt {
                     // A null location emits neither the details nor the spacer after them.
                     if (location != null) {
                         LocationOptionsScreenKt.LocationDetailsOf(location, composer2, 8);
-                        SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(20)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(20)), composer2, 6);
                     }
                     composer2.endReplaceableGroup();
                     // This reads the outer changed, not changed2. The callbacks occupy slots two
@@ -496,7 +529,7 @@ public final class LocationOptionsScreenKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Kotlin default mask 7 sends the first three values to their defaults, so
                     // only the fourth, 40, is applied.
-                    Modifier boxModifier = PaddingKt.m(SizeKt.l(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.g(40), 7, null);
+                    Modifier boxModifier = PaddingKt.m(SizeKt.l(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(40), 7, null);
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     Alignment boxAlignment = alignmentCompanion.getBottomCenter();
                     composer2.startReplaceableGroup(733328855);
@@ -518,13 +551,13 @@ public final class LocationOptionsScreenKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Composer boxUpdater = Updater.a(composer2);
-                    Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
-                    Updater.c(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer boxUpdater = Updater.constructorImpl(composer2);
+                    Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(boxUpdater, boxDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(boxUpdater, boxLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(boxUpdater, boxViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    boxSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    boxSkippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -532,7 +565,7 @@ public final class LocationOptionsScreenKt {
                     // One value for two places: the column's padding modifier and the spacer
                     // between the two surfaces.
                     float grossPadding = 16;
-                    Modifier columnModifier = PaddingKt.k(backgroundModifier, Dp.g(grossPadding), 0.0F, 2, null);
+                    Modifier columnModifier = PaddingKt.k(backgroundModifier, Dp.constructorImpl(grossPadding), 0.0F, 2, null);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -551,13 +584,13 @@ public final class LocationOptionsScreenKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.c(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
-                    Updater.c(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.c(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer columnUpdater = Updater.constructorImpl(composer2);
+                    Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+                    Updater.setImpl(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    columnSkippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    columnSkippableUpdate.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -565,7 +598,7 @@ public final class LocationOptionsScreenKt {
                     // order matches. 8 is the high bit of the location slot.
                     LocationOptionsScreenKt.LocationOptionsContent(location, onEditTapAction, onDeleteTapAction, composer2,
                             changed & 0x70 | 8 | changed & 0x380);
-                    SpacerKt.Spacer(SizeKt.o(modifierCompanion, Dp.g(grossPadding)), composer2, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(grossPadding)), composer2, 6);
                     // The cancel surface's content receives this call's changed word, to take
                     // onCancelTapAction's flags from it. 48 and default mask 1 mean the same here
                     // as in LocationOptionsContent.
@@ -753,7 +786,7 @@ public final class LocationOptionsScreenKt {
             }
             // content's slot (bits 4-6) shifted left by 15 lands in bits 19-21 (0x380000), the
             // slot of the seventh argument, where content is passed.
-            SurfaceKt.a(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.g(12)),
+            SurfaceKt.a(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.constructorImpl(12)),
                     ColorTokens.getSurfaceBackground(), 0L, null, 0.0F, content, $composer, 0x380000 & $dirty << 15 | 0x180, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,6 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that asks for ACCESS_FINE_LOCATION when requestUserLocation is true and reports the
@@ -22,49 +28,49 @@ public final class LocationPermissionKt {
      * @param updateUserLocation Callback to update the user location with the permission result.
      * @param askedForUserLocation Callback to handle actions after asking for user location.
      */
-    public static final void requestLocationPermission(final boolean requestUserLocation, final Function1<? super Boolean, Unit> updateUserLocation, final Function0<Unit> askedForUserLocation, v61 composer, final int i) {
+    public static final void requestLocationPermission(final boolean requestUserLocation, final Function1<? super Boolean, Unit> updateUserLocation, final Function0<Unit> askedForUserLocation, Composer composer, final int i) {
         int i2;
-        v61 composer2;
-        b53.g(updateUserLocation, "updateUserLocation");
-        b53.g(askedForUserLocation, "askedForUserLocation");
-        v61 composerStartRestartGroup = composer.p(560431901);
+        Composer composer2;
+        Intrinsics.checkNotNullParameter(updateUserLocation, "updateUserLocation");
+        Intrinsics.checkNotNullParameter(askedForUserLocation, "askedForUserLocation");
+        Composer composerStartRestartGroup = composer.startRestartGroup(560431901);
         // Each parameter has a three-bit slot in i (masks 14, 112, 896). A zero slot is filled
         // here: the high value (4, 32, 256) when the composer check returns true, the low value
         // (2, 16, 128) otherwise.
         if ((i & 14) == 0) {
-            i2 = i | (composerStartRestartGroup.c(requestUserLocation) ? 4 : 2);
+            i2 = i | (composerStartRestartGroup.changed(requestUserLocation) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerStartRestartGroup.P(updateUserLocation) ? 32 : 16;
+            i2 |= composerStartRestartGroup.changed(updateUserLocation) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerStartRestartGroup.P(askedForUserLocation) ? 256 : 128;
+            i2 |= composerStartRestartGroup.changed(askedForUserLocation) ? 256 : 128;
         }
         int i3 = i2;
         // The body is skipped only when i3 & 731 is exactly 146 (2+16+128, every slot low, bit 1
         // clear) and s() returns true. Example: i3 = 147 always runs the body.
-        if ((i3 & 731) != 146 || !composerStartRestartGroup.s()) {
-            if (f71.O()) {
-                f71.Z(560431901, i3, -1, "com.example.app.android.util.provider.map.permission.GPSPermission (GPSPermission.kt:16)");
+        if ((i3 & 731) != 146 || !composerStartRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(560431901, i3, -1, "com.example.app.android.util.provider.map.permission.GPSPermission (GPSPermission.kt:16)");
             }
-            final Context context = composerStartRestartGroup.A(b9.g());
+            final Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             n4 startActivityForResult = new n4();
-            composerStartRestartGroup.e(1157296644);
-            boolean zChanged = composerStartRestartGroup.P(updateUserLocation);
-            Object objRememberedValue = composerStartRestartGroup.f();
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean zChanged = composerStartRestartGroup.changed(updateUserLocation);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The callback is rebuilt when updateUserLocation's check returns true, so it never
             // keeps an older updateUserLocation.
-            if (zChanged || objRememberedValue == v61.a_4.a()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Reports whether the settings screen returned RESULT_OK (-1).
-                final class SettingsResultCallback extends wd3 implements Function1 {
+                final class SettingsResultCallback extends Lambda implements Function1 {
                     SettingsResultCallback() {
                         super(1);
                     }
 
                     public final void onResult(g4 activityResult) {
-                        b53.g(activityResult, "activityResult");
+                        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                         updateUserLocation.invoke(Boolean.valueOf(activityResult.b() == -1));
                     }
 
@@ -75,12 +81,12 @@ public final class LocationPermissionKt {
                     }
                 }
                 objRememberedValue = new SettingsResultCallback();
-                composerStartRestartGroup.H(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceableGroup();
             final lw3 settingLauncher = t4.a(startActivityForResult, (Function1) objRememberedValue, composerStartRestartGroup, 8);
             // Runs the location settings check with the settings launcher and the granted callback.
-            final class RequestLocation extends wd3 implements Function0 {
+            final class RequestLocation extends Lambda implements Function0 {
                 RequestLocation() {
                     super(0);
                 }
@@ -104,13 +110,13 @@ public final class LocationPermissionKt {
             final Function0 requestLocation = new RequestLocation();
             ds4 permissionState = es4.a("android.permission.ACCESS_FINE_LOCATION", null, composerStartRestartGroup, 0, 2);
             l4 requestPermission = new l4();
-            composerStartRestartGroup.e(511388516);
+            composerStartRestartGroup.startReplaceableGroup(511388516);
             // Both captured values are checked, so a change in either rebuilds this callback.
-            boolean zChanged2 = composerStartRestartGroup.P(requestLocation) | composerStartRestartGroup.P(updateUserLocation);
-            Object objRememberedValue2 = composerStartRestartGroup.f();
-            if (zChanged2 || objRememberedValue2 == v61.a_4.a()) {
+            boolean zChanged2 = composerStartRestartGroup.changed(requestLocation) | composerStartRestartGroup.changed(updateUserLocation);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Requests the location when the permission was granted, else reports false.
-                final class PermissionResultCallback extends wd3 implements Function1 {
+                final class PermissionResultCallback extends Lambda implements Function1 {
                     PermissionResultCallback() {
                         super(1);
                     }
@@ -130,9 +136,9 @@ public final class LocationPermissionKt {
                     }
                 }
                 objRememberedValue2 = new PermissionResultCallback();
-                composerStartRestartGroup.H(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceableGroup();
             final lw3 permissionLauncher = t4.a(requestPermission, (Function1) objRememberedValue2, composerStartRestartGroup, 8);
             // While requestUserLocation stays true, every run of the body starts the request
             // again. askedForUserLocation runs on both paths, right after the request is started
@@ -143,7 +149,7 @@ public final class LocationPermissionKt {
                 if (PermissionsUtilKt.d(permissionState.l())) {
                     requestLocation.invoke();
                 } else {
-                    final class LaunchPermissionRequest extends wd3 implements Function0 {
+                    final class LaunchPermissionRequest extends Lambda implements Function0 {
                         LaunchPermissionRequest() {
                             super(0);
                         }
@@ -164,23 +170,23 @@ public final class LocationPermissionKt {
                 }
                 askedForUserLocation.invoke();
             }
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer2 = composerStartRestartGroup;
         } else {
             composer2 = composerStartRestartGroup;
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
-        qn5 scopeUpdateScope = composer2.x();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposes this function with the same arguments.
-            final class Restart extends wd3 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(v61 composer3, int i4) {
+                public final void restart(Composer composer3, int i4) {
                     // Passing i | 1 sets bit 1, so the skip test cannot match 146 and the
                     // restarted call always runs the body.
                     LocationPermissionKt.requestLocationPermission(requestUserLocation, updateUserLocation, askedForUserLocation, composer3, i | 1);
@@ -188,11 +194,11 @@ public final class LocationPermissionKt {
 
                 @Override
                 public Object j0(Object obj, Object obj2) {
-                    restart((v61) obj, ((Number) obj2).intValue());
+                    restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -3,11 +3,23 @@ package unnamed;
 import androidx.lifecycle.r;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-final class LocationPermissionRoute extends wd3 implements sh2 {
-    final hb4 $navController;
+final class LocationPermissionRoute extends Lambda implements Function3 {
+    final NavHostController $navController;
 
-    LocationPermissionRoute(hb4 $navController) {
+    LocationPermissionRoute(NavHostController $navController) {
         super(3);
         this.$navController = $navController;
     }
@@ -16,39 +28,39 @@ final class LocationPermissionRoute extends wd3 implements sh2 {
      * Resolves the location permission view model. Whether the entry carries the destination's
      * argument key is passed in through the factory.
      */
-    public final void LocationPermissionScreen(sa4 it, v61 $composer, int changed) {
-        b53.g(it, "it");
-        if (f71.O()) {
-            f71.Z(-659340030, changed, -1, "co.dalmelor.telgani.android.ui.navigation.addOnBoardingRouters.<anonymous> (TelganiNavGraph.kt:125)");
+    public final void LocationPermissionScreen(NavBackStackEntry it, Composer $composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-659340030, changed, -1, "co.dalmelor.telgani.android.ui.navigation.addOnBoardingRouters.<anonymous> (TelganiNavGraph.kt:125)");
         }
         // Checked on every composition and captured in a new factory, so the flag matches the
         // current entry.
         boolean hasArgument = NavArgumentsKt.hasArgument(it, LocationPermissionDestination.INSTANCE.argumentKey());
         LocationPermissionStoreFactory storeFactory = new LocationPermissionStoreFactory(this.$navController, hasArgument);
-        $composer.e(1509148366);
-        r57 current = m57.a($composer, 0);
-        mn5 scope = rk2.a.get().d().b();
-        $composer.e(-3686552);
+        $composer.startReplaceableGroup(1509148366);
+        ViewModelStoreOwner current = m57.a($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        $composer.startReplaceableGroup(-3686552);
         // A new factory each composition goes into the key check, next to the null qualifier.
-        boolean invalid = $composer.P(null) | $composer.P(storeFactory);
-        Object value = $composer.f();
-        if (invalid || value == v61.a_4.a()) {
-            value = on5.c(scope, null, new LocationPermissionOwnerProvider(current), ga5.b(LocationPermissionViewModel.class), null, storeFactory, 8, null);
-            $composer.H(value);
+        boolean invalid = $composer.changed(null) | $composer.changed(storeFactory);
+        Object value = $composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = on5.c(scope, null, new LocationPermissionOwnerProvider(current), Reflection.getOrCreateKotlinClass(LocationPermissionViewModel.class), null, storeFactory, 8, null);
+            $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. They must stay balanced.
-        $composer.L();
-        r viewModel = (r) value;
-        $composer.L();
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
         LocationPermissionScreenKt.LocationPermissionScreen((LocationPermissionViewModel) viewModel, $composer, 8);
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object J(Object entry, Object composer, Object changed) {
-        LocationPermissionScreen((sa4) entry, (v61) composer, ((Number) changed).intValue());
+        LocationPermissionScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

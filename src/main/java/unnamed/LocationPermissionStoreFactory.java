@@ -1,23 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Passes null as the second value and hasArgument as the third. Both are fixed when the factory is
  * built.
  */
-final class LocationPermissionStoreFactory extends wd3<to4> implements Function0<to4> {
+final class LocationPermissionStoreFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final boolean $hasArgument;
-    final hb4 $navController;
+    final NavHostController $navController;
 
-    LocationPermissionStoreFactory(hb4 $navController, boolean $hasArgument) {
+    LocationPermissionStoreFactory(NavHostController $navController, boolean $hasArgument) {
         super(0);
         this.$navController = $navController;
         this.$hasArgument = $hasArgument;
     }
 
     @Override
-    public final to4 invoke() {
-        return uo4.b(this.$navController, null, this.$hasArgument);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.$navController, null, this.$hasArgument);
     }
 }

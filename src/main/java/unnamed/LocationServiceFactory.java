@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a LocationServiceImpl with no dependencies. Both arguments are only null-checked.
  */
-final class LocationServiceFactory extends wd3<LocationService> implements Function2<mn5, to4, LocationService> {
+final class LocationServiceFactory extends Lambda<LocationService> implements Function2<Scope, ParametersHolder, LocationService> {
     public static final LocationServiceFactory instance = new LocationServiceFactory();
 
     LocationServiceFactory() {
@@ -13,9 +17,9 @@ final class LocationServiceFactory extends wd3<LocationService> implements Funct
     }
 
     @Override
-    public final LocationService invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final LocationService invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LocationServiceImpl();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationSnapshotsKt {
 
   public static final LocationSnapshot toSnapshot(LeasingCarDetailsModel receiver) {
-    b53.g(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     Place2 place = BoundsKt.toPlaceFromLeasingDetails(receiver);
     String deliveryAddress = receiver.getDeliveryAddress();
     double latitude = receiver.getOffice().getLatitude();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationTypeMapper {
     public static final SavedLocationType toLocationType(final AddressType addressType) {
         // A null receiver throws here, before the switch.

@@ -1,35 +1,37 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.logger.Level;
 
 /**
  * Base logger that filters messages against a configured level and leaves output to write.
  */
 abstract public class Logger3 {
-    private qm3 level;
+    private Level level;
 
-    private final void logIfEnabled(qm3 lvl, String msg) {
+    private final void logIfEnabled(Level lvl, String msg) {
         if (isEnabledFor(lvl)) {
             write(lvl, msg);
         }
     }
 
-    public Logger3(qm3 level) {
-        b53.g(level, "level");
+    public Logger3(Level level) {
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
     }
 
-    private final boolean isEnabledFor(qm3 lvl) {
+    private final boolean isEnabledFor(Level lvl) {
         // A message passes when the configured level orders at or before lvl under qm3.compareTo.
         // Levels ordered before the configured one are dropped.
         return level.compareTo(lvl) <= 0;
     }
 
-    public abstract void write(qm3 level, String message);
+    public abstract void write(Level level, String message);
 
-    public final void logLazy(qm3 lvl, Function0<String> msg) {
-        b53.g(lvl, "lvl");
-        b53.g(msg, "msg");
+    public final void logLazy(Level lvl, Function0<String> msg) {
+        Intrinsics.checkNotNullParameter(lvl, "lvl");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // The level is checked before msg.invoke, so the message is only built when it will be
         // written. logIfEnabled then repeats the same check.
         if (this.isEnabled(lvl)) {
@@ -38,26 +40,26 @@ abstract public class Logger3 {
     }
 
     public final void debug(String msg) {
-        b53.g(msg, "msg");
-        logIfEnabled(qm3.DEBUG, msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        logIfEnabled(Level.DEBUG, msg);
     }
 
     public final void error(String msg) {
-        b53.g(msg, "msg");
-        logIfEnabled(qm3.ERROR, msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        logIfEnabled(Level.ERROR, msg);
     }
 
-    public final qm3 getLevel() {
+    public final Level getLevel() {
         return level;
     }
 
     public final void info(String msg) {
-        b53.g(msg, "msg");
-        logIfEnabled(qm3.INFO, msg);
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        logIfEnabled(Level.INFO, msg);
     }
 
-    public final boolean isEnabled(qm3 lvl) {
-        b53.g(lvl, "lvl");
+    public final boolean isEnabled(Level lvl) {
+        Intrinsics.checkNotNullParameter(lvl, "lvl");
         return level.compareTo(lvl) <= 0;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the SMS code view model for login from the main flow. It matches LoginUserProfileFactory
@@ -16,8 +18,8 @@ final class LoginMainFactory extends LambdaBase<SmsCodeVerificationViewModel> im
 
     @Override 
     public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Context2 context2 = (Context2) scope.get(context, null, null);
         KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);

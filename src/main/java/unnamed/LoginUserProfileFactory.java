@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the SMS code view model for login reached from the user profile. It matches
@@ -17,8 +19,8 @@ final class LoginUserProfileFactory extends LambdaBase<SmsCodeVerificationViewMo
 
     @Override 
     public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
         KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);

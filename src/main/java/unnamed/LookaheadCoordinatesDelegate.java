@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every call forwards to whatever r1() returns at call time. Nothing is cached here.
  */
@@ -8,24 +12,24 @@ public final class LookaheadCoordinatesDelegate implements ju3 {
 
   public LookaheadCoordinatesDelegate(iu3 lookaheadDelegate) {
     // A null delegate is rejected at construction rather than at first use.
-    b53.g(lookaheadDelegate, "lookaheadDelegate");
+    Intrinsics.checkNotNullParameter(lookaheadDelegate, "lookaheadDelegate");
     this.lookaheadDelegate = lookaheadDelegate;
   }
 
   @Override
-  public xe3 C() {
+  public LayoutCoordinates C() {
     return this.getDelegateCoordinates().C();
   }
 
   @Override
-  public long T(xe3 sourceCoordinates, long relativeToSource) {
-    b53.g(sourceCoordinates, "sourceCoordinates");
+  public long T(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+    Intrinsics.checkNotNullParameter(sourceCoordinates, "sourceCoordinates");
     return this.getDelegateCoordinates().T(sourceCoordinates, relativeToSource);
   }
 
   @Override
-  public j95 W(xe3 sourceCoordinates, boolean clipBounds) {
-    b53.g(sourceCoordinates, "sourceCoordinates");
+  public Rect W(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
+    Intrinsics.checkNotNullParameter(sourceCoordinates, "sourceCoordinates");
     return this.getDelegateCoordinates().W(sourceCoordinates, clipBounds);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for points and partner. Equality and hash cover exactly these two fields.
  */
@@ -8,7 +10,7 @@ public final class LoyaltyRewardedPointsModel {
     private final double points;
 
     public LoyaltyRewardedPointsModel(double points, BankCode partner) {
-        Intrinsics.g(partner, "partner");
+        Intrinsics.checkNotNullParameter(partner, "partner");
         this.points = points;
         this.partner = partner;
     }
@@ -30,7 +32,7 @@ public final class LoyaltyRewardedPointsModel {
         }
         LoyaltyRewardedPointsModel loyaltyRewardedPointsModel = (LoyaltyRewardedPointsModel) other;
         // partner is compared by reference with ==, not with equals.
-        return Intrinsics.b(this.points, loyaltyRewardedPointsModel.points) && this.partner == loyaltyRewardedPointsModel.partner;
+        return Intrinsics.areEqual(this.points, loyaltyRewardedPointsModel.points) && this.partner == loyaltyRewardedPointsModel.partner;
     }
 
     public int hashCode() {

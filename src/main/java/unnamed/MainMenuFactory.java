@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a UserProfileViewModel. No caller parameter is required, and the params are only
@@ -17,8 +19,8 @@ final class MainMenuFactory extends LambdaBase<UserProfileViewModel> implements 
 
     @Override 
     public final UserProfileViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // The Application is resolved through the scope before any other binding.
         Application application = KoinAndroidKt.resolveApplication(scope);
         KClass context = ClassReferences.kotlinClass(UserProfileInteractor.class);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, MapMarkers.MutableEntry {
    private final Key key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntryIterator2<K, V> extends BaseMapIterator<K, V, Map.Entry<K, V>> {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of the map's keys: size and contains read the map on every call.
@@ -10,7 +11,7 @@ public final class MapKeySet<K, V> extends kotlin.collections.h<K> implements qy
 
     public MapKeySet(js4<K, V> map) {
         super();
-        b53.g(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambdas of the map screen as shared singletons.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapScreenCurrentLocationRef extends FunctionReferenceImpl implements Function1 {
     MapScreenCurrentLocationRef(Object o) {
@@ -11,7 +12,7 @@ final class MapScreenCurrentLocationRef extends FunctionReferenceImpl implements
 
     public final void invokeReceiver(LatLng p0) {
         // Null positions throw here. The detected current location is forwarded to the view model.
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((MapViewModel) b).onCurrentLocationDetected(p0);
     }
 

@@ -8,6 +8,43 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Map location picker screen. Each composable takes its own arguments, then the composer, the
@@ -19,19 +56,19 @@ public final class MapScreenKt {
      * under the row. The modifier is optional.
      */
     private static final void AddressSuggestion(Modifier modifier, AddressSuggestion addressSuggestion, Function1<? super AddressSuggestion, Unit> onClick, Composer composer, int changed, int defaults) {
-        Composer composerP = composer.p(-435592348);
+        Composer composerP = composer.startRestartGroup(-435592348);
         Modifier modifier2;
         // When the lowest defaults bit is set, the caller left modifier out, so the empty Modifier
         // is used.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.R;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         // Tracing runs only while composition tracing is on. Each Z call here is paired with the Y
         // call near the end of the function.
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-435592348, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-435592348, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.map.view.AddressSuggestion (MapScreen.kt:309)");
         }
         // Passes the bound suggestion to onClick, so the callback receives the item itself rather
@@ -54,105 +91,105 @@ public final class MapScreenKt {
         // The click area covers the whole column, so a tap on the divider also selects the
         // suggestion.
         Modifier clickableModifier = ClickableKt.e(modifier2, false, null, null, new ClickAction(), 7, null);
-        composerP.e(-483455358);
-        Arrangement arrangement = Arrangement.a;
+        composerP.startReplaceableGroup(-483455358);
+        Arrangement arrangement = ArrangementJvm.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.h();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), composerP, 0);
-        composerP.e(-1323940314);
-        Density density = composerP.A(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
-        Function0<ComposeUiNode> factory = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(clickableModifier);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerP, 0);
+        composerP.startReplaceableGroup(-1323940314);
+        Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickableModifier);
         // A node can only be emitted under an Applier. Any other composer is rejected here, before
         // the node is created.
-        if (!(composerP.u() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(composerP.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerP.r();
+        composerP.startReusableNode();
         // On first insertion the node comes from the factory. On later passes the existing node is
         // reused.
-        if (composerP.m()) {
-            composerP.y(factory);
+        if (composerP.getInserting()) {
+            composerP.createNode(factory);
         } else {
-            composerP.G();
+            composerP.useNode();
         }
-        composerP.t();
+        composerP.disableReusing();
         // Writes the measure policy and the density, layout direction and view configuration read
         // above into the node, so the node follows the current environment.
-        Composer composerA = Updater.a(composerP);
-        Updater.c(composerA, measurePolicy, nodeCompanion.d());
-        Updater.c(composerA, density, nodeCompanion.b());
-        Updater.c(composerA, layoutDirection, nodeCompanion.c());
-        Updater.c(composerA, viewConfiguration, nodeCompanion.f());
-        composerP.h();
-        materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
-        composerP.e(2058660585);
-        composerP.e(-1163856341);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-        Modifier.Companion companion = Modifier.R;
+        Composer composerA = Updater.constructorImpl(composerP);
+        Updater.setImpl(composerA, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(composerA, density, nodeCompanion.getSetDensity());
+        Updater.setImpl(composerA, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(composerA, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        composerP.enableReusing();
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
+        composerP.startReplaceableGroup(2058660585);
+        composerP.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidthModifier = SizeKt.n(companion, 0.0F, 1, null);
         // 16 dp is used for the row's top and bottom padding and for the start gap before the icon
         // and before the text.
         float f1 = 16;
-        Modifier rowModifier = PaddingKt.m(fillWidthModifier, 0.0F, Dp.g(f1), 0.0F, Dp.g(f1), 5, null);
-        Alignment.Vertical verticalAlignment = alignmentCompanion.i();
-        composerP.e(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement.g(), verticalAlignment, composerP, 48);
-        composerP.e(-1323940314);
-        Density density2 = composerP.A(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection2 = composerP.A(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration2 = composerP.A(CompositionLocalsKt.n());
-        Function0<ComposeUiNode> factory2 = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.b(rowModifier);
-        if (!(composerP.u() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier rowModifier = PaddingKt.m(fillWidthModifier, 0.0F, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 5, null);
+        Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+        composerP.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, composerP, 48);
+        composerP.startReplaceableGroup(-1323940314);
+        Density density2 = composerP.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(rowModifier);
+        if (!(composerP.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerP.r();
-        if (composerP.m()) {
-            composerP.y(factory2);
+        composerP.startReusableNode();
+        if (composerP.getInserting()) {
+            composerP.createNode(factory2);
         } else {
-            composerP.G();
+            composerP.useNode();
         }
-        composerP.t();
-        Composer composerA2 = Updater.a(composerP);
-        Updater.c(composerA2, rowMeasurePolicy, nodeCompanion.d());
-        Updater.c(composerA2, density2, nodeCompanion.b());
-        Updater.c(composerA2, layoutDirection2, nodeCompanion.c());
-        Updater.c(composerA2, viewConfiguration2, nodeCompanion.f());
-        composerP.h();
-        materializer2.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
-        composerP.e(2058660585);
-        composerP.e(-678309503);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-        Modifier iconModifier = PaddingKt.m(companion, Dp.g(f1), 0.0F, 0.0F, 0.0F, 14, null);
-        IconKt.b(PainterResources_androidKt.d(com.telgani.R.drawable.ic_pin, composerP, 0), null, iconModifier, AppColors.getPinIconTint(), composerP, 3512, 0);
+        composerP.disableReusing();
+        Composer composerA2 = Updater.constructorImpl(composerP);
+        Updater.setImpl(composerA2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(composerA2, density2, nodeCompanion.getSetDensity());
+        Updater.setImpl(composerA2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(composerA2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+        composerP.enableReusing();
+        materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
+        composerP.startReplaceableGroup(2058660585);
+        composerP.startReplaceableGroup(-678309503);
+        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+        Modifier iconModifier = PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, 0.0F, 0.0F, 14, null);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_pin, composerP, 0), null, iconModifier, AppColors.getPinIconTint(), composerP, 3512, 0);
         // The text has its own 16 dp start gap, so the row reads: 16 dp, icon, 16 dp, text.
-        Modifier textModifier = PaddingKt.m(companion, Dp.g(f1), 0.0F, 0.0F, 0.0F, 14, null);
-        TextKt.c(addressSuggestion.getDescription(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 48, 0, 65532);
+        Modifier textModifier = PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, 0.0F, 0.0F, 14, null);
+        TextKt.Text(addressSuggestion.getDescription(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 48, 0, 65532);
         // Every group opened with e() in this function is closed here, in reverse order. A group
         // added or removed without its partner breaks the composition.
-        composerP.L();
-        composerP.L();
-        composerP.N();
-        composerP.L();
-        composerP.L();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
         // The divider is the column's second child, so it always sits below the row and spans the
         // clickable area.
-        DividerKt.a(null, AppColors.getDividerColor(), Dp.g(1), 0.0F, composerP, 432, 9);
-        composerP.L();
-        composerP.L();
-        composerP.N();
-        composerP.L();
-        composerP.L();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        DividerKt.Divider(null, AppColors.getDividerColor(), Dp.constructorImpl(1), 0.0F, composerP, 432, 9);
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // x() gives null when this function cannot restart alone. Otherwise the lambda below is
         // registered so that a state change reruns only this function.
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
             final class Recompose extends Lambda implements Function2 {
@@ -173,7 +210,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -182,15 +219,15 @@ public final class MapScreenKt {
      * colour. Rows are keyed by suggestion id.
      */
     private static final void AddressSuggestionList(Modifier modifier, List<AddressSuggestion> addressSuggestions, Function1<? super AddressSuggestion, Unit> onClick, Composer composer, int changed, int defaults) {
-        Composer composerP = composer.p(-751039918);
+        Composer composerP = composer.startRestartGroup(-751039918);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.R;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-751039918, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-751039918, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.map.view.AddressSuggestionList (MapScreen.kt:289)");
         }
         final class ListContent extends Lambda implements Function1 {
@@ -199,12 +236,12 @@ public final class MapScreenKt {
             }
 
             public final void build(LazyListScope lazyColumnScope) {
-                Intrinsics.g(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The item count is the list size when the list is built. Keys come from each id,
                 // so rows keep their state when the list changes. Lazy list keys must be unique,
                 // so two suggestions with the same id in one list cannot coexist.
                 kj3.b(lazyColumnScope, addressSuggestions.size(), new AddressSuggestionKeyLambda(addressSuggestions), null,
-                        ComposableLambdaKt.c(-1433515115, true, new AddressSuggestionItemLambda(addressSuggestions, onClick, changed)),
+                        ComposableLambdaKt.composableLambdaInstance(-1433515115, true, new AddressSuggestionItemLambda(addressSuggestions, onClick, changed)),
                         4, null);
             }
 
@@ -216,12 +253,12 @@ public final class MapScreenKt {
         }
         // The clip comes before the background, so the background is painted inside the rounded
         // shape.
-        LazyDslKt.a(BackgroundKt.d(ClipKt.a(modifier2, RoundedCornerShapeKt.c(Dp.g(8))), AppColors.getSuggestionListBackground(), null, 2, null), null, null, false, null, null, null, false,
+        LazyDslKt.a(BackgroundKt.d(ClipKt.a(modifier2, RoundedCornerShapeKt.c(Dp.constructorImpl(8))), AppColors.getSuggestionListBackground(), null, 2, null), null, null, false, null, null, null, false,
                 new ListContent(), composerP, 0, 254);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
             final class Recompose extends Lambda implements Function2 {
@@ -239,7 +276,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -253,14 +290,14 @@ public final class MapScreenKt {
             Function1<? super LatLng, Unit> onMapLocationChanged, int backIconRes, Function1<? super LatLng, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
         // These arguments throw on null. searchText, location, address and addressSuggestions are
         // not checked.
-        Intrinsics.g(markers, "markers");
-        Intrinsics.g(onBackTapAction, "onBackTapAction");
-        Intrinsics.g(onSearchTextTyped, "onSearchTextTyped");
-        Intrinsics.g(onAddressSuggestionClick, "onAddressSuggestionClick");
-        Intrinsics.g(onSubmitTapAction, "onSubmitTapAction");
-        Intrinsics.g(onMapLocationChanged, "onMapLocationChanged");
-        Intrinsics.g(onCurrentLocationDetected, "onCurrentLocationDetected");
-        Composer composerP = composer.p(1888867740);
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
+        Intrinsics.checkNotNullParameter(onSearchTextTyped, "onSearchTextTyped");
+        Intrinsics.checkNotNullParameter(onAddressSuggestionClick, "onAddressSuggestionClick");
+        Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
+        Intrinsics.checkNotNullParameter(onMapLocationChanged, "onMapLocationChanged");
+        Intrinsics.checkNotNullParameter(onCurrentLocationDetected, "onCurrentLocationDetected");
+        Composer composerP = composer.startRestartGroup(1888867740);
         MapAddress address2;
         if ((defaults & 4) != 0) {
             address2 = null;
@@ -270,7 +307,7 @@ public final class MapScreenKt {
         List list1;
         int changed2;
         if ((defaults & 0x10) != 0) {
-            list1 = CollectionsKt.k();
+            list1 = CollectionsKt.emptyList();
             // With the empty default list, the caller's change bits for suggestions are cleared,
             // so they do not describe a value the caller never passed.
             changed2 = changed & ~0xe000;
@@ -287,115 +324,115 @@ public final class MapScreenKt {
         } else {
             changed3 = changed1;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(1888867740, changed2, changed3, "co.dalmelor.telgani.android.ui.usecase.map.view.MapContent (MapScreen.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1888867740, changed2, changed3, "co.dalmelor.telgani.android.ui.usecase.map.view.MapContent (MapScreen.kt:152)");
         }
         // Keyboard visibility is read further down to choose the search section height.
         State<Boolean> keyboardVisible = KeyboardStateKt.keyboardAsState(0.3F, composerP, 6);
-        Modifier.Companion companion = Modifier.R;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.l(companion, 0.0F, 1, null);
-        composerP.e(733328855);
+        composerP.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.h(alignmentCompanion.o(), false, composerP, 0);
-        composerP.e(-1323940314);
-        Density density = composerP.A(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
-        Function0<ComposeUiNode> factory = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(fillModifier);
-        if (!(composerP.u() instanceof Applier)) {
-            ComposablesKt.c();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerP, 0);
+        composerP.startReplaceableGroup(-1323940314);
+        Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
+        if (!(composerP.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerP.r();
-        if (composerP.m()) {
-            composerP.y(factory);
+        composerP.startReusableNode();
+        if (composerP.getInserting()) {
+            composerP.createNode(factory);
         } else {
-            composerP.G();
+            composerP.useNode();
         }
-        composerP.t();
-        Composer composerA = Updater.a(composerP);
-        Updater.c(composerA, measurePolicy, nodeCompanion.d());
-        Updater.c(composerA, density, nodeCompanion.b());
-        Updater.c(composerA, layoutDirection, nodeCompanion.c());
-        Updater.c(composerA, viewConfiguration, nodeCompanion.f());
-        composerP.h();
-        materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
-        composerP.e(2058660585);
-        composerP.e(-2137368960);
-        BoxScope boxScope = BoxScopeInstance.a;
+        composerP.disableReusing();
+        Composer composerA = Updater.constructorImpl(composerP);
+        Updater.setImpl(composerA, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(composerA, density, nodeCompanion.getSetDensity());
+        Updater.setImpl(composerA, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(composerA, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+        composerP.enableReusing();
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
+        composerP.startReplaceableGroup(2058660585);
+        composerP.startReplaceableGroup(-2137368960);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The column paints the theme background behind the toolbar and the map.
-        Modifier backgroundModifier = BackgroundKt.d(companion, MaterialTheme.a.a(composerP, 8).j(), null, 2, null);
-        composerP.e(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.a.h(), alignmentCompanion.k(), composerP, 0);
-        composerP.e(-1323940314);
-        Density density2 = composerP.A(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection2 = composerP.A(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration2 = composerP.A(CompositionLocalsKt.n());
-        Function0<ComposeUiNode> factory2 = nodeCompanion.a();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.b(backgroundModifier);
-        if (!(composerP.u() instanceof Applier)) {
-            ComposablesKt.c();
+        Modifier backgroundModifier = BackgroundKt.d(companion, MaterialTheme.INSTANCE.a(composerP, 8).j(), null, 2, null);
+        composerP.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignmentCompanion.getStart(), composerP, 0);
+        composerP.startReplaceableGroup(-1323940314);
+        Density density2 = composerP.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(backgroundModifier);
+        if (!(composerP.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composerP.r();
-        if (composerP.m()) {
-            composerP.y(factory2);
+        composerP.startReusableNode();
+        if (composerP.getInserting()) {
+            composerP.createNode(factory2);
         } else {
-            composerP.G();
+            composerP.useNode();
         }
-        composerP.t();
-        Composer composerA2 = Updater.a(composerP);
-        Updater.c(composerA2, columnMeasurePolicy, nodeCompanion.d());
-        Updater.c(composerA2, density2, nodeCompanion.b());
-        Updater.c(composerA2, layoutDirection2, nodeCompanion.c());
-        Updater.c(composerA2, viewConfiguration2, nodeCompanion.f());
-        composerP.h();
-        materializer2.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
-        composerP.e(2058660585);
-        composerP.e(-1163856341);
-        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-        Modifier toolbarModifier = PaddingKt.m(companion, 0.0F, PrimitiveResources_androidKt.a(com.telgani.R.dimen.toolbar_margin_top, composerP, 0), 0.0F, 0.0F, 13, null);
+        composerP.disableReusing();
+        Composer composerA2 = Updater.constructorImpl(composerP);
+        Updater.setImpl(composerA2, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(composerA2, density2, nodeCompanion.getSetDensity());
+        Updater.setImpl(composerA2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(composerA2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+        composerP.enableReusing();
+        materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
+        composerP.startReplaceableGroup(2058660585);
+        composerP.startReplaceableGroup(-1163856341);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        Modifier toolbarModifier = PaddingKt.m(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.toolbar_margin_top, composerP, 0), 0.0F, 0.0F, 13, null);
         float f1 = 16;
         // The title is always pickup_title. Only the back icon and the back action come from the
         // arguments.
-        ToolbarKt.Toolbar(PaddingKt.m(toolbarModifier, 0.0F, 0.0F, 0.0F, Dp.g(f1), 7, null), onBackTapAction, StringResources_androidKt.a(com.telgani.R.string.pickup_title, composerP, 0), backIconRes,
+        ToolbarKt.Toolbar(PaddingKt.m(toolbarModifier, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(f1), 7, null), onBackTapAction, StringResources_androidKt.stringResource(com.telgani.R.string.pickup_title, composerP, 0), backIconRes,
                 composerP, changed2 >> 15 & 0x70 | changed3 << 6 & 0x1c00, 0);
         // 16 dp gap between the toolbar and the map.
-        SpacerKt.a(SizeKt.o(companion, Dp.g(f1)), composerP, 6);
+        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f1)), composerP, 6);
         // The map gets location, address, markers and both location callbacks. The change bits for
         // those arguments are shifted to the map's own argument positions.
         MapKt.Map(null, location, 0.0F, address2, markers, onMapLocationChanged, onCurrentLocationDetected, composerP, 0x8040 | changed2 << 3 & 0x1c00 | 0x70000 & changed3 << 15 | 0x380000 & changed3 << 12,
                 5);
-        composerP.L();
-        composerP.L();
-        composerP.N();
-        composerP.L();
-        composerP.L();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
         // the search section takes more height while the keyboard is shown
-        Modifier searchModifier = PaddingKt.m(SizeKt.i(SizeKt.n(companion, 0.0F, 1, null), isKeyboardVisible(keyboardVisible) ? 0.75F : 0.5F), 0.0F, Dp.g(86), 0.0F, 0.0F, 13, null);
+        Modifier searchModifier = PaddingKt.m(SizeKt.i(SizeKt.n(companion, 0.0F, 1, null), isKeyboardVisible(keyboardVisible) ? 0.75F : 0.5F), 0.0F, Dp.constructorImpl(86), 0.0F, 0.0F, 13, null);
         int i8 = changed2 >> 12;
         // The search section is emitted after the column, so inside the box it is drawn on top of
         // the map. Its 86 dp top padding keeps it below the toolbar area.
         SearchSection(searchModifier, searchText, list1, onSearchTextTyped, onAddressSuggestionClick, composerP, changed2 << 3 & 0x70 | 0x200 | i8 & 0x1c00 | i8 & 0xe000, 0);
         // Each side is inset by the side padding plus the my-location button size, so the submit
         // button clears that button. Example: 16 + 48 gives 64 dp on each side.
-        float horizontalPadding = Dp.g(PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_section_padding_horizontal, composerP, 0)
-                + PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_my_location_size, composerP, 0));
+        float horizontalPadding = Dp.constructorImpl(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_section_padding_horizontal, composerP, 0)
+                + PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_my_location_size, composerP, 0));
         // Full width between the insets, with a fixed height and bottom padding from the bottom
         // section dimensions. The label comes from submitButtonTextRes.
-        AppButtonKt.AppButton(SizeKt.o(SizeKt.n(PaddingKt.m(boxScope.c(companion, alignmentCompanion.b()), horizontalPadding, 0.0F, horizontalPadding,
-                PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_section_padding_bottom, composerP, 0), 2, null), 0.0F, 1, null),
-                PrimitiveResources_androidKt.a(com.telgani.R.dimen.map_bottom_section_height, composerP, 0)), StringResources_androidKt.a(submitButtonTextRes, composerP, changed2 >> 15 & 0xe), onSubmitTapAction, 0L,
+        AppButtonKt.AppButton(SizeKt.height(SizeKt.n(PaddingKt.m(boxScope.align(companion, alignmentCompanion.getBottomCenter()), horizontalPadding, 0.0F, horizontalPadding,
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_section_padding_bottom, composerP, 0), 2, null), 0.0F, 1, null),
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_section_height, composerP, 0)), StringResources_androidKt.stringResource(submitButtonTextRes, composerP, changed2 >> 15 & 0xe), onSubmitTapAction, 0L,
                 false, null, composerP, changed2 >> 21 & 0x380, 56);
-        composerP.L();
-        composerP.L();
-        composerP.N();
-        composerP.L();
-        composerP.L();
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        composerP.endNode();
+        composerP.endReplaceableGroup();
+        composerP.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             MapAddress address3 = address2;
             List suggestions = list1;
@@ -418,7 +455,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -426,57 +463,57 @@ public final class MapScreenKt {
      * A full-size box holding only the loading indicator.
      */
     public static final void MapLoading(Composer composer, int changed) {
-        Composer composerP = composer.p(256758008);
+        Composer composerP = composer.startRestartGroup(256758008);
         // With no change bits and a composer that allows skipping, the last output is kept. There
         // are no arguments that could differ.
-        if (changed == 0 && composerP.s()) {
-            composerP.C();
+        if (changed == 0 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(256758008, changed, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapLoading (MapScreen.kt:340)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(256758008, changed, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapLoading (MapScreen.kt:340)");
             }
-            Modifier fillModifier = SizeKt.l(Modifier.R, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
             Alignment alignment = Alignment.Companion.e();
-            composerP.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.h(alignment, false, composerP, 6);
-            composerP.e(-1323940314);
-            Density density = composerP.A(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
-            Function0<ComposeUiNode> factory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(fillModifier);
-            if (!(composerP.u() instanceof Applier)) {
-                ComposablesKt.c();
+            composerP.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerP, 6);
+            composerP.startReplaceableGroup(-1323940314);
+            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerP.r();
-            if (composerP.m()) {
-                composerP.y(factory);
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(factory);
             } else {
-                composerP.G();
+                composerP.useNode();
             }
-            composerP.t();
-            Composer composerA = Updater.a(composerP);
-            Updater.c(composerA, measurePolicy, nodeCompanion.d());
-            Updater.c(composerA, density, nodeCompanion.b());
-            Updater.c(composerA, layoutDirection, nodeCompanion.c());
-            Updater.c(composerA, viewConfiguration, nodeCompanion.f());
-            composerP.h();
-            materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
-            composerP.e(2058660585);
-            composerP.e(-2137368960);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            composerP.disableReusing();
+            Composer composerA = Updater.constructorImpl(composerP);
+            Updater.setImpl(composerA, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(composerA, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(composerA, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(composerA, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composerP.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             LoadingIndicatorKt.LoadingIndicator(null, 0.0F, 0L, composerP, 0, 7);
-            composerP.L();
-            composerP.L();
-            composerP.N();
-            composerP.L();
-            composerP.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
+            composerP.endNode();
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -493,7 +530,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -503,8 +540,8 @@ public final class MapScreenKt {
      * pickup_title.
      */
     public static final void MapScreen(MapViewModel viewModel, int submitButtonTextRes, Composer composer, int changed, int defaults) {
-        Intrinsics.g(viewModel, "viewModel");
-        Composer composerP = composer.p(-1115879143);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer composerP = composer.startRestartGroup(-1115879143);
         int changed2;
         if ((defaults & 2) != 0) {
             submitButtonTextRes = com.telgani.R.string.pickup_title;
@@ -512,23 +549,23 @@ public final class MapScreenKt {
         } else {
             changed2 = changed;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1115879143, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen (MapScreen.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1115879143, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen (MapScreen.kt:70)");
         }
         // Holds the view model state as Compose state. Each new value recomposes the content
         // below.
-        State stateA = SnapshotStateKt.b(viewModel.getState(), null, composerP, 8, 1);
+        State stateA = SnapshotStateKt.collectAsState(viewModel.getState(), null, composerP, 8, 1);
         int textRes = submitButtonTextRes;
         int changed3 = changed2;
         final class Content extends Lambda implements Function2 {
             public final void recompose(Composer composer2, int i5) {
                 // Skipped only when nothing changed. Because the content reads the state, it
                 // reruns for each new state.
-                if ((i5 & 0xb) == 2 && composer2.s()) {
-                    composer2.C();
+                if ((i5 & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(373665241, i5, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(373665241, i5, -1,
                                 "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen.<anonymous> (MapScreen.kt:73)");
                     }
                     MapState mapState = MapScreenKt.accessMapState(stateA);
@@ -544,8 +581,8 @@ public final class MapScreenKt {
                             new MapScreenBackTapRef(mapViewModel), new MapScreenSearchTextRef(mapViewModel), new MapScreenSuggestionTapRef(mapViewModel), new MapScreenSubmitTapRef(mapViewModel),
                             new MapScreenLocationChangedRef(mapViewModel2 = mapViewModel), new MapScreenErrorCloseLambda(mapViewModel2, mapState), 0,
                             new MapScreenCurrentLocationRef(mapViewModel2), composer2, 0xe000000 & i7 << 21 | 0x1208000, 0, 32768);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -562,8 +599,8 @@ public final class MapScreenKt {
         }
         // The layout direction is taken from the state's language, so a language change can mirror
         // the whole screen.
-        CompositionLocalKt.a(new ProvidedValue[]{CompositionLocalsKt.j().c(getMapState(stateA).getLanguage().getLayoutDirection())},
-                (Function2) ComposableLambdaKt.b(composerP, 373665241, true, new Content()), composerP, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(getMapState(stateA).getLanguage().getLayoutDirection())},
+                (Function2) ComposableLambdaKt.composableLambda(composerP, 373665241, true, new Content()), composerP, 56);
         final class UpdateUserLocationRef extends FunctionReferenceImpl implements Function1 {
             UpdateUserLocationRef(Object o1) {
                 super(1, o1, MapViewModel.class, "updateUserLocation", "updateUserLocation(Z)V", 0);
@@ -597,10 +634,10 @@ public final class MapScreenKt {
         // The permission flow sits outside the direction provider. It passes its boolean to
         // updateUserLocation and calls askedForUserLocation.
         LocationPermissionKt.LocationPermission(getMapState(stateA).getUserLocationRequest(), new UpdateUserLocationRef(viewModel), new AskedForUserLocationRef(viewModel), composerP, 0);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -619,7 +656,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -631,23 +668,23 @@ public final class MapScreenKt {
             List<AddressSuggestion> addressSuggestions, int submitButtonTextRes, Function0<Unit> onBackTapAction, Function1<? super String, Unit> onSearchTextTyped, Function1<? super AddressSuggestion, Unit> onAddressSuggestionClick,
             Function0<Unit> onSubmitTapAction, Function1<? super LatLng, Unit> onMapLocationChanged, Function0<Unit> onErrorCloseDialogTapAction, int backIconRes,
             Function1<? super LatLng, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.g(errorMessage, "errorMessage");
-        Intrinsics.g(markers, "markers");
-        Intrinsics.g(onBackTapAction, "onBackTapAction");
-        Intrinsics.g(onSearchTextTyped, "onSearchTextTyped");
-        Intrinsics.g(onAddressSuggestionClick, "onAddressSuggestionClick");
-        Intrinsics.g(onSubmitTapAction, "onSubmitTapAction");
-        Intrinsics.g(onMapLocationChanged, "onMapLocationChanged");
-        Intrinsics.g(onErrorCloseDialogTapAction, "onErrorCloseDialogTapAction");
-        Intrinsics.g(onCurrentLocationDetected, "onCurrentLocationDetected");
-        Composer composerP = composer.p(-1220036648);
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
+        Intrinsics.checkNotNullParameter(onSearchTextTyped, "onSearchTextTyped");
+        Intrinsics.checkNotNullParameter(onAddressSuggestionClick, "onAddressSuggestionClick");
+        Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
+        Intrinsics.checkNotNullParameter(onMapLocationChanged, "onMapLocationChanged");
+        Intrinsics.checkNotNullParameter(onErrorCloseDialogTapAction, "onErrorCloseDialogTapAction");
+        Intrinsics.checkNotNullParameter(onCurrentLocationDetected, "onCurrentLocationDetected");
+        Composer composerP = composer.startRestartGroup(-1220036648);
         // Defaults bit 0x20 marks address as omitted, 0x80 marks suggestions and 0x8000 marks
         // backIconRes.
         MapAddress address2 = (defaults & 0x20) != 0 ? null : address;
         int changed2;
         List list1;
         if ((defaults & 0x80) != 0) {
-            list1 = CollectionsKt.k();
+            list1 = CollectionsKt.emptyList();
             // With the empty default list, the caller's change bits for addressSuggestions are
             // cleared.
             changed2 = changed & 0xfe3fffff;
@@ -662,8 +699,8 @@ public final class MapScreenKt {
         } else {
             changed3 = changed1;
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1220036648, changed2, changed3, "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen (MapScreen.kt:106)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1220036648, changed2, changed3, "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen (MapScreen.kt:106)");
         }
         MapAddress address3 = address2;
         List suggestions = list1;
@@ -672,21 +709,21 @@ public final class MapScreenKt {
         int changed5 = changed3;
         final class Content extends Lambda implements Function2 {
             public final void recompose(Composer composer2, int i1) {
-                if ((i1 & 0xb) == 2 && composer2.s()) {
-                    composer2.C();
+                if ((i1 & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(-515704976, i1, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-515704976, i1, -1,
                                 "co.dalmelor.telgani.android.ui.usecase.map.view.MapScreen.<anonymous> (MapScreen.kt:129)");
                     }
                     // Loading replaces the whole map content. The two branches use separate
                     // groups, so switching between them drops the other branch's state.
                     if (isLoading) {
-                        composer2.e(314277463);
+                        composer2.startReplaceableGroup(314277463);
                         MapScreenKt.MapLoading(composer2, 0);
-                        composer2.L();
+                        composer2.endReplaceableGroup();
                     } else {
-                        composer2.e(314277496);
+                        composer2.startReplaceableGroup(314277496);
                         String s1 = searchText;
                         LatLng latLng = location;
                         MapAddress address4 = address3;
@@ -709,10 +746,10 @@ public final class MapScreenKt {
                                 i5 >> 9 & 0xe | 0x9040 | i5 >> 9 & 0x380 | i5 >> 9 & 0x70000 | i5 >> 9 & 0x380000
                                 | i8 << 21 & 0x1c00000 | i8 << 21 & 0xe000000 | i8 << 21 & 0x70000000,
                                 i8 >> 9 & 0xe | i8 >> 12 & 0x70 | i8 >> 12 & 0x380, 0);
-                        composer2.L();
+                        composer2.endReplaceableGroup();
                     }
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -730,12 +767,12 @@ public final class MapScreenKt {
         // showError, errorMessage and onErrorCloseDialogTapAction go to the dialog container. The
         // content lambda is passed in whatever showError is.
         ErrorDialogContainerKt.ErrorDialogContainer(showError, null, errorMessage, null, onErrorCloseDialogTapAction,
-                (Function2) ComposableLambdaKt.b(composerP, -515704976, true, new Content()), composerP,
+                (Function2) ComposableLambdaKt.composableLambda(composerP, -515704976, true, new Content()), composerP,
                 0x30000 | changed2 >> 3 & 0xe | changed2 & 0x380 | 0xe000 & changed3, 10);
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -754,7 +791,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -767,7 +804,7 @@ public final class MapScreenKt {
         // dirty collects, per argument, whether the value changed since the last pass. Arguments
         // the caller left out count as unchanged.
         int dirty = changed;
-        Composer composerP = composer.p(1166587963);
+        Composer composerP = composer.startRestartGroup(1166587963);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -775,14 +812,14 @@ public final class MapScreenKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composerP.P(modifier) ? 4 : 2) | changed;
+            dirty = (composerP.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerP.P(searchText) ? 32 : 16;
+            dirty |= composerP.changed(searchText) ? 32 : 16;
         }
         int defaultSuggestions = defaults & 4;
         if (defaultSuggestions != 0) {
@@ -791,23 +828,23 @@ public final class MapScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerP.P(onSearchTextTyped) ? 2048 : 1024;
+            dirty |= composerP.changed(onSearchTextTyped) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerP.P(onAddressSuggestionClick) ? 16384 : 8192;
+            dirty |= composerP.changed(onAddressSuggestionClick) ? 16384 : 8192;
         }
         List list1;
         // Skipping needs the suggestions default to be in use and every other argument unchanged.
         // When a list is passed in, this body always reruns.
-        if (defaultSuggestions == 4 && (0xb6db & dirty) == 9362 && composerP.s()) {
-            composerP.C();
+        if (defaultSuggestions == 4 && (0xb6db & dirty) == 9362 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
             list1 = addressSuggestions;
         } else {
-            composerP.o();
-            if ((changed & 1) != 0 && !composerP.F()) {
-                composerP.C();
+            composerP.startDefaults();
+            if ((changed & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 if (defaultSuggestions != 0) {
                     // A default suggestion list is never compared, so its change bits are dropped.
                     dirty &= ~0x380;
@@ -815,41 +852,41 @@ public final class MapScreenKt {
                 list1 = addressSuggestions;
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = Modifier.R;
+                    modifier2 = Modifier.Companion;
                 }
                 if (defaultSuggestions != 0) {
-                    list1 = CollectionsKt.k();
+                    list1 = CollectionsKt.emptyList();
                     dirty &= ~0x380;
                 } else {
                     list1 = addressSuggestions;
                 }
             }
-            composerP.O();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1166587963, dirty, -1,
+            composerP.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1166587963, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.map.view.SearchSection (MapScreen.kt:220)");
             }
-            FocusManager focusManager = composerP.A(CompositionLocalsKt.f());
+            FocusManager focusManager = composerP.consume(CompositionLocalsKt.f());
             SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composerP, 8);
-            composerP.e(-492369756);
+            composerP.startReplaceableGroup(-492369756);
             // The local text is remembered across passes and starts empty.
-            Object objF = composerP.f();
+            Object objF = composerP.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (objF == composerCompanion.a()) {
+            if (objF == composerCompanion.getEmpty()) {
                 objF = SnapshotStateKt.g("", null, 2, null);
-                composerP.H(objF);
+                composerP.updateRememberedValue(objF);
             }
-            composerP.L();
+            composerP.endReplaceableGroup();
             MutableState searchTextState = (MutableState) objF;
             // A new FocusRequester is created on every pass. It is not remembered.
             FocusRequester focusRequester = new FocusRequester();
-            composerP.e(-492369756);
-            Object objF2 = composerP.f();
-            if (objF2 == composerCompanion.a()) {
+            composerP.startReplaceableGroup(-492369756);
+            Object objF2 = composerP.rememberedValue();
+            if (objF2 == composerCompanion.getEmpty()) {
                 objF2 = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
-                composerP.H(objF2);
+                composerP.updateRememberedValue(objF2);
             }
-            composerP.L();
+            composerP.endReplaceableGroup();
             MutableState focusedState = (MutableState) objF2;
             // the text coming from the screen state overrides the local field value
             if (searchText != null) {
@@ -861,62 +898,62 @@ public final class MapScreenKt {
             // not into the callback directly.
             m94 searchQuery = SearchQueryKt.rememberSearchQuery(null, onSearchTextTyped, composerP, dirty >> 6 & 0x70, 1);
             int i6 = dirty & 0xe;
-            composerP.e(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.a.h();
+            composerP.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
             int i7 = i6 >> 3;
-            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerP, i7 & 0xe | i7 & 0x70);
-            composerP.e(-1323940314);
-            Density density = composerP.A(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composerP.A(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composerP.A(CompositionLocalsKt.n());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.L;
-            Function0<ComposeUiNode> factory = nodeCompanion.a();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, i7 & 0xe | i7 & 0x70);
+            composerP.startReplaceableGroup(-1323940314);
+            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             FocusManager focusManager2 = focusManager;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
             int i8 = (i6 << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerP.u() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composerP.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerP.r();
-            if (composerP.m()) {
-                composerP.y(factory);
+            composerP.startReusableNode();
+            if (composerP.getInserting()) {
+                composerP.createNode(factory);
             } else {
-                composerP.G();
+                composerP.useNode();
             }
-            composerP.t();
-            Composer composerA = Updater.a(composerP);
-            Updater.c(composerA, measurePolicy, nodeCompanion.d());
-            Updater.c(composerA, density, nodeCompanion.b());
-            Updater.c(composerA, layoutDirection, nodeCompanion.c());
-            Updater.c(composerA, viewConfiguration, nodeCompanion.f());
-            composerP.h();
-            materializer.J(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, i8 >> 3 & 0x70);
-            composerP.e(2058660585);
-            composerP.e(-1163856341);
-            if ((i8 >> 9 & 0xe & 0xb) == 2 && composerP.s()) {
-                composerP.C();
+            composerP.disableReusing();
+            Composer composerA = Updater.constructorImpl(composerP);
+            Updater.setImpl(composerA, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(composerA, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(composerA, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(composerA, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composerP.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, i8 >> 3 & 0x70);
+            composerP.startReplaceableGroup(2058660585);
+            composerP.startReplaceableGroup(-1163856341);
+            if ((i8 >> 9 & 0xe & 0xb) == 2 && composerP.getSkipping()) {
+                composerP.skipToGroupEnd();
             } else {
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-                if (((i6 >> 6 & 0x70 | 6) & 0x51) == 16 && composerP.s()) {
-                    composerP.C();
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                if (((i6 >> 6 & 0x70 | 6) & 0x51) == 16 && composerP.getSkipping()) {
+                    composerP.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.R;
+                    Modifier.Companion companion = Modifier.Companion;
                     float f1 = 16;
                     // 16 dp horizontal padding, and the focus requester is attached to the field.
-                    Modifier fieldModifier = FocusRequesterModifierKt.a(PaddingKt.m(companion, Dp.g(f1), 0.0F, Dp.g(f1), 0.0F, 10, null), focusRequester);
-                    composerP.e(1157296644);
-                    boolean focusedChanged = composerP.P(focusedState);
-                    Object objF3 = composerP.f();
+                    Modifier fieldModifier = FocusRequesterModifierKt.a(PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 0.0F, 10, null), focusRequester);
+                    composerP.startReplaceableGroup(1157296644);
+                    boolean focusedChanged = composerP.changed(focusedState);
+                    Object objF3 = composerP.rememberedValue();
                     // The focus callback is recreated only when the focused state object changes.
-                    if (focusedChanged || objF3 == composerCompanion.a()) {
+                    if (focusedChanged || objF3 == composerCompanion.getEmpty()) {
                         final class FocusChange extends Lambda implements Function1 {
                             FocusChange() {
                                 super(1);
                             }
 
                             public final void onFocusChanged(FocusState it) {
-                                Intrinsics.g(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 // Stores the flag from the focus state. The trailing icon reads
                                 // this flag to decide whether to show the clear button.
                                 MapScreenKt.accessSetFocused(focusedState, it.b());
@@ -929,27 +966,27 @@ public final class MapScreenKt {
                             }
                         }
                         objF3 = new FocusChange();
-                        composerP.H(objF3);
+                        composerP.updateRememberedValue(objF3);
                     }
-                    composerP.L();
+                    composerP.endReplaceableGroup();
                     Modifier focusModifier = FocusChangedModifierKt.a(fieldModifier, (Function1) objF3);
                     Function2<Composer, Integer, Unit> leadingIcon = MapScreenComposables.INSTANCE.getLeadingIcon();
                     final class TrailingIcon extends Lambda implements Function2 {
                         public final void recompose(Composer composer2, int i1) {
-                            if ((i1 & 0xb) == 2 && composer2.s()) {
-                                composer2.C();
+                            if ((i1 & 0xb) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Z(710429513, i1, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(710429513, i1, -1,
                                             "co.dalmelor.telgani.android.ui.usecase.map.view.SearchSection.<anonymous>.<anonymous> (MapScreen.kt:251)");
                                 }
                                 // the clear button is only shown while the field is focused
                                 if (MapScreenKt.accessIsFocused(focusedState)) {
                                     // Clearing empties both the local text and the query.
-                                    IconButtonKt.a(new SearchClearLambda(searchQuery, searchTextState), null, false, null, MapScreenComposables.INSTANCE.getClearButtonIcon(), composer2, 24576, 14);
+                                    IconButtonKt.IconButton(new SearchClearLambda(searchQuery, searchTextState), null, false, null, MapScreenComposables.INSTANCE.getClearButtonIcon(), composer2, 24576, 14);
                                 }
-                                if (ComposerKt.O()) {
-                                    ComposerKt.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -964,11 +1001,11 @@ public final class MapScreenKt {
                             return Unit.a;
                         }
                     }
-                    ComposableLambda trailingIcon = ComposableLambdaKt.b(composerP, 710429513, true, new TrailingIcon());
+                    ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(composerP, 710429513, true, new TrailingIcon());
                     String currentText = getSearchText(searchTextState);
                     final class ValueChange extends Lambda implements Function1 {
                         public final void onValueChange(String it) {
-                            Intrinsics.g(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             // The local text is updated first, so the field shows the edit, and
                             // then the query receives the same text.
                             MapScreenKt.accessSetSearchText(searchTextState, it);
@@ -986,17 +1023,17 @@ public final class MapScreenKt {
                         }
                     }
                     ValueChange valueChange = new ValueChange();
-                    String placeholder = StringResources_androidKt.a(com.telgani.R.string.pickup_search_placeholder, composerP, 0);
+                    String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.pickup_search_placeholder, composerP, 0);
                     SoftwareKeyboardController controller = keyboardController;
                     MutableState suggestionSearchText = searchTextState;
                     SearchTextFieldKt.SearchTextField(focusModifier, leadingIcon, (Function2) trailingIcon, currentText, valueChange, placeholder, 0L, 0L, composerP, 432, 192);
-                    SpacerKt.a(SizeKt.o(companion, Dp.g(8)), composerP, 6);
+                    SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(8)), composerP, 6);
                     // Suggestions show only when the list is non-empty and the local text is not
                     // empty. Clearing the field hides the list even if it still holds items.
                     if (!list1.isEmpty() && getSearchText(suggestionSearchText).length() > 0) {
                         final class SuggestionClick extends Lambda implements Function1 {
                             public final void onSuggestionClick(AddressSuggestion addressSuggestion) {
-                                Intrinsics.g(addressSuggestion, "addressSuggestion");
+                                Intrinsics.checkNotNullParameter(addressSuggestion, "addressSuggestion");
                                 // Hides the keyboard when a controller exists, passes
                                 // focusManager2 to de2.a, writes the description into the field,
                                 // and only then notifies the caller.
@@ -1020,20 +1057,20 @@ public final class MapScreenKt {
                             }
                         }
                         // Inset 16 dp on both sides to line up with the search field.
-                        AddressSuggestionList(PaddingKt.m(companion, Dp.g(f1), 0.0F, Dp.g(f1), 0.0F, 10, null), list1, new SuggestionClick(), composerP, 70, 0);
+                        AddressSuggestionList(PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 0.0F, 10, null), list1, new SuggestionClick(), composerP, 70, 0);
                     }
                 }
             }
-            composerP.L();
-            composerP.L();
-            composerP.N();
-            composerP.L();
-            composerP.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
+            composerP.endNode();
+            composerP.endReplaceableGroup();
+            composerP.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = composerP.x();
+        ScopeUpdateScope scopeUpdateScope = composerP.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
             List suggestions = list1;
@@ -1052,7 +1089,7 @@ public final class MapScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 

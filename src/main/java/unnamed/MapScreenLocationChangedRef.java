@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapScreenLocationChangedRef extends FunctionReferenceImpl implements Function1 {
     MapScreenLocationChangedRef(Object o) {
@@ -12,7 +13,7 @@ final class MapScreenLocationChangedRef extends FunctionReferenceImpl implements
     public final void invokeReceiver(LatLng p0) {
         // Null positions throw here. Every map position change is forwarded to
         // onMapLocationChanged.
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((MapViewModel) b).onMapLocationChanged(p0);
     }
 

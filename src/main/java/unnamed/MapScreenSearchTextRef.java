@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapScreenSearchTextRef extends FunctionReferenceImpl implements Function1 {
     MapScreenSearchTextRef(Object o) {
@@ -11,7 +12,7 @@ final class MapScreenSearchTextRef extends FunctionReferenceImpl implements Func
     public final void invokeReceiver(String p0) {
         // Null text throws here, before the view model is reached. Otherwise the text is forwarded
         // as it is.
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((MapViewModel) b).onSearchTextTyped(p0);
     }
 

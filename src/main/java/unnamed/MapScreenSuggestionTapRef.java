@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapScreenSuggestionTapRef extends FunctionReferenceImpl implements Function1 {
     MapScreenSuggestionTapRef(Object o) {
@@ -12,7 +13,7 @@ final class MapScreenSuggestionTapRef extends FunctionReferenceImpl implements F
     public final void invokeReceiver(AddressSuggestion p0) {
         // Null suggestions throw before reaching the view model. The suggestion object is passed
         // through unchanged.
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((MapViewModel) b).onAddressSuggestionTapAction(p0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view over the map's values, with no copy of its own.
@@ -9,7 +10,7 @@ public final class MapValuesCollection<K, V> extends kotlin.collections.d<V> {
     private final MutableMapBuilder<K, V> map;
 
     public MapValuesCollection(MutableMapBuilder<K, V> builder) {
-        b53.g(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.map = builder;
     }
 

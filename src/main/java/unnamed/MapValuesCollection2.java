@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapValuesCollection2<K, V> extends kotlin.collections.a<V> implements ky2<V> {
     private final js4<K, V> map;
@@ -11,7 +12,7 @@ public final class MapValuesCollection2<K, V> extends kotlin.collections.a<V> im
      */
     public MapValuesCollection2(js4<K, V> map) {
         super();
-        b53.g(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 

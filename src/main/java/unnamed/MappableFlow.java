@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A flow that a TypeConverter can turn into a MappedFlow of V.
  */

@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds dialog callbacks under integer ids taken from nextCallbackId. reset empties both stores
@@ -21,7 +26,7 @@ public final class MaterialDialogScope implements DialogScope {
    private final boolean cancelable;
 
    public MaterialDialogScope(MaterialDialogState dialogState, boolean cancelable) {
-      Intrinsics.g(dialogState, "dialogState");
+      Intrinsics.checkNotNullParameter(dialogState, "dialogState");
       this.dialogState = dialogState;
       this.cancelable = cancelable;
       this.scope = new MaterialDialogButtons(this);
@@ -33,7 +38,7 @@ public final class MaterialDialogScope implements DialogScope {
 
    @Override
    public void DialogCallback(final Function0<Unit> callback, Composer $composer, final int $changed) {
-      Intrinsics.g(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       Composer $composer2 = $composer.startRestartGroup(-761278404);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-761278404, $changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogScopeImpl.DialogCallback (MaterialDialog.kt:141)");
@@ -65,7 +70,7 @@ public final class MaterialDialogScope implements DialogScope {
 
          @Override
          public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-            Intrinsics.g($this$DisposableEffect, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
             MaterialDialogScope.this.getCallbacks().put(callbackId, callback);
             return new DisposableEffectResult() {
                @Override

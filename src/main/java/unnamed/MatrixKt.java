@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatrixKt {
 
     /**
@@ -7,8 +9,8 @@ public final class MatrixKt {
      * other may be the same array as the source.
      */
     public static final boolean invertTo(float[] $this$invertTo, float[] other) {
-        b53.g($this$invertTo, "$this$invertTo");
-        b53.g(other, "other");
+        Intrinsics.checkNotNullParameter($this$invertTo, "$this$invertTo");
+        Intrinsics.checkNotNullParameter(other, "other");
         float f = $this$invertTo[0];
         float f2 = $this$invertTo[1];
         float f3 = $this$invertTo[2];

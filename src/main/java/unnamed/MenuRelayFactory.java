@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a BookingListViewModel. There is no required caller parameter, so there is no
@@ -14,8 +16,8 @@ final class MenuRelayFactory extends LambdaBase<BookingListViewModel> implements
 
     @Override 
     public final BookingListViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
         KClass paperManager = ClassReferences.kotlinClass(BookingInteractor2.class);

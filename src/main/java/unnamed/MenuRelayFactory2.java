@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.Qualifier;
 
 final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements Function2<Scope2, CarListSource, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();

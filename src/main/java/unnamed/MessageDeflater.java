@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Inflater is created with nowrap, so it reads raw deflate data with no zlib header or

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageException2 extends Exception {
 
     public MessageException2(String msg) {
         super(msg);
         // super(msg) must come first, so Intrinsics.g runs only after it.
-        Intrinsics.g(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MinimumAgeValidator implements BirthDateValidator {
    private final int minimumAge;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public final class MinimumTouchTarget {
   /**
@@ -10,7 +12,7 @@ public final class MinimumTouchTarget {
    */
   private static final StateKey<Boolean> enabledState = StateKeyFactory.create(EnabledProvider.INSTANCE);
 
-  public static final x54 minimumTouchTargetSize(x54 $this$minimumTouchTargetSize) {
+  public static final Modifier minimumTouchTargetSize(Modifier $this$minimumTouchTargetSize) {
     NullChecks.checkParameter($this$minimumTouchTargetSize, "<this>");
     // Inspector info is built only while inspection is enabled. The modifier itself is created
     // during composition by MinimumTouchTargetModifier.
@@ -29,7 +31,7 @@ public final class MinimumTouchTarget {
 
   // Describes the modifier to the inspector.
   static final class LanguageModule extends LambdaBase implements Function1 {
-    public final void configure(n23 $this$null) {
+    public final void configure(InspectorInfo $this$null) {
       NullChecks.checkParameter($this$null, "$this$null");
       $this$null.b("minimumTouchTargetSize");
       $this$null.a().b("README", "Adds outer padding to measure at least 48.dp (default) in size to disambiguate touch interactions if the element would measure smaller");
@@ -41,7 +43,7 @@ public final class MinimumTouchTarget {
 
     @Override
     public Object invoke(Object p1) {
-      configure((n23) p1);
+      configure((InspectorInfo) p1);
       return Unit.INSTANCE;
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds five fields, any of which may be null. equals, hashCode and toString each cover all five
  * in the same order.
@@ -49,7 +51,7 @@ public final class MissingProfileInfoBody {
         MissingProfileInfoBody other = (MissingProfileInfoBody) obj;
         // Compares exactly the fields hashCode mixes in. Keep both lists the same so that equal
         // objects hash alike.
-        return b53.b(this.name, other.name) && b53.b(this.email, other.email) && b53.b(this.birthday, other.birthday) && b53.b(this.licenseNumber, other.licenseNumber) && b53.b(this.licenseExpireDate, other.licenseExpireDate);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.birthday, other.birthday) && Intrinsics.areEqual(this.licenseNumber, other.licenseNumber) && Intrinsics.areEqual(this.licenseExpireDate, other.licenseExpireDate);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cursor is the index of the last element next() returned, so it starts at index - 1. Index 0
@@ -13,7 +14,7 @@ final class ModCountListIterator<T> implements ListIterator<T>, ra3 {
     private int expectedModCount;
 
     public ModCountListIterator(vz5<T> list, int index) {
-        b53.g(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.cursor = index - 1;
         this.expectedModCount = list.b();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapperKt {
     /**
@@ -8,7 +9,7 @@ public final class ModelMapperKt {
      * when adding fields, not the order of declaration.
      */
     public static final BookingDetails2 toModel(BookingChangeModel bookingChangeModel) {
-        b53.g(bookingChangeModel, "<this>");
+        Intrinsics.checkNotNullParameter(bookingChangeModel, "<this>");
         String bookingUuid = bookingChangeModel.getBookingUuid();
         String bookingNumber = bookingChangeModel.getBookingNumber();
         String carUuid = bookingChangeModel.getCarUuid();

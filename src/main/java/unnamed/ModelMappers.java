@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelMappers {
    /**
     * Copies name and coordinates into the UI model; the receiver must be non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ==================== ModelMappingKt ====================
 public final class ModelMappingKt {
     /**

@@ -6,6 +6,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
 
@@ -60,7 +98,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             MutableState amountState = (MutableState) remembered;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Modifier phoneTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.k());
+            Modifier phoneTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
             String phoneTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_entered_mobile_number_title, composer, 0);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
@@ -84,7 +122,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                     false, false, null, phoneKeyboardOptions, null, null, null, null, null, null, null, null, false,
                     false, composer, dirty >> 9 & 0x70 | 0x30180, 0, 523985);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
-            Modifier amountTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.k());
+            Modifier amountTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
             String amountTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_points_amount_title, composer, 0);
             FontWeight amountTitleWeight = fontWeightCompanion.c();
@@ -192,7 +230,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             // at their defaults, so only the 20 dp end padding applies. dirty >> 3 & 0xe moves
             // currency's slot from bits 4-6 to the Text's first slot at bits 1-3.
             TextKt.Text(currency,
-                    PaddingKt.padding$default(boxScope.align(modifierCompanion, alignmentCompanion.f()), 0.0F, 0.0F,
+                    PaddingKt.padding$default(boxScope.align(modifierCompanion, alignmentCompanion.getCenterEnd()), 0.0F, 0.0F,
                             Dp.constructorImpl(20), 0.0F, 11, null),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 0xe, 0,
                     65532);
@@ -205,7 +243,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
-            Modifier limitTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.k());
+            Modifier limitTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
             // maxLimit is inserted unparsed as the format argument of the hint, so the hint shows
             // it exactly as the caller formatted it.
             String limitTitle = StringResources_androidKt.stringResource(
@@ -816,7 +854,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             composer.startReplaceableGroup(-2137368960);
             // Size and align are applied before clickable, so the tap area is the 24 dp icon box.
             Modifier backIconModifier = BoxScopeInstance.INSTANCE.align(
-                    SizeKt.size(modifierCompanion, Dp.constructorImpl(24)), alignmentCompanion.h());
+                    SizeKt.size(modifierCompanion, Dp.constructorImpl(24)), alignmentCompanion.getCenterStart());
             composer.startReplaceableGroup(1157296644);
             boolean closeActionChanged = composer.changed(onCloseTapAction);
             Object closeAction = composer.rememberedValue();
@@ -850,7 +888,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             // The row is a second child of the same Box, so it is laid out over the icon's area
             // rather than after it.
             Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            Alignment.Vertical rowAlignment = alignmentCompanion.i();
+            Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.b();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator base that reads one entry ahead. nextEntry is the entry to hand out next, and
@@ -23,8 +24,8 @@ abstract class MutableMapIterator<K, V> {
     private int modCount;
 
     public MutableMapIterator(ModCountMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
-        b53.g(map, "map");
-        b53.g(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.map = (ModCountMap<K, V>) map;
         this.iterator = (Iterator<Map.Entry<K, V>>) (Iterator) iterator;
         this.modCount = map.getModCount();

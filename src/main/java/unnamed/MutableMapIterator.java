@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MutableMapIterator<K, V> extends MutableMapIteratorBase<K, V> implements Iterator<V>, MutableIteratorMarker {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.utils.NameEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameEntityUtilsKt {
     /**
@@ -8,8 +9,8 @@ public final class NameEntityUtilsKt {
      * back to a name.
      */
     public static final String getLocalizedName(NameEntity nameEntity, LanguageCode language) {
-        b53.g(nameEntity, "<this>");
-        b53.g(language, "language");
+        Intrinsics.checkNotNullParameter(nameEntity, "<this>");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (language instanceof LanguageCode.English) {
             return nameEntity.getEnglishName();
         } else if (language instanceof LanguageCode.Arabic) {

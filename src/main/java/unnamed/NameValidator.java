@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates full names by checking that the first two words are non-empty

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each override only adds a null check and makes the setter final. The work itself is done by

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the nav-graph lambda once. Key -305293922 must match the one NavGraphStackContent passes
@@ -8,14 +12,14 @@ import kotlin.Unit;
  */
 public final class NavGraphSingletons {
     public static final NavGraphSingletons instance;
-    public static sh2<NavBackStackEntry, Composer, Integer, Unit> navGraphLambda;
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> navGraphLambda;
 
-    public final sh2<NavBackStackEntry, Composer, Integer, Unit> getNavGraphLambda() {
+    public final Function3<NavBackStackEntry, Composer, Integer, Unit> getNavGraphLambda() {
         return navGraphLambda;
     }
 
     static {
         instance = new NavGraphSingletons();
-        navGraphLambda = (sh2<NavBackStackEntry, Composer, Integer, Unit>) (sh2) ComposableLambdaKt.c(-305293922, false, NavGraphStackContent.instance);
+        navGraphLambda = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-305293922, false, NavGraphStackContent.instance);
     }
 }

@@ -3,8 +3,14 @@ package unnamed;
 import android.os.BaseBundle;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class NavGraphStackContent extends Lambda implements sh2 {
+final class NavGraphStackContent extends Lambda implements Function3 {
     public static final NavGraphStackContent instance;
 
     /**
@@ -12,9 +18,9 @@ final class NavGraphStackContent extends Lambda implements sh2 {
      * NotImplementedStatus's argument key. A null bundle or a missing string renders nothing.
      */
     public final void render(NavBackStackEntry stack, Composer composer, int flags) {
-        Intrinsics.g(stack, "stack");
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-305293922, flags, -1, "co.dalmelor.telgani.android.ui.navigation.ComposableSingletons$TelganiNavGraphKt.lambda-1.<anonymous> (TelganiNavGraph.kt:35)");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-305293922, flags, -1, "co.dalmelor.telgani.android.ui.navigation.ComposableSingletons$TelganiNavGraphKt.lambda-1.<anonymous> (TelganiNavGraph.kt:35)");
         }
         BaseBundle bundle = stack.d();
         String string = null;
@@ -24,8 +30,8 @@ final class NavGraphStackContent extends Lambda implements sh2 {
         if (string != null) {
             NotImplementedScreenKt.NotImplementedScreen(string, composer, 0);
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

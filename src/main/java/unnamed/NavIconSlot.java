@@ -3,6 +3,11 @@ package unnamed;
 import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Stateless singleton using ic_arrow_back and a 24 value through PaddingModifiers.
@@ -16,16 +21,16 @@ final class NavIconSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1071974586, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-1.<anonymous> (Toolbar.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1071974586, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-1.<anonymous> (Toolbar.kt:63)");
             }
-            Modifier modifier = PaddingModifiers.z(Modifier.R, Dp.g((float) 24));
-            IconKt.b(PainterResources_androidKt.d(R.drawable.ic_arrow_back, $composer, 0), null, modifier, MaterialTheme.a.a($composer, 8).j(), $composer, 440, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            Modifier modifier = PaddingModifiers.z(Modifier.Companion, Dp.constructorImpl((float) 24));
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, $composer, 0), null, modifier, MaterialTheme.INSTANCE.a($composer, 8).j(), $composer, 440, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

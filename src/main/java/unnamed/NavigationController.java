@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationController extends BaseNavViewModel implements NavigationTarget {
 
     public NavigationController(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {

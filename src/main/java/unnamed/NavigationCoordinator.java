@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationCoordinator extends BaseNavViewModel implements BookingNavigator3 {
-     public NavigationCoordinator(hb4 navHostController, AnalyticsTracker analytics) {
+     public NavigationCoordinator(NavHostController navHostController, AnalyticsTracker analytics) {
         super(navHostController, analytics);
-        Intrinsics.g(navHostController, "navHostController");
-        Intrinsics.g(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
 
     @Override
@@ -15,8 +18,8 @@ public final class NavigationCoordinator extends BaseNavViewModel implements Boo
 
     @Override
     public void openBooking(String bookingUuid, boolean isCurrentReservation, String subscriptionUuid, boolean isNavigatingToInvalidReservation) {
-        Intrinsics.g(bookingUuid, "bookingUuid");
-        Intrinsics.g(subscriptionUuid, "subscriptionUuid");
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
         BaseNavigator.navigateTo(this, Destinations.main, false, true, true, 2, null);
     }
 }

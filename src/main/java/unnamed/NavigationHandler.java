@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationHandler extends BaseNavViewModel implements NavigationCallbacks {
    @Override
    public void navigateToHome() {
@@ -13,9 +16,9 @@ public final class NavigationHandler extends BaseNavViewModel implements Navigat
       NavigationKt.navigate$default(this, SettingsDestination.INSTANCE, false, true, false, 10, null);
    }
 
-   public NavigationHandler(hb4 navHostController, AnalyticsTracker analytics) {
+   public NavigationHandler(NavHostController navHostController, AnalyticsTracker analytics) {
       super(navHostController, analytics);
-      b53.g(navHostController, "navHostController");
-      b53.g(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
    }
 }

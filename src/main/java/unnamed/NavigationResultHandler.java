@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationResultHandler extends LoadingPresenter {
    private final Relay<MenuEvent> relay;
 
    public NavigationResultHandler(NavControllerImpl navHostController, AnalyticsTracker analytics, Relay<MenuEvent> relay) {
-      Intrinsics.g(navHostController, "navHostController");
-      Intrinsics.g(analytics, "analytics");
-      Intrinsics.g(relay, "relay");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(relay, "relay");
       super(navHostController, analytics);
       this.relay = relay;
    }

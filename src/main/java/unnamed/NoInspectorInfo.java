@@ -2,24 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op instance: invoke only checks its argument and returns Unit.a.
  */
-final class NoInspectorInfo extends wd3 implements Function1 {
+final class NoInspectorInfo extends Lambda implements Function1 {
     public static final NoInspectorInfo INSTANCE = new NoInspectorInfo();
 
     NoInspectorInfo() {
         super(1);
     }
 
-    public final void invoke(n23 $this$null) {
-        b53.g($this$null, "$this$null");
+    public final void invoke(InspectorInfo $this$null) {
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
     }
 
     @Override
     public Object invoke(Object inspectorInfo) {
-        invoke((n23) inspectorInfo);
+        invoke((InspectorInfo) inspectorInfo);
         return Unit.a;
     }
 }

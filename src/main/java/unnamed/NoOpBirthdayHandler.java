@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class NoOpBirthdayHandler extends Lambda implements Function1 {
    public static final NoOpBirthdayHandler INSTANCE = new NoOpBirthdayHandler();

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This Function0 does nothing when called and returns Unit.a; INSTANCE is shared.
  */
-final class NoOpCallbackOne extends wd3 implements Function0 {
+final class NoOpCallbackOne extends Lambda implements Function0 {
     public static final NoOpCallbackOne INSTANCE = new NoOpCallbackOne();
 
     NoOpCallbackOne() {

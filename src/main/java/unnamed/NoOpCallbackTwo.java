@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calling this does nothing and returns Unit.a; every user shares one INSTANCE.
  */
-final class NoOpCallbackTwo extends wd3 implements Function0 {
+final class NoOpCallbackTwo extends Lambda implements Function0 {
     public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo();
 
     NoOpCallbackTwo() {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick for BaseTextFieldPrefix. It does nothing, and one instance is shared.
  */
-final class NoOpPrefixAction extends wd3 implements Function0 {
+final class NoOpPrefixAction extends Lambda implements Function0 {
 
     public static final NoOpPrefixAction INSTANCE = new NoOpPrefixAction();
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores every edit; LimitContent passes it so qitafPhoneNumber is never replaced.
  */
-final class NoOpStringCallback extends wd3 implements Function1 {
+final class NoOpStringCallback extends Lambda implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     NoOpStringCallback() {
@@ -14,7 +16,7 @@ final class NoOpStringCallback extends wd3 implements Function1 {
     }
 
     public final void onValueChange(String it) {
-        b53.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

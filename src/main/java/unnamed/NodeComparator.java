@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeComparator {
     /**
      * Compares exact runtime classes, so a subclass doesn't match. Both arguments must be

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== NonParametrizedSerializerLookup ====================
 final class NonParametrizedSerializerLookup extends LambdaBase<KSerializer<? extends Object>>

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the default for LocalActivity. It yields null, so the lookup falls back to the other
  * sources.
  */
-final class NullActivityFactory extends wd3<ti4> implements Function0<ti4> {
+final class NullActivityFactory extends Lambda<ti4> implements Function0<ti4> {
    public static final NullActivityFactory INSTANCE = new NullActivityFactory();
 
    NullActivityFactory() {

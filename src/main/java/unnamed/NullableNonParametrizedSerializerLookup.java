@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== NullableNonParametrizedSerializerLookup ====================
 final class NullableNonParametrizedSerializerLookup extends LambdaBase<KSerializer<Object>>

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== NullableParametrizedSerializerLookup ====================
 final class NullableParametrizedSerializerLookup extends LambdaBase<KSerializer<Object>>

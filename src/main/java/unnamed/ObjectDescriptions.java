@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class ObjectDescriptions {
 
   public static final String getSimpleClassName(Object instance) {
@@ -11,26 +15,26 @@ public final class ObjectDescriptions {
     return Integer.toHexString(System.identityHashCode(instance));
   }
 
-  public static final String describe(lc1<?> continuation) {
+  public static final String describe(Continuation<?> continuation) {
     // ot1 instances use their own toString.
     if (continuation instanceof ot1) {
-      return continuation.toString();
+      return continuation.getContext();
     }
 
     Object result;
     try {
-      eg5.a companion = eg5.b;
+      Result.Companion companion = Result.Companion;
       // toString runs inside the try, so an override that throws sends this call to the class-name
       // branch.
       result = eg5.b(continuation + "@" + getIdentityHashHex(continuation));
     } catch (Throwable th) {
-      eg5.a companion = eg5.b;
-      result = eg5.b(ig5.a(th));
+      Result.Companion companion = Result.Companion;
+      result = eg5.b(ResultKt.createFailure(th));
     }
 
     // Fall back to the class name when toString() failed.
     if (eg5.e(result) != null) {
-      result = continuation.getClass().getName() + "@" + getIdentityHashHex(continuation);
+      result = continuation.getContext().getName() + "@" + getIdentityHashHex(continuation);
     }
 
     return (String) result;

@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two 3x3 matrices used by ToOklabLambda and FromOklabLambda, plus the single shared
  * converter factory.
  */
 public final class OklabConversion {
-    private static final Function1<n01, br6<i01, cd>> oklabConverter = OklabConverterFactory.INSTANCE;
+    private static final Function1<ColorSpace, TwoWayConverter<Color, AnimationVector4D>> oklabConverter = OklabConverterFactory.INSTANCE;
     /**
      * Stored column-major, as dotRow reads them. The two matrices must stay inverses of each
      * other, or a round trip through both lambdas changes the color.
@@ -30,8 +35,8 @@ public final class OklabConversion {
      * companion is only checked by b53.g and otherwise ignored. Every call returns the same
      * factory.
      */
-    public static final Function1<n01, br6<i01, cd>> getOklab(i01.a companion) {
-        b53.g(companion, "<this>");
+    public static final Function1<ColorSpace, TwoWayConverter<Color, AnimationVector4D>> getOklab(Color.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         return oklabConverter;
     }
 

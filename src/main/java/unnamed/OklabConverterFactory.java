@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class OklabConverterFactory extends wd3<br6<i01, cd>> implements Function1<n01, br6<i01, cd>> {
+final class OklabConverterFactory extends Lambda<TwoWayConverter<Color, AnimationVector4D>> implements Function1<ColorSpace, TwoWayConverter<Color, AnimationVector4D>> {
     public static final OklabConverterFactory INSTANCE = new OklabConverterFactory();
 
     OklabConverterFactory() {
@@ -10,8 +16,8 @@ final class OklabConverterFactory extends wd3<br6<i01, cd>> implements Function1
     }
 
     @Override
-    public final br6<i01, cd> invoke(n01 colorSpace) {
-        b53.g(colorSpace, "colorSpace");
+    public final TwoWayConverter<Color, AnimationVector4D> invoke(ColorSpace colorSpace) {
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         // The same ToOklabLambda is reused for every call. Only the backward direction depends on
         // colorSpace, so each call builds a new FromOklabLambda.
         return z07.a(ToOklabLambda.INSTANCE, new FromOklabLambda(colorSpace));

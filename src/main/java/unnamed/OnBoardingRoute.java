@@ -3,11 +3,23 @@ package unnamed;
 import androidx.lifecycle.r;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-final class OnBoardingRoute extends wd3 implements sh2 {
-    final hb4 $navController;
+final class OnBoardingRoute extends Lambda implements Function3 {
+    final NavHostController $navController;
 
-    OnBoardingRoute(hb4 $navController) {
+    OnBoardingRoute(NavHostController $navController) {
         super(3);
         this.$navController = $navController;
     }
@@ -15,37 +27,37 @@ final class OnBoardingRoute extends wd3 implements sh2 {
     /**
      * Screen for the host's start route. It resolves its view model with no qualifier.
      */
-    public final void OnBoardingScreen(sa4 it, v61 $composer, int changed) {
-        b53.g(it, "it");
-        if (f71.O()) {
-            f71.Z(2000000203, changed, -1, "co.dalmelor.telgani.android.ui.navigation.addOnBoardingRouters.<anonymous> (TelganiNavGraph.kt:122)");
+    public final void OnBoardingScreen(NavBackStackEntry it, Composer $composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2000000203, changed, -1, "co.dalmelor.telgani.android.ui.navigation.addOnBoardingRouters.<anonymous> (TelganiNavGraph.kt:122)");
         }
         OnBoardingStoreFactory storeFactory = new OnBoardingStoreFactory(this.$navController);
-        $composer.e(1509148366);
-        r57 current = m57.a($composer, 0);
-        mn5 scope = rk2.a.get().d().b();
-        $composer.e(-3686552);
+        $composer.startReplaceableGroup(1509148366);
+        ViewModelStoreOwner current = m57.a($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        $composer.startReplaceableGroup(-3686552);
         // With a null qualifier, only the factory check or the v61.a_4.a() value triggers a
         // rebuild.
-        boolean invalid = $composer.P(null) | $composer.P(storeFactory);
-        Object value = $composer.f();
-        if (invalid || value == v61.a_4.a()) {
-            value = on5.c(scope, null, new OnBoardingOwnerProvider(current), ga5.b(OnBoardingViewModel.class), null, storeFactory, 8, null);
-            $composer.H(value);
+        boolean invalid = $composer.changed(null) | $composer.changed(storeFactory);
+        Object value = $composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = on5.c(scope, null, new OnBoardingOwnerProvider(current), Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, storeFactory, 8, null);
+            $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. They must stay balanced.
-        $composer.L();
-        r viewModel = (r) value;
-        $composer.L();
+        $composer.endReplaceableGroup();
+        ViewModel viewModel = (ViewModel) value;
+        $composer.endReplaceableGroup();
         OnBoardingScreenKt.OnBoardingScreen((OnBoardingViewModel) viewModel, $composer, 8);
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object J(Object entry, Object composer, Object changed) {
-        OnBoardingScreen((sa4) entry, (v61) composer, ((Number) changed).intValue());
+        OnBoardingScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

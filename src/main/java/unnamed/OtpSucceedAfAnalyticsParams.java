@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpSucceedAfAnalyticsParams {
    private final String countryCode;
@@ -23,7 +24,7 @@ public final class OtpSucceedAfAnalyticsParams {
       } else {
          OtpSucceedAfAnalyticsParams params = (OtpSucceedAfAnalyticsParams)other;
          // Equality depends only on countryCode, with two nulls counting as equal.
-         return b53.b((Object)this.countryCode, (Object)params.countryCode);
+         return Intrinsics.areEqual((Object)this.countryCode, (Object)params.countryCode);
       }
    }
 

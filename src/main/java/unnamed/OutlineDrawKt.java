@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlineDrawKt {
     /**
      * Draws with a brush. fl4.b is drawn as a rectangle, fl4.c as a rounded rectangle or its path,
      * and fl4.a as a path. Any other subtype throws qd4.
      */
-    public static final void drawOutline(zv1 drawScope, fl4 outline, g80 brush, float alpha, aw1 style, j01 colorFilter, int blendMode) {
+    public static final void drawOutline(DrawScope drawScope, Outline outline, Brush brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         bq4 path;
-        b53.g(drawScope, "$this$drawOutline");
-        b53.g(outline, "outline");
-        b53.g(brush, "brush");
-        b53.g(style, "style");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawOutline");
+        Intrinsics.checkNotNullParameter(outline, "outline");
+        Intrinsics.checkNotNullParameter(brush, "brush");
+        Intrinsics.checkNotNullParameter(style, "style");
         if (outline instanceof fl4.b) {
-            j95 rect = ((fl4.b) outline).a();
+            Rect rect = ((fl4.b) outline).a();
             drawScope.J0(brush, getRectOffset(rect), getRectSize(rect), alpha, style, colorFilter, blendMode);
             return;
         }
@@ -24,7 +33,7 @@ public final class OutlineDrawKt {
             if (roundedPath != null) {
                 path = roundedPath;
             } else {
-                xh5 roundRect = rounded.a();
+                RoundRect roundRect = rounded.a();
                 // Only the x radius of the roundRect.b() corner is passed. The other corners'
                 // radii are not read here.
                 float cornerX = hd1.d(roundRect.b());
@@ -45,7 +54,7 @@ public final class OutlineDrawKt {
      * (null) and blendMode. outline and brush always come from the caller. For example, mask 48
      * resets only colorFilter and blendMode. marker is ignored.
      */
-    public static void drawOutline$default(zv1 drawScope, fl4 outline, g80 brush, float alpha, aw1 drawStyle, j01 colorFilter, int blendMode, int mask, Object marker) {
+    public static void drawOutline$default(DrawScope drawScope, Outline outline, Brush brush, float alpha, DrawStyle drawStyle, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }
@@ -56,7 +65,7 @@ public final class OutlineDrawKt {
             colorFilter = null;
         }
         if ((mask & 32) != 0) {
-            blendMode = zv1.O.a();
+            blendMode = DrawScope.Companion.a();
         }
         drawOutline(drawScope, outline, brush, alpha, drawStyle, colorFilter, blendMode);
     }
@@ -64,13 +73,13 @@ public final class OutlineDrawKt {
     /**
      * Same dispatch as the brush overload, but with a solid color.
      */
-    public static final void drawOutline(zv1 drawScope, fl4 outline, long color, float alpha, aw1 style, j01 colorFilter, int blendMode) {
+    public static final void drawOutline(DrawScope drawScope, Outline outline, long color, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode) {
         bq4 path;
-        b53.g(drawScope, "$this$drawOutline");
-        b53.g(outline, "outline");
-        b53.g(style, "style");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawOutline");
+        Intrinsics.checkNotNullParameter(outline, "outline");
+        Intrinsics.checkNotNullParameter(style, "style");
         if (outline instanceof fl4.b) {
-            j95 rect = ((fl4.b) outline).a();
+            Rect rect = ((fl4.b) outline).a();
             drawScope.x0(color, getRectOffset(rect), getRectSize(rect), alpha, style, colorFilter, blendMode);
             return;
         }
@@ -80,7 +89,7 @@ public final class OutlineDrawKt {
             if (roundedPath != null) {
                 path = roundedPath;
             } else {
-                xh5 roundRect = rounded.a();
+                RoundRect roundRect = rounded.a();
                 // t0 takes style before alpha, while D0 in the brush overload takes alpha before
                 // style.
                 float cornerX = hd1.d(roundRect.b());
@@ -96,7 +105,7 @@ public final class OutlineDrawKt {
         drawScope.O(path, color, alpha, style, colorFilter, blendMode);
     }
 
-    public static void drawOutline$default(zv1 drawScope, fl4 outline, long color, float alpha, aw1 drawStyle, j01 colorFilter, int blendMode, int mask, Object marker) {
+    public static void drawOutline$default(DrawScope drawScope, Outline outline, long color, float alpha, DrawStyle drawStyle, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }
@@ -107,7 +116,7 @@ public final class OutlineDrawKt {
             colorFilter = null;
         }
         if ((mask & 32) != 0) {
-            blendMode = zv1.O.a();
+            blendMode = DrawScope.Companion.a();
         }
         drawOutline(drawScope, outline, color, alpha, drawStyle, colorFilter, blendMode);
     }
@@ -116,7 +125,7 @@ public final class OutlineDrawKt {
      * True only when corners b, c, i and h all share one x radius and also all share one y radius.
      * The x and y values may differ from each other.
      */
-    private static final boolean isRectangle(xh5 roundRect) {
+    private static final boolean isRectangle(RoundRect roundRect) {
         boolean sameTopX;
         boolean sameRightX;
         float topLeftX = hd1.d(roundRect.b());
@@ -147,23 +156,23 @@ public final class OutlineDrawKt {
     /**
      * Public wrapper around the private isRectangle.
      */
-    public static final boolean access$isRectangle(xh5 roundRect) {
+    public static final boolean access$isRectangle(RoundRect roundRect) {
         return isRectangle(roundRect);
     }
 
-    private static final long getRectSize(j95 rect) {
+    private static final long getRectSize(Rect rect) {
         return vw5.a(rect.n(), rect.h());
     }
 
-    private static final long getRoundRectSize(xh5 roundRect) {
+    private static final long getRoundRectSize(RoundRect roundRect) {
         return vw5.a(roundRect.j(), roundRect.d());
     }
 
-    private static final long getRectOffset(j95 rect) {
+    private static final long getRectOffset(Rect rect) {
         return wh4.a(rect.i(), rect.l());
     }
 
-    private static final long getRoundRectOffset(xh5 roundRect) {
+    private static final long getRoundRectOffset(RoundRect roundRect) {
         return wh4.a(roundRect.e(), roundRect.g());
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.EOFException;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PacketBufferKt {
 
     public static final int readFully(ra0 p, ByteBuffer dst) {
-        b53.g(p, "<this>");
-        b53.g(dst, "dst");
+        Intrinsics.checkNotNullParameter(p, "<this>");
+        Intrinsics.checkNotNullParameter(dst, "dst");
         // Copies until dst is full or A0(1) yields no chunk. An empty dst returns 0 at once, and
         // dst keeps the bytes copied even when the exception follows.
         int total = PacketBufferKt.readAvailable(p, dst, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PagerStateKt {
     public static final PagerState rememberPagerState(int i, Composer composer, int i2, int i3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both pages use the fixed pageSize. Next starts at the holder's current value, and previous
  * starts at the holder's withOffset(pageSize) result.

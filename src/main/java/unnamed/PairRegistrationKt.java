@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairRegistrationKt {
 
@@ -9,8 +10,8 @@ public final class PairRegistrationKt {
      * from clazz, the qualifier and the scope qualifier, so it can also be resolved as clazz.
      */
     public static final Pair<DependencyModule, InstanceProvider<?>> registerPair(Pair<DependencyModule, ? extends InstanceProvider<?>> pair, ClassRef<?> clazz) {
-        b53.g(pair, "<this>");
-        b53.g(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(pair, "<this>");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         pair.d().getDefinition().setExtraTypes(wz0.o0(pair.d().getDefinition().getExtraTypes(), clazz));
         final String key = InstanceKeys.createInstanceKey(clazz, pair.d().getDefinition().getQualifier(), pair.d().getDefinition().getScopeQualifier());
         pair.c().registerMapping(key, pair.d(), true);

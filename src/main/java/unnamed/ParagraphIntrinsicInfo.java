@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds intrinsics with a start and end index. Nothing checks that start is not greater than end.
  */
@@ -10,7 +12,7 @@ public final class ParagraphIntrinsicInfo {
 
     public ParagraphIntrinsicInfo(TextIntrinsics intrinsics, int startIndex, int endIndex) {
         // intrinsics must be non-null, because hashCode dereferences it without a check.
-        b53.g(intrinsics, "intrinsics");
+        Intrinsics.checkNotNullParameter(intrinsics, "intrinsics");
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -37,7 +39,7 @@ public final class ParagraphIntrinsicInfo {
             return false;
         }
         final ParagraphIntrinsicInfo that = (ParagraphIntrinsicInfo) other;
-        if(!b53.b(intrinsics, that.intrinsics)) {
+        if(!Intrinsics.areEqual(intrinsics, that.intrinsics)) {
             return false;
         }
         if(startIndex != that.startIndex) {

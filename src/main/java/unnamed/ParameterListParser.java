@@ -5,6 +5,9 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits header text into ','-separated items, each with ';'-separated name or name=value params.
@@ -29,9 +32,9 @@ public final class ParameterListParser {
     public static final List<HeaderValue> parseList(String headerValue, boolean parseQuality) {
         // Null input gives wz0.k() rather than an error.
         if (headerValue == null) {
-            return wz0.k();
+            return CollectionsKt.emptyList();
         }
-        mg3 items = LazyFactory.create(LazyMode.NONE, ItemListInitializer.INSTANCE);
+        Lazy items = LazyFactory.create(LazyMode.NONE, ItemListInitializer.INSTANCE);
         // The loop has no body; each parseSegment call consumes one item and returns the index
         // where the next item starts.
         for (int position = 0; position <= kotlin.text.g.S(headerValue); position = parseSegment(headerValue, position, items, parseQuality)) {
@@ -39,8 +42,8 @@ public final class ParameterListParser {
         return valueOrEmpty(items);
     }
 
-    private static final int parseSegment(String headerValue, int index, mg3<? extends ArrayList<HeaderValue>> items, boolean parseQuality) {
-        mg3 params = LazyFactory.create(LazyMode.NONE, ParamListInitializer.INSTANCE);
+    private static final int parseSegment(String headerValue, int index, Lazy<? extends ArrayList<HeaderValue>> items, boolean parseQuality) {
+        Lazy params = LazyFactory.create(LazyMode.NONE, ParamListInitializer.INSTANCE);
         // With parseQuality set, the item text ends where the segment starts, so the whole segment
         // is read as params. For example, "a=1;b" gives one item with empty text and params [a=1,
         // b=""].
@@ -77,7 +80,7 @@ public final class ParameterListParser {
      * Reads one param. A name without '=' gets the value "". It stops on ';' or ',' without
      * consuming it, so parseSegment still sees the separator.
      */
-    private static final int parseParam(String headerValue, int index, mg3<? extends ArrayList<HeaderParam>> params) {
+    private static final int parseParam(String headerValue, int index, Lazy<? extends ArrayList<HeaderParam>> params) {
         int start;
         for (start = index; start <= kotlin.text.g.S(headerValue); start++) {
             char c = headerValue.charAt(start);
@@ -99,7 +102,7 @@ public final class ParameterListParser {
         return start;
     }
 
-    private static final void addParam(mg3<? extends ArrayList<HeaderParam>> params, String headerValue, int index, int start, String value) {
+    private static final void addParam(Lazy<? extends ArrayList<HeaderParam>> params, String headerValue, int index, int start, String value) {
         String trimmedSubstring = trimmedSubstring(headerValue, index, start);
         boolean notEmpty = !(trimmedSubstring.length() == 0);
         // Blank names are dropped, so ";;" or a trailing ';' adds nothing.
@@ -177,11 +180,11 @@ public final class ParameterListParser {
      */
     private static final String trimmedSubstring(String value, int startIndex, int endIndex) {
         String substring = value.substring(startIndex, endIndex);
-        b53.f(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return kotlin.text.g.S0(substring).toString();
     }
 
-    private static final <T> List<T> valueOrEmpty(mg3<? extends List<? extends T>> lazy) {
-        return lazy.a() ? (List<T>) lazy.getValue() : wz0.k();
+    private static final <T> List<T> valueOrEmpty(Lazy<? extends List<? extends T>> lazy) {
+        return lazy.a() ? (List<T>) lazy.getValue() : CollectionsKt.emptyList();
     }
 }

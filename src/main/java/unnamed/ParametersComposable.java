@@ -6,18 +6,22 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the parameters route. It reads JSON filter parameters from the entry arguments;
  * missing or unparsable input leaves them null rather than failing.
  */
 final class ParametersComposable extends LambdaBase implements ComposableFunction3 {
-    final hb4 controller;
+    final NavHostController controller;
 
-    public final void content(BackStackEntry stack, v61 composer, int i) {
-        b53.g(stack, "stack");
-        if (f71.O()) {
-            f71.Z(
+    public final void content(BackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     959159941,
                     i,
                     -1,
@@ -50,14 +54,14 @@ final class ParametersComposable extends LambdaBase implements ComposableFunctio
         }
         // The possibly-null filter parameters reach the view model only through this provider.
         ParametersStateProvider stateProvider = new ParametersStateProvider(controller, filterParams);
-        composer.e(1509148366);
+        composer.startReplaceableGroup(1509148366);
         StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
-        composer.e(-3686552);
+        composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
-        boolean invalid = composer.P(null) | composer.P(stateProvider);
-        Object cached = composer.f();
-        if (invalid || cached == v61.a_4.a()) {
+        boolean invalid = composer.changed(null) | composer.changed(stateProvider);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = KoinResolver.resolveViewModel(
                     scope,
                     null,
@@ -68,22 +72,22 @@ final class ParametersComposable extends LambdaBase implements ComposableFunctio
                     8,
                     null
             );
-            composer.H(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) cached;
-        composer.L();
+        composer.endReplaceableGroup();
         DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationScreen(
                 (FilterViewModel) viewModel,
                 composer,
                 8
         );
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    ParametersComposable(hb4 navController) {
+    ParametersComposable(NavHostController navController) {
         super(3);
         this.controller = navController;
     }
@@ -96,7 +100,7 @@ final class ParametersComposable extends LambdaBase implements ComposableFunctio
     ) {
         content(
                 (BackStackEntry) obj,
-                (v61) obj2,
+                (Composer) obj2,
                 ((Number) obj3).intValue()
         );
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // ==================== ParametrizedSerializerLookup ====================
 final class ParametrizedSerializerLookup extends LambdaBase<KSerializer<? extends Object>>

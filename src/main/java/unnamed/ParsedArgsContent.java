@@ -7,25 +7,37 @@ import androidx.lifecycle.r;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders the car details screen from a JSON argument stored in the back stack entry. It either
  * composes the screen or throws.
  */
-final class ParsedArgsContent extends wd3 implements sh2 {
+final class ParsedArgsContent extends Lambda implements Function3 {
    final Function1<Boolean, Unit> $setLoading;
-   final hb4 $navController;
+   final NavHostController $navController;
 
-   ParsedArgsContent(Function1<? super Boolean, Unit> $setLoading, hb4 $navController) {
+   ParsedArgsContent(Function1<? super Boolean, Unit> $setLoading, NavHostController $navController) {
       super(3);
       this.$setLoading = (Function1<Boolean, Unit>)$setLoading;
       this.$navController = $navController;
    }
 
-   public final void renderParsedArgsContent(sa4 stack, v61 $composer, int $changed) {
-      b53.g(stack, "stack");
-      if (f71.O()) {
-         f71.Z(1509256527, $changed, -1, "com.example.rental.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:197)");
+   public final void renderParsedArgsContent(NavBackStackEntry stack, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(stack, "stack");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1509256527, $changed, -1, "com.example.rental.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:197)");
       }
 
       // If the entry has no bundle, control skips to the IllegalArgumentException at the end.
@@ -57,60 +69,60 @@ final class ParsedArgsContent extends wd3 implements sh2 {
          if (args != null) {
             // The same args object feeds both the details and the calendar factories.
             ParsedArgsFactory detailsArgs = new ParsedArgsFactory(this.$navController, args);
-            $composer.e(1509148366);
-            r57 storeOwner$iv = m57.a($composer, 0);
-            rk2 koinContext = rk2.a;
-            mn5 rootScope = koinContext.get().d().b();
-            $composer.e(-3686552);
-            boolean invalid$iv = $composer.P((Object)null) | $composer.P(detailsArgs);
-            Object remembered$iv = $composer.f();
-            if (invalid$iv || remembered$iv == v61.a_4.a()) {
-               remembered$iv = on5.c(rootScope, null, new ParsedArgsOwnerProvider(storeOwner$iv), ga5.b(CarDetailsViewModel.class), null, detailsArgs, 8, null);
-               $composer.H(remembered$iv);
+            $composer.startReplaceableGroup(1509148366);
+            ViewModelStoreOwner storeOwner$iv = m57.a($composer, 0);
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Scope rootScope = koinContext.get().d().b();
+            $composer.startReplaceableGroup(-3686552);
+            boolean invalid$iv = $composer.changed((Object)null) | $composer.changed(detailsArgs);
+            Object remembered$iv = $composer.rememberedValue();
+            if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
+               remembered$iv = on5.c(rootScope, null, new ParsedArgsOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(CarDetailsViewModel.class), null, detailsArgs, 8, null);
+               $composer.updateRememberedValue(remembered$iv);
             }
 
-            $composer.L();
-            r viewModel = (r)remembered$iv;
-            $composer.L();
+            $composer.endReplaceableGroup();
+            ViewModel viewModel = (ViewModel)remembered$iv;
+            $composer.endReplaceableGroup();
             CarDetailsViewModel carDetailsViewModel = (CarDetailsViewModel)viewModel;
             ParsedArgsEntryFactory calendarArgs = new ParsedArgsEntryFactory(this.$navController, args);
-            $composer.e(1509148366);
+            $composer.startReplaceableGroup(1509148366);
             storeOwner$iv = m57.a($composer, 0);
             rootScope = koinContext.get().d().b();
-            $composer.e(-3686552);
-            invalid$iv = $composer.P((Object)null) | $composer.P(calendarArgs);
-            remembered$iv = $composer.f();
-            if (invalid$iv || remembered$iv == v61.a_4.a()) {
-               remembered$iv = on5.c(rootScope, null, new ParsedArgsStoreOwnerProvider(storeOwner$iv), ga5.b(CalendarViewModel.class), null, calendarArgs, 8, null);
-               $composer.H(remembered$iv);
+            $composer.startReplaceableGroup(-3686552);
+            invalid$iv = $composer.changed((Object)null) | $composer.changed(calendarArgs);
+            remembered$iv = $composer.rememberedValue();
+            if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
+               remembered$iv = on5.c(rootScope, null, new ParsedArgsStoreOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, calendarArgs, 8, null);
+               $composer.updateRememberedValue(remembered$iv);
             }
 
-            $composer.L();
-            viewModel = (r)remembered$iv;
-            $composer.L();
+            $composer.endReplaceableGroup();
+            viewModel = (ViewModel)remembered$iv;
+            $composer.endReplaceableGroup();
             CalendarViewModel calendarViewModel = (CalendarViewModel)viewModel;
             // The location view model takes no parsed value, only the nav controller.
             ParsedArgsRepositoryFactory locationArgs = new ParsedArgsRepositoryFactory(this.$navController);
-            $composer.e(1509148366);
+            $composer.startReplaceableGroup(1509148366);
             storeOwner$iv = m57.a($composer, 0);
             rootScope = koinContext.get().d().b();
-            $composer.e(-3686552);
-            invalid$iv = $composer.P((Object)null) | $composer.P(locationArgs);
-            remembered$iv = $composer.f();
-            if (invalid$iv || remembered$iv == v61.a_4.a()) {
-               remembered$iv = on5.c(rootScope, null, new ParsedArgsBackStackOwnerProvider(storeOwner$iv), ga5.b(LocationSelectorViewModel.class), null, locationArgs, 8, null);
-               $composer.H(remembered$iv);
+            $composer.startReplaceableGroup(-3686552);
+            invalid$iv = $composer.changed((Object)null) | $composer.changed(locationArgs);
+            remembered$iv = $composer.rememberedValue();
+            if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
+               remembered$iv = on5.c(rootScope, null, new ParsedArgsBackStackOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationArgs, 8, null);
+               $composer.updateRememberedValue(remembered$iv);
             }
 
-            $composer.L();
-            viewModel = (r)remembered$iv;
-            $composer.L();
+            $composer.endReplaceableGroup();
+            viewModel = (ViewModel)remembered$iv;
+            $composer.endReplaceableGroup();
             // View models go in the order details, calendar, location.
             CarDetailsScreenKt.carDetailsScreenForViewModel(carDetailsViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, $composer, 584);
             // Always passes true here, the opposite of the discover sheet.
             this.$setLoading.invoke(true);
-            if (f71.O()) {
-               f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
 
             // This return is the only exit that does not throw.
@@ -126,7 +138,7 @@ final class ParsedArgsContent extends wd3 implements sh2 {
    @Override
    public Object J(Object var1, Object var2, Object var3) {
       // The arguments must be an sa4, a v61 and a Number, or the casts throw ClassCastException.
-      this.renderParsedArgsContent((sa4)var1, (v61)var2, ((Number)var3).intValue());
+      this.renderParsedArgsContent((NavBackStackEntry)var1, (Composer)var2, ((Number)var3).intValue());
       return Unit.a;
    }
 

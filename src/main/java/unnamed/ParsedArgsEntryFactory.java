@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class ParsedArgsEntryFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class ParsedArgsEntryFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final ParsedArgs $args;
 
-   ParsedArgsEntryFactory(hb4 $navController, ParsedArgs args) {
+   ParsedArgsEntryFactory(NavHostController $navController, ParsedArgs args) {
       super(0);
       this.$navController = $navController;
       this.$args = args;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // Passes only args.getArgs(). $args must be non-null at invoke, and the caller checks that
       // first.
-      return uo4.b(this.$navController, this.$args.getArgs());
+      return ParametersHolderKt.parametersOf(this.$navController, this.$args.getArgs());
    }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class ParsedArgsFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class ParsedArgsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
    final ParsedArgs $args;
 
-   ParsedArgsFactory(hb4 $navController, ParsedArgs args) {
+   ParsedArgsFactory(NavHostController $navController, ParsedArgs args) {
       super(0);
       this.$navController = $navController;
       this.$args = args;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // Passes the whole ParsedArgs object, not just its getArgs() value.
-      return uo4.b(this.$navController, this.$args);
+      return ParametersHolderKt.parametersOf(this.$navController, this.$args);
    }
 }

@@ -7,20 +7,21 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResult
 import co.dalmelor.telgani.service.api.client.usecase.payment.response.PaymentOptionEntity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes an lc1 as its last argument and returns Object. The outcome is an ApiResult
  * typed by the response entity and Failure.
  */
 public interface PaymentApiService {
-   Object pay(String bookingUuid, PaymentRequestBody body, lc1<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
+   Object pay(String bookingUuid, PaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
 
-   Object payWithTamara(String bookingUuid, TamaraPaymentRequestBody body, lc1<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
+   Object payWithTamara(String bookingUuid, TamaraPaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
 
    /**
     * Besides the booking uuid, a modification also sends the booking PIN and phone number.
     */
-   Object modifyPayment(String bookingUuid, String bookingPin, String bookingPhoneNumber, PaymentForModificationRequestBody body, lc1<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
+   Object modifyPayment(String bookingUuid, String bookingPin, String bookingPhoneNumber, PaymentForModificationRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
 
-   Object getPaymentOptions(lc1<? super ApiResult<? extends List<PaymentOptionEntity>, ? extends Failure>> continuation);
+   Object getPaymentOptions(Continuation<? super ApiResult<? extends List<PaymentOptionEntity>, ? extends Failure>> continuation);
 }

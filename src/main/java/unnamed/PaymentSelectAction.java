@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes the option captured at construction to onPaymentChanged.
  * PaymentOptionItem rebuilds it when either value changes.
  */
-final class PaymentSelectAction extends wd3 implements Function0 {
+final class PaymentSelectAction extends Lambda implements Function0 {
     final Function1<PaymentOption2, Unit> onPaymentChanged;
     final PaymentOption2 paymentOption;
 

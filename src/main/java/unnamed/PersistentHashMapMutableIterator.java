@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates a map builder and allows remove and value updates through the iterator; any other
@@ -14,8 +15,8 @@ public class PersistentHashMapMutableIterator<K, V, T> extends PersistentHashMap
 
     public PersistentHashMapMutableIterator(PersistentMapBuilder<K, V> builder, TrieNodeIterator<K, V, T>[] path) {
         super(builder.getRoot(), path);
-        Intrinsics.g(builder, "builder");
-        Intrinsics.g(path, "path");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.builder = builder;
         // Snapshot of the builder's mod count; a mismatch means someone else changed the builder.
         this.modCount = builder.getModCount();
@@ -41,7 +42,7 @@ public class PersistentHashMapMutableIterator<K, V, T> extends PersistentHashMap
         if (shift > 30) {
             // The key must be in this node, because the scan stops only when it finds the key.
             getPath()[pathIndex].reset(node.getBuffer(), node.getBuffer().length, 0);
-            while (!Intrinsics.b(getPath()[pathIndex].currentKey(), key)) {
+            while (!Intrinsics.areEqual(getPath()[pathIndex].currentKey(), key)) {
                 getPath()[pathIndex].moveToNextKey();
             }
             setIndex(pathIndex);

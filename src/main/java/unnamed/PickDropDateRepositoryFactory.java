@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a PickDropDateRepositoryImpl with no dependencies. buildModule registers it under
  * GLOBAL_PICK_DROP_DATE_REPOSITORY.
  */
-final class PickDropDateRepositoryFactory extends wd3<PickDropDateRepository> implements Function2<mn5, to4, PickDropDateRepository> {
+final class PickDropDateRepositoryFactory extends Lambda<PickDropDateRepository> implements Function2<Scope, ParametersHolder, PickDropDateRepository> {
     public static final PickDropDateRepositoryFactory instance = new PickDropDateRepositoryFactory();
 
     PickDropDateRepositoryFactory() {
@@ -14,9 +18,9 @@ final class PickDropDateRepositoryFactory extends wd3<PickDropDateRepository> im
     }
 
     @Override
-    public final PickDropDateRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final PickDropDateRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PickDropDateRepositoryImpl();
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PipelineFactoryKt {
     public static final <TSubject extends Object, TContext extends Object> PipelineContext<TSubject, TContext> createPipeline(TContext context, List<? extends Function3<? super PipelineContext<TSubject, TContext>, ? super TSubject, ? super Continuation<? super Unit>, ? extends Object>> interceptors, TSubject subject, CoroutineContext coroutineContext, boolean isUnitTestContext) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base step that holds a non-null context. Collecting, processing and transforming the subject are
  * left to subclasses.

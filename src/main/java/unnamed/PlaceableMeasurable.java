@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Intrinsic sizes can be queried before measure; ButtonRowMeasurePolicy does this for its buttons.
  */

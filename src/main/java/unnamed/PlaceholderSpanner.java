@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spannable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderSpanner {
     /**

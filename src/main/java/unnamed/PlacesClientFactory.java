@@ -6,6 +6,10 @@ import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class PlacesClientFactory extends Lambda<PlacesClient> implements Function2<Scope, ParametersHolder, PlacesClient> {
   public static final PlacesClientFactory instance = new PlacesClientFactory();
@@ -16,13 +20,13 @@ final class PlacesClientFactory extends Lambda<PlacesClient> implements Function
 
   @Override
   public final PlacesClient invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     Context resolvedContext = ModuleExtKt.b(scope);
     PlacesClient results = Places.createClient(resolvedContext);
     // Fails fast with an exception if the platform call returns null, since this method's return
     // type is non-null.
-    Intrinsics.f(results, "createClient(androidContext())");
+    Intrinsics.checkNotNullExpressionValue(results, "createClient(androidContext())");
     return results;
   }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayStoreChecker {
     public static final boolean isPlayStoreEnabled(Context context) {
-        b53.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // From API 33 the PackageInfoFlags overload is used. A missing vending package yields
         // false instead of an exception.
         try {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface PointScaler {
   /**
    * Both methods take the scale factor separately from the value they convert.
    */
-  x54 scaleUp(x54 toPx, float scale);
+  Modifier scaleUp(Modifier toPx, float scale);
 
-  x54 scaleDown(x54 toDp, float scale);
+  Modifier scaleDown(Modifier toDp, float scale);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerBoundsKt {
     public static final boolean isOutOfBounds(PointerInputChange bounds, long size) {
         Intrinsics.checkNotNullParameter(bounds, "$this$isOutOfBounds");

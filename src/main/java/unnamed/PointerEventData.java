@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerEventType;
 
 /**
  * buttons and keyboardModifiers are fixed at construction; eventType can be overwritten later.
@@ -81,42 +82,42 @@ public final class PointerEventData {
                 ox4 change = list.get(i);
                 i++;
                 if (ex4.d(change)) {
-                    return hx4.a.e();
+                    return PointerEventType.Companion.e();
                 }
                 if (ex4.b(change)) {
-                    return hx4.a.d();
+                    return PointerEventType.Companion.d();
                 }
             }
-            eventType = hx4.a.c();
+            eventType = PointerEventType.Companion.c();
         } else {
             switch (motionEvent.getActionMasked()) {
                 case 0:
-                    eventType = hx4.a.d();
+                    eventType = PointerEventType.Companion.d();
                     break;
                 case 1:
                 case 6:
-                    eventType = hx4.a.e();
+                    eventType = PointerEventType.Companion.e();
                     break;
                 case 2:
                 case 7:
-                    eventType = hx4.a.c();
+                    eventType = PointerEventType.Companion.c();
                     break;
                 case 3:
                 case 4:
                 default:
-                    eventType = hx4.a.g();
+                    eventType = PointerEventType.Companion.g();
                     break;
                 case 5:
-                    eventType = hx4.a.d();
+                    eventType = PointerEventType.Companion.d();
                     break;
                 case 8:
-                    eventType = hx4.a.f();
+                    eventType = PointerEventType.Companion.f();
                     break;
                 case 9:
-                    eventType = hx4.a.a();
+                    eventType = PointerEventType.Companion.a();
                     break;
                 case 10:
-                    eventType = hx4.a.b();
+                    eventType = PointerEventType.Companion.b();
                     break;
             }
         }

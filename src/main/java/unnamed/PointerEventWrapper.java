@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerEventWrapper {
     /**
@@ -16,8 +17,8 @@ public final class PointerEventWrapper {
     private final qx4 pointerEvent;
 
     public PointerEventWrapper(Map<nx4, ox4> changes, qx4 pointerEvent) {
-        b53.g(changes, "changes");
-        b53.g(pointerEvent, "pointerInputEvent");
+        Intrinsics.checkNotNullParameter(changes, "changes");
+        Intrinsics.checkNotNullParameter(pointerEvent, "pointerInputEvent");
         this.changes = changes;
         this.pointerEvent = pointerEvent;
     }

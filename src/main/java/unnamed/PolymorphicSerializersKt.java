@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolymorphicSerializersKt {
     /**

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs an unqualified PreferenceStore, the same type that ReservationServiceImpl and
  * FirstLoginSettingsStore receive.
  */
-final class PreferenceRepositoryFactory extends wd3<PreferenceRepository> implements Function2<mn5, to4, PreferenceRepository> {
+final class PreferenceRepositoryFactory extends Lambda<PreferenceRepository> implements Function2<Scope, ParametersHolder, PreferenceRepository> {
     public static final PreferenceRepositoryFactory instance = new PreferenceRepositoryFactory();
 
     @Override
-    public final PreferenceRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new PreferenceRepositoryImpl((PreferenceStore) $this$single.c(ga5.b(PreferenceStore.class), null, null));
+    public final PreferenceRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PreferenceRepositoryImpl((PreferenceStore) $this$single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
     }
 
     PreferenceRepositoryFactory() {

@@ -1,20 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class PresenterFactory extends wd3<DetailNavigator> implements Function2<mn5, to4, DetailNavigator> {
+final class PresenterFactory extends Lambda<DetailNavigator> implements Function2<Scope, ParametersHolder, DetailNavigator> {
   public static final PresenterFactory instance = new PresenterFactory();
 
   /**
    * Builds a DetailNavigatorImpl; the nav controller must be in the parameters or jo1 is thrown.
    */
   @Override
-  public final DetailNavigator invoke(final mn5 scope, final to4 params) {
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+  public final DetailNavigator invoke(final Scope scope, final ParametersHolder params) {
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new DetailNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new DetailNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   PresenterFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrettyJsonWriter extends AbstractJsonWriter {
 	private final Json json;
 	private int indentLevel;

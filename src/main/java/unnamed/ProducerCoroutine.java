@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 final class ProducerCoroutine extends StandaloneCoroutine {
     private final Continuation<Unit> continuation;

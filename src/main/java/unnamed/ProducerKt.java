@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ProducerKt {
     // Each bit set in defaultMask replaces the matching argument with its default.
@@ -29,7 +30,7 @@ public final class ProducerKt {
         return produce(coroutineContextHolder, resolvedContext, resolvedCapacity, resolvedStart, onCompletion, block);
     }
 
-    public static final <E> oq5<E> produce(sd1 contextHolder, CoroutineContext context, int capacity, wd1 start, Function1<? super Throwable, Unit> onCompletion, Function2<? super x4<E>, ? super lc1<? super Unit>, ? extends Object> block) {
+    public static final <E> oq5<E> produce(sd1 contextHolder, CoroutineContext context, int capacity, wd1 start, Function1<? super Throwable, Unit> onCompletion, Function2<? super x4<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         CoroutineContext newCoroutineContext = ld1.d(contextHolder, context);
         du0 channel = nu0.b(capacity, null, null, 6, null);
         v4 channelProducer;

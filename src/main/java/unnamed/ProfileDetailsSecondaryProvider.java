@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Location selector view model parameters: the controller alone. Koin invokes this when it builds

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a BookingDetailsViewModel. BookingCancelParams is required from the caller.
@@ -14,8 +16,8 @@ final class ProfileEditFactory extends LambdaBase<BookingDetailsViewModel> imple
 
     @Override 
     public final BookingDetailsViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass bookingDetails = ClassReferences.kotlinClass(Context2.class);
         Context2 context = (Context2) scope.get(bookingDetails, null, null);
         KClass manager = ClassReferences.kotlinClass(BookingDetailsInteractor.class);
@@ -28,7 +30,7 @@ final class ProfileEditFactory extends LambdaBase<BookingDetailsViewModel> imple
         KClass stateHandle = ClassReferences.kotlinClass(BookingCancelParams.class);
         // This is checked after all scope lookups, so a missing value raises
         // NoBeanDefinitionException only once those lookups have succeeded.
-        Object scope2 = params.b(stateHandle);
+        Object scope2 = params.getOrNull(stateHandle);
         if (scope2 != null) {
             BookingCancelParams session = (BookingCancelParams) scope2;
             return new BookingDetailsViewModel(context, analyticsTracker, logger, session);

@@ -7,11 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMissingFieldsKt {
 
     public static final DriverDetailField toMissingField(MissingProfileDataEnum missingProfileDataEnum) {
-        b53.g(missingProfileDataEnum, "<this>");
+        Intrinsics.checkNotNullParameter(missingProfileDataEnum, "<this>");
         // LICENSE_NUMBER maps to LICENSE_ID. Any constant without a case, including one added
         // later, throws qd4.
         switch (missingProfileDataEnum) {
@@ -31,12 +32,12 @@ public final class ProfileMissingFieldsKt {
     }
 
     public static final List<DriverDetailField> getMissingFields(List<? extends MissingProfileDataEnum> list, String email, String fullName, Boolean hasImage) {
-        b53.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return buildMissingFields(email, fullName, hasImage, list);
     }
 
     public static final List<DriverDetailField> buildMissingFields(String email, String fullName, Boolean hasImage, List<? extends MissingProfileDataEnum> missingProfileData) {
-        b53.g(missingProfileData, "missingProfileData");
+        Intrinsics.checkNotNullParameter(missingProfileData, "missingProfileData");
         Collection collection = new ArrayList<>(wz0.v(missingProfileData, 10));
         Iterator<? extends MissingProfileDataEnum> iterator = missingProfileData.iterator();
         while (iterator.hasNext()) {
@@ -54,7 +55,7 @@ public final class ProfileMissingFieldsKt {
         }
         // hasImage is a Boolean and may be null. It is compared with Boolean.TRUE before
         // LICENSE_IMAGE is added.
-        if (!b53.b(hasImage, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(hasImage, Boolean.TRUE)) {
             missingFields.add(DriverDetailField.LICENSE_IMAGE);
         }
         return wz0.A0(missingFields);

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a ProfileRepositoryImpl with no dependencies. Both arguments are only null-checked.
  */
-final class ProfileRepositoryFactory extends wd3<ProfileRepository> implements Function2<mn5, to4, ProfileRepository> {
+final class ProfileRepositoryFactory extends Lambda<ProfileRepository> implements Function2<Scope, ParametersHolder, ProfileRepository> {
     public static final ProfileRepositoryFactory instance = new ProfileRepositoryFactory();
 
     ProfileRepositoryFactory() {
@@ -13,9 +17,9 @@ final class ProfileRepositoryFactory extends wd3<ProfileRepository> implements F
     }
 
     @Override
-    public final ProfileRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final ProfileRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ProfileRepositoryImpl();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Parameters for CarOfficeViewModel: the controller, then the entry's int argument, boxed. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with equality and hashing over all three fields; date may be null, and equals and
  * hashCode both allow for that.
@@ -12,7 +14,7 @@ public final class ProgressTracker {
     private final boolean active;
 
     public ProgressTracker(String label, DateTime date, boolean active) {
-        b53.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.date = date;
         this.active = active;
@@ -24,9 +26,9 @@ public final class ProgressTracker {
         if (!(other instanceof ProgressTracker))
             return false;
         ProgressTracker progressTracker = (ProgressTracker)other;
-        if (!b53.b(this.label, progressTracker.label))
+        if (!Intrinsics.areEqual(this.label, progressTracker.label))
             return false;
-        if (!b53.b(this.date, progressTracker.date))
+        if (!Intrinsics.areEqual(this.date, progressTracker.date))
             return false;
         return (this.active == progressTracker.active);
     }

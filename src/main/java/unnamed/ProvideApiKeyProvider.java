@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class ProvideApiKeyProvider extends wd3<ApiKeyProvider> implements Function2<mn5, to4, ApiKeyProvider> {
+final class ProvideApiKeyProvider extends Lambda<ApiKeyProvider> implements Function2<Scope, ParametersHolder, ApiKeyProvider> {
     public static final ProvideApiKeyProvider INSTANCE = new ProvideApiKeyProvider();
 
     ProvideApiKeyProvider() {
@@ -10,15 +16,15 @@ final class ProvideApiKeyProvider extends wd3<ApiKeyProvider> implements Functio
     }
 
     @Override
-    public final ApiKeyProvider invoke(mn5 $this$factory, to4 params) {
+    public final ApiKeyProvider invoke(Scope $this$factory, ParametersHolder params) {
         try {
-            b53.g($this$factory, "$this$factory");
-            b53.g(params, "params");
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "params");
             // The key comes only from the parameters and is looked up by String type. If none is
             // passed, jo1 is thrown naming the missing type and nothing is constructed.
-            Object value = params.b(ga5.b(String.class));
+            Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (value == null) {
-                String message = "No value found for type '" + na3.a(ga5.b(String.class)) + "'";
+                String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'";
                 throw new jo1(message);
             }
             return new ApiKeyProviderImpl((String) value);

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as BookingOptionsFactory, but returns a new BookingActionProvider and reads no parameters.
  */
-final class ProvideBookingOptionsFactory extends wd3<BookingOptionsFactory> implements Function2<mn5, to4, BookingOptionsFactory> {
+final class ProvideBookingOptionsFactory extends Lambda<BookingOptionsFactory> implements Function2<Scope, ParametersHolder, BookingOptionsFactory> {
 
     public static final ProvideBookingOptionsFactory INSTANCE = new ProvideBookingOptionsFactory();
 
@@ -14,9 +18,9 @@ final class ProvideBookingOptionsFactory extends wd3<BookingOptionsFactory> impl
     }
 
     @Override
-    public final BookingOptionsFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final BookingOptionsFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new BookingActionProvider();
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new BookingPagerImpl on each invocation from BookingRepository and a BookingType passed
  * in by the caller.
  */
-final class ProvideBookingPager extends wd3<BookingPager> implements Function2<mn5, to4, BookingPager> {
+final class ProvideBookingPager extends Lambda<BookingPager> implements Function2<Scope, ParametersHolder, BookingPager> {
 
     public static final ProvideBookingPager INSTANCE = new ProvideBookingPager();
 
@@ -15,16 +21,16 @@ final class ProvideBookingPager extends wd3<BookingPager> implements Function2<m
     }
 
     @Override
-    public final BookingPager invoke(mn5 $this$factory, to4 params) {
+    public final BookingPager invoke(Scope $this$factory, ParametersHolder params) {
         try {
-            b53.g($this$factory, "$this$factory");
-            b53.g(params, "params");
-            BookingRepository bookingRepository = (BookingRepository) $this$factory.c(ga5.b(BookingRepository.class), null, null);
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "params");
+            BookingRepository bookingRepository = (BookingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
             // BookingType comes only from the parameters. If it is missing, jo1 is thrown with a
             // message naming the type, and no pager is built.
-            Object bookingType = params.b(ga5.b(BookingType.class));
+            Object bookingType = params.getOrNull(Reflection.getOrCreateKotlinClass(BookingType.class));
             if (bookingType == null) {
-                String message = "No value found for type '" + na3.a(ga5.b(BookingType.class)) + "'";
+                String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingType.class)) + "'";
                 throw new jo1(message);
             }
             // ProvidePagingRequest passes the same 10 to PagingRequestFactory.

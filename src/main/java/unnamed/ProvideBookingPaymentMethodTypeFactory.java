@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideBookingPaymentMethodTypeFactory extends wd3<BookingPaymentMethodTypeFactory> implements Function2<mn5, to4, BookingPaymentMethodTypeFactory> {
+final class ProvideBookingPaymentMethodTypeFactory extends Lambda<BookingPaymentMethodTypeFactory> implements Function2<Scope, ParametersHolder, BookingPaymentMethodTypeFactory> {
 
     public static final ProvideBookingPaymentMethodTypeFactory INSTANCE = new ProvideBookingPaymentMethodTypeFactory();
 
@@ -11,9 +15,9 @@ final class ProvideBookingPaymentMethodTypeFactory extends wd3<BookingPaymentMet
     }
 
     @Override
-    public final BookingPaymentMethodTypeFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final BookingPaymentMethodTypeFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PaymentMethodTypeProvider.companion.create() runs on every invocation, so each factory
         // receives the result of its own call.
         return new BookingPaymentMethodTypeFactoryImpl (PaymentMethodTypeProvider.companion.create());

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new BookingRepositoryImpl on each invocation. BookingPager and PagingRequest depend on
  * this binding.
  */
-final class ProvideBookingRepository extends wd3<BookingRepository> implements Function2<mn5, to4, BookingRepository> {
+final class ProvideBookingRepository extends Lambda<BookingRepository> implements Function2<Scope, ParametersHolder, BookingRepository> {
 
     public static final ProvideBookingRepository INSTANCE = new ProvideBookingRepository();
 
@@ -15,9 +19,9 @@ final class ProvideBookingRepository extends wd3<BookingRepository> implements F
     }
 
     @Override
-    public final BookingRepository invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final BookingRepository invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new BookingRepositoryImpl();
     }
 }

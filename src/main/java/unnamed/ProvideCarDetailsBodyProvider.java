@@ -1,8 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
-final class ProvideCarDetailsBodyProvider extends wd3<CarDetailsBodyProvider> implements Function2<mn5, to4, CarDetailsBodyProvider> {
+final class ProvideCarDetailsBodyProvider extends Lambda<CarDetailsBodyProvider> implements Function2<Scope, ParametersHolder, CarDetailsBodyProvider> {
     public static final ProvideCarDetailsBodyProvider INSTANCE = new ProvideCarDetailsBodyProvider();
 
     ProvideCarDetailsBodyProvider() {
@@ -10,13 +17,13 @@ final class ProvideCarDetailsBodyProvider extends wd3<CarDetailsBodyProvider> im
     }
 
     @Override
-    public final CarDetailsBodyProvider invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarDetailsBodyProvider invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PickDropDateRepository is looked up by name and CarServicesCache without one. The name
         // must match the one PickDropDateRepository was registered with.
-        n56 named = l45.b("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        return new CarDetailsBodyBuilder ((PickDropDateRepository) $this$factory.c(ga5.b(PickDropDateRepository.class), named, null),
-                (CarServicesCache) $this$factory.c(ga5.b(CarServicesCache.class), null, null));
+        Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        return new CarDetailsBodyBuilder ((PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
+                (CarServicesCache) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServicesCache.class), null, null));
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
-final class ProvideCarDetailsResponseFactory extends wd3<CarDetailsResponseFactory> implements Function2<mn5, to4, CarDetailsResponseFactory> {
+final class ProvideCarDetailsResponseFactory extends Lambda<CarDetailsResponseFactory> implements Function2<Scope, ParametersHolder, CarDetailsResponseFactory> {
     public static final ProvideCarDetailsResponseFactory INSTANCE = new ProvideCarDetailsResponseFactory();
 
     ProvideCarDetailsResponseFactory() {
@@ -10,22 +17,22 @@ final class ProvideCarDetailsResponseFactory extends wd3<CarDetailsResponseFacto
     }
 
     @Override
-    public final CarDetailsResponseFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarDetailsResponseFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only PickDropDateRepository uses this name; the seven other lookups below pass no
         // qualifier.
-        n56 named = l45.b("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         // CarServiceFilter, ItemConverter, CarInvoiceFactory and CarServiceFactory are bound in
         // FactoryModule, so that module must be loaded for this to resolve.
-        return new CarDetailsMapper ((PickDropDateRepository) $this$factory.c(ga5.b(PickDropDateRepository.class), named, null),
-                (CustomerLocationService) $this$factory.c(ga5.b(CustomerLocationService.class), null, null),
-                (CarServiceFilter) $this$factory.c(ga5.b(CarServiceFilter.class), null, null),
-                (ItemConverter) $this$factory.c(ga5.b(ItemConverter.class), null, null),
-                (CarInvoiceFactory) $this$factory.c(ga5.b(CarInvoiceFactory.class), null, null),
-                (CarServiceFactory) $this$factory.c(ga5.b(CarServiceFactory.class), null, null),
-                (CarServicesCache) $this$factory.c(ga5.b(CarServicesCache.class), null, null),
+        return new CarDetailsMapper ((PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
+                (CustomerLocationService) $this$factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null),
+                (CarServiceFilter) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServiceFilter.class), null, null),
+                (ItemConverter) $this$factory.get(Reflection.getOrCreateKotlinClass(ItemConverter.class), null, null),
+                (CarInvoiceFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CarInvoiceFactory.class), null, null),
+                (CarServiceFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServiceFactory.class), null, null),
+                (CarServicesCache) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServicesCache.class), null, null),
 
-                                (ChosenLanguageRepository) $this$factory.c(ga5.b(ChosenLanguageRepository.class), null, null));
+                                (ChosenLanguageRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ChosenLanguageRepository.class), null, null));
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CarInvoiceFactoryImpl on each invocation. ProvideCarDetailsResponseFactory looks
  * up this binding.
  */
-final class ProvideCarInvoiceFactory extends wd3<CarInvoiceFactory> implements Function2<mn5, to4, CarInvoiceFactory> {
+final class ProvideCarInvoiceFactory extends Lambda<CarInvoiceFactory> implements Function2<Scope, ParametersHolder, CarInvoiceFactory> {
 
     public static final ProvideCarInvoiceFactory INSTANCE = new ProvideCarInvoiceFactory();
 
@@ -15,9 +19,9 @@ final class ProvideCarInvoiceFactory extends wd3<CarInvoiceFactory> implements F
     }
 
     @Override
-    public final CarInvoiceFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarInvoiceFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CarInvoiceFactoryImpl();
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CarListBodyFactoryImpl on each invocation. ProvideTrainRouteSource looks up this
  * binding.
  */
-final class ProvideCarListBodyFactory extends wd3<CarListBodyFactory> implements Function2<mn5, to4, CarListBodyFactory> {
+final class ProvideCarListBodyFactory extends Lambda<CarListBodyFactory> implements Function2<Scope, ParametersHolder, CarListBodyFactory> {
     public static final ProvideCarListBodyFactory INSTANCE = new ProvideCarListBodyFactory();
 
     ProvideCarListBodyFactory() {
@@ -14,9 +18,9 @@ final class ProvideCarListBodyFactory extends wd3<CarListBodyFactory> implements
     }
 
     @Override
-    public final CarListBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarListBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CarListBodyFactoryImpl();
     }
 }

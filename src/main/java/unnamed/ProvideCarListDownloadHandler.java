@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideCarListDownloadHandler extends wd3<CarListDownloadHandler> implements Function2<mn5, to4, CarListDownloadHandler> {
+final class ProvideCarListDownloadHandler extends Lambda<CarListDownloadHandler> implements Function2<Scope, ParametersHolder, CarListDownloadHandler> {
 
     public static final ProvideCarListDownloadHandler INSTANCE = new ProvideCarListDownloadHandler();
 
@@ -11,9 +15,9 @@ final class ProvideCarListDownloadHandler extends wd3<CarListDownloadHandler> im
     }
 
     @Override
-    public final CarListDownloadHandler invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarListDownloadHandler invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns a new CarListDownloadHandlerImpl on each invocation. ProvideTrainRouteSource
         // looks up this binding.
         return new CarListDownloadHandlerImpl();

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CarListSearchSourceImpl on each invocation and reads neither dependencies nor
  * parameters.
  */
-final class ProvideCarListSearchSource extends wd3<CarListSearchSource> implements Function2<mn5, to4, CarListSearchSource> {
+final class ProvideCarListSearchSource extends Lambda<CarListSearchSource> implements Function2<Scope, ParametersHolder, CarListSearchSource> {
 
     public static final ProvideCarListSearchSource INSTANCE = new ProvideCarListSearchSource();
 
@@ -15,9 +19,9 @@ final class ProvideCarListSearchSource extends wd3<CarListSearchSource> implemen
     }
 
     @Override
-    public final CarListSearchSource invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarListSearchSource invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CarListSearchSourceImpl();
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
-final class ProvideCarListSubscriptionBodyFactory extends wd3<CarListSubscriptionBodyFactory> implements Function2<mn5, to4, CarListSubscriptionBodyFactory> {
+final class ProvideCarListSubscriptionBodyFactory extends Lambda<CarListSubscriptionBodyFactory> implements Function2<Scope, ParametersHolder, CarListSubscriptionBodyFactory> {
 
     public static final ProvideCarListSubscriptionBodyFactory INSTANCE = new ProvideCarListSubscriptionBodyFactory();
 
@@ -11,16 +18,16 @@ final class ProvideCarListSubscriptionBodyFactory extends wd3<CarListSubscriptio
     }
 
     @Override
-    public final CarListSubscriptionBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarListSubscriptionBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only PickDropDateRepository is looked up by this name; CustomerLocationService and
         // AirportsCache are resolved without a qualifier. The name must match the one used to
         // register PickDropDateRepository.
-        n56 named = l45.b("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         return new SearchRequestFactory (
-                (CustomerLocationService) $this$factory.c(ga5.b(CustomerLocationService.class), null, null),
-                (PickDropDateRepository) $this$factory.c(ga5.b(PickDropDateRepository.class), named, null),
-                (AirportsCache) $this$factory.c(ga5.b(AirportsCache.class), null, null));
+                (CustomerLocationService) $this$factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null),
+                (PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
+                (AirportsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportsCache.class), null, null));
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as CarServiceFactory, but returns a new CarServiceProvider on each invocation.
  */
-final class ProvideCarServiceFactory extends wd3<CarServiceFactory> implements Function2<mn5, to4, CarServiceFactory> {
+final class ProvideCarServiceFactory extends Lambda<CarServiceFactory> implements Function2<Scope, ParametersHolder, CarServiceFactory> {
 
     public static final ProvideCarServiceFactory INSTANCE = new ProvideCarServiceFactory();
 
@@ -14,9 +18,9 @@ final class ProvideCarServiceFactory extends wd3<CarServiceFactory> implements F
     }
 
     @Override
-    public final CarServiceFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarServiceFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CarServiceProvider();
     }
 }

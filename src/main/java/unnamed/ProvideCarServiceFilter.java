@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CarServiceFilterImpl on each invocation. CarDetailsMapper receives it as a
  * dependency.
  */
-final class ProvideCarServiceFilter extends wd3<CarServiceFilter> implements Function2<mn5, to4, CarServiceFilter> {
+final class ProvideCarServiceFilter extends Lambda<CarServiceFilter> implements Function2<Scope, ParametersHolder, CarServiceFilter> {
 
     public static final ProvideCarServiceFilter INSTANCE = new ProvideCarServiceFilter();
 
@@ -15,9 +19,9 @@ final class ProvideCarServiceFilter extends wd3<CarServiceFilter> implements Fun
     }
 
     @Override
-    public final CarServiceFilter invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CarServiceFilter invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CarServiceFilterImpl();
     }
 }

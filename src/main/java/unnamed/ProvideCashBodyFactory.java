@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CashBodyFactoryImpl on each invocation and reads neither dependencies nor
  * parameters.
  */
-final class ProvideCashBodyFactory extends wd3<CashBodyFactory> implements Function2<mn5, to4, CashBodyFactory> {
+final class ProvideCashBodyFactory extends Lambda<CashBodyFactory> implements Function2<Scope, ParametersHolder, CashBodyFactory> {
 
     public static final ProvideCashBodyFactory INSTANCE = new ProvideCashBodyFactory();
 
@@ -15,9 +19,9 @@ final class ProvideCashBodyFactory extends wd3<CashBodyFactory> implements Funct
     }
 
     @Override
-    public final CashBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CashBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CashBodyFactoryImpl();
     }
 }

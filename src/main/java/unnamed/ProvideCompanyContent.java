@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new CompanyContentImpl on each run and reads no parameters.
  */
-final class ProvideCompanyContent extends wd3<CompanyContent> implements Function2<mn5, to4, CompanyContent> {
+final class ProvideCompanyContent extends Lambda<CompanyContent> implements Function2<Scope, ParametersHolder, CompanyContent> {
 
     public static final ProvideCompanyContent INSTANCE = new ProvideCompanyContent();
 
@@ -14,9 +18,9 @@ final class ProvideCompanyContent extends wd3<CompanyContent> implements Functio
     }
 
     @Override
-    public final CompanyContent invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final CompanyContent invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CompanyContentImpl();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new ConfigStoreImpl when it runs. It is registered with kind Singleton.
  */
-final class ProvideConfigStore extends wd3<ConfigStore> implements Function2<mn5, to4, ConfigStore> {
+final class ProvideConfigStore extends Lambda<ConfigStore> implements Function2<Scope, ParametersHolder, ConfigStore> {
     public static final ProvideConfigStore INSTANCE = new ProvideConfigStore();
 
     ProvideConfigStore() {
@@ -13,9 +17,9 @@ final class ProvideConfigStore extends wd3<ConfigStore> implements Function2<mn5
     }
 
     @Override
-    public final ConfigStore invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final ConfigStore invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ConfigStoreImpl();
     }
 }

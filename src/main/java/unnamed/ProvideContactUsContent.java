@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new ContactUsContentImpl on each run and reads no parameters.
  */
-final class ProvideContactUsContent extends wd3<ContactUsContent> implements Function2<mn5, to4, ContactUsContent> {
+final class ProvideContactUsContent extends Lambda<ContactUsContent> implements Function2<Scope, ParametersHolder, ContactUsContent> {
 
     public static final ProvideContactUsContent INSTANCE = new ProvideContactUsContent();
 
@@ -14,9 +18,9 @@ final class ProvideContactUsContent extends wd3<ContactUsContent> implements Fun
     }
 
     @Override
-    public final ContactUsContent invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final ContactUsContent invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ContactUsContentImpl();
     }
 }

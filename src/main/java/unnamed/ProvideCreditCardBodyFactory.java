@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as CreditCardBodyFactory, but returns a new CardPaymentBodyFactory. PartialBodyFactory
  * depends on this binding.
  */
-final class ProvideCreditCardBodyFactory extends wd3<CreditCardBodyFactory> implements Function2<mn5, to4, CreditCardBodyFactory> {
+final class ProvideCreditCardBodyFactory extends Lambda<CreditCardBodyFactory> implements Function2<Scope, ParametersHolder, CreditCardBodyFactory> {
 
     public static final ProvideCreditCardBodyFactory INSTANCE = new ProvideCreditCardBodyFactory();
 
@@ -15,9 +19,9 @@ final class ProvideCreditCardBodyFactory extends wd3<CreditCardBodyFactory> impl
     }
 
     @Override
-    public final CreditCardBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final CreditCardBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CardPaymentBodyFactory();
     }
 }

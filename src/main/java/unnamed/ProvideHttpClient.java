@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideHttpClient extends wd3<HttpClient> implements Function2<mn5, to4, HttpClient> {
+final class ProvideHttpClient extends Lambda<HttpClient> implements Function2<Scope, ParametersHolder, HttpClient> {
 
     public static final ProvideHttpClient INSTANCE = new ProvideHttpClient();
 
@@ -11,15 +16,15 @@ final class ProvideHttpClient extends wd3<HttpClient> implements Function2<mn5, 
     }
 
     @Override
-    public final HttpClient invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final HttpClient invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // HttpEngineModule binds both dependencies with kind Factory. The client itself is built
         // through HttpClientFactory.instance.
         return HttpClientFactory.instance.createClient(
-                (HttpEngine) $this$single.c(ga5.b(HttpEngine.class), null, null),
+                (HttpEngine) $this$single.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null),
 
-                (PathResolver) $this$single.c(ga5.b(PathResolver.class), null, null)
+                (PathResolver) $this$single.get(Reflection.getOrCreateKotlinClass(PathResolver.class), null, null)
         );
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new MockHttpEngine on each invocation and reads no parameters.
  */
-final class ProvideHttpEngine extends wd3<HttpEngine> implements Function2<mn5, to4, HttpEngine> {
+final class ProvideHttpEngine extends Lambda<HttpEngine> implements Function2<Scope, ParametersHolder, HttpEngine> {
 
     public static final ProvideHttpEngine INSTANCE = new ProvideHttpEngine();
 
@@ -14,9 +18,9 @@ final class ProvideHttpEngine extends wd3<HttpEngine> implements Function2<mn5, 
     }
 
     @Override
-    public final HttpEngine invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final HttpEngine invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MockHttpEngine();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideHttpTimeoutClient extends wd3<HttpClient> implements Function2<mn5, to4, HttpClient> {
+final class ProvideHttpTimeoutClient extends Lambda<HttpClient> implements Function2<Scope, ParametersHolder, HttpClient> {
 
     public static final ProvideHttpTimeoutClient INSTANCE = new ProvideHttpTimeoutClient();
 
@@ -11,9 +15,9 @@ final class ProvideHttpTimeoutClient extends wd3<HttpClient> implements Function
     }
 
     @Override
-    public final HttpClient invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final HttpClient invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every invocation returns the single HttpTimeoutClient.INSTANCE, so no client is ever
         // built here.
         return HttpTimeoutClient.INSTANCE;

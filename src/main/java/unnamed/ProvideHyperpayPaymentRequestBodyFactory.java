@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new HyperpayPaymentRequestBodyFactoryImpl on each invocation.
  * ProvidePartialBodyFactory uses this binding as its fourth argument.
  */
-final class ProvideHyperpayPaymentRequestBodyFactory extends wd3<HyperpayPaymentRequestBodyFactory> implements Function2<mn5, to4, HyperpayPaymentRequestBodyFactory> {
+final class ProvideHyperpayPaymentRequestBodyFactory extends Lambda<HyperpayPaymentRequestBodyFactory> implements Function2<Scope, ParametersHolder, HyperpayPaymentRequestBodyFactory> {
 
     public static final ProvideHyperpayPaymentRequestBodyFactory INSTANCE = new ProvideHyperpayPaymentRequestBodyFactory();
 
@@ -15,9 +19,9 @@ final class ProvideHyperpayPaymentRequestBodyFactory extends wd3<HyperpayPayment
     }
 
     @Override
-    public final HyperpayPaymentRequestBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final HyperpayPaymentRequestBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new HyperpayPaymentRequestBodyFactoryImpl();
     }
 }

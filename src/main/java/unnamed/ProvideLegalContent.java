@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new LegalContentImpl on each run and takes no dependencies.
  */
-final class ProvideLegalContent extends wd3<LegalContent> implements Function2<mn5, to4, LegalContent> {
+final class ProvideLegalContent extends Lambda<LegalContent> implements Function2<Scope, ParametersHolder, LegalContent> {
 
     public static final ProvideLegalContent INSTANCE = new ProvideLegalContent();
 
@@ -14,9 +18,9 @@ final class ProvideLegalContent extends wd3<LegalContent> implements Function2<m
     }
 
     @Override
-    public final LegalContent invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final LegalContent invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LegalContentImpl();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new NamesProviderImpl on each run and reads no parameters.
  */
-final class ProvideNamesProvider extends wd3<NamesProvider> implements Function2<mn5, to4, NamesProvider> {
+final class ProvideNamesProvider extends Lambda<NamesProvider> implements Function2<Scope, ParametersHolder, NamesProvider> {
 
     public static final ProvideNamesProvider INSTANCE = new ProvideNamesProvider();
 
@@ -14,9 +18,9 @@ final class ProvideNamesProvider extends wd3<NamesProvider> implements Function2
     }
 
     @Override
-    public final NamesProvider invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final NamesProvider invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NamesProviderImpl();
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new NetworkStatusImpl each time it runs. ContentModule registers it with kind
  * Singleton.
  */
-final class ProvideNetworkStatus extends wd3<NetworkStatus> implements Function2<mn5, to4, NetworkStatus> {
+final class ProvideNetworkStatus extends Lambda<NetworkStatus> implements Function2<Scope, ParametersHolder, NetworkStatus> {
 
     public static final ProvideNetworkStatus INSTANCE = new ProvideNetworkStatus();
 
@@ -15,9 +19,9 @@ final class ProvideNetworkStatus extends wd3<NetworkStatus> implements Function2
     }
 
     @Override
-    public final NetworkStatus invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final NetworkStatus invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NetworkStatusImpl();
     }
 }

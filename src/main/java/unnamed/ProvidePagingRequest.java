@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvidePagingRequest extends wd3<PagingRequest> implements Function2<mn5, to4, PagingRequest> {
+final class ProvidePagingRequest extends Lambda<PagingRequest> implements Function2<Scope, ParametersHolder, PagingRequest> {
 
     public static final ProvidePagingRequest INSTANCE = new ProvidePagingRequest();
 
@@ -11,11 +16,11 @@ final class ProvidePagingRequest extends wd3<PagingRequest> implements Function2
     }
 
     @Override
-    public final PagingRequest invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final PagingRequest invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The 10 here is the same value ProvideBookingPager passes to BookingPagerImpl.
         // BookingRepository comes from RepositoryModule.
-        return new PagingRequestFactory(10, (BookingRepository) $this$factory.c(ga5.b(BookingRepository.class), null, null));
+        return new PagingRequestFactory(10, (BookingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null));
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new PagingStateHolderImpl on each invocation and reads neither dependencies nor
  * parameters.
  */
-final class ProvidePagingStateHolder extends wd3<PagingStateHolder> implements Function2<mn5, to4, PagingStateHolder> {
+final class ProvidePagingStateHolder extends Lambda<PagingStateHolder> implements Function2<Scope, ParametersHolder, PagingStateHolder> {
 
     public static final ProvidePagingStateHolder INSTANCE = new ProvidePagingStateHolder();
 
@@ -15,9 +19,9 @@ final class ProvidePagingStateHolder extends wd3<PagingStateHolder> implements F
     }
 
     @Override
-    public final PagingStateHolder invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final PagingStateHolder invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PagingStateHolderImpl();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as PartialBodyFactory, but the object it returns is a PaymentRequestBuilder.
  */
-final class ProvidePartialBodyFactory extends wd3<PartialBodyFactory> implements Function2<mn5, to4, PartialBodyFactory> {
+final class ProvidePartialBodyFactory extends Lambda<PartialBodyFactory> implements Function2<Scope, ParametersHolder, PartialBodyFactory> {
 
     public static final ProvidePartialBodyFactory INSTANCE = new ProvidePartialBodyFactory();
 
@@ -14,14 +19,14 @@ final class ProvidePartialBodyFactory extends wd3<PartialBodyFactory> implements
     }
 
     @Override
-    public final PartialBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final PartialBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // All four lookups use no qualifier, so each type must be bound under its plain type, as
         // FactoryModule does.
-        return new PaymentRequestBuilder ((CreditCardBodyFactory) $this$factory.c(ga5.b(CreditCardBodyFactory.class), null, null)
-                ,(PaymentHelper) $this$factory.c(ga5.b(PaymentHelper.class), null, null),
-                (WalletBodyFactory) $this$factory.c(ga5.b(WalletBodyFactory.class), null, null),
-                                (HyperpayPaymentRequestBodyFactory) $this$factory.c(ga5.b(HyperpayPaymentRequestBodyFactory.class), null, null));
+        return new PaymentRequestBuilder ((CreditCardBodyFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CreditCardBodyFactory.class), null, null)
+                ,(PaymentHelper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentHelper.class), null, null),
+                (WalletBodyFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null),
+                                (HyperpayPaymentRequestBodyFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, null));
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as PathResolver and returns a new ResourcePathResolver on each invocation.
  */
-final class ProvidePathResolver extends wd3<PathResolver> implements Function2<mn5, to4, PathResolver> {
+final class ProvidePathResolver extends Lambda<PathResolver> implements Function2<Scope, ParametersHolder, PathResolver> {
 
     public static final ProvidePathResolver INSTANCE = new ProvidePathResolver();
 
@@ -14,9 +18,9 @@ final class ProvidePathResolver extends wd3<PathResolver> implements Function2<m
     }
 
     @Override
-    public final PathResolver invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final PathResolver invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ResourcePathResolver();
     }
 }

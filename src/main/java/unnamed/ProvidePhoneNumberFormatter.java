@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new PhoneNumberFormatterImpl on each invocation and reads neither dependencies nor
  * parameters.
  */
-final class ProvidePhoneNumberFormatter extends wd3<PhoneNumberFormatter> implements Function2<mn5, to4, PhoneNumberFormatter> {
+final class ProvidePhoneNumberFormatter extends Lambda<PhoneNumberFormatter> implements Function2<Scope, ParametersHolder, PhoneNumberFormatter> {
 
     public static final ProvidePhoneNumberFormatter INSTANCE = new ProvidePhoneNumberFormatter();
 
@@ -15,9 +19,9 @@ final class ProvidePhoneNumberFormatter extends wd3<PhoneNumberFormatter> implem
     }
 
     @Override
-    public final PhoneNumberFormatter invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final PhoneNumberFormatter invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PhoneNumberFormatterImpl();
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvidePreferenceStore extends wd3<PreferenceStore> implements Function2<mn5, to4, PreferenceStore> {
+final class ProvidePreferenceStore extends Lambda<PreferenceStore> implements Function2<Scope, ParametersHolder, PreferenceStore> {
     public static final ProvidePreferenceStore INSTANCE = new ProvidePreferenceStore();
 
     ProvidePreferenceStore() {
@@ -10,9 +14,9 @@ final class ProvidePreferenceStore extends wd3<PreferenceStore> implements Funct
     }
 
     @Override
-    public final PreferenceStore invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final PreferenceStore invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PreferenceStoreFactory.create() runs on every invocation; nothing is cached here.
         return PreferenceStoreFactory.create();
     }

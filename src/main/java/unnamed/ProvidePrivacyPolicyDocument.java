@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as PrivacyPolicyDocument and returns a new PrivacyPolicyContent each time it runs.
  */
-final class ProvidePrivacyPolicyDocument extends wd3<PrivacyPolicyDocument> implements Function2<mn5, to4, PrivacyPolicyDocument> {
+final class ProvidePrivacyPolicyDocument extends Lambda<PrivacyPolicyDocument> implements Function2<Scope, ParametersHolder, PrivacyPolicyDocument> {
 
     public static final ProvidePrivacyPolicyDocument INSTANCE = new ProvidePrivacyPolicyDocument();
 
@@ -14,9 +18,9 @@ final class ProvidePrivacyPolicyDocument extends wd3<PrivacyPolicyDocument> impl
     }
 
     @Override
-    public final PrivacyPolicyDocument invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final PrivacyPolicyDocument invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new PrivacyPolicyContent();
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
-final class ProvideRentalRequestSource extends wd3<RentalRequestSource> implements Function2<mn5, to4, RentalRequestSource> {
+final class ProvideRentalRequestSource extends Lambda<RentalRequestSource> implements Function2<Scope, ParametersHolder, RentalRequestSource> {
 
     public static final ProvideRentalRequestSource INSTANCE = new ProvideRentalRequestSource();
 
@@ -11,18 +18,18 @@ final class ProvideRentalRequestSource extends wd3<RentalRequestSource> implemen
     }
 
     @Override
-    public final RentalRequestSource invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final RentalRequestSource invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PickDropDateRepository is looked up by the same name as in the other builders, while the
         // other three dependencies, including TrainStationStore, are unqualified.
         // ProvideTrainRouteSource uses the result.
-        n56 named = l45.b("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         return new RentalRequestFactory(
-                (CustomerLocationService) $this$factory.c(ga5.b(CustomerLocationService.class), null, null),
-                (PickDropDateRepository) $this$factory.c(ga5.b(PickDropDateRepository.class), named, null),
-                (AirportsCache) $this$factory.c(ga5.b(AirportsCache.class), null, null),
-                (TrainStationStore) $this$factory.c(ga5.b(TrainStationStore.class), null, null)
+                (CustomerLocationService) $this$factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null),
+                (PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
+                (AirportsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportsCache.class), null, null),
+                (TrainStationStore) $this$factory.get(Reflection.getOrCreateKotlinClass(TrainStationStore.class), null, null)
         );
     }
 }

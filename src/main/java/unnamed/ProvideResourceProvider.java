@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registered with kind Singleton in the language module. The provider itself creates a new
  * ResourceProviderImpl each time it runs.
  */
-final class ProvideResourceProvider extends wd3<ResourceProvider> implements Function2<mn5, to4, ResourceProvider> {
+final class ProvideResourceProvider extends Lambda<ResourceProvider> implements Function2<Scope, ParametersHolder, ResourceProvider> {
 
     public static final ProvideResourceProvider INSTANCE = new ProvideResourceProvider();
 
@@ -15,9 +19,9 @@ final class ProvideResourceProvider extends wd3<ResourceProvider> implements Fun
     }
 
     @Override
-    public final ResourceProvider invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final ResourceProvider invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ResourceProviderImpl();
     }
 }

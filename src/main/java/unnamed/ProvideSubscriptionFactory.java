@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideSubscriptionFactory extends wd3<SubscriptionFactory> implements Function2<mn5, to4, SubscriptionFactory> {
+final class ProvideSubscriptionFactory extends Lambda<SubscriptionFactory> implements Function2<Scope, ParametersHolder, SubscriptionFactory> {
 
     public static final ProvideSubscriptionFactory INSTANCE = new ProvideSubscriptionFactory();
 
@@ -11,15 +16,15 @@ final class ProvideSubscriptionFactory extends wd3<SubscriptionFactory> implemen
     }
 
     @Override
-    public final SubscriptionFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final SubscriptionFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Makes three unqualified lookups. ProvideTrainRouteSource also needs FilterCache
         // directly, and it takes this SubscriptionFactory as well.
         return new SubscriptionFactoryImpl (
-                (FilterCache) $this$factory.c(ga5.b(FilterCache.class), null, null),
-                (SubscriptionPeriodProvider) $this$factory.c(ga5.b(SubscriptionPeriodProvider.class), null, null),
-                (SubscriptionPlanProvider) $this$factory.c(ga5.b(SubscriptionPlanProvider.class), null, null)
+                (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null),
+                (SubscriptionPeriodProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionPeriodProvider.class), null, null),
+                (SubscriptionPlanProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionPlanProvider.class), null, null)
         );
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a new SupportContentImpl on each run and reads no parameters.
  */
-final class ProvideSupportContent extends wd3<SupportContent> implements Function2<mn5, to4, SupportContent> {
+final class ProvideSupportContent extends Lambda<SupportContent> implements Function2<Scope, ParametersHolder, SupportContent> {
 
     public static final ProvideSupportContent INSTANCE = new ProvideSupportContent();
 
@@ -14,9 +18,9 @@ final class ProvideSupportContent extends wd3<SupportContent> implements Functio
     }
 
     @Override
-    public final SupportContent invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final SupportContent invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new SupportContentImpl();
     }
 }

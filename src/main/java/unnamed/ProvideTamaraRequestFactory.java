@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new TamaraRequestFactoryImpl on each invocation and reads neither dependencies nor
  * parameters.
  */
-final class ProvideTamaraRequestFactory extends wd3<TamaraRequestFactory> implements Function2<mn5, to4, TamaraRequestFactory> {
+final class ProvideTamaraRequestFactory extends Lambda<TamaraRequestFactory> implements Function2<Scope, ParametersHolder, TamaraRequestFactory> {
 
     public static final ProvideTamaraRequestFactory INSTANCE = new ProvideTamaraRequestFactory();
 
@@ -15,9 +19,9 @@ final class ProvideTamaraRequestFactory extends wd3<TamaraRequestFactory> implem
     }
 
     @Override
-    public final TamaraRequestFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final TamaraRequestFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new TamaraRequestFactoryImpl();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound as TermsDocument and returns a new TermsOfUseContent each time it runs.
  */
-final class ProvideTermsDocument extends wd3<TermsDocument> implements Function2<mn5, to4, TermsDocument> {
+final class ProvideTermsDocument extends Lambda<TermsDocument> implements Function2<Scope, ParametersHolder, TermsDocument> {
 
     public static final ProvideTermsDocument INSTANCE = new ProvideTermsDocument();
 
@@ -14,9 +18,9 @@ final class ProvideTermsDocument extends wd3<TermsDocument> implements Function2
     }
 
     @Override
-    public final TermsDocument invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final TermsDocument invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new TermsOfUseContent();
     }
 }

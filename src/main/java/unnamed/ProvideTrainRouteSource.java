@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideTrainRouteSource extends wd3<TrainRouteSource> implements Function2<mn5, to4, TrainRouteSource> {
+final class ProvideTrainRouteSource extends Lambda<TrainRouteSource> implements Function2<Scope, ParametersHolder, TrainRouteSource> {
     public static final ProvideTrainRouteSource INSTANCE = new ProvideTrainRouteSource();
 
     ProvideTrainRouteSource() {
@@ -10,20 +15,20 @@ final class ProvideTrainRouteSource extends wd3<TrainRouteSource> implements Fun
     }
 
     @Override
-    public final TrainRouteSource invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final TrainRouteSource invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bound as TrainRouteSource, but returns a CarListDownloaderImpl built from eight
         // unqualified lookups. RentalRequestSource and SubscriptionFactory come from
         // FactoryModule; CarListDownloadHandler and CarListBodyFactory come from RepositoryModule.
-        return new CarListDownloaderImpl((CarApiService) $this$factory.c(ga5.b(CarApiService.class), null, null),
-                (RentalRequestSource) $this$factory.c(ga5.b(RentalRequestSource.class), null, null),
-                (SubscriptionFactory) $this$factory.c(ga5.b(SubscriptionFactory.class), null, null),
-                (CarListDownloadHandler) $this$factory.c(ga5.b(CarListDownloadHandler.class), null, null),
-                (CarListBodyFactory) $this$factory.c(ga5.b(CarListBodyFactory.class), null, null),
-                (ChosenLanguageRepository) $this$factory.c(ga5.b(ChosenLanguageRepository.class), null, null),
-                (FilterCache) $this$factory.c(ga5.b(FilterCache.class), null, null),
+        return new CarListDownloaderImpl((CarApiService) $this$factory.get(Reflection.getOrCreateKotlinClass(CarApiService.class), null, null),
+                (RentalRequestSource) $this$factory.get(Reflection.getOrCreateKotlinClass(RentalRequestSource.class), null, null),
+                (SubscriptionFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, null),
+                (CarListDownloadHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(CarListDownloadHandler.class), null, null),
+                (CarListBodyFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CarListBodyFactory.class), null, null),
+                (ChosenLanguageRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ChosenLanguageRepository.class), null, null),
+                (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null),
 
-                               (AirportsCache) $this$factory.c(ga5.b(AirportsCache.class), null, null));
+                               (AirportsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportsCache.class), null, null));
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ProvideUserProfileValidator extends wd3<UserProfileValidator> implements Function2<mn5, to4, UserProfileValidator> {
+final class ProvideUserProfileValidator extends Lambda<UserProfileValidator> implements Function2<Scope, ParametersHolder, UserProfileValidator> {
 
     public static final ProvideUserProfileValidator INSTANCE = new ProvideUserProfileValidator();
 
@@ -11,11 +16,11 @@ final class ProvideUserProfileValidator extends wd3<UserProfileValidator> implem
     }
 
     @Override
-    public final UserProfileValidator invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final UserProfileValidator invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bound as UserProfileValidator, but builds a UserDataValidator around the RetryPolicy
         // binding from RepositoryModule.
-        return new UserDataValidator ((RetryPolicy) $this$factory.c(ga5.b(RetryPolicy.class), null, null));
+        return new UserDataValidator ((RetryPolicy) $this$factory.get(Reflection.getOrCreateKotlinClass(RetryPolicy.class), null, null));
     }
 }

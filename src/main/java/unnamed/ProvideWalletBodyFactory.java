@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new WalletBodyFactoryImpl on each invocation. ProvidePartialBodyFactory looks up this
  * binding.
  */
-final class ProvideWalletBodyFactory extends wd3<WalletBodyFactory> implements Function2<mn5, to4, WalletBodyFactory> {
+final class ProvideWalletBodyFactory extends Lambda<WalletBodyFactory> implements Function2<Scope, ParametersHolder, WalletBodyFactory> {
 
     public static final ProvideWalletBodyFactory INSTANCE = new ProvideWalletBodyFactory();
 
@@ -15,9 +19,9 @@ final class ProvideWalletBodyFactory extends wd3<WalletBodyFactory> implements F
     }
 
     @Override
-    public final WalletBodyFactory invoke(mn5 $this$factory, to4 it) {
-        b53.g($this$factory, "$this$factory");
-        b53.g(it, "it");
+    public final WalletBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new WalletBodyFactoryImpl();
     }
 }

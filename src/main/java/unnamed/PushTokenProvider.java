@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通过 Firebase Messaging 异步获取当前推送令牌。

@@ -6,6 +6,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for a bottom sheet with three steps: phone number, one-time code, then the points
@@ -19,96 +57,96 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
      * restarts. Restarts re-invoke with all ten values, so no parameter may be reassigned in the
      * body; only the local dirty changes.
      */
-    public static final void qitafLoyaltyProgramBottomSheetDialog(Function0<Unit> onCloseTapAction, String currency, boolean isPhoneNumberStep, Function1<? super String, Unit> onQitafPhoneNumberProceedTapAction, boolean isOtpStep, Function1<? super String, Unit> onQitafOtpConfirmTapAction, boolean isLimitStep, String maxQitafLimit, Function1<? super Double, Unit> onConfirmUsingQitafPointsTapAction, String qitafPhoneNumber, v61 parentComposer, int changed) {
+    public static final void qitafLoyaltyProgramBottomSheetDialog(Function0<Unit> onCloseTapAction, String currency, boolean isPhoneNumberStep, Function1<? super String, Unit> onQitafPhoneNumberProceedTapAction, boolean isOtpStep, Function1<? super String, Unit> onQitafOtpConfirmTapAction, boolean isLimitStep, String maxQitafLimit, Function1<? super Double, Unit> onConfirmUsingQitafPointsTapAction, String qitafPhoneNumber, Composer parentComposer, int changed) {
         int dirty = changed;
         // Every reference parameter is checked before any use. maxQitafLimit and qitafPhoneNumber
         // are required even when isLimitStep is false.
-        b53.g(onCloseTapAction, "onCloseTapAction");
-        b53.g(currency, "currency");
-        b53.g(onQitafPhoneNumberProceedTapAction, "onQitafPhoneNumberProceedTapAction");
-        b53.g(onQitafOtpConfirmTapAction, "onQitafOtpConfirmTapAction");
-        b53.g(maxQitafLimit, "maxQitafLimit");
-        b53.g(onConfirmUsingQitafPointsTapAction, "onConfirmUsingQitafPointsTapAction");
-        b53.g(qitafPhoneNumber, "qitafPhoneNumber");
-        v61 composer = parentComposer.p(-1250789963);
+        Intrinsics.checkNotNullParameter(onCloseTapAction, "onCloseTapAction");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(onQitafPhoneNumberProceedTapAction, "onQitafPhoneNumberProceedTapAction");
+        Intrinsics.checkNotNullParameter(onQitafOtpConfirmTapAction, "onQitafOtpConfirmTapAction");
+        Intrinsics.checkNotNullParameter(maxQitafLimit, "maxQitafLimit");
+        Intrinsics.checkNotNullParameter(onConfirmUsingQitafPointsTapAction, "onConfirmUsingQitafPointsTapAction");
+        Intrinsics.checkNotNullParameter(qitafPhoneNumber, "qitafPhoneNumber");
+        Composer composer = parentComposer.startRestartGroup(-1250789963);
         // Each slot the caller left at 0 is filled from the result of composer.P or composer.c on
         // that argument. For example, the first slot becomes 4 on true and 2 on false, and the
         // tenth becomes 536870912 or 268435456.
         if ((changed & 14) == 0) {
-            dirty = (composer.P(onCloseTapAction) ? 4 : 2) | changed;
+            dirty = (composer.changed(onCloseTapAction) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.P(currency) ? 32 : 16;
+            dirty |= composer.changed(currency) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.c(isPhoneNumberStep) ? 256 : 128;
+            dirty |= composer.changed(isPhoneNumberStep) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.P(onQitafPhoneNumberProceedTapAction) ? 2048 : 1024;
+            dirty |= composer.changed(onQitafPhoneNumberProceedTapAction) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer.c(isOtpStep) ? 16384 : 8192;
+            dirty |= composer.changed(isOtpStep) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer.P(onQitafOtpConfirmTapAction) ? 131072 : 65536;
+            dirty |= composer.changed(onQitafOtpConfirmTapAction) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composer.c(isLimitStep) ? 1048576 : 524288;
+            dirty |= composer.changed(isLimitStep) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= composer.P(maxQitafLimit) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxQitafLimit) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= composer.P(onConfirmUsingQitafPointsTapAction) ? 67108864 : 33554432;
+            dirty |= composer.changed(onConfirmUsingQitafPointsTapAction) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
-            dirty |= composer.P(qitafPhoneNumber) ? 536870912 : 268435456;
+            dirty |= composer.changed(qitafPhoneNumber) ? 536870912 : 268435456;
         }
         // The body is skipped only when composer.s() is true and the masked dirty equals
         // 306783378, which is 2 in every slot (2 × (8^10 − 1) / 7). The mask 1533916891 keeps bit
         // 0 plus the two outer bits (10) of each slot. A slot set to 4 masks to 0, not 2, so it
         // forces the body to run. A forwarded 6 masks to 2.
-        if ((dirty & 1533916891) != 306783378 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(-1250789963, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.QitafLoyaltyProgramBottomSheetDialog (QitafLoyaltyProgramBottomSheetDialog.kt:42)");
+        if ((dirty & 1533916891) != 306783378 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1250789963, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.QitafLoyaltyProgramBottomSheetDialog (QitafLoyaltyProgramBottomSheetDialog.kt:42)");
             }
-            x54.a modifier = x54.R;
-            x54 paddedModifier = in4.j(modifier, xu1.g(16), xu1.g(24));
-            x6.b horizontalAlignment = x6.a_4.g();
-            composer.e(-483455358);
-            wz3 columnPolicy = x01.a(sh.a.h(), horizontalAlignment, composer, 48);
-            composer.e(-1323940314);
-            cq1 density = composer.A(v71.e());
-            ze3 layoutDirection = composer.A(v71.j());
-            s47 viewConfiguration = composer.A(v71.n());
-            s61.a node = s61.L;
-            Function0<s61> nodeFactory = node.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(paddedModifier);
-            if (!(composer.u() instanceof lh)) {
-                p61.c();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, Dp.constructorImpl(16), Dp.constructorImpl(24));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), horizontalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
-            v61 updater = dv6.a(composer);
-            dv6.c(updater, columnPolicy, node.d());
-            dv6.c(updater, density, node.b());
-            dv6.c(updater, layoutDirection, node.c());
-            dv6.c(updater, viewConfiguration, node.f());
-            composer.h();
-            materializer.J(dx5.a(dx5.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
-            a11 columnScope = a11.a;
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Toolbar's only parameter sits in the same first slot, so dirty & 14 passes through
             // without shifting.
             Toolbar(onCloseTapAction, composer, dirty & 14);
-            q06.a(uw5.o(modifier, xu1.g(34)), composer, 6);
-            composer.e(2135532187);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(34)), composer, 6);
+            composer.startReplaceableGroup(2135532187);
             // The steps are separate checks, not else-branches. With several flags true, the
             // sections stack in the order phone, code, limit.
             if (isPhoneNumberStep) {
@@ -117,14 +155,14 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 // NumberContent does not compute it.
                 NumberContent(columnScope, onQitafPhoneNumberProceedTapAction, composer, dirty >> 6 & 112 | 6);
             }
-            composer.L();
-            composer.e(2135532344);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2135532344);
             if (isOtpStep) {
                 // Same remapping for the code action: its slot (mask 458752) shifted right by 12
                 // lands on mask 112.
                 OtpContent(columnScope, onQitafOtpConfirmTapAction, composer, dirty >> 12 & 112 | 6);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             if (isLimitStep) {
                 // Each slot moves to its position in LimitContent. currency stays at 112. The
                 // points action goes from 234881024 (>> 18) to 896. maxQitafLimit goes from
@@ -135,26 +173,26 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             // These five closing calls mirror, in reverse, e(-1163856341), e(2058660585), r(),
             // e(-1323940314) and e(-483455358) above. Keep them matched when adding or removing
             // layout groups.
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
-            if (f71.O()) {
-                f71.Y();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        qn5 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments when its scope is recomposed.
-            final class DialogRestart extends wd3 implements Function2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 DialogRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int force) {
+                public final void recompose(Composer restartComposer, int force) {
                     // changed | 1 sets bit 0, which the skip mask includes, so a restarted call
                     // always runs the body. The original changed is passed rather than dirty, so
                     // slots that were 0 are recomputed.
@@ -163,11 +201,11 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((v61) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new DialogRestart());
+            endRestartGroup.updateScope(new DialogRestart());
         }
     }
 
@@ -176,56 +214,56 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
      * drawable. With one parameter, the skip test is (dirty & 11) == 2: bit 0 plus the outer bits
      * of the first slot.
      */
-    private static final void Toolbar(Function0<Unit> onCloseTapAction, v61 parentComposer, int changed) {
+    private static final void Toolbar(Function0<Unit> onCloseTapAction, Composer parentComposer, int changed) {
         int dirty = changed;
-        v61 composer = parentComposer.p(471911323);
+        Composer composer = parentComposer.startRestartGroup(471911323);
         if ((changed & 14) == 0) {
-            dirty = (composer.P(onCloseTapAction) ? 4 : 2) | changed;
+            dirty = (composer.changed(onCloseTapAction) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) != 2 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(471911323, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.Toolbar (QitafLoyaltyProgramBottomSheetDialog.kt:212)");
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(471911323, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.Toolbar (QitafLoyaltyProgramBottomSheetDialog.kt:212)");
             }
-            x54.a modifier = x54.R;
-            x54 fillMaxWidth = uw5.n(modifier, 0.0F, 1, null);
-            composer.e(733328855);
-            x6.a alignment = x6.a_4;
-            wz3 boxPolicy = h70.h(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            cq1 density = composer.A(v71.e());
-            ze3 layoutDirection = composer.A(v71.j());
-            s47 viewConfiguration = composer.A(v71.n());
-            s61.a node = s61.L;
-            Function0<s61> nodeFactory = node.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(fillMaxWidth);
-            if (!(composer.u() instanceof lh)) {
-                p61.c();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxWidth = uw5.n(modifier, 0.0F, 1, null);
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxWidth);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
-            v61 updater = dv6.a(composer);
-            dv6.c(updater, boxPolicy, node.d());
-            dv6.c(updater, density, node.b());
-            dv6.c(updater, layoutDirection, node.c());
-            dv6.c(updater, viewConfiguration, node.f());
-            composer.h();
-            materializer.J(dx5.a(dx5.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-2137368960);
-            x54 iconModifier = j70.a.c(uw5.v(modifier, xu1.g(24)), alignment.h());
-            composer.e(1157296644);
-            boolean changedAction = composer.P(onCloseTapAction);
-            Object rememberedValue = composer.f();
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Modifier iconModifier = BoxScopeInstance.INSTANCE.align(SizeKt.size(modifier, Dp.constructorImpl(24)), alignment.getCenterStart());
+            composer.startReplaceableGroup(1157296644);
+            boolean changedAction = composer.changed(onCloseTapAction);
+            Object rememberedValue = composer.rememberedValue();
             // The close callback is rebuilt only when composer.P is true for onCloseTapAction or
             // the slot still holds v61.a_4.a(). Otherwise the stored instance from an earlier pass
             // is reused.
-            if (changedAction || rememberedValue == v61.a_4.a()) {
-                final class CloseTapAction extends wd3 implements Function0 {
+            if (changedAction || rememberedValue == Composer.Companion.getEmpty()) {
+                final class CloseTapAction extends Lambda implements Function0 {
                     CloseTapAction() {
                         super(0);
                     }
@@ -241,85 +279,85 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue = new CloseTapAction();
-                composer.H(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
-            x54 clickableIcon = qx0.e(iconModifier, false, null, null, (Function0) rememberedValue, 7, null);
-            yu2.b(ao4.d(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, clickableIcon, zy3.a.a(composer, 8).j(), composer, 56, 0);
-            x54 fillMaxWidth2 = uw5.n(modifier, 0.0F, 1, null);
-            x6.c verticalAlignment = alignment.i();
-            sh.e horizontalArrangement = sh.a.b();
-            composer.e(693286680);
-            wz3 rowPolicy = ii5.a(horizontalArrangement, verticalAlignment, composer, 54);
-            composer.e(-1323940314);
-            cq1 density2 = composer.A(v71.e());
-            ze3 layoutDirection2 = composer.A(v71.j());
-            s47 viewConfiguration2 = composer.A(v71.n());
-            Function0<s61> nodeFactory2 = node.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer2 = nf3.b(fillMaxWidth2);
-            if (!(composer.u() instanceof lh)) {
-                p61.c();
+            composer.endReplaceableGroup();
+            Modifier clickableIcon = qx0.e(iconModifier, false, null, null, (Function0) rememberedValue, 7, null);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, clickableIcon, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 0);
+            Modifier fillMaxWidth2 = uw5.n(modifier, 0.0F, 1, null);
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.b();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> nodeFactory2 = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(fillMaxWidth2);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
-            v61 updater2 = dv6.a(composer);
-            dv6.c(updater2, rowPolicy, node.d());
-            dv6.c(updater2, density2, node.b());
-            dv6.c(updater2, layoutDirection2, node.c());
-            dv6.c(updater2, viewConfiguration2, node.f());
-            composer.h();
-            materializer2.J(dx5.a(dx5.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-678309503);
-            li5 rowScope = li5.a;
-            String title = p56.a(com.telgani.R.string.payment_loyalty_popup_qitaf_title, composer, 0);
+            composer.disableReusing();
+            Composer updater2 = Updater.constructorImpl(composer);
+            Updater.setImpl(updater2, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater2, density2, node.getSetDensity());
+            Updater.setImpl(updater2, layoutDirection2, node.getSetLayoutDirection());
+            Updater.setImpl(updater2, viewConfiguration2, node.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_qitaf_title, composer, 0);
             long titleColor = ColorsTokens.getTitleColor();
-            long titleSize = tj6.d(18);
-            qi6.c(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
-            q06.a(uw5.z(modifier, xu1.g(10)), composer, 6);
-            zw2.a(ao4.d(com.telgani.R.drawable.ic_qitaf, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+            long titleSize = TextUnitKt.getSp(18);
+            TextKt.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), composer, 6);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_qitaf, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             // The first five closes end the row's groups and the next five end the box's. Together
             // they mirror both opening sequences in reverse.
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
-            if (f71.O()) {
-                f71.Y();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        qn5 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ToolbarRestart extends wd3 implements Function2 {
+            final class ToolbarRestart extends Lambda implements Function2 {
                 ToolbarRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int force) {
+                public final void recompose(Composer restartComposer, int force) {
                     // Bit 0 set here forces the body to run, as in the dialog's restart.
                     Toolbar(onCloseTapAction, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((v61) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ToolbarRestart());
+            endRestartGroup.updateScope(new ToolbarRestart());
         }
     }
 
@@ -327,55 +365,55 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
      * Phone-number step. The typed text lives in state created only while the remembered slot
      * holds v61.a_4.a(), and it is read back on every pass.
      */
-    private static final void NumberContent(z01 columnScope, Function1<? super String, Unit> onProceedTapAction, v61 parentComposer, int changed) {
+    private static final void NumberContent(ColumnScope columnScope, Function1<? super String, Unit> onProceedTapAction, Composer parentComposer, int changed) {
         int dirty = changed;
-        v61 composer = parentComposer.p(-1813493739);
+        Composer composer = parentComposer.startRestartGroup(-1813493739);
         if ((changed & 14) == 0) {
-            dirty = (composer.P(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.P(onProceedTapAction) ? 32 : 16;
+            dirty |= composer.changed(onProceedTapAction) ? 32 : 16;
         }
         // Skip only when (dirty & 91) == 18, that is, both slots mask to 2 and bit 0 is clear (91
         // = 1 + 10 + 80, 18 = 2 + 16).
-        if ((dirty & 91) != 18 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(-1813493739, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.NumberContent (QitafLoyaltyProgramBottomSheetDialog.kt:78)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1813493739, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.NumberContent (QitafLoyaltyProgramBottomSheetDialog.kt:78)");
             }
-            composer.e(-492369756);
-            Object rememberedValue = composer.f();
-            v61.a composerCompanion = v61.a_4;
-            if (rememberedValue == composerCompanion.a()) {
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = pz5.g(null, null, 2, null);
-                composer.H(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
-            l94 phoneNumberState = (l94) rememberedValue;
-            x54.a modifier = x54.R;
-            x54 titleModifier = columnScope.b(modifier, x6.a_4.k());
-            String title = p56.a(com.telgani.R.string.payment_loyalty_popup_qitaf_mobile_number_subtitle, composer, 0);
-            xf2 titleWeight = xf2.b.c();
-            long titleSize = tj6.d(16);
-            qi6.c(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
-            q06.a(uw5.o(modifier, xu1.g(17)), composer, 6);
+            composer.endReplaceableGroup();
+            MutableState phoneNumberState = (MutableState) rememberedValue;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier titleModifier = columnScope.b(modifier, Alignment.Companion.getStart());
+            String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_qitaf_mobile_number_subtitle, composer, 0);
+            FontWeight titleWeight = FontWeight.Companion.c();
+            long titleSize = TextUnitKt.getSp(16);
+            TextKt.Text(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(17)), composer, 6);
             String readPhoneNumber = readPhoneNumber(phoneNumberState);
             // The state can read null before anything is typed; the field is given "" instead.
             String str = readPhoneNumber == null ? "" : readPhoneNumber;
-            rc3 keyboardOptions = new rc3(0, false, uc3.a.d(), 0, 11, null);
-            String placeholder = p56.a(com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
-            composer.e(1157296644);
-            boolean changedState = composer.P(phoneNumberState);
-            Object rememberedValue2 = composer.f();
+            KeyboardOptions keyboardOptions = new rc3(0, false, KeyboardType.Companion.d(), 0, 11, null);
+            String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
+            composer.startReplaceableGroup(1157296644);
+            boolean changedState = composer.changed(phoneNumberState);
+            Object rememberedValue2 = composer.rememberedValue();
             // Rebuilt only when composer.P is true for the state or nothing is stored yet, so the
             // field keeps one change handler across passes.
-            if (changedState || rememberedValue2 == composerCompanion.a()) {
-                final class PhoneNumberChangeAction extends wd3 implements Function1 {
+            if (changedState || rememberedValue2 == composerCompanion.getEmpty()) {
+                final class PhoneNumberChangeAction extends Lambda implements Function1 {
                     PhoneNumberChangeAction() {
                         super(1);
                     }
 
                     public final void onValueChange(String it) {
-                        b53.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         writePhoneNumber(phoneNumberState, it);
                     }
 
@@ -386,12 +424,12 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue2 = new PhoneNumberChangeAction();
-                composer.H(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             BaseTextFieldKt.BaseTextField(null, str, (Function1) rememberedValue2, placeholder, 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 0, 0, 524017);
-            q06.a(uw5.o(modifier, xu1.g(40)), composer, 6);
-            String buttonTitle = p56.a(com.telgani.R.string.global_next, composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(40)), composer, 6);
+            String buttonTitle = StringResources_androidKt.stringResource(com.telgani.R.string.global_next, composer, 0);
             long primary = ColorsTokens.getPrimary();
             CharSequence enteredNumber = readPhoneNumber(phoneNumberState);
             boolean isValid;
@@ -401,10 +439,10 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             // decimal digits too.
             if (enteredNumber != null && enteredNumber.length() != 0) {
                 String readPhoneNumber2 = readPhoneNumber(phoneNumberState);
-                b53.d(readPhoneNumber2);
+                Intrinsics.checkNotNull(readPhoneNumber2);
                 if (!kotlin.text.g.v(readPhoneNumber2)) {
                     String readPhoneNumber3 = readPhoneNumber(phoneNumberState);
-                    b53.d(readPhoneNumber3);
+                    Intrinsics.checkNotNull(readPhoneNumber3);
                     isValid = TextUtils.isDigitsOnly(readPhoneNumber3);
                 } else {
                     isValid = false;
@@ -412,13 +450,13 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             } else {
                 isValid = false;
             }
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Rebuilt when composer.P is true for either the action or the state, so a tap calls
             // the current onProceedTapAction.
-            boolean changedInputs = composer.P(onProceedTapAction) | composer.P(phoneNumberState);
-            Object rememberedValue3 = composer.f();
-            if (changedInputs || rememberedValue3 == composerCompanion.a()) {
-                final class PhoneNumberProceedAction extends wd3 implements Function0 {
+            boolean changedInputs = composer.changed(onProceedTapAction) | composer.changed(phoneNumberState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInputs || rememberedValue3 == composerCompanion.getEmpty()) {
+                final class PhoneNumberProceedAction extends Lambda implements Function0 {
                     PhoneNumberProceedAction() {
                         super(0);
                     }
@@ -427,7 +465,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                         // Reads the state at tap time, so the latest typed text is sent rather
                         // than the text from when this callback was built.
                         String phoneNumber = readPhoneNumber(phoneNumberState);
-                        b53.d(phoneNumber);
+                        Intrinsics.checkNotNull(phoneNumber);
                         onProceedTapAction.invoke(phoneNumber);
                     }
 
@@ -438,34 +476,34 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue3 = new PhoneNumberProceedAction();
-                composer.H(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             BaseButtonKt.baseButton(buttonTitle, null, false, isValid, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        qn5 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class NumberContentRestart extends wd3 implements Function2 {
+            final class NumberContentRestart extends Lambda implements Function2 {
                 NumberContentRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int force) {
+                public final void recompose(Composer restartComposer, int force) {
                     NumberContent(columnScope, onProceedTapAction, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((v61) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new NumberContentRestart());
+            endRestartGroup.updateScope(new NumberContentRestart());
         }
     }
 
@@ -473,49 +511,49 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
      * One-time code step. It has the same structure and validation as NumberContent, with its own
      * remembered state.
      */
-    private static final void OtpContent(z01 columnScope, Function1<? super String, Unit> onConfirmTapAction, v61 parentComposer, int changed) {
+    private static final void OtpContent(ColumnScope columnScope, Function1<? super String, Unit> onConfirmTapAction, Composer parentComposer, int changed) {
         int dirty = changed;
-        v61 composer = parentComposer.p(505552123);
+        Composer composer = parentComposer.startRestartGroup(505552123);
         if ((changed & 14) == 0) {
-            dirty = (composer.P(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.P(onConfirmTapAction) ? 32 : 16;
+            dirty |= composer.changed(onConfirmTapAction) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(505552123, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.OtpContent (QitafLoyaltyProgramBottomSheetDialog.kt:108)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(505552123, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.OtpContent (QitafLoyaltyProgramBottomSheetDialog.kt:108)");
             }
-            composer.e(-492369756);
-            Object rememberedValue = composer.f();
-            v61.a composerCompanion = v61.a_4;
-            if (rememberedValue == composerCompanion.a()) {
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = pz5.g(null, null, 2, null);
-                composer.H(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
-            l94 otpState = (l94) rememberedValue;
-            x54.a modifier = x54.R;
-            x54 titleModifier = columnScope.b(modifier, x6.a_4.k());
-            String title = p56.a(com.telgani.R.string.payment_loyalty_popup_enter_otp_title, composer, 0);
-            xf2 titleWeight = xf2.b.c();
-            long titleSize = tj6.d(16);
-            qi6.c(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
-            q06.a(uw5.o(modifier, xu1.g(17)), composer, 6);
+            composer.endReplaceableGroup();
+            MutableState otpState = (MutableState) rememberedValue;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier titleModifier = columnScope.b(modifier, Alignment.Companion.getStart());
+            String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_enter_otp_title, composer, 0);
+            FontWeight titleWeight = FontWeight.Companion.c();
+            long titleSize = TextUnitKt.getSp(16);
+            TextKt.Text(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(17)), composer, 6);
             String readOtp = readOtp(otpState);
             String str = readOtp == null ? "" : readOtp;
-            rc3 keyboardOptions = new rc3(0, false, uc3.a.b(), 0, 11, null);
-            composer.e(1157296644);
-            boolean changedState = composer.P(otpState);
-            Object rememberedValue2 = composer.f();
-            if (changedState || rememberedValue2 == composerCompanion.a()) {
-                final class OtpChangeAction extends wd3 implements Function1 {
+            KeyboardOptions keyboardOptions = new rc3(0, false, KeyboardType.Companion.b(), 0, 11, null);
+            composer.startReplaceableGroup(1157296644);
+            boolean changedState = composer.changed(otpState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedState || rememberedValue2 == composerCompanion.getEmpty()) {
+                final class OtpChangeAction extends Lambda implements Function1 {
                     OtpChangeAction() {
                         super(1);
                     }
 
                     public final void onValueChange(String it) {
-                        b53.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         writeOtp(otpState, it);
                     }
 
@@ -526,12 +564,12 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue2 = new OtpChangeAction();
-                composer.H(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             BaseTextFieldKt.BaseTextField(null, str, (Function1) rememberedValue2, "xxxx", 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 3072, 0, 524017);
-            q06.a(uw5.o(modifier, xu1.g(40)), composer, 6);
-            String buttonTitle = p56.a(com.telgani.R.string.global_confirm, composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(40)), composer, 6);
+            String buttonTitle = StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, composer, 0);
             long primary = ColorsTokens.getPrimary();
             CharSequence enteredOtp = readOtp(otpState);
             boolean isValid;
@@ -539,10 +577,10 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             // No length is checked here.
             if (enteredOtp != null && enteredOtp.length() != 0) {
                 String readOtp2 = readOtp(otpState);
-                b53.d(readOtp2);
+                Intrinsics.checkNotNull(readOtp2);
                 if (!kotlin.text.g.v(readOtp2)) {
                     String readOtp3 = readOtp(otpState);
-                    b53.d(readOtp3);
+                    Intrinsics.checkNotNull(readOtp3);
                     isValid = TextUtils.isDigitsOnly(readOtp3);
                 } else {
                     isValid = false;
@@ -550,11 +588,11 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             } else {
                 isValid = false;
             }
-            composer.e(511388516);
-            boolean changedInputs = composer.P(onConfirmTapAction) | composer.P(otpState);
-            Object rememberedValue3 = composer.f();
-            if (changedInputs || rememberedValue3 == composerCompanion.a()) {
-                final class OtpConfirmAction extends wd3 implements Function0 {
+            composer.startReplaceableGroup(511388516);
+            boolean changedInputs = composer.changed(onConfirmTapAction) | composer.changed(otpState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInputs || rememberedValue3 == composerCompanion.getEmpty()) {
+                final class OtpConfirmAction extends Lambda implements Function0 {
                     OtpConfirmAction() {
                         super(0);
                     }
@@ -562,7 +600,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     public final void onTap() {
                         // Read at tap time, as in the phone step.
                         String otp = readOtp(otpState);
-                        b53.d(otp);
+                        Intrinsics.checkNotNull(otp);
                         onConfirmTapAction.invoke(otp);
                     }
 
@@ -573,35 +611,35 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue3 = new OtpConfirmAction();
-                composer.H(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             BaseButtonKt.baseButton(buttonTitle, null, false, isValid, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        qn5 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class OtpContentRestart extends wd3 implements Function2 {
+            final class OtpContentRestart extends Lambda implements Function2 {
                 OtpContentRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int force) {
+                public final void recompose(Composer restartComposer, int force) {
                     // Bit 0 forces the body to run on restart.
                     OtpContent(columnScope, onConfirmTapAction, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((v61) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new OtpContentRestart());
+            endRestartGroup.updateScope(new OtpContentRestart());
         }
     }
 
@@ -610,99 +648,99 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
      * field and the currency text, then the limit line and the confirm button. Skip only when
      * (dirty & 46811) == 9362 (46811 = 1 + 10 × 4681, 9362 = 2 × 4681).
      */
-    private static final void LimitContent(z01 columnScope, String currency, Function1<? super Double, Unit> onConfirmTapAction, String maxQitafLimit, String qitafPhoneNumber, v61 parentComposer, int changed) {
+    private static final void LimitContent(ColumnScope columnScope, String currency, Function1<? super Double, Unit> onConfirmTapAction, String maxQitafLimit, String qitafPhoneNumber, Composer parentComposer, int changed) {
         int dirty = changed;
-        v61 composer = parentComposer.p(-1515918610);
+        Composer composer = parentComposer.startRestartGroup(-1515918610);
         if ((changed & 14) == 0) {
-            dirty = (composer.P(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.P(currency) ? 32 : 16;
+            dirty |= composer.changed(currency) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.P(onConfirmTapAction) ? 256 : 128;
+            dirty |= composer.changed(onConfirmTapAction) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.P(maxQitafLimit) ? 2048 : 1024;
+            dirty |= composer.changed(maxQitafLimit) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.P(qitafPhoneNumber) ? 16384 : 8192;
+            dirty |= composer.changed(qitafPhoneNumber) ? 16384 : 8192;
         }
-        if ((dirty & 46811) != 9362 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(-1515918610, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.LimitContent (QitafLoyaltyProgramBottomSheetDialog.kt:138)");
+        if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1515918610, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.LimitContent (QitafLoyaltyProgramBottomSheetDialog.kt:138)");
             }
-            composer.e(-492369756);
-            Object rememberedValue = composer.f();
-            v61.a composerCompanion = v61.a_4;
-            if (rememberedValue == composerCompanion.a()) {
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = pz5.g(null, null, 2, null);
-                composer.H(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
-            l94 amountState = (l94) rememberedValue;
-            x54.a modifier = x54.R;
-            x6.a alignment = x6.a_4;
-            x54 phoneTitleModifier = columnScope.b(modifier, alignment.k());
-            String phoneTitle = p56.a(com.telgani.R.string.payment_loyalty_popup_entered_mobile_number_title, composer, 0);
-            xf2.a fontWeight = xf2.b;
-            xf2 phoneTitleWeight = fontWeight.c();
-            qi6.c(phoneTitle, phoneTitleModifier, 0L, tj6.d(16), null, phoneTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            composer.endReplaceableGroup();
+            MutableState amountState = (MutableState) rememberedValue;
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            Modifier phoneTitleModifier = columnScope.b(modifier, alignment.getStart());
+            String phoneTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_entered_mobile_number_title, composer, 0);
+            FontWeight.Companion fontWeight = FontWeight.Companion;
+            FontWeight phoneTitleWeight = fontWeight.c();
+            TextKt.Text(phoneTitle, phoneTitleModifier, 0L, TextUnitKt.getSp(16), null, phoneTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             float spacing = 17;
-            q06.a(uw5.o(modifier, xu1.g(spacing)), composer, 6);
-            uc3.a keyboardType;
-            rc3 keyboardOptions = new rc3(0, false, (keyboardType = uc3.a).d(), 0, 11, null);
-            String placeholder = p56.a(com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
+            KeyboardType.Companion keyboardType;
+            KeyboardOptions keyboardOptions = new rc3(0, false, (keyboardType = KeyboardType.Companion).d(), 0, 11, null);
+            String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
             // Shifting qitafPhoneNumber's slot (57344) right by 9 places it at mask 112, the slot
             // of the second argument, which is the value passed here.
             BaseTextFieldKt.BaseTextField(null, qitafPhoneNumber, NoOpStringCallback.INSTANCE, placeholder, 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, dirty >> 9 & 112 | 196992, 0, 523985);
-            q06.a(uw5.o(modifier, xu1.g(spacing)), composer, 6);
-            x54 amountTitleModifier = columnScope.b(modifier, alignment.k());
-            String amountTitle = p56.a(com.telgani.R.string.payment_loyalty_popup_points_amount_title, composer, 0);
-            xf2 amountTitleWeight = fontWeight.c();
-            qi6.c(amountTitle, amountTitleModifier, 0L, tj6.d(16), null, amountTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
-            q06.a(uw5.o(modifier, xu1.g(spacing)), composer, 6);
-            composer.e(733328855);
-            wz3 boxPolicy = h70.h(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            cq1 density = composer.A(v71.e());
-            ze3 layoutDirection = composer.A(v71.j());
-            s47 viewConfiguration = composer.A(v71.n());
-            s61.a node = s61.L;
-            Function0<s61> nodeFactory = node.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(modifier);
-            if (!(composer.u() instanceof lh)) {
-                p61.c();
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
+            Modifier amountTitleModifier = columnScope.b(modifier, alignment.getStart());
+            String amountTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_points_amount_title, composer, 0);
+            FontWeight amountTitleWeight = fontWeight.c();
+            TextKt.Text(amountTitle, amountTitleModifier, 0L, TextUnitKt.getSp(16), null, amountTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
-            v61 updater = dv6.a(composer);
-            dv6.c(updater, boxPolicy, node.d());
-            dv6.c(updater, density, node.b());
-            dv6.c(updater, layoutDirection, node.c());
-            dv6.c(updater, viewConfiguration, node.f());
-            composer.h();
-            materializer.J(dx5.a(dx5.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-2137368960);
-            i70 boxScope = j70.a;
-            x54 fillMaxWidth = uw5.n(modifier, 0.0F, 1, null);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fillMaxWidth = uw5.n(modifier, 0.0F, 1, null);
             String readAmount = readAmount(amountState);
             if (readAmount == null) {
                 readAmount = "";
             }
-            rc3 amountKeyboardOptions = new rc3(0, false, keyboardType.b(), gy2.b.b(), 3, null);
-            String limitError = p56.a(com.telgani.R.string.payment_loyalty_popup_points_limit_error, composer, 0);
+            KeyboardOptions amountKeyboardOptions = new rc3(0, false, keyboardType.b(), ImeAction.Companion.b(), 3, null);
+            String limitError = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_points_limit_error, composer, 0);
             CharSequence enteredAmount = readAmount(amountState);
             boolean exceedsLimit;
             if (enteredAmount != null && enteredAmount.length() != 0) {
                 String readAmount2 = readAmount(amountState);
-                b53.d(readAmount2);
+                Intrinsics.checkNotNull(readAmount2);
                 // maxQitafLimit is parsed only when an amount was typed. Both strings must then
                 // parse with Double.parseDouble during composition: "1,000", "." or "-" throws
                 // NumberFormatException. The check is strict: amount "1000" against limit "1000"
@@ -711,17 +749,17 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             } else {
                 exceedsLimit = false;
             }
-            composer.e(1157296644);
-            boolean changedState = composer.P(amountState);
-            Object rememberedValue2 = composer.f();
-            if (changedState || rememberedValue2 == composerCompanion.a()) {
-                final class AmountChangeAction extends wd3 implements Function1 {
+            composer.startReplaceableGroup(1157296644);
+            boolean changedState = composer.changed(amountState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedState || rememberedValue2 == composerCompanion.getEmpty()) {
+                final class AmountChangeAction extends Lambda implements Function1 {
                     AmountChangeAction() {
                         super(1);
                     }
 
                     public final void onValueChange(String it) {
-                        b53.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         writeAmount(amountState, it);
                     }
 
@@ -732,35 +770,35 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue2 = new AmountChangeAction();
-                composer.H(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             BaseTextFieldKt.BaseTextField(fillMaxWidth, readAmount, (Function1) rememberedValue2, "00", 1, false, exceedsLimit, limitError, amountKeyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 27654, 0, 523808);
             // dirty >> 3 & 14 moves currency's slot (112) into the first slot, matching the text
             // passed first here.
-            qi6.c(currency, in4.m(boxScope.c(modifier, alignment.f()), 0.0F, 0.0F, xu1.g(20), 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14, 0, 65532);
+            TextKt.Text(currency, in4.m(boxScope.align(modifier, alignment.getCenterEnd()), 0.0F, 0.0F, Dp.constructorImpl(20), 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14, 0, 65532);
             // These five closes end the box's groups opened from e(733328855) onward, in reverse.
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
-            q06.a(uw5.o(modifier, xu1.g(spacing)), composer, 6);
-            x54 limitTitleModifier = columnScope.b(modifier, alignment.k());
-            String limitTitle = p56.b(com.telgani.R.string.payment_loyalty_popup_qitaf_points_limit_title, new Object[]{maxQitafLimit}, composer, 64);
-            xf2 limitTitleWeight = fontWeight.g();
-            qi6.c(limitTitle, limitTitleModifier, ColorsTokens.getTextPrimary(), tj6.d(14), null, limitTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
-            q06.a(uw5.o(modifier, xu1.g(40)), composer, 6);
-            String confirmTitle = p56.a(com.telgani.R.string.payment_loyalty_popup_confirm_points_title, composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
+            Modifier limitTitleModifier = columnScope.b(modifier, alignment.getStart());
+            String limitTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_qitaf_points_limit_title, new Object[]{maxQitafLimit}, composer, 64);
+            FontWeight limitTitleWeight = fontWeight.g();
+            TextKt.Text(limitTitle, limitTitleModifier, ColorsTokens.getTextPrimary(), TextUnitKt.getSp(14), null, limitTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(40)), composer, 6);
+            String confirmTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_confirm_points_title, composer, 0);
             long primary = ColorsTokens.getPrimary();
             // The null check comes first because String.valueOf would turn null into "null", which
             // is not blank.
             boolean hasAmount = readAmount(amountState) != null && !kotlin.text.g.v(String.valueOf(readAmount(amountState)));
-            composer.e(511388516);
-            boolean changedInputs = composer.P(onConfirmTapAction) | composer.P(amountState);
-            Object rememberedValue3 = composer.f();
-            if (changedInputs || rememberedValue3 == composerCompanion.a()) {
-                final class ConfirmPointsAction extends wd3 implements Function0 {
+            composer.startReplaceableGroup(511388516);
+            boolean changedInputs = composer.changed(onConfirmTapAction) | composer.changed(amountState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInputs || rememberedValue3 == composerCompanion.getEmpty()) {
+                final class ConfirmPointsAction extends Lambda implements Function0 {
                     ConfirmPointsAction() {
                         super(0);
                     }
@@ -776,7 +814,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                         } else {
                             points = null;
                         }
-                        b53.d(points);
+                        Intrinsics.checkNotNull(points);
                         onConfirmTapAction.invoke(points);
                     }
 
@@ -787,35 +825,35 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                     }
                 }
                 rememberedValue3 = new ConfirmPointsAction();
-                composer.H(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             BaseButtonKt.baseButton(confirmTitle, null, false, hasAmount, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        qn5 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LimitContentRestart extends wd3 implements Function2 {
+            final class LimitContentRestart extends Lambda implements Function2 {
                 LimitContentRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int force) {
+                public final void recompose(Composer restartComposer, int force) {
                     // Bit 0 forces the body to run on restart.
                     LimitContent(columnScope, currency, onConfirmTapAction, maxQitafLimit, qitafPhoneNumber, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    recompose((v61) composerArg, ((Number) forceArg).intValue());
+                    recompose((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new LimitContentRestart());
+            endRestartGroup.updateScope(new LimitContentRestart());
         }
     }
 
@@ -823,27 +861,27 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
      * Read/write helpers for the three text states. Each state holds the raw typed String, which
      * the callers treat as possibly null.
      */
-    private static final String readAmount(l94<String> state) {
+    private static final String readAmount(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void writeAmount(l94<String> state, String value) {
+    private static final void writeAmount(MutableState<String> state, String value) {
         state.setValue(value);
     }
 
-    private static final String readPhoneNumber(l94<String> state) {
+    private static final String readPhoneNumber(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void writePhoneNumber(l94<String> state, String value) {
+    private static final void writePhoneNumber(MutableState<String> state, String value) {
         state.setValue(value);
     }
 
-    private static final String readOtp(l94<String> state) {
+    private static final String readOtp(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void writeOtp(l94<String> state, String value) {
+    private static final void writeOtp(MutableState<String> state, String value) {
         state.setValue(value);
     }
 }

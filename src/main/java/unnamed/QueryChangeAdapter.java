@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class QueryChangeAdapter extends FunctionReferenceBase implements Function1 {
     QueryChangeAdapter(Object obj) {
@@ -9,7 +10,7 @@ final class QueryChangeAdapter extends FunctionReferenceBase implements Function
     }
 
     public final void changeQuery(String str) {
-        Intrinsics.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((DiscoverSettingsViewModel) ((FunctionReferenceBase) this).b).onQueryChanged(str);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splits a query string on '&' into pairs and on the first '=' into name and value, trimming
  * surrounding whitespace from each part.
@@ -26,9 +29,9 @@ public final class QueryParser {
                 name = jz0.k(query, nameStart, nameEnd, false, null, 12, null);
             } else {
                 name = query.substring(nameStart, nameEnd);
-                b53.f(name, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
             }
-            $this$parsePair.a(name, wz0.k());
+            $this$parsePair.a(name, CollectionsKt.emptyList());
             return;
         }
         int keyStart = findSegmentStart(start, pairEnd, query);
@@ -41,7 +44,7 @@ public final class QueryParser {
             key = jz0.k(query, keyStart, keyEnd, false, null, 12, null);
         } else {
             key = query.substring(keyStart, keyEnd);
-            b53.f(key, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(key, "this as java.lang.String…ing(startIndex, endIndex)");
         }
         // An empty value, as in "a=", still adds key "a" with an empty string.
         int valueStart = findSegmentStart(pairEnd + 1, valueEnd, query);
@@ -103,7 +106,7 @@ public final class QueryParser {
      * Returns the empty result when the start index lies beyond the end of the query.
      */
     public static final qo4 parse(String query, int startIndex, int limit, boolean decodeQueryComponents) {
-        b53.g(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         qo4 build;
         // An empty query has last index -1, so any start index, including 0, returns the empty
         // result.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadChannelsKt {
     // In each of the loops below the current chunk is released unless the next one was already requested
     public static final long readAvailable(p13 input, ByteBuffer destination, long offset, long length) {
-        b53.g(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         long remaining = length;
         pw0 head = tu6.b(input, 1);
         if (head != null) {
@@ -47,7 +48,7 @@ public final class ReadChannelsKt {
     }
 
     public static final void readFullyToBuffer(p13 input, j80 dst, int length) {
-        b53.g(dst, "dst");
+        Intrinsics.checkNotNullParameter(dst, "dst");
         int remaining = length;
         // Even for length 0, one chunk is requested: it copies 0 bytes, remaining becomes 0, and
         // the chunk is released.
@@ -84,7 +85,7 @@ public final class ReadChannelsKt {
     }
 
     public static final void readFullyToArray(p13 input, byte[] dst, int offset, int length) {
-        b53.g(dst, "dst");
+        Intrinsics.checkNotNullParameter(dst, "dst");
         int off = offset;
         int remaining = length;
         pw0 head = tu6.b(input, 1);

@@ -3,73 +3,81 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReceiptMethodKt {
-    public static final void receiptMethod(final boolean isDelivery, final x54 modifier, final LocalModel location, final boolean editable, final Function0<Unit> onEditTapAction, v61 composer, final int i) {
-        b53.g(modifier, "modifier");
-        b53.g(location, "location");
-        b53.g(onEditTapAction, "onEditTapAction");
-        v61 startRestartGroup = composer.p(1298775335);
+    public static final void receiptMethod(final boolean isDelivery, final Modifier modifier, final LocalModel location, final boolean editable, final Function0<Unit> onEditTapAction, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
+        Composer startRestartGroup = composer.startRestartGroup(1298775335);
         // Each f71.Z call is matched by an f71.Y at the end under the same f71.O() check, so the
         // two stay paired.
-        if (f71.O()) {
-            f71.Z(1298775335, i, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReceiptMethod (BookingReviewReceiptMethod.kt:10)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1298775335, i, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReceiptMethod (BookingReviewReceiptMethod.kt:10)");
         }
-        final class LocationContent extends wd3 implements Function2 {
+        final class LocationContent extends Lambda implements Function2 {
             LocationContent() {
                 super(2);
             }
 
-            public final void invoke(v61 innerComposer, int flags) {
+            public final void invoke(Composer innerComposer, int flags) {
                 // 11 masks bits 0, 1 and 3. Only when those bits equal 2 and innerComposer.s() is
                 // true does this call C() and return without reading the title or showing the
                 // location.
-                if ((flags & 11) == 2 && innerComposer.s()) {
-                    innerComposer.C();
+                if ((flags & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
-                if (f71.O()) {
-                    f71.Z(1729553849, flags, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReceiptMethod.<anonymous> (BookingReviewReceiptMethod.kt:26)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1729553849, flags, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReceiptMethod.<anonymous> (BookingReviewReceiptMethod.kt:26)");
                 }
-                String stringResource = p56.a(com.telgani.R.string.booking_review_receipt_method_location_title, innerComposer, 0);
+                String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_receipt_method_location_title, innerComposer, 0);
                 ReceiptLocationKt.showLocation(stringResource, location, innerComposer, 64);
-                if (f71.O()) {
-                    f71.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object j0(Object o, Object o1) {
-                invoke((v61) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return Unit.a;
             }
         }
         // The title depends on isDelivery. As a worked example of the flags, i = 16 gives 16 >> 3
         // = 2, then 2 & 0xe = 2, then 2 | 0x6180 = 0x6182.
-        SectionKt.section(modifier, isDelivery ? p56.a(com.telgani.R.string.booking_review_delivery_method_title, startRestartGroup, 0) : p56.a(com.telgani.R.string.booking_review_pick_up_method_title, startRestartGroup, 0), null, false, (Function2) b41.b(startRestartGroup, 1729553849, true, new LocationContent()), startRestartGroup, i >> 3 & 0xe | 0x6180, 8);
-        if (f71.O()) {
-            f71.Y();
+        SectionKt.section(modifier, isDelivery ? StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_delivery_method_title, startRestartGroup, 0) : StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_pick_up_method_title, startRestartGroup, 0), null, false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1729553849, true, new LocationContent()), startRestartGroup, i >> 3 & 0xe | 0x6180, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        qn5 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null result means no Restart is created or registered.
         if (endRestartGroup != null) {
-            final class Restart extends wd3 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void invoke(v61 innerComposer, int flags) {
+                public final void invoke(Composer innerComposer, int flags) {
                     // This calls receiptMethod again with the same arguments and i | 1.
                     ReceiptMethodKt.receiptMethod(isDelivery, modifier, location, editable, onEditTapAction, innerComposer, i | 1);
                 }
 
                 @Override
                 public Object j0(Object o, Object o1) {
-                    invoke((v61) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads an int[] as left, top, right, bottom, with a flipped flag at index 4.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the referralProgramService it is constructed with, in a final field.
  */
@@ -7,7 +9,7 @@ public final class ReferralProgramRepositoryImpl implements ReferralProgramRepos
     private final ReferralProgramService referralProgramService;
 
     public ReferralProgramRepositoryImpl(ReferralProgramService referralProgramService) {
-        b53.g(referralProgramService, "referralProgramService");
+        Intrinsics.checkNotNullParameter(referralProgramService, "referralProgramService");
         this.referralProgramService = referralProgramService;
     }
 }

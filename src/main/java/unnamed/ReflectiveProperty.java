@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReflectiveProperty extends ReferenceBase implements ValueSource {
     public ReflectiveProperty() {
     }
@@ -13,7 +15,7 @@ public abstract class ReflectiveProperty extends ReferenceBase implements ValueS
             ReferenceBase otherProperty = (ReflectiveProperty)other;
             // Equal when owner, name, signature and bound receiver all match. Any other
             // ValueSource is compared against the result of compute().
-            return !this.getOwner().equals(otherProperty.getOwner()) ? false : (!this.getName().equals(otherProperty.getName()) ? false : (!this.getSignature().equals(otherProperty.getSignature()) ? false : b53.b(this.getBoundReceiver(), otherProperty.getBoundReceiver())));
+            return !this.getOwner().equals(otherProperty.getOwner()) ? false : (!this.getName().equals(otherProperty.getName()) ? false : (!this.getSignature().equals(otherProperty.getSignature()) ? false : Intrinsics.areEqual(this.getBoundReceiver(), otherProperty.getBoundReceiver())));
         }
         return other instanceof ValueSource ? other.equals(this.compute()) : false;
 

@@ -10,6 +10,39 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refund page
@@ -164,7 +197,7 @@ public final class RefundKt {
             startRestartGroup.endReplaceableGroup();
             // The spacer is emitted after the row is closed, so it follows the row as a sibling
             // rather than sitting inside it.
-            SpacerKt.Spacer(SizeKt.o(companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -253,7 +286,7 @@ public final class RefundKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             TextComponents.titleText$default(null, 0, 0, 0L, StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_title, startRestartGroup, 0), startRestartGroup, 0, 15);
             TextComponents.subtitleText$default(null, 0, 0L, 0, StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_subtitle, startRestartGroup, 0), 0, 0L, startRestartGroup, 0, 111);
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -382,7 +415,7 @@ public final class RefundKt {
         // Slots 1 and 2 (the card holder value and its callback) line up with BaseTextField's
         // second and third parameters, so their bits pass through unshifted.
         TextFieldKt.BaseTextField(null, cardHolderNameValue, onCardHolderNameValueChange, stringResource, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, false, startRestartGroup, ($changed & 112) | ($changed & 896), 0, 524273);
-        SpacerKt.Spacer(SizeKt.o(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         // Shifting by 9 moves ibanValue's slot (bits 10–12) and onIbanValueChange's slot (bits
         // 13–15) into the first two slots that IbanTextField reads. For example, 4 << 9 = 2048
         // becomes 4 again.
@@ -390,7 +423,7 @@ public final class RefundKt {
         // IbanTextField throws unless ibanValue already starts with the fixed IBAN text, so
         // callers must seed the value with it.
         IbanTextField(ibanValue, onIbanValueChange, startRestartGroup, (ibanChanged & 112) | (ibanChanged & 14));
-        SpacerKt.Spacer(SizeKt.o(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         // The groups and node opened for this inner column are closed by the first five end calls
         // after the menu.
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -624,9 +657,9 @@ public final class RefundKt {
         startRestartGroup.endReplaceableGroup();
         // The spacers and divider come after the outer column is closed, so the caller's modifier
         // does not apply to them.
-        SpacerKt.Spacer(SizeKt.o(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         DividerKt.m1611DivideroMI9zvI(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), 0.0f, startRestartGroup, 6, 10);
-        SpacerKt.Spacer(SizeKt.o(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefundModel {
     /**
      * hashCode treats a null cardHolderName as 0 but calls compensation.hashCode() directly, so
      * compensation is expected to be non-null.
      */
     public RefundModel(RefundCompensation compensation, String cardHolderName) {
-        b53.g(compensation, "compensation");
+        Intrinsics.checkNotNullParameter(compensation, "compensation");
         this.compensation = compensation;
         this.cardHolderName = cardHolderName;
     }
@@ -28,8 +30,8 @@ public final class RefundModel {
         if (this == other) return true;
         if (!(other instanceof RefundModel)) return false;
         RefundModel refundModel = (RefundModel) other;
-        if (!b53.b(compensation, refundModel.compensation)) return false;
-        if (!b53.b(cardHolderName, refundModel.cardHolderName))
+        if (!Intrinsics.areEqual(compensation, refundModel.compensation)) return false;
+        if (!Intrinsics.areEqual(cardHolderName, refundModel.cardHolderName))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Constructor parameters for DriverLicenseUploadViewModel: the controller, then the menu event.

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayClientFactory extends wd3<HomeNavigator> implements Function2<mn5, to4, HomeNavigator> {
+final class RelayClientFactory extends Lambda<HomeNavigator> implements Function2<Scope, ParametersHolder, HomeNavigator> {
   public static final RelayClientFactory instance = new RelayClientFactory();
 
   @Override
-  public final HomeNavigator invoke(final mn5 scope, final to4 params) {
+  public final HomeNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The HomeNavigator here is a BookingPresenter built from the passed controller and the
     // scope's tracker; no controller throws jo1.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new BookingPresenter((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new BookingPresenter((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayClientFactory() {

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayFactory extends wd3<FlowNavigator> implements Function2<mn5, to4, FlowNavigator> {
+final class RelayFactory extends Lambda<FlowNavigator> implements Function2<Scope, ParametersHolder, FlowNavigator> {
   public static final RelayFactory instance = new RelayFactory();
 
   @Override
-  public final FlowNavigator invoke(final mn5 scope, final to4 params) {
+  public final FlowNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Only the nav controller comes from the call parameters, while the tracker comes from the
     // scope. A missing controller throws jo1.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new BookingNavigator4((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new BookingNavigator4((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayFactory() {

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayHandlerFactory extends wd3<MapNavigator> implements Function2<mn5, to4, MapNavigator> {
+final class RelayHandlerFactory extends Lambda<MapNavigator> implements Function2<Scope, ParametersHolder, MapNavigator> {
   public static final RelayHandlerFactory instance = new RelayHandlerFactory();
 
   @Override
-  public final MapNavigator invoke(final mn5 scope, final to4 params) {
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+  public final MapNavigator invoke(final Scope scope, final ParametersHolder params) {
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
       // The message quotes the looked-up type, so the failure shows which parameter the caller
       // left out.
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new MapNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new MapNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayHandlerFactory() {

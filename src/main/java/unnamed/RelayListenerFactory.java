@@ -1,21 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayListenerFactory extends wd3<MenuNavigator> implements Function2<mn5, to4, MenuNavigator> {
+final class RelayListenerFactory extends Lambda<MenuNavigator> implements Function2<Scope, ParametersHolder, MenuNavigator> {
   /**
    * invoke reads no fields, so every call can share this one object.
    */
   public static final RelayListenerFactory instance = new RelayListenerFactory();
 
   @Override
-  public final MenuNavigator invoke(final mn5 scope, final to4 params) {
+  public final MenuNavigator invoke(final Scope scope, final ParametersHolder params) {
     // A missing controller throws jo1.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new SimpleMenuNavigator((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new SimpleMenuNavigator((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayListenerFactory() {

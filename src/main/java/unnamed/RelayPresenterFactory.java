@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayPresenterFactory extends wd3<FeatureNavigator> implements Function2<mn5, to4, FeatureNavigator> {
+final class RelayPresenterFactory extends Lambda<FeatureNavigator> implements Function2<Scope, ParametersHolder, FeatureNavigator> {
   public static final RelayPresenterFactory instance = new RelayPresenterFactory();
 
   /**
@@ -10,12 +15,12 @@ final class RelayPresenterFactory extends wd3<FeatureNavigator> implements Funct
    * tracker, and throws jo1 if the controller is absent.
    */
   @Override
-  public final FeatureNavigator invoke(final mn5 scope, final to4 params) {
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+  public final FeatureNavigator invoke(final Scope scope, final ParametersHolder params) {
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new FeatureNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new FeatureNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayPresenterFactory() {

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayProviderFactory extends wd3<EntryNavigator> implements Function2<mn5, to4, EntryNavigator> {
+final class RelayProviderFactory extends Lambda<EntryNavigator> implements Function2<Scope, ParametersHolder, EntryNavigator> {
   public static final RelayProviderFactory instance = new RelayProviderFactory();
 
   @Override
-  public final EntryNavigator invoke(final mn5 scope, final to4 params) {
+  public final EntryNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The caller-supplied nav controller is mandatory; if it is absent, jo1 is thrown with the
     // type in the message.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new EntryNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new EntryNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayProviderFactory() {

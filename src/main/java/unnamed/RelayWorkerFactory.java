@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class RelayWorkerFactory extends wd3<StepNavigator> implements Function2<mn5, to4, StepNavigator> {
+final class RelayWorkerFactory extends Lambda<StepNavigator> implements Function2<Scope, ParametersHolder, StepNavigator> {
   public static final RelayWorkerFactory instance = new RelayWorkerFactory();
 
   @Override
-  public final StepNavigator invoke(final mn5 scope, final to4 params) {
+  public final StepNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Without a nav controller in the parameters, this throws jo1 before the scope is touched or
     // anything is built.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new StepNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new StepNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayWorkerFactory() {

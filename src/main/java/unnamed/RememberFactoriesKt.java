@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method forwards its arguments unchanged to SnapshotStates, StateHolders, SnapshotFlows,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Unlike validateQuery, fetchCompanies takes leasingPlan as an int and is the only method here
  * with a boolean flag.
@@ -16,11 +18,11 @@ public interface RentCompanyActions extends BaseRepository {
 
     void updateState(DateTime dateTime);
 
-    yc2<Boolean> validateQuery(String paymentAmount, DateTime rent, DateTime leasingPlan);
+    Flow<Boolean> validateQuery(String paymentAmount, DateTime rent, DateTime leasingPlan);
 
     void dispatch(DateTime dateTime);
 
     RentalPeriod getEvents();
 
-    yc2<CalendarAvailability> fetchCompanies(String paymentAmount,DateTime rent,int leasingPlan,boolean forceRefresh);
+    Flow<CalendarAvailability> fetchCompanies(String paymentAmount,DateTime rent,int leasingPlan,boolean forceRefresh);
 }

@@ -6,6 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentCompanyDialogKt {
 
@@ -15,12 +27,12 @@ public final class RentCompanyDialogKt {
      */
     public static final void RentCompanyDialog(DiscoverSettingsViewModel viewModel, Function0<Unit> onCloseTapAction,
                                                Composer composer, int i) {
-        Intrinsics.g(viewModel, "viewModel");
-        Intrinsics.g(onCloseTapAction, "onCloseTapAction");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCloseTapAction, "onCloseTapAction");
 
-        Composer composer2 = composer.p(-24188943);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-24188943, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog (RentCompanyDialog.kt:30)");
+        Composer composer2 = composer.startRestartGroup(-24188943);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-24188943, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog (RentCompanyDialog.kt:30)");
         }
 
         // stateValue is captured by DialogContent and read when its body runs rather than copied
@@ -42,13 +54,13 @@ public final class RentCompanyDialogKt {
             public final void content(Composer composer3, int changedInner) {
                 // 0xb is binary 1011, so the test holds when bit 1 is set and bits 0 and 3 are
                 // clear; if s() is also true, C() is called and no content is drawn on this run.
-                if ((changedInner & 0xb) == 2 && composer3.s()) {
-                    composer3.C();
+                if ((changedInner & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
 
-                if (ComposerKt.O()) {
-                    ComposerKt.Z(1679969457, changedInner, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1679969457, changedInner, -1,
                             "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog.<anonymous> (RentCompanyDialog.kt:35)");
                 }
 
@@ -71,8 +83,8 @@ public final class RentCompanyDialogKt {
                         4096
                 );
 
-                if (ComposerKt.O()) {
-                    ComposerKt.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -93,12 +105,12 @@ public final class RentCompanyDialogKt {
                 56
         );
 
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // When x() returns null, no DialogRestart is handed over and nothing is registered.
-        ScopeUpdateScope n = composer2.x();
+        ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
             final class DialogRestart extends LambdaBase implements Function2 {
                 DialogRestart() {
@@ -117,7 +129,7 @@ public final class RentCompanyDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            n.a(new DialogRestart());
+            n.updateScope(new DialogRestart());
         }
     }
 
@@ -127,68 +139,68 @@ public final class RentCompanyDialogKt {
                                                 Function2<? super Boolean,? super ItemDto,Unit> onCompanyTapAction, String query,
                                                 Function1<? super String,Unit> onQueryChanged, Function0<Unit> onCloseTapAction,
                                                 Function0<Unit> onConfirmTapAction, Composer composer, int i) {
-        Intrinsics.g(errorMessage, "errorMessage");
-        Intrinsics.g(companies, "companies");
-        Intrinsics.g(onCompanyTapAction, "onCompanyTapAction");
-        Intrinsics.g(query, "query");
-        Intrinsics.g(onQueryChanged, "onQueryChanged");
-        Intrinsics.g(onCloseTapAction, "onCloseTapAction");
-        Intrinsics.g(onConfirmTapAction, "onConfirmTapAction");
-        Composer composer2 = composer.p(-1276603936);
-        if (ComposerKt.O()) {
-            ComposerKt.Z(-1276603936, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog (RentCompanyDialog.kt:62)");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(companies, "companies");
+        Intrinsics.checkNotNullParameter(onCompanyTapAction, "onCompanyTapAction");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
+        Intrinsics.checkNotNullParameter(onCloseTapAction, "onCloseTapAction");
+        Intrinsics.checkNotNullParameter(onConfirmTapAction, "onConfirmTapAction");
+        Composer composer2 = composer.startRestartGroup(-1276603936);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1276603936, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog (RentCompanyDialog.kt:62)");
         }
         // The order sets priority: loading beats error and error beats content. With isLoading and
         // hasError both true, only RentCompanyLoading is shown.
         if (isLoading) {
-            composer2.e(1267924730);
+            composer2.startReplaceableGroup(1267924730);
             RentCompanyLoading(composer2, 0);
-            composer2.L();
+            composer2.endReplaceableGroup();
         } else if (hasError) {
-            composer2.e(1267924770);
+            composer2.startReplaceableGroup(1267924770);
             // i & 896 keeps bits 7-9 in place, and 57344 (0xE000) & (i >> 12) moves bits 25-27 of
             // i down to 13-15. Closing this dialog runs onCloseTapAction.
             DialogKt.errorSheetDialog(0, null, errorMessage, null, onCloseTapAction, null, composer2, (i & 896) | (57344 & (i >> 12)), 43);
-            composer2.L();
+            composer2.endReplaceableGroup();
         } else {
-            composer2.e(1267924865);
-            Modifier.a modifierCompanion = Modifier.R;
+            composer2.startReplaceableGroup(1267924865);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.l(modifierCompanion, 0.0f, 1, null);
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangements.companion.h(), Alignments.companion.k(), composer2, 0);
-            composer2.e(-1323940314);
-            CompositionContextHolder rememberCompositionContext = composer2.A(CompositionLocals.e());
-            LocalLayoutDirection layoutDirection = composer2.A(CompositionLocals.j());
-            LocalViewConfiguration stateViewConfiguration = composer2.A(CompositionLocals.n());
-            Function0<ComposeUiNode> factory = ComposeUiNode.L.a();
+            composer2.startReplaceableGroup(-1323940314);
+            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocals.e());
+            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
+            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(fillMaxWidth);
 
-            if (!(composer2.u() instanceof Applier<?>)) {
+            if (!(composer2.getApplier() instanceof Applier<?>)) {
                 ComposeErrors.c();
             }
 
-            composer2.r();
+            composer2.startReusableNode();
 
             // factory is used only when m() is true; otherwise G() runs and factory is ignored.
-            if (composer2.m()) {
-                composer2.y(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
 
-            composer2.t();
+            composer2.disableReusing();
 
             Composer updater = ComposeUpdatesKt.asComposer(composer2);
 
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.L.d());
-            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.L.b());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.L.c());
-            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.L.f());
-            composer2.h();
-            skippableContent.J(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-1163856341);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer2.enableReusing();
+            skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only the list gets a weight (1.0); the confirm surface below is added without one.
             Modifier weightModifier = WeightModifiers.a(columnScope, modifierCompanion, 1.0f, false, 2, null);
             String title = StringResources2.a(com.telgani.R.string.rent_companies_title, composer2, 0);
@@ -214,19 +226,19 @@ public final class RentCompanyDialogKt {
                 public final void content(Composer composer3, int changedInner) {
                     // This is the same 0xb test as in DialogContent: with bit 1 set, bits 0 and 3
                     // clear and s() true, the button is not drawn on this run.
-                    if ((changedInner & 0xb) == 2 && composer3.s()) {
-                        composer3.C();
+                    if ((changedInner & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
 
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(845995859, changedInner, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog.<anonymous>.<anonymous> (RentCompanyDialog.kt:93)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(845995859, changedInner, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyDialog.<anonymous>.<anonymous> (RentCompanyDialog.kt:93)");
                     }
                     // (changedFlags >> 21) & 896 moves bits 28-30 of i down to bits 7-9, and | 6
                     // always sets bits 1 and 2.
-                    BaseButtonKt.newBaseButton(SizeModifiers.o(PaddingModifiers.i(Modifier.R, Dp.g(16)), Dp.g(44)), StringResources2.a(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    BaseButtonKt.newBaseButton(SizeModifiers.o(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources2.a(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -237,18 +249,18 @@ public final class RentCompanyDialogKt {
                 }
             }
 
-            SectionSurface.a(null, null, ColorTokens.getSurfaceColor(), 0L, null, Dp.g(32), ComposableLambdas.b(composer2, 845995859, true, new ConfirmButton()), composer2, 1769856, 27);
+            SectionSurface.a(null, null, ColorTokens.getSurfaceColor(), 0L, null, Dp.constructorImpl(32), ComposableLambdas.b(composer2, 845995859, true, new ConfirmButton()), composer2, 1769856, 27);
             // This branch makes five e calls and one r call and ends with five L calls and one N
             // call. Keep those counts equal when adding steps.
-            composer2.L();
-            composer2.L();
-            composer2.N();
-            composer2.L();
-            composer2.L();
-            composer2.L();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
-        if (ComposerKt.O()) {
-            ComposerKt.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Every parameter is copied into a final local so ContentRestart can repeat the call with
         // exactly the same arguments.
@@ -263,7 +275,7 @@ public final class RentCompanyDialogKt {
         final Function0<Unit> closeAction = onCloseTapAction;
         final Function0<Unit> confirmAction = onConfirmTapAction;
         final int changed = i;
-        ScopeUpdateScope n = composer2.x();
+        ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
             final class ContentRestart extends LambdaBase implements Function2 {
                 ContentRestart() {
@@ -281,7 +293,7 @@ public final class RentCompanyDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            n.a(new ContentRestart());
+            n.updateScope(new ContentRestart());
         }
     }
 
@@ -290,65 +302,65 @@ public final class RentCompanyDialogKt {
      * drawn.
      */
     public static final void RentCompanyLoading(Composer composer, int i) {
-        Composer composer2 = composer.p(2031449029);
-        if (i != 0 || !composer2.s()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(2031449029, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyLoading (RentCompanyDialog.kt:108)");
+        Composer composer2 = composer.startRestartGroup(2031449029);
+        if (i != 0 || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2031449029, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyLoading (RentCompanyDialog.kt:108)");
             }
-            Modifier fillMaxWidth = SizeModifiers.n(Modifier.R, 0.0f, 1, null);
-            Modifier width = SizeModifiers.o(fillMaxWidth, Dp.g(400));
+            Modifier fillMaxWidth = SizeModifiers.n(Modifier.Companion, 0.0f, 1, null);
+            Modifier width = SizeModifiers.o(fillMaxWidth, Dp.constructorImpl(400));
             Alignments alignment = Alignments.companion.e();
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false, composer2, 6);
-            composer2.e(-1323940314);
-            CompositionContextHolder rememberCompositionContext = composer2.A(CompositionLocals.e());
-            LocalLayoutDirection layoutDirection = composer2.A(CompositionLocals.j());
-            LocalViewConfiguration stateViewConfiguration = composer2.A(CompositionLocals.n());
-            Function0<ComposeUiNode> factory = ComposeUiNode.L.a();
+            composer2.startReplaceableGroup(-1323940314);
+            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocals.e());
+            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
+            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(width);
 
-            if (!(composer2.u() instanceof Applier<?>)) {
+            if (!(composer2.getApplier() instanceof Applier<?>)) {
                 ComposeErrors.c();
             }
 
-            composer2.r();
+            composer2.startReusableNode();
 
-            if (composer2.m()) {
-                composer2.y(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
 
-            composer2.t();
+            composer2.disableReusing();
 
             Composer updater = ComposeUpdatesKt.asComposer(composer2);
 
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.L.d());
-            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.L.b());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.L.c());
-            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.L.f());
-            composer2.h();
-            skippableContent.J(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.e(2058660585);
-            composer2.e(-2137368960);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            composer2.enableReusing();
+            skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             CircularProgress.a(null, 0.0f, 0L, composer2, 0, 7);
             // This body makes four e calls and one r call and ends with four L calls and one N
             // call; keep those counts equal.
-            composer2.L();
-            composer2.L();
-            composer2.N();
-            composer2.L();
-            composer2.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Even on the skipped path, the restart lambda below is still registered.
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
         final int flags = i;
-        ScopeUpdateScope n = composer2.x();
+        ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
             final class LoadingRestart extends LambdaBase implements Function2 {
                 LoadingRestart() {
@@ -367,7 +379,7 @@ public final class RentCompanyDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            n.a(new LoadingRestart());
+            n.updateScope(new LoadingRestart());
         }
     }
 

@@ -6,20 +6,24 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the rental parameters route. It reads JSON delivery parameters from the entry
  * arguments and hands the same result to both the view model supplier and the submit action.
  */
 final class RentalParametersComposable extends LambdaBase implements ComposableFunction3 {
-    final hb4 controller;
+    final NavHostController controller;
     final Function0<Unit> onHide;
     final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
 
-    public final void content(BackStackEntry stack, v61 composer, int i) {
-        b53.g(stack, "stack");
-        if (f71.O()) {
-            f71.Z(
+    public final void content(BackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -21590841,
                     i,
                     -1,
@@ -53,14 +57,14 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
         // The same possibly-null params object goes into both the provider and the submit action,
         // so both work from one parse result.
         RentalParametersStateProvider stateProvider = new RentalParametersStateProvider(controller, deliveryLocationParams);
-        composer.e(1509148366);
+        composer.startReplaceableGroup(1509148366);
         StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
-        composer.e(-3686552);
+        composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
-        boolean invalid = composer.P(null) | composer.P(stateProvider);
-        Object cached = composer.f();
-        if (invalid || cached == v61.a_4.a()) {
+        boolean invalid = composer.changed(null) | composer.changed(stateProvider);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = KoinResolver.resolveViewModel(
                     scope,
                     null,
@@ -71,11 +75,11 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
                     8,
                     null
             );
-            composer.H(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) cached;
-        composer.L();
+        composer.endReplaceableGroup();
         // The submit action closes the flow even when the params are null; only the navigation
         // step depends on them.
         RentalParametersScreenKt.RentalParametersScreen(
@@ -89,12 +93,12 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
                 composer,
                 0
         );
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    RentalParametersComposable(hb4 navController, Function0<Unit> onHide, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    RentalParametersComposable(NavHostController navController, Function0<Unit> onHide, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.controller = navController;
         this.onHide = onHide;
@@ -107,7 +111,7 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
             Object obj2,
             Object obj3
     ) {
-        content((BackStackEntry) obj, (v61) obj2, ((Number) obj3).intValue());
+        content((BackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentalParametersNavGraph {
     /**
@@ -12,19 +19,19 @@ public final class RentalParametersNavGraph {
      * station identifier.
      */
     public static final void configureRentalParametersNavGraph(
-            hb4 navController,
+            NavHostController navController,
             ServiceType serviceType,
             Function0<Unit> onHide,
             ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList,
-            v61 composer,
+            Composer composer,
             int changed
     ) {
-        b53.g(navController, "controller");
-        b53.g(onHide, "onHide");
-        b53.g(moveToCarList, "moveToCarList");
-        v61 currentComposer = composer.p(2096136067);
-        if (f71.O()) {
-            f71.Z(
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(onHide, "onHide");
+        Intrinsics.checkNotNullParameter(moveToCarList, "moveToCarList");
+        Composer currentComposer = composer.startRestartGroup(2096136067);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     2096136067,
                     changed,
                     -1,
@@ -33,14 +40,14 @@ public final class RentalParametersNavGraph {
         }
         // Registers one route per destination. The int passed with each content object matches the
         // key that content uses in its own f71.Z call, so keep each pair in step when editing.
-        final class GraphBuilderBlock extends LambdaBase<Unit> implements Function1<eb4, Unit> {
+        final class GraphBuilderBlock extends LambdaBase<Unit> implements Function1<NavGraphBuilder, Unit> {
             GraphBuilderBlock() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(eb4 navGraphBuilder) {
-                b53.g(navGraphBuilder, "$this$NavHost");
+            public Unit invoke(NavGraphBuilder navGraphBuilder) {
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 fb4.b(
                         navGraphBuilder, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
                         ComposableLambdas.create(
@@ -86,45 +93,45 @@ public final class RentalParametersNavGraph {
         }
         // The start route given here is the first route registered in GraphBuilderBlock, so the
         // host opens on rental type selection.
-        jb4.b(
+        NavHostKt.NavHost(
                 navController, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
                 new GraphBuilderBlock(), currentComposer, 8, 12
         );
-        if (f71.O()) {
-            f71.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        qn5 updateScope = currentComposer.x();
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this graph with the same arguments
-            final class ContentBlock extends LambdaBase<Unit> implements Function2<v61, Integer, Unit> {
+            final class ContentBlock extends LambdaBase<Unit> implements Function2<Composer, Integer, Unit> {
                 ContentBlock() {
                     super(2);
                 }
 
-                public final void invoke(v61 recomposer, int recomposeChanged) {
+                public final void invoke(Composer recomposer, int recomposeChanged) {
                     // recomposeChanged is ignored. The original changed flags are reused with the
                     // lowest bit set, e.g. 0 becomes 1 and 6 becomes 7.
                     configureRentalParametersNavGraph(navController, serviceType, onHide, moveToCarList, recomposer, changed | 1);
                 }
 
                 @Override
-                public Unit invoke(v61 recomposer, Integer recomposeChanged) {
+                public Unit invoke(Composer recomposer, Integer recomposeChanged) {
                     invoke(recomposer, recomposeChanged.intValue());
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new ContentBlock());
+            updateScope.updateScope(new ContentBlock());
         }
     }
 
     /**
      * Every close and submit action calls this right after onHide has run.
      */
-    public static final void resetBackStack(hb4 navController) {
+    public static final void resetBackStack(NavHostController navController) {
         clearBackStack(navController);
     }
 
-    private static final void clearBackStack(hb4 navController) {
+    private static final void clearBackStack(NavHostController navController) {
         navController.C().clear();
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred supplier built from the controller and the delivery parameters, which are null when the
  * entry had no arguments or parsing failed.
  */
 final class RentalParametersStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final hb4 controller;
+    final NavHostController controller;
     final DeliveryLocationParams params;
 
-    RentalParametersStateProvider(hb4 controller, DeliveryLocationParams params) {
+    RentalParametersStateProvider(NavHostController controller, DeliveryLocationParams params) {
         super(0);
         this.controller = controller;
         this.params = params;

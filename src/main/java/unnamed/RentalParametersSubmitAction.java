@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 final class RentalParametersSubmitAction extends LambdaBase implements Function0 {
     final Function0<Unit> onHide;
-    final hb4 controller;
+    final NavHostController controller;
     final DeliveryLocationParams params;
     final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
 
@@ -26,7 +27,7 @@ final class RentalParametersSubmitAction extends LambdaBase implements Function0
     }
 
     RentalParametersSubmitAction(Function0<Unit> onHide,
-                                 hb4 controller,
+                                 NavHostController controller,
                                  DeliveryLocationParams params,
                                  ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(0);

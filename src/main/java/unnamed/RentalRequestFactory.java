@@ -10,6 +10,7 @@ import co.dalmelor.telgani.service.api.client.usecase.trainStation.model.Locatio
 import co.dalmelor.telgani.service.api.client.usecase.trainStation.model.TrainStationEntity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the URL parameter objects for the four rental searches (airport, delivery, pick-up, train
@@ -24,10 +25,10 @@ public final class RentalRequestFactory implements RentalRequestSource {
     private final TrainStationStore trainStationsCache;
 
     public RentalRequestFactory(CustomerLocationService customerLocationService, PickDropDateRepository pickDropDateRepository, AirportStore airportsCache, TrainStationStore trainStationsCache) {
-        b53.g(customerLocationService, "customerLocationService");
-        b53.g(pickDropDateRepository, "pickDropDateRepository");
-        b53.g(airportsCache, "airportsCache");
-        b53.g(trainStationsCache, "trainStationsCache");
+        Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");
+        Intrinsics.checkNotNullParameter(pickDropDateRepository, "pickDropDateRepository");
+        Intrinsics.checkNotNullParameter(airportsCache, "airportsCache");
+        Intrinsics.checkNotNullParameter(trainStationsCache, "trainStationsCache");
         this.customerLocationService = customerLocationService;
         this.pickDropDateRepository = pickDropDateRepository;
         this.airportsCache = airportsCache;
@@ -50,7 +51,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
                 break;
             }
             element = iterator.next();
-            if (b53.b(((AirportData) element).getTerminal().getUuid(), terminalUuid)) {
+            if (Intrinsics.areEqual(((AirportData) element).getTerminal().getUuid(), terminalUuid)) {
                 break;
             }
         } while (true);
@@ -97,7 +98,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
                 break;
             }
             element = iterator.next();
-            if (b53.b(((AirportData) element).getTerminal().getUuid(), terminalUuid)) {
+            if (Intrinsics.areEqual(((AirportData) element).getTerminal().getUuid(), terminalUuid)) {
                 break;
             }
         } while (true);
@@ -130,7 +131,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
                 break;
             }
             item = iterator.next();
-            if (b53.b(((TrainStationEntity) item).getUuid(), trainStationUuid)) {
+            if (Intrinsics.areEqual(((TrainStationEntity) item).getUuid(), trainStationUuid)) {
                 break;
             }
         } while (true);
@@ -148,8 +149,8 @@ public final class RentalRequestFactory implements RentalRequestSource {
 
     @Override
     public AirportCarsUrlParameters createAirportBooking(RentalRequestParameters parameters, String terminalUuid, boolean isSubscription) {
-        b53.g(parameters, "parameters");
-        b53.g(terminalUuid, "terminalUuid");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(terminalUuid, "terminalUuid");
         // An unknown terminal gives a blank name and null coordinates rather than an error.
         String terminalName = getTerminalName(terminalUuid, "");
         AirportLocation airportLocation = findAirportLocation(terminalUuid);
@@ -173,7 +174,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
 
     @Override
     public DeliveryCarsUrlParameters createDeliveryRequest(RentalRequestParameters parameters, boolean isSubscription) {
-        b53.g(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // With no result or no point, the request carries an empty name and 0.0, 0.0 rather than
         // failing.
         LocationResult result = this.customerLocationService.getLocation();
@@ -200,7 +201,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
 
     @Override
     public PickUpCarsUrlParameters createPickUpRequest(RentalRequestParameters parameters, boolean isSubscription) {
-        b53.g(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Same fallback as getLocationName, getLatitude and getLongitude, written inline.
         // Coordinates are boxed but never null here, unlike the airport and station requests.
         LocationResult location = this.customerLocationService.getLocation();
@@ -233,8 +234,8 @@ public final class RentalRequestFactory implements RentalRequestSource {
 
     @Override
     public TrainStationCarsUrlParameters createTrainStationBooking(RentalRequestParameters parameters, String trainStationUuid, boolean isSubscription) {
-        b53.g(parameters, "parameters");
-        b53.g(trainStationUuid, "trainStationUuid");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(trainStationUuid, "trainStationUuid");
         // An unknown station gives an empty name and null coordinates.
         TrainStationEntity station = findTrainStation(trainStationUuid);
         String name = station != null ? station.getName() : null;

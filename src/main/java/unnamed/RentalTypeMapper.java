@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RentalTypeMapper {
    public static final RentalPlanType toRentalType(ServiceType serviceType) {
       Intrinsics.checkNotNullParameter(serviceType, "<this>");

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the two URLs passed to buildModule. Each ReportsUrlProviderImpl gets them in baseUrl,
  * baseReportsUrl order.
  */
-final class ReportsUrlProviderFactory extends wd3<ReportsUrlProvider> implements Function2<mn5, to4, ReportsUrlProvider> {
+final class ReportsUrlProviderFactory extends Lambda<ReportsUrlProvider> implements Function2<Scope, ParametersHolder, ReportsUrlProvider> {
     final String $baseUrl;
     final String $baseReportsUrl;
 
@@ -17,9 +21,9 @@ final class ReportsUrlProviderFactory extends wd3<ReportsUrlProvider> implements
     }
 
     @Override
-    public final ReportsUrlProvider invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
+    public final ReportsUrlProvider invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ReportsUrlProviderImpl(this.$baseUrl, this.$baseReportsUrl);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges an HttpCall callback into a suspended coroutine, resuming its continuation with the

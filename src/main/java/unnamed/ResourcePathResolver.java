@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resolves a resource for a path: a non-empty path uses the JSON payload configuration,
  * an empty path falls back to the defaults.
@@ -7,8 +9,8 @@ package unnamed;
 public final class ResourcePathResolver implements ResourceResolver {
     @Override
     public ResourceHandle resolve(CallContextHolder callContextHolder, String path) {
-        b53.g(callContextHolder, "<this>");
-        b53.g(path, "path");
+        Intrinsics.checkNotNullParameter(callContextHolder, "<this>");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Every non-empty path gets the same JSON payload resource. The path text is only checked
         // for length, not passed on.
         if (path.length() > 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseMapperKt {
     public static final ResponseModel toDomain(BookingChangeConfirmationCompensation $this$toDomain) {
         Intrinsics.checkNotNullParameter($this$toDomain, "<this>");

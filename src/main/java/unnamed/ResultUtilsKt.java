@@ -2,19 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class ResultUtilsKt {
 
     /**
      * Wraps a completion state into a result, turning a failed state into a failure.
      */
-    public static final <T> Object toResult(Object state, lc1<? super T> continuation) {
+    public static final <T> Object toResult(Object state, Continuation<? super T> continuation) {
         Object result;
         // Only a q21 state becomes a failure, carrying its field a. Any other state, null
         // included, is wrapped as a success.
         if (state instanceof q21) {
-            eg5.a companion = eg5.b;
-            result = eg5.b(ig5.a(((q21) state).a));
+            Result.Companion companion = Result.Companion;
+            result = eg5.b(ResultKt.createFailure(((q21) state).a));
         } else {
             result = eg5.b(state);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a BookingEarlyReturnViewModel. BookingCancelParams is required from the caller.
@@ -14,8 +16,8 @@ final class ReviewFactory extends LambdaBase<BookingEarlyReturnViewModel> implem
 
     @Override 
     public final BookingEarlyReturnViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass exception = ClassReferences.kotlinClass(Context2.class);
         Context2 context = (Context2) scope.get(exception, null, null);
         // Only EarlyReturnInteractor is resolved with the caller's params.
@@ -29,7 +31,7 @@ final class ReviewFactory extends LambdaBase<BookingEarlyReturnViewModel> implem
         KClass entity2 = ClassReferences.kotlinClass(BookingCancelParams.class);
         // This is looked up after the three scope dependencies, so they are already resolved when
         // a missing value raises NoBeanDefinitionException.
-        Object scope2 = params.b(entity2);
+        Object scope2 = params.getOrNull(entity2);
         if (scope2 != null) {
             BookingCancelParams state = (BookingCancelParams) scope2;
             // Constructor order differs from resolution order. The interactor goes fourth, after

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoundRects {
 
-  public static final xh5 createUniformRect(
+  public static final RoundRect createUniformRect(
       float left,
       float top,
       float right,
@@ -15,19 +19,19 @@ public final class RoundRects {
     return new xh5(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius, null);
   }
 
-  public static final xh5 fromRect(
-      j95 rect,
+  public static final RoundRect fromRect(
+      Rect rect,
       long topLeft,
       long topRight,
       long bottomRight,
       long bottomLeft
   ) {
-    b53.g(rect, "rect");
+    Intrinsics.checkNotNullParameter(rect, "rect");
     // Corners are passed on clockwise from top left, in the same order createUniformRect uses.
     return new xh5(rect.i(), rect.l(), rect.j(), rect.e(), topLeft, topRight, bottomRight, bottomLeft, null);
   }
 
-  public static final xh5 createRoundRectFromCorner(
+  public static final RoundRect createRoundRectFromCorner(
       float left,
       float top,
       float right,
@@ -39,8 +43,8 @@ public final class RoundRects {
   }
 
   // True when every corner has the same radius on both axes.
-  public static final boolean isUniform(xh5 receiver) {
-    b53.g(receiver, "<this>");
+  public static final boolean isUniform(RoundRect receiver) {
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     // Every component is compared against the d component of h().
     return hd1.d(receiver.h()) == hd1.e(receiver.h())
         && hd1.d(receiver.h()) == hd1.d(receiver.i())

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleKt {
     public static final Modifier scaleUniform(Modifier modifier, float f) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");

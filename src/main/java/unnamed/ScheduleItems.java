@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one schedule per index, either as the upcoming card or the plain card, followed by a

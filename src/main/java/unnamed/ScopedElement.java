@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public interface ScopedElement extends CoroutineContext.Element {
     /**
@@ -10,7 +11,7 @@ public interface ScopedElement extends CoroutineContext.Element {
      */
     final Key key = Key.instance;
 
-    <R> Object runScoped(Function1<? super lc1<? super R>, ? extends Object> block, lc1<? super R> continuation);
+    <R> Object runScoped(Function1<? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation);
 
     public static final class Key implements CoroutineContext.Key<ScopedElement> {
         static final Key instance = new Key();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Listener receiving UiEvent values; it extends Modifier.EventListener.
  */

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A screen exposes three independent streams: navigation targets, dismissals and events.
  */
 public interface ScreenEvents {
 
-  yc2<CountryDetails> navigations();
+  Flow<CountryDetails> navigations();
 
-  yc2<Unit> dismissals();
+  Flow<Unit> dismissals();
 
-  yc2<UserFeaturesModel> events();
+  Flow<UserFeaturesModel> events();
 }

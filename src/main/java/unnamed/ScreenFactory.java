@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class ScreenFactory extends wd3<BookingNavigator> implements Function2<mn5, to4, BookingNavigator> {
+final class ScreenFactory extends Lambda<BookingNavigator> implements Function2<Scope, ParametersHolder, BookingNavigator> {
   public static final ScreenFactory instance = new ScreenFactory();
 
   @Override
-  public final BookingNavigator invoke(final mn5 scope, final to4 params) {
+  public final BookingNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Throws jo1 when the parameters hold no nav controller; the analytics tracker is taken from
     // the scope without a qualifier.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new BookingDetailNavigator((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new BookingDetailNavigator((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ScreenFactory() {

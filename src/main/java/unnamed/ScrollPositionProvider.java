@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ScrollPositionProvider extends Lambda implements Function0<Float> {
     final LazyListState state;

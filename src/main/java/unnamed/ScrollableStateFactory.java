@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ScrollableStateFactory {
 
   public static final eo5 rememberScrollableState(
       Function1<? super Float, Float> consumeScrollDelta,
-      v61 $composer,
+      Composer $composer,
       int $changed
   ) {
     NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
-    $composer.e(-180460798);
+    $composer.startReplaceableGroup(-180460798);
     if (CompositionTrace.isEnabled()) {
       CompositionTrace.start(-180460798, $changed, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:115)");
     }
     // The consumer reads provider on every delta, so a lambda passed in a later composition takes
     // effect without creating a new state.
     final ValueProvider<Function1<? super Float, Float>> provider = StateUtils.l(consumeScrollDelta, $composer, $changed & 14);
-    $composer.e(-492369756);
-    Object it = $composer.f();
+    $composer.startReplaceableGroup(-492369756);
+    Object it = $composer.rememberedValue();
     // The state and its consumer are created only in this branch; otherwise the stored object is
     // reused.
     if (it == unnamed.Companion.a()) {
@@ -36,14 +37,14 @@ public final class ScrollableStateFactory {
           return consume(((Number)p1).floatValue());
         }
       }
-      it = createScrollableState((new ScrollDeltaConsumer())); $composer.H(it);
+      it = createScrollableState((new ScrollDeltaConsumer())); $composer.updateRememberedValue(it);
     }
-    $composer.L();
+    $composer.endReplaceableGroup();
     eo5 state = (eo5)it;
     if (CompositionTrace.isEnabled()) {
       CompositionTrace.end();
     }
-    $composer.L();
+    $composer.endReplaceableGroup();
     return state;
   }
 

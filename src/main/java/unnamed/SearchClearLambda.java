@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 final class SearchClearLambda extends Lambda implements Function0 {
     final m94<String> searchQuery;

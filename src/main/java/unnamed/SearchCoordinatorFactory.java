@@ -1,21 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs three unqualified types when it runs: LanguageRepository from buildModule, plus
  * SearchConfig and SearchSettings, passed in that order.
  */
-final class SearchCoordinatorFactory extends wd3<SearchCoordinator> implements Function2<mn5, to4, SearchCoordinator> {
+final class SearchCoordinatorFactory extends Lambda<SearchCoordinator> implements Function2<Scope, ParametersHolder, SearchCoordinator> {
     public static final SearchCoordinatorFactory instance = new SearchCoordinatorFactory();
 
     @Override
-    public final SearchCoordinator invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new SearchCoordinatorImpl((LanguageRepository) $this$single.c(ga5.b(LanguageRepository.class), null, null),
-                (SearchConfig) $this$single.c(ga5.b(SearchConfig.class), null, null),
-                (SearchSettings) $this$single.c(ga5.b(SearchSettings.class), null, null));
+    public final SearchCoordinator invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SearchCoordinatorImpl((LanguageRepository) $this$single.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null),
+                (SearchConfig) $this$single.get(Reflection.getOrCreateKotlinClass(SearchConfig.class), null, null),
+                (SearchSettings) $this$single.get(Reflection.getOrCreateKotlinClass(SearchSettings.class), null, null));
     }
 
     SearchCoordinatorFactory() {

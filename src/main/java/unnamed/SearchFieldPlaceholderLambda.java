@@ -4,27 +4,29 @@ import com.telgani.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class SearchFieldPlaceholderLambda extends LambdaBase implements Function2 {
     public static final SearchFieldPlaceholderLambda instance = new SearchFieldPlaceholderLambda();
 
-    public final void content(v61 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // The body is skipped to composer.C() only when changed & 0xB equals 2 and composer.s() is
         // true.
-        if ((changed & 0xB) != 2 || !composer.s()) {
-            if (f71.O()) {
-                f71.Z(1335967686, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-1.<anonymous> (CountryCodeScreen.kt:129)");
+        if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1335967686, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-1.<anonymous> (CountryCodeScreen.kt:129)");
             }
             // Shows the search placeholder string in ColorTokens.A(). The trailing int arguments
             // belong to qi6.c's argument list and must change with it.
-            qi6.c(StringResources2.a(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
-            if (f71.O()) {
-                f71.Y();
+            TextKt.Text(StringResources2.a(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     SearchFieldPlaceholderLambda() {
@@ -33,7 +35,7 @@ final class SearchFieldPlaceholderLambda extends LambdaBase implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object first, Object second) {
-        content((v61) first, ((Number) second).intValue());
+        content((Composer) first, ((Number) second).intValue());
         return Unit.INSTANCE;
     }
 }

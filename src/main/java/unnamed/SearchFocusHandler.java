@@ -2,21 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows focusedBorder while focused and sets the border to null otherwise.
  */
-final class SearchFocusHandler extends wd3 implements Function1 {
+final class SearchFocusHandler extends Lambda implements Function1 {
 
-    final n60 focusedBorder;
-    final l94<n60> borderState;
+    final BorderStroke focusedBorder;
+    final MutableState<BorderStroke> borderState;
 
     public final void onFocusChanged(ve2 focusState) {
-        b53.g(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         TextFieldKt.accessSetSearchBorder(this.borderState, focusState.a() ? this.focusedBorder : null);
     }
 
-    SearchFocusHandler(n60 focusedBorder, l94<n60> borderState) {
+    SearchFocusHandler(BorderStroke focusedBorder, MutableState<BorderStroke> borderState) {
         super(1);
         this.focusedBorder = focusedBorder;
         this.borderState = borderState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.airport.model.Airport;
 import co.dalmelor.telgani.service.api.client.usecase.airport.model.AirportData;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds rental and leasing search bodies from the search parameters, the stored pick-up and

@@ -1,10 +1,11 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingSeatMaterialTypeEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeatMaterialMapper {
    public static final SeatMaterial toSeatMaterial(LeasingSeatMaterialTypeEntity entity) {
-      b53.g(entity, "<this>");
+      Intrinsics.checkNotNullParameter(entity, "<this>");
       SeatMaterial seatMaterial;
       // Each listed constant maps one-to-one. Any other value throws NoWhenBranchException rather
       // than returning null.

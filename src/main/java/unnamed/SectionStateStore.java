@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionStateStore implements SectionStateSource {
     private int count;
@@ -17,14 +18,14 @@ public final class SectionStateStore implements SectionStateSource {
 
     @Override // unnamed.SectionStateSource
     public void put(String sectionUuid, CarListSectionDownloadResult value) {
-        b53.g(sectionUuid, "sectionUuid");
-        b53.g(value, "value");
+        Intrinsics.checkNotNullParameter(sectionUuid, "sectionUuid");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.sections.put(sectionUuid, value);
     }
 
     @Override // unnamed.SectionStateSource
     public CarListSectionDownloadResult get(String sectionUuid) {
-        b53.g(sectionUuid, "sectionUuid");
+        Intrinsics.checkNotNullParameter(sectionUuid, "sectionUuid");
         Map<String, CarListSectionDownloadResult> map = this.sections;
         CarListSectionDownloadResult section = map.get(sectionUuid);
         if (section == null) {
@@ -41,7 +42,7 @@ public final class SectionStateStore implements SectionStateSource {
 
     @Override // unnamed.SectionStateSource
     public void reset(String sectionUuid) {
-        b53.g(sectionUuid, "sectionUuid");
+        Intrinsics.checkNotNullParameter(sectionUuid, "sectionUuid");
         // This replaces the section even when the uuid was never seen.
         this.sections.put(sectionUuid, createSection(sectionUuid));
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Passes baseMoveBackToolbar the title "Select Airport" and a callback that does nothing.
@@ -15,16 +17,16 @@ final class SelectAirportSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 687222284 equals selectAirportLambda's key in ToolbarSingletons.
-                ComposerKt.Z(687222284, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-3.<anonymous> (Toolbar.kt:122)");
+                ComposerKt.traceEventStart(687222284, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-3.<anonymous> (Toolbar.kt:122)");
             }
             ToolbarKt.baseMoveBackToolbar("Select Airport", SelectAirportNoop.INSTANCE, null, 0, $composer, 54, 12);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,24 +2,30 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the leading entry: a null item that is always enabled and selected only when
  * $selectedItem is null.
  */
-final class SelectContentItem extends wd3 implements sh2 {
+final class SelectContentItem extends Lambda implements Function3 {
    final Object $selectedItem;
    final Function1 $getName;
    final Function1 $onTapAction;
    final int $changed;
 
-   public final void renderItem(yh3 $this$item, v61 composer, int changed) {
-      b53.g($this$item, "$this$item");
-      if ((changed & 81) == 16 && composer.s()) {
-         composer.C();
+   public final void renderItem(LazyItemScope $this$item, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (f71.O()) {
-            f71.Z(1919996377, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarListSelectContent.<anonymous>.<anonymous> (CarListSelectContent.kt:40)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1919996377, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarListSelectContent.<anonymous>.<anonymous> (CarListSelectContent.kt:40)");
          }
 
          boolean nothingSelected;
@@ -35,8 +41,8 @@ final class SelectContentItem extends wd3 implements sh2 {
          // Outer getName bits (13–15) and onTapAction bits (16–18) drop 6 to slots 896 and 7168.
          // 24582 is 6 for the constant null item plus 24576 for the constant true.
          CarListSelectKt.drawSelectItem(null, nothingSelected, nameOf, tapAction, true, composer, outerChanged >> 6 & 896 | 24582 | outerChanged >> 6 & 7168);
-         if (f71.O()) {
-            f71.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
@@ -51,7 +57,7 @@ final class SelectContentItem extends wd3 implements sh2 {
 
    @Override
    public Object J(Object scope, Object composer, Object changed) {
-      this.renderItem((yh3) scope, (v61) composer, ((Number) changed).intValue());
+      this.renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
       return Unit.a;
    }
 }

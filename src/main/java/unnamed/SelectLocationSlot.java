@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Passes homeMoveBackToolbar the title "Select location" as its third argument, with a do-nothing
@@ -16,16 +18,16 @@ final class SelectLocationSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 699368602 equals selectLocationLambda's key in ToolbarSingletons.
-                ComposerKt.Z(699368602, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-9.<anonymous> (Toolbar.kt:258)");
+                ComposerKt.traceEventStart(699368602, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-9.<anonymous> (Toolbar.kt:258)");
             }
             ToolbarKt.homeMoveBackToolbar(null, SelectLocationNoop.INSTANCE, "Select location", 0, $composer, 432, 9);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -6,60 +6,79 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the selected-services section. It draws one row per selected service, 12 apart, each
  * marked as selected. The dirty field holds the dialog's flags and is shifted per row, not
  * recomputed.
  */
-final class SelectedServicesSection extends wd3 implements Function2 {
+final class SelectedServicesSection extends Lambda implements Function2 {
     final List<BookingChange> selectedServices;
     final Function1<? super AdditionalServiceType, Unit> onServiceSelectTapAction;
     final Function1<? super AdditionalServiceType, Unit> onServiceRemoveTapAction;
     final int dirty;
 
-    public final void content(v61 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.s()) {
-            composer.C();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(-1971480423, changed, -1, "com.example.app.android.ui.usecase.bookingChange.ui.dialog.BookingChangeEditAdditionalServiceDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookingChangeEditAdditionalServiceDialog.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1971480423, changed, -1, "com.example.app.android.ui.usecase.bookingChange.ui.dialog.BookingChangeEditAdditionalServiceDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookingChangeEditAdditionalServiceDialog.kt:65)");
             }
-            sh.e spacedBy = sh.a.o(xu1.g(12));
+            Arrangement.HorizontalOrVertical spacedBy = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(12));
             List<BookingChange> items = selectedServices;
             Function1<? super AdditionalServiceType, Unit> function1 = onServiceSelectTapAction;
             Function1<? super AdditionalServiceType, Unit> function12 = onServiceRemoveTapAction;
             int i = dirty;
-            composer.e(-483455358);
-            x54.a modifier = x54.R;
-            wz3 measurePolicy = x01.a(spacedBy, x6.a_4.k(), composer, 6);
-            composer.e(-1323940314);
-            cq1 density = composer.A(v71.e());
-            ze3 layoutDirection = composer.A(v71.j());
-            s47 viewConfiguration = composer.A(v71.n());
-            s61.a companion = s61.L;
-            Function0<s61> constructor = companion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializerOf = nf3.b(modifier);
-            if (!(composer.u() instanceof lh)) {
-                p61.c();
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.t();
-            v61 nodeComposer = dv6.a(composer);
-            dv6.c(nodeComposer, measurePolicy, companion.d());
-            dv6.c(nodeComposer, density, companion.b());
-            dv6.c(nodeComposer, layoutDirection, companion.c());
-            dv6.c(nodeComposer, viewConfiguration, companion.f());
-            composer.h();
-            materializerOf.J(dx5.a(dx5.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
-            a11 columnScope = a11.a;
+            composer.disableReusing();
+            Composer nodeComposer = Updater.constructorImpl(composer);
+            Updater.setImpl(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer, density, companion.getSetDensity());
+            Updater.setImpl(nodeComposer, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(nodeComposer, viewConfiguration, companion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // An empty list draws an empty column. The section title above it is still shown.
             for (BookingChange item : items) {
                 // A service booked before this change is not removable, so its row gets no button.
@@ -71,13 +90,13 @@ final class SelectedServicesSection extends wd3 implements Function2 {
                 // because its value differs per item.
                 BookingChangeEditAdditionalServiceDialog.access$serviceItem(item, true, removable, function1, function12, composer, shifted & 0x1c00 | 0x38 | shifted & 0xe000);
             }
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
-            if (f71.O()) {
-                f71.Y();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -92,7 +111,7 @@ final class SelectedServicesSection extends wd3 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        content((v61) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares start, end and handlesCrossed; start and end are compared through
  * Intrinsics.areEqual, so null values are handled.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsNodeBounds {
 
@@ -12,8 +13,8 @@ public final class SemanticsNodeBounds {
      * show through getAdjustedBounds.
      */
     public SemanticsNodeBounds(final SemanticsNode semanticsNode, final Rect adjustedBounds) {
-        b53.g(semanticsNode, "semanticsNode");
-        b53.g(adjustedBounds, "adjustedBounds");
+        Intrinsics.checkNotNullParameter(semanticsNode, "semanticsNode");
+        Intrinsics.checkNotNullParameter(adjustedBounds, "adjustedBounds");
         this.semanticsNode = semanticsNode;
         this.adjustedBounds = adjustedBounds;
     }

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Result;
 
 /**
  * ConcurrentHashMap allows lookups and inserts from several threads.
  */
 final class SerializerCache<T> {
-   private final ConcurrentHashMap<List<bb3>, eg5<KSerializer<T>>> serializers = new ConcurrentHashMap<>();
+   private final ConcurrentHashMap<List<bb3>, Result<KSerializer<T>>> serializers = new ConcurrentHashMap<>();
 
    public SerializerCache() {
    }

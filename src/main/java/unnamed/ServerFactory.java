@@ -1,19 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class ServerFactory extends wd3<MenuActionNavigator> implements Function2<mn5, to4, MenuActionNavigator> {
+final class ServerFactory extends Lambda<MenuActionNavigator> implements Function2<Scope, ParametersHolder, MenuActionNavigator> {
   public static final ServerFactory instance = new ServerFactory();
 
   @Override
-  public final MenuActionNavigator invoke(final mn5 scope, final to4 params) {
+  public final MenuActionNavigator invoke(final Scope scope, final ParametersHolder params) {
     // A missing controller throws jo1 before any scope lookup.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
     // Like the menu factories, this one also needs a Relay bound under MENU_RELAY_NAME.
-    return new MenuActionNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null), (Relay) scope.c(ga5.b(Relay.class), l45.b("MENU_RELAY_NAME"), null));
+    return new MenuActionNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Relay) scope.get(Reflection.getOrCreateKotlinClass(Relay.class), QualifierKt.named("MENU_RELAY_NAME"), null));
   }
 
   ServerFactory() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceAdapter implements EnabledChecker {
     private final Enablement service;
 
     public ServiceAdapter(Enablement service) {
-        b53.g(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ServiceFactory extends wd3<to4> implements Function0<to4> {
-    final to4 source;
+public final class ServiceFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder source;
 
-    public ServiceFactory(to4 source) {
+    public ServiceFactory(ParametersHolder source) {
         super(0);
         this.source = source;
     }
@@ -14,7 +16,7 @@ public final class ServiceFactory extends wd3<to4> implements Function0<to4> {
      * Returns the instance captured at construction on every call, never a new one.
      */
     @Override
-    public final to4 invoke() {
+    public final ParametersHolder invoke() {
         return source;
     }
 }

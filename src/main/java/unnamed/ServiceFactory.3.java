@@ -1,17 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class ServiceFactory extends Lambda<DayNamesProvider> implements Function2<Scope, ParametersHolder, DayNamesProvider> {
   public static final ServiceFactory instance = new ServiceFactory();
 
   @Override
   public final DayNamesProvider invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // StringFormatter is itself a factory definition, so each WeekdayNames receives a fresh
     // formatter.
-    Object stringResolver = scope.c(Reflection.b(StringFormatter.class), null, null);
+    Object stringResolver = scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
     return new WeekdayNames((StringFormatter) stringResolver);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
@@ -11,8 +12,8 @@ final class ServiceFactory1 extends LambdaBase<UserProfileUpdateService> impleme
 
     @Override
     public final UserProfileUpdateService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         ProfileApiService profileApiService = (ProfileApiService)factory.resolve(TaskFactory.classOf(ProfileApiService.class), null, null);
         ResultCallback2 resultCallback = (ResultCallback2)factory.resolve(TaskFactory.classOf(ResultCallback2.class), null, null);
         ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);

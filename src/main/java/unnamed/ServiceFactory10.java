@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new LocationProviderImpl on each call from the location data source and the language
@@ -11,8 +12,8 @@ final class ServiceFactory10 extends LambdaBase<LocationProvider> implements Fun
 
     @Override
     public final LocationProvider invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(TaskFactory.classOf(LocationDataSource.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
         return (LocationProvider)(new LocationProviderImpl(locationDataSource, languageRepository));

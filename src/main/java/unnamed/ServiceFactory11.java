@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the scope's TermsDocument binding in a new TermsDocumentProviderImpl on each call. Nothing
@@ -11,8 +12,8 @@ final class ServiceFactory11 extends LambdaBase<TermsDocumentProvider> implement
 
     @Override
     public final TermsDocumentProvider invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         TermsDocument termsDocument = (TermsDocument)factory.resolve(TaskFactory.classOf(TermsDocument.class), null, null);
         return (TermsDocumentProvider)(new TermsDocumentProviderImpl(termsDocument));
     }

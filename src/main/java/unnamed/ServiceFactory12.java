@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new SubscriptionServiceImpl on each call from the subscription API and the request
@@ -11,8 +12,8 @@ final class ServiceFactory12 extends LambdaBase<SubscriptionService> implements 
 
     @Override
     public final SubscriptionService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         SubscriptionApi subscriptionApi = (SubscriptionApi)factory.resolve(TaskFactory.classOf(SubscriptionApi.class), null, null);
         SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.resolve(TaskFactory.classOf(SubscriptionRequestFactory.class), null, null);
         return (SubscriptionService)(new SubscriptionServiceImpl(subscriptionApi, subscriptionRequestFactory));

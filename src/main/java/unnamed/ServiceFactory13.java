@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new PickDropDateSourceImpl wrapping the repository bound under the global
@@ -11,10 +13,10 @@ final class ServiceFactory13 extends LambdaBase<PickDropDateSource> implements F
 
     @Override
     public final PickDropDateSource invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Without this qualifier, the lookup would target an unnamed binding.
-        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
         return (PickDropDateSource)(new PickDropDateSourceImpl(pickDropDateRepository));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the scope's DropoffLocationDataSource in a new DropoffLocationProviderImpl on each call.
@@ -11,8 +12,8 @@ final class ServiceFactory15 extends LambdaBase<DropoffLocationProvider> impleme
 
     @Override
     public final DropoffLocationProvider invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         DropoffLocationDataSource dropoffLocationDataSource = (DropoffLocationDataSource)factory.resolve(TaskFactory.classOf(DropoffLocationDataSource.class), null, null);
         return (DropoffLocationProvider)(new DropoffLocationProviderImpl(dropoffLocationDataSource));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new CarSearchRepositoryImpl from the car-search data source and the pick/drop-date
@@ -11,12 +13,12 @@ final class ServiceFactory16 extends LambdaBase<CarSearchRepository> implements 
 
     @Override
     public final CarSearchRepository invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.resolve(TaskFactory.classOf(CarSearchDataSource.class), null, null);
         // This must stay identical to the label used by the booking factories so that all of them
         // read one binding.
-        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
         return (CarSearchRepository)(new CarSearchRepositoryImpl(carSearchDataSource, pickDropDateRepository));
     }

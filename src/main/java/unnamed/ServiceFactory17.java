@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new ApplePaymentService from four bindings. Unlike the standard and Hyperpay factories,
@@ -11,8 +12,8 @@ final class ServiceFactory17 extends LambdaBase<ApplePaymentService> implements 
 
     @Override
     public final ApplePaymentService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
         ApplePaymentBodyFactory applePaymentBodyFactory = (ApplePaymentBodyFactory)factory.resolve(TaskFactory.classOf(ApplePaymentBodyFactory.class), null, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a SubscriptionPolicy backed by a new SubscriptionPolicyProvider, built from the
@@ -11,8 +12,8 @@ final class ServiceFactory18 extends LambdaBase<SubscriptionPolicy> implements F
 
     @Override
     public final SubscriptionPolicy invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(TaskFactory.classOf(DropoffLocationProvider.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
         return (SubscriptionPolicy)(new SubscriptionPolicyProvider(dropoffLocationProvider, languageRepository));

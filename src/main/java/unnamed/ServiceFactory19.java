@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new AirportServiceImpl from the language repository, the airport repository under its
@@ -11,12 +13,12 @@ final class ServiceFactory19 extends LambdaBase<AirportService> implements Funct
 
     @Override
     public final AirportService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
         // This label selects the airport repository binding. An unqualified lookup would look for
         // an unnamed binding instead.
-        n56 qualifier = NamedValueFactory.fromLabel("AIRPORT_REPOSITORY_IMPL");
+        Qualifier qualifier = NamedValueFactory.fromLabel("AIRPORT_REPOSITORY_IMPL");
         AirportRepository airportRepository = (AirportRepository)factory.resolve(TaskFactory.classOf(AirportRepository.class), qualifier, null);
         // If params holds no tracker, the call throws InvalidInputException naming the type.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));

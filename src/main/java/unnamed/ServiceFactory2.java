@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new PaymentBookingService on each call from six scope bindings. Nothing here reads
@@ -11,8 +12,8 @@ final class ServiceFactory2 extends LambdaBase<PaymentBookingService> implements
 
     @Override
     public final PaymentBookingService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Lookups run top to bottom, so the first missing binding stops construction and nothing
         // is built.
         StandardPaymentBookingCreationService standardPaymentBooking = (StandardPaymentBookingCreationService)factory.resolve(TaskFactory.classOf(StandardPaymentBookingCreationService.class), null, null);

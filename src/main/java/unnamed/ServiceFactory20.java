@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new TamaraPaymentService on each call from the payment API, the checkout service and
@@ -11,8 +12,8 @@ final class ServiceFactory20 extends LambdaBase<TamaraPaymentService> implements
 
     @Override
     public final TamaraPaymentService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
         TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(TaskFactory.classOf(TamaraRequestFactory.class), null, null);

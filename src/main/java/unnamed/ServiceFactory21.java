@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
@@ -11,8 +12,8 @@ final class ServiceFactory21 extends LambdaBase<MoreService> implements Function
 
     @Override
     public final MoreService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(TaskFactory.classOf(UserProfileApi.class), null, null);
         SessionService sessionService = (SessionService)factory.resolve(TaskFactory.classOf(SessionService.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);

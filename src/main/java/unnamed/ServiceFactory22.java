@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Wraps the train-station repository bound under its named qualifier in a new
@@ -11,10 +13,10 @@ final class ServiceFactory22 extends LambdaBase<TrainStationStoreProvider> imple
 
     @Override
     public final TrainStationStoreProvider invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         // A lookup without this label would target an unnamed binding instead.
-        n56 qualifier = NamedValueFactory.fromLabel("TRAIN_STATION_REPOSITORY_IMPL");
+        Qualifier qualifier = NamedValueFactory.fromLabel("TRAIN_STATION_REPOSITORY_IMPL");
         TrainStationsRepository trainStationsRepository = (TrainStationsRepository)factory.resolve(TaskFactory.classOf(TrainStationsRepository.class), qualifier, null);
         return (TrainStationStoreProvider)(new TrainStationStoreProviderImpl(trainStationsRepository));
     }

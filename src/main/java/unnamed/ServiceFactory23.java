@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new WalletPaymentService. It takes the same first six dependencies as the standard
@@ -11,8 +12,8 @@ final class ServiceFactory23 extends LambdaBase<WalletPaymentService> implements
 
     @Override
     public final WalletPaymentService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
         PaymentBodyFactory2 paymentBodyFactory = (PaymentBodyFactory2)factory.resolve(TaskFactory.classOf(PaymentBodyFactory2.class), null, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the scope's CustomerLocationDataSource in a new CustomerLocationProviderImpl on each call.
@@ -11,8 +12,8 @@ final class ServiceFactory24 extends LambdaBase<CustomerLocationProvider> implem
 
     @Override
     public final CustomerLocationProvider invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         CustomerLocationDataSource routingLocationDataSource = (CustomerLocationDataSource)factory.resolve(TaskFactory.classOf(CustomerLocationDataSource.class), null, null);
         return (CustomerLocationProvider)(new CustomerLocationProviderImpl(routingLocationDataSource));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new CarListServiceImpl from thirteen scope bindings and a call-time AnalyticsTracker.
@@ -10,12 +12,12 @@ final class ServiceFactory25 extends LambdaBase<CarListService> implements Funct
 
     @Override
     public final CarListService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         CarListApi carListApi = (CarListApi)factory.resolve(TaskFactory.classOf(CarListApi.class), null, null);
         // This is the same global pick/drop-date label as the booking factories use, so the car
         // list shares that repository binding.
-        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
         CustomerLocationService customerLocationService = (CustomerLocationService)factory.resolve(TaskFactory.classOf(CustomerLocationService.class), null, null);
         AirportStore airportStore = (AirportStore)factory.resolve(TaskFactory.classOf(AirportStore.class), null, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new BookingExtendServiceImpl on each call from seven scope bindings. Nothing here reads
@@ -11,13 +13,13 @@ final class ServiceFactory3 extends LambdaBase<BookingExtendService> implements 
 
     @Override
     public final BookingExtendService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
         BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.resolve(TaskFactory.classOf(BookingPaymentMethodTypeFactory.class), null, null);
         // The repository is bound under this named qualifier. Without it, the lookup would look
         // for an unnamed PickDropDateRepository binding instead.
-        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
         BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.resolve(TaskFactory.classOf(BookingDetailsState2.class), null, null);
         WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.resolve(TaskFactory.classOf(WalletBalanceCache.class), null, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new LoyaltyProgramServiceImpl from three scope bindings on each call.
@@ -10,10 +11,10 @@ final class ServiceFactory4 extends LambdaBase<LoyaltyProgramService> implements
 
     @Override
     public final LoyaltyProgramService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
         // The label marks params as unused. Unlike the factories that pull an AnalyticsTracker
         // from params, nothing here reads it.
-        b53.g(params, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(params, "<anonymous parameter 0>");
         LoyaltyProgramApi loyaltyProgramApi = (LoyaltyProgramApi)factory.resolve(TaskFactory.classOf(LoyaltyProgramApi.class), null, null);
         LoyaltyProgramApiService loyaltyProgramApiService = (LoyaltyProgramApiService)factory.resolve(TaskFactory.classOf(LoyaltyProgramApiService.class), null, null);
         LoyaltyProgramLevelsCache loyaltyProgramLevelsCache = (LoyaltyProgramLevelsCache)factory.resolve(TaskFactory.classOf(LoyaltyProgramLevelsCache.class), null, null);

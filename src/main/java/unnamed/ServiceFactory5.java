@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new PaymentModificationService on each call from the wallet payment service, the
@@ -11,8 +12,8 @@ final class ServiceFactory5 extends LambdaBase<PaymentModificationService> imple
 
     @Override
     public final PaymentModificationService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         WalletPaymentService paymentService = (WalletPaymentService)factory.resolve(TaskFactory.classOf(WalletPaymentService.class), null, null);
         ModificationPaymentService modificationPaymentService = (ModificationPaymentService)factory.resolve(TaskFactory.classOf(ModificationPaymentService.class), null, null);
         ProfileStore profileStore = (ProfileStore)factory.resolve(TaskFactory.classOf(ProfileStore.class), null, null);

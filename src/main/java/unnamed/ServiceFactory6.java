@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new BookingChangeServiceImpl from ten scope bindings and an AnalyticsTracker passed at
@@ -11,13 +13,13 @@ final class ServiceFactory6 extends LambdaBase<BookingChangeService> implements 
 
     @Override
     public final BookingChangeService invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
         BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.resolve(TaskFactory.classOf(BookingPaymentMethodTypeFactory.class), null, null);
         // This is the same label used by every other factory here that resolves
         // PickDropDateRepository. All of them must use this exact string to share one binding.
-        n56 qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
         BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.resolve(TaskFactory.classOf(BookingDetailsState2.class), null, null);
         BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(TaskFactory.classOf(BookingItemsCache.class), null, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new TermsRepository on each call from the terms document provider and the language
@@ -11,8 +12,8 @@ final class ServiceFactory7 extends LambdaBase<TermsRepositoryApi> implements Fu
 
     @Override
     public final TermsRepositoryApi invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.resolve(TaskFactory.classOf(TermsDocumentProvider.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
         return (TermsRepositoryApi)(new TermsRepository(termsDocumentProvider, languageRepository));

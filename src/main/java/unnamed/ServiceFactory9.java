@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
@@ -11,8 +12,8 @@ final class ServiceFactory9 extends LambdaBase<CarsRemoteSource> implements Func
 
     @Override
     public final CarsRemoteSource invoke(Scope2 factory, CarListSource params) {
-        b53.g(factory, "$this$factory");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
         BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(TaskFactory.classOf(BookingItemsCache.class), null, null);
         ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ServiceHolder extends SingletonHolder<Marker> {
     private final Lazy lazyService;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import org.koin.core.parameter.ParametersHolder;
+
 public final class ServiceHolder3 extends ServiceProvider<ProvidedService> {
-    private final mg3 service;
+    private final Lazy service;
 
     public ServiceHolder3() {
-        final to4 fetchCarsUseCase = uo4.b();
+        final ParametersHolder fetchCarsUseCase = uo4.b();
         this.service = ai3.a(fk3.NONE, new ServiceLazyInitializer(fetchCarsUseCase));
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ServiceItemContent extends Lambda implements ComposeLambda4 {
     final int $$changed;

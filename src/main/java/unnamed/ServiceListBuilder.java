@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ServiceListBuilder extends Lambda implements Function1 {
     final int $$changed;

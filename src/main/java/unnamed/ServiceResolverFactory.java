@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class ServiceResolverFactory extends wd3 implements Function0 {
-    final mn5 scope;
+public final class ServiceResolverFactory extends Lambda implements Function0 {
+    final Scope scope;
     final k45 qualifier;
     final Function0 defaultValue;
 
@@ -13,14 +16,14 @@ public final class ServiceResolverFactory extends wd3 implements Function0 {
      */
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        mn5 scope = this.scope;
+        Scope scope = this.scope;
         k45 qualifier = this.qualifier;
         Function0 instance = this.defaultValue;
-        Object obj = scope.c(ga5.b(st3.class), qualifier, instance);
+        Object obj = scope.get(Reflection.getOrCreateKotlinClass(st3.class), qualifier, instance);
         return obj;
     }
 
-    public ServiceResolverFactory(mn5 scope, k45 qualifier, Function0 defaultValue) {
+    public ServiceResolverFactory(Scope scope, k45 qualifier, Function0 defaultValue) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;

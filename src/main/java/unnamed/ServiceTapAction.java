@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a row's action button. It passes the service's type to exactly one of the two
  * callbacks.
  */
-final class ServiceTapAction extends wd3 implements Function0 {
+final class ServiceTapAction extends Lambda implements Function0 {
     final boolean isSelected;
     final BookingChange service;
     final Function1<? super AdditionalServiceType, Unit> onRemove;

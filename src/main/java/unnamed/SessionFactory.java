@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the
@@ -17,15 +19,15 @@ final class SessionFactory extends LambdaBase<SessionStateViewModel> implements 
 
     @Override 
     public final SessionStateViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Object preferences = null;
         Context2 modulePreferences = (Context2) scope.get(context, null, null);
         KClass environmentController = ClassReferences.kotlinClass(Boolean.class);
         // The Boolean is required. Without it, NoBeanDefinitionException is thrown before
         // SessionStateInteractor is resolved.
-        Object loggingController = params.b(environmentController);
+        Object loggingController = params.getOrNull(environmentController);
         if (loggingController != null) {
             boolean isProductionEnvironment = ((Boolean) loggingController).booleanValue();
             ParametersDefinition paperManager = new ParametersDefinition(params);

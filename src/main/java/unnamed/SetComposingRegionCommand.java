@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingRegionCommand implements kz1 {
     private final int end;
     private final int start;
@@ -11,7 +13,7 @@ public final class SetComposingRegionCommand implements kz1 {
 
     @Override
     public void a(nz1 buffer) {
-        b53.g(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (buffer.l()) {
             buffer.a();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // ==================== SetComposingTextCommand ====================
 public final class SetComposingTextCommand implements EditCommand {
     private final AnnotatedString annotatedString;

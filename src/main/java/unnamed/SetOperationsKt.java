@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 class SetOperationsKt extends SetsBase {
     /**

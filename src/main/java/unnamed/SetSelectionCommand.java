@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A selection command to set selection to the specified range bounded by [start] and [end].
  *
@@ -16,7 +18,7 @@ public final class SetSelectionCommand implements kz1 {
 
     @Override
     public void a(nz1 buffer) {
-        b53.g(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Both offsets come from buffer.h() bounds and are passed to p smaller first. Example:
         // start=7, end=2 gives p(2, 7), and equal offsets give p(x, x).
         int offset1 = q75.m(start, 0, buffer.h());

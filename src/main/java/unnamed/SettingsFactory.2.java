@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class SettingsFactory extends Lambda<ContextInitializer> implements Function2<Scope, ParametersHolder, ContextInitializer> {
   public static final SettingsFactory instance = new SettingsFactory();
@@ -11,8 +15,8 @@ final class SettingsFactory extends Lambda<ContextInitializer> implements Functi
 
   @Override
   public final ContextInitializer invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$single");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     return new DefaultContextInitializer();
   }
 }

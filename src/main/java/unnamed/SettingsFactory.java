@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a CountryCodeViewModel from scope bindings. No caller parameter is required.
@@ -14,8 +16,8 @@ final class SettingsFactory extends LambdaBase<CountryCodeViewModel> implements 
 
     @Override 
     public final CountryCodeViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(context, null, null);
         KClass paperManager = ClassReferences.kotlinClass(CountryCodeRepository.class);

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Composes the booking list with its list and rating view models, resolved in that order in

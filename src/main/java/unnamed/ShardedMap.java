@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShardedMap<K, V> extends PersistentHashMapMutableIterator<K, V, V> {
 
     public ShardedMap(PersistentHashMapBuilder<K, V> persistentOrderedMapBuilder) {

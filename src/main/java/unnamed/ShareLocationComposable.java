@@ -6,18 +6,23 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Content for the share location route. Unlike the other JSON routes, its parameters are required,
  * and their absence throws IllegalArgumentException.
  */
 final class ShareLocationComposable extends LambdaBase implements ComposableFunction3 {
-    final hb4 controller;
+    final NavHostController controller;
 
-    public final void content(BackStackEntry stack, v61 composer, int i) {
-        b53.g(stack, "stack");
-        if (f71.O()) {
-            f71.Z(
+    public final void content(BackStackEntry stack, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -697948316,
                     i,
                     -1,
@@ -48,16 +53,16 @@ final class ShareLocationComposable extends LambdaBase implements ComposableFunc
         if (shareLocationParams != null) {
             // This is the only route resolved with a named qualifier. The qualifier also takes
             // part in the remembered-input check, so its label must stay constant.
-            n56 qualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
+            Qualifier qualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
             ShareLocationStateProvider stateProvider = new ShareLocationStateProvider(controller, shareLocationParams);
-            composer.e(1509148366);
+            composer.startReplaceableGroup(1509148366);
             StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
             Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
-            composer.e(-3686552);
+            composer.startReplaceableGroup(-3686552);
             // Resolve the view model again only when the remembered inputs changed
-            boolean invalid = composer.P(qualifier) | composer.P(stateProvider);
-            Object cached = composer.f();
-            if (invalid || cached == v61.a_4.a()) {
+            boolean invalid = composer.changed(qualifier) | composer.changed(stateProvider);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = KoinResolver.resolveViewModel(
                         scope,
                         qualifier,
@@ -68,15 +73,15 @@ final class ShareLocationComposable extends LambdaBase implements ComposableFunc
                         8,
                         null
                 );
-                composer.H(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) cached;
-            composer.L();
+            composer.endReplaceableGroup();
             ShareLocationScreenKt.ShareLocationScreen((ShareLocationViewModel) viewModel, composer, 0);
             // Both returns belong to the success path and skip the final throw.
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
@@ -84,7 +89,7 @@ final class ShareLocationComposable extends LambdaBase implements ComposableFunc
         throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.getArgumentKey());
     }
 
-    ShareLocationComposable(hb4 navController) {
+    ShareLocationComposable(NavHostController navController) {
         super(3);
         this.controller = navController;
     }
@@ -95,7 +100,7 @@ final class ShareLocationComposable extends LambdaBase implements ComposableFunc
             Object obj2,
             Object obj3
     ) {
-        content((BackStackEntry) obj, (v61) obj2, ((Number) obj3).intValue());
+        content((BackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,25 @@ import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
-final class ShareLocationRoute extends wd3 implements sh2 {
-    final hb4 $navController;
+final class ShareLocationRoute extends Lambda implements Function3 {
+    final NavHostController $navController;
 
-    ShareLocationRoute(hb4 $navController) {
+    ShareLocationRoute(NavHostController $navController) {
         super(3);
         this.$navController = $navController;
     }
@@ -19,10 +33,10 @@ final class ShareLocationRoute extends wd3 implements sh2 {
      * Needs the entry's arguments to hold JSON under the share-location key. If the arguments are
      * missing, or no params can be parsed, it throws IllegalArgumentException.
      */
-    public final void ShareLocationScreen(sa4 stack, v61 $composer, int changed) {
-        b53.g(stack, "stack");
-        if (f71.O()) {
-            f71.Z(-1354647979, changed, -1, "co.dalmelor.telgani.android.ui.navigation.TelganiNavGraph.<anonymous>.<anonymous> (TelganiNavGraph.kt:41)");
+    public final void ShareLocationScreen(NavBackStackEntry stack, Composer $composer, int changed) {
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1354647979, changed, -1, "co.dalmelor.telgani.android.ui.navigation.TelganiNavGraph.<anonymous>.<anonymous> (TelganiNavGraph.kt:41)");
         }
         BaseBundle arguments = stack.d();
         if (arguments != null) {
@@ -42,28 +56,28 @@ final class ShareLocationRoute extends wd3 implements sh2 {
             }
             ShareLocationParams params = (ShareLocationParams) shareLocationParams;
             if (params != null) {
-                n56 qf = l45.b("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
+                Qualifier qf = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
                 ShareLocationParamsProvider paramsProvider = new ShareLocationParamsProvider(this.$navController, params);
-                $composer.e(1509148366);
-                r57 current = m57.a($composer, 0);
-                mn5 scope = rk2.a.get().d().b();
-                $composer.e(-3686552);
+                $composer.startReplaceableGroup(1509148366);
+                ViewModelStoreOwner current = m57.a($composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                $composer.startReplaceableGroup(-3686552);
                 // The view model is rebuilt when either key check reports a change or the stored
                 // value equals v61.a_4.a(). Otherwise the stored instance is reused.
-                boolean invalid = $composer.P(qf) | $composer.P(paramsProvider);
-                Object value = $composer.f();
-                if (invalid || value == v61.a_4.a()) {
-                    value = on5.c(scope, qf, new ShareLocationViewModelOwnerProvider(current), ga5.b(ShareLocationViewModel.class), null, paramsProvider, 8, null);
-                    $composer.H(value);
+                boolean invalid = $composer.changed(qf) | $composer.changed(paramsProvider);
+                Object value = $composer.rememberedValue();
+                if (invalid || value == Composer.Companion.getEmpty()) {
+                    value = on5.c(scope, qf, new ShareLocationViewModelOwnerProvider(current), Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), null, paramsProvider, 8, null);
+                    $composer.updateRememberedValue(value);
                 }
                 // These two L() calls close the two e() calls above. Adding or dropping one
                 // unbalances them.
-                $composer.L();
-                r viewModel = (r) value;
-                $composer.L();
+                $composer.endReplaceableGroup();
+                ViewModel viewModel = (ViewModel) value;
+                $composer.endReplaceableGroup();
                 ShareLocationScreenKt.ShareLocationContent((ShareLocationViewModel) viewModel, $composer, 0);
-                if (f71.O()) {
-                    f71.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 // Returns before the throw. Reaching the throw means the arguments or the params
                 // were null.
@@ -75,7 +89,7 @@ final class ShareLocationRoute extends wd3 implements sh2 {
 
     @Override
     public Object J(Object entry, Object composer, Object changed) {
-        ShareLocationScreen((sa4) entry, (v61) composer, ((Number) changed).intValue());
+        ShareLocationScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

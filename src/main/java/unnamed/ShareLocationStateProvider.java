@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Unlike the other suppliers, params must be non-null: invoke unpacks both components and would
  * throw NullPointerException on null.
  */
 final class ShareLocationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final hb4 controller;
+    final NavHostController controller;
     final ShareLocationParams params;
 
     @Override
@@ -15,7 +16,7 @@ final class ShareLocationStateProvider extends LambdaBase<CarListSource> impleme
         return ValueProviders.provide(controller, params.component1(), params.component2());
     }
 
-    ShareLocationStateProvider(hb4 controller, ShareLocationParams params) {
+    ShareLocationStateProvider(NavHostController controller, ShareLocationParams params) {
         super(0);
         this.controller = controller;
         this.params = params;

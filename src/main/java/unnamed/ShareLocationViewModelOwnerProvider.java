@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner captured when the route was composed. It is not looked up again on
  * invoke.
  */
-public final class ShareLocationViewModelOwnerProvider extends wd3<r57> implements Function0<r57> {
-    final r57 $storeOwner;
+public final class ShareLocationViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final ViewModelStoreOwner $storeOwner;
 
-    public ShareLocationViewModelOwnerProvider(r57 $storeOwner) {
+    public ShareLocationViewModelOwnerProvider(ViewModelStoreOwner $storeOwner) {
         super(0);
         this.$storeOwner = $storeOwner;
     }
 
     @Override
-    public final r57 invoke() {
+    public final ViewModelStoreOwner invoke() {
         return this.$storeOwner;
     }
 }

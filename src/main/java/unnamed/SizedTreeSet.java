@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * size() goes through superSize(), so a subclass overriding superSize changes what size() reports.
@@ -9,7 +10,7 @@ import java.util.TreeSet;
 public final class SizedTreeSet<E> extends TreeSet<E> {
    public SizedTreeSet(Comparator<? super E> comparator) {
       super(comparator);
-      b53.g(comparator, "comparator");
+      Intrinsics.checkNotNullParameter(comparator, "comparator");
    }
 
    @Override

@@ -1,30 +1,31 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps one composer; equality, hash and text all come from that composer.
  */
 public final class SkippableUpdater<T> {
-    private final v61 composer;
+    private final Composer composer;
 
-    private SkippableUpdater(v61 composer) {
+    private SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 
     /**
      * Allocates the wrapper; constructorImpl only checks for null and returns the bare composer.
      */
-    public static final SkippableUpdater boxImpl(v61 composer) {
+    public static final SkippableUpdater boxImpl(Composer composer) {
         return new SkippableUpdater<>(composer);
     }
 
-    public static <T> v61 constructorImpl(v61 composer) {
+    public static <T> Composer constructorImpl(Composer composer) {
         Intrinsics.checkNotNullParameter(composer, "composer");
         return composer;
     }
 
-    public static boolean equalsImpl(v61 composer, Object other) {
+    public static boolean equalsImpl(Composer composer, Object other) {
         // A bare composer never equals this, even when it is the same one wrapped.
         if (!(other instanceof SkippableUpdater) || !Intrinsics.areEqual(composer, ((SkippableUpdater) other).getComposer())) {
             return false;
@@ -32,11 +33,11 @@ public final class SkippableUpdater<T> {
         return true;
     }
 
-    public static int hashCodeImpl(v61 composer) {
+    public static int hashCodeImpl(Composer composer) {
         return composer.hashCode();
     }
 
-    public static String toStringImpl(v61 composer) {
+    public static String toStringImpl(Composer composer) {
         return "SkippableUpdater(composer=" + composer + ")";
     }
 
@@ -45,7 +46,7 @@ public final class SkippableUpdater<T> {
         return equalsImpl(this.composer, obj);
     }
 
-    public final v61 getComposer() {
+    public final Composer getComposer() {
         return this.composer;
     }
 

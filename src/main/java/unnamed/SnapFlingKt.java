@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapFlingKt {
   public static final SnapFlingBehavior rememberSnapFlingBehavior(
       SnapLayoutInfo layoutInfo,
@@ -9,9 +12,9 @@ public final class SnapFlingKt {
       Composer composer,
       int $changed,
       int $default) {
-    Intrinsics.g(layoutInfo, "layoutInfo");
-    Intrinsics.g(snapIndex, "snapIndex");
-    composer.e(-632874525);
+    Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
+    Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
+    composer.startReplaceableGroup(-632874525);
     // Bit 2 of $default marks an omitted snapAnimationSpec and bit 4 an omitted
     // decayAnimationSpec. A caller who passes both leaves both untouched.
     if ((($default & 2) != 0)) {
@@ -25,16 +28,16 @@ public final class SnapFlingKt {
     Object[] dependencyArray = {layoutInfo, snapAnimationSpec, decayAnimationSpec, snapIndex};
     // This inner group is closed by the first L() below, and the group opened at entry is closed
     // by the second.
-    composer.e(-3685570);
+    composer.startReplaceableGroup(-3685570);
     boolean invalid = false;
     // The |= operator does not short-circuit, so P runs for every dependency even after one has
     // already reported a change.
     for (Object dependency : dependencyArray) {
-      invalid |= composer.P(dependency);
+      invalid |= composer.changed(dependency);
     }
 
     // Reuse the remembered behavior unless one of the inputs changed
-    Object cachedValue = composer.f();
+    Object cachedValue = composer.rememberedValue();
     if (invalid || cachedValue == Composer.Companion.a()) {
       cachedValue = new SnapFlingBehavior(
           layoutInfo,
@@ -42,12 +45,12 @@ public final class SnapFlingKt {
           decayAnimationSpec,
           snapIndex
       );
-      composer.H(cachedValue);
+      composer.updateRememberedValue(cachedValue);
     }
-    composer.L();
+    composer.endReplaceableGroup();
 
     SnapFlingBehavior flingBehavior = (SnapFlingBehavior) cachedValue;
-    composer.L();
+    composer.endReplaceableGroup();
     return flingBehavior;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one mutable sort order, starting at PRICE_ASC. Null is rejected.
  */

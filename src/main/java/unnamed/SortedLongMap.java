@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keys sit in ascending order in keys[0..size). A null value marks a slot that withEntry drops.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class StateFactory extends Lambda<StateStore> implements Function2<Scope, ParametersHolder, StateStore> {
   public static final StateFactory instance = new StateFactory();
@@ -11,8 +15,8 @@ final class StateFactory extends Lambda<StateStore> implements Function2<Scope, 
 
   @Override
   public final StateStore invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // Factory kind, so each lookup gets a fresh StateStoreImpl that nobody else shares.
     return new StateStoreImpl();
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds StaticLayout objects, applying each option only when the running platform version
@@ -10,7 +11,7 @@ import android.text.StaticLayout;
 final class StaticLayoutBuilder implements TextLayoutProvider {
     @Override
     public boolean needsFallback(StaticLayout layout, boolean useFallbackLineSpacing) {
-        b53.g(layout, "layout");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         // From API 33 up, the layout itself decides and the argument is ignored. Below 28 the
         // result is always false. From 28 to 32 the argument is returned unchanged.
         if (PlatformChecks.isAtLeastApi33()) {
@@ -23,7 +24,7 @@ final class StaticLayoutBuilder implements TextLayoutProvider {
 
     @Override
     public StaticLayout build(TextLayoutParams params) {
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.getText(), params.getStart(), params.getEnd(), params.getPaint(), params.getWidth());
         builder.setTextDirection(params.getTextDirection());
         builder.setAlignment(params.getAlignment());
@@ -37,21 +38,21 @@ final class StaticLayoutBuilder implements TextLayoutProvider {
         builder.setIndents(params.getLeftIndents(), params.getRightIndents());
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 26) {
-            b53.f(builder, "this");
+            Intrinsics.checkNotNullExpressionValue(builder, "this");
             LayoutApi26Helper.applyJustificationMode(builder, params.getJustificationMode());
         }
         // Below 28 the fallback line spacing setting is never applied, which matches needsFallback
         // returning false there.
         if (sdkInt >= 28) {
-            b53.f(builder, "this");
+            Intrinsics.checkNotNullExpressionValue(builder, "this");
             StaticLayoutHelper.applyLineSpacingFallbacks(builder, params.getUseLineSpacingFromFallbacks());
         }
         if (sdkInt >= 33) {
-            b53.f(builder, "this");
+            Intrinsics.checkNotNullExpressionValue(builder, "this");
             LayoutApi33Helper.applyLineBreakConfig(builder, params.getLineBreakStyle(), params.getLineBreakWordStyle());
         }
         StaticLayout layout = builder.build();
-        b53.f(layout, "obtain(params.text, para\u2026  }\n            }.build()");
+        Intrinsics.checkNotNullExpressionValue(layout, "obtain(params.text, para\u2026  }\n            }.build()");
         return layout;
     }
 

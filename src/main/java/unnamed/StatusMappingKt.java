@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusMappingKt {
 
     public static final BookingStatus3 toStatus(BookingStatus2 bookingStatus2) {
-        b53.g(bookingStatus2, "<this>");
+        Intrinsics.checkNotNullParameter(bookingStatus2, "<this>");
         BookingStatus3 club2BookingStatus;
 
         // The mapping is one to one by constant name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // ==================== StatusRepository ====================
 public interface StatusRepository {
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface StringProvider2 {
     /**
      * Takes a continuation typed to accept a String and returns its result as Object.
      */
-    Object provide(lc1<? super String> continuation);
+    Object provide(Continuation<? super String> continuation);
 }

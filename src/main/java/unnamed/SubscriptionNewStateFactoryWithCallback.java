@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the repository with a fixed SUBSCRIPTION_NEW type and a true flag, in that order.
  */
-final class SubscriptionNewStateFactoryWithCallback extends Lambda<to4> implements Function0<to4> {
+final class SubscriptionNewStateFactoryWithCallback extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 	final SubscriptionRepository subscriptionRepository;
 
 	@Override
-	public final to4 invoke() {
-		return uo4.b((Object[]) new Object[]{this.subscriptionRepository, BookingType.SUBSCRIPTION_NEW, Boolean.TRUE});
+	public final ParametersHolder invoke() {
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.subscriptionRepository, BookingType.SUBSCRIPTION_NEW, Boolean.TRUE});
 	}
 
 	SubscriptionNewStateFactoryWithCallback(final SubscriptionRepository subscriptionRepository) {

@@ -4,6 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.subscription.model.request
 import co.dalmelor.telgani.service.api.client.usecase.subscription.model.request.SubscriptionCreatePaymentBody;
 import co.dalmelor.telgani.service.api.client.usecase.subscription.model.responce.SubscriptionPayResultEntity;
 import co.dalmelor.telgani.service.api.client.usecase.subscription.model.responce.SubscriptionPaymentBoxEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls whose continuation receives a Result2 typed with the response entity and

@@ -7,6 +7,36 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the subscription payment table: a full-screen dialog listing payments, one
@@ -28,10 +58,10 @@ public final class SubscriptionPaymentTableDialogKt {
       // below is the card content.
       SurfaceKt.a(
          null,
-         RoundedCornerShapeKt.c(Dp.g((float)12)),
+         RoundedCornerShapeKt.c(Dp.constructorImpl((float)12)),
          0L,
          0L,
-         BorderStrokeKt.a(Dp.g((float)1), AppColors.getCardBorderColor()),
+         BorderStrokeKt.BorderStroke(Dp.constructorImpl((float)1), AppColors.getCardBorderColor()),
          0.0F,
          (Function2)ComposableLambdaKt.composableLambda(composer, 374526274, true, new Function2<Composer, Integer, Unit>() {
             @Override
@@ -45,7 +75,7 @@ public final class SubscriptionPaymentTableDialogKt {
 
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // The row fills the available width, and 16dp padding sits inside the border.
-                  Modifier modifier = PaddingKt.i(SizeKt.n(modifierCompanion, 0.0F, 1, null), Dp.g((float)16));
+                  Modifier modifier = PaddingKt.padding(SizeKt.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float)16));
                   Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                   Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
                   SubscriptionPayment rowPayment = payment;
@@ -80,13 +110,13 @@ public final class SubscriptionPaymentTableDialogKt {
                   // Reuse stays disabled while the measure policy and composition locals are
                   // written, so those four setters apply to this node.
                   rowComposer.disableReusing();
-                  Composer updater = Updater.a(rowComposer);
-                  Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.c(updater, density, nodeCompanion.getSetDensity());
-                  Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                  Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                  Composer updater = Updater.constructorImpl(rowComposer);
+                  Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                  Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                   rowComposer.enableReusing();
-                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(rowComposer)), rowComposer, 0);
+                  materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(rowComposer)), rowComposer, 0);
                   rowComposer.startReplaceableGroup(2058660585);
                   rowComposer.startReplaceableGroup(-678309503);
                   // Details take weight 1 and absorb the free width, so a badge after them sits at
@@ -175,13 +205,13 @@ public final class SubscriptionPaymentTableDialogKt {
       }
 
       composer.disableReusing();
-      Composer updater = Updater.a(composer);
-      Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-      Updater.c(updater, density, nodeCompanion.getSetDensity());
-      Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-      Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+      Composer updater = Updater.constructorImpl(composer);
+      Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+      Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+      Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
       composer.enableReusing();
-      materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, contentChanged >> 3 & 112);
+      materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, contentChanged >> 3 & 112);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1163856341);
       // With contentChanged fixed at 6, this masked value is 0 and never 2. The column content
@@ -196,13 +226,13 @@ public final class SubscriptionPaymentTableDialogKt {
             composer.skipToGroupEnd();
          } else {
             String batchTitle = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_payment_table_batch_title, composer, 0);
-            long titleFontSize = TextUnitKt.d(12);
+            long titleFontSize = TextUnitKt.getSp(12);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.c(batchTitle, null, AppColors.getSecondaryTextColor(), titleFontSize, null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
-            TextKt.b(getPaymentPriceString(String.valueOf(payment.getPriceGross()), payment.getCurrency(), composer, 0), null, AppColors.getPrimaryTextColor(), TextUnitKt.d(20), null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(batchTitle, null, AppColors.getSecondaryTextColor(), titleFontSize, null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+            TextKt.Text(getPaymentPriceString(String.valueOf(payment.getPriceGross()), payment.getCurrency(), composer, 0), null, AppColors.getPrimaryTextColor(), TextUnitKt.getSp(20), null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
             // Forwards the caller's flag bits for payment and showDueDays to the date helper, with
             // 8 or'ed in.
-            TextKt.b(getPaymentDateText(payment, showDueDays, composer, changed >> 3 & 112 | 8), null, AppColors.getSecondaryTextColor(), TextUnitKt.d(12), null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
+            TextKt.Text(getPaymentDateText(payment, showDueDays, composer, changed >> 3 & 112 | 8), null, AppColors.getSecondaryTextColor(), TextUnitKt.getSp(12), null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 200064, 0, 131026);
          }
       }
 
@@ -240,7 +270,7 @@ public final class SubscriptionPaymentTableDialogKt {
             ComposerKt.traceEventStart(1999285373, changed, -1, "co.dalmelor.telgani.android.ui.usecase.subscription.view.dialog.PaymentItemPaidStatus (SubscriptionPaymentTableDialog.kt:86)");
          }
 
-         SurfaceKt.a(null, RoundedCornerShapeKt.c(Dp.g((float)6)), AppColors.getPaidBadgeColor(), 0L, null, 0.0F, SubscriptionPaymentTableSingletons.INSTANCE.getPaidStatusContent(), composer, 1573248, 57);
+         SurfaceKt.a(null, RoundedCornerShapeKt.c(Dp.constructorImpl((float)6)), AppColors.getPaidBadgeColor(), 0L, null, 0.0F, SubscriptionPaymentTableSingletons.INSTANCE.getPaidStatusContent(), composer, 1573248, 57);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -286,7 +316,7 @@ public final class SubscriptionPaymentTableDialogKt {
                      ComposerKt.traceEventStart(54438156, boxChanged, -1, "co.dalmelor.telgani.android.ui.usecase.subscription.view.dialog.SubscriptionPaymentTableDialog.<anonymous> (SubscriptionPaymentTableDialog.kt:48)");
                   }
 
-                  Modifier modifier = PaddingKt.j(Modifier.Companion, Dp.g((float)16), Dp.g((float)8));
+                  Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl((float)16), Dp.constructorImpl((float)8));
                   List<SubscriptionPayment> items = payments;
                   boxComposer.startReplaceableGroup(733328855);
                   MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, boxComposer, 0);
@@ -309,13 +339,13 @@ public final class SubscriptionPaymentTableDialogKt {
                   }
 
                   boxComposer.disableReusing();
-                  Composer updater = Updater.a(boxComposer);
-                  Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                  Updater.c(updater, density, nodeCompanion.getSetDensity());
-                  Updater.c(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                  Updater.c(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                  Composer updater = Updater.constructorImpl(boxComposer);
+                  Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                  Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                   boxComposer.enableReusing();
-                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(boxComposer)), boxComposer, 0);
+                  materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(boxComposer)), boxComposer, 0);
                   boxComposer.startReplaceableGroup(2058660585);
                   boxComposer.startReplaceableGroup(-2137368960);
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -335,7 +365,7 @@ public final class SubscriptionPaymentTableDialogKt {
                   // Payments are spaced 16dp apart. The builder captures the list and the due
                   // payment chosen above, so they are re-evaluated on every recomposition of this
                   // body.
-                  LazyDslKt.LazyColumn(null, null, null, false, Arrangement.INSTANCE.o(Dp.g((float)16)), null, null, false, new PaymentListBuilder(items, duePayment), boxComposer, 24576, 239);
+                  LazyDslKt.LazyColumn(null, null, null, false, Arrangement.INSTANCE.o(Dp.constructorImpl((float)16)), null, null, false, new PaymentListBuilder(items, duePayment), boxComposer, 24576, 239);
                   boxComposer.endReplaceableGroup();
                   boxComposer.endReplaceableGroup();
                   boxComposer.endNode();
@@ -469,7 +499,7 @@ public final class SubscriptionPaymentTableDialogKt {
       AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
       builder.append(price);
       builder.append(" ");
-      int styleIndex = builder.pushStyle(new SpanStyle(0L, TextUnitKt.d(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381, null));
+      int styleIndex = builder.pushStyle(new SpanStyle(0L, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381, null));
 
       try {
          builder.append(currency);

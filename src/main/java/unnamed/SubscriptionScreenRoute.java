@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 /**
  * Route body for the booking details screen, invoked with the back stack entry, composer and
@@ -14,9 +25,9 @@ import kotlin.jvm.functions.Function1;
  */
 final class SubscriptionScreenRoute extends Lambda implements Function3 {
 	final Function1<Boolean, Unit> onComplete;
-	final hb4 navController;
+	final NavHostController navController;
 
-	SubscriptionScreenRoute(Function1<? super Boolean, Unit> getOnComplete, hb4 getNavController) {
+	SubscriptionScreenRoute(Function1<? super Boolean, Unit> getOnComplete, NavHostController getNavController) {
 		super(3);
 		this.onComplete = (Function1<Boolean, Unit>) getOnComplete;
 		this.navController = getNavController;
@@ -60,15 +71,15 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// Every start group is paired with an end; the inner group closes before the outer one so
 		// the composer stays aligned.
 		$composer.startReplaceableGroup(-909571169);
-		rk2 koinContext = rk2.a;
-		mn5 interactorScope = koinContext.get().d().b();
+		GlobalContext koinContext = GlobalContext.INSTANCE;
+		Scope interactorScope = koinContext.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		// There is no qualifier, so a fresh lookup happens only when the parameter factory
 		// compares as changed or the slot is still empty.
 		boolean interactorChanged = $composer.changed(null) | $composer.changed(interactorParams);
 		Object interactor = $composer.rememberedValue();
 		if (interactorChanged || interactor == Composer.Companion.getEmpty()) {
-			interactor = interactorScope.c(Reflection.getOrCreateKotlinClass(SubscriptionInteractor.class), null, interactorParams);
+			interactor = interactorScope.get(Reflection.getOrCreateKotlinClass(SubscriptionInteractor.class), null, interactorParams);
 			$composer.updateRememberedValue(interactor);
 		}
 
@@ -79,8 +90,8 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// View models are remembered per qualifier and parameters
 		SubscriptionStateFactory detailsParams = new SubscriptionStateFactory(navController, params);
 		$composer.startReplaceableGroup(1509148366);
-		r57 detailsOwner = m57.a($composer, 0);
-		mn5 detailsScope = koinContext.get().d().b();
+		ViewModelStoreOwner detailsOwner = m57.a($composer, 0);
+		Scope detailsScope = koinContext.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		boolean detailsChanged = $composer.changed(null) | $composer.changed(detailsParams);
 		Object detailsModel = $composer.rememberedValue();
@@ -98,8 +109,8 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// first.
 		SubscriptionNewStateFactory paymentParams = new SubscriptionNewStateFactory(subscriptionInteractor);
 		$composer.startReplaceableGroup(1509148366);
-		r57 paymentOwner = m57.a($composer, 0);
-		mn5 paymentScope = koinContext.get().d().b();
+		ViewModelStoreOwner paymentOwner = m57.a($composer, 0);
+		Scope paymentScope = koinContext.get().d().b();
 		$composer.startReplaceableGroup(-3686552);
 		boolean paymentChanged = $composer.changed(null) | $composer.changed(paymentParams);
 		Object paymentModel = $composer.rememberedValue();

@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the navigation controller and the parsed booking params, in that order; params may be
  * null.
  */
-final class SubscriptionStateFactory extends Lambda<to4> implements Function0<to4> {
-	final hb4 navController;
+final class SubscriptionStateFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+	final NavHostController navController;
 	final BookingCancelParams params;
 
 	@Override
-	public final to4 invoke() {
-		return uo4.b((Object[]) new Object[]{navController, this.params});
+	public final ParametersHolder invoke() {
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{navController, this.params});
 	}
 
-	SubscriptionStateFactory(final hb4 navController, final BookingCancelParams params) {
+	SubscriptionStateFactory(final NavHostController navController, final BookingCancelParams params) {
 		super(0);
 		this.navController = navController;
 		this.params = params;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public final class SupportedTypes {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Source of an {@link ActionCallback} fetched by a suspending call.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeDefaults {
     public static final SwipeDefaults INSTANCE = new SwipeDefaults();

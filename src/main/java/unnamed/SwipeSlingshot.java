@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /* compiled from: Slingshot.kt */
 public final class SwipeSlingshot {
     /**

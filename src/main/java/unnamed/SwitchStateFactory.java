@@ -1,21 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies the navigation controller and the change params, in that order; params pass through
  * unchanged.
  */
-final class SwitchStateFactory extends Lambda<to4> implements Function0<to4> {
-	final hb4 navController;
+final class SwitchStateFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+	final NavHostController navController;
 	final BookingChangeParams params;
 
 	@Override
-	public final to4 invoke() {
-		return uo4.b((Object[]) new Object[]{navController, this.params});
+	public final ParametersHolder invoke() {
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{navController, this.params});
 	}
 
-	SwitchStateFactory(final hb4 navController, final BookingChangeParams params) {
+	SwitchStateFactory(final NavHostController navController, final BookingChangeParams params) {
 		super(0);
 		this.navController = navController;
 		this.params = params;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animation whose target value and duration are derived by the spec from the
  * initial value and the initial velocity.

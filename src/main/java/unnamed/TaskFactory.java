@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class TaskFactory extends wd3<TabNavigator> implements Function2<mn5, to4, TabNavigator> {
+final class TaskFactory extends Lambda<TabNavigator> implements Function2<Scope, ParametersHolder, TabNavigator> {
   public static final TaskFactory instance = new TaskFactory();
 
   @Override
-  public final TabNavigator invoke(final mn5 scope, final to4 params) {
+  public final TabNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The controller comes from the caller's parameters, not the scope; a null lookup throws jo1
     // naming the type.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new TabNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new TabNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   TaskFactory() {

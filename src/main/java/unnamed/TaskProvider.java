@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Single-method source of an mn5 value.
  */
 public interface TaskProvider {
-    mn5 get();
+    Scope get();
 }

@@ -4,18 +4,57 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil.compose.AsyncImagePainter;
+import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TelganiSubscriptionCarListCarCardKt {
    public static final void carCard(final CarTile carTile, final Function1<? super CarTile, Unit> onCarTapAction, final boolean fullWidth, final boolean showCompanyName, Composer composer, final int $changed) {
-      Intrinsics.g(carTile, "carTile");
-      Intrinsics.g(onCarTapAction, "onCarTapAction");
-      Composer $composer = composer.p(-550998513);
-      if (ComposerKt.O()) {
-         ComposerKt.Z(-550998513, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarCard (TelganiSubscriptionCarListCarCard.kt:34)");
+      Intrinsics.checkNotNullParameter(carTile, "carTile");
+      Intrinsics.checkNotNullParameter(onCarTapAction, "onCarTapAction");
+      Composer $composer = composer.startRestartGroup(-550998513);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-550998513, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarCard (TelganiSubscriptionCarListCarCard.kt:34)");
       }
 
-      ImageRequest imageRequest = (new ImageRequest.Builder($composer.A(b9.g()))).d(carTile.getImageUrl()).c(true).f(2131165410).a();
-      final oj painter = mw5.a(imageRequest, null, null, null, 0, $composer, 8, 30);
+      ImageRequest imageRequest = (new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).d(carTile.getImageUrl()).c(true).f(2131165410).a();
+      final AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest, null, null, null, 0, $composer, 8, 30);
       // Any non-null fast-delivery value counts, whatever it holds. Only null hides the
       // fast-delivery badge.
       final boolean hasFastDelivery = carTile.getFastDelivery() != null;
@@ -26,12 +65,12 @@ public final class TelganiSubscriptionCarListCarCardKt {
       if (fullWidth) {
          widthModifier = SizeKt.n(companion, 0.0F, 1, null);
       } else {
-         widthModifier = SizeKt.z(companion, Dp.g(320));
+         widthModifier = SizeKt.width(companion, Dp.constructorImpl(320));
       }
 
-      Modifier cardModifier = SizeKt.o(widthModifier, Dp.g(210));
-      ai5 cornerShape = bi5.c(Dp.g(12));
-      n60 border = o60.a(Dp.g(1), ColorTokens.getCardBorderColor());
+      Modifier cardModifier = SizeKt.height(widthModifier, Dp.constructorImpl(210));
+      RoundedCornerShape cornerShape = bi5.c(Dp.constructorImpl(12));
+      BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getCardBorderColor());
 
       // Wraps the tap as a no-argument callback. It always passes the carTile captured in this
       // call.
@@ -61,79 +100,79 @@ public final class TelganiSubscriptionCarListCarCardKt {
          public final void content(Composer it, int changed) {
             // Mask 11 is bit 0 plus the low two bits of slot 0. The content is skipped only when
             // that reads 2 and it.s() returns true; otherwise it is rebuilt.
-            if ((changed & 11) == 2 && it.s()) {
-               it.C();
+            if ((changed & 11) == 2 && it.getSkipping()) {
+               it.skipToGroupEnd();
             } else {
-               if (ComposerKt.O()) {
-                  ComposerKt.Z(174619222, changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarCard.<anonymous> (TelganiSubscriptionCarListCarCard.kt:55)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(174619222, changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarCard.<anonymous> (TelganiSubscriptionCarListCarCard.kt:55)");
                }
 
                Modifier.Companion contentCompanion = Modifier.Companion;
-               Modifier contentModifier = PaddingKt.i(SizeKt.n(contentCompanion, 0.0F, 1, null), Dp.g(16));
-               it.e(-483455358);
-               sh arrangement = sh.a;
-               sh.l topArrangement = arrangement.h();
+               Modifier contentModifier = PaddingKt.padding(SizeKt.n(contentCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
+               it.startReplaceableGroup(-483455358);
+               Arrangement arrangement = ArrangementJvm.INSTANCE;
+               Arrangement.Vertical topArrangement = arrangement.h();
                Alignment.Companion alignment = Alignment.Companion;
-               MeasurePolicy columnPolicy = x01.a(topArrangement, alignment.k(), it, 0);
-               it.e(-1323940314);
-               cq1 columnDensity = it.A(CompositionLocalsKt.e());
-               ze3 columnLayoutDirection = it.A(CompositionLocalsKt.j());
-               s47 columnViewConfiguration = it.A(CompositionLocalsKt.n());
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), it, 0);
+               it.startReplaceableGroup(-1323940314);
+               Density columnDensity = it.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection columnLayoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration columnViewConfiguration = it.consume(CompositionLocalsKt.getLocalViewConfiguration());
                ComposeUiNode.Companion node = ComposeUiNode.Companion;
-               Function0<ComposeUiNode> columnFactory = node.a();
-               sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = nf3.b(contentModifier);
-               if (!(it.u() instanceof Applier)) {
-                  p61.c();
+               Function0<ComposeUiNode> columnFactory = node.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(contentModifier);
+               if (!(it.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               it.r();
-               if (it.m()) {
-                  it.y(columnFactory);
+               it.startReusableNode();
+               if (it.getInserting()) {
+                  it.createNode(columnFactory);
                } else {
-                  it.G();
+                  it.useNode();
                }
 
-               it.t();
-               Composer columnUpdater = Updater.a(it);
-               Updater.c(columnUpdater, columnPolicy, node.d());
-               Updater.c(columnUpdater, columnDensity, node.b());
-               Updater.c(columnUpdater, columnLayoutDirection, node.c());
-               Updater.c(columnUpdater, columnViewConfiguration, node.f());
-               it.h();
-               columnContent.J(SkippableUpdater.a(SkippableUpdater.b(it)), it, 0);
-               it.e(2058660585);
-               it.e(-1163856341);
-               a11 columnScope = a11.a;
-               it.e(693286680);
-               MeasurePolicy rowPolicy = ii5.a(arrangement.g(), alignment.l(), it, 0);
-               it.e(-1323940314);
-               cq1 rowDensity = it.A(CompositionLocalsKt.e());
-               ze3 rowLayoutDirection = it.A(CompositionLocalsKt.j());
-               s47 rowViewConfiguration = it.A(CompositionLocalsKt.n());
-               Function0<ComposeUiNode> rowFactory = node.a();
-               sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = nf3.b(contentCompanion);
-               if (!(it.u() instanceof Applier)) {
-                  p61.c();
+               it.disableReusing();
+               Composer columnUpdater = Updater.constructorImpl(it);
+               Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+               Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+               Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+               Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+               it.enableReusing();
+               columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(it)), it, 0);
+               it.startReplaceableGroup(2058660585);
+               it.startReplaceableGroup(-1163856341);
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+               it.startReplaceableGroup(693286680);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getTop(), it, 0);
+               it.startReplaceableGroup(-1323940314);
+               Density rowDensity = it.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection rowLayoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration rowViewConfiguration = it.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> rowFactory = node.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(contentCompanion);
+               if (!(it.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               it.r();
-               if (it.m()) {
-                  it.y(rowFactory);
+               it.startReusableNode();
+               if (it.getInserting()) {
+                  it.createNode(rowFactory);
                } else {
-                  it.G();
+                  it.useNode();
                }
 
-               it.t();
-               Composer rowUpdater = Updater.a(it);
-               Updater.c(rowUpdater, rowPolicy, node.d());
-               Updater.c(rowUpdater, rowDensity, node.b());
-               Updater.c(rowUpdater, rowLayoutDirection, node.c());
-               Updater.c(rowUpdater, rowViewConfiguration, node.f());
-               it.h();
-               rowContent.J(SkippableUpdater.a(SkippableUpdater.b(it)), it, 0);
-               it.e(2058660585);
-               it.e(-678309503);
-               li5 rowScope = li5.a;
+               it.disableReusing();
+               Composer rowUpdater = Updater.constructorImpl(it);
+               Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+               Updater.setImpl(rowUpdater, rowDensity, node.getSetDensity());
+               Updater.setImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+               Updater.setImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+               it.enableReusing();
+               rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(it)), it, 0);
+               it.startReplaceableGroup(2058660585);
+               it.startReplaceableGroup(-678309503);
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                // carCard's showCompanyName slot is bits 10–12. Shifting right by 6 moves it to
                // bits 4–6, the slot showCarInfo uses for its second parameter (mask 112). The 8
                // sets bit 3 in carTile's slot, which drawCarInfo never reads because it has no
@@ -141,62 +180,62 @@ public final class TelganiSubscriptionCarListCarCardKt {
                TelganiSubscriptionCarListCarCardKt.showCarInfo(carTile, showCompanyName, it, $changed >> 6 & 112 | 8);
                Modifier offersModifier = SizeKt.n(contentCompanion, 0.0F, 1, null);
                Alignment.Horizontal horizontalAlignment = alignment.j();
-               it.e(-483455358);
-               MeasurePolicy offersPolicy = x01.a(arrangement.h(), horizontalAlignment, it, 48);
-               it.e(-1323940314);
-               cq1 offersDensity = it.A(CompositionLocalsKt.e());
-               ze3 offersLayoutDirection = it.A(CompositionLocalsKt.j());
-               s47 offersViewConfiguration = it.A(CompositionLocalsKt.n());
-               Function0<ComposeUiNode> offersFactory = node.a();
-               sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> offersContent = nf3.b(offersModifier);
-               if (!(it.u() instanceof Applier)) {
-                  p61.c();
+               it.startReplaceableGroup(-483455358);
+               MeasurePolicy offersPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, it, 48);
+               it.startReplaceableGroup(-1323940314);
+               Density offersDensity = it.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection offersLayoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration offersViewConfiguration = it.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Function0<ComposeUiNode> offersFactory = node.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> offersContent = LayoutKt.materializerOf(offersModifier);
+               if (!(it.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                }
 
-               it.r();
-               if (it.m()) {
-                  it.y(offersFactory);
+               it.startReusableNode();
+               if (it.getInserting()) {
+                  it.createNode(offersFactory);
                } else {
-                  it.G();
+                  it.useNode();
                }
 
-               it.t();
-               Composer offersUpdater = Updater.a(it);
-               Updater.c(offersUpdater, offersPolicy, node.d());
-               Updater.c(offersUpdater, offersDensity, node.b());
-               Updater.c(offersUpdater, offersLayoutDirection, node.c());
-               Updater.c(offersUpdater, offersViewConfiguration, node.f());
-               it.h();
-               offersContent.J(SkippableUpdater.a(SkippableUpdater.b(it)), it, 0);
-               it.e(2058660585);
-               it.e(-1163856341);
+               it.disableReusing();
+               Composer offersUpdater = Updater.constructorImpl(it);
+               Updater.setImpl(offersUpdater, offersPolicy, node.getSetMeasurePolicy());
+               Updater.setImpl(offersUpdater, offersDensity, node.getSetDensity());
+               Updater.setImpl(offersUpdater, offersLayoutDirection, node.getSetLayoutDirection());
+               Updater.setImpl(offersUpdater, offersViewConfiguration, node.getSetViewConfiguration());
+               it.enableReusing();
+               offersContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(it)), it, 0);
+               it.startReplaceableGroup(2058660585);
+               it.startReplaceableGroup(-1163856341);
                // The same isDeliveryAndReturn flag drives the delivery badge here and the first
                // option title in showCardBottom, so the two always agree. The mirrored image that
                // follows sits in this column below the badges.
                TelganiSubscriptionCarListCarCardKt.showOffers(carTile.isSpecialOffer(), hasFastDelivery, carTile.getSpecialOfferLabel(), carTile.isDeliveryAndReturn(), it, 0);
                // car image, mirrored horizontally
-               zw2.a(painter, null, SizeKt.z(SizeKt.o(sm5.b(contentCompanion, -1.0F, 1.0F), Dp.g(64)), Dp.g(128)), null, null, 0.0F, null, it, 432, 120);
-               it.L();
-               it.L();
-               it.N();
-               it.L();
-               it.L();
-               it.L();
-               it.L();
-               it.N();
-               it.L();
-               it.L();
-               SpacerKt.Spacer(SizeKt.o(contentCompanion, Dp.g(22)), it, 6);
+               ImageKt.Image(painter, null, SizeKt.width(SizeKt.height(sm5.b(contentCompanion, -1.0F, 1.0F), Dp.constructorImpl(64)), Dp.constructorImpl(128)), null, null, 0.0F, null, it, 432, 120);
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endNode();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endNode();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               SpacerKt.Spacer(SizeKt.height(contentCompanion, Dp.constructorImpl(22)), it, 6);
                TelganiSubscriptionCarListCarCardKt.showCardBottom(carTile.isDeliveryAndReturn(), it, 0);
                // Closes the outer column opened at the top of this lambda, after the spacer and
                // the bottom row that belong to it.
-               it.L();
-               it.L();
-               it.N();
-               it.L();
-               it.L();
-               if (ComposerKt.O()) {
-                  ComposerKt.Y();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               it.endNode();
+               it.endReplaceableGroup();
+               it.endReplaceableGroup();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
@@ -208,14 +247,14 @@ public final class TelganiSubscriptionCarListCarCardKt {
          }
       }
 
-      x86.b(onTap, cardModifier, false, cornerShape, 0L, 0L, border, 0.0F, null, (Function2)ComposableLambdaKt.b($composer, 174619222, true, new CardContentLambda()), $composer, 806879232, 436);
-      if (ComposerKt.O()) {
-         ComposerKt.Y();
+      x86.b(onTap, cardModifier, false, cornerShape, 0L, 0L, border, 0.0F, null, (Function2)ComposableLambdaKt.composableLambda($composer, 174619222, true, new CardContentLambda()), $composer, 806879232, 436);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // Every captured argument is final because the restart class below keeps it after this call
       // returns.
-      ScopeUpdateScope scope = $composer.x();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final class CarCardRestartLambda extends Lambda implements Function2 {
             CarCardRestartLambda() {
@@ -236,7 +275,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
          }
 
-         scope.a(new CarCardRestartLambda());
+         scope.updateScope(new CarCardRestartLambda());
       }
 
    }
@@ -246,123 +285,123 @@ public final class TelganiSubscriptionCarListCarCardKt {
     * whatever $changed holds.
     */
    private static final void drawCarInfo(final CarTile carTile, final boolean showCompanyName, Composer composer, final int $changed) {
-      composer = composer.p(685233786);
-      if (ComposerKt.O()) {
-         ComposerKt.Z(685233786, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarInfo (TelganiSubscriptionCarListCarCard.kt:90)");
+      composer = composer.startRestartGroup(685233786);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(685233786, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarInfo (TelganiSubscriptionCarListCarCard.kt:90)");
       }
 
-      ImageRequest logoRequest = (new ImageRequest.Builder(composer.A(b9.g()))).d(carTile.getCompanyLogo()).c(true).f(com.telgani.R.drawable.ic_logo).a();
+      ImageRequest logoRequest = (new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).d(carTile.getCompanyLogo()).c(true).f(com.telgani.R.drawable.ic_logo).a();
       Unit applied = Unit.a;
-      final oj logoPainter = mw5.a(logoRequest, null, null, null, 0, composer, 8, 30);
-      composer.e(-483455358);
+      final AsyncImagePainter logoPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(logoRequest, null, null, null, 0, composer, 8, 30);
+      composer.startReplaceableGroup(-483455358);
       Modifier.Companion companion = Modifier.Companion;
-      sh arrangement = sh.a;
-      sh.l topArrangement = arrangement.h();
+      Arrangement arrangement = ArrangementJvm.INSTANCE;
+      Arrangement.Vertical topArrangement = arrangement.h();
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy columnPolicy = x01.a(topArrangement, alignment.k(), composer, 0);
-      composer.e(-1323940314);
-      cq1 columnDensity = composer.A(CompositionLocalsKt.e());
-      ze3 columnLayoutDirection = composer.A(CompositionLocalsKt.j());
-      s47 columnViewConfiguration = composer.A(CompositionLocalsKt.n());
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion node = ComposeUiNode.Companion;
-      Function0<ComposeUiNode> columnFactory = node.a();
-      sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = nf3.b(companion);
-      if (!(composer.u() instanceof Applier)) {
-         p61.c();
+      Function0<ComposeUiNode> columnFactory = node.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(companion);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.r();
-      if (composer.m()) {
-         composer.y(columnFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(columnFactory);
       } else {
-         composer.G();
+         composer.useNode();
       }
 
-      composer.t();
-      Composer columnUpdater = Updater.a(composer);
-      Updater.c(columnUpdater, columnPolicy, node.d());
-      Updater.c(columnUpdater, columnDensity, node.b());
-      Updater.c(columnUpdater, columnLayoutDirection, node.c());
-      Updater.c(columnUpdater, columnViewConfiguration, node.f());
-      composer.h();
-      columnContent.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-      composer.e(2058660585);
-      composer.e(-1163856341);
-      a11 columnScope = a11.a;
+      composer.disableReusing();
+      Composer columnUpdater = Updater.constructorImpl(composer);
+      Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+      Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+      Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+      Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+      composer.enableReusing();
+      columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-1163856341);
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // Java string concatenation writes a null brand or model as the text "null". An empty model
       // leaves a trailing space.
       String title = carTile.getBrand() + " " + carTile.getModel();
-      long titleSize = tj6.d(18);
-      xf2.a fontWeights = xf2.b;
-      xf2 titleWeight = fontWeights.c();
+      long titleSize = TextUnitKt.getSp(18);
+      FontWeight.Companion fontWeights = FontWeight.Companion;
+      FontWeight titleWeight = fontWeights.c();
       FontFamily titleFontFamily = AppTypography.getFontFamily();
-      TextKt.c(title, null, 0L, titleSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
+      TextKt.Text(title, null, 0L, titleSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
       float spacing = 8;
-      SpacerKt.Spacer(SizeKt.z(companion, Dp.g(spacing)), composer, 6);
+      SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), composer, 6);
       // This e(...) is opened before the if and closed by the L() after it, so both branches
       // finish with the same groups open. The company row's own opening calls are all closed
       // inside the branch.
-      composer.e(787388963);
+      composer.startReplaceableGroup(787388963);
       if (showCompanyName) {
-         Alignment.Vertical verticalAlignment = alignment.i();
-         composer.e(693286680);
-         MeasurePolicy rowPolicy = ii5.a(arrangement.g(), verticalAlignment, composer, 48);
-         composer.e(-1323940314);
-         cq1 rowDensity = composer.A(CompositionLocalsKt.e());
-         ze3 rowLayoutDirection = composer.A(CompositionLocalsKt.j());
-         s47 rowViewConfiguration = composer.A(CompositionLocalsKt.n());
-         Function0<ComposeUiNode> rowFactory = node.a();
-         sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = nf3.b(companion);
-         if (!(composer.u() instanceof Applier)) {
-            p61.c();
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, composer, 48);
+         composer.startReplaceableGroup(-1323940314);
+         Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> rowFactory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(companion);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.r();
-         if (composer.m()) {
-            composer.y(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         composer.t();
-         Composer rowUpdater = Updater.a(composer);
-         Updater.c(rowUpdater, rowPolicy, node.d());
-         Updater.c(rowUpdater, rowDensity, node.b());
-         Updater.c(rowUpdater, rowLayoutDirection, node.c());
-         Updater.c(rowUpdater, rowViewConfiguration, node.f());
-         composer.h();
-         rowContent.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
-         composer.e(-678309503);
-         li5 rowScope = li5.a;
-         zw2.a(logoPainter, null, to.c(SizeKt.v(companion, Dp.g(20)), ColorTokens.getLogoBackgroundColor(), bi5.c(Dp.g(4))), null, ContentScale.Companion.a(), 0.0F, null, composer, 24624, 104);
-         SpacerKt.Spacer(SizeKt.z(companion, Dp.g(spacing)), composer, 6);
+         composer.disableReusing();
+         Composer rowUpdater = Updater.constructorImpl(composer);
+         Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(rowUpdater, rowDensity, node.getSetDensity());
+         Updater.setImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+         composer.enableReusing();
+         rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         ImageKt.Image(logoPainter, null, BackgroundKt.background(SizeKt.size(companion, Dp.constructorImpl(20)), ColorTokens.getLogoBackgroundColor(), bi5.c(Dp.constructorImpl(4))), null, ContentScale.Companion.a(), 0.0F, null, composer, 24624, 104);
+         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), composer, 6);
          String companyName = carTile.getCompanyName();
-         long companyNameSize = tj6.d(12);
+         long companyNameSize = TextUnitKt.getSp(12);
          FontFamily companyFontFamily = AppTypography.getFontFamily();
-         TextKt.c(companyName, null, 0L, companyNameSize, null, fontWeights.d(), companyFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
-         composer.L();
-         composer.L();
-         composer.N();
-         composer.L();
-         composer.L();
+         TextKt.Text(companyName, null, 0L, companyNameSize, null, fontWeights.d(), companyFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // The 20 dp gap exists only together with the company row. Without the row, the price
          // follows the title spacer directly.
-         SpacerKt.Spacer(SizeKt.o(companion, Dp.g(20)), composer, 6);
+         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(20)), composer, 6);
       }
 
-      composer.L();
+      composer.endReplaceableGroup();
       drawPrice(carTile.getPrice(), carTile.getDiscountPrice(), carTile.getCurrency(), composer, 0);
-      composer.L();
-      composer.L();
-      composer.N();
-      composer.L();
-      composer.L();
-      if (ComposerKt.O()) {
-         ComposerKt.Y();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class CarInfoRestartLambda extends Lambda implements Function2 {
             CarInfoRestartLambda() {
@@ -380,92 +419,92 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
          }
 
-         scope.a(new CarInfoRestartLambda());
+         scope.updateScope(new CarInfoRestartLambda());
       }
 
    }
 
    private static final void drawCardBottom(final boolean deliveryAndReturn, Composer composer, final int $changed) {
-      composer = composer.p(1843105777);
+      composer = composer.startRestartGroup(1843105777);
       int $dirty;
       if (($changed & 14) == 0) {
-         $dirty = (composer.c(deliveryAndReturn) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(deliveryAndReturn) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      if (($dirty & 11) == 2 && composer.s()) {
-         composer.C();
+      if (($dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.O()) {
-            ComposerKt.Z(1843105777, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCardBottom (TelganiSubscriptionCarListCarCard.kt:197)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1843105777, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCardBottom (TelganiSubscriptionCarListCarCard.kt:197)");
          }
 
          String deliveryTitle;
          if (deliveryAndReturn) {
             // Each branch has its own e(...)/L() pair with a different key around its string
             // lookup. This keeps the two branches balanced and apart.
-            composer.e(-744885437);
-            deliveryTitle = StringResources_androidKt.a(com.telgani.R.string.car_list_car_feature_delivery_and_return_title, composer, 0);
-            composer.L();
+            composer.startReplaceableGroup(-744885437);
+            deliveryTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_list_car_feature_delivery_and_return_title, composer, 0);
+            composer.endReplaceableGroup();
          } else {
-            composer.e(-744885339);
-            deliveryTitle = StringResources_androidKt.a(com.telgani.R.string.car_list_car_feature_free_delivery_title, composer, 0);
-            composer.L();
+            composer.startReplaceableGroup(-744885339);
+            deliveryTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_list_car_feature_free_delivery_title, composer, 0);
+            composer.endReplaceableGroup();
          }
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillModifier = SizeKt.n(companion, 0.0F, 1, null);
-         composer.e(693286680);
-         MeasurePolicy rowPolicy = ii5.a(sh.a.g(), Alignment.Companion.l(), composer, 0);
-         composer.e(-1323940314);
-         cq1 density = composer.A(CompositionLocalsKt.e());
-         ze3 layoutDirection = composer.A(CompositionLocalsKt.j());
-         s47 viewConfiguration = composer.A(CompositionLocalsKt.n());
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), Alignment.Companion.l(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = node.a();
-         sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = nf3.b(fillModifier);
-         if (!(composer.u() instanceof Applier)) {
-            p61.c();
+         Function0<ComposeUiNode> factory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(fillModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.r();
-         if (composer.m()) {
-            composer.y(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         composer.t();
-         Composer updater = Updater.a(composer);
-         Updater.c(updater, rowPolicy, node.d());
-         Updater.c(updater, density, node.b());
-         Updater.c(updater, layoutDirection, node.c());
-         Updater.c(updater, viewConfiguration, node.f());
-         composer.h();
-         rowContent.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
-         composer.e(-678309503);
-         li5 rowScope = li5.a;
+         composer.disableReusing();
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.setImpl(updater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, node.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         composer.enableReusing();
+         rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-678309503);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The three options share the row. A 6 dp spacer goes only between neighbours, never at
          // the ends.
          drawOption(rowScope, deliveryTitle, composer, 6);
          float spacing = 6;
-         SpacerKt.Spacer(SizeKt.z(companion, Dp.g(spacing)), composer, 6);
-         drawOption(rowScope, StringResources_androidKt.a(com.telgani.R.string.car_list_car_feature_full_insurance_title, composer, 0), composer, 6);
-         SpacerKt.Spacer(SizeKt.z(companion, Dp.g(spacing)), composer, 6);
-         drawOption(rowScope, StringResources_androidKt.a(com.telgani.R.string.car_list_categories_section_options_km_title, composer, 0), composer, 6);
-         composer.L();
-         composer.L();
-         composer.N();
-         composer.L();
-         composer.L();
-         if (ComposerKt.O()) {
-            ComposerKt.Y();
+         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), composer, 6);
+         drawOption(rowScope, StringResources_androidKt.stringResource(com.telgani.R.string.car_list_car_feature_full_insurance_title, composer, 0), composer, 6);
+         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), composer, 6);
+         drawOption(rowScope, StringResources_androidKt.stringResource(com.telgani.R.string.car_list_categories_section_options_km_title, composer, 0), composer, 6);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class CardBottomRestartLambda extends Lambda implements Function2 {
             CardBottomRestartLambda() {
@@ -483,100 +522,100 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
          }
 
-         scope.a(new CardBottomRestartLambda());
+         scope.updateScope(new CardBottomRestartLambda());
       }
 
    }
 
    private static final void drawOffers(final boolean hasSpecialOffer, final boolean fastDeliveryAtAirport, final String specialOfferLabel, final boolean deliveryOnlyOffice, Composer composer, final int $changed) {
-      composer = composer.p(-150774452);
+      composer = composer.startRestartGroup(-150774452);
       int $dirty;
       // A zero slot means the caller left this parameter's state open, so it is filled here with 4
       // or 2 from the result of composer.c. A non-zero slot from the caller is kept as given. The
       // same pattern repeats for the slots masked by 112, 896 and 7168.
       if (($changed & 14) == 0) {
-         $dirty = (composer.c(hasSpecialOffer) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(hasSpecialOffer) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.c(fastDeliveryAtAirport) ? 32 : 16;
+         $dirty |= composer.changed(fastDeliveryAtAirport) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         $dirty |= composer.P(specialOfferLabel) ? 256 : 128;
+         $dirty |= composer.changed(specialOfferLabel) ? 256 : 128;
       }
 
       if (($changed & 7168) == 0) {
-         $dirty |= composer.c(deliveryOnlyOffice) ? 2048 : 1024;
+         $dirty |= composer.changed(deliveryOnlyOffice) ? 2048 : 1024;
       }
 
       // Each parameter has a three-bit slot above bit 0: bits 1–3, 4–6, 7–9 and 10–12. The mask
       // 5851 keeps bit 0 and the low two bits of every slot. 1170 is 2 + 16 + 128 + 1024, which is
       // the value 2 in each of the four slots. The skip branch opens only when all four slots read
       // that way and composer.s() returns true.
-      if (($dirty & 5851) == 1170 && composer.s()) {
-         composer.C();
+      if (($dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.O()) {
-            ComposerKt.Z(-150774452, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListOffers (TelganiSubscriptionCarListCarCard.kt:165)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-150774452, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListOffers (TelganiSubscriptionCarListCarCard.kt:165)");
          }
 
          boolean labelEmpty = specialOfferLabel == null || specialOfferLabel.length() == 0;
          // hasAnySpecialOffer implies a non-empty label, so several conditions below reduce. For
          // example, hasAnySpecialOffer || !labelEmpty is just !labelEmpty.
          boolean hasAnySpecialOffer = hasSpecialOffer && !labelEmpty;
-         composer.e(-1872073369);
+         composer.startReplaceableGroup(-1872073369);
          if (deliveryOnlyOffice) {
             CarCardWidgets.deliveryOfferBadge(composer, 0);
          }
 
-         composer.L();
-         composer.e(-1872073299);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1872073299);
          // This reduces to deliveryOnlyOffice && !labelEmpty. The 6 dp gap appears only when the
          // delivery badge and the special-offer badge are both drawn.
          if (deliveryOnlyOffice && hasAnySpecialOffer || deliveryOnlyOffice && !labelEmpty) {
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dp.g(6)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(6)), composer, 6);
          }
 
-         composer.L();
-         composer.e(-1872073118);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1872073118);
          // The badge depends on the label alone. With hasSpecialOffer false and label "X" it is
          // still shown. With hasSpecialOffer true and an empty or null label nothing is shown.
          if (hasAnySpecialOffer || !labelEmpty) {
             CarCardWidgets.specialOfferBadge(specialOfferLabel == null ? "" : specialOfferLabel, composer, 0);
          }
 
-         composer.L();
-         composer.e(-1872072990);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1872072990);
          // && binds tighter than ||, so this reads hasAnySpecialOffer || (!labelEmpty &&
          // fastDeliveryAtAirport). With hasSpecialOffer true, a label and no fast-delivery badge,
          // the gap still follows the special badge.
          if (hasAnySpecialOffer || !labelEmpty && fastDeliveryAtAirport) {
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dp.g(6)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(6)), composer, 6);
          }
 
-         composer.L();
-         composer.e(-1872072813);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1872072813);
          if (fastDeliveryAtAirport) {
             CarCardWidgets.fastDeliveryBadge(composer, 0);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          // The second operand implies the first, so this equals !hasAnySpecialOffer. The 26 dp
          // filler is added whenever there is no flagged offer with a label, even when the delivery
          // or fast-delivery badge is drawn.
          if (!hasAnySpecialOffer || labelEmpty && !fastDeliveryAtAirport) {
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dp.g(26)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(26)), composer, 6);
          }
 
-         if (ComposerKt.O()) {
-            ComposerKt.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class OffersRestartLambda extends Lambda implements Function2 {
             OffersRestartLambda() {
@@ -594,27 +633,27 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
          }
 
-         scope.a(new OffersRestartLambda());
+         scope.updateScope(new OffersRestartLambda());
       }
 
    }
 
-   private static final void drawOption(final ki5 $this$drawOption, final String text, Composer composer, final int $changed) {
-      composer = composer.p(946153510);
+   private static final void drawOption(final RowScope $this$drawOption, final String text, Composer composer, final int $changed) {
+      composer = composer.startRestartGroup(946153510);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty = (composer.P($this$drawOption) ? 4 : 2) | $changed;
+         $dirty = (composer.changed($this$drawOption) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.P(text) ? 32 : 16;
+         $dirty |= composer.changed(text) ? 32 : 16;
       }
 
-      if (($dirty & 91) == 18 && composer.s()) {
-         composer.C();
+      if (($dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.O()) {
-            ComposerKt.Z(946153510, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListOption (TelganiSubscriptionCarListCarCard.kt:215)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(946153510, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListOption (TelganiSubscriptionCarListCarCard.kt:215)");
          }
 
          Modifier.Companion companion = Modifier.Companion;
@@ -622,53 +661,53 @@ public final class TelganiSubscriptionCarListCarCardKt {
          float spacing = 6;
          // The single spacing value feeds both bi5.c and PaddingKt.k, so changing it moves the
          // corner and the padding together.
-         Modifier optionModifier = ji5.a($this$drawOption, PaddingKt.k(to.c(companion, background, bi5.c(Dp.g(spacing))), 0.0F, Dp.g(spacing), 1, null), 1.0F, false, 2, null);
+         Modifier optionModifier = ji5.a($this$drawOption, PaddingKt.k(BackgroundKt.background(companion, background, bi5.c(Dp.constructorImpl(spacing))), 0.0F, Dp.constructorImpl(spacing), 1, null), 1.0F, false, 2, null);
          Alignment center = Alignment.Companion.e();
-         composer.e(733328855);
-         MeasurePolicy boxPolicy = h70.h(center, false, composer, 6);
-         composer.e(-1323940314);
-         cq1 density = composer.A(CompositionLocalsKt.e());
-         ze3 layoutDirection = composer.A(CompositionLocalsKt.j());
-         s47 viewConfiguration = composer.A(CompositionLocalsKt.n());
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = node.a();
-         sh2<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = nf3.b(optionModifier);
-         if (!(composer.u() instanceof Applier)) {
-            p61.c();
+         Function0<ComposeUiNode> factory = node.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(optionModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.r();
-         if (composer.m()) {
-            composer.y(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         composer.t();
-         Composer updater = Updater.a(composer);
-         Updater.c(updater, boxPolicy, node.d());
-         Updater.c(updater, density, node.b());
-         Updater.c(updater, layoutDirection, node.c());
-         Updater.c(updater, viewConfiguration, node.f());
-         composer.h();
-         boxContent.J(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
-         composer.e(-2137368960);
-         j70 boxScope = j70.a;
+         composer.disableReusing();
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.setImpl(updater, boxPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, node.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         composer.enableReusing();
+         boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-2137368960);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Moves text's slot from bits 4–6 down to bits 1–3, because text is the first argument of
          // TextKt.c. The constant supplies the bits for the other arguments.
-         TextKt.c(text, null, 0L, tj6.d(10), null, null, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, composer, $dirty >> 3 & 14 | 0x180c00, 0, 65462);
-         composer.L();
-         composer.L();
-         composer.N();
-         composer.L();
-         composer.L();
-         if (ComposerKt.O()) {
-            ComposerKt.Y();
+         TextKt.Text(text, null, 0L, TextUnitKt.getSp(10), null, null, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, null, null, composer, $dirty >> 3 & 14 | 0x180c00, 0, 65462);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class OptionRestartLambda extends Lambda implements Function2 {
             OptionRestartLambda() {
@@ -686,31 +725,31 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
          }
 
-         scope.a(new OptionRestartLambda());
+         scope.updateScope(new OptionRestartLambda());
       }
 
    }
 
    private static final void drawPrice(final String price, final String priceDiscounted, final String currency, Composer composer, final int $changed) {
       int $dirty = $changed;
-      composer = composer.p(-832789572);
+      composer = composer.startRestartGroup(-832789572);
       if (($changed & 14) == 0) {
-         $dirty = (composer.P(price) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(price) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= composer.P(priceDiscounted) ? 32 : 16;
+         $dirty |= composer.changed(priceDiscounted) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         $dirty |= composer.P(currency) ? 256 : 128;
+         $dirty |= composer.changed(currency) ? 256 : 128;
       }
 
-      if (($dirty & 731) == 146 && composer.s()) {
-         composer.C();
+      if (($dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.O()) {
-            ComposerKt.Z(-832789572, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListPrice (TelganiSubscriptionCarListCarCard.kt:137)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-832789572, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListPrice (TelganiSubscriptionCarListCarCard.kt:137)");
          }
 
          // priceDiscounted must be non-null, and an empty string means no discount. The chosen
@@ -721,10 +760,10 @@ public final class TelganiSubscriptionCarListCarCardKt {
          // Values outside the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
          String mainPrice = String.valueOf((int)Double.parseDouble(isDiscounted ? priceDiscounted : price));
          FontFamily priceFontFamily = AppTypography.getFontFamily();
-         long priceSize = tj6.d(20);
-         mj6 priceStyle = new mj6(0L, priceSize, null, null, null, priceFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
+         long priceSize = TextUnitKt.getSp(20);
+         TextStyle priceStyle = new mj6(0L, priceSize, null, null, null, priceFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
          FontFamily currencyFontFamily = AppTypography.getFontFamily();
-         long currencySize = tj6.d(12);
+         long currencySize = TextUnitKt.getSp(12);
          // currency's slot in $dirty is bits 7–9. Shifting right by 3 and masking with 112 passes
          // it as slot 1, matching currency's place as the second argument of priceWithCurrency.
          // mainPrice is a string built in this call, so slot 0 stays 0.
@@ -734,15 +773,15 @@ public final class TelganiSubscriptionCarListCarCardKt {
          // C".
          if (isDiscounted) {
             // original price, struck through
-            TextKt.c((int)Double.parseDouble(price) + " " + currency, null, ColorTokens.getOldPriceColor(), 0L, null, xf2.b.g(), null, 0L, null, null, 0L, 0, false, 0, null, mj6.c(composer.A(TextKt.d()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ug6.b.b(), null, null, null, 0L, null, 258047, null), composer, 196992, 0, 32730);
+            TextKt.Text((int)Double.parseDouble(price) + " " + currency, null, ColorTokens.getOldPriceColor(), 0L, null, FontWeight.Companion.g(), null, 0L, null, null, 0L, 0, false, 0, null, mj6.c(composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ug6.b.b(), null, null, null, 0L, null, 258047, null), composer, 196992, 0, 32730);
          }
 
-         if (ComposerKt.O()) {
-            ComposerKt.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class PriceRestartLambda extends Lambda implements Function2 {
             PriceRestartLambda() {
@@ -760,7 +799,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
          }
 
-         scope.a(new PriceRestartLambda());
+         scope.updateScope(new PriceRestartLambda());
       }
 
    }
@@ -781,7 +820,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
       drawOffers(hasSpecialOffer, fastDeliveryAtAirport, specialOfferLabel, deliveryOnlyOffice, composer, $changed);
    }
 
-   public static final void showOption(ki5 $this$showOption, String text, Composer composer, int $changed) {
+   public static final void showOption(RowScope $this$showOption, String text, Composer composer, int $changed) {
       drawOption($this$showOption, text, composer, $changed);
    }
 

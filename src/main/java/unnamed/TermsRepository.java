@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TermsRepository implements TermsProvider {
     private final TermsLoader termsLoader;
     private final LanguageRepository languageRepository;

@@ -8,6 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextComponents {
   /**
@@ -18,13 +31,13 @@ public final class TextComponents {
   public static final void additionalActionText(String str, Modifier2 modifier2, long j, int i, long j2, Composer composer, int i2, int i3) {
        int i4 = i2;
        Intrinsics.checkNotNullParameter(str, "text");
-       Composer composerP = composer.p(-420445784);
+       Composer composerP = composer.startRestartGroup(-420445784);
        // Bit 0 of i3 only records slot value 6 for str. No branch ever replaces str, and the null
        // check above still rejects a null.
        if ((i3 & 1) != 0) {
            i4 = i2 | 6;
        } else if ((i2 & 14) == 0) {
-           i4 = (composerP.P(str) ? 4 : 2) | i2;
+           i4 = (composerP.changed(str) ? 4 : 2) | i2;
        }
        int i5 = i3 & 2;
        Modifier2 modifier22;
@@ -33,33 +46,33 @@ public final class TextComponents {
            modifier22 = modifier2;
        } else if ((i2 & 112) == 0) {
            modifier22 = modifier2;
-           i4 |= composerP.P(modifier2) ? 32 : 16;
+           i4 |= composerP.changed(modifier2) ? 32 : 16;
        } else {
            modifier22 = modifier2;
        }
        if ((i2 & 896) == 0) {
            // A defaulted j always gets 128, which is 2 in slot 2. That is the value the skip test
            // expects, so a default colour alone never forces recomposition.
-           i4 |= (i3 & 4) == 0 && composerP.j(j) ? 256 : 128;
+           i4 |= (i3 & 4) == 0 && composerP.changed(j) ? 256 : 128;
        }
        if ((i2 & 7168) == 0) {
-           i4 |= (i3 & 8) == 0 && composerP.i(i) ? 2048 : 1024;
+           i4 |= (i3 & 8) == 0 && composerP.changed(i) ? 2048 : 1024;
        }
        int i6 = i3 & 16;
        if (i6 != 0) {
            i4 |= 24576;
        } else if ((i2 & 57344) == 0) {
-           i4 |= composerP.j(j2) ? 16384 : 8192;
+           i4 |= composerP.changed(j2) ? 16384 : 8192;
        }
        // Nothing changed: skip recomposition
-       if ((46811 & i4) == 9362 && composerP.s()) {
-           composerP.C();
+       if ((46811 & i4) == 9362 && composerP.getSkipping()) {
+           composerP.skipToGroupEnd();
        } else {
-           composerP.o();
+           composerP.startDefaults();
            // With bit 0 set and F() false, the values captured by the restart block are kept as
            // given. Only the slots of theme-derived defaults are cleared.
-           if ((i2 & 1) != 0 && !composerP.F()) {
-               composerP.C();
+           if ((i2 & 1) != 0 && !composerP.getDefaultsInvalid()) {
+               composerP.skipToGroupEnd();
                if ((i3 & 4) != 0) {
                    // -897 is ~896, so this clears slot 2. The forwarded flags then record nothing
                    // about a colour that may have come from the theme.
@@ -86,25 +99,25 @@ public final class TextComponents {
                    j2 = TextUnits.d(12);
                }
            }
-           composerP.O();
-           if (ComposerKt.O()) {
-               ComposerKt.Z(-420445784, i4, -1, "com.example.app.android.ui.view.AdditionalActionText (Text.kt:86)");
+           composerP.endDefaults();
+           if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-420445784, i4, -1, "com.example.app.android.ui.view.AdditionalActionText (Text.kt:86)");
            }
            FontFamilies fontFamily = FontFamilies.tokens.c();
            // 32760 has bits 3–14 set, matching exactly the arguments passed as 0, 0L, null or
            // false. Only text, modifier, colour and the built style (argument 15) are given.
            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle2(0L, j2, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i), null, 0L, null, 245753, null), composerP, (i4 & 14) | (i4 & 112) | (i4 & 896), 0, 32760);
-           if (ComposerKt.O()) {
-               ComposerKt.Y();
+           if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
            }
        }
-       ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+       ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
        if (scopeUpdateScopeX != null) {
            final Modifier2 modifier23 = modifier22;
            final long j3 = j;
            final int i7 = i;
            final long j4 = j2;
-           scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+           scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                @Override
                public Unit invoke(Composer composer2, Integer changed) {
                    // Re-enters with the values after defaults were applied, the original i3 and
@@ -124,23 +137,23 @@ public final class TextComponents {
     public static final void contentText(String str, Modifier2 modifier2, long j, TextStyle2 textStyle2, long j2, int i, int i2, int i3, Composer composer, int i4, int i5) {
         int i6 = i4;
         Intrinsics.checkNotNullParameter(str, "text");
-        Composer composerP = composer.p(1153842640);
+        Composer composerP = composer.startRestartGroup(1153842640);
         if ((i5 & 1) != 0) {
             i6 = i4 | 6;
         } else if ((i4 & 14) == 0) {
-            i6 = (composerP.P(str) ? 4 : 2) | i4;
+            i6 = (composerP.changed(str) ? 4 : 2) | i4;
         }
         int i7 = i5 & 2;
         if (i7 != 0) {
             i6 |= 48;
         } else if ((i4 & 112) == 0) {
-            i6 |= composerP.P(modifier2) ? 32 : 16;
+            i6 |= composerP.changed(modifier2) ? 32 : 16;
         }
         int i8 = i5 & 4;
         if (i8 != 0) {
             i6 |= 384;
         } else if ((i4 & 896) == 0) {
-            i6 |= composerP.j(j) ? 256 : 128;
+            i6 |= composerP.changed(j) ? 256 : 128;
         }
         TextStyle2 textStyle22;
         if ((i4 & 7168) == 0) {
@@ -149,7 +162,7 @@ public final class TextComponents {
             // value is only known after the theme lookup further down.
             if ((i5 & 8) == 0) {
                 textStyle22 = textStyle2;
-                i9 = composerP.P(textStyle2) ? 2048 : 1024;
+                i9 = composerP.changed(textStyle2) ? 2048 : 1024;
             } else {
                 textStyle22 = textStyle2;
                 i9 = 1024;
@@ -162,34 +175,34 @@ public final class TextComponents {
         if (i9 != 0) {
             i6 |= 24576;
         } else if ((57344 & i4) == 0) {
-            i6 |= composerP.j(j2) ? 16384 : 8192;
+            i6 |= composerP.changed(j2) ? 16384 : 8192;
         }
         if ((i4 & 458752) == 0) {
             // As with textStyle2, a defaulted i is recorded as 65536 (2 in slot 5) whatever value
             // came in.
-            i6 |= (i5 & 32) == 0 && composerP.i(i) ? 131072 : 65536;
+            i6 |= (i5 & 32) == 0 && composerP.changed(i) ? 131072 : 65536;
         }
         int i10 = i5 & 64;
         if (i10 != 0) {
             i6 |= 1572864;
         } else if ((i4 & 3670016) == 0) {
-            i6 |= composerP.i(i2) ? 1048576 : 524288;
+            i6 |= composerP.changed(i2) ? 1048576 : 524288;
         }
         int i11 = i5 & 128;
         if (i11 != 0) {
             i6 |= 12582912;
         } else if ((i4 & 29360128) == 0) {
-            i6 |= composerP.i(i3) ? 8388608 : 4194304;
+            i6 |= composerP.changed(i3) ? 8388608 : 4194304;
         }
         Modifier2 modifier22;
         // Nothing changed: skip recomposition
-        if ((i6 & 23967451) == 4793490 && composerP.s()) {
-            composerP.C();
+        if ((i6 & 23967451) == 4793490 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
-            composerP.o();
-            if ((i4 & 1) != 0 && !composerP.F()) {
-                composerP.C();
+            composerP.startDefaults();
+            if ((i4 & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 if ((i5 & 8) != 0) {
                     i6 &= -7169;
                 }
@@ -214,20 +227,20 @@ public final class TextComponents {
                     i3 = TextOverflowTokens.tokens.b();
                 }
             }
-            composerP.O();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1153842640, i6, -1, "com.example.app.android.ui.view.ContentText (Text.kt:174)");
+            composerP.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1153842640, i6, -1, "com.example.app.android.ui.view.ContentText (Text.kt:174)");
             }
             // 22000 leaves bits 0–3, 9, 11, 13 and 15 clear, which are the supplied arguments.
             // ((i6 >> 3) & 7168) moves j2 from slot 4 (bits 13–15) to slot 3. ((i6 << 12) &
             // 1879048192) moves i2... no, it moves i's slot? It moves the slot at bits 16–18 (i)
             // to bits 28–30, slot 9, where TextSizes.g(i) is passed.
             text.c(str, modifier22, j, j2, null, null, null, 0L, null, TextSizes.g(i), 0L, i3, false, i2, null, textStyle22, composerP, (i6 & 14) | (i6 & 112) | (i6 & 896) | ((i6 >> 3) & 7168) | ((i6 << 12) & 1879048192), ((i6 >> 18) & 112) | ((i6 >> 9) & 7168) | ((i6 << 6) & 458752), 22000);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             final Modifier2 modifier23 = modifier22;
             final long j3 = j;
@@ -236,7 +249,7 @@ public final class TextComponents {
             final int i12 = i;
             final int i13 = i2;
             final int i14 = i3;
-            scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
                     contentText(str, modifier23, j3, textStyle23, j4, i12, i13, i14, composer2, i4 | 1, i5);
@@ -253,11 +266,11 @@ public final class TextComponents {
     public static final void errorTextBelowTextField(String str, Modifier2 modifier2, long j, TextStyle2 textStyle2, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(str, "text");
-        Composer composerP = composer.p(-1217104820);
+        Composer composerP = composer.startRestartGroup(-1217104820);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (composerP.P(str) ? 4 : 2) | i;
+            i3 = (composerP.changed(str) ? 4 : 2) | i;
         }
         int i4 = i2 & 2;
         Modifier2 modifier22;
@@ -266,19 +279,19 @@ public final class TextComponents {
             modifier22 = modifier2;
         } else if ((i & 112) == 0) {
             modifier22 = modifier2;
-            i3 |= composerP.P(modifier2) ? 32 : 16;
+            i3 |= composerP.changed(modifier2) ? 32 : 16;
         } else {
             modifier22 = modifier2;
         }
         if ((i & 896) == 0) {
-            i3 |= (i2 & 4) == 0 && composerP.j(j) ? 256 : 128;
+            i3 |= (i2 & 4) == 0 && composerP.changed(j) ? 256 : 128;
         }
         TextStyle2 textStyle22;
         if ((i & 7168) == 0) {
             int i5;
             if ((i2 & 8) == 0) {
                 textStyle22 = textStyle2;
-                i5 = composerP.P(textStyle2) ? 2048 : 1024;
+                i5 = composerP.changed(textStyle2) ? 2048 : 1024;
             } else {
                 textStyle22 = textStyle2;
                 i5 = 1024;
@@ -288,12 +301,12 @@ public final class TextComponents {
             textStyle22 = textStyle2;
         }
         // Nothing changed: skip recomposition
-        if ((i3 & 5851) == 1170 && composerP.s()) {
-            composerP.C();
+        if ((i3 & 5851) == 1170 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
-            composerP.o();
-            if ((i & 1) != 0 && !composerP.F()) {
-                composerP.C();
+            composerP.startDefaults();
+            if ((i & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     i3 &= -897;
                 }
@@ -312,23 +325,23 @@ public final class TextComponents {
                     i3 &= -7169;
                 }
             }
-            composerP.O();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1217104820, i3, -1, "com.example.app.android.ui.view.ErrorTextBelowTextField (Text.kt:159)");
+            composerP.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1217104820, i3, -1, "com.example.app.android.ui.view.ErrorTextBelowTextField (Text.kt:159)");
             }
             // (i3 << 6) & 458752 moves textStyle2's slot (7168, bits 10–12) to bits 16–18. That is
             // slot 5 of the second flags word, which covers argument 15, the style.
             text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle22, composerP, (i3 & 14) | (i3 & 112) | (i3 & 896), (i3 << 6) & 458752, 32760);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             final Modifier2 modifier23 = modifier22;
             final long j2 = j;
             final TextStyle2 textStyle23 = textStyle22;
-            scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
                     errorTextBelowTextField(str, modifier23, j2, textStyle23, composer2, i | 1, i2);
@@ -346,7 +359,7 @@ public final class TextComponents {
     public static final void hintText(Modifier2 modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(str, "text");
-        Composer composerP = composer.p(-2099295895);
+        Composer composerP = composer.startRestartGroup(-2099295895);
         int i6 = i4 & 1;
         Modifier2 modifier22;
         if (i6 != 0) {
@@ -354,7 +367,7 @@ public final class TextComponents {
             modifier22 = modifier2;
         } else if ((i3 & 14) == 0) {
             modifier22 = modifier2;
-            i5 = (composerP.P(modifier2) ? 4 : 2) | i3;
+            i5 = (composerP.changed(modifier2) ? 4 : 2) | i3;
         } else {
             modifier22 = modifier2;
         }
@@ -362,28 +375,28 @@ public final class TextComponents {
         if (i7 != 0) {
             i5 |= 48;
         } else if ((i3 & 112) == 0) {
-            i5 |= composerP.i(i) ? 32 : 16;
+            i5 |= composerP.changed(i) ? 32 : 16;
         }
         int i8 = i4 & 4;
         if (i8 != 0) {
             i5 |= 384;
         } else if ((i3 & 896) == 0) {
-            i5 |= composerP.j(j) ? 256 : 128;
+            i5 |= composerP.changed(j) ? 256 : 128;
         }
         int i9 = i4 & 8;
         if (i9 != 0) {
             i5 |= 3072;
         } else if ((i3 & 7168) == 0) {
-            i5 |= composerP.i(i2) ? 2048 : 1024;
+            i5 |= composerP.changed(i2) ? 2048 : 1024;
         }
         if ((i4 & 16) != 0) {
             i5 |= 24576;
         } else if ((i3 & 57344) == 0) {
-            i5 |= composerP.P(str) ? 16384 : 8192;
+            i5 |= composerP.changed(str) ? 16384 : 8192;
         }
         // Nothing changed: skip recomposition
-        if ((46811 & i5) == 9362 && composerP.s()) {
-            composerP.C();
+        if ((46811 & i5) == 9362 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
             if (i6 != 0) {
                 modifier22 = Modifier2.Companion;
@@ -397,24 +410,24 @@ public final class TextComponents {
             if (i9 != 0) {
                 i2 = TextOverflowTokens.tokens.b();
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-2099295895, i5, -1, "com.example.app.android.ui.view.HintText (Text.kt:140)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2099295895, i5, -1, "com.example.app.android.ui.view.HintText (Text.kt:140)");
             }
             // ((i5 >> 12) & 14) moves str from slot 4 to slot 0, and (i5 << 3) & 112 moves
             // modifier2 to slot 1. 3072 puts 6 in slot 3 for the fixed TextUnits.d(14). In the
             // second word, i2 lands in slot 1 (argument 11) and i in slot 3 (argument 13).
             text.c(str, modifier22, j, TextUnits.d(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyle2.c(AppTheme.INSTANCE.typography(composerP, 8).b(), ColorTokens.C0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             final Modifier2 modifier23 = modifier22;
             final int i10 = i;
             final long j2 = j;
             final int i11 = i2;
-            scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
                     hintText(modifier23, i10, j2, i11, str, composer2, i3 | 1, i4);
@@ -430,38 +443,38 @@ public final class TextComponents {
      */
     public static final void htmlText(Modifier2 modifier2, String str, Composer composer, int i, int i2) {
        Intrinsics.checkNotNullParameter(str, "text");
-       Composer composerP = composer.p(2112570484);
+       Composer composerP = composer.startRestartGroup(2112570484);
        int i3 = i2 & 1;
        int i4;
        if (i3 != 0) {
            i4 = i | 6;
        } else if ((i & 14) == 0) {
-           i4 = (composerP.P(modifier2) ? 4 : 2) | i;
+           i4 = (composerP.changed(modifier2) ? 4 : 2) | i;
        } else {
            i4 = i;
        }
        if ((i2 & 2) != 0) {
            i4 |= 48;
        } else if ((i & 112) == 0) {
-           i4 |= composerP.P(str) ? 32 : 16;
+           i4 |= composerP.changed(str) ? 32 : 16;
        }
        Modifier2 modifier22 = modifier2;
        // Nothing changed: skip recomposition
-       if ((i4 & 91) == 18 && composerP.s()) {
-           composerP.C();
+       if ((i4 & 91) == 18 && composerP.getSkipping()) {
+           composerP.skipToGroupEnd();
        } else {
            if (i3 != 0) {
                modifier22 = Modifier2.Companion;
            }
-           if (ComposerKt.O()) {
-               ComposerKt.Z(2112570484, i4, -1, "com.example.app.android.ui.view.HtmlText (Text.kt:197)");
+           if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(2112570484, i4, -1, "com.example.app.android.ui.view.HtmlText (Text.kt:197)");
            }
            TextViewFactory factory = TextViewFactory.textViewFactory;
-           composerP.e(1157296644);
+           composerP.startReplaceableGroup(1157296644);
            // The callback captures str. If it were reused after str changed, the view would keep
            // the old text.
-           boolean zP = composerP.P(str);
-           Object objF = composerP.f();
+           boolean zP = composerP.changed(str);
+           Object objF = composerP.rememberedValue();
            // Rebuild the update callback only when the text changes
            if (zP || objF == Composer.Companion.a()) {
                 objF = new Function1<TextView, Unit>() {
@@ -474,20 +487,20 @@ public final class TextComponents {
                         return Unit.INSTANCE;
                     }
                 };
-                composerP.H(objF);
+                composerP.updateRememberedValue(objF);
             }
-            composerP.L();
+            composerP.endReplaceableGroup();
             // (i4 << 3) & 112 moves modifier2 from slot 0 to slot 1. The 6 fills slot 0 for the
             // shared factory, the same code used for a defaulted argument.
             AndroidView.a(factory, modifier22, (Function1) objF, composerP, ((i4 << 3) & 112) | 6, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             final Modifier2 modifier23 = modifier22;
-            scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
                     htmlText(modifier23, str, composer2, i | 1, i2);
@@ -504,7 +517,7 @@ public final class TextComponents {
     public static final void subtitleText(Modifier2 modifier2, int i, long j, int i2, String str, int i3, long j2, Composer composer, int i4, int i5) {
         int i6 = i4;
         Intrinsics.checkNotNullParameter(str, "text");
-        Composer composerP = composer.p(1243228089);
+        Composer composerP = composer.startRestartGroup(1243228089);
         int i7 = i5 & 1;
         Modifier2 modifier22;
         if (i7 != 0) {
@@ -512,7 +525,7 @@ public final class TextComponents {
             modifier22 = modifier2;
         } else if ((i4 & 14) == 0) {
             modifier22 = modifier2;
-            i6 = (composerP.P(modifier2) ? 4 : 2) | i4;
+            i6 = (composerP.changed(modifier2) ? 4 : 2) | i4;
         } else {
             modifier22 = modifier2;
         }
@@ -520,43 +533,43 @@ public final class TextComponents {
         if (i8 != 0) {
             i6 |= 48;
         } else if ((i4 & 112) == 0) {
-            i6 |= composerP.i(i) ? 32 : 16;
+            i6 |= composerP.changed(i) ? 32 : 16;
         }
         int i9 = i5 & 4;
         if (i9 != 0) {
             i6 |= 384;
         } else if ((i4 & 896) == 0) {
-            i6 |= composerP.j(j) ? 256 : 128;
+            i6 |= composerP.changed(j) ? 256 : 128;
         }
         int i10 = i5 & 8;
         if (i10 != 0) {
             i6 |= 3072;
         } else if ((i4 & 7168) == 0) {
-            i6 |= composerP.i(i2) ? 2048 : 1024;
+            i6 |= composerP.changed(i2) ? 2048 : 1024;
         }
         if ((i5 & 16) != 0) {
             i6 |= 24576;
         } else if ((i4 & 57344) == 0) {
-            i6 |= composerP.P(str) ? 16384 : 8192;
+            i6 |= composerP.changed(str) ? 16384 : 8192;
         }
         if ((458752 & i4) == 0) {
             // A defaulted i3 is recorded as 65536 (2 in slot 5). Only i3's slot is cleared after
             // defaults, because that default comes from TextSizes.tokens.
-            i6 |= (i5 & 32) == 0 && composerP.i(i3) ? 131072 : 65536;
+            i6 |= (i5 & 32) == 0 && composerP.changed(i3) ? 131072 : 65536;
         }
         int i11 = i5 & 64;
         if (i11 != 0) {
             i6 |= 1572864;
         } else if ((i4 & 3670016) == 0) {
-            i6 |= composerP.j(j2) ? 1048576 : 524288;
+            i6 |= composerP.changed(j2) ? 1048576 : 524288;
         }
         // Nothing changed: skip recomposition
-        if ((2995931 & i6) == 599186 && composerP.s()) {
-            composerP.C();
+        if ((2995931 & i6) == 599186 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
-            composerP.o();
-            if ((i4 & 1) != 0 && !composerP.F()) {
-                composerP.C();
+            composerP.startDefaults();
+            if ((i4 & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 if ((i5 & 32) != 0) {
                     i6 &= -458753;
                 }
@@ -579,19 +592,19 @@ public final class TextComponents {
                     j2 = TextUnits.d(18);
                 }
             }
-            composerP.O();
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1243228089, i6, -1, "com.example.app.android.ui.view.SubtitleText (Text.kt:57)");
+            composerP.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1243228089, i6, -1, "com.example.app.android.ui.view.SubtitleText (Text.kt:57)");
             }
             // ((i6 >> 18) & 14) moves j2 from slot 6 (bits 19–21) to slot 0 of the second word,
             // which is argument 10, where j2 is passed. i2 and i go to slots 1 and 3 as in
             // hintText.
             text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, j2, i2, false, i, null, TextStyle2.c(AppTheme.INSTANCE.typography(composerP, 8).g(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i3), null, 0L, null, 245759, null), composerP, ((i6 >> 12) & 14) | ((i6 << 3) & 112) | (i6 & 896), ((i6 >> 18) & 14) | ((i6 >> 6) & 112) | ((i6 << 6) & 7168), 21496);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             final Modifier2 modifier23 = modifier22;
             final int i12 = i;
@@ -599,7 +612,7 @@ public final class TextComponents {
             final int i13 = i2;
             final int i14 = i3;
             final long j4 = j2;
-            scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
                     subtitleText(modifier23, i12, j3, i13, str, i14, j4, composer2, i4 | 1, i5);
@@ -616,7 +629,7 @@ public final class TextComponents {
     public static final void textFieldTitleText(Modifier2 modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(str, "text");
-        Composer composerP = composer.p(-1564675995);
+        Composer composerP = composer.startRestartGroup(-1564675995);
         int i6 = i4 & 1;
         Modifier2 modifier22;
         if (i6 != 0) {
@@ -624,7 +637,7 @@ public final class TextComponents {
             modifier22 = modifier2;
         } else if ((i3 & 14) == 0) {
             modifier22 = modifier2;
-            i5 = (composerP.P(modifier2) ? 4 : 2) | i3;
+            i5 = (composerP.changed(modifier2) ? 4 : 2) | i3;
         } else {
             modifier22 = modifier2;
         }
@@ -632,28 +645,28 @@ public final class TextComponents {
         if (i7 != 0) {
             i5 |= 48;
         } else if ((i3 & 112) == 0) {
-            i5 |= composerP.i(i) ? 32 : 16;
+            i5 |= composerP.changed(i) ? 32 : 16;
         }
         int i8 = i4 & 4;
         if (i8 != 0) {
             i5 |= 384;
         } else if ((i3 & 896) == 0) {
-            i5 |= composerP.j(j) ? 256 : 128;
+            i5 |= composerP.changed(j) ? 256 : 128;
         }
         int i9 = i4 & 8;
         if (i9 != 0) {
             i5 |= 3072;
         } else if ((i3 & 7168) == 0) {
-            i5 |= composerP.i(i2) ? 2048 : 1024;
+            i5 |= composerP.changed(i2) ? 2048 : 1024;
         }
         if ((i4 & 16) != 0) {
             i5 |= 24576;
         } else if ((i3 & 57344) == 0) {
-            i5 |= composerP.P(str) ? 16384 : 8192;
+            i5 |= composerP.changed(str) ? 16384 : 8192;
         }
         // Nothing changed: skip recomposition
-        if ((46811 & i5) == 9362 && composerP.s()) {
-            composerP.C();
+        if ((46811 & i5) == 9362 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
             if (i6 != 0) {
                 modifier22 = Modifier2.Companion;
@@ -667,21 +680,21 @@ public final class TextComponents {
             if (i9 != 0) {
                 i2 = TextOverflowTokens.tokens.b();
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1564675995, i5, -1, "com.example.app.android.ui.view.TextFieldTitleText (Text.kt:114)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1564675995, i5, -1, "com.example.app.android.ui.view.TextFieldTitleText (Text.kt:114)");
             }
            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, i2, false, i, null, AppTheme.INSTANCE.typography(composerP, 8).g(), composerP, ((i5 >> 12) & 14) | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22520);
-           if (ComposerKt.O()) {
-               ComposerKt.Y();
+           if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
            }
         }
-       ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+       ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
        if (scopeUpdateScopeX != null) {
            final Modifier2 modifier23 = modifier22;
            final int i10 = i;
            final long j2 = j;
            final int i11 = i2;
-           scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+           scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                @Override
                public Unit invoke(Composer composer2, Integer changed) {
                    textFieldTitleText(modifier23, i10, j2, i11, str, composer2, i3 | 1, i4);
@@ -698,7 +711,7 @@ public final class TextComponents {
     public static final void titleText(Modifier2 modifier2, int i, int i2, long j, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(str, "text");
-        Composer composerP = composer.p(1015611846);
+        Composer composerP = composer.startRestartGroup(1015611846);
         int i6 = i4 & 1;
         Modifier2 modifier22;
         if (i6 != 0) {
@@ -706,7 +719,7 @@ public final class TextComponents {
             modifier22 = modifier2;
         } else if ((i3 & 14) == 0) {
             modifier22 = modifier2;
-            i5 = (composerP.P(modifier2) ? 4 : 2) | i3;
+            i5 = (composerP.changed(modifier2) ? 4 : 2) | i3;
         } else {
             modifier22 = modifier2;
         }
@@ -714,28 +727,28 @@ public final class TextComponents {
         if (i7 != 0) {
             i5 |= 48;
         } else if ((i3 & 112) == 0) {
-            i5 |= composerP.i(i) ? 32 : 16;
+            i5 |= composerP.changed(i) ? 32 : 16;
         }
         int i8 = i4 & 4;
         if (i8 != 0) {
             i5 |= 384;
         } else if ((i3 & 896) == 0) {
-            i5 |= composerP.i(i2) ? 256 : 128;
+            i5 |= composerP.changed(i2) ? 256 : 128;
         }
         int i9 = i4 & 8;
         if (i9 != 0) {
             i5 |= 3072;
         } else if ((i3 & 7168) == 0) {
-            i5 |= composerP.j(j) ? 2048 : 1024;
+            i5 |= composerP.changed(j) ? 2048 : 1024;
         }
         if ((i4 & 16) != 0) {
             i5 |= 24576;
         } else if ((i3 & 57344) == 0) {
-            i5 |= composerP.P(str) ? 16384 : 8192;
+            i5 |= composerP.changed(str) ? 16384 : 8192;
         }
         // Nothing changed: skip recomposition
-        if ((46811 & i5) == 9362 && composerP.s()) {
-            composerP.C();
+        if ((46811 & i5) == 9362 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
             if (i6 != 0) {
                 modifier22 = Modifier2.Companion;
@@ -749,25 +762,25 @@ public final class TextComponents {
             if (i9 != 0) {
                 j = ColorTokens.e();
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1015611846, i5, -1, "com.example.app.android.ui.view.TitleText (Text.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1015611846, i5, -1, "com.example.app.android.ui.view.TitleText (Text.kt:31)");
             }
             TextStyle2 textStyle2 = AppTheme.INSTANCE.typography(composerP, 8).e();
             int i10 = i5 >> 3;
             // i10 is i5 >> 3, so j moves from slot 3 (bits 10–12) to slot 2 (896). i2 moves from
             // slot 2 to slot 1 of the second word (112), which is argument 11.
             text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, i2, false, i, null, textStyle2, composerP, ((i5 >> 12) & 14) | ((i5 << 3) & 112) | (i10 & 896), (i10 & 112) | ((i5 << 6) & 7168), 22520);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             final Modifier2 modifier23 = modifier22;
             final int i11 = i;
             final int i12 = i2;
             final long j2 = j;
-            scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
                     titleText(modifier23, i11, i12, j2, str, composer2, i3 | 1, i4);
@@ -786,7 +799,7 @@ public final class TextComponents {
        Intrinsics.checkNotNullParameter(str, "title");
        Intrinsics.checkNotNullParameter(str2, "clickableTitle");
        Intrinsics.checkNotNullParameter(function0, "onClick");
-       Composer composerP = composer.p(169728390);
+       Composer composerP = composer.startRestartGroup(169728390);
        int i4 = i2 & 1;
        Modifier2 it;
        if (i4 != 0) {
@@ -794,67 +807,67 @@ public final class TextComponents {
            it = modifier2;
        } else if ((i & 14) == 0) {
            it = modifier2;
-           i3 = (composerP.P(modifier2) ? 4 : 2) | i;
+           i3 = (composerP.changed(modifier2) ? 4 : 2) | i;
        } else {
            it = modifier2;
        }
        if ((i2 & 2) != 0) {
            i3 |= 48;
        } else if ((i & 112) == 0) {
-           i3 |= composerP.P(str) ? 32 : 16;
+           i3 |= composerP.changed(str) ? 32 : 16;
        }
        if ((i2 & 4) != 0) {
            i3 |= 384;
        } else if ((i & 896) == 0) {
-           i3 |= composerP.P(str2) ? 256 : 128;
+           i3 |= composerP.changed(str2) ? 256 : 128;
        }
        if ((i2 & 8) != 0) {
            i3 |= 3072;
        } else if ((i & 7168) == 0) {
-           i3 |= composerP.P(function0) ? 2048 : 1024;
+           i3 |= composerP.changed(function0) ? 2048 : 1024;
        }
        final int i5 = i3;
        // Nothing changed: skip recomposition
-       if ((i5 & 5851) == 1170 && composerP.s()) {
-           composerP.C();
+       if ((i5 & 5851) == 1170 && composerP.getSkipping()) {
+           composerP.skipToGroupEnd();
        } else {
            if (i4 != 0) {
                it = Modifier2.Companion;
            }
-           if (ComposerKt.O()) {
-               ComposerKt.Z(169728390, i5, -1, "com.example.app.android.ui.view.TitledClickableText (Text.kt:224)");
+           if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(169728390, i5, -1, "com.example.app.android.ui.view.TitledClickableText (Text.kt:224)");
            }
            Modifier2 modifier22 = PaddingModifiers.o(it, DensityScope.g(20));
            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-           composerP.e(693286680);
+           composerP.startReplaceableGroup(693286680);
            MeasurePolicy policyA = ColumnLayout.a(horizontalArrangement, verticalAlignment, composerP, 54);
-           composerP.e(-1323940314);
-           Density density = composerP.A(CompositionLocals.e());
-           LayoutDirection layoutDirection = composerP.A(CompositionLocals.j());
-           ViewConfiguration viewConfiguration = composerP.A(CompositionLocals.n());
+           composerP.startReplaceableGroup(-1323940314);
+           Density density = composerP.consume(CompositionLocals.e());
+           LayoutDirection layoutDirection = composerP.consume(CompositionLocals.j());
+           ViewConfiguration viewConfiguration = composerP.consume(CompositionLocals.n());
            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-           Function0<ComposeUiNode> nodeFactory = nodeCompanion.a();
+           Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B = LayoutParsing.b(modifier22);
-           if (!(composerP.u() instanceof Applier)) {
+           if (!(composerP.getApplier() instanceof Applier)) {
                ComposeErrors.c();
            }
-           composerP.r();
-           if (composerP.m()) {
-               composerP.y(nodeFactory);
+           composerP.startReusableNode();
+           if (composerP.getInserting()) {
+               composerP.createNode(nodeFactory);
            } else {
-               composerP.G();
+               composerP.useNode();
            }
-           composerP.t();
+           composerP.disableReusing();
            Composer composerAsComposer = ComposeUpdatesKt.asComposer(composerP);
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, policyA, nodeCompanion.d());
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, density, nodeCompanion.b());
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, nodeCompanion.c());
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, nodeCompanion.f());
-           composerP.h();
-           function3B.invoke(SkippableUpdater.a(SkippableUpdater.b(composerP)), composerP, 0);
-           composerP.e(2058660585);
-           composerP.e(-678309503);
+           ComposeUpdatesKt.setIfChanged(composerAsComposer, policyA, nodeCompanion.getSetMeasurePolicy());
+           ComposeUpdatesKt.setIfChanged(composerAsComposer, density, nodeCompanion.getSetDensity());
+           ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+           ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+           composerP.enableReusing();
+           function3B.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
+           composerP.startReplaceableGroup(2058660585);
+           composerP.startReplaceableGroup(-678309503);
            RowContentScope rowScope = RowContentScope.INSTANCE;
            // Default mask 15 leaves only str supplied. (i5 << 9) & 57344 moves str from slot 1
            // (bits 4–6) to slot 4, hintText's str position.
@@ -873,36 +886,36 @@ public final class TextComponents {
                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                    // 81 keeps bit 0 and the 2 and 8 bits of slot 1, and 16 is 2 in slot 1. The
                    // scope in slot 0 is not tested.
-                   if ((i6 & 81) == 16 && composer2.s()) {
-                       composer2.C();
+                   if ((i6 & 81) == 16 && composer2.getSkipping()) {
+                       composer2.skipToGroupEnd();
                    } else {
-                       if (ComposerKt.O()) {
-                           ComposerKt.Z(803262469, i6, -1, "com.example.app.android.ui.view.TitledClickableText.<anonymous>.<anonymous> (Text.kt:236)");
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventStart(803262469, i6, -1, "com.example.app.android.ui.view.TitledClickableText.<anonymous>.<anonymous> (Text.kt:236)");
                        }
                        // Mask 11 defaults arguments 0, 1 and 3 and supplies the colour. (i5 << 6)
                        // & 57344 moves str2 from slot 2 to slot 4.
                        hintText(null, 0, AppTheme.INSTANCE.colors(composer2, 8).j(), 0, str2, composer2, (i5 << 6) & 57344, 11);
-                       if (ComposerKt.O()) {
-                           ComposerKt.Y();
+                       if (ComposerKt.isTraceInProgress()) {
+                           ComposerKt.traceEventEnd();
                        }
                    }
                }
            }), composerP, ((i5 >> 9) & 14) | 905969664, 254);
            // These five calls pair, innermost first, with the four e(...) calls and r() above.
            // Adding or removing one on either side breaks the pairing.
-           composerP.L();
-           composerP.L();
-           composerP.N();
-           composerP.L();
-           composerP.L();
-           if (ComposerKt.O()) {
-               ComposerKt.Y();
+           composerP.endReplaceableGroup();
+           composerP.endReplaceableGroup();
+           composerP.endNode();
+           composerP.endReplaceableGroup();
+           composerP.endReplaceableGroup();
+           if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
            }
        }
-       ScopeUpdateScope scopeUpdateScopeX = composerP.x();
+       ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
        if (scopeUpdateScopeX != null) {
            final Modifier2 modifier23 = it;
-           scopeUpdateScopeX.a(new Function2<Composer, Integer, Unit>() {
+           scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                @Override
                public Unit invoke(Composer composer2, Integer changed) {
                    titledClickableText(modifier23, str, str2, function0, composer2, i | 1, i2);

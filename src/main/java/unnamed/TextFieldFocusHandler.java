@@ -2,25 +2,30 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates border and background when BaseTextField's focus changes. isError is fixed when the
  * handler is built.
  */
-final class TextFieldFocusHandler extends wd3 implements Function1 {
+final class TextFieldFocusHandler extends Lambda implements Function1 {
 
     final boolean isError;
     final u95 backgroundColor;
     final long focusedBackground;
-    final n60 focusedBorder;
-    final n60 errorBorder;
-    final n60 idleBorder;
-    final l94<n60> borderState;
+    final BorderStroke focusedBorder;
+    final BorderStroke errorBorder;
+    final BorderStroke idleBorder;
+    final MutableState<BorderStroke> borderState;
 
     public final void onFocusChanged(ve2 focusState) {
-        b53.g(focusState, "focusState");
-        l94<n60> state = this.borderState;
-        n60 border;
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
+        MutableState<BorderStroke> state = this.borderState;
+        BorderStroke border;
 
         // Focus during an error keeps the error border. Losing focus resets only the border; the
         // background holder keeps its color.
@@ -34,8 +39,8 @@ final class TextFieldFocusHandler extends wd3 implements Function1 {
         TextFieldKt.accessSetBorder(state, border);
     }
 
-    TextFieldFocusHandler(boolean isError, u95 backgroundColor, long focusedBackground, n60 focusedBorder,
-            n60 errorBorder, n60 idleBorder, l94<n60> borderState) {
+    TextFieldFocusHandler(boolean isError, u95 backgroundColor, long focusedBackground, BorderStroke focusedBorder,
+            BorderStroke errorBorder, BorderStroke idleBorder, MutableState<BorderStroke> borderState) {
         super(1);
         this.isError = isError;
         this.backgroundColor = backgroundColor;

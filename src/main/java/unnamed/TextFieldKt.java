@@ -4,6 +4,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text field composables: a bordered field with an optional prefix and an error line, a plain
@@ -16,12 +54,12 @@ public final class TextFieldKt {
      * must be non-null. Each bit of defaults, in declaration order from modifier at 1, marks a
      * parameter that takes its default value.
      */
-    public static final void BaseTextField(x54 modifier, String value, Function1<? super String, Unit> onValueChange,
+    public static final void BaseTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChange,
             String placeholderText, int maxLines, boolean enabled, boolean isError, String errorMessage,
-            rc3 keyboardOptions, String prefix, mj6 prefixTextStyle, ze3 prefixLayoutDirection,
-            h77 visualTransformation, Function2<? super v61, ? super Integer, Unit> trailingIcon,
+            KeyboardOptions keyboardOptions, String prefix, TextStyle prefixTextStyle, LayoutDirection prefixLayoutDirection,
+            VisualTransformation visualTransformation, Function2<? super v61, ? super Integer, Unit> trailingIcon,
             Function2<? super v61, ? super Integer, Unit> leadingIcon, Function0<Unit> onPrefixClick,
-            mc3 keyboardActions, boolean readOnly, boolean transparentBackground, v61 parentComposer, int changed,
+            KeyboardActions keyboardActions, boolean readOnly, boolean transparentBackground, Composer parentComposer, int changed,
             int changed1, int defaults) {
         // dirty holds three bits per parameter, starting at bit 1: modifier in bits 1-3, value in
         // 4-6, and so on up to prefix in 28-30. dirty1 starts again with prefixTextStyle at bits
@@ -29,27 +67,27 @@ public final class TextFieldKt {
         // it is false. The composer is asked only for slots the caller left at zero in changed.
         int dirty = changed;
         int dirty1Partial = changed1;
-        b53.g(value, "value");
-        b53.g(onValueChange, "onValueChange");
-        v61 composer = parentComposer.p(-119824290);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer composer = parentComposer.startRestartGroup(-119824290);
         int modifierDefault = defaults & 1;
 
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.P(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.P(onValueChange) ? 256 : 128;
+            dirty |= composer.changed(onValueChange) ? 256 : 128;
         }
 
         int placeholderDefault = defaults & 8;
@@ -60,7 +98,7 @@ public final class TextFieldKt {
         if (placeholderDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.P(placeholderText) ? 2048 : 1024;
+            dirty |= composer.changed(placeholderText) ? 2048 : 1024;
         }
 
         int maxLinesDefault = defaults & 16;
@@ -71,7 +109,7 @@ public final class TextFieldKt {
         } else if ((changed & 57344) == 0) {
             // maxLines is parameter 4, so its slot starts at bit 13: 2<<12 = 8192, 4<<12 = 16384,
             // 6<<12 = 24576, and 7<<13 = 57344 masks it.
-            dirty |= composer.i(maxLines) ? 16384 : 8192;
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
         }
 
         int enabledDefault = defaults & 32;
@@ -79,7 +117,7 @@ public final class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.c(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
 
         int isErrorDefault = defaults & 64;
@@ -87,7 +125,7 @@ public final class TextFieldKt {
         if (isErrorDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.c(isError) ? 1048576 : 524288;
+            dirty |= composer.changed(isError) ? 1048576 : 524288;
         }
 
         int errorMessageDefault = defaults & 128;
@@ -95,13 +133,13 @@ public final class TextFieldKt {
         if (errorMessageDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composer.P(errorMessage) ? 8388608 : 4194304;
+            dirty |= composer.changed(errorMessage) ? 8388608 : 4194304;
         }
 
         // A defaulted keyboardOptions is recorded as 2, not 6, because the default is a new object
         // on each run. The slot is cleared again once that default is built.
         if ((changed & 234881024) == 0) {
-            dirty |= (defaults & 256) == 0 && composer.P(keyboardOptions) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && composer.changed(keyboardOptions) ? 67108864 : 33554432;
         }
 
         int prefixDefault = defaults & 512;
@@ -109,7 +147,7 @@ public final class TextFieldKt {
         if (prefixDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composer.P(prefix) ? 536870912 : 268435456;
+            dirty |= composer.changed(prefix) ? 536870912 : 268435456;
         }
 
         // From here on, slots go into dirty1 from bit 1.
@@ -118,20 +156,20 @@ public final class TextFieldKt {
         if (prefixStyleDefault != 0) {
             dirty1Partial = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1Partial = changed1 | (composer.P(prefixTextStyle) ? 4 : 2);
+            dirty1Partial = changed1 | (composer.changed(prefixTextStyle) ? 4 : 2);
         }
 
         // prefixLayoutDirection works like keyboardOptions: a defaulted value is recorded as 2 and
         // cleared once the default is read.
         int dirty1 = (changed1 & 112) == 0
-                ? dirty1Partial | ((defaults & 2048) == 0 && composer.P(prefixLayoutDirection) ? 32 : 16)
+                ? dirty1Partial | ((defaults & 2048) == 0 && composer.changed(prefixLayoutDirection) ? 32 : 16)
                 : dirty1Partial;
         int transformationDefault = defaults & 4096;
 
         if (transformationDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= composer.P(visualTransformation) ? 256 : 128;
+            dirty1 |= composer.changed(visualTransformation) ? 256 : 128;
         }
 
         int trailingIconDefault = defaults & 8192;
@@ -139,7 +177,7 @@ public final class TextFieldKt {
         if (trailingIconDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= composer.P(trailingIcon) ? 2048 : trailingIconUnchangedBits;
+            dirty1 |= composer.changed(trailingIcon) ? 2048 : trailingIconUnchangedBits;
         }
 
         int leadingIconDefault = defaults & 16384;
@@ -147,7 +185,7 @@ public final class TextFieldKt {
         if (leadingIconDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= !composer.P(leadingIcon) ? 8192 : leadingIconChangedBits;
+            dirty1 |= !composer.changed(leadingIcon) ? 8192 : leadingIconChangedBits;
         }
 
         int onPrefixClickDefault = defaults & 32768;
@@ -155,7 +193,7 @@ public final class TextFieldKt {
         if (onPrefixClickDefault != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= composer.P(onPrefixClick) ? 131072 : 65536;
+            dirty1 |= composer.changed(onPrefixClick) ? 131072 : 65536;
         }
 
         int keyboardActionsDefault = defaults & 65536;
@@ -163,7 +201,7 @@ public final class TextFieldKt {
         if (keyboardActionsDefault != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 3670016) == 0) {
-            dirty1 |= composer.P(keyboardActions) ? 1048576 : 524288;
+            dirty1 |= composer.changed(keyboardActions) ? 1048576 : 524288;
         }
 
         int readOnlyDefault = defaults & 131072;
@@ -171,7 +209,7 @@ public final class TextFieldKt {
         if (readOnlyDefault != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 29360128) == 0) {
-            dirty1 |= composer.c(readOnly) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(readOnly) ? 8388608 : 4194304;
         }
 
         int transparentBackgroundDefault = defaults & 262144;
@@ -179,27 +217,27 @@ public final class TextFieldKt {
         if (transparentBackgroundDefault != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 234881024) == 0) {
-            dirty1 |= composer.c(transparentBackground) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(transparentBackground) ? 67108864 : 33554432;
         }
 
         // Resolved arguments, used by the body and handed to the restart lambda at the end.
-        x54 currentModifier;
+        Modifier currentModifier;
         String currentPlaceholder;
         String currentErrorMessage;
-        rc3 currentKeyboardOptions;
-        mj6 currentPrefixStyle;
-        ze3 currentLayoutDirection;
-        h77 currentTransformation;
+        KeyboardOptions currentKeyboardOptions;
+        TextStyle currentPrefixStyle;
+        LayoutDirection currentLayoutDirection;
+        VisualTransformation currentTransformation;
         Function2 currentTrailingIcon;
         Function2 currentLeadingIcon;
         Function0 currentOnPrefixClick;
-        mc3 currentKeyboardActions;
+        KeyboardActions currentKeyboardActions;
         String currentPrefix;
 
         // Skips recomposition when no argument has changed.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && composer.s()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db6db & dirty1) == 38347922 && composer.getSkipping()) {
             // Skipped: arguments stay as passed, so the restart replays them unchanged.
-            composer.C();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentPlaceholder = placeholderText;
             currentErrorMessage = errorMessage;
@@ -213,12 +251,12 @@ public final class TextFieldKt {
             currentKeyboardActions = keyboardActions;
             currentPrefix = prefix;
         } else {
-            composer.o();
+            composer.startDefaults();
 
             // The restart lambda sets bit 0 of changed. Unless composer.F() is true, the values
             // passed are then already resolved, and defaults are not applied again.
-            if ((changed & 1) != 0 && !composer.F()) {
-                composer.C();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
 
                 // Clears the keyboardOptions slot (bits 25-27, ~(7<<25)) so a defaulted value does
                 // not read as unchanged.
@@ -247,7 +285,7 @@ public final class TextFieldKt {
                 // Defaults: empty placeholder and error message, one line, enabled, no error, no
                 // prefix or icons, and a prefix click that does nothing.
                 if (modifierDefault != 0) {
-                    currentModifier = x54.R;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -275,7 +313,7 @@ public final class TextFieldKt {
                 // A new rc3 is built on each run, so its slot is cleared rather than left as
                 // unchanged.
                 if ((defaults & 256) != 0) {
-                    currentKeyboardOptions = new rc3(0, false, uc3.a.h(), gy2.b.b(), 3, null);
+                    currentKeyboardOptions = new rc3(0, false, KeyboardType.Companion.h(), ImeAction.Companion.b(), 3, null);
                     dirty &= -234881025;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
@@ -296,14 +334,14 @@ public final class TextFieldKt {
                 if ((defaults & 2048) != 0) {
                     // The default direction is read again on each run and can differ between runs,
                     // so its slot is cleared.
-                    currentLayoutDirection = composer.A(v71.j());
+                    currentLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     dirty1 &= -113;
                 } else {
                     currentLayoutDirection = prefixLayoutDirection;
                 }
 
                 if (transformationDefault != 0) {
-                    currentTransformation = h77.a_4.a();
+                    currentTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     currentTransformation = visualTransformation;
                 }
@@ -341,21 +379,21 @@ public final class TextFieldKt {
                 }
             }
 
-            composer.O();
+            composer.endDefaults();
 
-            if (f71.O()) {
-                f71.Z(-119824290, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.BaseTextField (TextField.kt:189)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-119824290, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.BaseTextField (TextField.kt:189)");
             }
 
-            zy3 theme = zy3.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // Background applied once the field has content or gains focus.
             long focusedBackground = theme.a(composer, 8).c();
-            float borderWidth = xu1.g(0);
+            float borderWidth = Dp.constructorImpl(0);
             // Mutable background holder shared with the focus handler and the prefix. A new one is
             // made on each run, so a color set by a focus change lasts only until this function
             // runs again.
             u95 backgroundColor = new u95();
-            composer.e(1871125287);
+            composer.startReplaceableGroup(1871125287);
             long initialBackground;
 
             // Empty or transparent fields start without a visible border.
@@ -364,177 +402,177 @@ public final class TextFieldKt {
             } else if (transparentBackground) {
                 initialBackground = w01.F0();
             } else {
-                borderWidth = r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0);
+                borderWidth = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0);
                 initialBackground = focusedBackground;
             }
 
-            composer.L();
+            composer.endReplaceableGroup();
             backgroundColor.a = initialBackground;
             // Uses the width chosen above, which is zero for an empty or transparent field.
-            n60 emptyBorder = o60.a(borderWidth, w01.r());
-            n60 primaryBorder = o60.a(r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0),
+            BorderStroke emptyBorder = BorderStrokeKt.BorderStroke(borderWidth, w01.r());
+            BorderStroke primaryBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0),
                     theme.a(composer, 8).j());
-            n60 errorBorder = o60.a(r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0), w01.O());
-            composer.e(-492369756);
-            Object remembered = composer.f();
+            BorderStroke errorBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0), w01.O());
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
 
             // Created only on the first run, starting with emptyBorder. Later runs keep the stored
             // border even when value or transparentBackground change, until a focus change
             // replaces it.
-            if (remembered == v61.a_4.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = pz5.g(emptyBorder, null, 2, null);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            composer.L();
-            l94 borderState = (l94) remembered;
-            composer.e(-483455358);
-            x54.a columnModifier = x54.R;
-            wz3 columnMeasurePolicy = x01.a(sh.a.h(), x6.a_4.k(), composer, 0);
-            composer.e(-1323940314);
-            cq1 density = composer.A(v71.e());
-            ze3 layoutDirection = composer.A(v71.j());
-            s47 viewConfiguration = composer.A(v71.n());
-            s61.a nodeCompanion = s61.L;
-            Function0<s61> nodeFactory = nodeCompanion.a();
-            sh2<dx5<s61>, v61, Integer, Unit> materializer = nf3.b(columnModifier);
+            composer.endReplaceableGroup();
+            MutableState borderState = (MutableState) remembered;
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion columnModifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
 
-            if (!(composer.u() instanceof lh)) {
-                p61.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.r();
+            composer.startReusableNode();
 
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
-            composer.t();
-            v61 updater = dv6.a(composer);
-            dv6.c(updater, columnMeasurePolicy, nodeCompanion.d());
-            dv6.c(updater, density, nodeCompanion.b());
-            dv6.c(updater, layoutDirection, nodeCompanion.c());
-            dv6.c(updater, viewConfiguration, nodeCompanion.f());
-            composer.h();
-            materializer.J(dx5.a(dx5.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
-            a11 columnScope = a11.a;
-            ai5 shape = bi5.c(xu1.g(8));
-            n60 border = getBorder(borderState);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(8));
+            BorderStroke border = getBorder(borderState);
             // Local copies so the nested class below can capture them.
             int capturedDirty = dirty;
-            x54 capturedModifier = currentModifier;
+            Modifier capturedModifier = currentModifier;
             String capturedPrefix = currentPrefix;
-            ze3 capturedLayoutDirection = currentLayoutDirection;
+            LayoutDirection capturedLayoutDirection = currentLayoutDirection;
             String capturedPlaceholder = currentPlaceholder;
             int capturedMaxLines = maxLines;
             boolean capturedEnabled = enabled;
             Function2 capturedLeadingIcon = currentLeadingIcon;
             Function2 capturedTrailingIcon = currentTrailingIcon;
-            h77 capturedTransformation = currentTransformation;
-            rc3 capturedKeyboardOptions = currentKeyboardOptions;
-            mc3 capturedKeyboardActions = currentKeyboardActions;
+            VisualTransformation capturedTransformation = currentTransformation;
+            KeyboardOptions capturedKeyboardOptions = currentKeyboardOptions;
+            KeyboardActions capturedKeyboardActions = currentKeyboardActions;
             boolean capturedReadOnly = readOnly;
             int capturedDirty1 = dirty1;
             Function0 capturedOnPrefixClick = currentOnPrefixClick;
-            mj6 capturedPrefixStyle = currentPrefixStyle;
+            TextStyle capturedPrefixStyle = currentPrefixStyle;
             boolean capturedIsError = isError;
 
             // Content of the bordered surface: a row with the optional prefix followed by the
             // field.
-            final class FieldContent extends wd3 implements Function2 {
-                public final void content(v61 contentComposer, int contentChanged) {
+            final class FieldContent extends Lambda implements Function2 {
+                public final void content(Composer contentComposer, int contentChanged) {
                     // Skips when bit 0 is clear, the single slot reads 2, and contentComposer.s()
                     // allows it.
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.C();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(903690220, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(903690220, contentChanged, -1,
                                     "co.dalmelor.telgani.android.ui.view.BaseTextField.<anonymous>.<anonymous> (TextField.kt:234)");
                         }
 
                         // Reads the holder's color each time this lambda runs, not when the lambda
                         // was created.
-                        x54 rowModifier = to.d(capturedModifier, backgroundColor.a, null, 2, null);
-                        x6.c verticalAlignment = x6.a_4.i();
+                        Modifier rowModifier = to.d(capturedModifier, backgroundColor.a, null, 2, null);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         String prefixText = capturedPrefix;
-                        ze3 prefixDirection = capturedLayoutDirection;
+                        LayoutDirection prefixDirection = capturedLayoutDirection;
                         String fieldValue = value;
                         String fieldPlaceholder = capturedPlaceholder;
                         Function1<? super String, Unit> valueChange = onValueChange;
-                        x54 fieldModifier = capturedModifier;
+                        Modifier fieldModifier = capturedModifier;
                         int fieldMaxLines = capturedMaxLines;
                         boolean fieldEnabled = capturedEnabled;
-                        Function2<v61, Integer, Unit> fieldLeadingIcon = capturedLeadingIcon;
-                        Function2<v61, Integer, Unit> fieldTrailingIcon = capturedTrailingIcon;
-                        h77 fieldTransformation = capturedTransformation;
-                        rc3 fieldKeyboardOptions = capturedKeyboardOptions;
-                        mc3 fieldKeyboardActions = capturedKeyboardActions;
+                        Function2<Composer, Integer, Unit> fieldLeadingIcon = capturedLeadingIcon;
+                        Function2<Composer, Integer, Unit> fieldTrailingIcon = capturedTrailingIcon;
+                        VisualTransformation fieldTransformation = capturedTransformation;
+                        KeyboardOptions fieldKeyboardOptions = capturedKeyboardOptions;
+                        KeyboardActions fieldKeyboardActions = capturedKeyboardActions;
                         boolean fieldReadOnly = capturedReadOnly;
                         int fieldDirty = capturedDirty;
                         int fieldDirty1 = capturedDirty1;
                         Function0<Unit> prefixClick = capturedOnPrefixClick;
                         u95 background = backgroundColor;
-                        mj6 prefixStyle = capturedPrefixStyle;
+                        TextStyle prefixStyle = capturedPrefixStyle;
                         boolean fieldIsError = capturedIsError;
                         long focusedColor = focusedBackground;
-                        n60 focusedBorder = primaryBorder;
-                        n60 errorStateBorder = errorBorder;
-                        n60 idleBorder = emptyBorder;
-                        l94<n60> state = borderState;
-                        contentComposer.e(693286680);
-                        wz3 rowMeasurePolicy = ii5.a(sh.a.g(), verticalAlignment, contentComposer, 48);
-                        contentComposer.e(-1323940314);
-                        cq1 rowDensity = contentComposer.A(v71.e());
-                        ze3 rowLayoutDirection = contentComposer.A(v71.j());
-                        s47 rowViewConfiguration = contentComposer.A(v71.n());
-                        s61.a rowNodeCompanion = s61.L;
-                        Function0<s61> rowNodeFactory = rowNodeCompanion.a();
-                        sh2<dx5<s61>, v61, Integer, Unit> rowMaterializer = nf3.b(rowModifier);
+                        BorderStroke focusedBorder = primaryBorder;
+                        BorderStroke errorStateBorder = errorBorder;
+                        BorderStroke idleBorder = emptyBorder;
+                        MutableState<BorderStroke> state = borderState;
+                        contentComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, contentComposer, 48);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowNodeFactory = rowNodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
 
-                        if (!(contentComposer.u() instanceof lh)) {
-                            p61.c();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
 
-                        contentComposer.r();
+                        contentComposer.startReusableNode();
 
-                        if (contentComposer.m()) {
-                            contentComposer.y(rowNodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowNodeFactory);
                         } else {
-                            contentComposer.G();
+                            contentComposer.useNode();
                         }
 
-                        contentComposer.t();
-                        v61 rowUpdater = dv6.a(contentComposer);
-                        dv6.c(rowUpdater, rowMeasurePolicy, rowNodeCompanion.d());
-                        dv6.c(rowUpdater, rowDensity, rowNodeCompanion.b());
-                        dv6.c(rowUpdater, rowLayoutDirection, rowNodeCompanion.c());
-                        dv6.c(rowUpdater, rowViewConfiguration, rowNodeCompanion.f());
-                        contentComposer.h();
-                        rowMaterializer.J(dx5.a(dx5.b(contentComposer)), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        contentComposer.e(-678309503);
-                        li5 rowScope = li5.a;
-                        contentComposer.e(1171622132);
+                        contentComposer.disableReusing();
+                        Composer rowUpdater = Updater.constructorImpl(contentComposer);
+                        Updater.setImpl(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowDensity, rowNodeCompanion.getSetDensity());
+                        Updater.setImpl(rowUpdater, rowLayoutDirection, rowNodeCompanion.getSetLayoutDirection());
+                        Updater.setImpl(rowUpdater, rowViewConfiguration, rowNodeCompanion.getSetViewConfiguration());
+                        contentComposer.enableReusing();
+                        rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-678309503);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        contentComposer.startReplaceableGroup(1171622132);
 
                         // The prefix is shown only for a non-null, non-empty string, under
                         // prefixDirection. By default that is the direction read at the top of the
                         // function.
                         if (prefixText != null && prefixText.length() > 0) {
-                            u71.a(new u35[]{v71.j().c(prefixDirection)},
-                                    (Function2) b41.b(contentComposer, 1511875307, true,
+                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(prefixDirection)},
+                                    (Function2) ComposableLambdaKt.composableLambda(contentComposer, 1511875307, true,
                                     new TextFieldPrefixContent(prefixText, prefixClick, background, prefixStyle,
                                     fieldDirty, fieldDirty1)), contentComposer, 56);
                         }
 
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                         // Fills the width and swaps border and background on focus changes. The
                         // handler uses isError as it was on this run.
-                        x54 focusModifier = yd2.b(uw5.n(fieldModifier, 0.0F, 1, null),
+                        Modifier focusModifier = yd2.b(uw5.n(fieldModifier, 0.0F, 1, null),
                                 new TextFieldFocusHandler(fieldIsError, background, focusedColor, focusedBorder,
                                 errorStateBorder, idleBorder, state));
                         // Shifting dirty1 right by 9 moves trailingIcon (bits 10-12),
@@ -551,16 +589,16 @@ public final class TextFieldKt {
                                 fieldKeyboardOptions, fieldKeyboardActions, fieldReadOnly, contentComposer,
                                 fieldDirty >> 3 & 14 | fieldDirty >> 6 & 112 | fieldDirty & 896 | fieldDirty & 57344
                                 | 3670016 & fieldDirty << 3 | 1879048192 & fieldDirty1 << 15,
-                                fieldDirty >> 18 & 896 | (shiftedDirty1 & 14 | fieldDirty1 >> 3 & 112) | mc3.h << 9
+                                fieldDirty >> 18 & 896 | (shiftedDirty1 & 14 | fieldDirty1 >> 3 & 112) | KeyboardActions.Companion << 9
                                 | shiftedDirty1 & 7168 | shiftedDirty1 & 57344, 416);
-                        contentComposer.L();
-                        contentComposer.L();
-                        contentComposer.N();
-                        contentComposer.L();
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
 
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -571,12 +609,12 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            x86.a(null, shape, 0L, 0L, border, 0.0F, (Function2) b41.b(composer, 903690220, true, new FieldContent()),
+            CardKt.Card(null, shape, 0L, 0L, border, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 903690220, true, new FieldContent()),
                     composer, 1572864, 45);
 
             // The error line appears only while isError is true. errorMessage's slot moves from
@@ -585,47 +623,47 @@ public final class TextFieldKt {
                 BaseTextFieldErrorText(currentErrorMessage, null, composer, capturedDirty >> 21 & 14, 2);
             }
 
-            composer.L();
-            composer.L();
-            composer.N();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Schedules a recomposition with the same arguments.
-        qn5 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         // Nothing is scheduled when the composer returns no scope.
         if (scope != null) {
             // The restart replays the resolved values, not the original arguments.
-            x54 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartPlaceholder = currentPlaceholder;
             int restartMaxLines = maxLines;
             boolean restartEnabled = enabled;
             boolean restartIsError = isError;
             String restartErrorMessage = currentErrorMessage;
-            rc3 restartKeyboardOptions = currentKeyboardOptions;
+            KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
             String restartPrefix = currentPrefix;
-            mj6 restartPrefixStyle = currentPrefixStyle;
-            ze3 restartLayoutDirection = currentLayoutDirection;
-            h77 restartTransformation = currentTransformation;
+            TextStyle restartPrefixStyle = currentPrefixStyle;
+            LayoutDirection restartLayoutDirection = currentLayoutDirection;
+            VisualTransformation restartTransformation = currentTransformation;
             Function2 restartTrailingIcon = currentTrailingIcon;
             Function2 restartLeadingIcon = currentLeadingIcon;
             Function0 restartOnPrefixClick = currentOnPrefixClick;
-            mc3 restartKeyboardActions = currentKeyboardActions;
+            KeyboardActions restartKeyboardActions = currentKeyboardActions;
             boolean restartReadOnly = readOnly;
             boolean restartTransparentBackground = transparentBackground;
 
-            final class BaseTextFieldRestart extends wd3 implements Function2 {
+            final class BaseTextFieldRestart extends Lambda implements Function2 {
                 BaseTextFieldRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int restartChanged) {
+                public final void recompose(Composer restartComposer, int restartChanged) {
                     // changed | 1 sets bit 0, so the resolved values are not defaulted again. The
                     // original defaults mask is passed along unchanged.
                     TextFieldKt.BaseTextField(restartModifier, value, onValueChange, restartPlaceholder, restartMaxLines,
@@ -637,12 +675,12 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new BaseTextFieldRestart());
+            scope.updateScope(new BaseTextFieldRestart());
         }
     }
 
@@ -650,75 +688,75 @@ public final class TextFieldKt {
      * Single error line spanning the width, with 5 of top padding. errorMessage must be non-null;
      * defaults & 2 selects the default modifier.
      */
-    public static final void BaseTextFieldErrorText(String errorMessage, x54 modifier, v61 parentComposer, int changed,
+    public static final void BaseTextFieldErrorText(String errorMessage, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        b53.g(errorMessage, "errorMessage");
-        v61 composer = parentComposer.p(1785083795);
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Composer composer = parentComposer.startRestartGroup(1785083795);
 
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.P(errorMessage) ? 4 : 2) | changed;
+            dirty = (composer.changed(errorMessage) ? 4 : 2) | changed;
         }
 
         int modifierDefault = defaults & 2;
-        x54 currentModifier;
+        Modifier currentModifier;
 
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            dirty |= composer.P(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
 
         // Two slots: 0x5b keeps bit 0 and each slot's outer bits, and 18 is a 2 in both slots.
-        if ((dirty & 0x5b) == 18 && composer.s()) {
-            composer.C();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = x54.R;
+                currentModifier = Modifier.Companion;
             }
 
-            if (f71.O()) {
-                f71.Z(1785083795, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldErrorText (TextField.kt:309)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1785083795, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldErrorText (TextField.kt:309)");
             }
 
-            pi6.c(errorMessage, in4.m(uw5.n(currentModifier, 0.0F, 1, null), 0.0F, xu1.g(5), 0.0F, 0.0F, 13, null), 0L,
-                    mj6.c(zy3.a.c(composer, 8).d(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, yf6.g(yf6.b.f()), null, 0L, null, 245759, null), composer, dirty & 14, 4);
+            pi6.c(errorMessage, in4.m(uw5.n(currentModifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl(5), 0.0F, 0.0F, 13, null), 0L,
+                    mj6.c(MaterialTheme.INSTANCE.c(composer, 8).d(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, yf6.g(TextAlign.Companion.f()), null, 0L, null, 245759, null), composer, dirty & 14, 4);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            x54 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
 
-            final class ErrorTextRestart extends wd3 implements Function2 {
+            final class ErrorTextRestart extends Lambda implements Function2 {
                 ErrorTextRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int restartChanged) {
+                public final void recompose(Composer restartComposer, int restartChanged) {
                     TextFieldKt.BaseTextFieldErrorText(errorMessage, restartModifier, restartComposer, changed | 1,
                             defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new ErrorTextRestart());
+            scope.updateScope(new ErrorTextRestart());
         }
     }
 
@@ -727,15 +765,15 @@ public final class TextFieldKt {
      * falls back to a built style.
      */
     public static final void BaseTextFieldPrefix(String prefix, Function0<Unit> onClick, long backgroundColor,
-            mj6 textStyle, v61 parentComposer, int changed, int defaults) {
+            TextStyle textStyle, Composer parentComposer, int changed, int defaults) {
         int dirtyInit = changed;
-        b53.g(prefix, "prefix");
-        v61 composer = parentComposer.p(-608067760);
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Composer composer = parentComposer.startRestartGroup(-608067760);
 
         if ((defaults & 1) != 0) {
             dirtyInit = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirtyInit = (composer.P(prefix) ? 4 : 2) | changed;
+            dirtyInit = (composer.changed(prefix) ? 4 : 2) | changed;
         }
 
         int onClickDefault = defaults & 2;
@@ -746,7 +784,7 @@ public final class TextFieldKt {
             currentOnClick = onClick;
         } else if ((changed & 112) == 0) {
             currentOnClick = onClick;
-            dirtyInit |= composer.P(onClick) ? 32 : 16;
+            dirtyInit |= composer.changed(onClick) ? 32 : 16;
         } else {
             currentOnClick = onClick;
         }
@@ -754,63 +792,63 @@ public final class TextFieldKt {
         if ((defaults & 4) != 0) {
             dirtyInit |= 384;
         } else if ((changed & 896) == 0) {
-            dirtyInit |= composer.j(backgroundColor) ? 256 : 128;
+            dirtyInit |= composer.changed(backgroundColor) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             dirtyInit |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirtyInit |= composer.P(textStyle) ? 2048 : 1024;
+            dirtyInit |= composer.changed(textStyle) ? 2048 : 1024;
         }
 
         int dirty = dirtyInit;
 
         // Four slots: 1170 = 0x492, a 2 in each.
-        if ((dirty & 0x16db) == 1170 && composer.s()) {
-            composer.C();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default onClick does nothing.
             if (onClickDefault != 0) {
                 currentOnClick = NoOpPrefixAction.INSTANCE;
             }
 
-            if (f71.O()) {
-                f71.Z(-608067760, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldPrefix (TextField.kt:282)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-608067760, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldPrefix (TextField.kt:282)");
             }
 
-            final class PrefixContent extends wd3 implements Function2 {
-                public final void content(v61 contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.C();
+            final class PrefixContent extends Lambda implements Function2 {
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(-983168343, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-983168343, contentChanged, -1,
                                     "co.dalmelor.telgani.android.ui.view.BaseTextFieldPrefix.<anonymous> (TextField.kt:288)");
                         }
 
                         // The box background is the caller's color, not the holder.
-                        x54 sizedModifier = uw5.o(to.d(x54.R, backgroundColor, null, 2, null), xu1.g(60));
-                        float endPadding = xu1.g(15);
-                        x54 paddedModifier = in4.m(sizedModifier, xu1.g(5), 0.0F, endPadding, 0.0F, 10, null);
+                        Modifier sizedModifier = SizeKt.height(to.d(Modifier.Companion, backgroundColor, null, 2, null), Dp.constructorImpl(60));
+                        float endPadding = Dp.constructorImpl(15);
+                        Modifier paddedModifier = in4.m(sizedModifier, Dp.constructorImpl(5), 0.0F, endPadding, 0.0F, 10, null);
                         String text = prefix;
-                        mj6 style = textStyle;
-                        mj6 centeredStyle;
+                        TextStyle style = textStyle;
+                        TextStyle centeredStyle;
 
                         // Falls back to a default style when none was given.
                         if (style == null || (centeredStyle = mj6.c(style, 0L, 0L, null, null, null, null, null, 0L,
-                                null, null, null, 0L, null, null, yf6.g(yf6.b.a()), null, 0L, null, 245759,
+                                null, null, null, 0L, null, null, yf6.g(TextAlign.Companion.a()), null, 0L, null, 245759,
                                 null)) == null) {
                             // Built with the same alignment value the copy above applies.
                             centeredStyle = new mj6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, yf6.g(yf6.b.a()), null, 0L, null, 245759, null);
+                                    null, yf6.g(TextAlign.Companion.a()), null, 0L, null, 245759, null);
                         }
 
                         // The prefix slot moves from bits 1-3 to 4-6 because the text is the
                         // second argument.
                         k90.g(paddedModifier, text, centeredStyle, contentComposer, dirty << 3 & 112, 0);
 
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -821,7 +859,7 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -829,39 +867,39 @@ public final class TextFieldKt {
             // onClick moves from bits 4-6 to 1-3 and backgroundColor from 7-9 to 13-15. 805306368
             // marks the content lambda's slot 9 as 6.
             x86.b(currentOnClick, null, false, null, backgroundColor, 0L, null, 0.0F, null,
-                    (Function2) b41.b(composer, -983168343, true, new PrefixContent()), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -983168343, true, new PrefixContent()), composer,
                     805306368 | dirty >> 3 & 14 | 57344 & dirty << 6, 494);
             // Divider drawn after the prefix in w01.H().
-            h70.a(uw5.z(uw5.o(to.d(x54.R, w01.H(), null, 2, null), xu1.g(20)), xu1.g(1)), composer, 0);
+            BoxKt.Box(SizeKt.width(SizeKt.height(to.d(Modifier.Companion, w01.H(), null, 2, null), Dp.constructorImpl(20)), Dp.constructorImpl(1)), composer, 0);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             Function0 restartOnClick = currentOnClick;
 
-            final class PrefixRestart extends wd3 implements Function2 {
+            final class PrefixRestart extends Lambda implements Function2 {
                 PrefixRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int restartChanged) {
+                public final void recompose(Composer restartComposer, int restartChanged) {
                     TextFieldKt.BaseTextFieldPrefix(prefix, restartOnClick, backgroundColor, textStyle, restartComposer,
                             changed | 1, defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new PrefixRestart());
+            scope.updateScope(new PrefixRestart());
         }
     }
 
@@ -871,33 +909,33 @@ public final class TextFieldKt {
      * icons, and keyboard actions that hide the keyboard and clear focus.
      */
     public static final void PureTextField(String value, String placeholderText,
-            Function1<? super String, Unit> onValueChange, x54 modifier, int maxLines, long fontSize, boolean enabled,
+            Function1<? super String, Unit> onValueChange, Modifier modifier, int maxLines, long fontSize, boolean enabled,
             boolean isError, long textColor, Function2<? super v61, ? super Integer, Unit> leadingIcon,
-            Function2<? super v61, ? super Integer, Unit> trailingIcon, h77 visualTransformation, rc3 keyboardOptions,
-            mc3 keyboardActions, boolean readOnly, v61 parentComposer, int changed, int changed1, int defaults) {
+            Function2<? super v61, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean readOnly, Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1Partial = changed1;
-        b53.g(value, "value");
-        b53.g(placeholderText, "placeholderText");
-        b53.g(onValueChange, "onValueChange");
-        v61 composer = parentComposer.p(-168593740);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer composer = parentComposer.startRestartGroup(-168593740);
 
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.P(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.P(placeholderText) ? 32 : 16;
+            dirty |= composer.changed(placeholderText) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.P(onValueChange) ? 256 : 128;
+            dirty |= composer.changed(onValueChange) ? 256 : 128;
         }
 
         int modifierDefault = defaults & 8;
@@ -906,7 +944,7 @@ public final class TextFieldKt {
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.P(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
 
         int maxLinesDefault = defaults & 16;
@@ -915,7 +953,7 @@ public final class TextFieldKt {
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.i(maxLines) ? 16384 : 8192;
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
         }
 
         int fontSizeDefault = defaults & 32;
@@ -923,7 +961,7 @@ public final class TextFieldKt {
         if (fontSizeDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.j(fontSize) ? 131072 : 65536;
+            dirty |= composer.changed(fontSize) ? 131072 : 65536;
         }
 
         int enabledDefault = defaults & 64;
@@ -931,7 +969,7 @@ public final class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.c(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
 
         int isErrorDefault = defaults & 128;
@@ -939,7 +977,7 @@ public final class TextFieldKt {
         if (isErrorDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composer.c(isError) ? 8388608 : 4194304;
+            dirty |= composer.changed(isError) ? 8388608 : 4194304;
         }
 
         int textColorDefault = defaults & 256;
@@ -947,7 +985,7 @@ public final class TextFieldKt {
         if (textColorDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= composer.j(textColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(textColor) ? 67108864 : 33554432;
         }
 
         int leadingIconDefault = defaults & 512;
@@ -955,7 +993,7 @@ public final class TextFieldKt {
         if (leadingIconDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= composer.P(leadingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changed(leadingIcon) ? 536870912 : 268435456;
         }
 
         int trailingIconDefault = defaults & 1024;
@@ -963,7 +1001,7 @@ public final class TextFieldKt {
         if (trailingIconDefault != 0) {
             dirty1Partial = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1Partial = changed1 | (composer.P(trailingIcon) ? 4 : 2);
+            dirty1Partial = changed1 | (composer.changed(trailingIcon) ? 4 : 2);
         }
 
         int transformationDefault = defaults & 2048;
@@ -971,20 +1009,20 @@ public final class TextFieldKt {
         if (transformationDefault != 0) {
             dirty1Partial |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1Partial |= composer.P(visualTransformation) ? 32 : 16;
+            dirty1Partial |= composer.changed(visualTransformation) ? 32 : 16;
         }
 
         // A defaulted keyboardOptions is recorded as 2 and cleared once built, as in
         // BaseTextField.
         int dirty1 = (changed1 & 896) == 0
-                ? dirty1Partial | ((defaults & 4096) == 0 && composer.P(keyboardOptions) ? 256 : 128)
+                ? dirty1Partial | ((defaults & 4096) == 0 && composer.changed(keyboardOptions) ? 256 : 128)
                 : dirty1Partial;
         int keyboardActionsDefault = defaults & 8192;
 
         if (keyboardActionsDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= !composer.P(keyboardActions) ? 1024 : keyboardActionsChangedBits;
+            dirty1 |= !composer.changed(keyboardActions) ? 1024 : keyboardActionsChangedBits;
         }
 
         int readOnlyDefault = defaults & 16384;
@@ -992,20 +1030,20 @@ public final class TextFieldKt {
         if (readOnlyDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= !composer.c(readOnly) ? 8192 : readOnlyChangedBits;
+            dirty1 |= !composer.changed(readOnly) ? 8192 : readOnlyChangedBits;
         }
 
-        x54 currentModifier;
+        Modifier currentModifier;
         Function2 currentLeadingIcon;
         Function2 currentTrailingIcon;
-        h77 currentTransformation;
-        rc3 currentKeyboardOptions;
-        mc3 currentKeyboardActions;
+        VisualTransformation currentTransformation;
+        KeyboardOptions currentKeyboardOptions;
+        KeyboardActions currentKeyboardActions;
 
         // Skips recomposition when no argument has changed.
-        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1) == 9362 && composer.s()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1) == 9362 && composer.getSkipping()) {
             // Skipped: arguments stay as passed for the restart.
-            composer.C();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentLeadingIcon = leadingIcon;
             currentTrailingIcon = trailingIcon;
@@ -1013,10 +1051,10 @@ public final class TextFieldKt {
             currentKeyboardOptions = keyboardOptions;
             currentKeyboardActions = keyboardActions;
         } else {
-            composer.o();
+            composer.startDefaults();
 
-            if ((changed & 1) != 0 && !composer.F()) {
-                composer.C();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Restart path: the keyboardOptions slot (bits 7-9 of dirty1) is cleared, as it is
                 // when the default is built.
                 dirty1 = (defaults & 4096) != 0 ? dirty1 & -897 : dirty1;
@@ -1028,7 +1066,7 @@ public final class TextFieldKt {
                 currentKeyboardActions = keyboardActions;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = x54.R;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -1037,7 +1075,7 @@ public final class TextFieldKt {
                     maxLines = 1;
                 }
 
-                fontSize = fontSizeDefault != 0 ? tj6.d(16) : fontSize;
+                fontSize = fontSizeDefault != 0 ? TextUnitKt.getSp(16) : fontSize;
                 enabled = enabledDefault != 0 ? true : enabled;
 
                 if (isErrorDefault != 0) {
@@ -1059,13 +1097,13 @@ public final class TextFieldKt {
                 }
 
                 if (transformationDefault != 0) {
-                    currentTransformation = h77.a_4.a();
+                    currentTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     currentTransformation = visualTransformation;
                 }
 
                 if ((defaults & 4096) != 0) {
-                    currentKeyboardOptions = new rc3(0, false, uc3.a.h(), gy2.b.b(), 3, null);
+                    currentKeyboardOptions = new rc3(0, false, KeyboardType.Companion.h(), ImeAction.Companion.b(), 3, null);
                     dirty1 &= -897;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
@@ -1082,13 +1120,13 @@ public final class TextFieldKt {
                 }
             }
 
-            composer.O();
+            composer.endDefaults();
 
-            if (f71.O()) {
-                f71.Z(-168593740, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.PureTextField (TextField.kt:321)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-168593740, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.PureTextField (TextField.kt:321)");
             }
 
-            ee2 focusManager = composer.A(v71.f());
+            ee2 focusManager = composer.consume(v71.f());
             h06 keyboardController = aq3.a_4.b(composer, 8);
             eh6 colorDefaults = eh6.a;
             // All three border colors are the same value, so the outline color does not change
@@ -1102,9 +1140,9 @@ public final class TextFieldKt {
                     dirty >> 24 & 14 | 0xdb0180, 0, 48, 2096922);
 
             // Default keyboard action: hide the keyboard and clear focus.
-            final class HideKeyboardAction extends wd3 implements Function1 {
+            final class HideKeyboardAction extends Lambda implements Function1 {
                 public final void onAction(lc3 $this$KeyboardActions) {
-                    b53.g($this$KeyboardActions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     h06 controller = keyboardController;
 
                     // The controller may be null; focus is cleared either way.
@@ -1128,44 +1166,44 @@ public final class TextFieldKt {
 
             // A null keyboardActions is replaced, on each run, by an action that hides the
             // keyboard and clears focus.
-            mc3 resolvedKeyboardActions = currentKeyboardActions == null ? nc3.a(new HideKeyboardAction())
+            KeyboardActions resolvedKeyboardActions = currentKeyboardActions == null ? nc3.a(new HideKeyboardAction())
                     : currentKeyboardActions;
             // Keeps the style read from qi6.d() and overrides only the font size.
-            mj6 textStyle = mj6.c(composer.A(qi6.d()), 0L, fontSize, null, null, null, null, null, 0L, null, null,
+            TextStyle textStyle = mj6.c(composer.consume(TextKt.getLocalTextStyle()), 0L, fontSize, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262141, null);
             int placeholderDirty = dirty;
 
-            final class PlaceholderContent extends wd3 implements Function2 {
+            final class PlaceholderContent extends Lambda implements Function2 {
                 PlaceholderContent() {
                     super(2);
                 }
 
-                public final void content(v61 contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.C();
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(1551356399, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1551356399, contentChanged, -1,
                                     "co.dalmelor.telgani.android.ui.view.PureTextField.<anonymous> (TextField.kt:351)");
                         }
 
                         // placeholderText's slot moves from bits 4-6 to 13-15 (<< 9).
                         pi6.d(null, 0, 0L, 0, placeholderText, contentComposer, placeholderDirty << 9 & 57344, 15);
 
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            z31 placeholder = b41.b(composer, 1551356399, true, new PlaceholderContent());
+            z31 placeholder = ComposableLambdaKt.composableLambda(composer, 1551356399, true, new PlaceholderContent());
             int shiftedDirty = dirty >> 3;
             // trailingIcon moves from dirty1 bits 1-3 to 28-30 (<< 27); readOnly stays at bits
             // 13-15.
@@ -1174,17 +1212,17 @@ public final class TextFieldKt {
                     resolvedKeyboardActions, false, maxLines, null, null, colors, composer,
                     12582912 | dirty & 14 | shiftedDirty & 112 | shiftedDirty & 896 | dirty >> 9 & 7168
                     | dirty1 & 57344 | shiftedDirty & 234881024 | 1879048192 & dirty1 << 27,
-                    dirty1 & 896 | (dirty >> 21 & 14 | dirty1 & 112) | mc3.h << 9 | dirty << 3 & 458752, 213056);
+                    dirty1 & 896 | (dirty >> 21 & 14 | dirty1 & 112) | KeyboardActions.Companion << 9 | dirty << 3 & 458752, 213056);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            x54 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             int restartMaxLines = maxLines;
             long restartFontSize = fontSize;
             boolean restartEnabled = enabled;
@@ -1192,17 +1230,17 @@ public final class TextFieldKt {
             long restartTextColor = textColor;
             Function2 restartLeadingIcon = currentLeadingIcon;
             Function2 restartTrailingIcon = currentTrailingIcon;
-            h77 restartTransformation = currentTransformation;
-            rc3 restartKeyboardOptions = currentKeyboardOptions;
-            mc3 restartKeyboardActions = currentKeyboardActions;
+            VisualTransformation restartTransformation = currentTransformation;
+            KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
+            KeyboardActions restartKeyboardActions = currentKeyboardActions;
             boolean restartReadOnly = readOnly;
 
-            final class PureTextFieldRestart extends wd3 implements Function2 {
+            final class PureTextFieldRestart extends Lambda implements Function2 {
                 PureTextFieldRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int restartChanged) {
+                public final void recompose(Composer restartComposer, int restartChanged) {
                     TextFieldKt.PureTextField(value, placeholderText, onValueChange, restartModifier, restartMaxLines,
                             restartFontSize, restartEnabled, restartIsError, restartTextColor, restartLeadingIcon,
                             restartTrailingIcon, restartTransformation, restartKeyboardOptions, restartKeyboardActions,
@@ -1211,12 +1249,12 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new PureTextFieldRestart());
+            scope.updateScope(new PureTextFieldRestart());
         }
     }
 
@@ -1226,41 +1264,41 @@ public final class TextFieldKt {
      * 8.
      */
     public static final void SearchTextField(String value, Function1<? super String, Unit> onValueChange,
-            String placeholderText, x54 modifier, boolean isError, int maxLines, float elevation, int iconRes,
-            v61 parentComposer, int changed, int defaults) {
+            String placeholderText, Modifier modifier, boolean isError, int maxLines, float elevation, int iconRes,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        b53.g(value, "value");
-        b53.g(onValueChange, "onValueChange");
-        b53.g(placeholderText, "placeholderText");
-        v61 composer = parentComposer.p(2082368253);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
+        Composer composer = parentComposer.startRestartGroup(2082368253);
 
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.P(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.P(onValueChange) ? 32 : 16;
+            dirty |= composer.changed(onValueChange) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.P(placeholderText) ? 256 : 128;
+            dirty |= composer.changed(placeholderText) ? 256 : 128;
         }
 
         int modifierDefault = defaults & 8;
-        x54 currentModifier;
+        Modifier currentModifier;
 
         if (modifierDefault != 0) {
             dirty |= 3072;
             currentModifier = modifier;
         } else if ((changed & 7168) == 0) {
             currentModifier = modifier;
-            dirty |= composer.P(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -1270,7 +1308,7 @@ public final class TextFieldKt {
         if (isErrorDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.c(isError) ? 16384 : 8192;
+            dirty |= composer.changed(isError) ? 16384 : 8192;
         }
 
         int maxLinesDefault = defaults & 32;
@@ -1278,7 +1316,7 @@ public final class TextFieldKt {
         if (maxLinesDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.i(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
 
         int elevationDefault = defaults & 64;
@@ -1286,21 +1324,21 @@ public final class TextFieldKt {
         if (elevationDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.g(elevation) ? 1048576 : 524288;
+            dirty |= composer.changed(elevation) ? 1048576 : 524288;
         }
 
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composer.i(iconRes) ? 8388608 : 4194304;
+            dirty |= composer.changed(iconRes) ? 8388608 : 4194304;
         }
 
         // Eight slots: 4793490 = 0x492492, a 2 in each.
-        if ((dirty & 0x16db6db) == 4793490 && composer.s()) {
-            composer.C();
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = x54.R;
+                currentModifier = Modifier.Companion;
             }
 
             if (isErrorDefault != 0) {
@@ -1312,65 +1350,65 @@ public final class TextFieldKt {
             }
 
             if (elevationDefault != 0) {
-                elevation = xu1.g(8);
+                elevation = Dp.constructorImpl(8);
             }
 
-            if (f71.O()) {
-                f71.Z(2082368253, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2082368253, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:65)");
             }
 
-            n60 focusedBorder = o60.a(r05.a(com.telgani.R.dimen.text_field_border_width, composer, 0),
-                    zy3.a.a(composer, 8).j());
-            composer.e(-492369756);
-            Object remembered = composer.f();
+            BorderStroke focusedBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0),
+                    MaterialTheme.INSTANCE.a(composer, 8).j());
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
 
             // Starts as null, so there is no border until the field gains focus.
-            if (remembered == v61.a_4.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = pz5.g(null, null, 2, null);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            composer.L();
-            l94 borderState = (l94) remembered;
-            ai5 shape = bi5.c(r05.a(com.telgani.R.dimen.search_text_field_radius, composer, 0));
-            n60 border = getSearchBorder(borderState);
+            composer.endReplaceableGroup();
+            MutableState borderState = (MutableState) remembered;
+            RoundedCornerShape shape = bi5.c(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.search_text_field_radius, composer, 0));
+            BorderStroke border = getSearchBorder(borderState);
             int capturedDirty = dirty;
             int capturedMaxLines = maxLines;
             boolean capturedIsError = isError;
 
-            final class SearchFieldContent extends wd3 implements Function2 {
-                public final void content(v61 contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.C();
+            final class SearchFieldContent extends Lambda implements Function2 {
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(1287966017, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1287966017, contentChanged, -1,
                                     "co.dalmelor.telgani.android.ui.view.SearchTextField.<anonymous> (TextField.kt:86)");
                         }
 
-                        x54.a companion = x54.R;
-                        l94<n60> state = borderState;
-                        n60 stateBorder = focusedBorder;
-                        contentComposer.e(511388516);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MutableState<BorderStroke> state = borderState;
+                        BorderStroke stateBorder = focusedBorder;
+                        contentComposer.startReplaceableGroup(511388516);
                         // The focus handler is rebuilt on the first run, or when contentComposer.P
                         // reports true for either input. Otherwise the stored handler is reused.
-                        boolean inputsChanged = contentComposer.P(state) | contentComposer.P(stateBorder);
-                        Object focusCallback = contentComposer.f();
+                        boolean inputsChanged = contentComposer.changed(state) | contentComposer.changed(stateBorder);
+                        Object focusCallback = contentComposer.rememberedValue();
 
-                        if (inputsChanged || focusCallback == v61.a_4.a()) {
+                        if (inputsChanged || focusCallback == Composer.Companion.getEmpty()) {
                             focusCallback = new SearchFocusHandler(stateBorder, state);
-                            contentComposer.H(focusCallback);
+                            contentComposer.updateRememberedValue(focusCallback);
                         }
 
-                        contentComposer.L();
-                        x54 focusModifier = yd2.b(companion, (Function1) focusCallback);
+                        contentComposer.endReplaceableGroup();
+                        Modifier focusModifier = yd2.b(companion, (Function1) focusCallback);
                         String fieldValue = value;
                         String fieldPlaceholder = placeholderText;
                         Function1<? super String, Unit> valueChange = onValueChange;
                         int fieldMaxLines = capturedMaxLines;
                         boolean fieldIsError = capturedIsError;
                         // The icon receives iconRes's slot through capturedDirty.
-                        z31 icon = b41.b(contentComposer, 1672965730, true, new SearchHintContent(iconRes, capturedDirty));
+                        z31 icon = ComposableLambdaKt.composableLambda(contentComposer, 1672965730, true, new SearchHintContent(iconRes, capturedDirty));
                         int fieldDirty = capturedDirty;
                         // defaults 32096 marks fontSize, enabled, textColor, trailingIcon,
                         // visualTransformation, keyboardOptions, keyboardActions and readOnly, so
@@ -1383,8 +1421,8 @@ public final class TextFieldKt {
                                 fieldDirty & 14 | 805306368 | fieldDirty >> 3 & 112 | fieldDirty << 3 & 896
                                 | fieldDirty >> 3 & 57344 | fieldDirty << 9 & 29360128, 0, 32096);
 
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1395,48 +1433,48 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
             // modifier moves from bits 10-12 to 1-3 and elevation from 19-21 to 16-18. 1572864
             // sets the content lambda's slot 6 to 6.
-            x86.a(currentModifier, shape, 0L, 0L, border, elevation,
-                    (Function2) b41.b(composer, 1287966017, true, new SearchFieldContent()), composer,
+            CardKt.Card(currentModifier, shape, 0L, 0L, border, elevation,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1287966017, true, new SearchFieldContent()), composer,
                     capturedDirty >> 9 & 14 | 1572864 | capturedDirty >> 3 & 458752, 12);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            x54 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartIsError = isError;
             int restartMaxLines = maxLines;
             float restartElevation = elevation;
 
-            final class SearchTextFieldRestart extends wd3 implements Function2 {
+            final class SearchTextFieldRestart extends Lambda implements Function2 {
                 SearchTextFieldRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int restartChanged) {
+                public final void recompose(Composer restartComposer, int restartChanged) {
                     TextFieldKt.SearchTextField(value, onValueChange, placeholderText, restartModifier, restartIsError,
                             restartMaxLines, restartElevation, iconRes, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new SearchTextFieldRestart());
+            scope.updateScope(new SearchTextFieldRestart());
         }
     }
 
@@ -1445,23 +1483,23 @@ public final class TextFieldKt {
      * an action that hides the keyboard and clears focus. value and onValueChange must be
      * non-null; placeholderText defaults to empty.
      */
-    public static final void SearchTextField(x54 modifier, Function2<? super v61, ? super Integer, Unit> leadingIcon,
+    public static final void SearchTextField(Modifier modifier, Function2<? super v61, ? super Integer, Unit> leadingIcon,
             Function2<? super v61, ? super Integer, Unit> trailingIcon, String value,
             Function1<? super String, Unit> onValueChange, String placeholderText, long indicatorColor,
-            long backgroundColor, v61 parentComposer, int changed, int defaults) {
+            long backgroundColor, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        b53.g(value, "value");
-        b53.g(onValueChange, "onValueChange");
-        v61 composer = parentComposer.p(1583592195);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer composer = parentComposer.startRestartGroup(1583592195);
         int modifierDefault = defaults & 1;
-        x54 currentModifier;
+        Modifier currentModifier;
 
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -1474,7 +1512,7 @@ public final class TextFieldKt {
             currentLeadingIcon = leadingIcon;
         } else if ((changed & 112) == 0) {
             currentLeadingIcon = leadingIcon;
-            dirty |= composer.P(leadingIcon) ? 32 : 16;
+            dirty |= composer.changed(leadingIcon) ? 32 : 16;
         } else {
             currentLeadingIcon = leadingIcon;
         }
@@ -1487,7 +1525,7 @@ public final class TextFieldKt {
             currentTrailingIcon = trailingIcon;
         } else if ((changed & 896) == 0) {
             currentTrailingIcon = trailingIcon;
-            dirty |= composer.P(trailingIcon) ? 256 : 128;
+            dirty |= composer.changed(trailingIcon) ? 256 : 128;
         } else {
             currentTrailingIcon = trailingIcon;
         }
@@ -1495,13 +1533,13 @@ public final class TextFieldKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.P(value) ? 2048 : 1024;
+            dirty |= composer.changed(value) ? 2048 : 1024;
         }
 
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.P(onValueChange) ? 16384 : 8192;
+            dirty |= composer.changed(onValueChange) ? 16384 : 8192;
         }
 
         int placeholderDefault = defaults & 32;
@@ -1512,7 +1550,7 @@ public final class TextFieldKt {
             currentPlaceholder = placeholderText;
         } else if ((changed & 458752) == 0) {
             currentPlaceholder = placeholderText;
-            dirty |= composer.P(placeholderText) ? 131072 : 65536;
+            dirty |= composer.changed(placeholderText) ? 131072 : 65536;
         } else {
             currentPlaceholder = placeholderText;
         }
@@ -1522,7 +1560,7 @@ public final class TextFieldKt {
         if (indicatorColorDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composer.j(indicatorColor) ? 1048576 : 524288;
+            dirty |= composer.changed(indicatorColor) ? 1048576 : 524288;
         }
 
         int backgroundColorDefault = defaults & 128;
@@ -1530,15 +1568,15 @@ public final class TextFieldKt {
         if (backgroundColorDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composer.j(backgroundColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(backgroundColor) ? 8388608 : 4194304;
         }
 
         // Same eight-slot test as the other SearchTextField.
-        if ((dirty & 0x16db6db) == 4793490 && composer.s()) {
-            composer.C();
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = x54.R;
+                currentModifier = Modifier.Companion;
             }
 
             if (leadingIconDefault != 0) {
@@ -1558,25 +1596,25 @@ public final class TextFieldKt {
                 backgroundColor = w01.R0();
             }
 
-            if (f71.O()) {
-                f71.Z(1583592195, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:373)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1583592195, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:373)");
             }
 
-            ee2 focusManager = composer.A(v71.f());
+            ee2 focusManager = composer.consume(v71.f());
             h06 keyboardController = aq3.a_4.b(composer, 8);
-            x54 fillModifier = uw5.n(currentModifier, 0.0F, 1, null);
+            Modifier fillModifier = uw5.n(currentModifier, 0.0F, 1, null);
             // indicatorColor fills both border positions. backgroundColor moves from bits 22-24 to
             // 7-9 (>> 15) and indicatorColor from 19-21 to 16-18 (>> 3).
             bh6 colors = eh6.a.i(w01.e(), 0L, backgroundColor, 0L, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     dirty >> 15 & 896 | 6 | dirty >> 3 & 458752 | dirty & 3670016, 0, 48, 2097050);
-            ai5 shape = bi5.c(xu1.g(8));
-            rc3 keyboardOptions = new rc3(0, false, 0, gy2.b.g(), 7, null);
+            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(8));
+            KeyboardOptions keyboardOptions = new rc3(0, false, 0, ImeAction.Companion.g(), 7, null);
 
             // Keyboard action: hide the keyboard and clear focus.
-            final class SearchHideKeyboardAction extends wd3 implements Function1 {
+            final class SearchHideKeyboardAction extends Lambda implements Function1 {
                 public final void onAction(lc3 $this$KeyboardActions) {
-                    b53.g($this$KeyboardActions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     h06 controller = keyboardController;
 
                     if (controller != null) {
@@ -1597,42 +1635,42 @@ public final class TextFieldKt {
                 }
             }
 
-            mc3 keyboardActions = nc3.a(new SearchHideKeyboardAction());
+            KeyboardActions keyboardActions = nc3.a(new SearchHideKeyboardAction());
             int capturedDirty = dirty;
             String capturedPlaceholder = resolvedPlaceholder;
 
-            final class SearchPlaceholderContent extends wd3 implements Function2 {
+            final class SearchPlaceholderContent extends Lambda implements Function2 {
                 SearchPlaceholderContent() {
                     super(2);
                 }
 
-                public final void content(v61 contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.s()) {
-                        contentComposer.C();
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (f71.O()) {
-                            f71.Z(-499704772, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-499704772, contentChanged, -1,
                                     "co.dalmelor.telgani.android.ui.view.SearchTextField.<anonymous> (TextField.kt:389)");
                         }
 
                         // The placeholder slot moves from bits 16-18 to 1-3.
-                        qi6.c(capturedPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextKt.Text(capturedPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, contentComposer, capturedDirty >> 15 & 14, 0, 65534);
 
-                        if (f71.O()) {
-                            f71.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((v61) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            z31 placeholder = b41.b(composer, -499704772, true, new SearchPlaceholderContent());
+            z31 placeholder = ComposableLambdaKt.composableLambda(composer, -499704772, true, new SearchPlaceholderContent());
             // The restart gets the resolved placeholder, so a defaulted one replays as an empty
             // string.
             currentPlaceholder = capturedPlaceholder;
@@ -1646,29 +1684,29 @@ public final class TextFieldKt {
                     null, shape, colors, composer,
                     shiftedRight & 14 | 12582912 | shiftedRight & 112 | shiftedLeft & 234881024
                     | shiftedLeft & 1879048192,
-                    mc3.h << 9 | 0x36000, 68728);
+                    KeyboardActions.Companion << 9 | 0x36000, 68728);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        qn5 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            x54 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             Function2 restartLeadingIcon = currentLeadingIcon;
             Function2 restartTrailingIcon = currentTrailingIcon;
             String restartPlaceholder = currentPlaceholder;
             long restartIndicatorColor = indicatorColor;
             long restartBackgroundColor = backgroundColor;
 
-            final class SearchFieldRestart extends wd3 implements Function2 {
+            final class SearchFieldRestart extends Lambda implements Function2 {
                 SearchFieldRestart() {
                     super(2);
                 }
 
-                public final void recompose(v61 restartComposer, int restartChanged) {
+                public final void recompose(Composer restartComposer, int restartChanged) {
                     TextFieldKt.SearchTextField(restartModifier, restartLeadingIcon, restartTrailingIcon, value,
                             onValueChange, restartPlaceholder, restartIndicatorColor, restartBackgroundColor,
                             restartComposer, changed | 1, defaults);
@@ -1676,12 +1714,12 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((v61) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new SearchFieldRestart());
+            scope.updateScope(new SearchFieldRestart());
         }
     }
 
@@ -1689,33 +1727,33 @@ public final class TextFieldKt {
      * Border state accessors. The focus handlers are separate classes and cannot call private
      * methods, so they reach the setters through the public methods below.
      */
-    private static final n60 getBorder(l94<n60> borderState) {
+    private static final BorderStroke getBorder(MutableState<BorderStroke> borderState) {
         return borderState.getValue();
     }
 
-    private static final void setBorder(l94<n60> borderState, n60 border) {
+    private static final void setBorder(MutableState<BorderStroke> borderState, BorderStroke border) {
         borderState.setValue(border);
     }
 
-    private static final n60 getSearchBorder(l94<n60> borderState) {
+    private static final BorderStroke getSearchBorder(MutableState<BorderStroke> borderState) {
         return borderState.getValue();
     }
 
-    private static final void setSearchBorder(l94<n60> borderState, n60 border) {
+    private static final void setSearchBorder(MutableState<BorderStroke> borderState, BorderStroke border) {
         borderState.setValue(border);
     }
 
     /**
      * Entry point used by TextFieldFocusHandler.
      */
-    public static final void accessSetBorder(l94 borderState, n60 border) {
+    public static final void accessSetBorder(MutableState borderState, BorderStroke border) {
         setBorder(borderState, border);
     }
 
     /**
      * Entry point used by SearchFocusHandler.
      */
-    public static final void accessSetSearchBorder(l94 borderState, n60 border) {
+    public static final void accessSetSearchBorder(MutableState borderState, BorderStroke border) {
         setSearchBorder(borderState, border);
     }
 }

@@ -3,21 +3,26 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefix content inside BaseTextField. It keeps the field's flags so the prefix can reuse them,
  * and reads the background from the shared holder each time it runs.
  */
-final class TextFieldPrefixContent extends wd3 implements Function2 {
+final class TextFieldPrefixContent extends Lambda implements Function2 {
 
     final String prefix;
     final Function0<Unit> onClick;
     final u95 backgroundColor;
-    final mj6 textStyle;
+    final TextStyle textStyle;
     final int dirty;
     final int dirty1;
 
-    TextFieldPrefixContent(String prefix, Function0<Unit> onClick, u95 backgroundColor, mj6 textStyle, int dirty,
+    TextFieldPrefixContent(String prefix, Function0<Unit> onClick, u95 backgroundColor, TextStyle textStyle, int dirty,
             int dirty1) {
         super(2);
         this.prefix = prefix;
@@ -28,18 +33,18 @@ final class TextFieldPrefixContent extends wd3 implements Function2 {
         this.dirty1 = dirty1;
     }
 
-    public final void content(v61 composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.C();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (f71.O()) {
-                f71.Z(1511875307, changed, -1, "co.dalmelor.telgani.android.ui.view.BaseTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TextField.kt:242)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1511875307, changed, -1, "co.dalmelor.telgani.android.ui.view.BaseTextField.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TextField.kt:242)");
             }
 
             String text = this.prefix;
             Function0<Unit> click = this.onClick;
             long color = this.backgroundColor.a;
-            mj6 style = this.textStyle;
+            TextStyle style = this.textStyle;
             // prefix moves from bits 28-30 to 1-3, onPrefixClick from dirty1 bits 16-18 to 4-6,
             // and prefixTextStyle from dirty1 bits 1-3 to 10-12. The color slot stays 0 because
             // the color comes from the holder.
@@ -48,15 +53,15 @@ final class TextFieldPrefixContent extends wd3 implements Function2 {
             TextFieldKt.BaseTextFieldPrefix(text, click, color, style, composer,
                     prefixBits | flags >> 12 & 112 | flags << 9 & 7168, 0);
 
-            if (f71.O()) {
-                f71.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        content((v61) composerArg, ((Number) changedArg).intValue());
+        content((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFormatter {
     public static final String buildFullText(TextModel textModel) {
         Intrinsics.checkNotNullParameter(textModel, "<this>");

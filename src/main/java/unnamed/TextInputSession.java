@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input session bound to a text input service. Keyboard and state calls reach the platform
  * service only while this session is the service's current one.
@@ -9,8 +11,8 @@ public final class TextInputSession {
     private final fw4 platformService;
 
     public TextInputSession(li6 textInputService, fw4 platformTextInputService) {
-        b53.g(textInputService, "textInputService");
-        b53.g(platformTextInputService, "platformTextInputService");
+        Intrinsics.checkNotNullParameter(textInputService, "textInputService");
+        Intrinsics.checkNotNullParameter(platformTextInputService, "platformTextInputService");
         this.inputService = textInputService;
         this.platformService = platformTextInputService;
     }
@@ -39,7 +41,7 @@ public final class TextInputSession {
      * Only newValue is checked with b53.g. oldValue is passed on exactly as given.
      */
     public final boolean updateState(di6 oldValue, di6 newValue) {
-        b53.g(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         boolean z = isActive();
         if (z) {
             this.platformService.c(oldValue, newValue);
@@ -55,6 +57,6 @@ public final class TextInputSession {
      * The session is active only while inputService.a() matches this instance under b53.b.
      */
     public final boolean isActive() {
-        return b53.b(this.inputService.a(), this);
+        return Intrinsics.areEqual(this.inputService.a(), this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Measurement, hit-testing and drawing queries for laid-out text. Methods taking lineIndex expect
@@ -55,7 +56,7 @@ public interface TextLayoutInfo {
 
     int getOffsetForPosition( long position);
 
-    void paint(DrawCanvas canvas, Banner banner, float alpha, yt5 shadow, PaintValue paintValue, aw1 drawStyle);
+    void paint(DrawCanvas canvas, Banner banner, float alpha, yt5 shadow, PaintValue paintValue, DrawStyle drawStyle);
 
     void paintHighlight(DrawCanvas canvas, long alpha, yt5 color, PaintValue blendMode);
 }

@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 final class TextLayoutState {
 
-  private ze3 layoutDirection;
-  private cq1 density;
+  private LayoutDirection layoutDirection;
+  private Density density;
   private ff2.b fontFamilyResolver;
-  private mj6 resolvedStyle;
+  private TextStyle resolvedStyle;
   private Object typeface;
   private long cachedResult;
 
   public TextLayoutState(
-      ze3 layoutDirection,
-      cq1 density,
+      LayoutDirection layoutDirection,
+      Density density,
       ff2.b fontFamilyResolver,
-      mj6 resolvedStyle,
+      TextStyle resolvedStyle,
       Object typeface
   ) {
-    b53.g(layoutDirection, "layoutDirection");
-    b53.g(density, "density");
-    b53.g(fontFamilyResolver, "fontFamilyResolver");
-    b53.g(resolvedStyle, "resolvedStyle");
-    b53.g(typeface, "typeface");
+    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+    Intrinsics.checkNotNullParameter(density, "density");
+    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+    Intrinsics.checkNotNullParameter(typeface, "typeface");
 
     this.layoutDirection = layoutDirection;
     this.density = density;
@@ -38,25 +43,25 @@ final class TextLayoutState {
   }
 
   public final void update(
-      ze3 layoutDirection,
-      cq1 density,
+      LayoutDirection layoutDirection,
+      Density density,
       ff2.b fontFamilyResolver,
-      mj6 resolvedStyle,
+      TextStyle resolvedStyle,
       Object typeface
   ) {
-    b53.g(layoutDirection, "layoutDirection");
-    b53.g(density, "density");
-    b53.g(fontFamilyResolver, "fontFamilyResolver");
-    b53.g(resolvedStyle, "resolvedStyle");
-    b53.g(typeface, "typeface");
+    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+    Intrinsics.checkNotNullParameter(density, "density");
+    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+    Intrinsics.checkNotNullParameter(typeface, "typeface");
 
     // layoutDirection is compared by reference and the rest by b53.b. Any difference replaces all
     // five fields and remeasures; otherwise the cached result is kept.
     if (layoutDirection != this.layoutDirection
-        || !b53.b(density, this.density)
-        || !b53.b(fontFamilyResolver, this.fontFamilyResolver)
-        || !b53.b(resolvedStyle, this.resolvedStyle)
-        || !b53.b(typeface, this.typeface)) {
+        || !Intrinsics.areEqual(density, this.density)
+        || !Intrinsics.areEqual(fontFamilyResolver, this.fontFamilyResolver)
+        || !Intrinsics.areEqual(resolvedStyle, this.resolvedStyle)
+        || !Intrinsics.areEqual(typeface, this.typeface)) {
 
       this.layoutDirection = layoutDirection;
       this.density = density;

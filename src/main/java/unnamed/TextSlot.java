@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Passes loginMoveBackToolbar the padded modifier and a do-nothing callback; no title string is
@@ -16,25 +19,25 @@ final class TextSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(733174107, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-8.<anonymous> (Toolbar.kt:242)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(733174107, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-8.<anonymous> (Toolbar.kt:242)");
             }
-            Modifier.Companion companion = Modifier.R;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Shared 10 for start and end; changing it moves both sides together.
             float horizontal = (float) 10;
 
-            float start = Dp.g(horizontal);
-            float end = Dp.g(horizontal);
+            float start = Dp.constructorImpl(horizontal);
+            float end = Dp.constructorImpl(horizontal);
             // Arguments run start 10, then 15, end 10, then 15.
-            Modifier padded = PaddingKt.l(companion, start, Dp.g((float) 15), end, Dp.g((float) 15));
+            Modifier padded = PaddingKt.padding(companion, start, Dp.constructorImpl((float) 15), end, Dp.constructorImpl((float) 15));
 
             ToolbarKt.loginMoveBackToolbar(padded, TextNoop.INSTANCE, $composer, 48, 0);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleKt {
     /**
      * Span and paragraph attributes are interpolated separately by the same fraction f and then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleLerpKt {
     /**
      * Interpolates color, offset and blur radius, each by the same fraction.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance serves every caller. Each invoke builds a new TextView for the given

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ThreadParker implements ip4<Thread> {
     public static final ThreadParker INSTANCE = new ThreadParker();
@@ -10,7 +11,7 @@ final class ThreadParker implements ip4<Thread> {
 
     @Override
     public void b(Thread thread) {
-        b53.g(thread, "token");
+        Intrinsics.checkNotNullParameter(thread, "token");
         LockSupport.unpark(thread);
     }
 

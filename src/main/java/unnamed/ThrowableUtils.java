@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowableUtils {
     /**
      * Returns exception itself when other is null, when other is already its cause, or when

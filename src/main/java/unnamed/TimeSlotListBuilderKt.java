@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSlotListBuilderKt {
   private static final String formatTimeSlotKey(DateTime dateTime) {
@@ -30,8 +32,8 @@ public final class TimeSlotListBuilderKt {
 
   public static final List<PickupTime> buildTimeSlotItems(CalendarAvailability availability, StringFormatter stringKeyResolver, boolean isDelivery) {
     // A null availability or resolver fails here, before any list is built.
-    b53.g(availability, "<this>");
-    b53.g(stringKeyResolver, "stringKeyResolver");
+    Intrinsics.checkNotNullParameter(availability, "<this>");
+    Intrinsics.checkNotNullParameter(stringKeyResolver, "stringKeyResolver");
     Iterable todayTimeSlots = availability.getToday().getTimes();
     Collection todayItems = new ArrayList<>(wz0.v(todayTimeSlots, 10));
     for (DateTime timeSlot : (Iterable<DateTime>) todayTimeSlots) {
@@ -50,7 +52,7 @@ public final class TimeSlotListBuilderKt {
             (currentNextDay = availability.getNextDay()) != null ? currentNextDay.getDate() : null, timeSlot));
       }
     } else {
-      nextDayItems = wz0.k();
+      nextDayItems = CollectionsKt.emptyList();
     }
     LocalizationKey titleKey = isDelivery ? LocalizationKey.CALENDAR_TIME_SELECT_TIME_DELIVERY_TITLE : LocalizationKey.CALENDAR_TIME_SELECT_TIME_PICKUP_TITLE;
     // The title key depends only on isDelivery.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
 
 /**
  * schedule and remaining take the same cycleTimeWithOffset and timeLeft pair of arguments.
  */
 public interface TimeoutController {
-  x54 getScheduler();
+  Modifier getScheduler();
 
   boolean isEnabled();
 
@@ -18,7 +20,7 @@ public interface TimeoutController {
 
   long remaining(long cycleTimeWithOffset, int timeLeft);
 
-  Object delay(long delay, lc1<? super TimerResult> action);
+  Object delay(long delay, Continuation<? super TimerResult> action);
 
-  Object awaitDelay(long delay, lc1<? super Unit> action);
+  Object awaitDelay(long delay, Continuation<? super Unit> action);
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 final class TintedCalendarIconLambda extends Lambda implements Function2 {
     public static final TintedCalendarIconLambda INSTANCE = new TintedCalendarIconLambda();
@@ -11,16 +16,16 @@ final class TintedCalendarIconLambda extends Lambda implements Function2 {
      * run, so it follows the current theme. The skip rule is unchanged.
      */
     public final void drawTintedCalendarIcon(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.s()) {
-            composer.C();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1197907135, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1197907135, i, -1,
                         "com.example.carrental.android.ui.view.ComposableSingletons$FormKt.lambda-2.<anonymous> (Form.kt:111)");
             }
-            IconKt.b(PainterResources_androidKt.d(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, MaterialTheme.a.a(composer, 8).j(), composer, 56, 4);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

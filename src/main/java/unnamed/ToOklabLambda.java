@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
 
-final class ToOklabLambda extends wd3 implements Function1 {
+final class ToOklabLambda extends Lambda implements Function1 {
     public static final ToOklabLambda INSTANCE = new ToOklabLambda();
 
     ToOklabLambda() {
         super(1);
     }
 
-    public final cd invoke(long color) {
+    public final AnimationVector4D invoke(long color) {
         // The color is converted to p01.a_4.g() first so the matrix applies to that space's
         // components.
-        long converted = i01.j(color, p01.a_4.g());
+        long converted = ColorJvm.convert(color, p01.a_4.g());
         float red = i01.s(converted);
         float green = i01.r(converted);
         float blue = i01.p(converted);
@@ -28,6 +31,6 @@ final class ToOklabLambda extends wd3 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return invoke(((i01) obj).v());
+        return invoke(((Color) obj).v());
     }
 }

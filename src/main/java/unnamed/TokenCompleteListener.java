@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 final class TokenCompleteListener<TResult> implements OnCompleteListener {
     final Continuation<String> continuation;
 

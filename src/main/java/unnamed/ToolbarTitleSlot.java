@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Passes alignCenterMoveBackToolbar the title "Toolbar" and a callback that does nothing.
@@ -15,16 +17,16 @@ final class ToolbarTitleSlot extends LambdaBase implements Function2 {
 
     final public void render(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Key 552056293 equals toolbarTitleLambda's key in ToolbarSingletons.
-                ComposerKt.Z(552056293, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-5.<anonymous> (Toolbar.kt:159)");
+                ComposerKt.traceEventStart(552056293, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-5.<anonymous> (Toolbar.kt:159)");
             }
             ToolbarKt.alignCenterMoveBackToolbar("Toolbar", ToolbarTitleNoop.INSTANCE, null, $composer, 54, 4);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,13 +4,14 @@ import co.dalmelor.telgani.service.api.client.usecase.trainStation.model.TrainSt
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainStationCache implements TrainStationStore {
   private final List<TrainStationEntity> trainStations = new ArrayList<>();
 
   @Override
   public void setStations(List<TrainStationEntity> trainStations) {
-    Intrinsics.g(trainStations, "trainStations");
+    Intrinsics.checkNotNullParameter(trainStations, "trainStations");
     // Clearing and then adding replaces the contents but keeps the same list object.
     this.trainStations.clear();
     this.trainStations.addAll(trainStations);

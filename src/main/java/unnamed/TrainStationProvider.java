@@ -3,11 +3,12 @@ package unnamed;
 import co.dalmelor.telgani.service.api.client.usecase.trainStation.model.TrainStationEntity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface TrainStationProvider {
 
     /**
      * Delivers either the train station list or a FormException through the completion.
      */
-    Object getTrainStations(lc1<? super Result2<? extends List<TrainStationEntity>, ? extends FormException>> $completion);
+    Object getTrainStations(Continuation<? super Result2<? extends List<TrainStationEntity>, ? extends FormException>> $completion);
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Registered under TRAIN_STATION_REPOSITORY_REMOTE. It needs a TrainStationProvider and is
  * resolved by TrainStationRepositoryFactory.
  */
-final class TrainStationRemoteFactory extends wd3<TrainStationsRepository> implements Function2<mn5, to4, TrainStationsRepository> {
+final class TrainStationRemoteFactory extends Lambda<TrainStationsRepository> implements Function2<Scope, ParametersHolder, TrainStationsRepository> {
     public static final TrainStationRemoteFactory instance = new TrainStationRemoteFactory();
 
     @Override
-    public final TrainStationsRepository invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new TrainStationRemoteRepository((TrainStationProvider) $this$single.c(ga5.b(TrainStationProvider.class), null, null));
+    public final TrainStationsRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TrainStationRemoteRepository((TrainStationProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TrainStationProvider.class), null, null));
     }
 
     TrainStationRemoteFactory() {

@@ -1,18 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Needs an unqualified TrainStationStore. The result is passed to CachedTrainStationsRepository.
  */
-final class TrainStationViewFactory extends wd3<TrainStationView> implements Function2<mn5, to4, TrainStationView> {
+final class TrainStationViewFactory extends Lambda<TrainStationView> implements Function2<Scope, ParametersHolder, TrainStationView> {
     public static final TrainStationViewFactory instance = new TrainStationViewFactory();
 
     @Override
-    public final TrainStationView invoke(mn5 $this$single, to4 it) {
-        b53.g($this$single, "$this$single");
-        b53.g(it, "it");
-        return new TrainStationViewImpl((TrainStationStore) $this$single.c(ga5.b(TrainStationStore.class), null, null));
+    public final TrainStationView invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TrainStationViewImpl((TrainStationStore) $this$single.get(Reflection.getOrCreateKotlinClass(TrainStationStore.class), null, null));
     }
 
     TrainStationViewFactory() {

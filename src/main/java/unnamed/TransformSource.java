@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Source of transform data: snapshot, index, timestamp and matrix, with TransformData.Consumer

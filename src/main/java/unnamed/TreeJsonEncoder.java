@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an a93 from alternating elements. Each key must be an f93, whose b() becomes the tag for
@@ -15,14 +16,14 @@ final class TreeJsonEncoder extends w93 {
 
     public TreeJsonEncoder(k73 json, Function1<? super f83, Unit> nodeConsumer) {
         super(json, nodeConsumer);
-        b53.g(json, "json");
-        b53.g(nodeConsumer, "nodeConsumer");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(nodeConsumer, "nodeConsumer");
     }
 
     @Override
     public void s0(String key, f83 element) {
-        b53.g(key, "key");
-        b53.g(element, "element");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Elements alternate between a primitive key and its value
         if (this.expectingKey) {
             // A key that is an a93 or an n73 fails with that type's descriptor. Any other non-f93

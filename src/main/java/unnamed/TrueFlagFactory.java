@@ -1,19 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-final class TrueFlagFactory extends wd3<to4> implements Function0<to4> {
-   final hb4 $navController;
+final class TrueFlagFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+   final NavHostController $navController;
 
-   TrueFlagFactory(hb4 $navController) {
+   TrueFlagFactory(NavHostController $navController) {
       super(0);
       this.$navController = $navController;
    }
 
    @Override
-   public final to4 invoke() {
+   public final ParametersHolder invoke() {
       // Always passes Boolean.TRUE after the controller. The flag cannot be configured.
-      return uo4.b(this.$navController, Boolean.TRUE);
+      return ParametersHolderKt.parametersOf(this.$navController, Boolean.TRUE);
    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tween spec that forwards every value and velocity query to one vectorized spec built at
  * construction.
@@ -11,7 +13,7 @@ public final class TweenAnimationSpec<V extends dd> implements n17<V> {
     private final q17<V> vectorizedAnimationSpec;
 
     public TweenAnimationSpec(int durationMillis, int delayMillis, gz1 easing) {
-        b53.g(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -27,9 +29,9 @@ public final class TweenAnimationSpec<V extends dd> implements n17<V> {
 
     @Override
     public V b(long j, V v, V v2, V v3) {
-        b53.g(v, "initialValue");
-        b53.g(v2, "targetValue");
-        b53.g(v3, "initialVelocity");
+        Intrinsics.checkNotNullParameter(v, "initialValue");
+        Intrinsics.checkNotNullParameter(v2, "targetValue");
+        Intrinsics.checkNotNullParameter(v3, "initialVelocity");
         return this.vectorizedAnimationSpec.b(j, v, v2, v3);
     }
 
@@ -45,9 +47,9 @@ public final class TweenAnimationSpec<V extends dd> implements n17<V> {
 
     @Override
     public V e(long j, V v, V v2, V v3) {
-        b53.g(v, "initialValue");
-        b53.g(v2, "targetValue");
-        b53.g(v3, "initialVelocity");
+        Intrinsics.checkNotNullParameter(v, "initialValue");
+        Intrinsics.checkNotNullParameter(v2, "targetValue");
+        Intrinsics.checkNotNullParameter(v3, "initialVelocity");
         return this.vectorizedAnimationSpec.e(j, v, v2, v3);
     }
 

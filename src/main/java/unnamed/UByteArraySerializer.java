@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes unsigned byte arrays one element at a time, using an inline encoder or decoder
  * per index.

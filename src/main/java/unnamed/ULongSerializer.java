@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
@@ -16,12 +17,12 @@ public final class ULongSerializer implements KSerializer {
     }
 
     public long a(Decoder decoder) {
-        b53.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return rs6.b(decoder.A(getDescriptor()).t());
     }
 
     public void b(Encoder encoder, long j) {
-        b53.g(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.z(getDescriptor()).C(j);
     }
 

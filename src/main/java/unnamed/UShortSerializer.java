@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UShortSerializer implements KSerializer {
   /**
@@ -18,7 +19,7 @@ public final class UShortSerializer implements KSerializer {
   private UShortSerializer() {}
 
   public short readShort(Decoder decoder) {
-    b53.g(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     return gt6.b(decoder.A(this.getDescriptor()).E());
   }
 
@@ -29,7 +30,7 @@ public final class UShortSerializer implements KSerializer {
   }
 
   public void writeShort(Encoder encoder, short value) {
-    b53.g(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
     encoder.z(this.getDescriptor()).i(value);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thrown when a URL string cannot be parsed; the message includes that string.
  */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 final class UsageFactory extends Lambda<ComponentLifecycle> implements Function2<Scope, ParametersHolder, ComponentLifecycle> {
   public static final UsageFactory instance = new UsageFactory();
@@ -11,8 +15,8 @@ final class UsageFactory extends Lambda<ComponentLifecycle> implements Function2
 
   @Override
   public final ComponentLifecycle invoke(Scope scope, ParametersHolder parametersHolder) {
-    Intrinsics.g(scope, "$this$factory");
-    Intrinsics.g(parametersHolder, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // Each lookup builds a new instance from whatever ModuleExtKt.a returns for the scope.
     return new ComponentLifecycleImpl(ModuleExtKt.a(scope));
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserDataValidator implements ResultCallback2 {
     private final AgeValidator ageValidator;
 
     public UserDataValidator(AgeValidator ageValidator) {
-        b53.g(ageValidator, "ageValidator");
+        Intrinsics.checkNotNullParameter(ageValidator, "ageValidator");
         this.ageValidator = ageValidator;
     }
 
@@ -44,7 +46,7 @@ public final class UserDataValidator implements ResultCallback2 {
 
     @Override
     public void onResult(UserData data) {
-        b53.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         String firstName = data.getFirstName();
         if (firstName != null) {
             validateNotBlank(firstName);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception, so every method that throws it must declare or catch it.
  */
 public final class ValidationException extends Exception {
     public ValidationException(String message) {
-        b53.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 final class ValueDeferred<T> extends JobBase implements CompletableValue<T>, SelectableValue<T> {
    public ValueDeferred(Job job) {

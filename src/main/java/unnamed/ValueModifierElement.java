@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
-public interface ValueModifierElement extends x54.b {
+public interface ValueModifierElement extends Modifier.Companion {
 
     /**
      * Static bridges for the interface methods. Each one only delegates to a shared fold or plus
@@ -11,20 +13,20 @@ public interface ValueModifierElement extends x54.b {
      */
     final class DefaultImpls {
         @Deprecated
-        public static boolean any(ValueModifierElement valueModifierElement, Function1<? super x54.b, Boolean> predicate) {
-            b53.g(predicate, "predicate");
+        public static boolean any(ValueModifierElement valueModifierElement, Function1<? super Modifier.Companion, Boolean> predicate) {
+            Intrinsics.checkNotNullParameter(predicate, "predicate");
             return ModifierFoldHelper.any(valueModifierElement, predicate);
         }
 
         @Deprecated
-        public static <R> R foldIn(ValueModifierElement valueModifierElement, R initial, Function2<? super R, ? super x54.b, ? extends R> operation) {
-            b53.g(operation, "operation");
+        public static <R> R foldIn(ValueModifierElement valueModifierElement, R initial, Function2<? super R, ? super Modifier.Companion, ? extends R> operation) {
+            Intrinsics.checkNotNullParameter(operation, "operation");
             return (R) ModifierFoldHelper.foldIn(valueModifierElement, initial, operation);
         }
 
         @Deprecated
-        public static x54 then(ValueModifierElement valueModifierElement, x54 other) {
-            b53.g(other, "other");
+        public static Modifier then(ValueModifierElement valueModifierElement, Modifier other) {
+            Intrinsics.checkNotNullParameter(other, "other");
             return ModifierPlusHelper.then(valueModifierElement, other);
         }
     }

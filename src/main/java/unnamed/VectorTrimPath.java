@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the parsed path and its trimmed copy, rebuilding them only when their stale flags are
@@ -85,7 +87,7 @@ public final class VectorTrimPath extends CallbackHolder {
 
     @Override
     public void draw(CanvasScope canvasScope) {
-        b53.g(canvasScope, "<this>");
+        Intrinsics.checkNotNullParameter(canvasScope, "<this>");
         // A path rebuild already redoes the trim, so only one branch runs.
         if (this.isPathStale) {
             rebuildPath();
@@ -123,13 +125,13 @@ public final class VectorTrimPath extends CallbackHolder {
     }
 
     public final void setName(String str) {
-        b53.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.name = str;
         invokeCallback();
     }
 
     public final void setPathData(List<? extends ItemRef> list) {
-        b53.g(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         this.pathData = list;
         // The path is reparsed on the next draw, not here.
         this.isPathStale = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable, including isCompatible, so callers must treat a null Boolean as a third
  * state.
@@ -46,16 +48,16 @@ public final class VersionsInfoModel {
             return false;
         }
         VersionsInfoModel versionsInfoModel = (VersionsInfoModel) other;
-        if (!b53.b(this.apiVersion, versionsInfoModel.apiVersion)) {
+        if (!Intrinsics.areEqual(this.apiVersion, versionsInfoModel.apiVersion)) {
             return false;
         }
-        if (!b53.b(this.isCompatible, versionsInfoModel.isCompatible)) {
+        if (!Intrinsics.areEqual(this.isCompatible, versionsInfoModel.isCompatible)) {
             return false;
         }
-        if (!b53.b(this.minAndroidVersion, versionsInfoModel.minAndroidVersion)) {
+        if (!Intrinsics.areEqual(this.minAndroidVersion, versionsInfoModel.minAndroidVersion)) {
             return false;
         }
-        return b53.b(this.minIosVersion, versionsInfoModel.minIosVersion);
+        return Intrinsics.areEqual(this.minIosVersion, versionsInfoModel.minIosVersion);
     }
 
     @Override

@@ -3,18 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only vertical, so instances that differ only in inspectorInfo compare
  * equal.
  */
 public final class VerticalAlignModifier extends o23 implements ValueModifierElement {
-    private final x6.c vertical;
+    private final Alignment.Vertical vertical;
 
-    public VerticalAlignModifier(x6.c vertical, Function1<? super n23, Unit> inspectorInfo) {
+    public VerticalAlignModifier(Alignment.Vertical vertical, Function1<? super n23, Unit> inspectorInfo) {
         super(inspectorInfo);
-        b53.g(vertical, "vertical");
-        b53.g(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(vertical, "vertical");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
         this.vertical = vertical;
     }
 
@@ -22,7 +26,7 @@ public final class VerticalAlignModifier extends o23 implements ValueModifierEle
         if (this == other)
             return true;
         VerticalAlignModifier verticalAlignModifier = other instanceof VerticalAlignModifier ? (VerticalAlignModifier)other : null;
-        return (verticalAlignModifier == null) ? false : b53.b(this.vertical, verticalAlignModifier.vertical);
+        return (verticalAlignModifier == null) ? false : Intrinsics.areEqual(this.vertical, verticalAlignModifier.vertical);
     }
 
     public int hashCode() {
@@ -38,8 +42,8 @@ public final class VerticalAlignModifier extends o23 implements ValueModifierEle
      * object may be returned, so values set by other modifiers are kept and only the one derived
      * from vertical is written.
      */
-    public hi5 applyTo(cq1 $this$applyTo, Object parentData) {
-        b53.g($this$applyTo, "<this>");
+    public hi5 applyTo(Density $this$applyTo, Object parentData) {
+        Intrinsics.checkNotNullParameter($this$applyTo, "<this>");
         hi5 rowColumnParentData = (parentData instanceof hi5) ? (hi5)parentData : null;
         if (rowColumnParentData == null)
             rowColumnParentData = new hi5(0.0F, false, null, 7, null);
@@ -47,7 +51,7 @@ public final class VerticalAlignModifier extends o23 implements ValueModifierEle
         return rowColumnParentData;
     }
 
-    public x54 K(x54 other) {
+    public Modifier K(Modifier other) {
         return w54.a(this, other);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ViewModel class with the function that builds it from an og1.
@@ -12,8 +13,8 @@ public final class ViewModelInitializer<T extends ViewModel> {
     private final Function1<og1, T> initializer;
 
     public ViewModelInitializer(Class<T> clazz, Function1<? super og1, ? extends T> initializer) {
-        Intrinsics.g(clazz, "clazz");
-        Intrinsics.g(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         viewModelClass = clazz;
         // The cast only drops the wildcards; the same function object is stored.
         this.initializer = (Function1<og1, T>) (Function1) initializer;

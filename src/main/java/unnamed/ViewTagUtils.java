@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTagUtils {
     /**
@@ -32,7 +33,7 @@ public final class ViewTagUtils {
      * Checks only ancestors, not the view itself. Parents that are not View instances are skipped.
      */
     public static final boolean hasTaggedAncestor(View view) {
-        Intrinsics.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         for (Iterator<ViewParent> iterator = ViewAncestry.ancestors(view).iterator(); iterator.hasNext();) {
             ViewParent parent = iterator.next();
             if ((parent instanceof View) && isTagged((View) parent)) {
@@ -46,7 +47,7 @@ public final class ViewTagUtils {
      * A missing tag or a non-Boolean tag counts as untagged.
      */
     public static final boolean isTagged(View view) {
-        Intrinsics.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Object tag = view.getTag(tagKeyFlag);
         if (!(tag instanceof Boolean)) {
             tag = null;
@@ -57,15 +58,15 @@ public final class ViewTagUtils {
 
     @SuppressLint({"ExecutorRegistration"})
     public static final void addListener(View view, ViewListener listener) {
-        Intrinsics.g(view, "<this>");
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getOrCreateHolder(view).addListener(listener);
     }
 
     @SuppressLint({"ExecutorRegistration"})
     public static final void removeListener(View view, ViewListener listener) {
-        Intrinsics.g(view, "<this>");
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         getOrCreateHolder(view).removeListener(listener);
     }
 }

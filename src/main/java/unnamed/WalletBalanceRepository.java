@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.wallet.balance.model.WalletBalance;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls. Each yields an ApiResult holding either the data or an ApiError.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a DeliveryLocationViewModel. DeliveryLocationParams must be among the caller's
@@ -15,8 +17,8 @@ final class WalletFactory extends LambdaBase<DeliveryLocationViewModel> implemen
 
     @Override 
     public final DeliveryLocationViewModel invoke(Scope2 scope, ParametersHolder params) {
-        Intrinsics.g(scope, "$this$viewModel");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
         // The caller's params are handed on to the DeliveryLocationInteractor lookup only. The
@@ -29,7 +31,7 @@ final class WalletFactory extends LambdaBase<DeliveryLocationViewModel> implemen
         KClass manager2 = ClassReferences.kotlinClass(DeliveryLocationParams.class);
         // This is checked before MapInteractor is resolved, so a missing value stops construction
         // before that lookup.
-        Object args = params.b(manager2);
+        Object args = params.getOrNull(manager2);
         if (args != null) {
             DeliveryLocationParams analyticsTracker2 = (DeliveryLocationParams) args;
             KClass features2 = ClassReferences.kotlinClass(MapInteractor.class);

@@ -8,6 +8,7 @@ import com.webengage.sdk.android.WebEngage;
 import com.webengage.sdk.android.WebEngageConfig;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance. Each call fetches the SDK afresh through WebEngage.get(), so nothing is
@@ -19,8 +20,8 @@ public final class WebEngageManager {
     private WebEngageManager() {}
 
     public final void trackEvent(AnalyticsEvent event, Map<String, ? extends Object> data) {
-        b53.g(event, "event");
-        b53.g(data, "data");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(data, "data");
         analytics().track(event.getName(), data);
     }
 
@@ -40,18 +41,18 @@ public final class WebEngageManager {
     }
 
     public final void trackScreen(String screen, Map<String, ? extends Object> params) {
-        b53.g(screen, "screen");
-        b53.g(params, "params");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(params, "params");
         analytics().screenNavigated(screen, params);
     }
 
     public final void receivePushData(Map<String, String> data) {
-        b53.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         webEngage().receive(data);
     }
 
     public final void setRegistrationId(String token) {
-        b53.g(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         webEngage().setRegistrationID(token);
     }
 
@@ -68,9 +69,9 @@ public final class WebEngageManager {
      * Session destroy time is fixed at 40.
      */
     public final WebEngageConfig createConfig(ServerEnvironment scheme) {
-        b53.g(scheme, "scheme");
+        Intrinsics.checkNotNullParameter(scheme, "scheme");
         WebEngageConfig build = new WebEngageConfig.Builder().setWebEngageKey(scheme.getApiSecret()).setDebugMode(scheme.isTestEnvironment()).setSessionDestroyTime(40L).setPushSmallIcon(R.drawable.ic_notification_logo).build();
-        b53.f(build, "Builder()\n            .s\u2026ogo)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s\u2026ogo)\n            .build()");
         return build;
     }
 
@@ -108,22 +109,22 @@ public final class WebEngageManager {
      * arguments are skipped rather than clearing stored values.
      */
     public final void login(String uuid, String phoneNumber, String firstName, String email, ti1 birthdate, ti1 licenseExpireDate, String licenseId) {
-        b53.g(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         User loggedUser = user();
         loggedUser.login(uuid);
         if (firstName != null) {
-            b53.f(loggedUser, "");
+            Intrinsics.checkNotNullExpressionValue(loggedUser, "");
             loggedUser.setFirstName(firstName);
         }
         if (email != null) {
-            b53.f(loggedUser, "");
+            Intrinsics.checkNotNullExpressionValue(loggedUser, "");
             loggedUser.setEmail(email);
         }
         if (birthdate != null) {
             loggedUser.setBirthDate(DateFormatter.instance.formatIsoDate(birthdate));
         }
         if (phoneNumber != null) {
-            b53.f(loggedUser, "");
+            Intrinsics.checkNotNullExpressionValue(loggedUser, "");
             loggedUser.setPhoneNumber(phoneNumber);
         }
         if (licenseId != null) {

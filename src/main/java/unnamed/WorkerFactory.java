@@ -1,19 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-final class WorkerFactory extends wd3<NavigationTarget> implements Function2<mn5, to4, NavigationTarget> {
+final class WorkerFactory extends Lambda<NavigationTarget> implements Function2<Scope, ParametersHolder, NavigationTarget> {
   public static final WorkerFactory instance = new WorkerFactory();
 
   @Override
-  public final NavigationTarget invoke(final mn5 scope, final to4 params) {
+  public final NavigationTarget invoke(final Scope scope, final ParametersHolder params) {
     // The controller check runs before the tracker is resolved, so a missing parameter fails
     // without any scope lookup.
-    Object navController = params.b(ga5.b(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + na3.a(ga5.b(NavControllerImpl.class)) + "'");
+      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
     }
-    return new NavigationController((NavControllerImpl) navController, (AnalyticsTracker) scope.c(ga5.b(AnalyticsTracker.class), null, null));
+    return new NavigationController((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   WorkerFactory() {

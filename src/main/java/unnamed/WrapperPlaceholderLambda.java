@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 final class WrapperPlaceholderLambda extends Lambda implements Function2 {
     public static final WrapperPlaceholderLambda INSTANCE = new WrapperPlaceholderLambda();
@@ -15,15 +18,15 @@ final class WrapperPlaceholderLambda extends Lambda implements Function2 {
      * ComposerKt.O() is true.
      */
     public final void drawPlaceholder(Composer composer, int i) {
-        if ((i & 0xb) == 2 && composer.s()) {
-            composer.C();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(-1759434350, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1759434350, i, -1,
                         "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:127)");
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

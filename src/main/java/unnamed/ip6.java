@@ -2,20 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot that keeps its own observers and forwards id, state and notifications to the parent
  * snapshot, or to the global one without a parent.
  */
-public final class ip6 extends bz5 {
+public final class ip6 extends Snapshot {
    private Function1<Object, Unit> writeObserver;
-   private final bz5 parentSnapshot;
+   private final Snapshot parentSnapshot;
    private final boolean readOnly;
    private final boolean applyToParent;
    private final Function1<Object, Unit> readObserver;
-   private final bz5 self;
+   private final Snapshot self;
 
-   public ip6(bz5 parentSnapshot, Function1<Object, Unit> readObserver, boolean readOnly, boolean applyToParent) {
+   public ip6(Snapshot parentSnapshot, Function1<Object, Unit> readObserver, boolean readOnly, boolean applyToParent) {
       super(0, ez5.e.a(), null);
       this.parentSnapshot = parentSnapshot;
       this.readOnly = readOnly;
@@ -51,7 +53,7 @@ public final class ip6 extends bz5 {
    }
 
    @Override
-   public bz5 v(Function1<Object, Unit> readObserver) {
+   public Snapshot v(Function1<Object, Unit> readObserver) {
       Function1 mergedObserver = gz5.access$1200(readObserver, this.h(), false, 4, null);
       // When not read-only, gz5.c wraps a fresh child with the merged observer. When read-only,
       // the merged observer goes straight to the current snapshot's v.
@@ -59,23 +61,23 @@ public final class ip6 extends bz5 {
    }
 
    // Falls back to the global snapshot when there is no parent.
-   private final bz5 currentSnapshot() {
+   private final Snapshot currentSnapshot() {
       Object snapshot;
       if (this.parentSnapshot != null) {
          snapshot = this.parentSnapshot;
       } else {
          snapshot = gz5.e().get();
-         b53.f(snapshot, "currentGlobalSnapshot.get()");
+         Intrinsics.checkNotNullExpressionValue(snapshot, "currentGlobalSnapshot.get()");
       }
 
-      return (bz5)snapshot;
+      return (Snapshot)snapshot;
    }
 
    /**
     * Always throws kd3 after yz5.b(), and m() routes here.
     */
-   public Void A(bz5 snapshot) {
-      b53.g(snapshot, "snapshot");
+   public Void A(Snapshot snapshot) {
+      Intrinsics.checkNotNullParameter(snapshot, "snapshot");
       yz5.b();
       throw new kd3();
    }
@@ -106,12 +108,12 @@ public final class ip6 extends bz5 {
    }
 
    @Override
-   public void l(bz5 snapshot) {
+   public void l(Snapshot snapshot) {
       this.z(snapshot);
    }
 
    @Override
-   public void m(bz5 snapshot) {
+   public void m(Snapshot snapshot) {
       this.A(snapshot);
    }
 
@@ -122,15 +124,15 @@ public final class ip6 extends bz5 {
 
    @Override
    public void o(c36 state) {
-      b53.g(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.currentSnapshot().o(state);
    }
 
    /**
     * Always throws kd3 after yz5.b(), and l() routes here.
     */
-   public Void z(bz5 snapshot) {
-      b53.g(snapshot, "snapshot");
+   public Void z(Snapshot snapshot) {
+      Intrinsics.checkNotNullParameter(snapshot, "snapshot");
       yz5.b();
       throw new kd3();
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class jt6 extends p05 {
    public static final jt6 c = new jt6();
 
@@ -34,7 +36,7 @@ public final class jt6 extends p05 {
    }
 
    protected int v(short[] $this$collectionSize) {
-      b53.g($this$collectionSize, "$this$collectionSize");
+      Intrinsics.checkNotNullParameter($this$collectionSize, "$this$collectionSize");
       return ht6.r($this$collectionSize);
    }
 
@@ -44,20 +46,20 @@ public final class jt6 extends p05 {
    }
 
    protected void h(j71 decoder, int index, it6 builder, boolean checkIndex) {
-      b53.g(decoder, "decoder");
-      b53.g(builder, "builder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       // Each decoded element is wrapped by gt6.b before being added to the builder.
       builder.e(gt6.b(decoder.C(getDescriptor(), index).E()));
    }
 
    protected it6 y(short[] $this$toBuilder) {
-      b53.g($this$toBuilder, "$this$toBuilder");
+      Intrinsics.checkNotNullParameter($this$toBuilder, "$this$toBuilder");
       return new it6($this$toBuilder, null);
    }
 
    protected void z(k71 encoder, short[] content, int size) {
-      b53.g(encoder, "encoder");
-      b53.g(content, "content");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(content, "content");
 
       // Only indices below size are written, so content may be longer than size.
       for(int i = 0; i < size; i++) {

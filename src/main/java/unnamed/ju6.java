@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ju6 implements KSerializer {
    public static final ju6 b = new ju6();
@@ -17,13 +18,13 @@ public final class ju6 implements KSerializer {
    }
 
    public void a(Decoder decoder) {
-      b53.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       a.deserialize(decoder);
    }
 
    public void serialize(Encoder encoder, Unit value) {
-      b53.g(encoder, "encoder");
-      b53.g(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       a.serialize(encoder, value);
    }
 

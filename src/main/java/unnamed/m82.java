@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads a local file from disk. The MIME type is looked up from the file extension and is null
@@ -12,7 +13,7 @@ public final class m82 implements q72 {
     private final File file;
 
     @Override
-    public Object a(lc1<? super UtilityBase> continuation) {
+    public Object a(Continuation<? super UtilityBase> continuation) {
         return new FileFetchResult(SourceFactory.buffer(cq4.a.d(cq4.b, file, false, 1, null), null, null, null, 14, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtilsKt.getExtension(file)), pi1.DISK);
     }
 

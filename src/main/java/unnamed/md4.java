@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton. a empties the given slot IDs, and b returns false for every pair.
  */
@@ -12,7 +14,7 @@ final class md4 implements n66 {
 
     @Override
     public void a(n66.a slotIds) {
-        b53.g(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         slotIds.clear();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps origin and replaces only the call returned by a0; method, URL, attributes, context and b()
@@ -11,8 +12,8 @@ public final class so1 implements gs2 {
     private final gs2 b;
 
     public so1(vq2 call, gs2 origin) {
-        b53.g(call, "call");
-        b53.g(origin, "origin");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         a = call;
         b = origin;
     }

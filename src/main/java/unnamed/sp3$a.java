@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class sp3$a extends wd3<u4> implements Function0<u4> {
+final class sp3$a extends Lambda<u4> implements Function0<u4> {
     public static final sp3$a a = new sp3$a();
 
     sp3$a() {

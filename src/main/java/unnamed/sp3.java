@@ -2,26 +2,30 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class sp3 {
     public static final sp3 a_4 = new sp3();
-    private static final s35<u4> b = u71.c(null, sp3$a.a, 1, null);
+    private static final ProvidableCompositionLocal<u4> b = u71.c(null, sp3$a.a, 1, null);
 
     /**
      * Returns the u4 provided through b; if none, the nearest u4 found by unwrapping context
      * wrappers, or null.
      */
-    public final u4 a(v61 composer, int changed) {
-        composer.e(1418020823);
-        u4 owner = composer.A(b);
+    public final u4 a(Composer composer, int changed) {
+        composer.startReplaceableGroup(1418020823);
+        u4 owner = composer.consume(b);
         if (owner == null) {
-            Context context = composer.A(b9.g());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap context wrappers until one of the wanted type is found.
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof u4)) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        b53.f(context, "innerContext.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "innerContext.baseContext");
                         continue;
                     }
                 } else {
@@ -33,7 +37,7 @@ public final class sp3 {
             }
         }
         // Closes the group opened on entry, on every path.
-        composer.L();
+        composer.endReplaceableGroup();
         return owner;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class sp5$a extends wd3<rp5> implements Function0<rp5> {
+final class sp5$a extends Lambda<rp5> implements Function0<rp5> {
     public static final sp5$a a = new sp5$a();
 
     sp5$a() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class sp5 {
-    private static final s35<rp5> a_4 = u71.c(null, sp5$a.a, 1, null);
+    private static final ProvidableCompositionLocal<rp5> a_4 = u71.c(null, sp5$a.a, 1, null);
 
-    public static final s35<rp5> a() {
+    public static final ProvidableCompositionLocal<rp5> a() {
         return a_4;
     }
 
