@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp as RealDp
+
+/** Shadows the value class androidx.compose.ui.unit.Dp (constructor-impl) in package unnamed. */
+object Dp {
+    @JvmStatic @JvmName("constructorImpl") fun constructorImpl(value: Float): RealDp = RealDp(value)
+}
