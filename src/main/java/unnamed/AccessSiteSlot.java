@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes baseToolbar the title "Access To Your Site" and a callback that does nothing.
  */
-final class AccessSiteSlot extends LambdaBase implements Function2 {
+final class AccessSiteSlot extends Lambda implements Function2 {
     public static final AccessSiteSlot INSTANCE = new AccessSiteSlot();
 
     AccessSiteSlot() {

@@ -5,13 +5,14 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
  * (PaymentNavigator, SubscriptionType) and an optional Boolean flag. One shared INSTANCE serves
  * every call.
  */
-final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> implements Function2<Scope2, ParametersHolder, PaymentOptionsViewModel> {
+final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> implements Function2<Scope2, ParametersHolder, PaymentOptionsViewModel> {
     public static final AccountSettingsFactory INSTANCE = new AccountSettingsFactory();
 
     AccountSettingsFactory() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class ActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
     public static final ActionsViewModelFactory INSTANCE = new ActionsViewModelFactory();
 
     // Rethrows any throwable without declaring it

@@ -9,11 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the tile for one lazy list index, reading the captured list at call time.
  */
-public final class AirportItemsContent extends Lambda implements ComposableFunction4 {
+public final class AirportItemsContent extends Lambda implements Function4 {
     final List airports;
     final Function1 onAirportItemTapAction;
     final int changed;

@@ -46,6 +46,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the airport picker screen. Each takes a Composer and a changed mask in which
@@ -307,7 +309,7 @@ public final class AirportScreenKt {
             ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxSize$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxSize$default);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -351,7 +353,7 @@ public final class AirportScreenKt {
                     // No key is passed, so items are tracked by position. The lookup supplies each
                     // item's content type, which ItemKeyProvider makes null for every item.
                     lazyColumn.items(list.size(), null, new ItemKeyLookup(keyProvider, list),
-                            (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AirportItemsContent(list, itemTapAction, listChanged)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AirportItemsContent(list, itemTapAction, listChanged)));
                 }
 
                 AirportListContent() {
@@ -526,7 +528,7 @@ public final class AirportScreenKt {
         ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -645,7 +647,7 @@ public final class AirportScreenKt {
                     ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -738,7 +740,7 @@ public final class AirportScreenKt {
         ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxWidth$default);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxWidth$default);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnalyticsLazyInitializer extends LambdaBase implements Function0 {
+public final class AnalyticsLazyInitializer extends Lambda implements Function0 {
     final CarListSource source;
 
     public AnalyticsLazyInitializer(final CarListSource $params) {

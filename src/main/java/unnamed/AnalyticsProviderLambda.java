@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnalyticsProviderLambda extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+public final class AnalyticsProviderLambda extends Lambda<CarListSource> implements Function0<CarListSource> {
     final CarListSource source;
 
     public AnalyticsProviderLambda(CarListSource source) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content: creates the nav controller and places the scaffold whose body draws the navigation
  * graph.
  */
-final class AppContentLambda extends LambdaBase implements Function2 {
+final class AppContentLambda extends Lambda implements Function2 {
     public static final AppContentLambda INSTANCE = new AppContentLambda();
 
     public final void renderContent(UiComposer composer, int changed) {

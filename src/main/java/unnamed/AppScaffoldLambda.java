@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
  */
-final class AppScaffoldLambda extends LambdaBase implements TriFunction {
+final class AppScaffoldLambda extends Lambda implements TriFunction {
     final NavControllerImpl navController;
 
     public final void renderContent(ContentPadding it, UiComposer composer, int changed) {

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class ArgentinaItemLambda extends LambdaBase implements Function2 {
+final class ArgentinaItemLambda extends Lambda implements Function2 {
     public static final ArgentinaItemLambda instance = new ArgentinaItemLambda();
 
     public final void content(Composer composer, int changed) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action for the unselected Argentina sample tile in ArgentinaItemLambda.
  */
-final class ArgentinaSelectLambda extends LambdaBase implements Function0 {
+final class ArgentinaSelectLambda extends Lambda implements Function0 {
     public static final ArgentinaSelectLambda instance = new ArgentinaSelectLambda();
 
     ArgentinaSelectLambda() {

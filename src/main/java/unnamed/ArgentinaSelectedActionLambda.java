@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action for the selected Argentina tile in ArgentinaSelectedItemLambda.
  */
-final class ArgentinaSelectedActionLambda extends LambdaBase implements Function0 {
+final class ArgentinaSelectedActionLambda extends Lambda implements Function0 {
     public static final ArgentinaSelectedActionLambda instance = new ArgentinaSelectedActionLambda();
 
     ArgentinaSelectedActionLambda() {

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class ArgentinaSelectedItemLambda extends LambdaBase implements Function2 {
+final class ArgentinaSelectedItemLambda extends Lambda implements Function2 {
     public static final ArgentinaSelectedItemLambda instance = new ArgentinaSelectedItemLambda();
 
     public final void content(Composer composer, int changed) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
@@ -146,7 +147,7 @@ public final class AttentionKt {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
             // The applier is checked before each layout node is emitted; any other applier type
             // goes to ComposeErrors.invalidApplier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -188,7 +189,7 @@ public final class AttentionKt {
                 ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowFactory = rowNodeCompanion.getConstructor();
-                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                 }
@@ -221,7 +222,7 @@ public final class AttentionKt {
                 LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
                 Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.getConstructor();
-                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                 }

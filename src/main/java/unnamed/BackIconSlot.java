@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the same ic_arrow_back drawable as NavIconSlot, but with ColorTokens.R0() and no modifier.
  */
-final class BackIconSlot extends LambdaBase implements Function2 {
+final class BackIconSlot extends Lambda implements Function2 {
     public static final BackIconSlot INSTANCE = new BackIconSlot();
 
     BackIconSlot() {

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class BookingCancelScreenSingletons {
     /**
      * Both lambdas are created once at class load. Their keys must equal the ones ItemComposable
      * and IconComposable pass to f71.Z.
      */
-    public static ComposableFunction3<PointScaler, Composer, Integer, Unit> itemLambda = (ComposableFunction3<PointScaler, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-845885949, false, ItemComposable.INSTANCE);
+    public static Function3<PointScaler, Composer, Integer, Unit> itemLambda = (Function3<PointScaler, Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-845885949, false, ItemComposable.INSTANCE);
     public static Function2<Composer, Integer, Unit> iconLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(572910997, false, IconComposable.INSTANCE);
     public static final BookingCancelScreenSingletons INSTANCE = new BookingCancelScreenSingletons();
 
-    public final ComposableFunction3<PointScaler, Composer, Integer, Unit> getItemLambda() {
+    public final Function3<PointScaler, Composer, Integer, Unit> getItemLambda() {
         return itemLambda;
     }
 

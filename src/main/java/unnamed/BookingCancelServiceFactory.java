@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BookingCancelServiceImpl exposed as ItemRepository3. Needs seven scope dependencies plus
  * an AnalyticsTracker that must arrive in the call parameters.
  */
-final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> implements Function2<Scope2, CarListSource, ItemRepository3> {
+final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implements Function2<Scope2, CarListSource, ItemRepository3> {
 
     public static final BookingCancelServiceFactory INSTANCE = new BookingCancelServiceFactory();
 

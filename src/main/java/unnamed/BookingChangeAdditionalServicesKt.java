@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable views for the additional-services section of a booking change: the section itself,
@@ -70,7 +71,7 @@ public final class BookingChangeAdditionalServicesKt {
                     ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(modifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(modifier);
                     // The column is only built when the composer's applier is an Applier.
                     // Otherwise invalidApplier is called before any node is created.
                     if (!($composer3.getApplier() instanceof Applier)) {
@@ -180,7 +181,7 @@ public final class BookingChangeAdditionalServicesKt {
         ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(rowModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
         }

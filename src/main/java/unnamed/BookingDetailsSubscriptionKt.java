@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class BookingDetailsSubscriptionKt {
     /**
@@ -48,7 +49,7 @@ public final class BookingDetailsSubscriptionKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1061565401, changed, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscription (BookingDetailsSubscription.kt:36)");
         }
-        final class SubscriptionContent extends Lambda implements ComposableFunction3 {
+        final class SubscriptionContent extends Lambda implements Function3 {
             SubscriptionContent() {
                 super(3);
             }
@@ -75,7 +76,7 @@ public final class BookingDetailsSubscriptionKt {
                 ViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion2.getConstructor();
-                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(companion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(companion);
                 // A layout node may only be emitted into a composer whose applier is an Applier.
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -168,7 +169,7 @@ public final class BookingDetailsSubscriptionKt {
             }
         }
         String stringResource = StringResources2.stringResource(com.telgani.R.string.booking_details_status_booking_id, startRestartGroup, 0);
-        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(startRestartGroup, -1942095361, true, new SubscriptionContent()), startRestartGroup, 196608, 29);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1942095361, true, new SubscriptionContent()), startRestartGroup, 196608, 29);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -235,7 +236,7 @@ public final class BookingDetailsSubscriptionKt {
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -389,7 +390,7 @@ public final class BookingDetailsSubscriptionKt {
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
             }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CarOfficeViewModel for one office id passed by the caller.
  */
-final class BookingFactory extends LambdaBase<CarOfficeViewModel> implements Function2<Scope2, ParametersHolder, CarOfficeViewModel> {
+final class BookingFactory extends Lambda<CarOfficeViewModel> implements Function2<Scope2, ParametersHolder, CarOfficeViewModel> {
     public static final BookingFactory INSTANCE = new BookingFactory();
 
     BookingFactory() {

@@ -4,8 +4,9 @@ import com.telgani.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingListCancelBackLambda extends LambdaBase implements Function2 {
+final class BookingListCancelBackLambda extends Lambda implements Function2 {
     public static final BookingListCancelBackLambda INSTANCE = new BookingListCancelBackLambda();
 
     BookingListCancelBackLambda() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingListServiceFactory extends LambdaBase<BookingListService> implements Function2<Scope2, CarListSource, BookingListService> {
+final class BookingListServiceFactory extends Lambda<BookingListService> implements Function2<Scope2, CarListSource, BookingListService> {
 
     public static final BookingListServiceFactory INSTANCE = new BookingListServiceFactory();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingListStoreFactory extends LambdaBase<BookingListStore> implements Function2<Scope2, CarListSource, BookingListStore> {
+final class BookingListStoreFactory extends Lambda<BookingListStore> implements Function2<Scope2, CarListSource, BookingListStore> {
 
     public static final BookingListStoreFactory INSTANCE = new BookingListStoreFactory();
 

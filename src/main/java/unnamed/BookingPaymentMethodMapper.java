@@ -2,6 +2,7 @@ package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.BookingPaymentMethodType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BookingPaymentMethodMapper {
    /**
@@ -28,7 +29,7 @@ public final class BookingPaymentMethodMapper {
          case CREDIT_CARD_WITHOUT_MADA:
             return PaymentMethod3.CREDIT_CARD_WITHOUT_MADA;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

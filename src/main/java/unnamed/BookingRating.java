@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Five rating steps in ascending order, with ordinals 0 to 4.
@@ -20,7 +21,7 @@ public enum BookingRating {
             case FIVE:
                 return false;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

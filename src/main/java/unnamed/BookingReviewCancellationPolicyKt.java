@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookingReviewCancellationPolicyKt {
     /**
@@ -22,7 +23,7 @@ public final class BookingReviewCancellationPolicyKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2084720509, i, -1, "com.example.rentals.android.ui.usecase.bookingReview.view.section.BookingReviewCancellationPolicy (BookingReviewCancellationPolicy.kt:12)");
         }
-        final class PolicyContent extends LambdaBase implements Function2 {
+        final class PolicyContent extends Lambda implements Function2 {
             PolicyContent() {
                 super(2);
             }
@@ -62,7 +63,7 @@ public final class BookingReviewCancellationPolicyKt {
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         // When x() returns null, no re-invocation callback is registered.
         if (scope != null) {
-            final class PolicyRecompose extends LambdaBase implements Function2 {
+            final class PolicyRecompose extends Lambda implements Function2 {
                 PolicyRecompose() {
                     super(2);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookingReviewReturnMethodKt {
     /**
@@ -19,7 +20,7 @@ public final class BookingReviewReturnMethodKt {
         }
         // This lambda's trace key, 132925293, equals the key passed to composableLambda. The two
         // must stay the same.
-        final class LocationContent extends LambdaBase implements Function2 {
+        final class LocationContent extends Lambda implements Function2 {
             LocationContent() {
                 super(2);
             }
@@ -58,7 +59,7 @@ public final class BookingReviewReturnMethodKt {
         // no restart block is registered.
         UpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            final class RecomposeBlock extends LambdaBase implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 RecomposeBlock() {
                     super(2);
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BookingServiceImpl but exposes it as CarsLocalSource, so callers must request that type.
  */
-final class BookingServiceFactory extends LambdaBase<CarsLocalSource> implements Function2<Scope2, CarListSource, CarsLocalSource> {
+final class BookingServiceFactory extends Lambda<CarsLocalSource> implements Function2<Scope2, CarListSource, CarsLocalSource> {
 
     public static final BookingServiceFactory INSTANCE = new BookingServiceFactory();
 

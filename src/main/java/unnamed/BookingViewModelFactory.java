@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds HomeViewModel from ten scope lookups. This is the widest dependency set here.
  */
-final class BookingViewModelFactory extends LambdaBase<HomeViewModel> implements Function2<Scope2, CarListSource, HomeViewModel> {
+final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Function2<Scope2, CarListSource, HomeViewModel> {
     public static final BookingViewModelFactory INSTANCE = new BookingViewModelFactory();
 
     BookingViewModelFactory() {

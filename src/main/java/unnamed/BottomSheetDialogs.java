@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BottomSheetDialogs {
     /**
@@ -16,7 +17,7 @@ public final class BottomSheetDialogs {
         Checks.checkParameterNotNull(bottomSheetState, "bottomSheetState");
         Checks.checkParameterNotNull(onDialogCloseTapAction, "onDialogCloseTapAction");
         // Closes the dialog when a tap lands above the visible sheet
-        final class TapOutsideHandler extends LambdaBase<Boolean> implements Function1<MotionEvent, Boolean> {
+        final class TapOutsideHandler extends Lambda<Boolean> implements Function1<MotionEvent, Boolean> {
             TapOutsideHandler() {
                 super(1);
             }

@@ -17,8 +17,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class BottomSheetLambda1 extends LambdaBase implements ComposableFunction3 {
+final class BottomSheetLambda1 extends Lambda implements Function3 {
    public static final BottomSheetLambda1 INSTANCE = new BottomSheetLambda1();
 
    BottomSheetLambda1() {
@@ -49,7 +51,7 @@ final class BottomSheetLambda1 extends LambdaBase implements ComposableFunction3
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

@@ -20,8 +20,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BottomTabBarLambda extends LambdaBase implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final BottomTabBarLambda INSTANCE = new BottomTabBarLambda();
 
     BottomTabBarLambda() {

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the business request sheet. It shows a form of name, phone, company and email
@@ -44,7 +45,7 @@ public final class BusinessRequestBottomSheetDialogKt {
    /**
     * Entry point; it forwards everything to BusinessRequestBottomSheet with the default modifier.
     */
-   public static final void BusinessRequestBottomSheetDialog(Function0<Unit> onBackTapAction, ComposeLambda4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1) {
+   public static final void BusinessRequestBottomSheetDialog(Function0<Unit> onBackTapAction, Function4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
       Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
       Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
@@ -281,7 +282,7 @@ public final class BusinessRequestBottomSheetDialogKt {
     * Form body: four tiles separated by 14 dp spacers, then the submit button. Null field values
     * are shown as empty.
     */
-   public static final void BusinessRequestContent(ComposeLambda4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, Composer composer, int changed, int changed1) {
+   public static final void BusinessRequestContent(Function4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, Composer composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
       Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
       Intrinsics.checkNotNullParameter(onPhoneNumberChanged, "onPhoneNumberChanged");
@@ -425,7 +426,7 @@ public final class BusinessRequestBottomSheetDialogKt {
 
    }
 
-   public static final void BusinessRequestBottomSheet(Modifier modifier, Function0<Unit> onBackTapAction, ComposeLambda4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1, int defaults) {
+   public static final void BusinessRequestBottomSheet(Modifier modifier, Function0<Unit> onBackTapAction, Function4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1, int defaults) {
       Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
       Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
       Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for the calendar screen. The date, time and subscription content always sits inside
@@ -179,7 +180,7 @@ public final class CalendarScreenKt {
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built through the expected applier type. Any other applier
             // is reported through invalidApplier.
             if (!(currentComposer.getApplier() instanceof Applier)) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds CarBrandViewModel from scope definitions. The caller's params reach only the navigator.
  */
-final class CarBarendViewModelFactory extends LambdaBase<CarBrandViewModel> implements Function2<Scope2, CarListSource, CarBrandViewModel> {
+final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implements Function2<Scope2, CarListSource, CarBrandViewModel> {
     public static final CarBarendViewModelFactory INSTANCE = new CarBarendViewModelFactory();
 
     CarBarendViewModelFactory() {

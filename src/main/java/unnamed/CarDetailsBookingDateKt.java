@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class CarDetailsBookingDateKt {
     /**
@@ -26,7 +28,7 @@ public final class CarDetailsBookingDateKt {
         // Built on each run of the outer function. For example, period "6 months" gives "<day
         // month year> (6 months)".
         final String str = DateFormatHelper.instance.formatDayMonthYear(pickupDate) + " (" + period + ")";
-        final class BookingDateSectionContent extends LambdaBase implements ComposableFunction3 {
+        final class BookingDateSectionContent extends Lambda implements Function3 {
             public final void render(SectionColumnScope CarDetailsSectionSurface, Composer composer2, int i2) {
                 Intrinsics.checkNotNullParameter(CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
                 // The row is left as it was only when the flags masked with 81 equal 16 and the
@@ -59,13 +61,13 @@ public final class CarDetailsBookingDateKt {
 
         // 196608 (3 shifted left by 16) marks the sixth argument, the content lambda, as static.
         // The trailing 29 is the default mask.
-        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources2.stringResource(R.string.car_details_booking_section_title, currentComposer, 0), false, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(currentComposer, -1026767451, true, new BookingDateSectionContent()), currentComposer, 196608, 29);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources2.stringResource(R.string.car_details_booking_section_title, currentComposer, 0), false, null, null, (Function3) ComposableLambdas.composableLambda(currentComposer, -1026767451, true, new BookingDateSectionContent()), currentComposer, 196608, 29);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class BookingDateUpdate extends LambdaBase implements Function2 {
+            final class BookingDateUpdate extends Lambda implements Function2 {
                 BookingDateUpdate() {
                     super(2);
                 }

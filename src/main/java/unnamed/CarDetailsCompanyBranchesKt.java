@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class CarDetailsCompanyBranchesKt {
     /**
@@ -24,7 +26,7 @@ public final class CarDetailsCompanyBranchesKt {
         }
 
         // Section body: a clickable surface that holds the office row
-        final class SectionContent extends LambdaBase implements ComposableFunction3 {
+        final class SectionContent extends Lambda implements Function3 {
             SectionContent() {
                 super(3);
             }
@@ -58,7 +60,7 @@ public final class CarDetailsCompanyBranchesKt {
         String stringResource = StringResources2.stringResource(com.telgani.R.string.car_details_company_branches_title, startedComposer, 0);
         // -2055377019 is also the key traced inside SectionContent.render, so a change to one
         // should be matched in the other.
-        ComposableFunction3 b = (ComposableFunction3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());
+        Function3 b = (Function3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());
         // 29 = 1 + 4 + 8 + 16 marks arguments 0, 2, 3 and 4, which are the null, false, null and
         // null passed here. 196608 is 3 << 16, the 3-bit group of the sixth argument, b.
         CarDetailsSection.CarDetailsSectionSurface(null, stringResource, false, null, null, b, startedComposer, 196608, 29);
@@ -68,7 +70,7 @@ public final class CarDetailsCompanyBranchesKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CarDetailsDeliveryKt {
    /**
@@ -261,7 +262,7 @@ public final class CarDetailsDeliveryKt {
          // The group is balanced before the throw.
          $composer.startReplaceableGroup(-1901046614);
          $composer.endReplaceableGroup();
-         throw new NoWhenBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       // onPrimaryClick's slot (14 << 18) shifted by 6 lands at 57344, and onSecondaryClick's at

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds CarDetailsServiceImpl, exposed as LeasingRepository. Needs fourteen scope dependencies
  * plus an AnalyticsTracker from the call parameters.
  */
-final class CarDetailsServiceFactory extends LambdaBase<LeasingRepository> implements Function2<Scope2, CarListSource, LeasingRepository> {
+final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implements Function2<Scope2, CarListSource, LeasingRepository> {
 
     public static final CarDetailsServiceFactory INSTANCE = new CarDetailsServiceFactory();
 

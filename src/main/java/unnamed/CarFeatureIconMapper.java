@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telgani.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CarFeatureIconMapper {
     public static final int getFeatureIcon(final AdditionalServiceType2 type) {
@@ -49,7 +50,7 @@ public final class CarFeatureIconMapper {
             default:
                 // Reached only for an enum constant that has no case here. Add a case whenever
                 // AdditionalServiceType2 grows.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return iconRes;
     }

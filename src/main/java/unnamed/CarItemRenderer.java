@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row item by index. The captured changed flags belong to CarListSection and are
  * remapped into each callee's slots.
  */
-public final class CarItemRenderer extends Lambda implements ComposableFunction4 {
+public final class CarItemRenderer extends Lambda implements Function4 {
         final List items;
         final List cars;
         final float itemWidth;

@@ -8,17 +8,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the rental type selection route. changed holds the flags of the outer graph call,
  * not of this lambda; only its bits under the 0x70 mask are forwarded.
  */
-final class CarListComposable extends LambdaBase implements ComposableFunction3 {
+final class CarListComposable extends Lambda implements Function3 {
     final ServiceType serviceType;
     final NavHostController controller;
     final Function0<Unit> onHide;
     final int changed;
-    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+    final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     public final void content(
             BackStackEntry it,
@@ -74,13 +76,13 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
         }
     }
 
-    CarListComposable(ServiceType serviceType, NavHostController navController, Function0<Unit> onHide, int changed, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    CarListComposable(ServiceType serviceType, NavHostController navController, Function0<Unit> onHide, int changed, Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.serviceType = serviceType;
         this.controller = navController;
         this.onHide = onHide;
         this.changed = changed;
-        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+        this.moveToCarList = (Function3<DeliveryMethod, String, String, Unit>) moveToCarList;
     }
 
     @Override

@@ -7,8 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-final class CarListLambda1 extends LambdaBase implements ComposeLambda4 {
+final class CarListLambda1 extends Lambda implements Function4 {
     public static final CarListLambda1 INSTANCE = new CarListLambda1();
 
     /**

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the car list screen with two sample sections and callbacks that ignore their input. Its
  * nested classes share names with those in CarListPreviewLambda3 but are separate types.
  */
-final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
+final class CarListPreviewLambda2 extends Lambda implements Function2 {
     /**
      * None of these classes keep state, so one shared INSTANCE serves every call.
      */
@@ -60,7 +61,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Receives the chosen sort option and ignores it.
      */
-    static final class OnSortOptionSelected extends LambdaBase implements Function1 {
+    static final class OnSortOptionSelected extends Lambda implements Function1 {
         public static final OnSortOptionSelected INSTANCE = new OnSortOptionSelected();
 
         OnSortOptionSelected() {
@@ -81,7 +82,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnLocationClick extends LambdaBase implements Function0 {
+    static final class OnLocationClick extends Lambda implements Function0 {
         public static final OnLocationClick INSTANCE = new OnLocationClick();
 
         OnLocationClick() {
@@ -101,7 +102,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Receives the clicked tile and ignores it.
      */
-    static final class OnCarClick extends LambdaBase implements Function1 {
+    static final class OnCarClick extends Lambda implements Function1 {
         public static final OnCarClick INSTANCE = new OnCarClick();
 
         OnCarClick() {
@@ -122,7 +123,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Takes a CarModel and ignores it.
      */
-    static final class OnDaysSelected extends LambdaBase implements Function1 {
+    static final class OnDaysSelected extends Lambda implements Function1 {
         public static final OnDaysSelected INSTANCE = new OnDaysSelected();
 
         OnDaysSelected() {
@@ -142,7 +143,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Takes a RentalPeriod and ignores it.
      */
-    static final class OnDurationSelected extends LambdaBase implements Function1 {
+    static final class OnDurationSelected extends Lambda implements Function1 {
         public static final OnDurationSelected INSTANCE = new OnDurationSelected();
 
         OnDurationSelected() {
@@ -162,7 +163,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Ignores the boolean it receives.
      */
-    static final class OnSwitchChanged extends LambdaBase implements Function1 {
+    static final class OnSwitchChanged extends Lambda implements Function1 {
         public static final OnSwitchChanged INSTANCE = new OnSwitchChanged();
 
         OnSwitchChanged() {
@@ -182,7 +183,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Ignores the boolean it receives.
      */
-    static final class OnFlagChanged extends LambdaBase implements Function1 {
+    static final class OnFlagChanged extends Lambda implements Function1 {
         public static final OnFlagChanged INSTANCE = new OnFlagChanged();
 
         OnFlagChanged() {
@@ -202,7 +203,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Takes two booleans and ignores both.
      */
-    static final class OnToggle extends LambdaBase implements Function2 {
+    static final class OnToggle extends Lambda implements Function2 {
         public static final OnToggle INSTANCE = new OnToggle();
 
         OnToggle() {
@@ -222,7 +223,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnBackClick extends LambdaBase implements Function0 {
+    static final class OnBackClick extends Lambda implements Function0 {
         public static final OnBackClick INSTANCE = new OnBackClick();
 
         OnBackClick() {
@@ -242,7 +243,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Receives a CarListSection and ignores it.
      */
-    static final class OnCarSelected extends LambdaBase implements Function1 {
+    static final class OnCarSelected extends Lambda implements Function1 {
         public static final OnCarSelected INSTANCE = new OnCarSelected();
 
         OnCarSelected() {
@@ -263,7 +264,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Returns false for every section passed in.
      */
-    static final class CarSelectablePredicate extends LambdaBase<Boolean> implements Function1<CarListSection, Boolean> {
+    static final class CarSelectablePredicate extends Lambda<Boolean> implements Function1<CarListSection, Boolean> {
         public static final CarSelectablePredicate INSTANCE = new CarSelectablePredicate();
 
         CarSelectablePredicate() {
@@ -280,7 +281,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnSortClick extends LambdaBase implements Function0 {
+    static final class OnSortClick extends Lambda implements Function0 {
         public static final OnSortClick INSTANCE = new OnSortClick();
 
         OnSortClick() {
@@ -300,7 +301,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnFilterClick extends LambdaBase implements Function0 {
+    static final class OnFilterClick extends Lambda implements Function0 {
         public static final OnFilterClick INSTANCE = new OnFilterClick();
 
         OnFilterClick() {
@@ -320,7 +321,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnRefresh extends LambdaBase implements Function0 {
+    static final class OnRefresh extends Lambda implements Function0 {
         public static final OnRefresh INSTANCE = new OnRefresh();
 
         OnRefresh() {
@@ -340,7 +341,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnDismissRequest extends LambdaBase implements Function0 {
+    static final class OnDismissRequest extends Lambda implements Function0 {
         public static final OnDismissRequest INSTANCE = new OnDismissRequest();
 
         OnDismissRequest() {

@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class CarListSectionsKt {
 
@@ -78,7 +80,7 @@ public final class CarListSectionsKt {
         ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.materializerOf(columnModifier);
         // Creating a layout node needs a UI applier; any other applier stops composition here.
         if (!(restarted.getApplier() instanceof Applier)) {
@@ -137,7 +139,7 @@ public final class CarListSectionsKt {
                 Set<String> loadingSections = sectionWithLoadings;
                 Function1<? super CarSection, Unit> onLoadMore = onLoadMoreCars;
                 $this$LazyRow.items(list.size(), null, new CarKeyFunction(list),
-                        (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                         new CarItemRenderer(list, list, width, fullTile, onTap, changedFlags, details, level,
                                 canLoadMore, carSection, loadingSections, onLoadMore)));
             }
@@ -340,7 +342,7 @@ public final class CarListSectionsKt {
             ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.materializerOf(modifier);
             // This is 6 for every modifier state. For example, 0x36 << 3 & 0x70 = 0x30, and 0x30
             // << 9 = 0x6000, which lies outside 0x1c00.

@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class CarListSelectionAction extends LambdaBase implements ComposableFunction3 {
+final class CarListSelectionAction extends Lambda implements Function3 {
     final Function0<Unit> onHide;
     final NavHostController controller;
-    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+    final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     /**
      * Hides and clears the back stack before forwarding the choice, so moveToCarList runs after
@@ -22,11 +24,11 @@ final class CarListSelectionAction extends LambdaBase implements ComposableFunct
         moveToCarList.invoke(DeliveryMethod, terminalUuid, trainStationUuid);
     }
 
-    CarListSelectionAction(Function0<Unit> onHide, NavHostController controller, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    CarListSelectionAction(Function0<Unit> onHide, NavHostController controller, Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.onHide = onHide;
         this.controller = controller;
-        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+        this.moveToCarList = (Function3<DeliveryMethod, String, String, Unit>) moveToCarList;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class CarListSortingServiceFactory extends LambdaBase<CarListSortingService> implements Function2<Scope2, CarListSource, CarListSortingService> {
+final class CarListSortingServiceFactory extends Lambda<CarListSortingService> implements Function2<Scope2, CarListSource, CarListSortingService> {
 
     public static final CarListSortingServiceFactory INSTANCE = new CarListSortingServiceFactory();
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
  * invoked.
  */
-final class CarListStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class CarListStateProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
     final NavHostController controller;
 
     CarListStateProvider(NavHostController controller) {

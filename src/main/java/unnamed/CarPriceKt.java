@@ -15,6 +15,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class CarPriceKt {
    /**
@@ -131,7 +133,7 @@ public final class CarPriceKt {
          ViewConfiguration currentViewConfiguration = group.consume(CompositionLocals.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         ComposableFunction3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
+         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
          // The row node can only be applied by a UI-node applier; any other applier is a runtime
          // error.
          if (!(group.getApplier() instanceof Applier)) {
@@ -192,7 +194,7 @@ public final class CarPriceKt {
          final boolean finalHasDiscount = hasDiscount;
          final String finalDiscountedPrice = currentDiscountedPrice;
          final PaddingValues finalPadding = currentPadding;
-         final class CardPriceRestart extends LambdaBase implements Function2 {
+         final class CardPriceRestart extends Lambda implements Function2 {
             CardPriceRestart() {
                super(2);
             }
@@ -335,7 +337,7 @@ public final class CarPriceKt {
          ViewConfiguration currentViewConfiguration = group.consume(CompositionLocals.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         ComposableFunction3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
+         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
          if (!(group.getApplier() instanceof Applier)) {
             ComposeErrors.composeRuntimeError();
          }
@@ -389,7 +391,7 @@ public final class CarPriceKt {
          final PaddingValues finalPadding = currentPadding;
          final boolean finalCompact = isCompact;
          final boolean finalMedium = isMedium;
-         final class PriceRestart extends LambdaBase implements Function2 {
+         final class PriceRestart extends Lambda implements Function2 {
             PriceRestart() {
                super(2);
             }

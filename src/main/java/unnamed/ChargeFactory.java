@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
  * and ProfileEditFactory.
  */
-final class ChargeFactory extends LambdaBase<ChargeViewModel> implements Function2<Scope2, ParametersHolder, ChargeViewModel> {
+final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<Scope2, ParametersHolder, ChargeViewModel> {
     public static final ChargeFactory INSTANCE = new ChargeFactory();
 
     ChargeFactory() {

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ChildPlacer extends LambdaBase implements Function1 {
+final class ChildPlacer extends Lambda implements Function1 {
     final Placeable first;
     final int height;
     final Placeable second;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearIconLambda extends LambdaBase implements Function2 {
+final class ClearIconLambda extends Lambda implements Function2 {
 
     public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum ClipboardAction {
    Copy(0),
@@ -45,7 +46,7 @@ public enum ClipboardAction {
             labelRes = android.R.string.selectAll;
             break;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
       return labelRes;
    }

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses ic_close with 0L as the fourth icon argument and no modifier.
  */
-final class CloseIconSlot extends LambdaBase implements Function2 {
+final class CloseIconSlot extends Lambda implements Function2 {
     public static final CloseIconSlot INSTANCE = new CloseIconSlot();
 
     CloseIconSlot() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class CompaniesServiceFactory extends LambdaBase<CompaniesService> implements Function2<Scope2, CarListSource, CompaniesService> {
+final class CompaniesServiceFactory extends Lambda<CompaniesService> implements Function2<Scope2, CarListSource, CompaniesService> {
 
     public static final CompaniesServiceFactory INSTANCE = new CompaniesServiceFactory();
 

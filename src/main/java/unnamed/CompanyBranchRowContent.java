@@ -22,9 +22,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Row content: office logo, office name and a trailing arrow icon
-final class CompanyBranchRowContent extends LambdaBase implements Function2 {
+final class CompanyBranchRowContent extends Lambda implements Function2 {
     final HeaderModel $office;
 
     /**
@@ -58,7 +60,7 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = uiNode.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(m);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(m);
         // If composer.u() is not an Applier, ComposablesKt.invalidApplier() is called before any
         // node is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -106,7 +108,7 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
         LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(m2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(m2);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CompanyTapHandler extends LambdaBase implements Function2 {
+final class CompanyTapHandler extends Lambda implements Function2 {
     final DiscoverSettingsViewModel viewModel;
 
     CompanyTapHandler(DiscoverSettingsViewModel viewModel) {

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class CompositionLambda1 extends LambdaBase implements Function2 {
+final class CompositionLambda1 extends Lambda implements Function2 {
     public static final CompositionLambda1 INSTANCE = new CompositionLambda1();
 
     CompositionLambda1() {

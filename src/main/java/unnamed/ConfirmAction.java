@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfirmAction extends LambdaBase implements Function0 {
+final class ConfirmAction extends Lambda implements Function0 {
     final DiscoverSettingsViewModel viewModel;
     final Function0<Unit> onCloseTap;
 

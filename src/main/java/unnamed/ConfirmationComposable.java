@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the car office route. Unlike the other routes with arguments, its argument is read
  * as a plain int instead of parsed from JSON.
  */
-final class ConfirmationComposable extends LambdaBase implements ComposableFunction3 {
+final class ConfirmationComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
  * stack entry.
  */
-final class ConfirmationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ConfirmationStateProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
     final NavHostController controller;
     final int changed;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner captured during composition, so resolution receives that same instance.
  */
-public final class ConfirmationStoreOwnerProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class ConfirmationStoreOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner storeOwner;
 
     public ConfirmationStoreOwnerProvider(StoreOwner storeOwner) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Definition function that checks its scope and parameters but ignores them, returning the same
  * captured value on every call.
  */
-public final class ConstantDefinition extends LambdaBase implements Function2 {
+public final class ConstantDefinition extends Lambda implements Function2 {
     public ConstantDefinition(Object value) {
         super(2);
         this.value = value;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BookingExtendViewModel. It requires a String param, which becomes the order id.
  */
-final class ContentViewModelFactory extends LambdaBase<BookingExtendViewModel> implements Function2<Scope2, CarListSource, BookingExtendViewModel> {
+final class ContentViewModelFactory extends Lambda<BookingExtendViewModel> implements Function2<Scope2, CarListSource, BookingExtendViewModel> {
     public static final ContentViewModelFactory INSTANCE = new ContentViewModelFactory();
 
     ContentViewModelFactory() {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Adds each element to the accumulator, copying copyable elements for a child.
-final class ContextStripper extends LambdaBase<CoroutineContext>
+final class ContextStripper extends Lambda<CoroutineContext>
         implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final ContextStripper INSTANCE = new ContextStripper();
 

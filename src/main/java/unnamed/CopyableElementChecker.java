@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // True once any copyable element has been seen.
-final class CopyableElementChecker extends LambdaBase implements Function2 {
+final class CopyableElementChecker extends Lambda implements Function2 {
     public static final CopyableElementChecker INSTANCE = new CopyableElementChecker();
 
     CopyableElementChecker() {

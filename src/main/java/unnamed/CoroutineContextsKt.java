@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoroutineContextsKt {
     // Combines two contexts, copying or merging copyable elements.
@@ -19,7 +20,7 @@ public final class CoroutineContextsKt {
         ObjectRef<CoroutineContext> leftoverContext = new ObjectRef<>();
         leftoverContext.element = appendContext;
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-        final class CopyFolder extends LambdaBase<CoroutineContext>
+        final class CopyFolder extends Lambda<CoroutineContext>
                 implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
             @Override
             public final CoroutineContext invoke(CoroutineContext result, CoroutineContext.Element element) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class CountryCodeComposables {
     public static final CountryCodeComposables INSTANCE = new CountryCodeComposables();
@@ -17,7 +18,7 @@ public final class CountryCodeComposables {
     /**
      * lambda_3 takes an extra kn4 argument. CountryDropdownLambda reads it through getLambda3().
      */
-    public static ComposableFunction3<PaddingValues, Composer, Integer, Unit> lambda_3 = (ComposableFunction3<PaddingValues, Composer, Integer, Unit>) (ComposableFunction3) ComposableLambdaKt.composableLambdaInstance(-365805697, false, CountryListLambda.instance);
+    public static Function3<PaddingValues, Composer, Integer, Unit> lambda_3 = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-365805697, false, CountryListLambda.instance);
     public static Function2<Composer, Integer, Unit> lambda_4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(442399997, false, CountryDropdownLambda.instance);
     /**
      * lambda_4 to lambda_6 have no getters and are read through the static fields.
@@ -33,7 +34,7 @@ public final class CountryCodeComposables {
         return lambda_2;
     }
 
-    public final ComposableFunction3<PaddingValues, Composer, Integer, Unit> getLambda3() {
+    public final Function3<PaddingValues, Composer, Integer, Unit> getLambda3() {
         return lambda_3;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryItemClickLambda extends LambdaBase implements Function1 {
+final class CountryItemClickLambda extends Lambda implements Function1 {
     public static final CountryItemClickLambda instance = new CountryItemClickLambda();
 
     CountryItemClickLambda() {

@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryListLambda extends LambdaBase implements ComposableFunction3 {
+final class CountryListLambda extends Lambda implements Function3 {
     public static final CountryListLambda instance = new CountryListLambda();
 
     public final void content(PaddingValues it, Composer composer, int changed) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SMS code view model for account creation. LoginMainFactory and
  * LoginUserProfileFactory build the same type for login.
  */
-final class CreateAccountSmsFactory extends LambdaBase<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
     public static final CreateAccountSmsFactory INSTANCE = new CreateAccountSmsFactory();
 
     CreateAccountSmsFactory() {

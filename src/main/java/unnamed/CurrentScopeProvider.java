@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies parameters holding BookingType.CURRENT, building a new holder on each invoke.
  */
-final class CurrentScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class CurrentScopeProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     public static final CurrentScopeProvider INSTANCE = new CurrentScopeProvider();
 

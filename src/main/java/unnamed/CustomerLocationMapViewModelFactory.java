@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LocationMapViewModel for the customer location. Only the navigator label differs from the
  * pickup factory.
  */
-final class CustomerLocationMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
     public static final CustomerLocationMapViewModelFactory INSTANCE = new CustomerLocationMapViewModelFactory();
 
     CustomerLocationMapViewModelFactory() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class CustomerLocationServiceFactory extends LambdaBase<CustomerLocationService> implements Function2<Scope2, CarListSource, CustomerLocationService> {
+final class CustomerLocationServiceFactory extends Lambda<CustomerLocationService> implements Function2<Scope2, CarListSource, CustomerLocationService> {
 
     public static final CustomerLocationServiceFactory INSTANCE = new CustomerLocationServiceFactory();
 

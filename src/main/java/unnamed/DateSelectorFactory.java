@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class DateSelectorFactory extends LambdaBase<DateSelector> implements Function2<Scope2, CarListSource, DateSelector> {
+final class DateSelectorFactory extends Lambda<DateSelector> implements Function2<Scope2, CarListSource, DateSelector> {
 
     public static final DateSelectorFactory INSTANCE = new DateSelectorFactory();
 

@@ -5,12 +5,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a scoped definition that returns the captured value and records it in the registry of
  * the scope's container.
  */
-public final class DefinitionRunner extends LambdaBase implements Function0 {
+public final class DefinitionRunner extends Lambda implements Function0 {
     final DiScope scope;
 
     final Object value;

@@ -18,15 +18,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the buttons row and the content column inside the surface, using
  * ButtonRowMeasurePolicy.
  */
-final class DialogButtonsContent extends LambdaBase implements Function2 {
-    final ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit> buttons;
+final class DialogButtonsContent extends Lambda implements Function2 {
+    final Function3<MaterialDialogButtons, Composer, Integer, Unit> buttons;
     final int changed;
-    final ComposableFunction3<DialogContentScope, Composer, Integer, Unit> content;
+    final Function3<DialogContentScope, Composer, Integer, Unit> content;
     final int maxHeight;
     final MaterialDialogScope scope;
 
@@ -36,9 +38,9 @@ final class DialogButtonsContent extends LambdaBase implements Function2 {
                 ComposerKt.traceEventStart(-1744577411, $changed, -1, "com.vanpra.composematerialdialogs.MaterialDialog.<anonymous>.<anonymous>.<anonymous> (MaterialDialog.kt:269)");
             }
             MaterialDialogScope scope2 = this.scope;
-            ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit> buttons2 = this.buttons;
+            Function3<MaterialDialogButtons, Composer, Integer, Unit> buttons2 = this.buttons;
             int changed2 = this.changed;
-            ComposableFunction3<DialogContentScope, Composer, Integer, Unit> content2 = this.content;
+            Function3<DialogContentScope, Composer, Integer, Unit> content2 = this.content;
             // maxHeight, in pixels, caps the combined height of both children.
             ButtonRowMeasurePolicy policy = new ButtonRowMeasurePolicy(this.maxHeight);
             $composer.startReplaceableGroup(-1323940314);
@@ -48,7 +50,7 @@ final class DialogButtonsContent extends LambdaBase implements Function2 {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableLambdaKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableLambdaKt.materializerOf(modifier);
             // Nodes may only be inserted through the expected applier; anything else is reported
             // as an error.
             if (!($composer.applier() instanceof Applier)) {
@@ -85,7 +87,7 @@ final class DialogButtonsContent extends LambdaBase implements Function2 {
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory2 = companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = ComposableLambdaKt.materializerOf(contentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = ComposableLambdaKt.materializerOf(contentModifier);
             if (!($composer.applier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -132,12 +134,12 @@ final class DialogButtonsContent extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DialogButtonsContent(MaterialDialogScope scope, ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, int changed, ComposableFunction3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
+    DialogButtonsContent(MaterialDialogScope scope, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, int changed, Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
         super(2);
         this.scope = scope;
-        this.buttons = (ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit>) buttons;
+        this.buttons = (Function3<MaterialDialogButtons, Composer, Integer, Unit>) buttons;
         this.changed = changed;
-        this.content = (ComposableFunction3<DialogContentScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<DialogContentScope, Composer, Integer, Unit>) content;
         this.maxHeight = maxHeight;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss request handed to Dialog. Each call passes the captured state to the close callback.
  */
-final class DialogCallback extends LambdaBase implements Function0 {
+final class DialogCallback extends Lambda implements Function0 {
     final Function1<MaterialDialogState, Unit> callback;
     final MaterialDialogState state;
 

@@ -5,16 +5,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Window content of the dialog: the sized Surface that holds the buttons and the user content.
  */
-final class DialogContentWrapper extends LambdaBase implements Function2 {
+final class DialogContentWrapper extends Lambda implements Function2 {
     final long backgroundColor;
     final DialogBorder border;
-    final ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit> buttons;
+    final Function3<MaterialDialogButtons, Composer, Integer, Unit> buttons;
     final int changed;
-    final ComposableFunction3<DialogContentScope, Composer, Integer, Unit> content;
+    final Function3<DialogContentScope, Composer, Integer, Unit> content;
     final float dialogHeight;
     final float elevation;
     final float horizontalPadding;
@@ -56,7 +58,7 @@ final class DialogContentWrapper extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DialogContentWrapper(float dialogHeight, float horizontalPadding, FlowFactory shape, long backgroundColor, DialogBorder border, float elevation, int changed, MaterialDialogScope scope, ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, ComposableFunction3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
+    DialogContentWrapper(float dialogHeight, float horizontalPadding, FlowFactory shape, long backgroundColor, DialogBorder border, float elevation, int changed, MaterialDialogScope scope, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
         super(2);
         this.dialogHeight = dialogHeight;
         this.horizontalPadding = horizontalPadding;
@@ -66,8 +68,8 @@ final class DialogContentWrapper extends LambdaBase implements Function2 {
         this.elevation = elevation;
         this.changed = changed;
         this.scope = scope;
-        this.buttons = (ComposableFunction3<MaterialDialogButtons, Composer, Integer, Unit>) buttons;
-        this.content = (ComposableFunction3<DialogContentScope, Composer, Integer, Unit>) content;
+        this.buttons = (Function3<MaterialDialogButtons, Composer, Integer, Unit>) buttons;
+        this.content = (Function3<DialogContentScope, Composer, Integer, Unit>) content;
         this.maxHeight = maxHeight;
     }
 }

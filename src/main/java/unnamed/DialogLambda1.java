@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class DialogLambda1 extends LambdaBase implements Function2 {
+final class DialogLambda1 extends Lambda implements Function2 {
    public static final DialogLambda1 INSTANCE = new DialogLambda1();
 
    DialogLambda1() {

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
-final class DialogLambda2 extends LambdaBase implements Function2 {
+final class DialogLambda2 extends Lambda implements Function2 {
    public static final DialogLambda2 INSTANCE = new DialogLambda2();
 
    DialogLambda2() {

@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // ==================== DialogSectionKt ====================
 public final class DialogSectionKt {
@@ -33,7 +35,7 @@ public final class DialogSectionKt {
      * 7-9. Bit n of defaultFlags means parameter n was omitted.
      */
     public static final void dialogSection(Modifier modifier, String title,
-            ComposableFunction3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaultFlags) {
         int $changedFlags = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -89,7 +91,7 @@ public final class DialogSectionKt {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
             int $changed$iv = (((((i4 << 3) & 112) << 9) & 7168) | 6);
             // Node creation requires an Applier; otherwise the error helper runs before any node
             // is touched.
@@ -132,7 +134,7 @@ public final class DialogSectionKt {
                     LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                     }
@@ -241,8 +243,8 @@ public final class DialogSectionKt {
      * Restart lambda that keeps the original arguments, so the composer can re-run dialogSection
      * for this scope.
      */
-    static final class DialogSectionRecomposer extends LambdaBase implements Function2 {
-        final ComposableFunction3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content;
+    static final class DialogSectionRecomposer extends Lambda implements Function2 {
+        final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content;
 
         final int $changed;
 
@@ -252,7 +254,7 @@ public final class DialogSectionKt {
 
         final String $title;
 
-        public DialogSectionRecomposer(Modifier $modifier, String $title, ComposableFunction3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content, int $changed, int $default) {
+        public DialogSectionRecomposer(Modifier $modifier, String $title, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content, int $changed, int $default) {
             super(2);
             this.$modifier = $modifier;
             this.$title = $title;
@@ -280,7 +282,7 @@ public final class DialogSectionKt {
     /**
      * Restart lambda for dialogSectionTitle, built the same way.
      */
-    static final class DialogSectionTitleRecomposer extends LambdaBase implements Function2 {
+    static final class DialogSectionTitleRecomposer extends Lambda implements Function2 {
         final int $$changed;
 
         final int $$default;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DialogStateMapper {
     public static final RequestStatus toRequestStatus(BookingStatus bookingStatus) {
@@ -21,7 +22,7 @@ public final class DialogStateMapper {
             case CONTRACT_CLOSED:
                 return RequestStatus.CONTRACT_CLOSED;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -45,7 +46,7 @@ public final class DialogStateMapper {
             case CONTRACT_CLOSED:
                 return RequestStatus.CONTRACT_CLOSED;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the booking-change destination; its four view models come from the root scope and are
  * remembered across recompositions.
  */
-final class DiscoverDetailRoute extends LambdaBase implements ComposableFunction3 {
+final class DiscoverDetailRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;

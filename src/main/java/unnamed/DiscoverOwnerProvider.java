@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the store owner captured at construction; every call returns that same instance.
  */
-public final class DiscoverOwnerProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class DiscoverOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
 
     final StoreOwner owner;
 

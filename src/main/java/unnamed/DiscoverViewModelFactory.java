@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the nav controller as resolution parameters, built when invoked rather than at
  * construction.
  */
-final class DiscoverViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class DiscoverViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     final NavControllerImpl navController;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless no-op; invoke only returns Unit, so every caller gets the same instance.
  */
-final class DoNothingAction extends LambdaBase implements Function0 {
+final class DoNothingAction extends Lambda implements Function0 {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
 
     DoNothingAction() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a FilterViewModel. FilterParams is required from the caller.
  */
-final class DocumentFactory extends LambdaBase<FilterViewModel> implements Function2<Scope2, ParametersHolder, FilterViewModel> {
+final class DocumentFactory extends Lambda<FilterViewModel> implements Function2<Scope2, ParametersHolder, FilterViewModel> {
     public static final DocumentFactory INSTANCE = new DocumentFactory();
 
     DocumentFactory() {

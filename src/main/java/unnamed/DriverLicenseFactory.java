@@ -5,12 +5,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
  * and nothing is required.
  */
-final class DriverLicenseFactory extends LambdaBase<DriverLicenseViewModel> implements Function2<Scope2, ParametersHolder, DriverLicenseViewModel> {
+final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implements Function2<Scope2, ParametersHolder, DriverLicenseViewModel> {
     public static final DriverLicenseFactory INSTANCE = new DriverLicenseFactory();
 
     DriverLicenseFactory() {

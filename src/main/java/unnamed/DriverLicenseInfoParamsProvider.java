@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for DeleteLocationViewModel: the controller, then the parsed arguments, which may be
  * null. The order must match the Koin definition.
  */
-final class DriverLicenseInfoParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class DriverLicenseInfoParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final DriverLicenseInfoArgs $args;
 

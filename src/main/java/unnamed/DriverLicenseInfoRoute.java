@@ -10,12 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete-location confirmation. Its arguments arrive as a JSON string in the entry's bundle and
  * are parsed on every composition. The nav bar is left untouched.
  */
-final class DriverLicenseInfoRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseInfoRoute extends Lambda implements Function3 {
     final NavControllerImpl $navController;
 
     DriverLicenseInfoRoute(NavControllerImpl $captured_local_variable$0) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the information view model for the main flow. The profile factory builds the same type
  * and differs only in the navigator label.
  */
-final class DriverLicenseMainViewModelFactory extends LambdaBase<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
+final class DriverLicenseMainViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
     public static final DriverLicenseMainViewModelFactory INSTANCE = new DriverLicenseMainViewModelFactory();
 
     DriverLicenseMainViewModelFactory() {

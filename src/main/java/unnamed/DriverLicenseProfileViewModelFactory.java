@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the information view model for the user profile flow. The main factory builds the same
  * type and differs only in the navigator label.
  */
-final class DriverLicenseProfileViewModelFactory extends LambdaBase<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
+final class DriverLicenseProfileViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
     public static final DriverLicenseProfileViewModelFactory INSTANCE = new DriverLicenseProfileViewModelFactory();
 
     DriverLicenseProfileViewModelFactory() {

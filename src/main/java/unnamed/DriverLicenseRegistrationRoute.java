@@ -8,13 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Driver licence upload destination for the profile update route. It uses the registration
  * qualifier, which gives a definition separate from the result route even though the class is the
  * same.
  */
-final class DriverLicenseRegistrationRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
     final NavControllerImpl $navController;
     final MenuEvent $menuEvent;

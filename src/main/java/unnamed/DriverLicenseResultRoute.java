@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Upload result destination. It shows the same screen and view model class as the registration
  * route but under its own qualifier, with no menu event, and it never touches the nav bar.
  */
-final class DriverLicenseResultRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseResultRoute extends Lambda implements Function3 {
     final NavControllerImpl $navController;
 
     DriverLicenseResultRoute(NavControllerImpl $captured_local_variable$0) {

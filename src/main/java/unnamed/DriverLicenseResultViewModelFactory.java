@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the driver license result view model. The caller's params reach only the navigator.
  * Everything else comes from the scope.
  */
-final class DriverLicenseResultViewModelFactory extends LambdaBase<DriverLicenseResultViewModel> implements Function2<Scope2, CarListSource, DriverLicenseResultViewModel> {
+final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResultViewModel> implements Function2<Scope2, CarListSource, DriverLicenseResultViewModel> {
     public static final DriverLicenseResultViewModelFactory INSTANCE = new DriverLicenseResultViewModelFactory();
 
     DriverLicenseResultViewModelFactory() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for the update scanner view model: the controller alone. Koin invokes this when it
  * builds the instance.
  */
-final class DriverLicenseUpdateParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class DriverLicenseUpdateParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     DriverLicenseUpdateParamsProvider(NavControllerImpl $captured_local_variable$0) {

@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Profile-side licence scanner destination. It shares DriverLicenseScannerViewModel and its screen
  * with the sign-up upload scanner, kept apart by qualifier.
  */
-final class DriverLicenseUpdateScannerRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
     final NavControllerImpl $navController;
 

@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose screen for picking a drop-off city: a centred spinner while the state is loading,
@@ -181,7 +183,7 @@ public final class DropOffCitiesListScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            ComposableFunction3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(modifier);
+            Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(modifier);
             // A layout node can only be emitted into a composer whose applier is an Applier.
             // Otherwise composition fails here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -268,7 +270,7 @@ public final class DropOffCitiesListScreenKt {
                     public Object invoke(Object index) {
                         return contentType.invoke(cities.get(((Number) index).intValue()));
                     }
-                }, (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposableFunction4() {
+                }, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4() {
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                         invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
@@ -378,7 +380,7 @@ public final class DropOffCitiesListScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0 constructor = companion.getConstructor();
-                    ComposableFunction3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(padding);
+                    Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                     }

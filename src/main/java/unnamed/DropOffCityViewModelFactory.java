@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the drop-off cities list. It needs both a String and a Boolean among the caller's params.
  */
-final class DropOffCityViewModelFactory extends LambdaBase<DropOffCitiesListViewModel> implements Function2<Scope2, CarListSource, DropOffCitiesListViewModel> {
+final class DropOffCityViewModelFactory extends Lambda<DropOffCitiesListViewModel> implements Function2<Scope2, CarListSource, DropOffCitiesListViewModel> {
     public static final DropOffCityViewModelFactory INSTANCE = new DropOffCityViewModelFactory();
 
     DropOffCityViewModelFactory() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared zero-argument action that does nothing. CountryListLambda passes it as the picker's
  * action.
  */
-final class EmptyActionLambda extends LambdaBase implements Function0 {
+final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda instance = new EmptyActionLambda();
 
     EmptyActionLambda() {

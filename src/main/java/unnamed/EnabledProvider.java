@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class EnabledProvider extends LambdaBase<Boolean> implements Function0<Boolean> {
+final class EnabledProvider extends Lambda<Boolean> implements Function0<Boolean> {
   public static final EnabledProvider INSTANCE = new EnabledProvider();
 
   EnabledProvider() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EnablementFactory extends LambdaBase<Enablement> implements Function2<Scope2, CarListSource, Enablement> {
+final class EnablementFactory extends Lambda<Enablement> implements Function2<Scope2, CarListSource, Enablement> {
 
     public static final EnablementFactory INSTANCE = new EnablementFactory();
 

@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the not-implemented screen for the status given as route argument; no view model or nav
  * controller is involved.
  */
-final class ErrorRoute extends LambdaBase implements ComposableFunction3 {
+final class ErrorRoute extends Lambda implements Function3 {
 
     final Function1<Boolean, Unit> onFinished;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default fallback factory for PanelState. The index is read from the input but not used.
  */
-final class FallbackStateProvider extends LambdaBase implements Function1 {
+final class FallbackStateProvider extends Lambda implements Function1 {
     public static final FallbackStateProvider instance = new FallbackStateProvider();
 
     FallbackStateProvider() {

@@ -4,8 +4,9 @@ import com.telgani.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class FilterCloseIconLambda extends LambdaBase implements Function2 {
+final class FilterCloseIconLambda extends Lambda implements Function2 {
     public static final FilterCloseIconLambda INSTANCE = new FilterCloseIconLambda();
 
     FilterCloseIconLambda() {

@@ -31,6 +31,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable building blocks for a searchable filter list: each list row shows an icon, a name
@@ -85,7 +88,7 @@ public final class FilterParamItemsKt {
             ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
             // The node is created or reused only under the expected applier type. Any other
             // applier reports an error first.
             if (!(current.getApplier() instanceof Applier)) {
@@ -126,7 +129,7 @@ public final class FilterParamItemsKt {
             // (dirty & 112) pass through in the same slot.
             filterParamItemData(RowScopeWeight.weight(rowScope, PaddingModifiers.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
             // Passes the new checked state together with the item this row was composed with.
-            final class CheckedChangeAction extends LambdaBase implements Function1 {
+            final class CheckedChangeAction extends Lambda implements Function1 {
                 CheckedChangeAction() {
                     super(1);
                 }
@@ -157,7 +160,7 @@ public final class FilterParamItemsKt {
         // with the same arguments.
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartFilterParamItem extends LambdaBase implements Function2 {
+            final class RestartFilterParamItem extends Lambda implements Function2 {
                 RestartFilterParamItem() {
                     super(2);
                 }
@@ -216,7 +219,7 @@ public final class FilterParamItemsKt {
             ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier);
             int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(current.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -264,7 +267,7 @@ public final class FilterParamItemsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartFilterParamItemData extends LambdaBase implements Function2 {
+            final class RestartFilterParamItemData extends Lambda implements Function2 {
                 RestartFilterParamItemData() {
                     super(2);
                 }
@@ -326,7 +329,7 @@ public final class FilterParamItemsKt {
             ImageRequest.Builder builder = new ImageRequest.Builder(current.consume(LocalContext.getLocalContext())).data(icon);
             builder.crossfade(true);
             final Painter painter = AsyncImagePainters.rememberAsyncImagePainter(builder.build(), null, null, null, 0, current, 8, 30);
-            final class IconContent extends LambdaBase implements Function2 {
+            final class IconContent extends Lambda implements Function2 {
                 public final void onInvoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -365,7 +368,7 @@ public final class FilterParamItemsKt {
             // Captures modifier1 as it stands after this pass. defaults is passed on unchanged, so
             // the substitution repeats on restart.
             final Modifier restartModifier = modifier1;
-            final class RestartFilterParamItemIcon extends LambdaBase implements Function2 {
+            final class RestartFilterParamItemIcon extends Lambda implements Function2 {
                 RestartFilterParamItemIcon() {
                     super(2);
                 }
@@ -422,7 +425,7 @@ public final class FilterParamItemsKt {
         ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = factory.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier2);
         int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
         if (!(current.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -460,7 +463,7 @@ public final class FilterParamItemsKt {
                 // slots 1–3, matching the search field's parameter order.
                 int searchFlags = changed >> 12;
                 filterParamSearchField(searchModifier, query, queryPlaceHolder, onQueryChanged, current, (searchFlags & 112) | 6 | (searchFlags & 896) | (searchFlags & 7168), 0);
-                final class ListContent extends LambdaBase implements Function1 {
+                final class ListContent extends Lambda implements Function1 {
                     public final void onInvoke(LazyListScope $this$LazyColumn) {
                         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                         List<? extends T> list = items;
@@ -471,7 +474,7 @@ public final class FilterParamItemsKt {
                         // One row is created per element, so an empty list shows only the header
                         // and search field. The key argument is null, and ItemKeyMapper is passed
                         // in the next position.
-                        $this$LazyColumn.items(list.size(), null, new ItemKeyMapper(keyLambda, list), (ComposeLambda4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(list, selected, selectAction, itemFlags)));
+                        $this$LazyColumn.items(list.size(), null, new ItemKeyMapper(keyLambda, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(list, selected, selectAction, itemFlags)));
                     }
 
                     ListContent() {
@@ -499,7 +502,7 @@ public final class FilterParamItemsKt {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            final class RestartFilterParamItems extends LambdaBase implements Function2 {
+            final class RestartFilterParamItems extends Lambda implements Function2 {
                 RestartFilterParamItems() {
                     super(2);
                 }
@@ -554,7 +557,7 @@ public final class FilterParamItemsKt {
             ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -590,7 +593,7 @@ public final class FilterParamItemsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartFilterParamItemsHeader extends LambdaBase implements Function2 {
+            final class RestartFilterParamItemsHeader extends Lambda implements Function2 {
                 RestartFilterParamItemsHeader() {
                     super(2);
                 }
@@ -662,7 +665,7 @@ public final class FilterParamItemsKt {
             long background = ColorTokens.getBackground();
             // This snapshot of dirty is what the field and the placeholder read, not later values.
             final int fieldFlags = dirty;
-            final class SearchFieldContent extends LambdaBase implements Function2 {
+            final class SearchFieldContent extends Lambda implements Function2 {
                 public final void onInvoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -712,7 +715,7 @@ public final class FilterParamItemsKt {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            final class RestartFilterParamSearchField extends LambdaBase implements Function2 {
+            final class RestartFilterParamSearchField extends Lambda implements Function2 {
                 RestartFilterParamSearchField() {
                     super(2);
                 }

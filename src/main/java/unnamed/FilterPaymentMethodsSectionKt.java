@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterPaymentMethodsSectionKt {
 
@@ -182,7 +183,7 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        final class SectionContent extends LambdaBase implements TriFunction {
+        final class SectionContent extends Lambda implements TriFunction {
             public final void invoke(SectionSurface sectionSurface, Composer composer2, int i) {
                 Intrinsics.checkNotNullParameter(sectionSurface, "$this$FilterSectionSurface");
                 if ((i & 81) == 16 && composer2.getSkipping()) {
@@ -322,7 +323,7 @@ public final class FilterPaymentMethodsSectionKt {
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(8));
             long containerColor = AppColors.getIconContainerColor();
             final int changedFlags = i2;
-            final class IconContent extends LambdaBase implements Function2 {
+            final class IconContent extends Lambda implements Function2 {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

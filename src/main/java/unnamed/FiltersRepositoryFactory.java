@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class FiltersRepositoryFactory extends LambdaBase<FiltersRepository> implements Function2<Scope2, CarListSource, FiltersRepository> {
+final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implements Function2<Scope2, CarListSource, FiltersRepository> {
 
     public static final FiltersRepositoryFactory INSTANCE = new FiltersRepositoryFactory();
 

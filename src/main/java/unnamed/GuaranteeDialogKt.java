@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuaranteeDialogKt {
     // Shows the guarantee dialog; the bottom button invokes onCloseTapAction.
@@ -46,7 +48,7 @@ public final class GuaranteeDialogKt {
             // bits.
             final int i2 = c;
             // Dialog content: icon, title, three guarantee sections and the close button in a column
-            final class DialogContent extends LambdaBase implements Function2 {
+            final class DialogContent extends Lambda implements Function2 {
                 DialogContent() {
                     super(2);
                 }
@@ -82,7 +84,7 @@ public final class GuaranteeDialogKt {
                     LocalViewConfiguration viewConfiguration = composer3.consume(CompositionLocals.getLocalViewConfiguration());
                     ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                     // The node can only be built under an Applier. Any other applier is reported
                     // through invalidApplier before a node is created.
                     if (!(composer3.getApplier() instanceof Applier)) {
@@ -147,7 +149,7 @@ public final class GuaranteeDialogKt {
         // registered only when it does not.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class DialogRestart extends LambdaBase implements Function2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 DialogRestart() {
                     super(2);
                 }
@@ -205,7 +207,7 @@ public final class GuaranteeDialogKt {
             LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -242,7 +244,7 @@ public final class GuaranteeDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class SectionRestart extends LambdaBase implements Function2 {
+            final class SectionRestart extends Lambda implements Function2 {
                 SectionRestart() {
                     super(2);
                 }

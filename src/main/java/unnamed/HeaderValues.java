@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each name to a list of values. Mutable instances keep names in insertion order.
@@ -118,7 +119,7 @@ public class HeaderValues implements Headers {
      */
     public void copyTo(StringValues stringValues) {
         Intrinsics.checkNotNullParameter(stringValues, "stringValues");
-        final class CopyEntry extends LambdaBase implements Function2 {
+        final class CopyEntry extends Lambda implements Function2 {
             CopyEntry() {
                 super(2);
             }

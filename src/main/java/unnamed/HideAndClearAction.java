@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
-final class HideAndClearAction extends LambdaBase implements Function0 {
+final class HideAndClearAction extends Lambda implements Function0 {
     final Function0<Unit> onHide;
     final NavHostController controller;
 

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the booking-cancel screen; its view model receives cancel params parsed from the route
  * argument.
  */
-final class HistoryRoute extends LambdaBase implements ComposableFunction3 {
+final class HistoryRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs the nav controller and the parsed cancel params, which may be null, as resolution
  * parameters.
  */
-final class HistoryViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class HistoryViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     final NavControllerImpl navController;
     final BookingCancelParams params;

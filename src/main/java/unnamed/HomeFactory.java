@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a BookingRatingViewModel. This factory makes no required-parameter check.
  */
-final class HomeFactory extends LambdaBase<BookingRatingViewModel> implements Function2<Scope2, ParametersHolder, BookingRatingViewModel> {
+final class HomeFactory extends Lambda<BookingRatingViewModel> implements Function2<Scope2, ParametersHolder, BookingRatingViewModel> {
     public static final HomeFactory INSTANCE = new HomeFactory();
     HomeFactory() {
         super(2);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HttpClientBuilder {
 
@@ -25,7 +26,7 @@ public final class HttpClientBuilder {
         Intrinsics.checkNotNull(element);
 
         // Closes the engine once the client's job completes.
-        final class EngineCloser extends LambdaBase implements Function1 {
+        final class EngineCloser extends Lambda implements Function1 {
 
             EngineCloser() {
                 super(1);

@@ -6,8 +6,9 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
-final class IconComposable extends LambdaBase implements Function2 {
+final class IconComposable extends Lambda implements Function2 {
     public static final IconComposable INSTANCE = new IconComposable();
 
     IconComposable() {

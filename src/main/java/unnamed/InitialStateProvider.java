@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default initial factory for PanelState. The index is read from the input but not used.
  */
-final class InitialStateProvider extends LambdaBase implements Function1 {
+final class InitialStateProvider extends Lambda implements Function1 {
     public static final InitialStateProvider instance = new InitialStateProvider();
 
     InitialStateProvider() {

@@ -7,8 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemComposable extends LambdaBase implements ComposableFunction3 {
+final class ItemComposable extends Lambda implements Function3 {
     public static final ItemComposable INSTANCE = new ItemComposable();
 
     ItemComposable() {

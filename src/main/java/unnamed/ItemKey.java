@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the content-type function for the schedule items. Every index yields null, so all items
  * share one type.
  */
-public final class ItemKey extends LambdaBase implements Function1 {
+public final class ItemKey extends Lambda implements Function1 {
     final List schedules;
 
     public ItemKey(List list) {

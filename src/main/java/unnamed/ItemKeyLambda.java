@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends LambdaBase implements Function1 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
 
     public ItemKeyLambda() {

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemListInitializer extends LambdaBase<ArrayList<HeaderValue>> implements Function0<ArrayList<HeaderValue>> {
+final class ItemListInitializer extends Lambda<ArrayList<HeaderValue>> implements Function0<ArrayList<HeaderValue>> {
     public static final ItemListInitializer INSTANCE = new ItemListInitializer();
 
     ItemListInitializer() {

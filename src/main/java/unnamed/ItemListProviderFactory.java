@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ItemListProviderFactory extends LambdaBase<ItemListProvider> implements Function2<Scope2, CarListSource, ItemListProvider> {
+final class ItemListProviderFactory extends Lambda<ItemListProvider> implements Function2<Scope2, CarListSource, ItemListProvider> {
 
     public static final ItemListProviderFactory INSTANCE = new ItemListProviderFactory();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 // ==================== JsonDecodingKt ====================
 public final class JsonDecodingKt {
@@ -20,7 +21,7 @@ public final class JsonDecodingKt {
             setActiveDescriptor = new JsonTreeListDecoder(json, (JsonArray) jsonElement);
         } else {
             if (!(jsonElement instanceof JsonNull) && !Intrinsics.areEqual(jsonElement, JsonNullSingleton.INSTANCE)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             setActiveDescriptor = new JsonTreePrimitiveDecoder(json, (JsonPrimitive) jsonElement);
         }

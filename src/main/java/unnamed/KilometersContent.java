@@ -25,8 +25,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class KilometersContent extends LambdaBase implements Function2 {
+final class KilometersContent extends Lambda implements Function2 {
    public static final KilometersContent INSTANCE = new KilometersContent();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -56,7 +58,7 @@ final class KilometersContent extends LambdaBase implements Function2 {
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = ComposableLambdaKt.materializerOf(boxModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = ComposableLambdaKt.materializerOf(boxModifier);
          // Stops when the applier cannot hold UI nodes. The same check repeats for the row and the
          // column.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -97,7 +99,7 @@ final class KilometersContent extends LambdaBase implements Function2 {
          LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> rowFactory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = ComposableLambdaKt.materializerOf(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = ComposableLambdaKt.materializerOf(rowModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -136,7 +138,7 @@ final class KilometersContent extends LambdaBase implements Function2 {
          LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> columnFactory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = ComposableLambdaKt.materializerOf(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = ComposableLambdaKt.materializerOf(columnModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

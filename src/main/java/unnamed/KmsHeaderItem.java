@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * First list item: the kilometres-travelled card followed by a gap equal to the list spacing.
  */
-final class KmsHeaderItem extends LambdaBase implements ComposableFunction3 {
+final class KmsHeaderItem extends Lambda implements Function3 {
     final float spacing;
 
     public final void drawHeader(PointScaler lazyListScope, Composer composer, int changed) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class KoinRepositoryLazyInit extends LambdaBase implements Function0<BaseRepository> {
+public final class KoinRepositoryLazyInit extends Lambda implements Function0<BaseRepository> {
     final CarListSource source;
 
     @Override
@@ -19,7 +21,7 @@ public final class KoinRepositoryLazyInit extends LambdaBase implements Function
                 // passes the source as the injection parameter.
                 return (BaseRepository) (koinHolder2 instanceof ScopedKoinHolder ? ((ScopedKoinHolder) koinHolder2).getScope() : koinHolder2.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(AnalyticsRepository.class), null, parameters);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class LambdaContent extends LambdaBase implements ComposableFunction3 {
+final class LambdaContent extends Lambda implements Function3 {
     public static final LambdaContent INSTANCE = new LambdaContent();
 
     LambdaContent() {

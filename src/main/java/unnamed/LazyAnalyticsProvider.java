@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	private final Lazy model;
@@ -25,7 +26,7 @@ public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 							.get(TaskFactory.getOrCreateKotlinClass(AnalyticsModel.class), null, () -> parameters);
 				}
 				default: {
-					throw new NoWhenBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 		});

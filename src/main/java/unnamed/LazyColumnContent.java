@@ -5,12 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list: one header item, one item per schedule, then one row with the location and
  * close buttons. An empty list shows only the header and the button row.
  */
-final class LazyColumnContent extends LambdaBase implements Function1 {
+final class LazyColumnContent extends Lambda implements Function1 {
     final List<MaintenanceSchedule> maintenanceSchedules;
     final float spacing;
     final DateTime pickUpDate;
@@ -39,7 +41,7 @@ final class LazyColumnContent extends LambdaBase implements Function1 {
                 schedules.size(),
                 null,
                 new ItemKey(schedules),
-                (ComposeLambda4) ComposableLambdas.composableLambdaInstance(-1091073711, true, new ScheduleItems(schedules, date, spacing)));
+                (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true, new ScheduleItems(schedules, date, spacing)));
         LazyListScopeDefaults.item$default(lazyListScope, null, null,
                 ComposableLambdas.composableLambdaInstance(1066270392, true,
                         new LocationItem(onCloseTapAction, outerChanged)), 3, null);

@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one lazy-list index. It is built with the list, the selected item, the tap action
  * and the changed bits of filterParamItems.
  */
-public final class LazyItemContent extends LambdaBase implements ComposeLambda4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     final List items;
     final FilterParamItem selectedItem;
     final Function2 onSelectItemTapAction;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyListSnapDefaults {
    public static final LazyListSnapState rememberLazyListSnapState(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, Composer composer, int changed, int defaults) {
@@ -33,7 +34,7 @@ public final class LazyListSnapDefaults {
       return snapState;
    }
 
-   public static final SnapFlingBehavior rememberSnapFlingBehavior(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, DecayAnimationSpec<Float> decayAnimationSpec, AnimationSpec<Float> springAnimationSpec, ComposableFunction3<? super SnapLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex, Composer composer, int changed, int defaults) {
+   public static final SnapFlingBehavior rememberSnapFlingBehavior(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, DecayAnimationSpec<Float> decayAnimationSpec, AnimationSpec<Float> springAnimationSpec, Function3<? super SnapLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
       Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
       composer.startReplaceableGroup(-632875458);

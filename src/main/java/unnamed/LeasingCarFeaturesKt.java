@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class LeasingCarFeaturesKt {
     /**
@@ -49,7 +51,7 @@ public final class LeasingCarFeaturesKt {
         ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
         ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
         // Layout nodes can only be emitted into a UI-node applier. Any other applier fails here,
         // before a node is created.
         if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -89,7 +91,7 @@ public final class LeasingCarFeaturesKt {
         LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(columnModifier);
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
         }
@@ -181,7 +183,7 @@ public final class LeasingCarFeaturesKt {
         LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory3 = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutMaterializer.materializerOf(columnModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutMaterializer.materializerOf(columnModifier2);
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
         }
@@ -269,7 +271,7 @@ public final class LeasingCarFeaturesKt {
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class LeasingCarFeaturesUpdate extends LambdaBase implements Function2 {
+            final class LeasingCarFeaturesUpdate extends Lambda implements Function2 {
                 LeasingCarFeaturesUpdate() {
                     super(2);
                 }
@@ -308,7 +310,7 @@ public final class LeasingCarFeaturesKt {
         ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
         ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
         }
@@ -348,7 +350,7 @@ public final class LeasingCarFeaturesKt {
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class CarFeatureRowUpdate extends LambdaBase implements Function2 {
+            final class CarFeatureRowUpdate extends Lambda implements Function2 {
                 CarFeatureRowUpdate() {
                     super(2);
                 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the leasing maintenance schedules dialog and its cards. Each function opens a
@@ -193,7 +194,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> constructor = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
                                 // invalidApplier is called when the composer's applier is not an
                                 // Applier. This check always comes before any node is created.
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -232,7 +233,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
                                 ViewConfiguration columnViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> columnConstructor = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -530,7 +531,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> constructor = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -563,7 +564,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 LayoutDirection localLayoutDirection1 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
                                 ViewConfiguration localViewConfiguration1 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor1 = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(titleRowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(titleRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -607,7 +608,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 LayoutDirection localLayoutDirection2 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
                                 ViewConfiguration localViewConfiguration2 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor2 = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(appointmentRowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(appointmentRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -652,7 +653,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 LayoutDirection localLayoutDirection3 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
                                 ViewConfiguration localViewConfiguration3 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor3 = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(kilometersRowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(kilometersRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }

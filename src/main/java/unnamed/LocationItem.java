@@ -18,11 +18,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Last list item: a row holding a maintenance-centre location button and a close button.
  */
-final class LocationItem extends LambdaBase implements ComposableFunction3 {
+final class LocationItem extends Lambda implements Function3 {
     final Function0<Unit> onClick;
     final int outerChanged;
 
@@ -49,7 +51,7 @@ final class LocationItem extends LambdaBase implements ComposableFunction3 {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

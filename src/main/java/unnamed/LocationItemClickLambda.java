@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class LocationItemClickLambda extends LambdaBase implements Function1<AddressSuggestion, Unit> {
+final class LocationItemClickLambda extends Lambda implements Function1<AddressSuggestion, Unit> {
     public static final LocationItemClickLambda INSTANCE = new LocationItemClickLambda();
 
     LocationItemClickLambda() {

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-final class LocationListLambda extends LambdaBase implements Function2 {
+final class LocationListLambda extends Lambda implements Function2 {
 
     public static final LocationListLambda INSTANCE = new LocationListLambda();
 

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel button content. The field changed is the flag word of the enclosing LocationOptionsDialog
  * call, kept so onClick's flags can be forwarded.
  */
-final class LocationOptionsDialogButton extends LambdaBase implements Function2 {
+final class LocationOptionsDialogButton extends Lambda implements Function2 {
     final Function0<Unit> onClick;
     final int changed;
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pieces of the location options dialog. Each function opens a restart group, decides from its
@@ -113,7 +114,7 @@ public final class LocationOptionsScreenKt {
         // Null when nothing inside read observable state; then no restart lambda is registered.
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationDetailsWrapper extends LambdaBase implements Function2 {
+            final class LocationDetailsWrapper extends Lambda implements Function2 {
                 LocationDetailsWrapper() {
                     super(2);
                 }
@@ -168,7 +169,7 @@ public final class LocationOptionsScreenKt {
             }
             // Surface content. It reads text, iconRes, color and dirtyFlags from the enclosing
             // call.
-            final class LocationOptionButtonContent extends LambdaBase implements Function2 {
+            final class LocationOptionButtonContent extends Lambda implements Function2 {
                 LocationOptionButtonContent() {
                     super(2);
                 }
@@ -259,7 +260,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionButtonWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionButtonWrapper extends Lambda implements Function2 {
                 LocationOptionButtonWrapper() {
                     super(2);
                 }
@@ -359,7 +360,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsWrapper extends Lambda implements Function2 {
                 LocationOptionsWrapper() {
                     super(2);
                 }
@@ -392,7 +393,7 @@ public final class LocationOptionsScreenKt {
             ComposerKt.traceEventStart(-1858070881, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationOptionsContent (LocationOptionsScreen.kt:127)");
         }
-        final class LocationOptionsContentBody extends LambdaBase implements Function2 {
+        final class LocationOptionsContentBody extends Lambda implements Function2 {
             LocationOptionsContentBody() {
                 super(2);
             }
@@ -477,7 +478,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsContentWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsContentWrapper extends Lambda implements Function2 {
                 LocationOptionsContentWrapper() {
                     super(2);
                 }
@@ -513,7 +514,7 @@ public final class LocationOptionsScreenKt {
             ComposerKt.traceEventStart(-1686894000, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationOptionsDialog (LocationOptionsScreen.kt:77)");
         }
-        final class LocationOptionsDialogContent extends LambdaBase implements Function2 {
+        final class LocationOptionsDialogContent extends Lambda implements Function2 {
             LocationOptionsDialogContent() {
                 super(2);
             }
@@ -643,7 +644,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsDialogWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsDialogWrapper extends Lambda implements Function2 {
                 LocationOptionsDialogWrapper() {
                     super(2);
                 }
@@ -680,7 +681,7 @@ public final class LocationOptionsScreenKt {
         // Runs on every composition and every restart of this function, before the content reads
         // the state.
         viewModel.setExpanded(isExpanded);
-        final class LocationOptionsDialogHostContent extends LambdaBase implements Function2 {
+        final class LocationOptionsDialogHostContent extends Lambda implements Function2 {
             LocationOptionsDialogHostContent() {
                 super(2);
             }
@@ -724,7 +725,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsDialogHostWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsDialogHostWrapper extends Lambda implements Function2 {
                 LocationOptionsDialogHostWrapper() {
                     super(2);
                 }
@@ -795,7 +796,7 @@ public final class LocationOptionsScreenKt {
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
             Modifier restartModifier = modifier2;
-            final class LocationOptionsSurfaceWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsSurfaceWrapper extends Lambda implements Function2 {
                 LocationOptionsSurfaceWrapper() {
                     super(2);
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds SubscriptionViewModel. It requires a DeliveryMethod among the caller's params.
  */
-final class LocationTrackingViewModelFactory extends LambdaBase<SubscriptionViewModel> implements Function2<Scope2, CarListSource, SubscriptionViewModel> {
+final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewModel> implements Function2<Scope2, CarListSource, SubscriptionViewModel> {
     public static final LocationTrackingViewModelFactory INSTANCE = new LocationTrackingViewModelFactory();
 
     LocationTrackingViewModelFactory() {

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SMS code view model for login from the main flow. It matches LoginUserProfileFactory
  * except for the navigator label.
  */
-final class LoginMainFactory extends LambdaBase<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
     public static final LoginMainFactory INSTANCE = new LoginMainFactory();
     LoginMainFactory() {
         super(2);

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SMS code view model for login reached from the user profile. It matches
  * LoginMainFactory except for the navigator label.
  */
-final class LoginUserProfileFactory extends LambdaBase<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
     public static final LoginUserProfileFactory INSTANCE = new LoginUserProfileFactory();
 
     LoginUserProfileFactory() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LoyaltyServiceImpl but exposes it as SettingsStore2, so callers must request
  * SettingsStore2.
  */
-final class LoyaltyServiceFactory extends LambdaBase<SettingsStore2> implements Function2<Scope2, CarListSource, SettingsStore2> {
+final class LoyaltyServiceFactory extends Lambda<SettingsStore2> implements Function2<Scope2, CarListSource, SettingsStore2> {
 
     public static final LoyaltyServiceFactory INSTANCE = new LoyaltyServiceFactory();
 

@@ -5,12 +5,13 @@ import android.app.Application;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a UserProfileViewModel. No caller parameter is required, and the params are only
  * forwarded to one lookup.
  */
-final class MainMenuFactory extends LambdaBase<UserProfileViewModel> implements Function2<Scope2, ParametersHolder, UserProfileViewModel> {
+final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Function2<Scope2, ParametersHolder, UserProfileViewModel> {
     public static final MainMenuFactory INSTANCE = new MainMenuFactory();
 
     MainMenuFactory() {

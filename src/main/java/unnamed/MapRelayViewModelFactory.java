@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds DeliveryViewModel. It shares the map relay label with the other map factories.
  */
-final class MapRelayViewModelFactory extends LambdaBase<DeliveryViewModel> implements Function2<Scope2, CarListSource, DeliveryViewModel> {
+final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implements Function2<Scope2, CarListSource, DeliveryViewModel> {
     public static final MapRelayViewModelFactory INSTANCE = new MapRelayViewModelFactory();
 
     MapRelayViewModelFactory() {

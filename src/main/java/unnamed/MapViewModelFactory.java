@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds MapViewModel. A List param is required, while a GeoPoint and a MapAddress are optional.
  */
-final class MapViewModelFactory extends LambdaBase<MapViewModel> implements Function2<Scope2, CarListSource, MapViewModel> {
+final class MapViewModelFactory extends Lambda<MapViewModel> implements Function2<Scope2, CarListSource, MapViewModel> {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
 
     MapViewModelFactory() {

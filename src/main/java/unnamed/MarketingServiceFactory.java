@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class MarketingServiceFactory extends LambdaBase<MarketingService> implements Function2<Scope2, CarListSource, MarketingService> {
+final class MarketingServiceFactory extends Lambda<MarketingService> implements Function2<Scope2, CarListSource, MarketingService> {
 
     public static final MarketingServiceFactory INSTANCE = new MarketingServiceFactory();
 

@@ -7,6 +7,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class MaterialDialogButtons {
     public static final int $stable = 8;
@@ -78,7 +80,7 @@ public final class MaterialDialogButtons {
             NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
             final Function0<Unit> clickHandler = onClick;
-            final class NegativeClick extends LambdaBase implements Function0 {
+            final class NegativeClick extends Lambda implements Function0 {
                 public final void run() {
                     if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss()) {
                         MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
@@ -98,7 +100,7 @@ public final class MaterialDialogButtons {
             }
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             ContentTag negative = ContentTag.Negative;
-            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
+            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -109,7 +111,7 @@ public final class MaterialDialogButtons {
             final TextStyle2 textStyle2 = style2;
             final Integer res2 = res;
             final Function0<Unit> onClick2 = onClick;
-            final class NegativeRestart extends LambdaBase implements Function2 {
+            final class NegativeRestart extends Lambda implements Function2 {
                 NegativeRestart() {
                     super(2);
                 }
@@ -216,7 +218,7 @@ public final class MaterialDialogButtons {
             final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
             final boolean enabledState = enabled;
             final Function0<Unit> clickHandler = onClick;
-            final class PositiveClick extends LambdaBase implements Function0 {
+            final class PositiveClick extends Lambda implements Function0 {
                 public final void run() {
                     if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss() && !enabledState) {
                         MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
@@ -239,7 +241,7 @@ public final class MaterialDialogButtons {
             }
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             ContentTag positive = ContentTag.Positive;
-            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
+            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -251,7 +253,7 @@ public final class MaterialDialogButtons {
             final Integer res2 = res;
             final boolean enabled2 = enabled;
             final Function0<Unit> onClick2 = onClick;
-            final class PositiveRestart extends LambdaBase implements Function2 {
+            final class PositiveRestart extends Lambda implements Function2 {
                 PositiveRestart() {
                     super(2);
                 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the dialog composable and the saveable state that drives whether it is shown.
@@ -20,12 +22,12 @@ public final class MaterialDialogKt {
      * which is filled from a default below. $changed carries the caller's change information per
      * parameter. Only content must be non-null.
      */
-    public static final void MaterialDialog(MaterialDialogState state, DialogProperties properties, long backgroundColor, FlowFactory shape, DialogBorder border, float elevation, boolean cancelable, Function1<? super MaterialDialogState, Unit> onCloseRequest, ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, final ComposableFunction3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+    public static final void MaterialDialog(MaterialDialogState state, DialogProperties properties, long backgroundColor, FlowFactory shape, DialogBorder border, float elevation, boolean cancelable, Function1<? super MaterialDialogState, Unit> onCloseRequest, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, final Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         MaterialDialogState state2;
         DialogProperties properties2;
         Function1<? super MaterialDialogState, Unit> onCloseRequest2;
-        ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons2;
+        Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons2;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.startRestartGroup(-1365758535);
         // Record which arguments changed since the last composition
@@ -159,7 +161,7 @@ public final class MaterialDialogKt {
             final MaterialDialogScope scope = (MaterialDialogScope) obj;
             final MaterialDialogState dialogState = state2;
             // Resets the dialog scope whenever the dialog is hidden
-            final class DisposableEffectCallback extends LambdaBase<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
+            final class DisposableEffectCallback extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                 @Override
                 public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                     Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
@@ -183,10 +185,10 @@ public final class MaterialDialogKt {
             final DialogProperties properties3 = properties2;
             final FlowFactory shape3 = shape;
             final DialogBorder border3 = border;
-            final ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons3 = buttons2;
+            final Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons3 = buttons2;
             // Sizes and shows the dialog from the available box constraints. Nothing is emitted
             // while the state is hidden.
-            final class BoxWithConstraintsContent extends LambdaBase implements ComposableFunction3 {
+            final class BoxWithConstraintsContent extends Lambda implements Function3 {
                 public final void invokeContent(BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((((changed & 14) == 0 ? (composer.changed($this$BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
@@ -256,7 +258,7 @@ public final class MaterialDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (ComposableFunction3) ComposableLambdas.rememberComposableLambda($composer2, 1060468623, true, new BoxWithConstraintsContent()), $composer2, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdas.rememberComposableLambda($composer2, 1060468623, true, new BoxWithConstraintsContent()), $composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -273,10 +275,10 @@ public final class MaterialDialogKt {
             final float finalElevation = elevation;
             final boolean finalCancelable = cancelable;
             final Function1<? super MaterialDialogState, Unit> finalOnCloseRequest = onCloseRequest2;
-            final ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> finalButtons = buttons2;
+            final Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> finalButtons = buttons2;
             // Recomposition re-enters with the resolved values and $changed | 1, which takes the
             // skip-defaults path above.
-            final class UpdateBlock extends LambdaBase implements Function2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 UpdateBlock() {
                     super(2);
                 }
@@ -315,7 +317,7 @@ public final class MaterialDialogKt {
         boolean invalid = $composer.changed(key);
         Object remembered = $composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            final class StateFactory extends LambdaBase<MaterialDialogState> implements Function0<MaterialDialogState> {
+            final class StateFactory extends Lambda<MaterialDialogState> implements Function0<MaterialDialogState> {
                 StateFactory() {
                     super(0);
                 }

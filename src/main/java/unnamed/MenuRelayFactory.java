@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a BookingListViewModel. There is no required caller parameter, so there is no
  * NoBeanDefinitionException branch here.
  */
-final class MenuRelayFactory extends LambdaBase<BookingListViewModel> implements Function2<Scope2, ParametersHolder, BookingListViewModel> {
+final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Function2<Scope2, ParametersHolder, BookingListViewModel> {
     public static final MenuRelayFactory INSTANCE = new MenuRelayFactory();
     MenuRelayFactory() {
         super(2);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
-final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements Function2<Scope2, CarListSource, EventRelayProvider> {
+final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Function2<Scope2, CarListSource, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();
 
     MenuRelayFactory2() {

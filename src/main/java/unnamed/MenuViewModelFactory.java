@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LoyaltyViewModel. Only the screen actions listener gets the caller's params.
  */
-final class MenuViewModelFactory extends LambdaBase<LoyaltyViewModel> implements Function2<Scope2, CarListSource, LoyaltyViewModel> {
+final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Function2<Scope2, CarListSource, LoyaltyViewModel> {
     public static final MenuViewModelFactory INSTANCE = new MenuViewModelFactory();
 
     MenuViewModelFactory() {

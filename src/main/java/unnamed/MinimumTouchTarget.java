@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Lambda;
 
 public final class MinimumTouchTarget {
   /**
@@ -30,7 +31,7 @@ public final class MinimumTouchTarget {
   }
 
   // Describes the modifier to the inspector.
-  static final class LanguageModule extends LambdaBase implements Function1 {
+  static final class LanguageModule extends Lambda implements Function1 {
     public final void configure(InspectorInfo $this$null) {
       NullChecks.checkParameter($this$null, "$this$null");
       $this$null.b("minimumTouchTargetSize");

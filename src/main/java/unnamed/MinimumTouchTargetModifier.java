@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class MinimumTouchTargetModifier extends LambdaBase implements ComposableFunction3 {
+final class MinimumTouchTargetModifier extends Lambda implements Function3 {
   public static final MinimumTouchTargetModifier INSTANCE = new MinimumTouchTargetModifier();
 
   public final Modifier createModifier(Modifier $this$composed, Composer $composer, int $changed) {

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class MoreOptionsComposables {
    /**
@@ -72,7 +73,7 @@ public final class MoreOptionsComposables {
          // Captured by ItemContent below.
          UiModifier contentModifier = itemModifier;
          int contentDirty = dirty;
-         final class ItemContent extends LambdaBase implements Function2 {
+         final class ItemContent extends Lambda implements Function2 {
             public final void render(UiComposer itemComposer, int itemChanged) {
                if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
                   itemComposer.skipToGroupEnd();
@@ -225,7 +226,7 @@ public final class MoreOptionsComposables {
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          UiModifier restartModifier = itemModifier;
-         final class ItemRestart extends LambdaBase implements Function2 {
+         final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
                super(2);
             }
@@ -276,7 +277,7 @@ public final class MoreOptionsComposables {
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class TextRestart extends LambdaBase implements Function2 {
+         final class TextRestart extends Lambda implements Function2 {
             TextRestart() {
                super(2);
             }
@@ -322,7 +323,7 @@ public final class MoreOptionsComposables {
 
          // The same padding insets each item and each divider, so they line up.
          float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
-         final class OptionsContent extends LambdaBase implements Function2 {
+         final class OptionsContent extends Lambda implements Function2 {
             public final void render(UiComposer columnComposer, int columnChanged) {
                if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
                   columnComposer.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class MoreOptionsComposables {
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class OptionsRestart extends LambdaBase implements Function2 {
+         final class OptionsRestart extends Lambda implements Function2 {
             OptionsRestart() {
                super(2);
             }
@@ -470,7 +471,7 @@ public final class MoreOptionsComposables {
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class SurfaceRestart extends LambdaBase implements Function2 {
+         final class SurfaceRestart extends Lambda implements Function2 {
             SurfaceRestart() {
                super(2);
             }

@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton using ic_arrow_back and a 24 value through PaddingModifiers.
  */
-final class NavIconSlot extends LambdaBase implements Function2 {
+final class NavIconSlot extends Lambda implements Function2 {
     public static final NavIconSlot INSTANCE = new NavIconSlot();
 
     NavIconSlot() {

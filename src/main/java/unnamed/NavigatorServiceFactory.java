@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class NavigatorServiceFactory extends LambdaBase<NavigatorService> implements Function2<Scope2, CarListSource, NavigatorService> {
+final class NavigatorServiceFactory extends Lambda<NavigatorService> implements Function2<Scope2, CarListSource, NavigatorService> {
     public static final NavigatorServiceFactory INSTANCE = new NavigatorServiceFactory();
 
     // Rethrows any throwable without declaring it

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class NegativeButtonContent extends LambdaBase implements ComposableFunction3 {
+final class NegativeButtonContent extends Lambda implements Function3 {
     final String $buttonText;
     final int $dirty;
     final TextStyle2 $textStyle;

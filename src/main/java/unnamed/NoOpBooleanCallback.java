@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default permission callback. It ignores the result and always returns Unit.
  */
-final class NoOpBooleanCallback extends LambdaBase<Unit> implements Function1<Boolean, Unit> {
+final class NoOpBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     NoOpBooleanCallback() {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpPositiveAction extends LambdaBase implements Function0 {
+final class NoOpPositiveAction extends Lambda implements Function0 {
     public static final NoOpPositiveAction INSTANCE = new NoOpPositiveAction();
 
     @Override

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ==================== NonParametrizedSerializerLookup ====================
-final class NonParametrizedSerializerLookup extends LambdaBase<KSerializer<? extends Object>>
+final class NonParametrizedSerializerLookup extends Lambda<KSerializer<? extends Object>>
         implements Function1<KClass<?>, KSerializer<? extends Object>> {
     public static final NonParametrizedSerializerLookup INSTANCE = new NonParametrizedSerializerLookup();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NullLocalKeyValueFactory extends LambdaBase<LocalKeyValue> implements Function0<LocalKeyValue> {
+final class NullLocalKeyValueFactory extends Lambda<LocalKeyValue> implements Function0<LocalKeyValue> {
     public final static NullLocalKeyValueFactory INSTANCE = new NullLocalKeyValueFactory();
 
     NullLocalKeyValueFactory() {

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ==================== NullableNonParametrizedSerializerLookup ====================
-final class NullableNonParametrizedSerializerLookup extends LambdaBase<KSerializer<Object>>
+final class NullableNonParametrizedSerializerLookup extends Lambda<KSerializer<Object>>
         implements Function1<KClass<?>, KSerializer<Object>> {
     public static final NullableNonParametrizedSerializerLookup INSTANCE = new NullableNonParametrizedSerializerLookup();
 

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ==================== NullableParametrizedSerializerLookup ====================
-final class NullableParametrizedSerializerLookup extends LambdaBase<KSerializer<Object>>
+final class NullableParametrizedSerializerLookup extends Lambda<KSerializer<Object>>
         implements Function2<KClass<Object>, List<? extends KType>, KSerializer<Object>> {
     public static final NullableParametrizedSerializerLookup INSTANCE = new NullableParametrizedSerializerLookup();
 

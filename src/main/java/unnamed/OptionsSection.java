@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class OptionsSection {
     /**
@@ -101,7 +103,7 @@ public final class OptionsSection {
             Integer subtitleCopy = subtitle;
             // Content of the surface. It closes over this call's arguments and mask, so
             // recomposing it reads the values from the pass that created it.
-            final class OptionContent extends LambdaBase implements Function2 {
+            final class OptionContent extends Lambda implements Function2 {
                 public final void render(Composer composer2, int i) {
                     // Only bits 0, 1 and 3 of i are checked. A value of 2 means nothing changed
                     // and no recomposition is forced.
@@ -130,7 +132,7 @@ public final class OptionsSection {
                         LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.localViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
                         // invalidApplier is reached only when the composer is not driving a UI
                         // node tree.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -172,7 +174,7 @@ public final class OptionsSection {
                         LocalLayoutDirection layoutDirection2 = composer2.consume(CompositionLocals.localLayoutDirection());
                         LocalViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocals.localViewConfiguration());
                         Function0<ComposeUiNode> factory2 = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                         }
@@ -205,7 +207,7 @@ public final class OptionsSection {
                         LocalLayoutDirection layoutDirection3 = composer2.consume(CompositionLocals.localLayoutDirection());
                         LocalViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocals.localViewConfiguration());
                         Function0<ComposeUiNode> factory3 = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                         }
@@ -249,7 +251,7 @@ public final class OptionsSection {
                         LocalLayoutDirection layoutDirection4 = composer2.consume(CompositionLocals.localLayoutDirection());
                         LocalViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocals.localViewConfiguration());
                         Function0<ComposeUiNode> factory4 = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                         }
@@ -328,7 +330,7 @@ public final class OptionsSection {
         if (scope != null) {
             Modifier modifierCopy = actualModifier;
             Integer subtitleCopy2 = subtitle;
-            final class OptionRecompose extends LambdaBase implements Function2 {
+            final class OptionRecompose extends Lambda implements Function2 {
                 OptionRecompose() {
                     super(2);
                 }
@@ -383,7 +385,7 @@ public final class OptionsSection {
         LocalViewConfiguration viewConfiguration = restart.consume(CompositionLocals.localViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.constructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
         if (!(restart.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
         }
@@ -437,7 +439,7 @@ public final class OptionsSection {
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             Modifier modifierCopy = actualModifier;
-            final class OptionsSectionRecompose extends LambdaBase implements Function2 {
+            final class OptionsSectionRecompose extends Lambda implements Function2 {
                 OptionsSectionRecompose() {
                     super(2);
                 }

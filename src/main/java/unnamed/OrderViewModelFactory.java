@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BookingExtendCalendarViewModel. It needs a BookingParams among the caller's params.
  */
-final class OrderViewModelFactory extends LambdaBase<BookingExtendCalendarViewModel> implements Function2<Scope2, CarListSource, BookingExtendCalendarViewModel> {
+final class OrderViewModelFactory extends Lambda<BookingExtendCalendarViewModel> implements Function2<Scope2, CarListSource, BookingExtendCalendarViewModel> {
     public static final OrderViewModelFactory INSTANCE = new OrderViewModelFactory();
 
     OrderViewModelFactory() {

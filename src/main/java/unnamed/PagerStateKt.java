@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class PagerStateKt {
     public static final PagerState rememberPagerState(int i, Composer composer, int i2, int i3) {
@@ -23,7 +24,7 @@ public final class PagerStateKt {
         // A new factory is built only when the initial page changed or nothing was remembered yet.
         if (changed || stateFactory == Composer.Companion.getEmpty()) {
             final int initialPage = i;
-            final class InitialStateFactory extends LambdaBase<PagerState> implements Function0<PagerState> {
+            final class InitialStateFactory extends Lambda<PagerState> implements Function0<PagerState> {
                 @Override
                 public final PagerState invoke() {
                     return new PagerState(initialPage);

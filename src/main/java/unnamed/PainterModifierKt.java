@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 public final class PainterModifierKt {
     /**
@@ -17,7 +18,7 @@ public final class PainterModifierKt {
         NullChecks.checkNotNullParameter(contentScale, "contentScale");
         // Records every paint argument by name. It is built only when inspection is enabled;
         // otherwise the shared no-inspector info is used.
-        final class PaintInspector extends LambdaBase implements Function1 {
+        final class PaintInspector extends Lambda implements Function1 {
             public PaintInspector() {
                 super(1);
             }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ParamListInitializer extends LambdaBase<ArrayList<HeaderParam>> implements Function0<ArrayList<HeaderParam>> {
+final class ParamListInitializer extends Lambda<ArrayList<HeaderParam>> implements Function0<ArrayList<HeaderParam>> {
     public static final ParamListInitializer INSTANCE = new ParamListInitializer();
 
     ParamListInitializer() {

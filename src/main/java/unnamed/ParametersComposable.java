@@ -10,12 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the parameters route. It reads JSON filter parameters from the entry arguments;
  * missing or unparsable input leaves them null rather than failing.
  */
-final class ParametersComposable extends LambdaBase implements ComposableFunction3 {
+final class ParametersComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // ==================== ParametrizedSerializerLookup ====================
-final class ParametrizedSerializerLookup extends LambdaBase<KSerializer<? extends Object>>
+final class ParametrizedSerializerLookup extends Lambda<KSerializer<? extends Object>>
         implements Function2<KClass<Object>, List<? extends KType>, KSerializer<? extends Object>> {
     public static final ParametrizedSerializerLookup INSTANCE = new ParametrizedSerializerLookup();
 

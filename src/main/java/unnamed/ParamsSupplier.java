@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same params object on every invoke, so each resolution gets identical parameters.
  */
-public final class ParamsSupplier extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+public final class ParamsSupplier extends Lambda<CarListSource> implements Function0<CarListSource> {
     final CarListSource source;
 
     public ParamsSupplier(final CarListSource $params) {

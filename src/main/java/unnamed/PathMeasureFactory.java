@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class PathMeasureFactory extends LambdaBase<PathMeasurer> implements Function0<PathMeasurer> {
+final class PathMeasureFactory extends Lambda<PathMeasurer> implements Function0<PathMeasurer> {
     /**
      * Shared stateless supplier for the lazy path measurer.
      */

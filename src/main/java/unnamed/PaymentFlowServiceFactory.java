@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory for PaymentFlowService, so the one shared INSTANCE can serve every call.
  */
-final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> implements Function2<Scope2, CarListSource, PaymentFlowService> {
+final class PaymentFlowServiceFactory extends Lambda<PaymentFlowService> implements Function2<Scope2, CarListSource, PaymentFlowService> {
 
     public static final PaymentFlowServiceFactory INSTANCE = new PaymentFlowServiceFactory();
 

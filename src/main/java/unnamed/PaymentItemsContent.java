@@ -7,12 +7,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row renderer for the payment LazyColumn. A row shows due days only when its uuid equals the
  * selected payment's uuid.
  */
-public final class PaymentItemsContent extends LambdaBase implements ComposeLambda4 {
+public final class PaymentItemsContent extends Lambda implements Function4 {
    final List items;
    final SubscriptionPayment selectedPayment;
 

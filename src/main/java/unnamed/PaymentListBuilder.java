@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn with one row per payment. Keys are null, so rows are keyed by position, and
  * the content type is always null.
  */
-final class PaymentListBuilder extends LambdaBase implements Function1 {
+final class PaymentListBuilder extends Lambda implements Function1 {
    final List<SubscriptionPayment> items;
    final SubscriptionPayment selectedPayment;
 
@@ -26,7 +28,7 @@ final class PaymentListBuilder extends LambdaBase implements Function1 {
       List<SubscriptionPayment> list = this.items;
       SubscriptionPayment selected = this.selectedPayment;
       NullItemKeyFunction contentType = NullItemKeyFunction.INSTANCE;
-      lazyColumnScope.items(list.size(), null, new ItemTypeFunction(contentType, list), (ComposeLambda4)ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PaymentItemsContent(list, selected)));
+      lazyColumnScope.items(list.size(), null, new ItemTypeFunction(contentType, list), (Function4)ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PaymentItemsContent(list, selected)));
    }
 
    @Override

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap action bound to one method, which is reported to action on each invocation.
  */
-final class PaymentMethodTapAction extends LambdaBase implements Function0 {
+final class PaymentMethodTapAction extends Lambda implements Function0 {
     final EntityId paymentMethod;
     final Function1<EntityId, Unit> action;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class PickDropDateServiceFactory extends LambdaBase<PickDropDateService> implements Function2<Scope2, CarListSource, PickDropDateService> {
+final class PickDropDateServiceFactory extends Lambda<PickDropDateService> implements Function2<Scope2, CarListSource, PickDropDateService> {
 
     public static final PickDropDateServiceFactory INSTANCE = new PickDropDateServiceFactory();
 

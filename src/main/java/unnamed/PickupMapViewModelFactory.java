@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LocationMapViewModel for pickup. The customer location factory builds the same type and
  * differs only in the navigator label.
  */
-final class PickupMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
     public static final PickupMapViewModelFactory INSTANCE = new PickupMapViewModelFactory();
 
     PickupMapViewModelFactory() {

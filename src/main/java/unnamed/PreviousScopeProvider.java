@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies parameters holding BookingType.PREVIOUS, building a new holder on each invoke.
  */
-final class PreviousScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class PreviousScopeProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     public static final PreviousScopeProvider INSTANCE = new PreviousScopeProvider();
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loyalty view model parameters: the controller alone. Koin invokes this when it builds the
  * instance.
  */
-final class ProfileDetailsQuaternaryProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ProfileDetailsQuaternaryProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     ProfileDetailsQuaternaryProvider(NavControllerImpl $captured_local_variable$0) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands Koin the store owner captured at composition, so the loyalty view model lives in its
  * store.
  */
-public final class ProfileDetailsQuaternaryStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class ProfileDetailsQuaternaryStateProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner $owner;
 
     public ProfileDetailsQuaternaryStateProvider(StoreOwner $captured_local_variable$0) {

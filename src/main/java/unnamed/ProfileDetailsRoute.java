@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Account screen, the start destination of the profile graph. It resolves four unqualified view
  * models from the root scope, each taking only the controller, and then shows the nav bar.
  */
-final class ProfileDetailsRoute extends LambdaBase implements ComposableFunction3 {
+final class ProfileDetailsRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
     final NavControllerImpl $navController;
 

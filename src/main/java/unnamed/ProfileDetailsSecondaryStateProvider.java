@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands Koin the store owner captured at composition, so the location selector view model lives in
  * its store.
  */
-public final class ProfileDetailsSecondaryStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class ProfileDetailsSecondaryStateProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner $owner;
 
     public ProfileDetailsSecondaryStateProvider(StoreOwner $captured_local_variable$0) {

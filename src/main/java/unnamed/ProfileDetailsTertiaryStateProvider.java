@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands Koin the store owner captured at composition, so the settings view model lives in its
  * store.
  */
-public final class ProfileDetailsTertiaryStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class ProfileDetailsTertiaryStateProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner $owner;
 
     public ProfileDetailsTertiaryStateProvider(StoreOwner $captured_local_variable$0) {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a BookingDetailsViewModel. BookingCancelParams is required from the caller.
  */
-final class ProfileEditFactory extends LambdaBase<BookingDetailsViewModel> implements Function2<Scope2, ParametersHolder, BookingDetailsViewModel> {
+final class ProfileEditFactory extends Lambda<BookingDetailsViewModel> implements Function2<Scope2, ParametersHolder, BookingDetailsViewModel> {
     public static final ProfileEditFactory INSTANCE = new ProfileEditFactory();
 
     ProfileEditFactory() {

@@ -12,6 +12,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
@@ -51,7 +53,7 @@ public final class ProfileNavGraphKt {
      * Builder lambda for the NavHost. It registers the profile destinations first, then the maps
      * destinations and the sign-up routes, all on one graph with one controller.
      */
-    private static final class ProfileNavHostBuilder extends LambdaBase implements Function1<NavGraphBuilder, Unit> {
+    private static final class ProfileNavHostBuilder extends Lambda implements Function1<NavGraphBuilder, Unit> {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final MenuEvent $menuEvent;
         final NavControllerImpl $navController;
@@ -109,7 +111,7 @@ public final class ProfileNavGraphKt {
      * Restart lambda stored through updateScope. Compose calls it with a fresh composer to re-run
      * ProfileNavGraph.
      */
-    private static final class ProfileNavGraphRecomposer extends LambdaBase implements Function2 {
+    private static final class ProfileNavGraphRecomposer extends Lambda implements Function2 {
         final NavControllerImpl $navController;
         final MenuEvent $menuEvent;
         final Function1<? super Boolean, Unit> $doesShowNavBar;
@@ -166,7 +168,7 @@ public final class ProfileNavGraphKt {
      * Country-code destination. The view model has no qualifier, so Koin resolves it by class
      * alone.
      */
-    private static final class SignUpRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SignUpRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -219,7 +221,7 @@ public final class ProfileNavGraphKt {
      * SMS code screen for account creation. It shares SmsCodeVerificationViewModel with the login
      * route, and the two differ only by qualifier and parameters.
      */
-    private static final class SmsCodeCreateAccountRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SmsCodeCreateAccountRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -271,7 +273,7 @@ public final class ProfileNavGraphKt {
      * SMS code screen for login. It uses the same view model class and screen as account creation,
      * under its own qualifier.
      */
-    private static final class SmsCodeLoginRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SmsCodeLoginRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -323,7 +325,7 @@ public final class ProfileNavGraphKt {
      * Sign-up licence (onboarding) destination. It is the only sign-up route that never calls
      * doesShowNavBar.
      */
-    private static final class SignUpLicenseRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SignUpLicenseRouteRenderer extends Lambda implements Function3 {
         final NavControllerImpl $navController;
         final MenuEvent $menuEvent;
 
@@ -373,7 +375,7 @@ public final class ProfileNavGraphKt {
     /**
      * Driver licence information destination. It is the only sign-up route that shows the nav bar.
      */
-    private static final class LicenseInfoRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class LicenseInfoRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -423,7 +425,7 @@ public final class ProfileNavGraphKt {
     /**
      * Pickup map destination. It hides the nav bar after the screen is composed.
      */
-    private static final class PickupMapRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class PickupMapRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -473,7 +475,7 @@ public final class ProfileNavGraphKt {
      * Upload scanner for sign-up. It uses the same scanner view model class as the profile update
      * scanner, under a different qualifier.
      */
-    private static final class ScannerRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class ScannerRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 

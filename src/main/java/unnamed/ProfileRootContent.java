@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder destination for NotImplementedStatus routes. It passes the entry's argument to the
  * screen and keeps the nav bar visible on every composition.
  */
-final class ProfileRootContent extends LambdaBase implements ComposableFunction3 {
+final class ProfileRootContent extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
 
     ProfileRootContent(Function1<? super Boolean, Unit> $captured_local_variable$0) {

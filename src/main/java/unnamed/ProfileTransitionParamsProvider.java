@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for CarOfficeViewModel: the controller, then the entry's int argument, boxed. The
  * order must match the Koin definition.
  */
-final class ProfileTransitionParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ProfileTransitionParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final int $intArgument;
 

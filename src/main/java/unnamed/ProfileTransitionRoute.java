@@ -7,13 +7,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Location options destination. CarOfficeViewModel is resolved without a qualifier, fed the
  * controller and an int from the entry, and shown through a dialog host. The nav bar is left
  * untouched.
  */
-final class ProfileTransitionRoute extends LambdaBase implements ComposableFunction3 {
+final class ProfileTransitionRoute extends Lambda implements Function3 {
     final NavControllerImpl $navController;
 
     ProfileTransitionRoute(NavControllerImpl $captured_local_variable$0) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class RangeProviderFactory extends LambdaBase<RangeProvider> implements Function2<Scope2, CarListSource, RangeProvider> {
+final class RangeProviderFactory extends Lambda<RangeProvider> implements Function2<Scope2, CarListSource, RangeProvider> {
 
     public static final RangeProviderFactory INSTANCE = new RangeProviderFactory();
 

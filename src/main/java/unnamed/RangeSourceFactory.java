@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class RangeSourceFactory extends LambdaBase<RangeSource> implements Function2<Scope2, CarListSource, RangeSource> {
+final class RangeSourceFactory extends Lambda<RangeSource> implements Function2<Scope2, CarListSource, RangeSource> {
 
     public static final RangeSourceFactory INSTANCE = new RangeSourceFactory();
 

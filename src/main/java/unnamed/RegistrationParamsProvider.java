@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constructor parameters for DriverLicenseUploadViewModel: the controller, then the menu event.
  * The order must match the Koin definition.
  */
-final class RegistrationParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class RegistrationParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final MenuEvent $menuEvent;
 

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class RentCompanyDialogKt {
 
@@ -46,7 +48,7 @@ public final class RentCompanyDialogKt {
                         1
                 );
 
-        final class DialogContent extends LambdaBase implements Function2 {
+        final class DialogContent extends Lambda implements Function2 {
             DialogContent() {
                 super(2);
             }
@@ -112,7 +114,7 @@ public final class RentCompanyDialogKt {
         // When x() returns null, no DialogRestart is handed over and nothing is registered.
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            final class DialogRestart extends LambdaBase implements Function2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 DialogRestart() {
                     super(2);
                 }
@@ -173,7 +175,7 @@ public final class RentCompanyDialogKt {
             LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
             LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(fillMaxWidth);
 
             if (!(composer2.getApplier() instanceof Applier<?>)) {
                 ComposeErrors.c();
@@ -218,7 +220,7 @@ public final class RentCompanyDialogKt {
             // 512 adds bit 9.
             FilterParamItemsKt.filterParamItems(weightModifier, title, companyItems, selectedItem, companyTapAction, queryText, queryPlaceholder, queryChangedAction, closeTapAction, composer2, (i2 & 458752) | ((i2 & 7168) | 512 | (57344 & i2)) | (29360128 & i) | (234881024 & i), 0);
 
-            final class ConfirmButton extends LambdaBase implements Function2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -277,7 +279,7 @@ public final class RentCompanyDialogKt {
         final int changed = i;
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            final class ContentRestart extends LambdaBase implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -317,7 +319,7 @@ public final class RentCompanyDialogKt {
             LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
             LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(width);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(width);
 
             if (!(composer2.getApplier() instanceof Applier<?>)) {
                 ComposeErrors.c();
@@ -362,7 +364,7 @@ public final class RentCompanyDialogKt {
         final int flags = i;
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            final class LoadingRestart extends LambdaBase implements Function2 {
+            final class LoadingRestart extends Lambda implements Function2 {
                 LoadingRestart() {
                     super(2);
                 }

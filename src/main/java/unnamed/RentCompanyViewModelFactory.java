@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds DiscoverSettingsViewModel. Only the navigator sees the caller's params.
  */
-final class RentCompanyViewModelFactory extends LambdaBase<DiscoverSettingsViewModel> implements Function2<Scope2, CarListSource, DiscoverSettingsViewModel> {
+final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel> implements Function2<Scope2, CarListSource, DiscoverSettingsViewModel> {
     public static final RentCompanyViewModelFactory INSTANCE = new RentCompanyViewModelFactory();
 
     RentCompanyViewModelFactory() {

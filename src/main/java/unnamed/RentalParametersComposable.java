@@ -10,15 +10,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the rental parameters route. It reads JSON delivery parameters from the entry
  * arguments and hands the same result to both the view model supplier and the submit action.
  */
-final class RentalParametersComposable extends LambdaBase implements ComposableFunction3 {
+final class RentalParametersComposable extends Lambda implements Function3 {
     final NavHostController controller;
     final Function0<Unit> onHide;
-    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+    final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stack, "stack");
@@ -98,11 +100,11 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
         }
     }
 
-    RentalParametersComposable(NavHostController navController, Function0<Unit> onHide, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    RentalParametersComposable(NavHostController navController, Function0<Unit> onHide, Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.controller = navController;
         this.onHide = onHide;
-        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+        this.moveToCarList = (Function3<DeliveryMethod, String, String, Unit>) moveToCarList;
     }
 
     @Override

@@ -11,6 +11,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class RentalParametersNavGraph {
     /**
@@ -22,7 +24,7 @@ public final class RentalParametersNavGraph {
             NavHostController navController,
             ServiceType serviceType,
             Function0<Unit> onHide,
-            ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList,
+            Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList,
             Composer composer,
             int changed
     ) {
@@ -40,7 +42,7 @@ public final class RentalParametersNavGraph {
         }
         // Registers one route per destination. The int passed with each content object matches the
         // key that content uses in its own f71.Z call, so keep each pair in step when editing.
-        final class GraphBuilderBlock extends LambdaBase<Unit> implements Function1<NavGraphBuilder, Unit> {
+        final class GraphBuilderBlock extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
             GraphBuilderBlock() {
                 super(1);
             }
@@ -103,7 +105,7 @@ public final class RentalParametersNavGraph {
         ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this graph with the same arguments
-            final class ContentBlock extends LambdaBase<Unit> implements Function2<Composer, Integer, Unit> {
+            final class ContentBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ContentBlock() {
                     super(2);
                 }

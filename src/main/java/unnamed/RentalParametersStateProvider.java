@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier built from the controller and the delivery parameters, which are null when the
  * entry had no arguments or parsing failed.
  */
-final class RentalParametersStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class RentalParametersStateProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
     final NavHostController controller;
     final DeliveryLocationParams params;
 

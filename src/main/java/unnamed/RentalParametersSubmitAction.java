@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class RentalParametersSubmitAction extends LambdaBase implements Function0 {
+final class RentalParametersSubmitAction extends Lambda implements Function0 {
     final Function0<Unit> onHide;
     final NavHostController controller;
     final DeliveryLocationParams params;
-    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+    final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     /**
      * Hiding and clearing the back stack always happen. Navigation to the car list follows only
@@ -29,12 +31,12 @@ final class RentalParametersSubmitAction extends LambdaBase implements Function0
     RentalParametersSubmitAction(Function0<Unit> onHide,
                                  NavHostController controller,
                                  DeliveryLocationParams params,
-                                 ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+                                 Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(0);
         this.onHide = onHide;
         this.controller = controller;
         this.params = params;
-        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+        this.moveToCarList = (Function3<DeliveryMethod, String, String, Unit>) moveToCarList;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RentalTypeMapper {
    public static final RentalPlanType toRentalType(ServiceType serviceType) {
@@ -25,7 +26,7 @@ public final class RentalTypeMapper {
             break;
          // A ServiceType constant without a branch here fails with NoWhenBranchException.
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return planType;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultMapperFactory extends LambdaBase<ResultMapper> implements Function2<Scope2, CarListSource, ResultMapper> {
+final class ResultMapperFactory extends Lambda<ResultMapper> implements Function2<Scope2, CarListSource, ResultMapper> {
 
     public static final ResultMapperFactory INSTANCE = new ResultMapperFactory();
 

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a BookingEarlyReturnViewModel. BookingCancelParams is required from the caller.
  */
-final class ReviewFactory extends LambdaBase<BookingEarlyReturnViewModel> implements Function2<Scope2, ParametersHolder, BookingEarlyReturnViewModel> {
+final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements Function2<Scope2, ParametersHolder, BookingEarlyReturnViewModel> {
     public static final ReviewFactory INSTANCE = new ReviewFactory();
 
     ReviewFactory() {

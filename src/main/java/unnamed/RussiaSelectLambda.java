@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection action for the Russia sample tile. Invoking it has no effect.
  */
-final class RussiaSelectLambda extends LambdaBase implements Function0 {
+final class RussiaSelectLambda extends Lambda implements Function0 {
     public static final RussiaSelectLambda instance = new RussiaSelectLambda();
 
     RussiaSelectLambda() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands Koin the store owner captured at composition, so the view model lives in that owner's
  * store.
  */
-public final class ScannerStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class ScannerStateProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner $owner;
 
     public ScannerStateProvider(StoreOwner $captured_local_variable$0) {

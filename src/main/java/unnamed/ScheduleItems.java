@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one schedule per index, either as the upcoming card or the plain card, followed by a
  * spacing gap.
  */
-public final class ScheduleItems extends LambdaBase implements ComposeLambda4 {
+public final class ScheduleItems extends Lambda implements Function4 {
     final List schedules;
     final DateTime pickUpDate;
     final float spacing;

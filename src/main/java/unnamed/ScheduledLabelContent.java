@@ -20,8 +20,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class ScheduledLabelContent extends LambdaBase implements Function2 {
+final class ScheduledLabelContent extends Lambda implements Function2 {
    public static final ScheduledLabelContent INSTANCE = new ScheduledLabelContent();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -50,7 +52,7 @@ final class ScheduledLabelContent extends LambdaBase implements Function2 {
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
          // Stops early when the composer has no UI-node applier, because the box node below could
          // not be inserted.
          if (!($composer.getApplier() instanceof Applier)) {

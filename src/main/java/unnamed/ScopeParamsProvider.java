@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured parameters unchanged, the same reference on every invoke.
  */
-final class ScopeParamsProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ScopeParamsProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     final CarListSource parameters;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ScreenActionsListenerFactory extends LambdaBase<ScreenActionsListener> implements Function2<Scope2, CarListSource, ScreenActionsListener> {
+final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> implements Function2<Scope2, CarListSource, ScreenActionsListener> {
     public static final ScreenActionsListenerFactory INSTANCE = new ScreenActionsListenerFactory();
 
     // Rethrows any throwable without declaring it

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollableStateFactory {
 
@@ -23,7 +24,7 @@ public final class ScrollableStateFactory {
     // The state and its consumer are created only in this branch; otherwise the stored object is
     // reused.
     if (it == unnamed.Companion.a()) {
-      final class ScrollDeltaConsumer extends LambdaBase implements Function1 {
+      final class ScrollDeltaConsumer extends Lambda implements Function1 {
         ScrollDeltaConsumer() {
           super(1);
         }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchBarItemClickLambda extends LambdaBase implements Function1<AddressSuggestion, Unit> {
+final class SearchBarItemClickLambda extends Lambda implements Function1<AddressSuggestion, Unit> {
     public static final SearchBarItemClickLambda INSTANCE = new SearchBarItemClickLambda();
 
     SearchBarItemClickLambda() {

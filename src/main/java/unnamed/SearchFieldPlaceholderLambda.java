@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchFieldPlaceholderLambda extends LambdaBase implements Function2 {
+final class SearchFieldPlaceholderLambda extends Lambda implements Function2 {
     public static final SearchFieldPlaceholderLambda instance = new SearchFieldPlaceholderLambda();
 
     public final void content(Composer composer, int changed) {

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the search field's placeholder text in the hint colour.
  */
-final class SearchFieldPlaceholderText extends LambdaBase implements Function2 {
+final class SearchFieldPlaceholderText extends Lambda implements Function2 {
     final String text;
     final int flags;
 

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchIconLambda extends LambdaBase implements Function2 {
+final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda instance = new SearchIconLambda();
 
     public final void content(Composer composer, int changed) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner captured at construction, the same instance on every call.
  */
-public final class SearchOwnerProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class SearchOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
 
     final StoreOwner owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SearchResultsProviderFactory extends LambdaBase<SearchResultsProvider> implements Function2<Scope2, CarListSource, SearchResultsProvider> {
+final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> implements Function2<Scope2, CarListSource, SearchResultsProvider> {
 
     public static final SearchResultsProviderFactory INSTANCE = new SearchResultsProviderFactory();
 

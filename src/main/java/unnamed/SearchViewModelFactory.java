@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs the nav controller and the route argument, in that order, as resolution parameters.
  */
-final class SearchViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SearchViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     final String argument;
     final NavControllerImpl navController;

@@ -2,6 +2,7 @@ package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingSeatMaterialTypeEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SeatMaterialMapper {
    public static final SeatMaterial toSeatMaterial(LeasingSeatMaterialTypeEntity entity) {
@@ -17,7 +18,7 @@ public final class SeatMaterialMapper {
             seatMaterial = SeatMaterial.FABRIC;
             break;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return seatMaterial;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SecondaryActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class SecondaryActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
     /**
      * One shared stateless instance; nothing here varies between calls.
      */

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes baseMoveBackToolbar the title "Select Airport" and a callback that does nothing.
  */
-final class SelectAirportSlot extends LambdaBase implements Function2 {
+final class SelectAirportSlot extends Lambda implements Function2 {
     public static final SelectAirportSlot INSTANCE = new SelectAirportSlot();
 
     SelectAirportSlot() {

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes homeMoveBackToolbar the title "Select location" as its third argument, with a do-nothing
  * callback.
  */
-final class SelectLocationSlot extends LambdaBase implements Function2 {
+final class SelectLocationSlot extends Lambda implements Function2 {
     public static final SelectLocationSlot INSTANCE = new SelectLocationSlot();
 
     SelectLocationSlot() {

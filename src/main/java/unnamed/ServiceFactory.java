@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ServiceFactory extends Lambda implements Function0 {
     final CarListSource source;
@@ -28,7 +29,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(Marker.class), null, parameters);
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

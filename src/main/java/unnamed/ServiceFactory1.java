@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
  * AnalyticsTracker that the caller passes in.
  */
-final class ServiceFactory1 extends LambdaBase<UserProfileUpdateService> implements Function2<Scope2, CarListSource, UserProfileUpdateService> {
+final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements Function2<Scope2, CarListSource, UserProfileUpdateService> {
     public static final ServiceFactory1 INSTANCE = new ServiceFactory1();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new LocationProviderImpl on each call from the location data source and the language
  * repository. Nothing here reads params.
  */
-final class ServiceFactory10 extends LambdaBase<LocationProvider> implements Function2<Scope2, CarListSource, LocationProvider> {
+final class ServiceFactory10 extends Lambda<LocationProvider> implements Function2<Scope2, CarListSource, LocationProvider> {
     public static final ServiceFactory10 INSTANCE = new ServiceFactory10();
 
     @Override

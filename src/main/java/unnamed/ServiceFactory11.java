@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the scope's TermsDocument binding in a new TermsDocumentProviderImpl on each call. Nothing
  * here reads params.
  */
-final class ServiceFactory11 extends LambdaBase<TermsDocumentProvider> implements Function2<Scope2, CarListSource, TermsDocumentProvider> {
+final class ServiceFactory11 extends Lambda<TermsDocumentProvider> implements Function2<Scope2, CarListSource, TermsDocumentProvider> {
     public static final ServiceFactory11 INSTANCE = new ServiceFactory11();
 
     @Override

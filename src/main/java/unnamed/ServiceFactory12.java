@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new SubscriptionServiceImpl on each call from the subscription API and the request
  * factory, both resolved by type alone. Nothing here reads params.
  */
-final class ServiceFactory12 extends LambdaBase<SubscriptionService> implements Function2<Scope2, CarListSource, SubscriptionService> {
+final class ServiceFactory12 extends Lambda<SubscriptionService> implements Function2<Scope2, CarListSource, SubscriptionService> {
     public static final ServiceFactory12 INSTANCE = new ServiceFactory12();
 
     @Override

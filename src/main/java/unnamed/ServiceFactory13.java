@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new PickDropDateSourceImpl wrapping the repository bound under the global
  * pick/drop-date label.
  */
-final class ServiceFactory13 extends LambdaBase<PickDropDateSource> implements Function2<Scope2, CarListSource, PickDropDateSource> {
+final class ServiceFactory13 extends Lambda<PickDropDateSource> implements Function2<Scope2, CarListSource, PickDropDateSource> {
     public static final ServiceFactory13 INSTANCE = new ServiceFactory13();
 
     @Override

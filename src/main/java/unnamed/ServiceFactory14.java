@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new HyperpayPaymentBookingService on each call. It has the same six-argument shape as
  * ServiceFactory8, with a Hyperpay-specific body factory in the third slot.
  */
-final class ServiceFactory14 extends LambdaBase<HyperpayPaymentBookingService> implements Function2<Scope2, CarListSource, HyperpayPaymentBookingService> {
+final class ServiceFactory14 extends Lambda<HyperpayPaymentBookingService> implements Function2<Scope2, CarListSource, HyperpayPaymentBookingService> {
     public static final ServiceFactory14 INSTANCE = new ServiceFactory14();
 
     @Override

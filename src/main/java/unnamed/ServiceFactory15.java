@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the scope's DropoffLocationDataSource in a new DropoffLocationProviderImpl on each call.
  * Nothing here reads params.
  */
-final class ServiceFactory15 extends LambdaBase<DropoffLocationProvider> implements Function2<Scope2, CarListSource, DropoffLocationProvider> {
+final class ServiceFactory15 extends Lambda<DropoffLocationProvider> implements Function2<Scope2, CarListSource, DropoffLocationProvider> {
     public static final ServiceFactory15 INSTANCE = new ServiceFactory15();
 
     @Override

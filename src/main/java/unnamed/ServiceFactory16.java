@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new CarSearchRepositoryImpl from the car-search data source and the pick/drop-date
  * repository bound under the global label.
  */
-final class ServiceFactory16 extends LambdaBase<CarSearchRepository> implements Function2<Scope2, CarListSource, CarSearchRepository> {
+final class ServiceFactory16 extends Lambda<CarSearchRepository> implements Function2<Scope2, CarListSource, CarSearchRepository> {
     public static final ServiceFactory16 INSTANCE = new ServiceFactory16();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ApplePaymentService from four bindings. Unlike the standard and Hyperpay factories,
  * it takes no cash or wallet body factory.
  */
-final class ServiceFactory17 extends LambdaBase<ApplePaymentService> implements Function2<Scope2, CarListSource, ApplePaymentService> {
+final class ServiceFactory17 extends Lambda<ApplePaymentService> implements Function2<Scope2, CarListSource, ApplePaymentService> {
     public static final ServiceFactory17 INSTANCE = new ServiceFactory17();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a SubscriptionPolicy backed by a new SubscriptionPolicyProvider, built from the
  * drop-off location provider and the language repository. Nothing here reads params.
  */
-final class ServiceFactory18 extends LambdaBase<SubscriptionPolicy> implements Function2<Scope2, CarListSource, SubscriptionPolicy> {
+final class ServiceFactory18 extends Lambda<SubscriptionPolicy> implements Function2<Scope2, CarListSource, SubscriptionPolicy> {
     public static final ServiceFactory18 INSTANCE = new ServiceFactory18();
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new AirportServiceImpl from the language repository, the airport repository under its
  * named qualifier, and a call-time AnalyticsTracker.
  */
-final class ServiceFactory19 extends LambdaBase<AirportService> implements Function2<Scope2, CarListSource, AirportService> {
+final class ServiceFactory19 extends Lambda<AirportService> implements Function2<Scope2, CarListSource, AirportService> {
     public static final ServiceFactory19 INSTANCE = new ServiceFactory19();
 
     @Override

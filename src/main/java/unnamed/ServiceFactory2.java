@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new PaymentBookingService on each call from six scope bindings. Nothing here reads
  * params.
  */
-final class ServiceFactory2 extends LambdaBase<PaymentBookingService> implements Function2<Scope2, CarListSource, PaymentBookingService> {
+final class ServiceFactory2 extends Lambda<PaymentBookingService> implements Function2<Scope2, CarListSource, PaymentBookingService> {
     public static final ServiceFactory2 INSTANCE = new ServiceFactory2();
 
     @Override

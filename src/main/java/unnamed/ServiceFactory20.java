@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new TamaraPaymentService on each call from the payment API, the checkout service and
  * the Tamara request factory. Unlike the card-based payment factories, it takes no body factories.
  */
-final class ServiceFactory20 extends LambdaBase<TamaraPaymentService> implements Function2<Scope2, CarListSource, TamaraPaymentService> {
+final class ServiceFactory20 extends Lambda<TamaraPaymentService> implements Function2<Scope2, CarListSource, TamaraPaymentService> {
     public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
 
     @Override

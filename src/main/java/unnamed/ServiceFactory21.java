@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
  * must pass as a parameter.
  */
-final class ServiceFactory21 extends LambdaBase<MoreService> implements Function2<Scope2, CarListSource, MoreService> {
+final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Scope2, CarListSource, MoreService> {
     public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the train-station repository bound under its named qualifier in a new
  * TrainStationStoreProviderImpl.
  */
-final class ServiceFactory22 extends LambdaBase<TrainStationStoreProvider> implements Function2<Scope2, CarListSource, TrainStationStoreProvider> {
+final class ServiceFactory22 extends Lambda<TrainStationStoreProvider> implements Function2<Scope2, CarListSource, TrainStationStoreProvider> {
     public static final ServiceFactory22 INSTANCE = new ServiceFactory22();
 
     @Override

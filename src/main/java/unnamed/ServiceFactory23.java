@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new WalletPaymentService. It takes the same first six dependencies as the standard
  * booking factory, plus PaymentFeatureFlags as a seventh.
  */
-final class ServiceFactory23 extends LambdaBase<WalletPaymentService> implements Function2<Scope2, CarListSource, WalletPaymentService> {
+final class ServiceFactory23 extends Lambda<WalletPaymentService> implements Function2<Scope2, CarListSource, WalletPaymentService> {
     public static final ServiceFactory23 INSTANCE = new ServiceFactory23();
 
     @Override

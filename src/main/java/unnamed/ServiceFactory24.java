@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the scope's CustomerLocationDataSource in a new CustomerLocationProviderImpl on each call.
  * Nothing here reads params.
  */
-final class ServiceFactory24 extends LambdaBase<CustomerLocationProvider> implements Function2<Scope2, CarListSource, CustomerLocationProvider> {
+final class ServiceFactory24 extends Lambda<CustomerLocationProvider> implements Function2<Scope2, CarListSource, CustomerLocationProvider> {
     public static final ServiceFactory24 INSTANCE = new ServiceFactory24();
 
     @Override

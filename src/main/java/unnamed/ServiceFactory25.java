@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new CarListServiceImpl from thirteen scope bindings and a call-time AnalyticsTracker.
  */
-final class ServiceFactory25 extends LambdaBase<CarListService> implements Function2<Scope2, CarListSource, CarListService> {
+final class ServiceFactory25 extends Lambda<CarListService> implements Function2<Scope2, CarListSource, CarListService> {
     public static final ServiceFactory25 INSTANCE = new ServiceFactory25();
 
     @Override

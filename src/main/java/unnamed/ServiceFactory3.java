@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new BookingExtendServiceImpl on each call from seven scope bindings. Nothing here reads
  * params.
  */
-final class ServiceFactory3 extends LambdaBase<BookingExtendService> implements Function2<Scope2, CarListSource, BookingExtendService> {
+final class ServiceFactory3 extends Lambda<BookingExtendService> implements Function2<Scope2, CarListSource, BookingExtendService> {
     public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
 
     @Override

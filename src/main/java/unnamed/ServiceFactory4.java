@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new LoyaltyProgramServiceImpl from three scope bindings on each call.
  */
-final class ServiceFactory4 extends LambdaBase<LoyaltyProgramService> implements Function2<Scope2, CarListSource, LoyaltyProgramService> {
+final class ServiceFactory4 extends Lambda<LoyaltyProgramService> implements Function2<Scope2, CarListSource, LoyaltyProgramService> {
     public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
 
     @Override

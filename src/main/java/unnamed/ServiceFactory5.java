@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new PaymentModificationService on each call from the wallet payment service, the
  * modification payment service and the profile store. Nothing here reads params.
  */
-final class ServiceFactory5 extends LambdaBase<PaymentModificationService> implements Function2<Scope2, CarListSource, PaymentModificationService> {
+final class ServiceFactory5 extends Lambda<PaymentModificationService> implements Function2<Scope2, CarListSource, PaymentModificationService> {
     public static final ServiceFactory5 INSTANCE = new ServiceFactory5();
 
     @Override

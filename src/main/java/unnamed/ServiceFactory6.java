@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new BookingChangeServiceImpl from ten scope bindings and an AnalyticsTracker passed at
  * call time.
  */
-final class ServiceFactory6 extends LambdaBase<BookingChangeService> implements Function2<Scope2, CarListSource, BookingChangeService> {
+final class ServiceFactory6 extends Lambda<BookingChangeService> implements Function2<Scope2, CarListSource, BookingChangeService> {
     public static final ServiceFactory6 INSTANCE = new ServiceFactory6();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new TermsRepository on each call from the terms document provider and the language
  * repository, exposed as TermsRepositoryApi. Nothing here reads params.
  */
-final class ServiceFactory7 extends LambdaBase<TermsRepositoryApi> implements Function2<Scope2, CarListSource, TermsRepositoryApi> {
+final class ServiceFactory7 extends Lambda<TermsRepositoryApi> implements Function2<Scope2, CarListSource, TermsRepositoryApi> {
     public static final ServiceFactory7 INSTANCE = new ServiceFactory7();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new StandardPaymentBookingCreationService from six scope bindings. ServiceFactory14 has
  * the same shape, with HyperpayPaymentRequestBodyFactory in place of PaymentBodyFactory2.
  */
-final class ServiceFactory8 extends LambdaBase<StandardPaymentBookingCreationService> implements Function2<Scope2, CarListSource, StandardPaymentBookingCreationService> {
+final class ServiceFactory8 extends Lambda<StandardPaymentBookingCreationService> implements Function2<Scope2, CarListSource, StandardPaymentBookingCreationService> {
     public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
  * bindings and a call-time AnalyticsTracker.
  */
-final class ServiceFactory9 extends LambdaBase<CarsRemoteSource> implements Function2<Scope2, CarListSource, CarsRemoteSource> {
+final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function2<Scope2, CarListSource, CarsRemoteSource> {
     public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
 
     @Override

@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ServiceItemContent extends Lambda implements ComposeLambda4 {
+public final class ServiceItemContent extends Lambda implements Function4 {
     final int $$changed;
     final String $currency;
     final List $services;

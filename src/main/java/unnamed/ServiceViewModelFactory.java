@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds ServiceViewModel from three scope lookups. It uses no Relay.
  */
-final class ServiceViewModelFactory extends LambdaBase<ServiceViewModel> implements Function2<Scope2, CarListSource, ServiceViewModel> {
+final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements Function2<Scope2, CarListSource, ServiceViewModel> {
     public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
 
     ServiceViewModelFactory() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionCallbacksFactory extends LambdaBase<SessionCallbacks> implements Function2<Scope2, CarListSource, SessionCallbacks> {
+final class SessionCallbacksFactory extends Lambda<SessionCallbacks> implements Function2<Scope2, CarListSource, SessionCallbacks> {
     /**
      * Holds no state, so one shared instance serves every resolution.
      */

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the
  * caller's parameters.
  */
-final class SessionFactory extends LambdaBase<SessionStateViewModel> implements Function2<Scope2, ParametersHolder, SessionStateViewModel> {
+final class SessionFactory extends Lambda<SessionStateViewModel> implements Function2<Scope2, ParametersHolder, SessionStateViewModel> {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     SessionFactory() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CountryCodeViewModel from scope bindings. No caller parameter is required.
  */
-final class SettingsFactory extends LambdaBase<CountryCodeViewModel> implements Function2<Scope2, ParametersHolder, CountryCodeViewModel> {
+final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Function2<Scope2, ParametersHolder, CountryCodeViewModel> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     SettingsFactory() {

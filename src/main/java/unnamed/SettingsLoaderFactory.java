@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same parameters as SettingsViewModelFactory, kept as its own instance for the second resolution.
  */
-final class SettingsLoaderFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SettingsLoaderFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     final NavControllerImpl navController;
 

@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the booking list with its list and rating view models, resolved in that order in
  * separate groups.
  */
-final class SettingsRoute extends LambdaBase implements ComposableFunction3 {
+final class SettingsRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;

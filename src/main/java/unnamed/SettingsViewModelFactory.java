@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps only the nav controller as resolution parameters, evaluated when invoked.
  */
-final class SettingsViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SettingsViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
 
     final NavControllerImpl navController;
 

@@ -11,12 +11,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the share location route. Unlike the other JSON routes, its parameters are required,
  * and their absence throws IllegalArgumentException.
  */
-final class ShareLocationComposable extends LambdaBase implements ComposableFunction3 {
+final class ShareLocationComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {

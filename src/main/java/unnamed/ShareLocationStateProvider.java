@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the other suppliers, params must be non-null: invoke unpacks both components and would
  * throw NullPointerException on null.
  */
-final class ShareLocationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ShareLocationStateProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
     final NavHostController controller;
     final ShareLocationParams params;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner captured during composition, so resolution receives that same instance.
  */
-public final class ShareLocationStoreOwnerProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class ShareLocationStoreOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner storeOwner;
 
     public ShareLocationStoreOwnerProvider(StoreOwner storeOwner) {

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds ShareLocationViewModel. It requires an Integer param, while a MapParams is optional.
  */
-final class ShareLocationViewModelFactory extends LambdaBase<ShareLocationViewModel> implements Function2<Scope2, CarListSource, ShareLocationViewModel> {
+final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel> implements Function2<Scope2, CarListSource, ShareLocationViewModel> {
     public static final ShareLocationViewModelFactory INSTANCE = new ShareLocationViewModelFactory();
 
     ShareLocationViewModelFactory() {

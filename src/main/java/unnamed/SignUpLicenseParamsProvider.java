@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for SignUpLicenseViewModel: the controller, the menu event, then openScanner, boxed.
  * The order must match the Koin definition.
  */
-final class SignUpLicenseParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SignUpLicenseParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final MenuEvent $menuEvent;
     final boolean $openScanner;

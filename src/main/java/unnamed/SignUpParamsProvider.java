@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Country-code view model parameters: the controller alone. Koin invokes this when it builds the
  * instance.
  */
-final class SignUpParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SignUpParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     SignUpParamsProvider(NavControllerImpl $captured_local_variable$0) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Create-account variant. It passes false after the controller, while the login variant passes the
  * controller only. The order must match the Koin definition.
  */
-final class SmsCodeCreateAccountParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SmsCodeCreateAccountParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     SmsCodeCreateAccountParamsProvider(NavControllerImpl $captured_local_variable$0) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands Koin the store owner captured at composition, so the view model lives in that owner's
  * store.
  */
-public final class SmsCodeCreateAccountStateProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class SmsCodeCreateAccountStateProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
     final StoreOwner $owner;
 
     public SmsCodeCreateAccountStateProvider(StoreOwner $captured_local_variable$0) {

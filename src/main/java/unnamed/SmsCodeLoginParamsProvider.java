@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login variant: the controller only. The second parameter given by the create-account variant is
  * absent here.
  */
-final class SmsCodeLoginParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SmsCodeLoginParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     SmsCodeLoginParamsProvider(NavControllerImpl $captured_local_variable$0) {

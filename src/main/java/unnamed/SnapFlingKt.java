@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class SnapFlingKt {
   public static final SnapFlingBehavior rememberSnapFlingBehavior(
       SnapLayoutInfo layoutInfo,
       bk1<Float> snapAnimationSpec,
       uc<Float> decayAnimationSpec,
-      ComposableFunction3<? super SnapLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex,
+      Function3<? super SnapLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex,
       Composer composer,
       int $changed,
       int $default) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreLazyInitializer extends LambdaBase implements Function0 {
+public final class StoreLazyInitializer extends Lambda implements Function0 {
     final CarListSource source;
 
     public StoreLazyInitializer(final CarListSource $params) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same params object on every invoke, so every lookup sees identical parameters.
  */
-public final class StoreParamsSupplier extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+public final class StoreParamsSupplier extends Lambda<CarListSource> implements Function0<CarListSource> {
     final CarListSource source;
 
     public StoreParamsSupplier(final CarListSource $params) {

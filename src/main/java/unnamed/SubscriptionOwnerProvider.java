@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the store owner captured at construction, unchanged, on every call.
  */
-public final class SubscriptionOwnerProvider extends LambdaBase<StoreOwner> implements Function0<StoreOwner> {
+public final class SubscriptionOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
 
     final StoreOwner owner;
 

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the extend-calendar screen; its view model receives booking params parsed from the
  * route argument.
  */
-final class SubscriptionRoute extends LambdaBase implements ComposableFunction3 {
+final class SubscriptionRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BookingChangeViewModel. Its booking data comes from the scope, not from the caller's
  * params.
  */
-final class SummaryViewModelFactory extends LambdaBase<BookingChangeViewModel> implements Function2<Scope2, CarListSource, BookingChangeViewModel> {
+final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> implements Function2<Scope2, CarListSource, BookingChangeViewModel> {
     public static final SummaryViewModelFactory INSTANCE = new SummaryViewModelFactory();
 
     SummaryViewModelFactory() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder suggestion callback. It only rejects a null suggestion; any other input is ignored.
  */
-final class TabBarItemListener extends LambdaBase implements Function1<AddressSuggestion, Unit> {
+final class TabBarItemListener extends Lambda implements Function1<AddressSuggestion, Unit> {
     public static final TabBarItemListener INSTANCE = new TabBarItemListener();
 
     TabBarItemListener() {

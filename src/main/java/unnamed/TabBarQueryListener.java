@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder query callback. It only rejects a null string and otherwise does nothing.
  */
-final class TabBarQueryListener extends LambdaBase implements Function1<String, Unit> {
+final class TabBarQueryListener extends Lambda implements Function1<String, Unit> {
     public static final TabBarQueryListener INSTANCE = new TabBarQueryListener();
 
     TabBarQueryListener() {

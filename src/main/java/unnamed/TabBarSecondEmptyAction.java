@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second placeholder callback for the preview. Invoking it has no effect.
  */
-final class TabBarSecondEmptyAction extends LambdaBase implements Function0<Unit> {
+final class TabBarSecondEmptyAction extends Lambda implements Function0<Unit> {
     public static final TabBarSecondEmptyAction INSTANCE = new TabBarSecondEmptyAction();
 
     TabBarSecondEmptyAction() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder selection callback. It rejects null and ignores every other point.
  */
-final class TabBarSelectListener extends LambdaBase implements Function1<GeoPoint, Unit> {
+final class TabBarSelectListener extends Lambda implements Function1<GeoPoint, Unit> {
     public static final TabBarSelectListener INSTANCE = new TabBarSelectListener();
 
     TabBarSelectListener() {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder point callback. It throws only on null and otherwise ignores the point.
  */
-final class TabBarTextListener extends LambdaBase implements Function1<GeoPoint, Unit> {
+final class TabBarTextListener extends Lambda implements Function1<GeoPoint, Unit> {
     public static final TabBarTextListener INSTANCE = new TabBarTextListener();
 
     TabBarTextListener() {

@@ -6,19 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subcomposition content for the indicator slot, which hands tabPositions to the indicator lambda.
  */
-final class TabRowIndicatorContent extends LambdaBase implements Function2 {
-    final ComposableFunction3<List<TabPosition>, Composer, Integer, Unit> indicator;
+final class TabRowIndicatorContent extends Lambda implements Function2 {
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
     final List<TabPosition> tabPositions;
     final int dirtyBits;
 
-    TabRowIndicatorContent(ComposableFunction3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
+    TabRowIndicatorContent(Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
             List<TabPosition> tabPositions, int dirtyBits) {
         super(2);
-        this.indicator = (ComposableFunction3<List<TabPosition>, Composer, Integer, Unit>) (ComposableFunction3) indicator;
+        this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
         this.tabPositions = tabPositions;
         this.dirtyBits = dirtyBits;
     }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabRowKt {
     private static final float TabHeight = Dp.toDp(90);
@@ -20,7 +22,7 @@ public final class TabRowKt {
      * 0 as the force flag. defaults has one bit per defaultable parameter.
      */
     public static final void TabRow(final int selectedTabIndex, Modifier modifier, long backgroundColor, long contentColor,
-            ComposableFunction3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
+            Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
             Function2<? super Composer, ? super Integer, Unit> divider,
             final Function2<? super Composer, ? super Integer, Unit> tabs, Composer composer, final int changed,
             final int defaults) {
@@ -50,7 +52,7 @@ public final class TabRowKt {
             $dirty |= (defaults & 8) == 0 && restartComposer.changed(contentColor) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
-        ComposableFunction3 indicatorLambda = indicator;
+        Function3 indicatorLambda = indicator;
         if (indicatorDefault != 0) {
             $dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -107,7 +109,7 @@ public final class TabRowKt {
                     $dirty &= -7169;
                 }
                 // Default indicator: underline under the selected tab
-                final class DefaultIndicator extends LambdaBase implements ComposableFunction3 {
+                final class DefaultIndicator extends Lambda implements Function3 {
                     DefaultIndicator() {
                         super(3);
                     }
@@ -145,8 +147,8 @@ public final class TabRowKt {
             }
             Modifier tabRowModifier = ModifierUtils.tabRowModifier(modifier2);
             final Function2 dividerContent = dividerLambda;
-            final ComposableFunction3 indicatorContent = indicatorLambda;
-            final class TabRowContent extends LambdaBase implements Function2 {
+            final Function3 indicatorContent = indicatorLambda;
+            final class TabRowContent extends Lambda implements Function2 {
                 TabRowContent() {
                     super(2);
                 }
@@ -161,7 +163,7 @@ public final class TabRowKt {
                         Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         Function2<? super Composer, ? super Integer, Unit> tabs2 = tabs;
                         Function2 divider2 = dividerContent;
-                        ComposableFunction3 indicator2 = indicatorContent;
+                        Function3 indicator2 = indicatorContent;
                         int dirty2 = dirtyFinal;
                         innerComposer.startReplaceableGroup(1618982084);
                         // The measure policy is rebuilt only when tabs, divider or indicator
@@ -204,9 +206,9 @@ public final class TabRowKt {
             final Modifier restartModifier = modifier2;
             final long restartBackgroundColor = backgroundColor;
             final long restartContentColor = contentColor;
-            final ComposableFunction3 restartIndicator = indicatorLambda;
+            final Function3 restartIndicator = indicatorLambda;
             final Function2 restartDivider = dividerLambda;
-            final class TabRowRestart extends LambdaBase implements Function2 {
+            final class TabRowRestart extends Lambda implements Function2 {
                 TabRowRestart() {
                     super(2);
                 }

@@ -10,14 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measure policy: the tabs share the width equally, and the row is as tall as the tallest tab.
  */
-final class TabRowMeasure extends LambdaBase implements Function2 {
+final class TabRowMeasure extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> tabs;
     final Function2<Composer, Integer, Unit> divider;
-    final ComposableFunction3<List<TabPosition>, Composer, Integer, Unit> indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
     final int dirtyBits;
 
     public final MeasureResult measureTabs(SubcomposeMeasureScope measureScope, long constraints) {
@@ -69,11 +71,11 @@ final class TabRowMeasure extends LambdaBase implements Function2 {
 
     TabRowMeasure(Function2<? super Composer, ? super Integer, Unit> tabs,
             Function2<? super Composer, ? super Integer, Unit> divider,
-            ComposableFunction3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator, int dirtyBits) {
+            Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator, int dirtyBits) {
         super(2);
         this.tabs = (Function2<Composer, Integer, Unit>) tabs;
         this.divider = (Function2<Composer, Integer, Unit>) divider;
-        this.indicator = (ComposableFunction3<List<TabPosition>, Composer, Integer, Unit>) (ComposableFunction3) indicator;
+        this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
         this.dirtyBits = dirtyBits;
     }
 

@@ -9,20 +9,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement order is tabs from left to right, then the divider along the bottom, then the
  * indicator over the whole row. Divider and indicator are subcomposed here, after the tabs are
  * measured.
  */
-final class TabRowPlacement extends LambdaBase implements Function1 {
+final class TabRowPlacement extends Lambda implements Function1 {
     final List<Placeable> placeables;
     final SubcomposeMeasureScope measureScope;
     final Function2<Composer, Integer, Unit> divider;
     final int tabWidth;
     final long constraints;
     final int tabRowHeight;
-    final ComposableFunction3<List<TabPosition>, Composer, Integer, Unit> indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
     final List<TabPosition> tabPositions;
     final int dirtyBits;
     final int maxWidth;
@@ -61,7 +63,7 @@ final class TabRowPlacement extends LambdaBase implements Function1 {
 
     TabRowPlacement(List<? extends Placeable> placeables, SubcomposeMeasureScope measureScope,
             Function2<? super Composer, ? super Integer, Unit> divider, int tabWidth, long constraints, int tabRowHeight,
-            ComposableFunction3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
+            Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
             List<TabPosition> tabPositions, int dirtyBits, int maxWidth) {
         super(1);
         this.placeables = (List<Placeable>) placeables;
@@ -70,7 +72,7 @@ final class TabRowPlacement extends LambdaBase implements Function1 {
         this.tabWidth = tabWidth;
         this.constraints = constraints;
         this.tabRowHeight = tabRowHeight;
-        this.indicator = (ComposableFunction3<List<TabPosition>, Composer, Integer, Unit>) (ComposableFunction3) indicator;
+        this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
         this.tabPositions = tabPositions;
         this.dirtyBits = dirtyBits;
         this.maxWidth = maxWidth;

@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable UI for the installment details dialog. Each function opens a restart group and
@@ -131,7 +132,7 @@ public final class TamaraPaymentDetailsDialogKt {
         // case no restart lambda is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends LambdaBase implements Function2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
                 }
@@ -178,7 +179,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class KeyConditionsRestart extends LambdaBase implements Function2 {
+            final class KeyConditionsRestart extends Lambda implements Function2 {
                 KeyConditionsRestart() {
                     super(2);
                 }
@@ -268,7 +269,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SectionCarcassRestart extends LambdaBase implements Function2 {
+            final class SectionCarcassRestart extends Lambda implements Function2 {
                 SectionCarcassRestart() {
                     super(2);
                 }
@@ -313,7 +314,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ServiceLogicRestart extends LambdaBase implements Function2 {
+            final class ServiceLogicRestart extends Lambda implements Function2 {
                 ServiceLogicRestart() {
                     super(2);
                 }
@@ -358,7 +359,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SubtitleRestart extends LambdaBase implements Function2 {
+            final class SubtitleRestart extends Lambda implements Function2 {
                 SubtitleRestart() {
                     super(2);
                 }
@@ -495,7 +496,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DialogRestart extends LambdaBase implements Function2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 DialogRestart() {
                     super(2);
                 }
@@ -575,7 +576,7 @@ public final class TamaraPaymentDetailsDialogKt {
             // Empty means nothing has been stored yet, as on first composition. Otherwise a new
             // handler is created only when onClick differs, so clickable receives a stable lambda.
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-                final class ToolbarClick extends LambdaBase implements Function0 {
+                final class ToolbarClick extends Lambda implements Function0 {
                     ToolbarClick() {
                         super(0);
                     }
@@ -617,7 +618,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ToolbarRestart extends LambdaBase implements Function2 {
+            final class ToolbarRestart extends Lambda implements Function2 {
                 ToolbarRestart() {
                     super(2);
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TestTagsMergePolicy extends LambdaBase implements Function2 {
+final class TestTagsMergePolicy extends Lambda implements Function2 {
    public static final TestTagsMergePolicy instance = new TestTagsMergePolicy();
 
    TestTagsMergePolicy() {

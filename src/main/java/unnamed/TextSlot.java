@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes loginMoveBackToolbar the padded modifier and a do-nothing callback; no title string is
  * given.
  */
-final class TextSlot extends LambdaBase implements Function2 {
+final class TextSlot extends Lambda implements Function2 {
     public static final TextSlot INSTANCE = new TextSlot();
 
     TextSlot() {

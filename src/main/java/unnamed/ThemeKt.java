@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemeKt {
     /**
@@ -54,7 +55,7 @@ public final class ThemeKt {
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class ThemeContentUpdate extends LambdaBase implements Function2 {
+            final class ThemeContentUpdate extends Lambda implements Function2 {
                 ThemeContentUpdate() {
                     super(2);
                 }

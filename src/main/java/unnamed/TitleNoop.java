@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing callback that TitleSlot passes; invoking it only returns Unit.INSTANCE.
  */
-final class TitleNoop extends LambdaBase implements Function0 {
+final class TitleNoop extends Lambda implements Function0 {
     public static final TitleNoop INSTANCE = new TitleNoop();
 
     TitleNoop() {

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes closeToolbar the title "Title", a padded modifier and a callback that does nothing.
  */
-final class TitleSlot extends LambdaBase implements Function2 {
+final class TitleSlot extends Lambda implements Function2 {
     public static final TitleSlot INSTANCE = new TitleSlot();
 
     TitleSlot() {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing callback that ToolbarTitleSlot passes; invoking it only returns Unit.INSTANCE.
  */
-final class ToolbarTitleNoop extends LambdaBase implements Function0 {
+final class ToolbarTitleNoop extends Lambda implements Function0 {
     public static final ToolbarTitleNoop INSTANCE = new ToolbarTitleNoop();
 
     ToolbarTitleNoop() {

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes alignCenterMoveBackToolbar the title "Toolbar" and a callback that does nothing.
  */
-final class ToolbarTitleSlot extends LambdaBase implements Function2 {
+final class ToolbarTitleSlot extends Lambda implements Function2 {
     public static final ToolbarTitleSlot INSTANCE = new ToolbarTitleSlot();
 
     ToolbarTitleSlot() {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the AnalyticsService for AnalyticsHolder's lazy value, resolving it from Koin with the
  * car list source as parameters.
  */
-public final class TrackerFactory extends LambdaBase implements Function0 {
+public final class TrackerFactory extends Lambda implements Function0 {
     final CarListSource source;
 
     @Override
@@ -26,7 +28,7 @@ public final class TrackerFactory extends LambdaBase implements Function0 {
                         : mCore.getContainer().getScopeRegistry().getRootScope())
                         .get(TaskFactory.classOf(AnalyticsService.class), null, scopeProvider);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TransformerFactory extends LambdaBase<Transformer> implements Function2<Scope2, CarListSource, Transformer> {
+final class TransformerFactory extends Lambda<Transformer> implements Function2<Scope2, CarListSource, Transformer> {
 
     public static final TransformerFactory INSTANCE = new TransformerFactory();
 

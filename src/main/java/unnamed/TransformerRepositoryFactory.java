@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TransformerRepositoryFactory extends LambdaBase<TransformerRepository> implements Function2<Scope2, CarListSource, TransformerRepository> {
+final class TransformerRepositoryFactory extends Lambda<TransformerRepository> implements Function2<Scope2, CarListSource, TransformerRepository> {
 
     public static final TransformerRepositoryFactory INSTANCE = new TransformerRepositoryFactory();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds TripViewModel. Only the navigator sees the caller's params.
  */
-final class TripViewModelFactory extends LambdaBase<TripViewModel> implements Function2<Scope2, CarListSource, TripViewModel> {
+final class TripViewModelFactory extends Lambda<TripViewModel> implements Function2<Scope2, CarListSource, TripViewModel> {
     public static final TripViewModelFactory INSTANCE = new TripViewModelFactory();
 
     TripViewModelFactory() {

@@ -20,8 +20,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class UpcomingLabelContent extends LambdaBase implements Function2 {
+final class UpcomingLabelContent extends Lambda implements Function2 {
    public static final UpcomingLabelContent INSTANCE = new UpcomingLabelContent();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -49,7 +51,7 @@ final class UpcomingLabelContent extends LambdaBase implements Function2 {
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
          // Fails fast when the applier cannot hold UI nodes.
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

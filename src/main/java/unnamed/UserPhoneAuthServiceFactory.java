@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class UserPhoneAuthServiceFactory extends LambdaBase<UserPhoneAuthService> implements Function2<Scope2, CarListSource, UserPhoneAuthService> {
+final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> implements Function2<Scope2, CarListSource, UserPhoneAuthService> {
 
     public static final UserPhoneAuthServiceFactory INSTANCE = new UserPhoneAuthServiceFactory();
 

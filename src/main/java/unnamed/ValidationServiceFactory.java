@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ValidationServiceFactory extends LambdaBase<ValidationService> implements Function2<Scope2, CarListSource, ValidationService> {
+final class ValidationServiceFactory extends Lambda<ValidationService> implements Function2<Scope2, CarListSource, ValidationService> {
 
     public static final ValidationServiceFactory INSTANCE = new ValidationServiceFactory();
 

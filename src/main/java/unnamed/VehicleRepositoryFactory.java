@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class VehicleRepositoryFactory extends LambdaBase<VehicleRepository> implements Function2<Scope2, CarListSource, VehicleRepository> {
+final class VehicleRepositoryFactory extends Lambda<VehicleRepository> implements Function2<Scope2, CarListSource, VehicleRepository> {
 
     public static final VehicleRepositoryFactory INSTANCE = new VehicleRepositoryFactory();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelInitializer extends LambdaBase implements Function0<BaseRepository> {
+public final class ViewModelInitializer extends Lambda implements Function0<BaseRepository> {
     final CarListSource source;
 
     /**
@@ -22,7 +24,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function0<
                 return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(TaskFactory.of(AnalyticsViewModel.class), null, parameters);
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -24,12 +24,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one lazy-list item: a 30dp spacer, then the day when a refund request exists. After
  * the last day it adds spacing and, while more pages exist, a loading row.
  */
-public final class WalletDayItemContent extends LambdaBase implements ComposeLambda4 {
+public final class WalletDayItemContent extends Lambda implements Function4 {
     final List days;
     final boolean hasRefundRequest;
     final String currency;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lambda for the day list: always null, so every day shares one content type.
  */
-public final class WalletDayKeyLambda extends LambdaBase implements Function1 {
+public final class WalletDayKeyLambda extends Lambda implements Function1 {
     final List days;
 
     public WalletDayKeyLambda(List list) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a DeliveryLocationViewModel. DeliveryLocationParams must be among the caller's
  * parameters, or NoBeanDefinitionException is thrown.
  */
-final class WalletFactory extends LambdaBase<DeliveryLocationViewModel> implements Function2<Scope2, ParametersHolder, DeliveryLocationViewModel> {
+final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements Function2<Scope2, ParametersHolder, DeliveryLocationViewModel> {
     public static final WalletFactory INSTANCE = new WalletFactory();
 
     WalletFactory() {

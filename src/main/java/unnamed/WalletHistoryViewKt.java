@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable views for the wallet history screen: a title, an optional notice, then a lazy list of
@@ -96,7 +98,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class AddTransactionRestart extends LambdaBase implements Function2 {
+            final class AddTransactionRestart extends Lambda implements Function2 {
                 AddTransactionRestart() {
                     super(2);
                 }
@@ -155,7 +157,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class CancelTransactionRestart extends LambdaBase implements Function2 {
+            final class CancelTransactionRestart extends Lambda implements Function2 {
                 CancelTransactionRestart() {
                     super(2);
                 }
@@ -208,7 +210,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class CompensationTransactionRestart extends LambdaBase implements Function2 {
+            final class CompensationTransactionRestart extends Lambda implements Function2 {
                 CompensationTransactionRestart() {
                     super(2);
                 }
@@ -368,7 +370,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = dayModifier;
-            final class DayRestart extends LambdaBase implements Function2 {
+            final class DayRestart extends Lambda implements Function2 {
                 DayRestart() {
                     super(2);
                 }
@@ -421,7 +423,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class DeductTransactionRestart extends LambdaBase implements Function2 {
+            final class DeductTransactionRestart extends Lambda implements Function2 {
                 DeductTransactionRestart() {
                     super(2);
                 }
@@ -498,7 +500,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class TransactionRestart extends LambdaBase implements Function2 {
+            final class TransactionRestart extends Lambda implements Function2 {
                 TransactionRestart() {
                     super(2);
                 }
@@ -562,7 +564,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = listModifier;
-            final class TransactionListRestart extends LambdaBase implements Function2 {
+            final class TransactionListRestart extends Lambda implements Function2 {
                 TransactionListRestart() {
                     super(2);
                 }
@@ -886,7 +888,7 @@ public final class WalletHistoryViewKt {
             long restartAmountColor = amountColor;
             String restartBookingUuid = bookingUuidValue;
             String restartExpirationDate = expirationValue;
-            final class TransactionRowRestart extends LambdaBase implements Function2 {
+            final class TransactionRowRestart extends Lambda implements Function2 {
                 TransactionRowRestart() {
                     super(2);
                 }
@@ -996,7 +998,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = screenModifier;
-            final class WalletHistoryRestart extends LambdaBase implements Function2 {
+            final class WalletHistoryRestart extends Lambda implements Function2 {
                 WalletHistoryRestart() {
                     super(2);
                 }
@@ -1036,7 +1038,7 @@ public final class WalletHistoryViewKt {
         }
         // Runs when the lazy list builds its items; the captured values are read into locals and
         // handed to the item lambda.
-        final class DayListContent extends LambdaBase implements Function1 {
+        final class DayListContent extends Lambda implements Function1 {
             public final void invoke(LazyListScope lazyListScope) {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<WalletDay> dayItems = days;
@@ -1050,7 +1052,7 @@ public final class WalletHistoryViewKt {
                 // WalletDayKeyLambda fills the content-type slot. The same list is passed twice,
                 // once for lookup and once for the last-index test.
                 lazyListScope.items(dayItems.size(), null, new WalletDayKeyLambda(dayItems),
-                        (ComposeLambda4) ComposableLambdas.composableLambdaInstance(-1091073711, true,
+                        (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true,
                                 new WalletDayItemContent(dayItems, showDays, currencyValue, selectedBalanceType,
                                         changedFlags, dayItems, loadMore, loadMoreAction)));
             }
@@ -1074,7 +1076,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = listModifier;
-            final class WalletHistoryDayListRestart extends LambdaBase implements Function2 {
+            final class WalletHistoryDayListRestart extends Lambda implements Function2 {
                 WalletHistoryDayListRestart() {
                     super(2);
                 }

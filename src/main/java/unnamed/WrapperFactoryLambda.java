@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class WrapperFactoryLambda extends LambdaBase<InputService> implements Function1<PlatformInputService, InputService> {
+final class WrapperFactoryLambda extends Lambda<InputService> implements Function1<PlatformInputService, InputService> {
     public static final WrapperFactoryLambda INSTANCE = new WrapperFactoryLambda();
 
     WrapperFactoryLambda() {
