@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
  * (PaymentNavigator, SubscriptionType) and an optional Boolean flag. One shared INSTANCE serves
  * every call.
  */
-final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> implements Function2<Scope2, ParametersHolder, PaymentOptionsViewModel> {
+final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> implements Function2<Scope, ParametersHolder, PaymentOptionsViewModel> {
     public static final AccountSettingsFactory INSTANCE = new AccountSettingsFactory();
 
     AccountSettingsFactory() {
@@ -21,7 +22,7 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
     }
 
     @Override 
-    public final PaymentOptionsViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final PaymentOptionsViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);

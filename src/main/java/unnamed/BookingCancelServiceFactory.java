@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds BookingCancelServiceImpl exposed as ItemRepository3. Needs seven scope dependencies plus
  * an AnalyticsTracker that must arrive in the call parameters.
  */
-final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implements Function2<Scope2, CarListSource, ItemRepository3> {
+final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implements Function2<Scope, ParametersHolder, ItemRepository3> {
 
     public static final BookingCancelServiceFactory INSTANCE = new BookingCancelServiceFactory();
 
@@ -16,7 +18,7 @@ final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implemen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ItemRepository3 invoke(Scope2 factory, CarListSource params) {
+    public final ItemRepository3 invoke(Scope factory, ParametersHolder params) {
         BookingApiService bookingApiService = (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null);
         BookingItemsCache bookingItemsCache = (BookingItemsCache) factory.get(TaskFactory.classOf(BookingItemsCache.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null);

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CarOfficeViewModel for one office id passed by the caller.
  */
-final class BookingFactory extends Lambda<CarOfficeViewModel> implements Function2<Scope2, ParametersHolder, CarOfficeViewModel> {
+final class BookingFactory extends Lambda<CarOfficeViewModel> implements Function2<Scope, ParametersHolder, CarOfficeViewModel> {
     public static final BookingFactory INSTANCE = new BookingFactory();
 
     BookingFactory() {
@@ -16,7 +17,7 @@ final class BookingFactory extends Lambda<CarOfficeViewModel> implements Functio
     }
 
     @Override 
-    public final CarOfficeViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final CarOfficeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BookingListServiceFactory extends Lambda<BookingListService> implements Function2<Scope2, CarListSource, BookingListService> {
+final class BookingListServiceFactory extends Lambda<BookingListService> implements Function2<Scope, ParametersHolder, BookingListService> {
 
     public static final BookingListServiceFactory INSTANCE = new BookingListServiceFactory();
 
@@ -12,7 +14,7 @@ final class BookingListServiceFactory extends Lambda<BookingListService> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BookingListService invoke(Scope2 factory, CarListSource it) {
+    public final BookingListService invoke(Scope factory, ParametersHolder it) {
         // BookingListStore is looked up twice, differing only in parameters. CURRENT feeds the
         // first constructor argument and PREVIOUS the third. Swapping the providers swaps which
         // store gets which booking type.

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class BookingListStoreFactory extends Lambda<BookingListStore> implements Function2<Scope2, CarListSource, BookingListStore> {
+final class BookingListStoreFactory extends Lambda<BookingListStore> implements Function2<Scope, ParametersHolder, BookingListStore> {
 
     public static final BookingListStoreFactory INSTANCE = new BookingListStoreFactory();
 
@@ -12,7 +14,7 @@ final class BookingListStoreFactory extends Lambda<BookingListStore> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BookingListStore invoke(Scope2 factory, CarListSource params) {
+    public final BookingListStore invoke(Scope factory, ParametersHolder params) {
         // This factory's own parameters are forwarded, wrapped in ParamsHolderProvider, to the
         // BookingListStoreSource lookup only. The other two lookups get none.
         return new BookingListStoreImpl((BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (IndexRange) factory.get(TaskFactory.classOf(IndexRange.class), null, null), (BookingListStoreSource) factory.get(TaskFactory.classOf(BookingListStoreSource.class), null, new ParamsHolderProvider(params)));

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds HomeViewModel from ten scope lookups. This is the widest dependency set here.
  */
-final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Function2<Scope2, CarListSource, HomeViewModel> {
+final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Function2<Scope, ParametersHolder, HomeViewModel> {
     public static final BookingViewModelFactory INSTANCE = new BookingViewModelFactory();
 
     BookingViewModelFactory() {
@@ -14,7 +16,7 @@ final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Fun
     }
 
     @Override
-    public final HomeViewModel invoke(Scope2 scope, CarListSource it) {
+    public final HomeViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

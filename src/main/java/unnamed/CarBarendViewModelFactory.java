@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CarBrandViewModel from scope definitions. The caller's params reach only the navigator.
  */
-final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implements Function2<Scope2, CarListSource, CarBrandViewModel> {
+final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implements Function2<Scope, ParametersHolder, CarBrandViewModel> {
     public static final CarBarendViewModelFactory INSTANCE = new CarBarendViewModelFactory();
 
     CarBarendViewModelFactory() {
@@ -14,7 +16,7 @@ final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implemen
     }
 
     @Override
-    public final CarBrandViewModel invoke(Scope2 scope, CarListSource it) {
+    public final CarBrandViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CarDetailsServiceImpl, exposed as LeasingRepository. Needs fourteen scope dependencies
  * plus an AnalyticsTracker from the call parameters.
  */
-final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implements Function2<Scope2, CarListSource, LeasingRepository> {
+final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implements Function2<Scope, ParametersHolder, LeasingRepository> {
 
     public static final CarDetailsServiceFactory INSTANCE = new CarDetailsServiceFactory();
 
@@ -16,7 +18,7 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final LeasingRepository invoke(Scope2 factory, CarListSource params) {
+    public final LeasingRepository invoke(Scope factory, ParametersHolder params) {
         CarListApi carListApi = (CarListApi) factory.get(TaskFactory.classOf(CarListApi.class), null, null);
         // Uses the GLOBAL_PICK_DROP_DATE_REPOSITORY label, the same one PickDropDateServiceFactory
         // requests.

@@ -10,6 +10,8 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Content for the rental type selection route. changed holds the flags of the outer graph call,
@@ -40,8 +42,8 @@ final class CarListComposable extends Lambda implements Function3 {
         // remembered-input check below.
         CarListStateProvider stateProvider = new CarListStateProvider(controller);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class CarListSortingServiceFactory extends Lambda<CarListSortingService> implements Function2<Scope2, CarListSource, CarListSortingService> {
+final class CarListSortingServiceFactory extends Lambda<CarListSortingService> implements Function2<Scope, ParametersHolder, CarListSortingService> {
 
     public static final CarListSortingServiceFactory INSTANCE = new CarListSortingServiceFactory();
 
@@ -12,7 +14,7 @@ final class CarListSortingServiceFactory extends Lambda<CarListSortingService> i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CarListSortingService invoke(Scope2 factory, CarListSource it) {
+    public final CarListSortingService invoke(Scope factory, ParametersHolder it) {
         // The third argument comes from DefaultValues.INSTANCE, not from the scope, so no scope
         // binding can replace it.
         return new CarListSortingServiceImpl((CarSortingRepository) factory.get(TaskFactory.classOf(CarSortingRepository.class), null, null), (CarSortingSource) factory.get(TaskFactory.classOf(CarSortingSource.class), null, null), DefaultValues.INSTANCE.get());

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
  * invoked.
  */
-final class CarListStateProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class CarListStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
 
     CarListStateProvider(NavHostController controller) {
@@ -17,7 +18,7 @@ final class CarListStateProvider extends Lambda<CarListSource> implements Functi
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.provide(controller);
     }
 }

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
  * and ProfileEditFactory.
  */
-final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<Scope2, ParametersHolder, ChargeViewModel> {
+final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<Scope, ParametersHolder, ChargeViewModel> {
     public static final ChargeFactory INSTANCE = new ChargeFactory();
 
     ChargeFactory() {
@@ -17,7 +18,7 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
     }
 
     @Override 
-    public final ChargeViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final ChargeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class CompaniesServiceFactory extends Lambda<CompaniesService> implements Function2<Scope2, CarListSource, CompaniesService> {
+final class CompaniesServiceFactory extends Lambda<CompaniesService> implements Function2<Scope, ParametersHolder, CompaniesService> {
 
     public static final CompaniesServiceFactory INSTANCE = new CompaniesServiceFactory();
 
@@ -12,7 +14,7 @@ final class CompaniesServiceFactory extends Lambda<CompaniesService> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CompaniesService invoke(Scope2 factory, CarListSource it) {
+    public final CompaniesService invoke(Scope factory, ParametersHolder it) {
         // The repository lookup uses the COMPANIES_REPOSITORY_IMPL label; removing the label
         // changes which binding is requested.
         return new CompaniesServiceImpl((CompaniesRepository) factory.get(TaskFactory.classOf(CompaniesRepository.class), NamedValueFactory.fromLabel("COMPANIES_REPOSITORY_IMPL"), null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));

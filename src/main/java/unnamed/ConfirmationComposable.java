@@ -9,6 +9,8 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Content for the car office route. Unlike the other routes with arguments, its argument is read
@@ -32,8 +34,8 @@ final class ConfirmationComposable extends Lambda implements Function3 {
         int argument = NavArgResolver.getIntArgument(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         ConfirmationStateProvider stateProvider = new ConfirmationStateProvider(controller, argument);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         // No qualifier is used for this view model, so the first remembered input is null.
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
  * stack entry.
  */
-final class ConfirmationStateProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class ConfirmationStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final int changed;
 
@@ -19,7 +20,7 @@ final class ConfirmationStateProvider extends Lambda<CarListSource> implements F
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.provide(controller, changed);
     }
 }

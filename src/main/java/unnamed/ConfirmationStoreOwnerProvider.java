@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Returns the store owner captured during composition, so resolution receives that same instance.
  */
-public final class ConfirmationStoreOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
-    final StoreOwner storeOwner;
+public final class ConfirmationStoreOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
+    final ViewModelOwner storeOwner;
 
-    public ConfirmationStoreOwnerProvider(StoreOwner storeOwner) {
+    public ConfirmationStoreOwnerProvider(ViewModelOwner storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }
 
     @Override
-    public final StoreOwner invoke() {
+    public final ViewModelOwner invoke() {
         return storeOwner;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds BookingExtendViewModel. It requires a String param, which becomes the order id.
  */
-final class ContentViewModelFactory extends Lambda<BookingExtendViewModel> implements Function2<Scope2, CarListSource, BookingExtendViewModel> {
+final class ContentViewModelFactory extends Lambda<BookingExtendViewModel> implements Function2<Scope, ParametersHolder, BookingExtendViewModel> {
     public static final ContentViewModelFactory INSTANCE = new ContentViewModelFactory();
 
     ContentViewModelFactory() {
@@ -14,7 +16,7 @@ final class ContentViewModelFactory extends Lambda<BookingExtendViewModel> imple
     }
 
     @Override
-    public final BookingExtendViewModel invoke(Scope2 scope, CarListSource it) {
+    public final BookingExtendViewModel invoke(Scope scope, ParametersHolder it) {
         // A missing String and any lookup failure leave through rethrow with their type unchanged.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the SMS code view model for account creation. LoginMainFactory and
  * LoginUserProfileFactory build the same type for login.
  */
-final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope, ParametersHolder, SmsCodeVerificationViewModel> {
     public static final CreateAccountSmsFactory INSTANCE = new CreateAccountSmsFactory();
 
     CreateAccountSmsFactory() {
@@ -17,7 +18,7 @@ final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel>
     }
 
     @Override 
-    public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);

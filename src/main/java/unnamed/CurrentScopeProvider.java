@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies parameters holding BookingType.CURRENT, building a new holder on each invoke.
  */
-final class CurrentScopeProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class CurrentScopeProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final CurrentScopeProvider INSTANCE = new CurrentScopeProvider();
 
@@ -16,7 +17,7 @@ final class CurrentScopeProvider extends Lambda<CarListSource> implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.of(BookingType.CURRENT);
     }
 }

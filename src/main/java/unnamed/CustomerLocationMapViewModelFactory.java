@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LocationMapViewModel for the customer location. Only the navigator label differs from the
  * pickup factory.
  */
-final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope, ParametersHolder, LocationMapViewModel> {
     public static final CustomerLocationMapViewModelFactory INSTANCE = new CustomerLocationMapViewModelFactory();
 
     CustomerLocationMapViewModelFactory() {
@@ -15,7 +17,7 @@ final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewMo
     }
 
     @Override
-    public final LocationMapViewModel invoke(Scope2 scope, CarListSource it) {
+    public final LocationMapViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class CustomerLocationServiceFactory extends Lambda<CustomerLocationService> implements Function2<Scope2, CarListSource, CustomerLocationService> {
+final class CustomerLocationServiceFactory extends Lambda<CustomerLocationService> implements Function2<Scope, ParametersHolder, CustomerLocationService> {
 
     public static final CustomerLocationServiceFactory INSTANCE = new CustomerLocationServiceFactory();
 
@@ -12,7 +14,7 @@ final class CustomerLocationServiceFactory extends Lambda<CustomerLocationServic
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CustomerLocationService invoke(Scope2 factory, CarListSource it) {
+    public final CustomerLocationService invoke(Scope factory, ParametersHolder it) {
         // The profile repository comes first and the reservation service second, both unlabelled,
         // matching the CustomerLocationServiceImpl constructor order.
         return new CustomerLocationServiceImpl((ProfileRepository) factory.get(TaskFactory.classOf(ProfileRepository.class), null, null), (ReservationService) factory.get(TaskFactory.classOf(ReservationService.class), null, null));

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class DateSelectorFactory extends Lambda<DateSelector> implements Function2<Scope2, CarListSource, DateSelector> {
+final class DateSelectorFactory extends Lambda<DateSelector> implements Function2<Scope, ParametersHolder, DateSelector> {
 
     public static final DateSelectorFactory INSTANCE = new DateSelectorFactory();
 
@@ -12,7 +14,7 @@ final class DateSelectorFactory extends Lambda<DateSelector> implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DateSelector invoke(Scope2 factory, CarListSource it) {
+    public final DateSelector invoke(Scope factory, ParametersHolder it) {
         // The only dependency is an unlabelled DateSelectorSource; this factory's parameters are
         // not passed on.
         return new DateSelectorImpl((DateSelectorSource) factory.get(TaskFactory.classOf(DateSelectorSource.class), null, null));

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Composes the booking-change destination; its four view models come from the root scope and are
@@ -89,7 +90,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1509148366);
                 // The owner is read inside the outer group, so each view model is bound to the
                 // owner current at this point of composition.
-                StoreOwner current = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
                 Scope rootScope2 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed2 = composer.changed(null) | composer.changed(switchStateFactory);
@@ -103,7 +104,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 BookingChangeViewModel bookingChangeViewModel = (BookingChangeViewModel) rememberedValue2;
                 SwitchFactory switchFactory = new SwitchFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
-                StoreOwner current2 = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner current2 = StoreOwnerResolver.current(composer, 0);
                 Scope rootScope3 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed3 = composer.changed(null) | composer.changed(switchFactory);
@@ -117,7 +118,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 PaymentOptionsViewModel paymentOptionsViewModel = (PaymentOptionsViewModel) rememberedValue3;
                 SwitchDefaultFactory switchAltFactory = new SwitchDefaultFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
-                StoreOwner current3 = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner current3 = StoreOwnerResolver.current(composer, 0);
                 Scope rootScope4 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed4 = composer.changed(null) | composer.changed(switchAltFactory);
@@ -133,7 +134,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 // it.
                 ChangeStateFactory changeStateFactory = new ChangeStateFactory(bookingNavigator);
                 composer.startReplaceableGroup(1509148366);
-                StoreOwner current4 = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner current4 = StoreOwnerResolver.current(composer, 0);
                 Scope rootScope5 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed5 = composer.changed(null) | composer.changed(changeStateFactory);

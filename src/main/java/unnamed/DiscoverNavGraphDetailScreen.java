@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Destination content that parses JSON params from the entry arguments and shows the delete
@@ -67,7 +68,7 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         // Null params are passed on to the factory unchanged.
         DetailParamsFactory detailParamsFactory = new DetailParamsFactory(this.$navController, detailParams);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(detailParamsFactory);

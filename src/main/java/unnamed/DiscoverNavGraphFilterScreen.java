@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Destination content that reads an int argument and shows the location options dialog host for
@@ -43,7 +44,7 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         int filterId = NavBackStackEntryKt.getInt(stack, FilterArgKeys.ROUTE_ID.getKey());
         FilterParamsFactory filterParamsFactory = new FilterParamsFactory(this.$navController, filterId);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // The factory holds the filter id, so the composer's check on it decides whether a new

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Destination content that resolves four view models and shows DiscoverHomeScreen with them, then
@@ -51,7 +52,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         // remembered view model is reused only while the composer reports both keys unchanged.
         HomeStateParamsFactory homeStateParamsFactory = new HomeStateParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         // The holder is read once, but the root scope is fetched again for each view model.
         KoinHolder koinHolder = KoinHolder.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
@@ -71,7 +72,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         UserProfileViewModel homeUserProfileViewModel = (UserProfileViewModel) viewModel;
         HomeHostParamsFactory homeHostParamsFactory = new HomeHostParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope2 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(homeHostParamsFactory);
@@ -88,7 +89,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         LocationSelectorViewModel locationViewModel = (LocationSelectorViewModel) viewModel2;
         HomeOptionsParamsFactory homeOptionsParamsFactory = new HomeOptionsParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope3 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed3 = composer.changed(null) | composer.changed(homeOptionsParamsFactory);
@@ -103,7 +104,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         CarBookingViewModel bookingViewModel = (CarBookingViewModel) viewModel3;
         HomeSettingsParamsFactory homeSettingsParamsFactory = new HomeSettingsParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner4 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner4 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope4 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed4 = composer.changed(null) | composer.changed(homeSettingsParamsFactory);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Destination content that needs parsed car list params in its arguments and shows the car list
@@ -69,7 +70,7 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
             if (carListParams != null) {
                 RecordParamsFactory recordParamsFactory = new RecordParamsFactory(this.$navController, carListParams);
                 composer.startReplaceableGroup(1509148366);
-                StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
                 Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed = composer.changed(null) | composer.changed(recordParamsFactory);

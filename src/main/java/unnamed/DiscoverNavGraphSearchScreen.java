@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Destination content that resolves three view models and shows HomeScreenRoute with them, then
@@ -50,7 +51,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         // remembered view model is reused only while the composer reports both keys unchanged.
         ErrorViewModelFactory errorViewModelFactory = new ErrorViewModelFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         KoinHolder koinHolder = KoinHolder.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
@@ -69,7 +70,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         ErrorLoaderFactory errorLoaderFactory = new ErrorLoaderFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope2 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(errorLoaderFactory);
@@ -84,7 +85,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) viewModel2;
         ErrorActionFactory errorActionFactory = new ErrorActionFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope3 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed3 = composer.changed(null) | composer.changed(errorActionFactory);

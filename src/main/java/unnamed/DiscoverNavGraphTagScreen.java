@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Destination content that reads a tag id and name from the route arguments and shows the
@@ -47,7 +48,7 @@ final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
         // new view model is resolved.
         TagParamsFactory tagParamsFactory = new TagParamsFactory(this.$navController, tagId, string);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(tagParamsFactory);

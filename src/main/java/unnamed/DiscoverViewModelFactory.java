@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the nav controller as resolution parameters, built when invoked rather than at
  * construction.
  */
-final class DiscoverViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class DiscoverViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -17,7 +18,7 @@ final class DiscoverViewModelFactory extends Lambda<CarListSource> implements Fu
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController);
     }
 

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a FilterViewModel. FilterParams is required from the caller.
  */
-final class DocumentFactory extends Lambda<FilterViewModel> implements Function2<Scope2, ParametersHolder, FilterViewModel> {
+final class DocumentFactory extends Lambda<FilterViewModel> implements Function2<Scope, ParametersHolder, FilterViewModel> {
     public static final DocumentFactory INSTANCE = new DocumentFactory();
 
     DocumentFactory() {
@@ -16,7 +17,7 @@ final class DocumentFactory extends Lambda<FilterViewModel> implements Function2
     }
 
     @Override 
-    public final FilterViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final FilterViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = ClassReferences.kotlinClass(Context2.class);

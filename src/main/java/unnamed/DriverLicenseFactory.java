@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
  * and nothing is required.
  */
-final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implements Function2<Scope2, ParametersHolder, DriverLicenseViewModel> {
+final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseViewModel> {
     public static final DriverLicenseFactory INSTANCE = new DriverLicenseFactory();
 
     DriverLicenseFactory() {
@@ -19,7 +20,7 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
     }
 
     @Override 
-    public final DriverLicenseViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final DriverLicenseViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);

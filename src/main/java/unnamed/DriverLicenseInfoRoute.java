@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Delete-location confirmation. Its arguments arrive as a JSON string in the entry's bundle and
@@ -65,8 +67,8 @@ final class DriverLicenseInfoRoute extends Lambda implements Function3 {
         DriverLicenseInfoParamsProvider parameters = new DriverLicenseInfoParamsProvider(this.$navController, args);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

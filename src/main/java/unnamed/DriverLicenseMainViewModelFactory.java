@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the information view model for the main flow. The profile factory builds the same type
  * and differs only in the navigator label.
  */
-final class DriverLicenseMainViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
+final class DriverLicenseMainViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseInformationViewModel> {
     public static final DriverLicenseMainViewModelFactory INSTANCE = new DriverLicenseMainViewModelFactory();
 
     DriverLicenseMainViewModelFactory() {
@@ -15,7 +17,7 @@ final class DriverLicenseMainViewModelFactory extends Lambda<DriverLicenseInform
     }
 
     @Override
-    public final DriverLicenseInformationViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DriverLicenseInformationViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

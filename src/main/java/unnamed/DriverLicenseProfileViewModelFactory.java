@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the information view model for the user profile flow. The main factory builds the same
  * type and differs only in the navigator label.
  */
-final class DriverLicenseProfileViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
+final class DriverLicenseProfileViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseInformationViewModel> {
     public static final DriverLicenseProfileViewModelFactory INSTANCE = new DriverLicenseProfileViewModelFactory();
 
     DriverLicenseProfileViewModelFactory() {
@@ -15,7 +17,7 @@ final class DriverLicenseProfileViewModelFactory extends Lambda<DriverLicenseInf
     }
 
     @Override
-    public final DriverLicenseInformationViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DriverLicenseInformationViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

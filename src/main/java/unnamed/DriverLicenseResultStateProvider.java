@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Hands Koin the store owner captured at composition, so the view model lives in that owner's
  * store.
  */
-public final class DriverLicenseResultStateProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
-    final StoreOwner $owner;
+public final class DriverLicenseResultStateProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
+    final ViewModelOwner $owner;
 
-    public DriverLicenseResultStateProvider(StoreOwner $captured_local_variable$0) {
+    public DriverLicenseResultStateProvider(ViewModelOwner $captured_local_variable$0) {
         super(0);
         this.$owner = $captured_local_variable$0;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final StoreOwner invoke() {
+    public final ViewModelOwner invoke() {
         return this.$owner;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the driver license result view model. The caller's params reach only the navigator.
  * Everything else comes from the scope.
  */
-final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResultViewModel> implements Function2<Scope2, CarListSource, DriverLicenseResultViewModel> {
+final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResultViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseResultViewModel> {
     public static final DriverLicenseResultViewModelFactory INSTANCE = new DriverLicenseResultViewModelFactory();
 
     DriverLicenseResultViewModelFactory() {
@@ -15,7 +17,7 @@ final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResu
     }
 
     @Override
-    public final DriverLicenseResultViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DriverLicenseResultViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

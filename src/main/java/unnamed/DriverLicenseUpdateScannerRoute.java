@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Profile-side licence scanner destination. It shares DriverLicenseScannerViewModel and its screen
@@ -45,8 +47,8 @@ final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 
         DriverLicenseUpdateParamsProvider parameters = new DriverLicenseUpdateParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

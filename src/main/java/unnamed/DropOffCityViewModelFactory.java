@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the drop-off cities list. It needs both a String and a Boolean among the caller's params.
  */
-final class DropOffCityViewModelFactory extends Lambda<DropOffCitiesListViewModel> implements Function2<Scope2, CarListSource, DropOffCitiesListViewModel> {
+final class DropOffCityViewModelFactory extends Lambda<DropOffCitiesListViewModel> implements Function2<Scope, ParametersHolder, DropOffCitiesListViewModel> {
     public static final DropOffCityViewModelFactory INSTANCE = new DropOffCityViewModelFactory();
 
     DropOffCityViewModelFactory() {
@@ -14,7 +16,7 @@ final class DropOffCityViewModelFactory extends Lambda<DropOffCitiesListViewMode
     }
 
     @Override
-    public final DropOffCitiesListViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DropOffCitiesListViewModel invoke(Scope scope, ParametersHolder it) {
         // Any failure, including a missing param, leaves through rethrow with its original type
         // unchanged.
         try {

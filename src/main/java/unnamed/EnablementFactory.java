@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class EnablementFactory extends Lambda<Enablement> implements Function2<Scope2, CarListSource, Enablement> {
+final class EnablementFactory extends Lambda<Enablement> implements Function2<Scope, ParametersHolder, Enablement> {
 
     public static final EnablementFactory INSTANCE = new EnablementFactory();
 
@@ -12,7 +14,7 @@ final class EnablementFactory extends Lambda<Enablement> implements Function2<Sc
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Enablement invoke(Scope2 factory, CarListSource it) {
+    public final Enablement invoke(Scope factory, ParametersHolder it) {
         // SessionService is the only dependency and is looked up without label or parameters.
         return new EnablementImpl((SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null));
     }

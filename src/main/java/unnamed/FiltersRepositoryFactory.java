@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implements Function2<Scope2, CarListSource, FiltersRepository> {
+final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implements Function2<Scope, ParametersHolder, FiltersRepository> {
 
     public static final FiltersRepositoryFactory INSTANCE = new FiltersRepositoryFactory();
 
@@ -12,7 +14,7 @@ final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FiltersRepository invoke(Scope2 factory, CarListSource params) {
+    public final FiltersRepository invoke(Scope factory, ParametersHolder params) {
         // Uses the CAR_FILTER_REPOSITORY_IMPL label. Both scope lookups run before the tracker
         // check.
         CarFiltersProvider carFiltersProvider = (CarFiltersProvider) factory.get(TaskFactory.classOf(CarFiltersProvider.class), NamedValueFactory.fromLabel("CAR_FILTER_REPOSITORY_IMPL"), null);

@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Returns the store owner captured at construction, unchanged, on every call.
  */
-public final class HistoryOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
+public final class HistoryOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
 
-    final StoreOwner owner;
+    final ViewModelOwner owner;
 
-    public HistoryOwnerProvider(StoreOwner storeOwner) {
+    public HistoryOwnerProvider(ViewModelOwner storeOwner) {
         super(0);
         this.owner = storeOwner;
     }
 
     @Override
-    public final StoreOwner invoke() {
+    public final ViewModelOwner invoke() {
         return this.owner;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Composes the booking-cancel screen; its view model receives cancel params parsed from the route
@@ -65,7 +66,7 @@ final class HistoryRoute extends Lambda implements Function3 {
         // Null params are passed through to the factory unchanged.
         HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(this.navController, bookingCancelParams);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
         Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.

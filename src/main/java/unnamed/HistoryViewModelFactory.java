@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs the nav controller and the parsed cancel params, which may be null, as resolution
  * parameters.
  */
-final class HistoryViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class HistoryViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
     final BookingCancelParams params;
@@ -19,7 +20,7 @@ final class HistoryViewModelFactory extends Lambda<CarListSource> implements Fun
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController, this.params);
     }
 

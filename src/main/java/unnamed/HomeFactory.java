@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BookingRatingViewModel. This factory makes no required-parameter check.
  */
-final class HomeFactory extends Lambda<BookingRatingViewModel> implements Function2<Scope2, ParametersHolder, BookingRatingViewModel> {
+final class HomeFactory extends Lambda<BookingRatingViewModel> implements Function2<Scope, ParametersHolder, BookingRatingViewModel> {
     public static final HomeFactory INSTANCE = new HomeFactory();
     HomeFactory() {
         super(2);
     }
 
     @Override 
-    public final BookingRatingViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final BookingRatingViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = ClassReferences.kotlinClass(Context2.class);

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ItemListProviderFactory extends Lambda<ItemListProvider> implements Function2<Scope2, CarListSource, ItemListProvider> {
+final class ItemListProviderFactory extends Lambda<ItemListProvider> implements Function2<Scope, ParametersHolder, ItemListProvider> {
 
     public static final ItemListProviderFactory INSTANCE = new ItemListProviderFactory();
 
@@ -12,7 +14,7 @@ final class ItemListProviderFactory extends Lambda<ItemListProvider> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ItemListProvider invoke(Scope2 factory, CarListSource it) {
+    public final ItemListProvider invoke(Scope factory, ParametersHolder it) {
         // The brand repository and the language repository are resolved by type only; both lookups
         // pass null for label and parameters.
         return new ItemListProviderImpl((CarBrandRepository) factory.get(TaskFactory.classOf(CarBrandRepository.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));

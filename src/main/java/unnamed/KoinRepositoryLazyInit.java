@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class KoinRepositoryLazyInit extends Lambda implements Function0<BaseRepository> {
-    final CarListSource source;
+    final ParametersHolder source;
 
     @Override
     public final BaseRepository invoke() {
         new KoinBootstrap();
-        CarListSource carListSource = this.source;
+        ParametersHolder carListSource = this.source;
         KoinMode koinMode = KoinMode.KOIN;
         // Only KOIN is handled; any other mode throws.
         switch (koinMode) {
@@ -25,7 +26,7 @@ public final class KoinRepositoryLazyInit extends Lambda implements Function0<Ba
         }
     }
 
-    public KoinRepositoryLazyInit(CarListSource source) {
+    public KoinRepositoryLazyInit(ParametersHolder source) {
         super(0);
         this.source = source;
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SubscriptionViewModel. It requires a DeliveryMethod among the caller's params.
  */
-final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewModel> implements Function2<Scope2, CarListSource, SubscriptionViewModel> {
+final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewModel> implements Function2<Scope, ParametersHolder, SubscriptionViewModel> {
     public static final LocationTrackingViewModelFactory INSTANCE = new LocationTrackingViewModelFactory();
 
     LocationTrackingViewModelFactory() {
@@ -14,7 +16,7 @@ final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewMode
     }
 
     @Override
-    public final SubscriptionViewModel invoke(Scope2 scope, CarListSource it) {
+    public final SubscriptionViewModel invoke(Scope scope, ParametersHolder it) {
         // Failures leave through rethrow with their original type.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

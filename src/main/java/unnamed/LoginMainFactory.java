@@ -6,19 +6,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the SMS code view model for login from the main flow. It matches LoginUserProfileFactory
  * except for the navigator label.
  */
-final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope, ParametersHolder, SmsCodeVerificationViewModel> {
     public static final LoginMainFactory INSTANCE = new LoginMainFactory();
     LoginMainFactory() {
         super(2);
     }
 
     @Override 
-    public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);

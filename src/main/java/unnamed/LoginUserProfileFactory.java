@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the SMS code view model for login reached from the user profile. It matches
  * LoginMainFactory except for the navigator label.
  */
-final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope2, ParametersHolder, SmsCodeVerificationViewModel> {
+final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel> implements Function2<Scope, ParametersHolder, SmsCodeVerificationViewModel> {
     public static final LoginUserProfileFactory INSTANCE = new LoginUserProfileFactory();
 
     LoginUserProfileFactory() {
@@ -19,7 +20,7 @@ final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel>
     }
 
     @Override 
-    public final SmsCodeVerificationViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);

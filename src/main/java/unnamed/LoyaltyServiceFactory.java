@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LoyaltyServiceImpl but exposes it as SettingsStore2, so callers must request
  * SettingsStore2.
  */
-final class LoyaltyServiceFactory extends Lambda<SettingsStore2> implements Function2<Scope2, CarListSource, SettingsStore2> {
+final class LoyaltyServiceFactory extends Lambda<SettingsStore2> implements Function2<Scope, ParametersHolder, SettingsStore2> {
 
     public static final LoyaltyServiceFactory INSTANCE = new LoyaltyServiceFactory();
 
@@ -16,7 +18,7 @@ final class LoyaltyServiceFactory extends Lambda<SettingsStore2> implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SettingsStore2 invoke(Scope2 factory, CarListSource it) {
+    public final SettingsStore2 invoke(Scope factory, ParametersHolder it) {
         // Three unlabelled lookups, passed in lookup order.
         return new LoyaltyServiceImpl((LoyaltyApiService) factory.get(TaskFactory.classOf(LoyaltyApiService.class), null, null), (ProfileStore) factory.get(TaskFactory.classOf(ProfileStore.class), null, null), (DoubleValueHolder) factory.get(TaskFactory.classOf(DoubleValueHolder.class), null, null));
     }

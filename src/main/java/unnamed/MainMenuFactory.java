@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a UserProfileViewModel. No caller parameter is required, and the params are only
  * forwarded to one lookup.
  */
-final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Function2<Scope2, ParametersHolder, UserProfileViewModel> {
+final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Function2<Scope, ParametersHolder, UserProfileViewModel> {
     public static final MainMenuFactory INSTANCE = new MainMenuFactory();
 
     MainMenuFactory() {
@@ -19,7 +20,7 @@ final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Func
     }
 
     @Override 
-    public final UserProfileViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final UserProfileViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         // The Application is resolved through the scope before any other binding.

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DeliveryViewModel. It shares the map relay label with the other map factories.
  */
-final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implements Function2<Scope2, CarListSource, DeliveryViewModel> {
+final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implements Function2<Scope, ParametersHolder, DeliveryViewModel> {
     public static final MapRelayViewModelFactory INSTANCE = new MapRelayViewModelFactory();
 
     MapRelayViewModelFactory() {
@@ -14,7 +16,7 @@ final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implement
     }
 
     @Override
-    public final DeliveryViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DeliveryViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

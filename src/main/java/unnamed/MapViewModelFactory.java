@@ -5,11 +5,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MapViewModel. A List param is required, while a GeoPoint and a MapAddress are optional.
  */
-final class MapViewModelFactory extends Lambda<MapViewModel> implements Function2<Scope2, CarListSource, MapViewModel> {
+final class MapViewModelFactory extends Lambda<MapViewModel> implements Function2<Scope, ParametersHolder, MapViewModel> {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
 
     MapViewModelFactory() {
@@ -17,7 +19,7 @@ final class MapViewModelFactory extends Lambda<MapViewModel> implements Function
     }
 
     @Override
-    public final MapViewModel invoke(Scope2 scope, CarListSource it) {
+    public final MapViewModel invoke(Scope scope, ParametersHolder it) {
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");
             ParameterChecks.checkNotNull(it, "params");

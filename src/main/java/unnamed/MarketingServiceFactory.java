@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class MarketingServiceFactory extends Lambda<MarketingService> implements Function2<Scope2, CarListSource, MarketingService> {
+final class MarketingServiceFactory extends Lambda<MarketingService> implements Function2<Scope, ParametersHolder, MarketingService> {
 
     public static final MarketingServiceFactory INSTANCE = new MarketingServiceFactory();
 
@@ -12,7 +14,7 @@ final class MarketingServiceFactory extends Lambda<MarketingService> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final MarketingService invoke(Scope2 factory, CarListSource it) {
+    public final MarketingService invoke(Scope factory, ParametersHolder it) {
         // Three unlabelled lookups passed in lookup order. LocationService is also requested by
         // UserPhoneAuthServiceFactory.
         return new MarketingServiceImpl((MarketingApi) factory.get(TaskFactory.classOf(MarketingApi.class), null, null), (LocationService) factory.get(TaskFactory.classOf(LocationService.class), null, null), (MarketingPreferences) factory.get(TaskFactory.classOf(MarketingPreferences.class), null, null));

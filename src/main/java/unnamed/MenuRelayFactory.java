@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BookingListViewModel. There is no required caller parameter, so there is no
  * NoBeanDefinitionException branch here.
  */
-final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Function2<Scope2, ParametersHolder, BookingListViewModel> {
+final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Function2<Scope, ParametersHolder, BookingListViewModel> {
     public static final MenuRelayFactory INSTANCE = new MenuRelayFactory();
     MenuRelayFactory() {
         super(2);
     }
 
     @Override 
-    public final BookingListViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final BookingListViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);

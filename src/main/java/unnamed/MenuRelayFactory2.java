@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Function2<Scope2, CarListSource, EventRelayProvider> {
+final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Function2<Scope, ParametersHolder, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();
 
     MenuRelayFactory2() {
@@ -12,7 +14,7 @@ final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final EventRelayProvider invoke(Scope2 $this$factory, CarListSource it) {
+    public final EventRelayProvider invoke(Scope $this$factory, ParametersHolder it) {
         NullChecks.checkParameter($this$factory, "$this$factory");
         // The parameters are only null-checked; nothing is read from them.
         NullChecks.checkParameter(it, "it");

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LoyaltyViewModel. Only the screen actions listener gets the caller's params.
  */
-final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Function2<Scope2, CarListSource, LoyaltyViewModel> {
+final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Function2<Scope, ParametersHolder, LoyaltyViewModel> {
     public static final MenuViewModelFactory INSTANCE = new MenuViewModelFactory();
 
     MenuViewModelFactory() {
@@ -14,7 +16,7 @@ final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Fun
     }
 
     @Override
-    public final LoyaltyViewModel invoke(Scope2 scope, CarListSource it) {
+    public final LoyaltyViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(ClassReferences.getOrCreateKotlinClass(ScreenActionsListener.class), null, new ParamsWrapper(it));

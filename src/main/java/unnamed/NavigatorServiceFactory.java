@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class NavigatorServiceFactory extends Lambda<NavigatorService> implements Function2<Scope2, CarListSource, NavigatorService> {
+final class NavigatorServiceFactory extends Lambda<NavigatorService> implements Function2<Scope, ParametersHolder, NavigatorService> {
     public static final NavigatorServiceFactory INSTANCE = new NavigatorServiceFactory();
 
     // Rethrows any throwable without declaring it
@@ -18,7 +20,7 @@ final class NavigatorServiceFactory extends Lambda<NavigatorService> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final NavigatorService invoke(Scope2 $this$factory, CarListSource it) {
+    public final NavigatorService invoke(Scope $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

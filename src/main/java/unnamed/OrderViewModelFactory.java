@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds BookingExtendCalendarViewModel. It needs a BookingParams among the caller's params.
  */
-final class OrderViewModelFactory extends Lambda<BookingExtendCalendarViewModel> implements Function2<Scope2, CarListSource, BookingExtendCalendarViewModel> {
+final class OrderViewModelFactory extends Lambda<BookingExtendCalendarViewModel> implements Function2<Scope, ParametersHolder, BookingExtendCalendarViewModel> {
     public static final OrderViewModelFactory INSTANCE = new OrderViewModelFactory();
 
     OrderViewModelFactory() {
@@ -14,7 +16,7 @@ final class OrderViewModelFactory extends Lambda<BookingExtendCalendarViewModel>
     }
 
     @Override
-    public final BookingExtendCalendarViewModel invoke(Scope2 scope, CarListSource it) {
+    public final BookingExtendCalendarViewModel invoke(Scope scope, ParametersHolder it) {
         // Failures, including a missing BookingParams, leave through rethrow unchanged.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

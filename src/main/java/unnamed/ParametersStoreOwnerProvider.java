@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Returns the store owner captured during composition, so resolution receives that instance.
  */
-public final class ParametersStoreOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
-    final StoreOwner storeOwner;
+public final class ParametersStoreOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
+    final ViewModelOwner storeOwner;
 
-    public ParametersStoreOwnerProvider(StoreOwner storeOwner) {
+    public ParametersStoreOwnerProvider(ViewModelOwner storeOwner) {
         super(0);
         this.storeOwner = storeOwner;
     }
 
     @Override
-    public final StoreOwner invoke() {
+    public final ViewModelOwner invoke() {
         return storeOwner;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory for PaymentFlowService, so the one shared INSTANCE can serve every call.
  */
-final class PaymentFlowServiceFactory extends Lambda<PaymentFlowService> implements Function2<Scope2, CarListSource, PaymentFlowService> {
+final class PaymentFlowServiceFactory extends Lambda<PaymentFlowService> implements Function2<Scope, ParametersHolder, PaymentFlowService> {
 
     public static final PaymentFlowServiceFactory INSTANCE = new PaymentFlowServiceFactory();
 
@@ -16,7 +18,7 @@ final class PaymentFlowServiceFactory extends Lambda<PaymentFlowService> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PaymentFlowService invoke(Scope2 factory, CarListSource it) {
+    public final PaymentFlowService invoke(Scope factory, ParametersHolder it) {
         // Three lookups by type only, with no label and no parameters, passed in lookup order.
         return new PaymentFlowService((PaymentApi) factory.get(TaskFactory.classOf(PaymentApi.class), null, null), (PaymentOptionsRepository) factory.get(TaskFactory.classOf(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(TaskFactory.classOf(PaymentStatusChecker.class), null, null));
     }

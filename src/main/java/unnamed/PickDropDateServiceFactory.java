@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class PickDropDateServiceFactory extends Lambda<PickDropDateService> implements Function2<Scope2, CarListSource, PickDropDateService> {
+final class PickDropDateServiceFactory extends Lambda<PickDropDateService> implements Function2<Scope, ParametersHolder, PickDropDateService> {
 
     public static final PickDropDateServiceFactory INSTANCE = new PickDropDateServiceFactory();
 
@@ -12,7 +14,7 @@ final class PickDropDateServiceFactory extends Lambda<PickDropDateService> imple
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PickDropDateService invoke(Scope2 factory, CarListSource it) {
+    public final PickDropDateService invoke(Scope factory, ParametersHolder it) {
         // The date repository is requested under the GLOBAL_PICK_DROP_DATE_REPOSITORY label, the
         // same label CarDetailsServiceFactory uses, so both ask for the same binding.
         return new PickDropDateServiceImpl((PickDropDateRepository) factory.get(TaskFactory.classOf(PickDropDateRepository.class), NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY"), null), (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null));

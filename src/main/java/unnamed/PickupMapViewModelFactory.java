@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LocationMapViewModel for pickup. The customer location factory builds the same type and
  * differs only in the navigator label.
  */
-final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope, ParametersHolder, LocationMapViewModel> {
     public static final PickupMapViewModelFactory INSTANCE = new PickupMapViewModelFactory();
 
     PickupMapViewModelFactory() {
@@ -15,7 +17,7 @@ final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> imple
     }
 
     @Override
-    public final LocationMapViewModel invoke(Scope2 scope, CarListSource it) {
+    public final LocationMapViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

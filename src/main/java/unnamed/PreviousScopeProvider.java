@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies parameters holding BookingType.PREVIOUS, building a new holder on each invoke.
  */
-final class PreviousScopeProvider extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class PreviousScopeProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final PreviousScopeProvider INSTANCE = new PreviousScopeProvider();
 
@@ -16,7 +17,7 @@ final class PreviousScopeProvider extends Lambda<CarListSource> implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.of(BookingType.PREVIOUS);
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Account screen, the start destination of the profile graph. It resolves four unqualified view
@@ -42,10 +44,10 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         // values by position, so these blocks must keep their order and count, or a cached view
         // model would be read back as the wrong class.
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
         // The Koin context is read once and reused for all four lookups.
         KoinContextHolder koinContext = KoinContextHolder.INSTANCE;
-        KoinScope scope = koinContext.get().getScopeRegistry().getRootScope();
+        Scope scope = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(userProfileParameters);
         Object value = $composer.rememberedValue();
@@ -61,8 +63,8 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         UserProfileViewModel userProfileViewModel = (UserProfileViewModel) viewModel;
         ProfileDetailsSecondaryProvider locationParameters = new ProfileDetailsSecondaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner2 = ViewModelOwners.current($composer, 0);
-        KoinScope scope2 = koinContext.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner2 = ViewModelOwners.current($composer, 0);
+        Scope scope2 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed2 = $composer.changed(null) | $composer.changed(locationParameters);
         Object value2 = $composer.rememberedValue();
@@ -76,8 +78,8 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) viewModel2;
         ProfileDetailsTertiaryProvider settingsParameters = new ProfileDetailsTertiaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner3 = ViewModelOwners.current($composer, 0);
-        KoinScope scope3 = koinContext.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner3 = ViewModelOwners.current($composer, 0);
+        Scope scope3 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed3 = $composer.changed(null) | $composer.changed(settingsParameters);
         Object value3 = $composer.rememberedValue();
@@ -91,8 +93,8 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         ProfileSettingsViewModel profileSettingsViewModel = (ProfileSettingsViewModel) viewModel3;
         ProfileDetailsQuaternaryProvider loyaltyParameters = new ProfileDetailsQuaternaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner4 = ViewModelOwners.current($composer, 0);
-        KoinScope scope4 = koinContext.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner4 = ViewModelOwners.current($composer, 0);
+        Scope scope4 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed4 = $composer.changed(null) | $composer.changed(loyaltyParameters);
         Object value4 = $composer.rememberedValue();

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BookingDetailsViewModel. BookingCancelParams is required from the caller.
  */
-final class ProfileEditFactory extends Lambda<BookingDetailsViewModel> implements Function2<Scope2, ParametersHolder, BookingDetailsViewModel> {
+final class ProfileEditFactory extends Lambda<BookingDetailsViewModel> implements Function2<Scope, ParametersHolder, BookingDetailsViewModel> {
     public static final ProfileEditFactory INSTANCE = new ProfileEditFactory();
 
     ProfileEditFactory() {
@@ -16,7 +17,7 @@ final class ProfileEditFactory extends Lambda<BookingDetailsViewModel> implement
     }
 
     @Override 
-    public final BookingDetailsViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final BookingDetailsViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass bookingDetails = ClassReferences.kotlinClass(Context2.class);

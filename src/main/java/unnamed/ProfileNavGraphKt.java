@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
@@ -192,8 +194,8 @@ public final class ProfileNavGraphKt {
             SignUpParamsProvider parameters = new SignUpParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             // The qualifier is null and stays null, so only a change in the parameters object can
             // trigger a new lookup.
@@ -248,8 +250,8 @@ public final class ProfileNavGraphKt {
             SmsCodeCreateAccountParamsProvider parameters = new SmsCodeCreateAccountParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -300,8 +302,8 @@ public final class ProfileNavGraphKt {
             SmsCodeLoginParamsProvider parameters = new SmsCodeLoginParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -352,8 +354,8 @@ public final class ProfileNavGraphKt {
             SignUpLicenseParamsProvider parameters = new SignUpLicenseParamsProvider(this.$navController, this.$menuEvent, openScanner);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(null) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -401,8 +403,8 @@ public final class ProfileNavGraphKt {
             LicenseInfoParamsProvider parameters = new LicenseInfoParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -450,8 +452,8 @@ public final class ProfileNavGraphKt {
             PickupMapParamsProvider parameters = new PickupMapParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -503,8 +505,8 @@ public final class ProfileNavGraphKt {
             ScannerParamsProvider parameters = new ScannerParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();

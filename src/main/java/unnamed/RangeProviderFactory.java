@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class RangeProviderFactory extends Lambda<RangeProvider> implements Function2<Scope2, CarListSource, RangeProvider> {
+final class RangeProviderFactory extends Lambda<RangeProvider> implements Function2<Scope, ParametersHolder, RangeProvider> {
 
     public static final RangeProviderFactory INSTANCE = new RangeProviderFactory();
 
@@ -12,7 +14,7 @@ final class RangeProviderFactory extends Lambda<RangeProvider> implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final RangeProvider invoke(Scope2 factory, CarListSource params) {
+    public final RangeProvider invoke(Scope factory, ParametersHolder params) {
         // Forwards its own parameters through ScopeParamsProvider to the RangeParamsSource lookup
         // only. The Repository and IndexRange lookups get none.
         return new RangeProviderImpl((Repository) factory.get(TaskFactory.classOf(Repository.class), null, null), (IndexRange) factory.get(TaskFactory.classOf(IndexRange.class), null, null), (RangeParamsSource) factory.get(TaskFactory.classOf(RangeParamsSource.class), null, new ScopeParamsProvider(params)));

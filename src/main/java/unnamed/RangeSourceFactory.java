@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class RangeSourceFactory extends Lambda<RangeSource> implements Function2<Scope2, CarListSource, RangeSource> {
+final class RangeSourceFactory extends Lambda<RangeSource> implements Function2<Scope, ParametersHolder, RangeSource> {
 
     public static final RangeSourceFactory INSTANCE = new RangeSourceFactory();
 
@@ -12,7 +14,7 @@ final class RangeSourceFactory extends Lambda<RangeSource> implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final RangeSource invoke(Scope2 factory, CarListSource it) {
+    public final RangeSource invoke(Scope factory, ParametersHolder it) {
         // The only dependency is an unlabelled RangeProvider; this factory forwards no parameters
         // to it.
         return new RangeSourceImpl((RangeProvider) factory.get(TaskFactory.classOf(RangeProvider.class), null, null));

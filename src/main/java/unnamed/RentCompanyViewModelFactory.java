@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DiscoverSettingsViewModel. Only the navigator sees the caller's params.
  */
-final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel> implements Function2<Scope2, CarListSource, DiscoverSettingsViewModel> {
+final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel> implements Function2<Scope, ParametersHolder, DiscoverSettingsViewModel> {
     public static final RentCompanyViewModelFactory INSTANCE = new RentCompanyViewModelFactory();
 
     RentCompanyViewModelFactory() {
@@ -14,7 +16,7 @@ final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel
     }
 
     @Override
-    public final DiscoverSettingsViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DiscoverSettingsViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

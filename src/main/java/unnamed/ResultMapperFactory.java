@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ResultMapperFactory extends Lambda<ResultMapper> implements Function2<Scope2, CarListSource, ResultMapper> {
+final class ResultMapperFactory extends Lambda<ResultMapper> implements Function2<Scope, ParametersHolder, ResultMapper> {
 
     public static final ResultMapperFactory INSTANCE = new ResultMapperFactory();
 
@@ -12,7 +14,7 @@ final class ResultMapperFactory extends Lambda<ResultMapper> implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ResultMapper invoke(Scope2 factory, CarListSource it) {
+    public final ResultMapper invoke(Scope factory, ParametersHolder it) {
         // The sole dependency is an unlabelled ResultSource, looked up without parameters.
         return new ResultMapperImpl((ResultSource) factory.get(TaskFactory.classOf(ResultSource.class), null, null));
     }

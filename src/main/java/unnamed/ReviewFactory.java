@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BookingEarlyReturnViewModel. BookingCancelParams is required from the caller.
  */
-final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements Function2<Scope2, ParametersHolder, BookingEarlyReturnViewModel> {
+final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements Function2<Scope, ParametersHolder, BookingEarlyReturnViewModel> {
     public static final ReviewFactory INSTANCE = new ReviewFactory();
 
     ReviewFactory() {
@@ -16,7 +17,7 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
     }
 
     @Override 
-    public final BookingEarlyReturnViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final BookingEarlyReturnViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass exception = ClassReferences.kotlinClass(Context2.class);

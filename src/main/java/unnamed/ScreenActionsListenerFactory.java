@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> implements Function2<Scope2, CarListSource, ScreenActionsListener> {
+final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> implements Function2<Scope, ParametersHolder, ScreenActionsListener> {
     public static final ScreenActionsListenerFactory INSTANCE = new ScreenActionsListenerFactory();
 
     // Rethrows any throwable without declaring it
@@ -18,7 +20,7 @@ final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenActionsListener invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenActionsListener invoke(Scope $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     public static final ScreenViewAltFactory INSTANCE = new ScreenViewAltFactory();
 
     // Rethrows any throwable without declaring it
@@ -18,7 +20,7 @@ final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenView invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenView invoke(Scope $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> implements Function2<Scope2, CarListSource, SearchResultsProvider> {
+final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> implements Function2<Scope, ParametersHolder, SearchResultsProvider> {
 
     public static final SearchResultsProviderFactory INSTANCE = new SearchResultsProviderFactory();
 
@@ -12,7 +14,7 @@ final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SearchResultsProvider invoke(Scope2 factory, CarListSource it) {
+    public final SearchResultsProvider invoke(Scope factory, ParametersHolder it) {
         // The sole dependency is an unlabelled SearchResultsSource; parameters given to this
         // factory are not passed on.
         return new SearchResultsProviderImpl((SearchResultsSource) factory.get(TaskFactory.classOf(SearchResultsSource.class), null, null));

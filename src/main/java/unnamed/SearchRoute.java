@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Composes the booking-extend screen with one view model built from the route argument.
@@ -37,7 +38,7 @@ final class SearchRoute extends Lambda implements Function3 {
         String resolve = NavArgResolver.resolve(stack, BookingExtendScreen.INSTANCE.getKey());
         SearchViewModelFactory paramsFactory = new SearchViewModelFactory(this.navController, resolve);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
         Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls, keeping the number of slots this group uses

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs the nav controller and the route argument, in that order, as resolution parameters.
  */
-final class SearchViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class SearchViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final String argument;
     final NavControllerImpl navController;
@@ -18,7 +19,7 @@ final class SearchViewModelFactory extends Lambda<CarListSource> implements Func
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController, this.argument);
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SecondaryActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class SecondaryActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     /**
      * One shared stateless instance; nothing here varies between calls.
      */
@@ -20,7 +22,7 @@ final class SecondaryActionsViewModelFactory extends Lambda<ScreenView> implemen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenView invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenView invoke(Scope $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
  * AnalyticsTracker that the caller passes in.
  */
-final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements Function2<Scope2, CarListSource, UserProfileUpdateService> {
+final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements Function2<Scope, ParametersHolder, UserProfileUpdateService> {
     public static final ServiceFactory1 INSTANCE = new ServiceFactory1();
 
     @Override
-    public final UserProfileUpdateService invoke(Scope2 factory, CarListSource params) {
+    public final UserProfileUpdateService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         ProfileApiService profileApiService = (ProfileApiService)factory.resolve(TaskFactory.classOf(ProfileApiService.class), null, null);

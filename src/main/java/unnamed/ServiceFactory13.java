@@ -4,16 +4,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new PickDropDateSourceImpl wrapping the repository bound under the global
  * pick/drop-date label.
  */
-final class ServiceFactory13 extends Lambda<PickDropDateSource> implements Function2<Scope2, CarListSource, PickDropDateSource> {
+final class ServiceFactory13 extends Lambda<PickDropDateSource> implements Function2<Scope, ParametersHolder, PickDropDateSource> {
     public static final ServiceFactory13 INSTANCE = new ServiceFactory13();
 
     @Override
-    public final PickDropDateSource invoke(Scope2 factory, CarListSource params) {
+    public final PickDropDateSource invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // Without this qualifier, the lookup would target an unnamed binding.

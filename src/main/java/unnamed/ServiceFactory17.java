@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new ApplePaymentService from four bindings. Unlike the standard and Hyperpay factories,
  * it takes no cash or wallet body factory.
  */
-final class ServiceFactory17 extends Lambda<ApplePaymentService> implements Function2<Scope2, CarListSource, ApplePaymentService> {
+final class ServiceFactory17 extends Lambda<ApplePaymentService> implements Function2<Scope, ParametersHolder, ApplePaymentService> {
     public static final ServiceFactory17 INSTANCE = new ServiceFactory17();
 
     @Override
-    public final ApplePaymentService invoke(Scope2 factory, CarListSource params) {
+    public final ApplePaymentService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces a SubscriptionPolicy backed by a new SubscriptionPolicyProvider, built from the
  * drop-off location provider and the language repository. Nothing here reads params.
  */
-final class ServiceFactory18 extends Lambda<SubscriptionPolicy> implements Function2<Scope2, CarListSource, SubscriptionPolicy> {
+final class ServiceFactory18 extends Lambda<SubscriptionPolicy> implements Function2<Scope, ParametersHolder, SubscriptionPolicy> {
     public static final ServiceFactory18 INSTANCE = new ServiceFactory18();
 
     @Override
-    public final SubscriptionPolicy invoke(Scope2 factory, CarListSource params) {
+    public final SubscriptionPolicy invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(TaskFactory.classOf(DropoffLocationProvider.class), null, null);

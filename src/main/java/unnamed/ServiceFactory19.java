@@ -4,16 +4,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new AirportServiceImpl from the language repository, the airport repository under its
  * named qualifier, and a call-time AnalyticsTracker.
  */
-final class ServiceFactory19 extends Lambda<AirportService> implements Function2<Scope2, CarListSource, AirportService> {
+final class ServiceFactory19 extends Lambda<AirportService> implements Function2<Scope, ParametersHolder, AirportService> {
     public static final ServiceFactory19 INSTANCE = new ServiceFactory19();
 
     @Override
-    public final AirportService invoke(Scope2 factory, CarListSource params) {
+    public final AirportService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);

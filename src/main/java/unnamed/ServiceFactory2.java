@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new PaymentBookingService on each call from six scope bindings. Nothing here reads
  * params.
  */
-final class ServiceFactory2 extends Lambda<PaymentBookingService> implements Function2<Scope2, CarListSource, PaymentBookingService> {
+final class ServiceFactory2 extends Lambda<PaymentBookingService> implements Function2<Scope, ParametersHolder, PaymentBookingService> {
     public static final ServiceFactory2 INSTANCE = new ServiceFactory2();
 
     @Override
-    public final PaymentBookingService invoke(Scope2 factory, CarListSource params) {
+    public final PaymentBookingService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // Lookups run top to bottom, so the first missing binding stops construction and nothing

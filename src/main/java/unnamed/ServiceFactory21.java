@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
  * must pass as a parameter.
  */
-final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Scope2, CarListSource, MoreService> {
+final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Scope, ParametersHolder, MoreService> {
     public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
 
     @Override
-    public final MoreService invoke(Scope2 factory, CarListSource params) {
+    public final MoreService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(TaskFactory.classOf(UserProfileApi.class), null, null);

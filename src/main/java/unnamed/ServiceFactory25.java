@@ -4,15 +4,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new CarListServiceImpl from thirteen scope bindings and a call-time AnalyticsTracker.
  */
-final class ServiceFactory25 extends Lambda<CarListService> implements Function2<Scope2, CarListSource, CarListService> {
+final class ServiceFactory25 extends Lambda<CarListService> implements Function2<Scope, ParametersHolder, CarListService> {
     public static final ServiceFactory25 INSTANCE = new ServiceFactory25();
 
     @Override
-    public final CarListService invoke(Scope2 factory, CarListSource params) {
+    public final CarListService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         CarListApi carListApi = (CarListApi)factory.resolve(TaskFactory.classOf(CarListApi.class), null, null);

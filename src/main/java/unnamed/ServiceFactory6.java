@@ -4,16 +4,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new BookingChangeServiceImpl from ten scope bindings and an AnalyticsTracker passed at
  * call time.
  */
-final class ServiceFactory6 extends Lambda<BookingChangeService> implements Function2<Scope2, CarListSource, BookingChangeService> {
+final class ServiceFactory6 extends Lambda<BookingChangeService> implements Function2<Scope, ParametersHolder, BookingChangeService> {
     public static final ServiceFactory6 INSTANCE = new ServiceFactory6();
 
     @Override
-    public final BookingChangeService invoke(Scope2 factory, CarListSource params) {
+    public final BookingChangeService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new TermsRepository on each call from the terms document provider and the language
  * repository, exposed as TermsRepositoryApi. Nothing here reads params.
  */
-final class ServiceFactory7 extends Lambda<TermsRepositoryApi> implements Function2<Scope2, CarListSource, TermsRepositoryApi> {
+final class ServiceFactory7 extends Lambda<TermsRepositoryApi> implements Function2<Scope, ParametersHolder, TermsRepositoryApi> {
     public static final ServiceFactory7 INSTANCE = new ServiceFactory7();
 
     @Override
-    public final TermsRepositoryApi invoke(Scope2 factory, CarListSource params) {
+    public final TermsRepositoryApi invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.resolve(TaskFactory.classOf(TermsDocumentProvider.class), null, null);

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new StandardPaymentBookingCreationService from six scope bindings. ServiceFactory14 has
  * the same shape, with HyperpayPaymentRequestBodyFactory in place of PaymentBodyFactory2.
  */
-final class ServiceFactory8 extends Lambda<StandardPaymentBookingCreationService> implements Function2<Scope2, CarListSource, StandardPaymentBookingCreationService> {
+final class ServiceFactory8 extends Lambda<StandardPaymentBookingCreationService> implements Function2<Scope, ParametersHolder, StandardPaymentBookingCreationService> {
     public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
 
     @Override
-    public final StandardPaymentBookingCreationService invoke(Scope2 factory, CarListSource params) {
+    public final StandardPaymentBookingCreationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

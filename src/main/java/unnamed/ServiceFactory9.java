@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
  * bindings and a call-time AnalyticsTracker.
  */
-final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function2<Scope2, CarListSource, CarsRemoteSource> {
+final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function2<Scope, ParametersHolder, CarsRemoteSource> {
     public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
 
     @Override
-    public final CarsRemoteSource invoke(Scope2 factory, CarListSource params) {
+    public final CarsRemoteSource invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ServiceViewModel from three scope lookups. It uses no Relay.
  */
-final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements Function2<Scope2, CarListSource, ServiceViewModel> {
+final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements Function2<Scope, ParametersHolder, ServiceViewModel> {
     public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
 
     ServiceViewModelFactory() {
@@ -14,7 +16,7 @@ final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements 
     }
 
     @Override
-    public final ServiceViewModel invoke(Scope2 scope, CarListSource it) {
+    public final ServiceViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

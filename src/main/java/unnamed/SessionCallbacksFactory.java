@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class SessionCallbacksFactory extends Lambda<SessionCallbacks> implements Function2<Scope2, CarListSource, SessionCallbacks> {
+final class SessionCallbacksFactory extends Lambda<SessionCallbacks> implements Function2<Scope, ParametersHolder, SessionCallbacks> {
     /**
      * Holds no state, so one shared instance serves every resolution.
      */
@@ -19,7 +21,7 @@ final class SessionCallbacksFactory extends Lambda<SessionCallbacks> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SessionCallbacks invoke(Scope2 $this$factory, CarListSource it) {
+    public final SessionCallbacks invoke(Scope $this$factory, ParametersHolder it) {
         try {
             // The null checks run first, so a null scope or parameter set fails before any lookup.
             NullChecks.checkParameter($this$factory, "$this$factory");

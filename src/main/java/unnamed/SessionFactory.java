@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the
  * caller's parameters.
  */
-final class SessionFactory extends Lambda<SessionStateViewModel> implements Function2<Scope2, ParametersHolder, SessionStateViewModel> {
+final class SessionFactory extends Lambda<SessionStateViewModel> implements Function2<Scope, ParametersHolder, SessionStateViewModel> {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     SessionFactory() {
@@ -19,7 +20,7 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
     }
 
     @Override 
-    public final SessionStateViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final SessionStateViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CountryCodeViewModel from scope bindings. No caller parameter is required.
  */
-final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Function2<Scope2, ParametersHolder, CountryCodeViewModel> {
+final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Function2<Scope, ParametersHolder, CountryCodeViewModel> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     SettingsFactory() {
@@ -16,7 +17,7 @@ final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Func
     }
 
     @Override 
-    public final CountryCodeViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final CountryCodeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);

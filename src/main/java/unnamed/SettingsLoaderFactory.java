@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Same parameters as SettingsViewModelFactory, kept as its own instance for the second resolution.
  */
-final class SettingsLoaderFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class SettingsLoaderFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -16,7 +17,7 @@ final class SettingsLoaderFactory extends Lambda<CarListSource> implements Funct
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Composes the booking list with its list and rating view models, resolved in that order in
@@ -35,7 +36,7 @@ final class SettingsRoute extends Lambda implements Function3 {
         }
         SettingsViewModelFactory paramsFactory = new SettingsViewModelFactory(this.navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
         Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls so each composition consumes the same slots.
@@ -54,7 +55,7 @@ final class SettingsRoute extends Lambda implements Function3 {
         // only the nav controller, not the list view model.
         SettingsLoaderFactory paramsFactory2 = new SettingsLoaderFactory(this.navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current2 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner current2 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope2 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(paramsFactory2);

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Hands back the store owner captured at construction, the same instance on every call.
  */
-public final class SettingsStoreOwnerProvider extends Lambda<StoreOwner> implements Function0<StoreOwner> {
-    final StoreOwner $storeOwner;
+public final class SettingsStoreOwnerProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
+    final ViewModelOwner $storeOwner;
 
-    public SettingsStoreOwnerProvider(StoreOwner storeOwner) {
+    public SettingsStoreOwnerProvider(ViewModelOwner storeOwner) {
         super(0);
         this.$storeOwner = storeOwner;
     }
 
     @Override
-    public final StoreOwner invoke() {
+    public final ViewModelOwner invoke() {
         return this.$storeOwner;
     }
 }

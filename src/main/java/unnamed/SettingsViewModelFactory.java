@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps only the nav controller as resolution parameters, evaluated when invoked.
  */
-final class SettingsViewModelFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class SettingsViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -16,7 +17,7 @@ final class SettingsViewModelFactory extends Lambda<CarListSource> implements Fu
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController);
     }
 

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
 
 /**
  * Content for the share location route. Unlike the other JSON routes, its parameters are required,
@@ -58,8 +60,8 @@ final class ShareLocationComposable extends Lambda implements Function3 {
             Qualifier qualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
             ShareLocationStateProvider stateProvider = new ShareLocationStateProvider(controller, shareLocationParams);
             composer.startReplaceableGroup(1509148366);
-            StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-            Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+            Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             // Resolve the view model again only when the remembered inputs changed
             boolean invalid = composer.changed(qualifier) | composer.changed(stateProvider);

@@ -4,11 +4,13 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ShareLocationViewModel. It requires an Integer param, while a MapParams is optional.
  */
-final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel> implements Function2<Scope2, CarListSource, ShareLocationViewModel> {
+final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel> implements Function2<Scope, ParametersHolder, ShareLocationViewModel> {
     public static final ShareLocationViewModelFactory INSTANCE = new ShareLocationViewModelFactory();
 
     ShareLocationViewModelFactory() {
@@ -16,7 +18,7 @@ final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel>
     }
 
     @Override
-    public final ShareLocationViewModel invoke(Scope2 scope, CarListSource it) {
+    public final ShareLocationViewModel invoke(Scope scope, ParametersHolder it) {
         // Failures leave through rethrow with their original type.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds BookingChangeViewModel. Its booking data comes from the scope, not from the caller's
  * params.
  */
-final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> implements Function2<Scope2, CarListSource, BookingChangeViewModel> {
+final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> implements Function2<Scope, ParametersHolder, BookingChangeViewModel> {
     public static final SummaryViewModelFactory INSTANCE = new SummaryViewModelFactory();
 
     SummaryViewModelFactory() {
@@ -15,7 +17,7 @@ final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> imple
     }
 
     @Override
-    public final BookingChangeViewModel invoke(Scope2 scope, CarListSource it) {
+    public final BookingChangeViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         // The booking change params are resolved from the scope with no parameters.

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TransformerFactory extends Lambda<Transformer> implements Function2<Scope2, CarListSource, Transformer> {
+final class TransformerFactory extends Lambda<Transformer> implements Function2<Scope, ParametersHolder, Transformer> {
 
     public static final TransformerFactory INSTANCE = new TransformerFactory();
 
@@ -12,7 +14,7 @@ final class TransformerFactory extends Lambda<Transformer> implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Transformer invoke(Scope2 factory, CarListSource it) {
+    public final Transformer invoke(Scope factory, ParametersHolder it) {
         // The only dependency is an unlabelled TransformerSource; no parameters are forwarded to
         // the lookup.
         return new TransformerImpl((TransformerSource) factory.get(TaskFactory.classOf(TransformerSource.class), null, null));

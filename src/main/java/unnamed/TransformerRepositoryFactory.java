@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class TransformerRepositoryFactory extends Lambda<TransformerRepository> implements Function2<Scope2, CarListSource, TransformerRepository> {
+final class TransformerRepositoryFactory extends Lambda<TransformerRepository> implements Function2<Scope, ParametersHolder, TransformerRepository> {
 
     public static final TransformerRepositoryFactory INSTANCE = new TransformerRepositoryFactory();
 
@@ -12,7 +14,7 @@ final class TransformerRepositoryFactory extends Lambda<TransformerRepository> i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TransformerRepository invoke(Scope2 factory, CarListSource it) {
+    public final TransformerRepository invoke(Scope factory, ParametersHolder it) {
         // Depends on a Transformer from the scope, a type TransformerFactory builds, plus
         // LanguageRepository. Both lookups are unlabelled.
         return new TransformerRepositoryImpl((Transformer) factory.get(TaskFactory.classOf(Transformer.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds TripViewModel. Only the navigator sees the caller's params.
  */
-final class TripViewModelFactory extends Lambda<TripViewModel> implements Function2<Scope2, CarListSource, TripViewModel> {
+final class TripViewModelFactory extends Lambda<TripViewModel> implements Function2<Scope, ParametersHolder, TripViewModel> {
     public static final TripViewModelFactory INSTANCE = new TripViewModelFactory();
 
     TripViewModelFactory() {
@@ -14,7 +16,7 @@ final class TripViewModelFactory extends Lambda<TripViewModel> implements Functi
     }
 
     @Override
-    public final TripViewModel invoke(Scope2 scope, CarListSource it) {
+    public final TripViewModel invoke(Scope scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

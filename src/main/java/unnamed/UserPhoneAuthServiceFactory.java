@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> implements Function2<Scope2, CarListSource, UserPhoneAuthService> {
+final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> implements Function2<Scope, ParametersHolder, UserPhoneAuthService> {
 
     public static final UserPhoneAuthServiceFactory INSTANCE = new UserPhoneAuthServiceFactory();
 
@@ -16,7 +18,7 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
      * they happen even when the tracker is missing.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final UserPhoneAuthService invoke(Scope2 factory, CarListSource params) {
+    public final UserPhoneAuthService invoke(Scope factory, ParametersHolder params) {
         AccountVerificationApi accountVerificationApi = (AccountVerificationApi) factory.get(TaskFactory.classOf(AccountVerificationApi.class), null, null);
         LocationService locationService = (LocationService) factory.get(TaskFactory.classOf(LocationService.class), null, null);
         CurrencyService currencyService = (CurrencyService) factory.get(TaskFactory.classOf(CurrencyService.class), null, null);

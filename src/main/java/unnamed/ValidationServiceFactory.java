@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class ValidationServiceFactory extends Lambda<ValidationService> implements Function2<Scope2, CarListSource, ValidationService> {
+final class ValidationServiceFactory extends Lambda<ValidationService> implements Function2<Scope, ParametersHolder, ValidationService> {
 
     public static final ValidationServiceFactory INSTANCE = new ValidationServiceFactory();
 
@@ -12,7 +14,7 @@ final class ValidationServiceFactory extends Lambda<ValidationService> implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ValidationService invoke(Scope2 factory, CarListSource it) {
+    public final ValidationService invoke(Scope factory, ParametersHolder it) {
         // A new ValidationRules is created on every call rather than fetched from the scope, so
         // each service gets its own.
         return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(TaskFactory.classOf(ValidationRepository.class), null, null));

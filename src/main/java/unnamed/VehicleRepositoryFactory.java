@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-final class VehicleRepositoryFactory extends Lambda<VehicleRepository> implements Function2<Scope2, CarListSource, VehicleRepository> {
+final class VehicleRepositoryFactory extends Lambda<VehicleRepository> implements Function2<Scope, ParametersHolder, VehicleRepository> {
 
     public static final VehicleRepositoryFactory INSTANCE = new VehicleRepositoryFactory();
 
@@ -12,7 +14,7 @@ final class VehicleRepositoryFactory extends Lambda<VehicleRepository> implement
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final VehicleRepository invoke(Scope2 factory, CarListSource it) {
+    public final VehicleRepository invoke(Scope factory, ParametersHolder it) {
         // The booking API and the language repository, both unlabelled, in the order the
         // VehicleRepositoryImpl constructor receives them.
         return new VehicleRepositoryImpl((BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));

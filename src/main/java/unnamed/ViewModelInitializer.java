@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewModelInitializer extends Lambda implements Function0<BaseRepository> {
-    final CarListSource source;
+    final ParametersHolder source;
 
     /**
      * Each call creates a fresh BaseRecordStub and a parameters lambda around source. The resolved
@@ -14,7 +15,7 @@ public final class ViewModelInitializer extends Lambda implements Function0<Base
     @Override
     public final BaseRepository invoke() {
         new KoinBootstrap();
-        CarListSource carListSource = this.source;
+        ParametersHolder carListSource = this.source;
         KoinMode koinMode = KoinMode.KOIN;
         switch (koinMode) {
             case KOIN: {
@@ -28,7 +29,7 @@ public final class ViewModelInitializer extends Lambda implements Function0<Base
         }
     }
 
-    public ViewModelInitializer(CarListSource source) {
+    public ViewModelInitializer(ParametersHolder source) {
         super(0);
         this.source = source;
     }

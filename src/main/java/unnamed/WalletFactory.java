@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeliveryLocationViewModel. DeliveryLocationParams must be among the caller's
  * parameters, or NoBeanDefinitionException is thrown.
  */
-final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements Function2<Scope2, ParametersHolder, DeliveryLocationViewModel> {
+final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements Function2<Scope, ParametersHolder, DeliveryLocationViewModel> {
     public static final WalletFactory INSTANCE = new WalletFactory();
 
     WalletFactory() {
@@ -17,7 +18,7 @@ final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements F
     }
 
     @Override 
-    public final DeliveryLocationViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final DeliveryLocationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = ClassReferences.kotlinClass(Context2.class);
