@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
@@ -25,17 +27,17 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
     public final PaymentOptionsViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = ClassReferences.kotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Object preferences = null;
         Context2 modulePreferences = (Context2) scope.get(context, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(PaymentService.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(PaymentService.class);
         PaymentService analyticsManager = (PaymentService) scope.get(paperManager, null, null);
-        KClass subscriptionInteractor = ClassReferences.kotlinClass(PaymentNavigator.class);
+        KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(PaymentNavigator.class);
         // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. Context2
         // and PaymentService are already resolved by then.
         Object userData = params.getOrNull(subscriptionInteractor);
         if (userData != null) {
-            KClass paymentService = ClassReferences.kotlinClass(SubscriptionType.class);
+            KClass paymentService = Reflection.getOrCreateKotlinClass(SubscriptionType.class);
             Object bookingInteractor = params.getOrNull(paymentService);
             if (bookingInteractor != null) {
                 // Stays false when no Boolean is among the parameters.
@@ -80,19 +82,19 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
                 }
                 Boolean paymentService3 = (Boolean) firstMatch;
                 boolean supportsLuggage = paymentService3 != null ? paymentService3.booleanValue() : false;
-                KClass resetToNavigation = ClassReferences.kotlinClass(WalletHistoryInteractor.class);
+                KClass resetToNavigation = Reflection.getOrCreateKotlinClass(WalletHistoryInteractor.class);
                 WalletHistoryInteractor subscriptionType = (WalletHistoryInteractor) scope.get(resetToNavigation, null, null);
-                KClass canUseNearbyOffices = ClassReferences.kotlinClass(BookingInteractor.class);
+                KClass canUseNearbyOffices = Reflection.getOrCreateKotlinClass(BookingInteractor.class);
                 BookingInteractor resourceManager = (BookingInteractor) scope.get(canUseNearbyOffices, null, null);
                 PaymentNavigator resources = (PaymentNavigator) userData;
                 SubscriptionType loggingController2 = (SubscriptionType) bookingInteractor;
                 // The two flags go last, isStandardPolicy before supportsLuggage.
                 return new PaymentOptionsViewModel(modulePreferences, analyticsManager, resourceManager, subscriptionType, resources, loggingController2, isStandardPolicy, supportsLuggage);
             }
-            String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(SubscriptionType.class)) + '\'';
+            String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SubscriptionType.class)) + '\'';
             throw sneakyThrow(new NoBeanDefinitionException(str));
         }
-        String str2 = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(PaymentNavigator.class)) + '\'';
+        String str2 = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(PaymentNavigator.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str2));
     }
 

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
 
 final class ActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     public static final ActionsViewModelFactory INSTANCE = new ActionsViewModelFactory();
@@ -21,13 +23,13 @@ final class ActionsViewModelFactory extends Lambda<ScreenView> implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final ScreenView invoke(Scope $this$factory, ParametersHolder it) {
         try {
-            NullChecks.checkParameter($this$factory, "$this$factory");
-            NullChecks.checkParameter(it, "params");
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "params");
             // Only the parameters are searched for the controller; a null lookup fails at once
             // rather than building a view model without one.
             Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.fullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
             // Unlike the controller, the tracker comes from the scope, with no qualifier or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.active.ActiveBookingEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveBookingMapperKt {
 
@@ -9,7 +10,7 @@ public final class ActiveBookingMapperKt {
      * otherwise ArgumentValidationException is thrown and no partial booking is produced.
      */
     public static final ActiveBooking toActiveBooking(ActiveBookingEntity activeBookingEntity) {
-        NullChecks.checkParameter(activeBookingEntity, "<this>");
+        Intrinsics.checkNotNullParameter(activeBookingEntity, "<this>");
         String uuid = activeBookingEntity.getUuid();
         boolean active = activeBookingEntity.isActive();
         String subscriptionUuid = activeBookingEntity.getSubscriptionUuid();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash both use id and name.
@@ -8,8 +9,8 @@ public final class AddressSuggestion {
     private final String name;
 
     public AddressSuggestion(String id, String name) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -30,7 +31,7 @@ public final class AddressSuggestion {
             return false;
         }
         AddressSuggestion addressSuggestion = (AddressSuggestion) other;
-        return Checks.areEqual(this.id, addressSuggestion.id) && Checks.areEqual(this.name, addressSuggestion.name);
+        return Intrinsics.areEqual(this.id, addressSuggestion.id) && Intrinsics.areEqual(this.name, addressSuggestion.name);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class AnalyticsHolder extends ComponentHolder<AnalyticsService> {
 
@@ -7,8 +9,8 @@ public final class AnalyticsHolder extends ComponentHolder<AnalyticsService> {
 
     public AnalyticsHolder(AnalyticsTracker analytics) {
         super();
-        NullChecks.checkParameter(analytics, "analytics");
-        final ParametersHolder carListSourceOf = ValueProviders.of(analytics);
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        final ParametersHolder carListSourceOf = ParametersHolderKt.parametersOf(analytics);
         // The service is created on the first get() and reused afterwards. Mode NONE asks for no
         // synchronization around that first creation.
         this.lazyTracker = LazyFactory.create(ThreadSafetyMode.NONE, new TrackerFactory(carListSourceOf));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedComponent2> {
     private final Lazy viewModelLazy;
@@ -12,7 +13,7 @@ public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedCompone
         Intrinsics.checkNotNullParameter(analytics, "analytics");
 
         // Create params container based on input parameter
-        final ParametersHolder params = ValueProviders.of(analytics);
+        final ParametersHolder params = ParametersHolderKt.parametersOf(analytics);
 
         // Create lazy delegate
         viewModelLazy = LazyKt.lazy(

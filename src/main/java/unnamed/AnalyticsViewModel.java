@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
     private final Lazy viewModelLazy;
@@ -12,7 +13,7 @@ public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
 
         // Create params container based on input parameter
-        final ParametersHolder params = ValueProviders.of(analyticsTracker);
+        final ParametersHolder params = ParametersHolderKt.parametersOf(analyticsTracker);
 
         // Create lazy delegate
         viewModelLazy = LazyKt.lazy(

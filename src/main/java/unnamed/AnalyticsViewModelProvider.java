@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class AnalyticsViewModelProvider extends BaseViewModelProvider<AnalyticsViewModel> {
     private final Lazy lazyViewModel;
@@ -11,7 +12,7 @@ public final class AnalyticsViewModelProvider extends BaseViewModelProvider<Anal
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The analytics tracker reaches ViewModelInitializer only wrapped by ValueProviders.of.
         // getViewModel casts whatever lazyViewModel yields.
-        this.lazyViewModel = ai3.a(fk3.NONE, new ViewModelInitializer(ValueProviders.of(analytics)));
+        this.lazyViewModel = ai3.a(fk3.NONE, new ViewModelInitializer(ParametersHolderKt.parametersOf(analytics)));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedTextUtils {
    /**
@@ -10,9 +11,9 @@ public final class AnnotatedTextUtils {
     * annotatedStrings get the style.
     */
    public static final StyledText buildAnnotatedText(TextSpanStyle style, List<String> strings, List<String> annotatedStrings) {
-      ParameterChecks.checkNotNull(style, "style");
-      ParameterChecks.checkNotNull(strings, "strings");
-      ParameterChecks.checkNotNull(annotatedStrings, "annotatedStrings");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(strings, "strings");
+      Intrinsics.checkNotNullParameter(annotatedStrings, "annotatedStrings");
       StyledText.Builder stringBuilder = new StyledText.Builder(0, 1, null);
 
       for (String string : strings) {

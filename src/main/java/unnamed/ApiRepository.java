@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiRepository implements Repository {
 
@@ -8,7 +9,7 @@ public final class ApiRepository implements Repository {
      * A null service fails here at construction rather than on a later call.
      */
     public ApiRepository(ApiClientService apiClientService) {
-        NullChecks.checkParameter(apiClientService, "apiClientService");
+        Intrinsics.checkNotNullParameter(apiClientService, "apiClientService");
         this.apiClientService = apiClientService;
     }
 }

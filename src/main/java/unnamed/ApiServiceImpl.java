@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Needs a non-null ApiService at construction.
@@ -7,7 +8,7 @@ public final class ApiServiceImpl implements ApiDataSource {
     private final ApiService apiService;
 
     public ApiServiceImpl(ApiService apiService2) {
-        Checks.checkParameterNotNull(apiService2, "apiService");
+        Intrinsics.checkNotNullParameter(apiService2, "apiService");
         this.apiService = apiService2;
     }
 }

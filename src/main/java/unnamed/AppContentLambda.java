@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Root content: creates the nav controller and places the scaffold whose body draws the navigation
@@ -23,7 +24,7 @@ final class AppContentLambda extends Lambda implements Function2 {
             // Created outside the scaffold body and handed to AppScaffoldLambda's constructor, so
             // the body always uses this one controller.
             NavControllerImpl navController = NavControllerFactory.rememberNavController(new RouteNavigator[0], composer, 8);
-            AppScaffold.scaffold(null, AppScaffold.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (TriFunction) ComposableLambdas.rememberLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
+            AppScaffold.scaffold(null, AppScaffold.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (TriFunction) ComposableLambdaKt.composableLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd();
             }

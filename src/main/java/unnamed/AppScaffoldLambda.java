@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
@@ -11,7 +12,7 @@ final class AppScaffoldLambda extends Lambda implements TriFunction {
     final NavControllerImpl navController;
 
     public final void renderContent(ContentPadding it, UiComposer composer, int changed) {
-        ParameterChecks.checkNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
         // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
         // first.

@@ -24,6 +24,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
@@ -69,7 +75,7 @@ public final class AttentionKt {
             }
             // Corner radius is 12 dp; emphasized messages get the emphasized background, all
             // others the default one.
-            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdas.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
             composer2 = p;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -140,18 +146,18 @@ public final class AttentionKt {
             Modifier contentModifier = PaddingModifiers.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
             Attention[] attentions = this.$attentions;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
             // The applier is checked before each layout node is emitted; any other applier type
             // goes to ComposeErrors.invalidApplier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -182,16 +188,16 @@ public final class AttentionKt {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Horizontal rowArrangement = arrangement.g();
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density2 = composer.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection2 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowFactory = rowNodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -210,21 +216,21 @@ public final class AttentionKt {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                long fontSize = TextUnits.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 // Icon is fixed at 24 dp in the accent colour, followed by a 10 dp gap before the
                 // text column.
                 IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeModifiers.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
                 BasicSpacer.spacer(SizeModifiers.width(modifier, Dp.constructorImpl(10)), composer, 6);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density3 = composer.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {

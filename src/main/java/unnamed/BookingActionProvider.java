@@ -3,6 +3,7 @@ package unnamed;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingDetails;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingActionProvider implements BookingActionsSource {
 
@@ -30,7 +31,7 @@ public final class BookingActionProvider implements BookingActionsSource {
 
     @Override
     public List<BookingAction> availableActions(final BookingItem booking) {
-        NullChecks.checkNotNullParameter(booking, "booking");
+        Intrinsics.checkNotNullParameter(booking, "booking");
         // VIEW is always present and always first, so the result is never empty for a booking
         // item.
         return CollectionUtils.plus(CollectionUtils.listOf(BookingAction.VIEW), actionsFromBooking(booking));
@@ -38,7 +39,7 @@ public final class BookingActionProvider implements BookingActionsSource {
 
     @Override
     public List<BookingAction> availableActionsForDetails(final BookingDetails booking) {
-        NullChecks.checkNotNullParameter(booking, "booking");
+        Intrinsics.checkNotNullParameter(booking, "booking");
         // Unlike availableActions, VIEW is not added here, so the result can be empty.
         return actionsFromDetails(booking);
     }

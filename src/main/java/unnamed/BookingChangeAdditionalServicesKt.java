@@ -31,6 +31,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable views for the additional-services section of a booking change: the section itself,
@@ -75,7 +79,7 @@ public final class BookingChangeAdditionalServicesKt {
                     // The column is only built when the composer's applier is an Applier.
                     // Otherwise invalidApplier is called before any node is created.
                     if (!($composer3.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer3.startReusableNode();
                     // Only this branch hands the node factory to the composer. The other branch
@@ -132,7 +136,7 @@ public final class BookingChangeAdditionalServicesKt {
         }
         // The shift moves the caller's flags for onEditTapAction into the flag slot of the seventh
         // argument. For example, bits 0x70 << 15 give 0x380000, the mask applied here.
-        BookingChangeSectionKt.showBookingChangeSection(null, StringResources2.stringResource(R.string.booking_change_section_additional_services_title, $composer2, 0), true, StringResources2.stringResource(R.string.booking_change_section_additional_services_button_title, $composer2, 0), false, null, onEditTapAction, (Function2) ComposableLambdas.composableLambda($composer2, -631792338, true, new AdditionalServicesContent()), $composer2, 0x380000 & $changed << 15 | 0xc00180, 49);
+        BookingChangeSectionKt.showBookingChangeSection(null, StringResources_androidKt.stringResource(R.string.booking_change_section_additional_services_title, $composer2, 0), true, StringResources_androidKt.stringResource(R.string.booking_change_section_additional_services_button_title, $composer2, 0), false, null, onEditTapAction, (Function2) ComposableLambdaKt.composableLambda($composer2, -631792338, true, new AdditionalServicesContent()), $composer2, 0x380000 & $changed << 15 | 0xc00180, 49);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -183,7 +187,7 @@ public final class BookingChangeAdditionalServicesKt {
         Function0<ComposeUiNode> factory$iv = companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(rowModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -217,13 +221,13 @@ public final class BookingChangeAdditionalServicesKt {
         long nameColor = ColorTokens.getTextPrimary();
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight nameWeight = fontWeights.c();
-        BasicText.text(name, nameModifier, nameColor, TextUnits.sp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
+        BasicText.text(name, nameModifier, nameColor, TextUnitKt.getSp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
         // The amount and currency are joined with one space and no formatting. For example, 12.5
         // and "USD" give "12.5 USD".
         String price = item.getPrice() + " " + item.getCurrency();
         long priceColor = ColorTokens.getTextSecondary();
         FontWeight priceWeight = fontWeights.c();
-        BasicText.text(price, null, priceColor, TextUnits.sp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
+        BasicText.text(price, null, priceColor, TextUnitKt.getSp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and price are required; type may be null.
@@ -9,8 +10,8 @@ public final class BookingChangeInvoiceService {
     private final AdditionalServiceType type;
 
     public BookingChangeInvoiceService(String name2, String price2, AdditionalServiceType type2) {
-        Checks.checkParameterNotNull(name2, "name");
-        Checks.checkParameterNotNull(price2, "price");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(price2, "price");
         this.name = name2;
         this.price = price2;
         this.type = type2;
@@ -29,7 +30,7 @@ public final class BookingChangeInvoiceService {
         }
         BookingChangeInvoiceService other = (BookingChangeInvoiceService) obj;
         // type is compared by reference.
-        if (!Checks.areEqual(this.name, other.name) || !Checks.areEqual(this.price, other.price) || this.type != other.type) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.price, other.price) || this.type != other.type) {
             return false;
         }
         return true;

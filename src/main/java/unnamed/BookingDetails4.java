@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one booking; the list references are stored as given, not copied, so later
@@ -30,18 +31,18 @@ public final class BookingDetails4 {
      * other reference parameter goes through checkNotNullParameter.
      */
     public BookingDetails4(String uuid, boolean delivery, String individualNumber, RequestStatus state, ReceiveInfo receive, List<BookingResponse> dropOffOffices, BookedCar bookedCar, RentalPeriod2 period, BookedCarOffice bookedCarOffice, BookingInvoice invoice, List<? extends BookingOption> options, ExtensionState extensionState, List<ProgressTracker> progressTrackers, DateTime freeCancellationBefore, List<MaintenanceSchedule> maintenanceSchedules, boolean leasing, List<LeasingPlan> faqs) {
-        RuntimeChecks.checkNotNullParameter(uuid, "uuid");
-        RuntimeChecks.checkNotNullParameter(individualNumber, "individualNumber");
-        RuntimeChecks.checkNotNullParameter(state, "state");
-        RuntimeChecks.checkNotNullParameter(receive, "receive");
-        RuntimeChecks.checkNotNullParameter(dropOffOffices, "dropOffOffices");
-        RuntimeChecks.checkNotNullParameter(bookedCar, "bookedCar");
-        RuntimeChecks.checkNotNullParameter(period, "period");
-        RuntimeChecks.checkNotNullParameter(bookedCarOffice, "bookedCarOffice");
-        RuntimeChecks.checkNotNullParameter(invoice, "invoice");
-        RuntimeChecks.checkNotNullParameter(options, "options");
-        RuntimeChecks.checkNotNullParameter(progressTrackers, "progressTrackers");
-        RuntimeChecks.checkNotNullParameter(faqs, "faqs");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(individualNumber, "individualNumber");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(receive, "receive");
+        Intrinsics.checkNotNullParameter(dropOffOffices, "dropOffOffices");
+        Intrinsics.checkNotNullParameter(bookedCar, "bookedCar");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(bookedCarOffice, "bookedCarOffice");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(progressTrackers, "progressTrackers");
+        Intrinsics.checkNotNullParameter(faqs, "faqs");
         this.uuid = uuid;
         this.delivery = delivery;
         this.individualNumber = individualNumber;
@@ -135,57 +136,57 @@ public final class BookingDetails4 {
 
         BookingDetails4 other = (BookingDetails4) o;
 
-        if (!RuntimeChecks.areEqual(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
 
         if (this.delivery != other.delivery) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.individualNumber, other.individualNumber)) {
+        if (!Intrinsics.areEqual(this.individualNumber, other.individualNumber)) {
             return false;
         }
         // state and extensionState are compared with !=, by identity, not through equals().
         if (this.state != other.state) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.receive, other.receive)) {
+        if (!Intrinsics.areEqual(this.receive, other.receive)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.dropOffOffices, other.dropOffOffices)) {
+        if (!Intrinsics.areEqual(this.dropOffOffices, other.dropOffOffices)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.bookedCar, other.bookedCar)) {
+        if (!Intrinsics.areEqual(this.bookedCar, other.bookedCar)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.period, other.period)) {
+        if (!Intrinsics.areEqual(this.period, other.period)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.bookedCarOffice, other.bookedCarOffice)) {
+        if (!Intrinsics.areEqual(this.bookedCarOffice, other.bookedCarOffice)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.invoice, other.invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, other.invoice)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
         if (this.extensionState != other.extensionState) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.progressTrackers, other.progressTrackers)) {
+        if (!Intrinsics.areEqual(this.progressTrackers, other.progressTrackers)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.freeCancellationBefore, other.freeCancellationBefore)) {
+        if (!Intrinsics.areEqual(this.freeCancellationBefore, other.freeCancellationBefore)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.maintenanceSchedules, other.maintenanceSchedules)) {
+        if (!Intrinsics.areEqual(this.maintenanceSchedules, other.maintenanceSchedules)) {
             return false;
         }
         if (this.leasing != other.leasing) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.faqs, other.faqs)) {
+        if (!Intrinsics.areEqual(this.faqs, other.faqs)) {
             return false;
         }
 

@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable entry points for the booking-details dialog that lists additional services with their
@@ -41,7 +47,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (_this.getType() != AdditionalServiceType.ADDITIONAL_FEE) {
             // The card has 12 dp rounded corners and a 1 dp border in the theme's primary color.
             // Its row content comes from ServiceOptionUI with the same service and currency.
-            SectionSurface.show(PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdas.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
+            SectionSurface.show(PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -72,14 +78,14 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1244464152, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog (BookingDetailsAdditionalServiceDialog.kt:33)");
         }
-        String title_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_title, $composer3, 0);
-        String content_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_subtitle, $composer3, 0);
-        String action_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_button_title, $composer3, 0);
+        String title_string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_title, $composer3, 0);
+        String content_string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_subtitle, $composer3, 0);
+        String action_string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_button_title, $composer3, 0);
         // The caller's change flags are remapped to the dialog's parameter slots, 3 bits per slot.
         // hideButton keeps its slot (mask 896). Both callbacks move up one slot (shift by 3)
         // because the action text comes before them: bits 1024–7168 become 8192–57344. 1572864
         // sets the flags for the content lambda.
-        ActionDialogs.show(title_string, content_string, hideButton, action_string, onAddServicesTapAction, onMoveBackTapAction, (Function2) ComposableLambdas.composableLambda($composer3, 844319550, true, new ContentUI(list2, addtions_currency, $changed)), $composer3, 1572864 | ($changed & 896) | (57344 & ($changed << 3)) | (458752 & ($changed << 3)));
+        ActionDialogs.show(title_string, content_string, hideButton, action_string, onAddServicesTapAction, onMoveBackTapAction, (Function2) ComposableLambdaKt.composableLambda($composer3, 844319550, true, new ContentUI(list2, addtions_currency, $changed)), $composer3, 1572864 | ($changed & 896) | (57344 & ($changed << 3)) | (458752 & ($changed << 3)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -129,12 +135,12 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 $composer.startReplaceableGroup(693286680);
                 LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
-                Density density = $composer.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.Setters nodeSetters = UiNode.Companion;
                 Function0<UiNode> constructor = nodeSetters.getConstructor();
-                ComposeLambda3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+                ComposeLambda3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                 // The row node can only be applied through a NodeApplier; any other applier is
                 // reported before a node is created.
                 if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -175,12 +181,12 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
                     Modifier iconModifier = PaddingModifiers.size(modifierBase, Dp.of(24));
-                    IconViews.icon(PainterResources.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
+                    IconViews.icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
                     Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(18)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
                 String name = service.getName();
-                long nameSize = TextUnits.sp(16);
+                long nameSize = TextUnitKt.getSp(16);
                 FontWeight.Weights fontWeights = FontWeight.Companion;
                 FontWeight nameWeight = fontWeights.getBold();
                 TextViews.text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
@@ -188,7 +194,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // The price and currency are joined by a single space; a price of 50 with currency
                 // "USD" shows as "50 USD".
                 String priceText = service.getPrice() + " " + currency;
-                long priceSize = TextUnits.sp(14);
+                long priceSize = TextUnitKt.getSp(14);
                 FontWeight priceWeight = fontWeights.getBold();
                 TextViews.text(priceText, null, MaterialTheme.theme.colors($composer, 8).getPrimary(), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
                 $composer.endReplaceableGroup();

@@ -34,6 +34,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class BookingDetailsSubscriptionKt {
     /**
@@ -69,17 +77,17 @@ public final class BookingDetailsSubscriptionKt {
                 List<SubscriptionPayment> list = payments;
                 composer2.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = composer2.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion2.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(companion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                 // A layout node may only be emitted into a composer whose applier is an Applier.
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 // The node is created on the first insertion and reused on later recompositions,
@@ -141,8 +149,8 @@ public final class BookingDetailsSubscriptionKt {
                 SpacerKt.Spacer(SizeModifiers.height(companion3, Dimension.dp(12)), composer2, 6);
                 // The format arguments are the pending count first and the total second; the
                 // string resource must use them in that order.
-                String stringResource2 = StringResources2.stringResource(com.telgani.R.string.booking_details_subscription_subtitle, new Object[]{pendingCount, list.size()}, composer2, 64);
-                long sp = TextUnits.sp(14);
+                String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_subtitle, new Object[]{pendingCount, list.size()}, composer2, 64);
+                long sp = TextUnitKt.getSp(14);
                 FontFamilies fontFamily = FontFamilies.Companion.getDefault();
                 TextKt.Text(stringResource2, null, ColorTokens.getTextColor(), sp, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
                 SpacerKt.Spacer(SizeModifiers.height(companion3, Dimension.dp(24)), composer2, 6);
@@ -168,8 +176,8 @@ public final class BookingDetailsSubscriptionKt {
                 return Unit.INSTANCE;
             }
         }
-        String stringResource = StringResources2.stringResource(com.telgani.R.string.booking_details_status_booking_id, startRestartGroup, 0);
-        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, -1942095361, true, new SubscriptionContent()), startRestartGroup, 196608, 29);
+        String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_status_booking_id, startRestartGroup, 0);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1942095361, true, new SubscriptionContent()), startRestartGroup, 196608, 29);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -231,14 +239,14 @@ public final class BookingDetailsSubscriptionKt {
             // over the first. That makes the fill bar overlay the track.
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -257,7 +265,7 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            final Density localDensity = startRestartGroup.consume(CompositionLocals.getLocalDensity());
+            final Density localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             float dp = Dimension.dp(4);
             final float dp2 = Dimension.dp(6);
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -383,16 +391,16 @@ public final class BookingDetailsSubscriptionKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -415,13 +423,13 @@ public final class BookingDetailsSubscriptionKt {
             if (subscriptionPayment2 != null) {
                 // Shifting left by 3 moves onPayTapAction's bits from slot 112 to slot 896, where
                 // the button takes its click callback.
-                ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources2.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
+                ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
                 SpacerKt.Spacer(SizeModifiers.width(companion, Dimension.dp(16)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceableGroup();
             // onPaymentTableTapAction already sits in slot 896. 3072 marks the fixed colour
             // argument in the next slot.
-            ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources2.stringResource(com.telgani.R.string.booking_details_subscription_payments_table_button_title, startRestartGroup, 0), onPaymentTableTapAction, ColorTokens.getAccent(), false, null, startRestartGroup, (i2 & 896) | 3072, 48);
+            ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_payments_table_button_title, startRestartGroup, 0), onPaymentTableTapAction, ColorTokens.getAccent(), false, null, startRestartGroup, (i2 & 896) | 3072, 48);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

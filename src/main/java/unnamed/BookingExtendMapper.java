@@ -5,6 +5,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.respo
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingExtendMapper {
     /**
@@ -29,7 +30,7 @@ public final class BookingExtendMapper {
      * model and the price details.
      */
     public static final BookingExtendModel toExtendModel(final BookingExtendEntity bookingExtendEntity, final int n) {
-        RuntimeChecks.checkNotNullParameter(bookingExtendEntity, "<this>");
+        Intrinsics.checkNotNullParameter(bookingExtendEntity, "<this>");
         final String f = bookingExtendEntity.getItem().getUuid();
         final String b = bookingExtendEntity.getCar().getBrand();
         final String c = bookingExtendEntity.getCar().getModel();

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a CarOfficeViewModel for one office id passed by the caller.
@@ -20,16 +22,16 @@ final class BookingFactory extends Lambda<CarOfficeViewModel> implements Functio
     public final CarOfficeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = ClassReferences.kotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(context, null, null);
         // CarOfficeInteractor is resolved with the caller's params. The navigator is resolved
         // without them.
         ParametersDefinition carOffice = new ParametersDefinition(params);
-        KClass carOfficeInteractor = ClassReferences.kotlinClass(CarOfficeInteractor.class);
+        KClass carOfficeInteractor = Reflection.getOrCreateKotlinClass(CarOfficeInteractor.class);
         CarOfficeInteractor session = (CarOfficeInteractor) scope.get(carOfficeInteractor, null, carOffice);
-        KClass paperManager = ClassReferences.kotlinClass(CarOfficeNavigator.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(CarOfficeNavigator.class);
         CarOfficeNavigator subscriptionInteractor = (CarOfficeNavigator) scope.get(paperManager, null, null);
-        KClass resources = ClassReferences.kotlinClass(Integer.class);
+        KClass resources = Reflection.getOrCreateKotlinClass(Integer.class);
         // The id must be passed as an Integer. Without one, NoBeanDefinitionException names the
         // Integer type.
         Object officeId = params.getOrNull(resources);
@@ -38,7 +40,7 @@ final class BookingFactory extends Lambda<CarOfficeViewModel> implements Functio
             int scope2 = ((Number) officeId).intValue();
             return new CarOfficeViewModel(analyticsTracker, session, subscriptionInteractor, scope2);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(Integer.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

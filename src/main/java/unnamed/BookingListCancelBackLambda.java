@@ -5,6 +5,8 @@ import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class BookingListCancelBackLambda extends Lambda implements Function2 {
     public static final BookingListCancelBackLambda INSTANCE = new BookingListCancelBackLambda();
@@ -23,14 +25,14 @@ final class BookingListCancelBackLambda extends Lambda implements Function2 {
         // Same skip rule as the other lambdas: mask 11 must give 2 and the composer must be
         // skipping.
         if ((changed & 11) != 2 || !composer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1977974446, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-2.<anonymous> (BookingListCancelSubscription.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1977974446, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-2.<anonymous> (BookingListCancelSubscription.kt:107)");
             }
             // The back label uses the theme text color, so it follows the active theme.
-            BookingListCancelSubscriptionKt.cancelSubscriptionContentButtonText(StringResources2.stringResource(R.string.bookings_subscription_cancel_back, composer, 0), AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 0);
+            BookingListCancelSubscriptionKt.cancelSubscriptionContentButtonText(StringResources_androidKt.stringResource(R.string.bookings_subscription_cancel_back, composer, 0), AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 0);
             // Closes the trace section only when one was started above.
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

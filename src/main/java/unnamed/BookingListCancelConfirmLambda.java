@@ -5,6 +5,8 @@ import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class BookingListCancelConfirmLambda extends Lambda implements Function2 {
     public static final BookingListCancelConfirmLambda INSTANCE = new BookingListCancelConfirmLambda();
@@ -22,14 +24,14 @@ final class BookingListCancelConfirmLambda extends Lambda implements Function2 {
     public final void Content(UiComposer composer, int changed) {
         // Draws unless changed masked with 11 is 2 and the composer is skipping.
         if ((changed & 11) != 2 || !composer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(89022871, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-3.<anonymous> (BookingListCancelSubscription.kt:119)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(89022871, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-3.<anonymous> (BookingListCancelSubscription.kt:119)");
             }
             // The confirm label uses the fixed confirm color, unlike the back label, which uses
             // the theme color.
-            BookingListCancelSubscriptionKt.cancelSubscriptionContentButtonText(StringResources2.stringResource(R.string.bookings_subscription_cancel_confirm, composer, 0), ColorTokens.confirmColor(), composer, 48);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            BookingListCancelSubscriptionKt.cancelSubscriptionContentButtonText(StringResources_androidKt.stringResource(R.string.bookings_subscription_cancel_confirm, composer, 0), ColorTokens.confirmColor(), composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -5,6 +5,8 @@ import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class BookingListCancelIconLambda extends Lambda implements Function2 {
     public static final BookingListCancelIconLambda INSTANCE = new BookingListCancelIconLambda();
@@ -23,14 +25,14 @@ final class BookingListCancelIconLambda extends Lambda implements Function2 {
         // Skip only when changed masked with 11 equals 2 and the composer allows skipping;
         // otherwise draw.
         if ((changed & 11) != 2 || !composer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-368051165, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-1.<anonymous> (BookingListCancelSubscription.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-368051165, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-1.<anonymous> (BookingListCancelSubscription.kt:53)");
             }
             // Close icon with no content description, padded 16dp.
-            IconViews.icon(PainterResources.painterResource(R.drawable.ic_close, composer, 0), (String) null, PaddingModifiers.padding(Modifier2.Companion, DensityScope.dp(16)), 0L, composer, 440, 8);
+            IconViews.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, PaddingModifiers.padding(Modifier2.Companion, DensityScope.dp(16)), 0L, composer, 440, 8);
             // Ends the trace section opened above, so start and end stay paired.
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingReviewReturnMethodKt {
     /**
@@ -11,12 +15,12 @@ public final class BookingReviewReturnMethodKt {
      * attached.
      */
     public static final void BookingReviewReturnMethod(UiModifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, ComposeContext composer, final int changed) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(location, "location");
-        NullChecks.checkParameter(onEditTapAction, "onEditTapAction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
         ComposeContext startedComposer = composer.startRestartGroup(-1643528613);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1643528613, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod (BookingReviewReturnMethod.kt:10)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1643528613, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod (BookingReviewReturnMethod.kt:10)");
         }
         // This lambda's trace key, 132925293, equals the key passed to composableLambda. The two
         // must stay the same.
@@ -32,13 +36,13 @@ public final class BookingReviewReturnMethodKt {
                     composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart(132925293, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod.<anonymous> (BookingReviewReturnMethod.kt:19)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(132925293, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod.<anonymous> (BookingReviewReturnMethod.kt:19)");
                 }
-                String title = StringResources2.stringResource(com.telgani.R.string.booking_review_return_method_location_title, composer, 0);
+                String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_return_method_location_title, composer, 0);
                 LocationSectionKt.LocationSection(title, location, composer, 64);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -51,9 +55,9 @@ public final class BookingReviewReturnMethodKt {
         // changed & 14 (bits 1-3) forwards modifier's state, and changed & 896 (bits 7-9) forwards
         // onEditTapAction's, both into the same slots in ReviewSection. 24576 is 3 << 13 and sets
         // the state of the fifth argument, the content lambda.
-        ReviewSectionKt.ReviewSection(modifier, StringResources2.stringResource(com.telgani.R.string.booking_review_return_method_title, startedComposer, 0), onEditTapAction, false, (Function2) ComposableLambdas.composableLambda(startedComposer, 132925293, true, new LocationContent()), startedComposer, changed & 14 | 24576 | (changed & 896), 8);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        ReviewSectionKt.ReviewSection(modifier, StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_return_method_title, startedComposer, 0), onEditTapAction, false, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 132925293, true, new LocationContent()), startedComposer, changed & 14 | 24576 | (changed & 896), 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // endRestartGroup returns null when nothing here can trigger a recomposition. In that case
         // no restart block is registered.

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds HomeViewModel from ten scope lookups. This is the widest dependency set here.
@@ -17,20 +19,20 @@ final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Fun
 
     @Override
     public final HomeViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         // The navigator and the interactor each get their own ParamsWrapper around the same
         // params.
-        HomeNavigator homeNavigator = (HomeNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(HomeNavigator.class), null, new ParamsWrapper(it));
-        HomeInteractor homeInteractor = (HomeInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(HomeInteractor.class), null, new ParamsWrapper(it));
-        MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
-        VersionsInteractor versionsInteractor = (VersionsInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(VersionsInteractor.class), null, null);
-        SessionViewModel sessionViewModel = (SessionViewModel)scope.get(ClassReferences.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        BookingInteractor bookingInteractor = (BookingInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(BookingInteractor.class), null, null);
-        BookingDetailsInteractor bookingDetailsInteractor = (BookingDetailsInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(BookingDetailsInteractor.class), null, null);
-        FilterController filterController = (FilterController)scope.get(ClassReferences.getOrCreateKotlinClass(FilterController.class), null, null);
-        BookingsSource bookingsSource = (BookingsSource)scope.get(ClassReferences.getOrCreateKotlinClass(BookingsSource.class), null, null);
+        HomeNavigator homeNavigator = (HomeNavigator)scope.get(Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, new ParamsWrapper(it));
+        HomeInteractor homeInteractor = (HomeInteractor)scope.get(Reflection.getOrCreateKotlinClass(HomeInteractor.class), null, new ParamsWrapper(it));
+        MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
+        VersionsInteractor versionsInteractor = (VersionsInteractor)scope.get(Reflection.getOrCreateKotlinClass(VersionsInteractor.class), null, null);
+        SessionViewModel sessionViewModel = (SessionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        BookingInteractor bookingInteractor = (BookingInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingInteractor.class), null, null);
+        BookingDetailsInteractor bookingDetailsInteractor = (BookingDetailsInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingDetailsInteractor.class), null, null);
+        FilterController filterController = (FilterController)scope.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
+        BookingsSource bookingsSource = (BookingsSource)scope.get(Reflection.getOrCreateKotlinClass(BookingsSource.class), null, null);
         // The constructor order differs from the lookup order. The interactors and session come in
         // a different sequence, so match the arguments by type, not by position.
         return new HomeViewModel(stringFormatter, homeNavigator,  homeInteractor, bookingInteractor, bookingDetailsInteractor, versionsInteractor, filterController, sessionViewModel, mapInteractor, bookingsSource);

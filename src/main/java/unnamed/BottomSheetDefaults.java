@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerKt;
 
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
@@ -17,13 +18,13 @@ public final class BottomSheetDefaults {
      */
     public final long getScrimColor(UiComposer $composer, int $changed) {
         $composer.startReplaceableGroup(-112572414);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-112572414, $changed, -1, "androidx.compose.material.ModalBottomSheetDefaults.<get-scrimColor> (ModalBottomSheet.kt:476)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-112572414, $changed, -1, "androidx.compose.material.ModalBottomSheetDefaults.<get-scrimColor> (ModalBottomSheet.kt:476)");
         }
         // The scrim is the theme surface color with alpha 0.32.
         long scrimColor = ColorDefaults.copyWithDefaults(AppTheme.themeAccessor.get($composer, 6).getSurface(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         $composer.endReplaceableGroup();
         return scrimColor;

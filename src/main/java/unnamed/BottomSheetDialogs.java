@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetDialogs {
     /**
@@ -13,9 +14,9 @@ public final class BottomSheetDialogs {
      * action.
      */
     public static final UiModifier dismissOnTapOutside(UiModifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
-        Checks.checkParameterNotNull($this$dismissOnTapOutside, "<this>");
-        Checks.checkParameterNotNull(bottomSheetState, "bottomSheetState");
-        Checks.checkParameterNotNull(onDialogCloseTapAction, "onDialogCloseTapAction");
+        Intrinsics.checkNotNullParameter($this$dismissOnTapOutside, "<this>");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(onDialogCloseTapAction, "onDialogCloseTapAction");
         // Closes the dialog when a tap lands above the visible sheet
         final class TapOutsideHandler extends Lambda<Boolean> implements Function1<MotionEvent, Boolean> {
             TapOutsideHandler() {
@@ -24,7 +25,7 @@ public final class BottomSheetDialogs {
 
             @Override
             public final Boolean invoke(MotionEvent it) {
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean z = true;
                 boolean isSheetVisible = bottomSheetState.getCurrentValue() != SheetPosition.Hidden;
                 // Only a y strictly above the sheet offset counts as outside. A tap exactly on the

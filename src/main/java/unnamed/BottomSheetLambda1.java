@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 final class BottomSheetLambda1 extends Lambda implements Function3 {
    public static final BottomSheetLambda1 INSTANCE = new BottomSheetLambda1();
@@ -46,9 +47,9 @@ final class BottomSheetLambda1 extends Lambda implements Function3 {
          $composer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
-         Density density = $composer.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Caches the result of compute for each class and each list of type arguments. Failures are stored
@@ -30,7 +31,7 @@ final class CachedSerializerProvider<T> implements Interceptor<T> {
         Intrinsics.checkNotNullParameter(types, "types");
         // ClassValue supplies one map per Java class. Inside it, the key is the list of type
         // arguments, so lookups rely on List equality.
-        ConcurrentHashMap serializers = SerializerCache.getSerializers((SerializerCache) this.cache.get(ClassReferences.getJavaClass(key)));
+        ConcurrentHashMap serializers = SerializerCache.getSerializers((SerializerCache) this.cache.get(JvmClassMappingKt.getJavaClass(key)));
         Object it = serializers.get(types);
         if (it == null) {
             Object result;

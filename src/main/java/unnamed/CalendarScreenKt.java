@@ -22,6 +22,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable for the calendar screen. The date, time and subscription content always sits inside
@@ -124,7 +129,7 @@ public final class CalendarScreenKt {
         }
         // This key matches the one traced inside CalendarContent. Passing true makes the lambda
         // track its captured values, so recomposition sees new arguments.
-        ComposableLambda content = ComposableLambdas.composableLambda(currentComposer, 1855609074, true, new CalendarContent());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(currentComposer, 1855609074, true, new CalendarContent());
         int i4 = i >> 3;
         // The caller's flags are re-packed to fit the sheet's own parameter order. Keep this
         // expression in step if either signature changes.
@@ -173,18 +178,18 @@ public final class CalendarScreenKt {
             Modifier modifier = PaddingModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             Alignment alignment = Alignment.INSTANCE.getCenter();
             currentComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, currentComposer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, currentComposer, 6);
             currentComposer.startReplaceableGroup(-1323940314);
-            Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be built through the expected applier type. Any other applier
             // is reported through invalidApplier.
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             // A node is created on first insertion. On later passes the existing node is reused

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancellationExceptionsKt {
     /**
@@ -9,12 +10,12 @@ public final class CancellationExceptionsKt {
      */
     public static final Throwable unwrapCancellationException(Throwable th) {
         CancellationException cancellationException;
-        Checks.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         Throwable th2 = th;
         while (th2 instanceof CancellationException) {
             cancellationException = (CancellationException) th2;
             // A cancellation that is its own cause cannot be unwrapped further
-            if (Checks.areEqual(th2, cancellationException.getCause())) {
+            if (Intrinsics.areEqual(th2, cancellationException.getCause())) {
                 return th;
             }
             th2 = cancellationException.getCause();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds CarBrandViewModel from scope definitions. The caller's params reach only the navigator.
@@ -17,15 +19,15 @@ final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implemen
 
     @Override
     public final CarBrandViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        CarBrandInteractor carBrandInteractor = (CarBrandInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(CarBrandInteractor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        CarBrandInteractor carBrandInteractor = (CarBrandInteractor)scope.get(Reflection.getOrCreateKotlinClass(CarBrandInteractor.class), null, null);
         // The navigator receives the params wrapped in ParamsWrapper.
-        CarBrandNavigator carBrandNavigator = (CarBrandNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(CarBrandNavigator.class), null, new ParamsWrapper(it));
+        CarBrandNavigator carBrandNavigator = (CarBrandNavigator)scope.get(Reflection.getOrCreateKotlinClass(CarBrandNavigator.class), null, new ParamsWrapper(it));
         // This relay label must match its registration exactly as written.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("CAR_BAREND_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The constructor takes the navigator before the interactor, the reverse of the lookup
         // order.
         return new CarBrandViewModel(stringFormatter, carBrandNavigator, carBrandInteractor, relay);

@@ -26,6 +26,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog for selection of Car Brand filter param.
@@ -99,7 +102,7 @@ public final class CarBrandDialogKt {
         // Sets the layout direction from the state, so the whole dialog follows the state's
         // direction rather than the surrounding one.
         CompositionLocalKt.CompositionLocalProvider(
-                new ProvidedValue[]{CompositionLocals.getLayoutDirection().provides(CarBrandDialogKt.stateOf(state).getState().getDirection())},
+                new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(CarBrandDialogKt.stateOf(state).getState().getDirection())},
                 (Function2) ComposableLambdaKt.composableLambda(currentComposer, -1276337239, true, new Content()),
                 currentComposer, 56
         );
@@ -193,15 +196,15 @@ public final class CarBrandDialogKt {
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            Density density = currentComposer.consume(CompositionLocals.getDensity());
-            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLayoutDirection());
-            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getViewConfiguration());
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdates<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // Throws if the composer is not building layout nodes, before any node is created.
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidNode();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             // Creates the column node on first composition and reuses the existing one on
@@ -227,8 +230,8 @@ public final class CarBrandDialogKt {
             // Weight 1 lets the list take the height left after the confirm surface is measured,
             // which keeps the button on screen.
             Modifier weightedModifier = ColumnScopeWeight.weight(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
-            String title = StringResources.stringResource(com.telgani.R.string.car_brands_title, currentComposer, 0);
-            String placeholder = StringResources.stringResource(com.telgani.R.string.car_brands_query_placeholder, currentComposer, 0);
+            String title = StringResources_androidKt.stringResource(com.telgani.R.string.car_brands_title, currentComposer, 0);
+            String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.car_brands_query_placeholder, currentComposer, 0);
             // Shifts the caller's change flags so they line up with the parameter positions of
             // filterParamItems.
             int shiftedChanged = integer >> 3;
@@ -264,7 +267,7 @@ public final class CarBrandDialogKt {
                                         InsetModifiers.horizontalPadding(Modifier.Companion, DensityScope.dp(16)),
                                         DensityScope.dp(44)
                                 ),
-                                StringResources.stringResource(com.telgani.R.string.global_confirm, innerComposer, 0),
+                                StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, innerComposer, 0),
                                 onConfirmTapAction,
                                 0L,
                                 false,
@@ -370,14 +373,14 @@ public final class CarBrandDialogKt {
             currentComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ArrangementMeasure.rememberMeasurePolicy(contentAlignment, false, currentComposer, 6);
             currentComposer.startReplaceableGroup(-1323940314);
-            Density density = currentComposer.consume(CompositionLocals.getDensity());
-            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLayoutDirection());
-            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getViewConfiguration());
+            Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdates<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidNode();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {

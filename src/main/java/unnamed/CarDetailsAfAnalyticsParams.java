@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for a viewed car. equals, hashCode and toString cover all 16 fields.
@@ -28,14 +29,14 @@ public final class CarDetailsAfAnalyticsParams {
     public CarDetailsAfAnalyticsParams(String vehicleName, String vehicleYear, String city, String vehicleImg, String pickupType, String selectedAirport, String deliveryLocation, String pickupLocation, DateTime pickupDate, DateTime pickupTime, DateTime dropOffDate, String dropOffCity, String rentalOffice, Integer kmIncluded, String extraKmPrice, String rentalPeriod) {
         // Only these eight fields are null-checked. city, selectedAirport, the three dates,
         // dropOffCity, kmIncluded and extraKmPrice may be null.
-        RuntimeChecks.checkNotNullParameter(vehicleName, "vehicleName");
-        RuntimeChecks.checkNotNullParameter(vehicleYear, "vehicleYear");
-        RuntimeChecks.checkNotNullParameter(vehicleImg, "vehicleImg");
-        RuntimeChecks.checkNotNullParameter(pickupType, "pickupType");
-        RuntimeChecks.checkNotNullParameter(deliveryLocation, "deliveryLocation");
-        RuntimeChecks.checkNotNullParameter(pickupLocation, "pickupLocation");
-        RuntimeChecks.checkNotNullParameter(rentalOffice, "rentalOffice");
-        RuntimeChecks.checkNotNullParameter(rentalPeriod, "rentalPeriod");
+        Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
+        Intrinsics.checkNotNullParameter(vehicleYear, "vehicleYear");
+        Intrinsics.checkNotNullParameter(vehicleImg, "vehicleImg");
+        Intrinsics.checkNotNullParameter(pickupType, "pickupType");
+        Intrinsics.checkNotNullParameter(deliveryLocation, "deliveryLocation");
+        Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
+        Intrinsics.checkNotNullParameter(rentalOffice, "rentalOffice");
+        Intrinsics.checkNotNullParameter(rentalPeriod, "rentalPeriod");
         this.vehicleName = vehicleName;
         this.vehicleYear = vehicleYear;
         this.city = city;
@@ -105,7 +106,7 @@ public final class CarDetailsAfAnalyticsParams {
             return false;
         }
         CarDetailsAfAnalyticsParams carDetailsAfAnalyticsParams = (CarDetailsAfAnalyticsParams) obj;
-        return RuntimeChecks.areEqual(this.vehicleName, carDetailsAfAnalyticsParams.vehicleName) && RuntimeChecks.areEqual(this.vehicleYear, carDetailsAfAnalyticsParams.vehicleYear) && RuntimeChecks.areEqual(this.city, carDetailsAfAnalyticsParams.city) && RuntimeChecks.areEqual(this.vehicleImg, carDetailsAfAnalyticsParams.vehicleImg) && RuntimeChecks.areEqual(this.pickupType, carDetailsAfAnalyticsParams.pickupType) && RuntimeChecks.areEqual(this.selectedAirport, carDetailsAfAnalyticsParams.selectedAirport) && RuntimeChecks.areEqual(this.deliveryLocation, carDetailsAfAnalyticsParams.deliveryLocation) && RuntimeChecks.areEqual(this.pickupLocation, carDetailsAfAnalyticsParams.pickupLocation) && RuntimeChecks.areEqual(this.pickupDate, carDetailsAfAnalyticsParams.pickupDate) && RuntimeChecks.areEqual(this.pickupTime, carDetailsAfAnalyticsParams.pickupTime) && RuntimeChecks.areEqual(this.dropOffDate, carDetailsAfAnalyticsParams.dropOffDate) && RuntimeChecks.areEqual(this.dropOffCity, carDetailsAfAnalyticsParams.dropOffCity) && RuntimeChecks.areEqual(this.rentalOffice, carDetailsAfAnalyticsParams.rentalOffice) && RuntimeChecks.areEqual(this.kmIncluded, carDetailsAfAnalyticsParams.kmIncluded) && RuntimeChecks.areEqual(this.extraKmPrice, carDetailsAfAnalyticsParams.extraKmPrice) && RuntimeChecks.areEqual(this.rentalPeriod, carDetailsAfAnalyticsParams.rentalPeriod);
+        return Intrinsics.areEqual(this.vehicleName, carDetailsAfAnalyticsParams.vehicleName) && Intrinsics.areEqual(this.vehicleYear, carDetailsAfAnalyticsParams.vehicleYear) && Intrinsics.areEqual(this.city, carDetailsAfAnalyticsParams.city) && Intrinsics.areEqual(this.vehicleImg, carDetailsAfAnalyticsParams.vehicleImg) && Intrinsics.areEqual(this.pickupType, carDetailsAfAnalyticsParams.pickupType) && Intrinsics.areEqual(this.selectedAirport, carDetailsAfAnalyticsParams.selectedAirport) && Intrinsics.areEqual(this.deliveryLocation, carDetailsAfAnalyticsParams.deliveryLocation) && Intrinsics.areEqual(this.pickupLocation, carDetailsAfAnalyticsParams.pickupLocation) && Intrinsics.areEqual(this.pickupDate, carDetailsAfAnalyticsParams.pickupDate) && Intrinsics.areEqual(this.pickupTime, carDetailsAfAnalyticsParams.pickupTime) && Intrinsics.areEqual(this.dropOffDate, carDetailsAfAnalyticsParams.dropOffDate) && Intrinsics.areEqual(this.dropOffCity, carDetailsAfAnalyticsParams.dropOffCity) && Intrinsics.areEqual(this.rentalOffice, carDetailsAfAnalyticsParams.rentalOffice) && Intrinsics.areEqual(this.kmIncluded, carDetailsAfAnalyticsParams.kmIncluded) && Intrinsics.areEqual(this.extraKmPrice, carDetailsAfAnalyticsParams.extraKmPrice) && Intrinsics.areEqual(this.rentalPeriod, carDetailsAfAnalyticsParams.rentalPeriod);
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CarDetailsBookingDateKt {
     /**
@@ -61,7 +63,7 @@ public final class CarDetailsBookingDateKt {
 
         // 196608 (3 shifted left by 16) marks the sixth argument, the content lambda, as static.
         // The trailing 29 is the default mask.
-        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources2.stringResource(R.string.car_details_booking_section_title, currentComposer, 0), false, null, null, (Function3) ComposableLambdas.composableLambda(currentComposer, -1026767451, true, new BookingDateSectionContent()), currentComposer, 196608, 29);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources_androidKt.stringResource(R.string.car_details_booking_section_title, currentComposer, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda(currentComposer, -1026767451, true, new BookingDateSectionContent()), currentComposer, 196608, 29);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CarDetailsCompanyBranchesKt {
     /**
@@ -57,7 +58,7 @@ public final class CarDetailsCompanyBranchesKt {
             }
         }
 
-        String stringResource = StringResources2.stringResource(com.telgani.R.string.car_details_company_branches_title, startedComposer, 0);
+        String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_company_branches_title, startedComposer, 0);
         // -2055377019 is also the key traced inside SectionContent.render, so a change to one
         // should be matched in the other.
         Function3 b = (Function3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds CarDetailsServiceImpl, exposed as LeasingRepository. Needs fourteen scope dependencies
@@ -45,6 +46,6 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
         }
         // Throws the same InvalidInputException message shape as the other factories that need a
         // tracker.
-        throw new InvalidInputException("No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
+        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
     }
 }

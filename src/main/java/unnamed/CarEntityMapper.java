@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarEntityMapper {
     /**
@@ -7,7 +8,7 @@ public final class CarEntityMapper {
      * always "".
      */
     public static final CarEntity toCarEntity(LeasingCarDetailsModel leasingCarDetailsModel) {
-        RuntimeChecks.checkNotNullParameter(leasingCarDetailsModel, "<this>");
+        Intrinsics.checkNotNullParameter(leasingCarDetailsModel, "<this>");
         LeasingCarVehicleModel vehicle = leasingCarDetailsModel.getVehicle();
         int kmIncludedValue = 0;
         int yearValue;

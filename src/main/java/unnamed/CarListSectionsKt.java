@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CarListSectionsKt {
 
@@ -84,7 +85,7 @@ public final class CarListSectionsKt {
                 LayoutKt.materializerOf(columnModifier);
         // Creating a layout node needs a UI applier; any other applier stops composition here.
         if (!(restarted.getApplier() instanceof Applier)) {
-            ComposeErrors.throwNoApplier();
+            ComposablesKt.invalidApplier();
         }
         restarted.startReusableNode();
         // A node is created only on first insertion. Recomposition reuses the existing node.
@@ -348,7 +349,7 @@ public final class CarListSectionsKt {
             // << 9 = 0x6000, which lies outside 0x1c00.
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
@@ -19,6 +20,6 @@ final class CarListStateProvider extends Lambda<ParametersHolder> implements Fun
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller);
+        return ParametersHolderKt.parametersOf(controller);
     }
 }

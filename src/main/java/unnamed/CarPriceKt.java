@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CarPriceKt {
    /**
@@ -113,11 +117,11 @@ public final class CarPriceKt {
             // Each branch has its own group key, so switching between monthly and daily keeps the
             // slot table aligned.
             group.startReplaceableGroup(579976585);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_month, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_month, group, 0);
             group.endReplaceableGroup();
          } else {
             group.startReplaceableGroup(579976654);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
          Modifier2 padding = Paddings.padding(currentModifier, currentPadding);
@@ -128,16 +132,16 @@ public final class CarPriceKt {
          group.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
-         Density currentDensity = group.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection currentLayoutDirection = group.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocals.getLocalViewConfiguration());
+         Density currentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection currentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
+         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
          // The row node can only be applied by a UI-node applier; any other applier is a runtime
          // error.
          if (!(group.getApplier() instanceof Applier)) {
-            ComposeErrors.composeRuntimeError();
+            ComposablesKt.invalidApplier();
          }
          group.startReusableNode();
          // The first composition creates the node; later passes reuse the existing one.
@@ -319,11 +323,11 @@ public final class CarPriceKt {
          String stringResource;
          if (isMonthly) {
             group.startReplaceableGroup(-640900554);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_monthly, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_monthly, group, 0);
             group.endReplaceableGroup();
          } else {
             group.startReplaceableGroup(-640900483);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
          Modifier2 padding = Paddings.padding(currentModifier, currentPadding);
@@ -332,14 +336,14 @@ public final class CarPriceKt {
          group.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
-         Density currentDensity = group.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection currentLayoutDirection = group.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocals.getLocalViewConfiguration());
+         Density currentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection currentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
+         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
          if (!(group.getApplier() instanceof Applier)) {
-            ComposeErrors.composeRuntimeError();
+            ComposablesKt.invalidApplier();
          }
          group.startReusableNode();
          if (group.getInserting()) {

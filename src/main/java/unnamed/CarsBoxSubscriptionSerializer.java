@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarsBoxSubscriptionSerializer implements KSerializer<CarsBoxSubscription> {
 
@@ -21,7 +22,7 @@ public final class CarsBoxSubscriptionSerializer implements KSerializer<CarsBoxS
    @Override
    public CarsBoxSubscription deserialize(Decoder decoder) {
 
-      RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       List list = (List) decoder.decodeSerializableValue(SerializerFactory.listSerializer(CarSubscriptionEntity.Companion.serializer()));
       // Mask 6 is 2 plus 4, which marks the second and third constructor arguments as defaulted,
       // so the two nulls passed here are not used.
@@ -31,8 +32,8 @@ public final class CarsBoxSubscriptionSerializer implements KSerializer<CarsBoxS
    @Override
    public void serialize(Encoder encoder, CarsBoxSubscription value) {
 
-      RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-      RuntimeChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Writing is delegated to the class's own generated serializer.
       encoder.encodeSerializableValue(CarsBoxSubscription.Companion.serializer(), value);
    }

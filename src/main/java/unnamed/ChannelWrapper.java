@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A coroutine that is also a channel; every channel operation is forwarded to the delegate.
@@ -64,7 +65,7 @@ public class ChannelWrapper<E> extends CoroutineBase<Unit> implements ChannelPar
     public Object hasNext(SuspendContinuation<? super ChannelOutcome<? extends E>> $completion) {
         // The delegate's result is returned as is, suspended marker included.
         Object result = this.delegate.hasNext($completion);
-        CoroutineIntrinsics.getSuspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
@@ -21,15 +23,15 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
     public final ChargeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = ClassReferences.kotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 context2 = (Context2) scope.get(context, null, null);
-        KClass exception = ClassReferences.kotlinClass(ItemRepository.class);
+        KClass exception = Reflection.getOrCreateKotlinClass(ItemRepository.class);
         ItemRepository itemRepository = (ItemRepository) scope.get(exception, null, null);
         // Only ChargeInteractor receives the caller's params.
         ParametersDefinition parcel = new ParametersDefinition(params);
-        KClass wallet = ClassReferences.kotlinClass(ChargeInteractor.class);
+        KClass wallet = Reflection.getOrCreateKotlinClass(ChargeInteractor.class);
         ChargeInteractor logger = (ChargeInteractor) scope.get(wallet, null, parcel);
-        KClass options = ClassReferences.kotlinClass(BookingCancelParams.class);
+        KClass options = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
         // A null result raises NoBeanDefinitionException naming BookingCancelParams. Context2,
         // ItemRepository and ChargeInteractor are resolved first.
         Object entity = params.getOrNull(options);
@@ -37,7 +39,7 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
             BookingCancelParams scope2 = (BookingCancelParams) entity;
             return new ChargeViewModel(context2, itemRepository, logger, scope2);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(BookingCancelParams.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableScope implements Closeable, CoroutineContextHolder {
     private final CoroutineContext context;
 
     public CloseableScope(final CoroutineContext context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Row content: office logo, office name and a trailing arrow icon
 final class CompanyBranchRowContent extends Lambda implements Function2 {
@@ -95,7 +97,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         SpacerKt.Spacer(SizeModifiers.z(companion, Dp.constructorImpl(f)), composer, 6);
         Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
         String name = headerModel.getName();
-        long d = TextUnits.d(16);
+        long d = TextUnitKt.getSp(16);
         FontWeight fontWeight = FontWeight.Companion.h();
         TextKt.Text(name, weighted, ColorTokens.getTextColor(), d, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
         Modifier m2 = PaddingModifiers.k(companion, Dp.constructorImpl(f), 0.0f, 2, null);
@@ -129,7 +131,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScopeImpl boxScope = BoxScopeImpl.a;
-        IconKt.Icon(PainterResources.d(com.telgani.R.drawable.ic_next, composer, 0), null, SizeModifiers.v(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_next, composer, 0), null, SizeModifiers.v(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

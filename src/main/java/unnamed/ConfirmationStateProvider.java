@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
@@ -21,6 +22,6 @@ final class ConfirmationStateProvider extends Lambda<ParametersHolder> implement
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller, changed);
+        return ParametersHolderKt.parametersOf(controller, changed);
     }
 }

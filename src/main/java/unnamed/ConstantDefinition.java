@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Definition function that checks its scope and parameters but ignores them, returning the same
@@ -15,8 +16,8 @@ public final class ConstantDefinition extends Lambda implements Function2 {
     }
 
     public final Object createValue(DiScope $this$createDefinition, ParametersHolder params) {
-        RuntimeChecks.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
-        RuntimeChecks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
+        Intrinsics.checkNotNullParameter(params, "it");
         return this.value;
     }
 

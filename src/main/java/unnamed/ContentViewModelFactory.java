@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds BookingExtendViewModel. It requires a String param, which becomes the order id.
@@ -19,17 +22,17 @@ final class ContentViewModelFactory extends Lambda<BookingExtendViewModel> imple
     public final BookingExtendViewModel invoke(Scope scope, ParametersHolder it) {
         // A missing String and any lookup failure leave through rethrow with their type unchanged.
         try {
-            ParameterChecks.checkNotNull(scope, "$this$viewModel");
-            ParameterChecks.checkNotNull(it, "params");
-            StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-            BookingExtendInteractor bookingExtendInteractor = (BookingExtendInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(BookingExtendInteractor.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "params");
+            StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+            BookingExtendInteractor bookingExtendInteractor = (BookingExtendInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingExtendInteractor.class), null, null);
             // The navigator gets the caller's params wrapped in ParamsWrapper.
-            BookingExtendNavigator bookingExtendNavigator = (BookingExtendNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(BookingExtendNavigator.class), null, new ParamsWrapper(it));
+            BookingExtendNavigator bookingExtendNavigator = (BookingExtendNavigator)scope.get(Reflection.getOrCreateKotlinClass(BookingExtendNavigator.class), null, new ParamsWrapper(it));
             // The lookup is by type, so any String among the params is taken as the order id.
-            Object orderIdValue = it.getOrNull(ClassReferences.getOrCreateKotlinClass(String.class));
+            Object orderIdValue = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             // With no String, construction stops here, and the message names the type.
             if (orderIdValue == null) {
-                String message = "No value found for type '" + TypeNames.nameOf(ClassReferences.getOrCreateKotlinClass(String.class)) + "'";
+                String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'";
                 throw new InvalidInputException(message);
             } else {
                 String orderId = (String)orderIdValue;

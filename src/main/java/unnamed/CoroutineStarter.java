@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineStarter {
     // Runs the block right away in the current thread, with the continuation's context installed meanwhile.
@@ -34,7 +35,7 @@ public final class CoroutineStarter {
         }
         // The suspended marker means the block will resume the continuation itself later, so
         // resuming here would resume it twice.
-        if (invoke != CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (invoke != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             intercepted.resumeWith(Result.box(invoke));
         }
     }
@@ -53,7 +54,7 @@ public final class CoroutineStarter {
             intercepted.resumeWith(Result.box(ResultKt.createFailure(th)));
             return;
         }
-        if (invoke != CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (invoke != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             intercepted.resumeWith(Result.box(invoke));
         }
     }
@@ -72,7 +73,7 @@ public final class CoroutineStarter {
             intercepted.resumeWith(Result.box(ResultKt.createFailure(th)));
             return;
         }
-        if (invoke != CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (invoke != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             intercepted.resumeWith(Result.box(invoke));
         }
     }
@@ -92,12 +93,12 @@ public final class CoroutineStarter {
                 // ordinary results.
                 state = new CompletedExceptionally(ex, false, 2, null);
             }
-            if (state == CoroutineIntrinsics.getCoroutineSuspended()) {
-                return CoroutineIntrinsics.getCoroutineSuspended();
+            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             state = dispatchedTask.tryResume(state);
             if (state == DispatchMarkers.UNDECIDED) {
-                return CoroutineIntrinsics.getCoroutineSuspended();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             if (state instanceof CompletedExceptionally) {
                 // Throws the cause held in the task's state, which may differ from the block's own
@@ -125,12 +126,12 @@ public final class CoroutineStarter {
             } catch (Throwable ex2) {
                 result = new CompletedExceptionally(ex2, false, 2, null);
             }
-            if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-                return CoroutineIntrinsics.getCoroutineSuspended();
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             state = dispatchedTask.tryResume(result);
             if (state == DispatchMarkers.UNDECIDED) {
-                return CoroutineIntrinsics.getCoroutineSuspended();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             if (state instanceof CompletedExceptionally) {
                 ex = ((CompletedExceptionally) state).cause;

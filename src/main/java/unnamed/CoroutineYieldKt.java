@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineYieldKt {
     // Gives other coroutines on the same dispatcher a chance to run before resuming
@@ -11,7 +12,7 @@ public final class CoroutineYieldKt {
         // Throws if the coroutine's job is already cancelled, so a cancelled coroutine never
         // yields.
         Jobs.ensureActive(context);
-        Continuation<Object> intercepted = CoroutineIntrinsics.intercepted(continuation);
+        Continuation<Object> intercepted = IntrinsicsKt.intercepted(continuation);
         // If the continuation is not dispatched, result stays Unit and the call returns without
         // suspending.
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
@@ -20,7 +21,7 @@ public final class CoroutineYieldKt {
         if (dispatchedContinuation != null) {
             if (dispatchedContinuation.dispatcher.isDispatchNeeded(context)) {
                 dispatchedContinuation.dispatchYield(context, unit);
-                result = CoroutineIntrinsics.getCoroutineSuspended();
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
                 // YieldContext lets the dispatcher report that it is unconfined. In that case
                 // yieldUndispatched decides whether suspension is still needed.
@@ -28,12 +29,12 @@ public final class CoroutineYieldKt {
                 CoroutineContext yieldingContext = context.plus(yieldContext);
                 Unit unit2 = Unit.INSTANCE;
                 dispatchedContinuation.dispatchYield(yieldingContext, unit2);
-                result = yieldContext.dispatcherWasUnconfined ? DispatchedContinuations.yieldUndispatched(dispatchedContinuation) ? CoroutineIntrinsics.getCoroutineSuspended() : unit2 : CoroutineIntrinsics.getCoroutineSuspended();
+                result = yieldContext.dispatcherWasUnconfined ? DispatchedContinuations.yieldUndispatched(dispatchedContinuation) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : unit2 : IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             CoroutineDebug.probeCoroutineSuspended(continuation);
         }
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the SMS code view model for account creation. LoginMainFactory and
@@ -21,9 +22,9 @@ final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel>
     public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(SmsCodeVerificationInteractor.class);
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This label picks the create-account SmsCodeNavigator binding. The login factories use
         // their own labels.
@@ -31,13 +32,13 @@ final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel>
         // Navigator lookups get a NavigatorParametersDefinition, while other lookups get a
         // ParametersDefinition.
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
-        KClass userRepository = ClassReferences.kotlinClass(SmsCodeNavigator.class);
+        KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);
         FlowType subscriptionType = FlowType.CREATE_ACCOUNT;
         // Always null here. Unlike the login factories, this one does not scan the parameters for
         // a FlagConfig.
         FlagConfig userData = null;
-        KClass resources = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        KClass resources = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor analyticsTracker = (UserProfileInteractor) scope.get(resources, null, null);
         return new SmsCodeVerificationViewModel(analyticsManager, subscriptionInteractor, productUpdateDataSource, subscriptionType, userData, analyticsTracker);
     }

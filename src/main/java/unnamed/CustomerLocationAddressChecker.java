@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerLocationAddressChecker implements SelectionCheck {
     private final CustomerLocationService customerLocationService;
 
     public CustomerLocationAddressChecker(CustomerLocationService customerLocationService) {
-        NullChecks.checkNotNullParameter(customerLocationService, "customerLocationService");
+        Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");
         this.customerLocationService = customerLocationService;
     }
 
@@ -13,7 +14,7 @@ public final class CustomerLocationAddressChecker implements SelectionCheck {
      */
     @Override
     public boolean matches(AddressType addressType) {
-        NullChecks.checkNotNullParameter(addressType, "addressType");
+        Intrinsics.checkNotNullParameter(addressType, "addressType");
         return customerLocationService.hasLocation(LocationTypeMapper.toLocationType(addressType));
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LocationMapViewModel for the customer location. Only the navigator label differs from the
@@ -18,18 +20,18 @@ final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewMo
 
     @Override
     public final LocationMapViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         // This label is the only difference from the pickup factory, and it selects which
         // navigator definition is used.
         DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("CUSTOMER_LOCATION_MAP_NAVIGATOR");
         // The caller's params reach the navigator through NavigatorParams.
-        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
+        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
         // This relay label is shared with the other map factories.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new LocationMapViewModel(stringFormatter, mapInteractor, locationMapNavigator, relay);
     }
 }

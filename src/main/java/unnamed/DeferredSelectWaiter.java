@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 class DeferredSelectWaiter<T> extends AbstractCoroutine<T> implements StateFlow<T>, Collector<T> {
    public DeferredSelectWaiter(CoroutineContext parentContext, boolean active) {
@@ -19,7 +20,7 @@ class DeferredSelectWaiter<T> extends AbstractCoroutine<T> implements StateFlow<
       // Either the value or the COROUTINE_SUSPENDED marker comes back; with the marker the caller
       // resumes later through the continuation.
       Object result = this.awaitInternal(continuation);
-      CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       return result;
    }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out the buttons row and the content column inside the surface, using
@@ -54,7 +55,7 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             // Nodes may only be inserted through the expected applier; anything else is reported
             // as an error.
             if (!($composer.applier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // The layout node is created on first insertion and reused on later recompositions.
@@ -89,7 +90,7 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             Function0<ComposeUiNode> factory2 = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = ComposableLambdaKt.materializerOf(contentModifier);
             if (!($composer.applier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.inserting()) {

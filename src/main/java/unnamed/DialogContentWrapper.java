@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Window content of the dialog: the sized Surface that holds the buttons and the user content.
@@ -39,7 +40,7 @@ final class DialogContentWrapper extends Lambda implements Function2 {
             long backgroundColor2 = this.backgroundColor;
             DialogBorder border2 = this.border;
             float elevation2 = this.elevation;
-            RestartableLambda body = ComposableLambdas.rememberComposableLambda($composer, -1744577411, true, new DialogButtonsContent(this.scope, this.buttons, this.changed, this.content, this.maxHeight));
+            RestartableLambda body = ComposableLambdaKt.composableLambda($composer, -1744577411, true, new DialogButtonsContent(this.scope, this.buttons, this.changed, this.content, this.maxHeight));
             int changed2 = this.changed;
             // Shape, color, border and elevation are passed with change bits taken from the outer
             // $dirty, so the surface can skip work when they are unchanged.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class DialogLambda1 extends Lambda implements Function2 {
    public static final DialogLambda1 INSTANCE = new DialogLambda1();
@@ -25,7 +26,7 @@ final class DialogLambda1 extends Lambda implements Function2 {
          }
 
          // The close icon has a null content description.
-         IconKt.Icon(PainterResources.painterResource(com.telgani.R.drawable.ic_close, $composer, 0), null, null, 0L, $composer, 56, 12);
+         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_close, $composer, 0), null, null, 0L, $composer, 56, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // ==================== DialogSectionKt ====================
 public final class DialogSectionKt {
@@ -96,7 +98,7 @@ public final class DialogSectionKt {
             // Node creation requires an Applier; otherwise the error helper runs before any node
             // is touched.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -136,7 +138,7 @@ public final class DialogSectionKt {
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -221,7 +223,7 @@ public final class DialogSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-97881919, $changedFlags, -1, "co.dalmelor.telgani.android.ui.view.dialog.DialogSectionTitle (DialogSection.kt:35)");
             }
-            long sp = TextUnits.sp(20);
+            long sp = TextUnitKt.getSp(20);
             // Moves the text bits into basicText's first slot and the modifier bits into its
             // second. 199680 = 3072 + 196608 marks the fourth (fontSize) and sixth (fontFamily)
             // arguments static.

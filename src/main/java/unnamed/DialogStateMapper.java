@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateMapper {
     public static final RequestStatus toRequestStatus(BookingStatus bookingStatus) {
-        NullChecks.checkNotNullParameter(bookingStatus, "<this>");
+        Intrinsics.checkNotNullParameter(bookingStatus, "<this>");
         switch (bookingStatus) {
             case PENDING:
                 return RequestStatus.PENDING;
@@ -27,7 +28,7 @@ public final class DialogStateMapper {
     }
 
     public static final RequestStatus toSessionStatus(BookingStatus3 bookingStatus3) {
-        NullChecks.checkNotNullParameter(bookingStatus3, "<this>");
+        Intrinsics.checkNotNullParameter(bookingStatus3, "<this>");
         switch (bookingStatus3) {
             case PENDING:
                 return RequestStatus.PENDING;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a base dimension from the state and overrides its start and end when they are set.
@@ -13,7 +14,7 @@ public final class DimensionModifier implements SizeSpec.Bounded, SizeSpec {
     private DimensionLength startDimensionRef;
 
     public DimensionModifier(Function1<? super LayoutState, ? extends SolverDimension> baseDimension2) {
-        Checks.checkParameterNotNull(baseDimension2, "baseDimension");
+        Intrinsics.checkNotNullParameter(baseDimension2, "baseDimension");
         this.baseDimension = baseDimension2;
     }
 
@@ -39,20 +40,20 @@ public final class DimensionModifier implements SizeSpec.Bounded, SizeSpec {
      * value stays.
      */
     public final SolverDimension resolve(LayoutState state) {
-        Checks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         SolverDimension resolve = this.baseDimension.invoke(state);
         if (getStartDimension() != null) {
             resolve.setStart(getStartDimension());
         } else if (getStartDimensionRef() != null) {
             DimensionLength it = getStartDimensionRef();
-            Checks.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             resolve.setStartValue(state.convert(it));
         }
         if (getEndDimension() != null) {
             resolve.setEnd(getEndDimension());
         } else if (getEndDimensionRef() != null) {
             DimensionLength it2 = getEndDimensionRef();
-            Checks.checkNotNull(it2);
+            Intrinsics.checkNotNull(it2);
             resolve.setEndValue(state.convert(it2));
         }
         return resolve;

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a FilterViewModel. FilterParams is required from the caller.
@@ -20,15 +22,15 @@ final class DocumentFactory extends Lambda<FilterViewModel> implements Function2
     public final FilterViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass manager = ClassReferences.kotlinClass(Context2.class);
+        KClass manager = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
         // FilterInteractor gets the caller's params. SelectionCheck is resolved without them.
         ParametersDefinition bookingList = new ParametersDefinition(params);
-        KClass bookingInteractor = ClassReferences.kotlinClass(FilterInteractor.class);
+        KClass bookingInteractor = Reflection.getOrCreateKotlinClass(FilterInteractor.class);
         FilterInteractor session = (FilterInteractor) scope.get(bookingInteractor, null, bookingList);
-        KClass paperManager = ClassReferences.kotlinClass(SelectionCheck.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(SelectionCheck.class);
         SelectionCheck subscriptionInteractor = (SelectionCheck) scope.get(paperManager, null, null);
-        KClass carOffice = ClassReferences.kotlinClass(FilterParams.class);
+        KClass carOffice = Reflection.getOrCreateKotlinClass(FilterParams.class);
         // A null result raises NoBeanDefinitionException naming FilterParams instead of passing
         // null to the view model.
         Object params3 = params.getOrNull(carOffice);
@@ -36,7 +38,7 @@ final class DocumentFactory extends Lambda<FilterViewModel> implements Function2
             FilterParams filterParams = (FilterParams) params3;
             return new FilterViewModel(analyticsTracker, session, subscriptionInteractor, filterParams);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(FilterParams.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FilterParams.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
@@ -23,9 +24,9 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
     public final DriverLicenseViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 context = (Context2) scope.get(modulePreferences, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(DriverLicenseUploadInteractor.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class);
         DriverLicenseUploadInteractor subscriptionInteractor = (DriverLicenseUploadInteractor) scope.get(paperManager, null, null);
         Object firstMatch;
         // First FlagConfig among the passed parameters, or null
@@ -49,12 +50,12 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
         StringQualifier resourceManager = StringQualifiers.fromLabel("DRIVER_LICENSE_REGISTRATION_NAVIGATOR");
         // The navigator lookup gets the caller's params along with its label.
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
-        KClass userRepository = ClassReferences.kotlinClass(DriverLicenseNavigator.class);
+        KClass userRepository = Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class);
         DriverLicenseNavigator productUpdateDataSource = (DriverLicenseNavigator) scope.get(userRepository, resourceManager, session);
         // This label differs from MENU_RELAY_NAME, so the Relay bound under the driver-license
         // name is resolved, not the menu one.
         StringQualifier subscriptionInteractor2 = StringQualifiers.fromLabel("DRIVER_LICENSE_RELAY_NAME");
-        KClass analyticsManager = ClassReferences.kotlinClass(Relay.class);
+        KClass analyticsManager = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay refreshRelay = (Relay) scope.get(analyticsManager, subscriptionInteractor2, null);
         return new DriverLicenseViewModel(context, subscriptionInteractor, productUpdateDataSource, flagConfig, refreshRelay);
     }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the information view model for the main flow. The profile factory builds the same type
@@ -18,19 +20,19 @@ final class DriverLicenseMainViewModelFactory extends Lambda<DriverLicenseInform
 
     @Override
     public final DriverLicenseInformationViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        DriverLicenseInteractor driverLicenseInteractor = (DriverLicenseInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(DriverLicenseInteractor.class), null, null);
-        StringProvider2 stringProvider = (StringProvider2)scope.get(ClassReferences.getOrCreateKotlinClass(StringProvider2.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        DriverLicenseInteractor driverLicenseInteractor = (DriverLicenseInteractor)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseInteractor.class), null, null);
+        StringProvider2 stringProvider = (StringProvider2)scope.get(Reflection.getOrCreateKotlinClass(StringProvider2.class), null, null);
         // This label is the only difference from the profile factory, and it chooses which
         // ScreenView definition is resolved.
         DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_INFORMATION_NAVIGATOR_MAIN");
         // The caller's params are wrapped in NavigatorParams and given only to the screen view.
-        ScreenView screenView = (ScreenView)scope.get(ClassReferences.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, new NavigatorParams(it));
+        ScreenView screenView = (ScreenView)scope.get(Reflection.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, new NavigatorParams(it));
         // This label is shared with the result and profile factories.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new DriverLicenseInformationViewModel(stringFormatter, driverLicenseInteractor, stringProvider, screenView, relay);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the driver license result view model. The caller's params reach only the navigator.
@@ -18,18 +20,18 @@ final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResu
 
     @Override
     public final DriverLicenseResultViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        DriverLicenseUploadInteractor uploadInteractor = (DriverLicenseUploadInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        DriverLicenseUploadInteractor uploadInteractor = (DriverLicenseUploadInteractor)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class), null, null);
         // This label must match the navigator's registration label character for character.
         DefinitionName resultNavigatorQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RESUlT_NAVIGATOR");
         // The navigator receives the caller's params wrapped in NavigatorParams, not
         // ParamsWrapper.
-        DriverLicenseResultNavigator driverLicenseResultNavigator = (DriverLicenseResultNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(DriverLicenseResultNavigator.class), resultNavigatorQualifier, new NavigatorParams(it));
+        DriverLicenseResultNavigator driverLicenseResultNavigator = (DriverLicenseResultNavigator)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseResultNavigator.class), resultNavigatorQualifier, new NavigatorParams(it));
         // The main and profile factories resolve the Relay under this same label.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The fourth argument is always null here.
         return new DriverLicenseResultViewModel(stringFormatter, uploadInteractor, driverLicenseResultNavigator, null, relay);
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose screen for picking a drop-off city: a centred spinner while the state is loading,
@@ -187,7 +188,7 @@ public final class DropOffCitiesListScreenKt {
             // A layout node can only be emitted into a composer whose applier is an Applier.
             // Otherwise composition fails here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // The node is created only on first insertion. On later runs the existing node is
@@ -382,7 +383,7 @@ public final class DropOffCitiesListScreenKt {
                     Function0 constructor = companion.getConstructor();
                     Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {

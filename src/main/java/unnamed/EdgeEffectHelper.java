@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps newer EdgeEffect APIs and falls back to the older calls when they are unavailable. */
 final class EdgeEffectHelper {
@@ -17,7 +18,7 @@ final class EdgeEffectHelper {
      * throws; in that case attrs is ignored.
      */
     public final EdgeEffect createEdgeEffect(Context context, AttributeSet attrs) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         EdgeEffect edgeEffect;
         try {
@@ -32,7 +33,7 @@ final class EdgeEffectHelper {
      * Returns 0 when getDistance throws, so callers read the edge as not stretched.
      */
     public final float getEdgeDistance(EdgeEffect edgeEffect) {
-        NullChecks.checkParameter(edgeEffect, "edgeEffect");
+        Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         float distance = 0.0f;
         try {
             return edgeEffect.getDistance();
@@ -46,7 +47,7 @@ final class EdgeEffectHelper {
      * tell how much of the pull was consumed.
      */
     public final float pullEdgeDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        NullChecks.checkParameter(edgeEffect, "edgeEffect");
+        Intrinsics.checkNotNullParameter(edgeEffect, "edgeEffect");
         try {
             return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable e) {

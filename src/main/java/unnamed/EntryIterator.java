@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates a StateMap's entries. setValue on a returned entry writes through to the map.
@@ -10,8 +11,8 @@ import java.util.Map;
 final class EntryIterator<K, V> extends MutableMapIterator<K, V> implements Iterator<Map.Entry<K, V>>, MutableIteratorMarker {
     public EntryIterator(StateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
-        NullChecks.checkParameter(map, "map");
-        NullChecks.checkParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
     }
 
     @Override
@@ -29,10 +30,10 @@ final class EntryIterator<K, V> extends MutableMapIterator<K, V> implements Iter
 
             EntryImpl() {
                 Map.Entry<K, V> lastEntry = lastEntry();
-                NullChecks.checkNotNull(lastEntry);
+                Intrinsics.checkNotNull(lastEntry);
                 this.key = lastEntry.getKey();
                 Map.Entry<K, V> lastEntry2 = lastEntry();
-                NullChecks.checkNotNull(lastEntry2);
+                Intrinsics.checkNotNull(lastEntry2);
                 this.value = lastEntry2.getValue();
             }
 

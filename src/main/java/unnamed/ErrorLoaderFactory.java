@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps only the nav controller as resolution parameters, evaluated when invoked.
@@ -18,7 +19,7 @@ final class ErrorLoaderFactory extends Lambda<ParametersHolder> implements Funct
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController);
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

@@ -5,6 +5,8 @@ import com.telgani.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class FilterCloseIconLambda extends Lambda implements Function2 {
     public static final FilterCloseIconLambda INSTANCE = new FilterCloseIconLambda();
@@ -22,15 +24,15 @@ final class FilterCloseIconLambda extends Lambda implements Function2 {
     public final void Content(UiComposer composer, int changed) {
         // Draws unless changed masked with 11 equals 2 and the composer is skipping.
         if ((changed & 11) != 2 || !composer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(2037282132, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.ComposableSingletons$FilterSurfaceUtilsKt.lambda-1.<anonymous> (FilterSurfaceUtils.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2037282132, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.ComposableSingletons$FilterSurfaceUtilsKt.lambda-1.<anonymous> (FilterSurfaceUtils.kt:40)");
             }
             // 14dp padding here, against 16dp on the booking list close icon.
             Modifier2 modifierPadding = PaddingModifiers.padding(Modifier2.Companion, DensityScope.dp(14));
             // Tinted with the theme text color, so it follows the active theme.
-            IconViews.icon(PainterResources.painterResource(R.drawable.ic_close, composer, 0), (String) null, modifierPadding, AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 440, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            IconViews.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, modifierPadding, AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 440, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

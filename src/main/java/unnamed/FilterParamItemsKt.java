@@ -34,6 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable building blocks for a searchable filter list: each list row shows an icon, a name
@@ -81,18 +86,18 @@ public final class FilterParamItemsKt {
             // Every group opened here is closed below in reverse order. Adding or removing one
             // side alone misaligns the composer's groups.
             current.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, current, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, current, 48);
             current.startReplaceableGroup(-1323940314);
-            Density density = current.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillWidth);
             // The node is created or reused only under the expected applier type. Any other
             // applier reports an error first.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             // A new node is created on the first composition. Later passes reuse the node already
@@ -212,17 +217,17 @@ public final class FilterParamItemsKt {
             current.startReplaceableGroup(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
             int shiftedFlags = modifierFlags >> 3;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
             current.startReplaceableGroup(-1323940314);
-            Density density = current.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -418,17 +423,17 @@ public final class FilterParamItemsKt {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
         int shiftedFlags = modifierFlags >> 3;
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
         current.startReplaceableGroup(-1323940314);
-        Density density = current.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = factory.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
         int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
         if (!(current.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         current.startReusableNode();
         if (current.getInserting()) {
@@ -550,16 +555,16 @@ public final class FilterParamItemsKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
             current.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, current, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, current, 54);
             current.startReplaceableGroup(-1323940314);
-            Density density = current.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillWidth);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {

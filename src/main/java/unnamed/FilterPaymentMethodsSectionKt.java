@@ -28,6 +28,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class FilterPaymentMethodsSectionKt {
 
@@ -79,14 +84,14 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            LocalDensity localDensity = startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LocalLayoutDirection localLayoutDirection = startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            LocalViewConfiguration localViewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            LocalDensity localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LocalLayoutDirection localLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LocalViewConfiguration localViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.throwIllegalStateException();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -117,7 +122,7 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.endReplaceableGroup();
             // Weight 1 lets the title take all free width, which pushes the radio indicator to the
             // row's end.
-            TextKt.Text(title, RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), AppColors.getTextColor(), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 14 | 3456, 0, 65520);
+            TextKt.Text(title, RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 14 | 3456, 0, 65520);
             // Shifting by 3 moves isSelected from 896 to 112 and onTapAction from 7168 to 896, the
             // second and third slots of RadioIndicator.
             int shifted = dirty >> 3;
@@ -161,7 +166,7 @@ public final class FilterPaymentMethodsSectionKt {
         }
         // str, the subtitle, is the selected method's title. It is null when nothing is selected
         // or the id is neither Local nor Remote.
-        String stringResource2 = StringResources2.stringResource(com.telgani.R.string.filters_payment_methods_title, startRestartGroup, 0);
+        String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.filters_payment_methods_title, startRestartGroup, 0);
         if (entityId != null) {
             paymentMethodTitleRes = getPaymentMethodTitleRes(entityId);
         } else {
@@ -170,7 +175,7 @@ public final class FilterPaymentMethodsSectionKt {
         startRestartGroup.startReplaceableGroup(106138791);
         String str = null;
         if (paymentMethodTitleRes != null) {
-            str = StringResources2.stringResource(paymentMethodTitleRes.intValue(), startRestartGroup, 0);
+            str = StringResources_androidKt.stringResource(paymentMethodTitleRes.intValue(), startRestartGroup, 0);
         }
         startRestartGroup.endReplaceableGroup();
         // Rebuilt only when function1 changes, so the surface gets the same callback instance
@@ -200,14 +205,14 @@ public final class FilterPaymentMethodsSectionKt {
                 Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                LocalDensity localDensity = composer2.consume(CompositionLocals.getLocalDensity());
-                LocalLayoutDirection localLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                LocalViewConfiguration localViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                LocalDensity localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LocalLayoutDirection localLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LocalViewConfiguration localViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion.getConstructor();
                 TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposeErrors.throwIllegalStateException();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -226,7 +231,7 @@ public final class FilterPaymentMethodsSectionKt {
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
                 ColumnScope columnScope = ColumnScope.INSTANCE;
-                String stringResource = StringResources2.stringResource(com.telgani.R.string.filters_payment_methods_all_title, composer2, 0);
+                String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.filters_payment_methods_all_title, composer2, 0);
                 // A null selection marks the "all" row.
                 boolean z = selectedMethod == null;
                 composer2.startReplaceableGroup(1157296644);
@@ -249,7 +254,7 @@ public final class FilterPaymentMethodsSectionKt {
                         SpacerKt.Spacer(PaddingModifiers.height(Modifier2.Companion, DensityScope.dp(8)), composer2, 6);
                         // Selection uses equals and is null-safe, so an equal but distinct
                         // EntityId still shows as selected.
-                        FilterPaymentMethodsSectionKt.FilterPaymentMethodItem(StringResources2.stringResource(intValue, composer2, 0), getPaymentMethodIconRes(method), Intrinsics.areEqual(method, selectedMethod), new PaymentMethodTapAction(action, method), composer2, 0);
+                        FilterPaymentMethodsSectionKt.FilterPaymentMethodItem(StringResources_androidKt.stringResource(intValue, composer2, 0), getPaymentMethodIconRes(method), Intrinsics.areEqual(method, selectedMethod), new PaymentMethodTapAction(action, method), composer2, 0);
                     }
                 }
                 composer2.endReplaceableGroup();
@@ -340,14 +345,14 @@ public final class FilterPaymentMethodsSectionKt {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
-                    LocalDensity density = composer2.consume(CompositionLocals.getLocalDensity());
-                    LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                    LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                    LocalDensity density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion.getConstructor();
                     TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeErrors.throwIllegalStateException();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -368,7 +373,7 @@ public final class FilterPaymentMethodsSectionKt {
                     BoxScope boxScope = BoxScope.INSTANCE;
                     // (dirty >> 3) & 14 moves i's slot from 112 down to 14, because i is
                     // painterResource's first argument.
-                    ImageKt.Image(PainterResources.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, PaddingModifiers.size(modifierCompanion, DensityScope.dp(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, PaddingModifiers.size(modifierCompanion, DensityScope.dp(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();

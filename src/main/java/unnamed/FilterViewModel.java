@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterViewModel extends BaseViewModel<DeleteLocationConfirmationState> {
    private final FilterNavigator navigator;
@@ -10,10 +11,10 @@ public final class FilterViewModel extends BaseViewModel<DeleteLocationConfirmat
 
    public FilterViewModel(StringFormatter stringKeyResolver, FilterNavigator navigator, SelectionCheck interactor, FilterParams params) {
       super(stringKeyResolver, navigator);
-      NullChecks.checkParameter(stringKeyResolver, "stringKeyResolver");
-      NullChecks.checkParameter(navigator, "navigator");
-      NullChecks.checkParameter(interactor, "interactor");
-      NullChecks.checkParameter(params, "params");
+      Intrinsics.checkNotNullParameter(stringKeyResolver, "stringKeyResolver");
+      Intrinsics.checkNotNullParameter(navigator, "navigator");
+      Intrinsics.checkNotNullParameter(interactor, "interactor");
+      Intrinsics.checkNotNullParameter(params, "params");
       this.navigator = navigator;
       this.interactor = interactor;
       this.params = params;

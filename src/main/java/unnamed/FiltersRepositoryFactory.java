@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implements Function2<Scope, ParametersHolder, FiltersRepository> {
 
@@ -25,6 +26,6 @@ final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implement
         if (obj != null) {
             return new FiltersRepositoryImpl(carFiltersProvider, filterCache, (AnalyticsTracker) obj);
         }
-        throw new InvalidInputException("No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
+        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 class FloatMath extends FloatMathBase {
 
@@ -9,7 +10,7 @@ class FloatMath extends FloatMathBase {
      * because Math.max propagates it.
      */
     public static float max(final float first, float... other) {
-        NullChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         float result = first;
         for (float f : other) {
             result = Math.max(result, f);
@@ -19,7 +20,7 @@ class FloatMath extends FloatMathBase {
     }
 
     public static float min(final float first, float... other) {
-        NullChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         float result = first;
         for (float f : other) {
             result = Math.min(result, f);

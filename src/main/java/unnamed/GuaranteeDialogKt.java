@@ -20,6 +20,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class GuaranteeDialogKt {
     // Shows the guarantee dialog; the bottom button invokes onCloseTapAction.
@@ -79,16 +85,16 @@ public final class GuaranteeDialogKt {
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    LocalDensity localDensity = composer3.consume(CompositionLocals.getLocalDensity());
-                    LocalLayoutDirection layoutDirection = composer3.consume(CompositionLocals.getLocalLayoutDirection());
-                    LocalViewConfiguration viewConfiguration = composer3.consume(CompositionLocals.getLocalViewConfiguration());
+                    LocalDensity localDensity = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LocalLayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    LocalViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                     // The node can only be built under an Applier. Any other applier is reported
                     // through invalidApplier before a node is created.
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startNode();
                     // On the first composition the column node is created. On later passes the
@@ -115,19 +121,19 @@ public final class GuaranteeDialogKt {
                     // the button. 20 dp separates the sections themselves.
                     float largeSpacing = Dp.constructorImpl(28);
                     float smallSpacing = Dp.constructorImpl(20);
-                    IconKt.Icon(PainterResources.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(PaddingModifiers.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorDefaults.Companion.iconTint(), composer3, 3128, 0);
-                    BasicText.text(StringResources.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnits.sp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(PaddingModifiers.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorDefaults.Companion.iconTint(), composer3, 3128, 0);
+                    BasicText.text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnitKt.getSp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
                     SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, largeSpacing), composer3, 6);
-                    GuaranteeDialogKt.GuaranteeSection(StringResources.stringResource(com.telgani.R.string.telgani_guarantee_item_1_title, composer3, 0), StringResources.stringResource(com.telgani.R.string.telgani_guarantee_item_1_value, composer3, 0), composer3, 0);
+                    GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_value, composer3, 0), composer3, 0);
                     SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, smallSpacing), composer3, 6);
-                    GuaranteeDialogKt.GuaranteeSection(StringResources.stringResource(com.telgani.R.string.telgani_guarantee_item_2_title, composer3, 0), StringResources.stringResource(com.telgani.R.string.telgani_guarantee_item_2_value, composer3, 0), composer3, 0);
+                    GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_2_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_2_value, composer3, 0), composer3, 0);
                     SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, smallSpacing), composer3, 6);
-                    GuaranteeDialogKt.GuaranteeSection(StringResources.stringResource(com.telgani.R.string.telgani_guarantee_item_3_title, composer3, 0), StringResources.stringResource(com.telgani.R.string.telgani_guarantee_item_3_value, composer3, 0), composer3, 0);
+                    GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_3_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_3_value, composer3, 0), composer3, 0);
                     SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, largeSpacing), composer3, 6);
                     // Shifting by 6 moves onCloseTapAction's change bits from 1-3 to 7-9, the
                     // third argument's slot. Mask 896 keeps only those bits. For example, c = 4
                     // (changed) gives 4 << 6 = 256.
-                    BaseButtonKt.newBaseButton(null, StringResources.stringResource(com.telgani.R.string.telgani_guarantee_button_title, composer3, 0), function0, 0L, false, null, composer3, (i3 << 6) & 896, 57);
+                    BaseButtonKt.newBaseButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_button_title, composer3, 0), function0, 0L, false, null, composer3, (i3 << 6) & 896, 57);
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     composer3.endDefaults();
@@ -140,7 +146,7 @@ public final class GuaranteeDialogKt {
             }
             // The lambda key 721492021 is the same key the content lambda uses for its trace
             // event.
-            SectionSurface.surface(null, RoundedShapes.roundedCorner(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer2, 721492021, true, new DialogContent()), composer2, 1573248, 57);
+            SectionSurface.surface(null, RoundedShapes.roundedCorner(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 721492021, true, new DialogContent()), composer2, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -202,14 +208,14 @@ public final class GuaranteeDialogKt {
             Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            LocalDensity localDensity = composer2.consume(CompositionLocals.getLocalDensity());
-            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-            LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+            LocalDensity localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -229,10 +235,10 @@ public final class GuaranteeDialogKt {
             composer2.startReplaceableGroup(-1163856341);
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             // i2 & 14 passes title's change bits as the first argument's bits to text.
-            BasicText.text(title, null, ColorTokens.titleTextColor(), TextUnits.sp(20), null, FontFamilies.Companion.titleFont(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (i2 & 14) | 200064, 0, 65490);
+            BasicText.text(title, null, ColorTokens.titleTextColor(), TextUnitKt.getSp(20), null, FontFamilies.Companion.titleFont(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (i2 & 14) | 200064, 0, 65490);
             // Shifting right by 3 moves message's bits from 4-6 down to the first-argument slot
             // 1-3. For example, 32 >> 3 = 4.
-            BasicText.text(message, null, ColorTokens.bodyTextColor(), TextUnits.sp(16), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, null, null, composer2, ((i2 >> 3) & 14) | 3456, 6, 64498);
+            BasicText.text(message, null, ColorTokens.bodyTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, composer2, ((i2 >> 3) & 14) | 3456, 6, 64498);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endDefaults();

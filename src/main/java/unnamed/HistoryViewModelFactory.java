@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Packs the nav controller and the parsed cancel params, which may be null, as resolution
@@ -21,7 +22,7 @@ final class HistoryViewModelFactory extends Lambda<ParametersHolder> implements 
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController, this.params);
+        return ParametersHolderKt.parametersOf(this.navController, this.params);
     }
 
 }

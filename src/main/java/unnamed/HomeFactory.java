@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a BookingRatingViewModel. This factory makes no required-parameter check.
@@ -19,14 +20,14 @@ final class HomeFactory extends Lambda<BookingRatingViewModel> implements Functi
     public final BookingRatingViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass manager = ClassReferences.kotlinClass(Context2.class);
+        KClass manager = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
         // Only BookingRatingInteractor receives the caller's params. The navigator is resolved
         // without them.
         ParametersDefinition session = new ParametersDefinition(params);
-        KClass bookingInteractor = ClassReferences.kotlinClass(BookingRatingInteractor.class);
+        KClass bookingInteractor = Reflection.getOrCreateKotlinClass(BookingRatingInteractor.class);
         BookingRatingInteractor subscriptionInteractor = (BookingRatingInteractor) scope.get(bookingInteractor, null, session);
-        KClass logger = ClassReferences.kotlinClass(BookingRatingNavigator.class);
+        KClass logger = Reflection.getOrCreateKotlinClass(BookingRatingNavigator.class);
         BookingRatingNavigator interactor = (BookingRatingNavigator) scope.get(logger, null, null);
         return new BookingRatingViewModel(analyticsTracker, subscriptionInteractor, interactor);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeNavigator extends BaseNavViewModel implements BookingLoadingListener {
     public HomeNavigator(final NavControllerImpl navHostController, final AnalyticsTracker analytics) {
         super(navHostController, analytics);
-        RuntimeChecks.checkNotNullParameter(navHostController, "navHostController");
-        RuntimeChecks.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
 
     /**

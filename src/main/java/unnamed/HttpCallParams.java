@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the parts of one HTTP call: path, method, response decoder, URL parameters, body and extra
@@ -25,13 +26,13 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
                          Map<String, ? extends Object> urlParameters, Object body,
                          Map<String, String> additionalHeaders) {
 
-      RuntimeChecks.checkNotNullParameter(fullPath, "fullPath");
-      RuntimeChecks.checkNotNullParameter(requestMethod, "requestMethod");
-      RuntimeChecks.checkNotNullParameter(deserializationStrategy, "deserializationStrategy");
-      RuntimeChecks.checkNotNullParameter(urlParameters, "urlParameters");
+      Intrinsics.checkNotNullParameter(fullPath, "fullPath");
+      Intrinsics.checkNotNullParameter(requestMethod, "requestMethod");
+      Intrinsics.checkNotNullParameter(deserializationStrategy, "deserializationStrategy");
+      Intrinsics.checkNotNullParameter(urlParameters, "urlParameters");
       // The body must not be null, so a call that sends no body still needs some object here.
-      RuntimeChecks.checkNotNullParameter(body, "body");
-      RuntimeChecks.checkNotNullParameter(additionalHeaders, "additionalHeaders");
+      Intrinsics.checkNotNullParameter(body, "body");
+      Intrinsics.checkNotNullParameter(additionalHeaders, "additionalHeaders");
       this.fullPath = fullPath;
       this.requestMethod = requestMethod;
       this.deserializationStrategy = deserializationStrategy;
@@ -79,18 +80,18 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
          return false;
       } else {
          HttpCallParams that = (HttpCallParams) other;
-         if (!RuntimeChecks.areEqual(this.fullPath, that.fullPath)) {
+         if (!Intrinsics.areEqual(this.fullPath, that.fullPath)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.requestMethod, that.requestMethod)) {
+         } else if (!Intrinsics.areEqual(this.requestMethod, that.requestMethod)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.deserializationStrategy, that.deserializationStrategy)) {
+         } else if (!Intrinsics.areEqual(this.deserializationStrategy, that.deserializationStrategy)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.urlParameters, that.urlParameters)) {
+         } else if (!Intrinsics.areEqual(this.urlParameters, that.urlParameters)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.body, that.body)) {
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
          } else {
-            return RuntimeChecks.areEqual(this.additionalHeaders, that.additionalHeaders);
+            return Intrinsics.areEqual(this.additionalHeaders, that.additionalHeaders);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
 
 public final class InstanceKeys {
 
@@ -18,6 +19,6 @@ public final class InstanceKeys {
         }
         // A null qualifier or null value leaves the middle segment empty, so the key still keeps
         // both colon separators.
-        return TypeNames.nameOf(clazz) + ":" + qualifierValue + ":" + scopeQualifier;
+        return KClassExtKt.getFullName(clazz) + ":" + qualifierValue + ":" + scopeQualifier;
     }
 }

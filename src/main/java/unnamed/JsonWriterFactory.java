@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonWriterFactory {
    /**
@@ -6,8 +7,8 @@ public final class JsonWriterFactory {
     * is used.
     */
    public static final JsonWriter createJsonWriter(JsonOutputBuffer sb, JsonFormat json) {
-      ParameterChecks.checkNotNull(sb, "sb");
-      ParameterChecks.checkNotNull(json, "json");
+      Intrinsics.checkNotNullParameter(sb, "sb");
+      Intrinsics.checkNotNullParameter(json, "json");
       return json.getConfiguration().isPrettyPrint() ? new PrettyJsonWriter(sb, json) : new JsonWriter(sb);
    }
 }

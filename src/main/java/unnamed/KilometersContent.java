@@ -27,6 +27,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class KilometersContent extends Lambda implements Function2 {
    public static final KilometersContent INSTANCE = new KilometersContent();
@@ -51,7 +55,7 @@ final class KilometersContent extends Lambda implements Function2 {
          Alignment.Companion alignment = Alignment.Companion;
          // The box stacks children at top-start unless a child sets its own alignment. The row and
          // the distance text each align themselves.
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -93,7 +97,7 @@ final class KilometersContent extends Lambda implements Function2 {
          Arrangement arrangement = Arrangement.INSTANCE;
          // The row lays out the icon and the text column from the start edge, with the top edges
          // aligned.
-         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -132,7 +136,7 @@ final class KilometersContent extends Lambda implements Function2 {
          // icon.
          Modifier columnModifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), columnVertical);
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -162,13 +166,13 @@ final class KilometersContent extends Lambda implements Function2 {
          $composer.startReplaceableGroup(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_kilometers_traveled, $composer, 0);
-         long titleSize = TextUnits.sp(14);
+         long titleSize = TextUnitKt.getSp(14);
          FontWeight.Companion fontWeights = FontWeight.Companion;
          FontWeight titleWeight = fontWeights.getVariable();
          // The title is 14 sp in primary, and the info line below it is 12 sp in secondary.
          TextKt.BasicText(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          String info = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_tracking_device_info, $composer, 0);
-         long infoSize = TextUnits.sp(12);
+         long infoSize = TextUnitKt.getSp(12);
          FontWeight infoWeight = fontWeights.getVariable();
          TextKt.BasicText(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          // Closes run in reverse of the opens: first the column's groups and node, then the row's.
@@ -187,7 +191,7 @@ final class KilometersContent extends Lambda implements Function2 {
          // Top-end alignment puts the distance opposite the row. In right-to-left layouts, end is
          // on the left.
          Modifier distanceModifier = boxScope.align(companion, alignment.getTopEnd());
-         long distanceSize = TextUnits.sp(18);
+         long distanceSize = TextUnitKt.getSp(18);
          FontWeight distanceWeight = fontWeights.getVariable();
          // The distance shown is the fixed literal text, not a string resource.
          TextKt.BasicText("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);

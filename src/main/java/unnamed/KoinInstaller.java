@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KoinInstaller {
     /**
@@ -10,7 +11,7 @@ public final class KoinInstaller {
      */
     public final void install(final HeaderProvider value) {
         AppContainer application;
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         new DiConfig();
         switch (DiFramework.KOIN) {
             case KOIN: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	private final Lazy model;
@@ -10,7 +11,7 @@ public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	public LazyAnalyticsProvider(AnalyticsTracker analytics) {
 		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		super();
-		var parameters = ValueProviders.parametersOf(analytics);
+		var parameters = ParametersHolderKt.parametersOf(analytics);
 		// NONE mode takes no lock, so the first getModel call must not race across threads.
 		model = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
 			new InjectionContext();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy list: one header item, one item per schedule, then one row with the location and
@@ -30,7 +31,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
 
     public final void drawLazyColumn(LazyListScope lazyListScope) {
         LazyListScopeDefaults.item$default(lazyListScope, null, null,
-                ComposableLambdas.composableLambdaInstance(1206425281, true,
+                ComposableLambdaKt.composableLambdaInstance(1206425281, true,
                         new KmsHeaderItem(spacing)), 3, null);
         final List<MaintenanceSchedule> schedules = maintenanceSchedules;
         final DateTime date = pickUpDate;
@@ -41,9 +42,9 @@ final class LazyColumnContent extends Lambda implements Function1 {
                 schedules.size(),
                 null,
                 new ItemKey(schedules),
-                (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true, new ScheduleItems(schedules, date, spacing)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ScheduleItems(schedules, date, spacing)));
         LazyListScopeDefaults.item$default(lazyListScope, null, null,
-                ComposableLambdas.composableLambdaInstance(1066270392, true,
+                ComposableLambdaKt.composableLambdaInstance(1066270392, true,
                         new LocationItem(onCloseTapAction, outerChanged)), 3, null);
     }
 

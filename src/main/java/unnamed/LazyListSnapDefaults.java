@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class LazyListSnapDefaults {
    public static final LazyListSnapState rememberLazyListSnapState(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, Composer composer, int changed, int defaults) {
@@ -29,7 +30,7 @@ public final class LazyListSnapDefaults {
       // without recreating it.
       LazyListSnapState snapState = (LazyListSnapState) object;
       // The end padding is converted to pixels with the current density
-      snapState.setEndPaddingPx(composer.consume(CompositionLocals.getLocalDensity()).y0(dp));
+      snapState.setEndPaddingPx(composer.consume(CompositionLocalsKt.getLocalDensity()).y0(dp));
       composer.endReplaceableGroup();
       return snapState;
    }

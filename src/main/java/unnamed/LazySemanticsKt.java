@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LazySemanticsKt {
     /**
@@ -47,7 +48,7 @@ public final class LazySemanticsKt {
                     Object result = ScrollExtensions.animateScrollBy(lazyListState, delta, null, continuation, 2, null);
                     // A suspended result is passed straight up; any completed result is reported
                     // as Unit.
-                    if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class LazySemanticsKt {
                 public Object scrollToItem(int index, Continuation<? super Unit> continuation) {
                     // The 0 argument is passed as the offset within the target item.
                     Object result = LazyListState.A(lazyListState, index, 0, continuation, 2, null);
-                    if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     return Unit.INSTANCE;

@@ -21,6 +21,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class LeasingCarFeaturesKt {
     /**
@@ -42,20 +50,20 @@ public final class LeasingCarFeaturesKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = arrangement.getStart();
         Alignment.AlignmentCompanion alignment = Alignment.Companion;
-        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(start, alignment.getTop(), currentComposer, 0);
+        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, alignment.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         // Density, layout direction and view configuration are read from composition locals, so
         // the node follows the current screen settings.
-        Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into a UI-node applier. Any other applier fails here,
         // before a node is created.
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         // On first composition a new node is built from the factory. After that, the existing node
@@ -85,15 +93,15 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(-483455358);
         // Rows stack from the top and align to the start edge, which flips to the right in
         // right-to-left layouts.
-        MeasurePolicy columnPolicy = RowLayout.measurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        Density density2 = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density2 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = composeUiNodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(columnModifier);
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
@@ -121,7 +129,7 @@ public final class LeasingCarFeaturesKt {
             hasBluetooth = Boolean.FALSE;
         }
         if (hasBluetooth.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_bluetooth, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_bluetooth, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_bluetooth, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_bluetooth, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         // This value is read before its group opens. The group still wraps the row itself.
@@ -129,8 +137,8 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(277932118);
         if (fuelType != null) {
             // The enum value is mapped to a string resource id for its label.
-            String fuelLabel = StringResources2.stringResource(SpecificationLabels.fuelTypeLabel(fuelType), currentComposer, 0);
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_full_tank, currentComposer, 0), fuelLabel, currentComposer, 8);
+            String fuelLabel = StringResources_androidKt.stringResource(SpecificationLabels.fuelTypeLabel(fuelType), currentComposer, 0);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_full_tank, currentComposer, 0), fuelLabel, currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         Number doorsNumber = leasingSpecification != null ? leasingSpecification.getDoorsNumber() : null;
@@ -138,7 +146,7 @@ public final class LeasingCarFeaturesKt {
         if (doorsNumber != null) {
             // Converted to long, so a fractional value such as 4.5 would show as 4.
             long longValue = doorsNumber.longValue();
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_car_door, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_doors_number, new Object[]{Long.valueOf(longValue)}, currentComposer, 64), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_car_door, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_doors_number, new Object[]{Long.valueOf(longValue)}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277932675);
@@ -147,7 +155,7 @@ public final class LeasingCarFeaturesKt {
             hasStopSensors = Boolean.FALSE;
         }
         if (hasStopSensors.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_stop_sensors, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_sensors, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_stop_sensors, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_sensors, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277932959);
@@ -156,7 +164,7 @@ public final class LeasingCarFeaturesKt {
             hasPanorama = Boolean.FALSE;
         }
         if (hasPanorama.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_panorama, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_panorama, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_panorama, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_panorama, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(-322715624);
@@ -165,7 +173,7 @@ public final class LeasingCarFeaturesKt {
             hasCruiseControl = Boolean.FALSE;
         }
         if (hasCruiseControl.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_cruise_control, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_cruise_control, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_cruise_control, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_cruise_control, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         // Closes the column's two content groups, then its node and layout groups below.
@@ -177,15 +185,15 @@ public final class LeasingCarFeaturesKt {
         // Same weight as the first column, so the two columns stay equal.
         Modifier columnModifier2 = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
         currentComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy2 = RowLayout.measurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        Density density3 = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density3 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory3 = composeUiNodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutMaterializer.materializerOf(columnModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(columnModifier2);
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
@@ -207,16 +215,16 @@ public final class LeasingCarFeaturesKt {
         OilType usedOil = leasingSpecification != null ? leasingSpecification.getUsedOil() : null;
         currentComposer.startReplaceableGroup(277933630);
         if (usedOil != null) {
-            String oilLabel = StringResources2.stringResource(SpecificationLabels.oilTypeLabel(usedOil), currentComposer, 0);
+            String oilLabel = StringResources_androidKt.stringResource(SpecificationLabels.oilTypeLabel(usedOil), currentComposer, 0);
             // The mapped oil label is inserted into the used-oil format string.
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_oil, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_used_oil, new Object[]{oilLabel}, currentComposer, 64), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_oil, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_used_oil, new Object[]{oilLabel}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         SeatMaterial seatMaterial = leasingSpecification != null ? leasingSpecification.getSeatMaterial() : null;
         currentComposer.startReplaceableGroup(277933996);
         if (seatMaterial != null) {
-            String seatLabel = StringResources2.stringResource(SpecificationLabels.seatMaterialLabel(seatMaterial), currentComposer, 0);
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_seat, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_seat_material, new Object[]{seatLabel}, currentComposer, 64), currentComposer, 8);
+            String seatLabel = StringResources_androidKt.stringResource(SpecificationLabels.seatMaterialLabel(seatMaterial), currentComposer, 0);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_seat, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_seat_material, new Object[]{seatLabel}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934344);
@@ -225,7 +233,7 @@ public final class LeasingCarFeaturesKt {
             hasFrontCamera = Boolean.FALSE;
         }
         if (hasFrontCamera.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_front_camera, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_front_camera, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_front_camera, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_front_camera, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934637);
@@ -234,7 +242,7 @@ public final class LeasingCarFeaturesKt {
             hasRearCamera = Boolean.FALSE;
         }
         if (hasRearCamera.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_rear_camera, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_rear_camera, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_rear_camera, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_rear_camera, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934927);
@@ -243,7 +251,7 @@ public final class LeasingCarFeaturesKt {
             hasUsb = Boolean.FALSE;
         }
         if (hasUsb.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_usb, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_usb, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_usb, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_usb, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         // This row has no group of its own. The end just below closes the column's content group,
@@ -253,7 +261,7 @@ public final class LeasingCarFeaturesKt {
             hasSelfDrivingCar = Boolean.FALSE;
         }
         if (hasSelfDrivingCar.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_self_driving_car, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_self_driving_car, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_self_driving_car, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_self_driving_car, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
@@ -303,16 +311,16 @@ public final class LeasingCarFeaturesKt {
         }
         currentComposer.startReplaceableGroup(693286680);
         Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
+        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
@@ -336,7 +344,7 @@ public final class LeasingCarFeaturesKt {
         SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.of(8)), currentComposer, 6);
         // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
         // left by 10) marks the 16 sp font size as static.
-        BasicText.Text(str, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
+        BasicText.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         currentComposer.endNode();

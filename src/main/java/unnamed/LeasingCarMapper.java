@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeasingCarMapper {
     public static final List<CarSubscriptionModel> mapLeasingCars(List<LeasingCarEntity> list, RentalPeriod rentalPeriod) {
-        NullChecks.checkParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Collection arrayList = new ArrayList(wz0.v(list, 10));
         LeasingCarEntity leasingCarEntity;
         // Each entity is mapped in order with the same rental period; an empty list gives an empty

@@ -31,6 +31,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the leasing maintenance schedules dialog and its cards. Each function opens a
@@ -56,12 +60,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             ComposerKt.traceEventStart(-338554620, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.LeasingMaintenanceSchedulesDialog (LeasingMaintenanceSchedulesDialog.kt:30)");
         }
-        String title = StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedule_title, startRestartGroup, 0);
+        String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedule_title, startRestartGroup, 0);
         // The close action is the title bar's third argument, so its bits move from slots 4-6 to
         // 7-9 with (changed << 3) & 896. Example: a close action marked changed, 32, becomes 256.
         DialogTitleBar.draw(title, 0.0F,
                 onCloseTapAction,
-                ComposableLambdas.composableLambda(startRestartGroup, 135537453, true, new Function2() {
+                ComposableLambdaKt.composableLambda(startRestartGroup, 135537453, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object o2) {
                         drawContent((Composer) o, ((Number) o2).intValue());
@@ -164,7 +168,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                     0L, 0L,
                     border,
                     0.0F,
-                    ComposableLambdas.composableLambda(startRestartGroup, -477671468, true, new Function2() {
+                    ComposableLambdaKt.composableLambda(startRestartGroup, -477671468, true, new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             drawItemContent((Composer) o, ((Number) o2).intValue());
@@ -189,9 +193,9 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 Alignment.Companion alignment = Alignment.Companion;
                                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density density = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> constructor = node.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
@@ -229,9 +233,9 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(-483455358);
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density columnDensity = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration columnViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration columnViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> columnConstructor = node.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -254,7 +258,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-1163856341);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                                long sp = TextUnits.sp(18);
+                                long sp = TextUnitKt.getSp(18);
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // itemDirty >> 3 & 14 moves title's bits from 4-6 into the first
                                 // slot, because title is the text's first argument. Example:
@@ -502,7 +506,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                     0L,
                     0L,
                     borderStroke, 0.0F,
-                    ComposableLambdas.composableLambda(startRestartGroup, -114081180, true, new Function2() {
+                    ComposableLambdaKt.composableLambda(startRestartGroup, -114081180, true, new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             drawScheduledItemContent((Composer) o, ((Number) o2).intValue());
@@ -526,9 +530,9 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 Alignment.Companion alignment = Alignment.Companion;
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> constructor = node.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
@@ -560,9 +564,9 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy titleBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity1 = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection1 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration1 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity1 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection1 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration1 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor1 = node.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(titleRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -586,7 +590,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(-2137368960);
                                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                                 Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                long sp = TextUnits.sp(18);
+                                long sp = TextUnitKt.getSp(18);
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // As in the plain card, title's bits move from 4-6 into the first
                                 // slot.
@@ -604,9 +608,9 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy appointmentBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity2 = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection2 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration2 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor2 = node.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(appointmentRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -630,7 +634,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier appointmentLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
                                 BasicText.basicText(
-                                        StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_appointment, composer2, 0),
+                                        StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_appointment, composer2, 0),
                                         appointmentLabelModifier,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 // date keeps its own bits through itemDirty & 14, since it is the
@@ -649,9 +653,9 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy kilometersBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity3 = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection3 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration3 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor3 = node.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(kilometersRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -674,7 +678,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier kilometersLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                BasicText.basicText(StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+                                BasicText.basicText(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 Modifier kilometersValueModifier = boxScope.align(modifierCompanion, alignment.getCenterEnd());
                                 // Same "N.000 KM" form as the plain card; 10 shows as "10.000 KM".
                                 BasicText.basicText(kilometers + ".000 KM", kilometersValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);

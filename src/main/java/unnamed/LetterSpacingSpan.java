@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fixed letter spacing to text, both when it is drawn and when it is measured, so the
@@ -32,13 +33,13 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
    @Override
    public void updateDrawState(TextPaint textPaint) {
-      RuntimeChecks.checkNotNullParameter(textPaint, "textPaint");
+      Intrinsics.checkNotNullParameter(textPaint, "textPaint");
       this.applyLetterSpacing(textPaint);
    }
 
    @Override
    public void updateMeasureState(TextPaint textPaint) {
-      RuntimeChecks.checkNotNullParameter(textPaint, "textPaint");
+      Intrinsics.checkNotNullParameter(textPaint, "textPaint");
       this.applyLetterSpacing(textPaint);
    }
 }

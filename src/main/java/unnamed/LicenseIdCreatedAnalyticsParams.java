@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics parameters for a created license ID. toMap always adds deprecated=true.
@@ -10,7 +11,7 @@ public final class LicenseIdCreatedAnalyticsParams {
     private final boolean deprecated;
 
     public LicenseIdCreatedAnalyticsParams(String licenseNumber) {
-        NullChecks.checkNotNullParameter(licenseNumber, "licenseNumber");
+        Intrinsics.checkNotNullParameter(licenseNumber, "licenseNumber");
         this.licenseNumber = licenseNumber;
         // Always true, so equals and hashCode rely on licenseNumber alone.
         this.deprecated = true;
@@ -35,7 +36,7 @@ public final class LicenseIdCreatedAnalyticsParams {
             return false;
         }
         LicenseIdCreatedAnalyticsParams that = (LicenseIdCreatedAnalyticsParams) o;
-        if (!NullChecks.areEqual(licenseNumber, that.licenseNumber)) {
+        if (!Intrinsics.areEqual(licenseNumber, that.licenseNumber)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor of a LinkedHashSet with the given element descriptor.
@@ -10,7 +11,7 @@ public final class LinkedHashSetDescriptor extends CollectionDescriptor {
       super(elementDesc,null);
       // The null check can only follow the super call, because the constructor must call super
       // first.
-      NullChecks.checkParameter(elementDesc, "elementDesc");
+      Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
    }
 
    @Override

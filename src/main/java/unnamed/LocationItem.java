@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Last list item: a row holding a maintenance-centre location button and a close button.
@@ -46,9 +48,9 @@ final class LocationItem extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
@@ -75,7 +77,7 @@ final class LocationItem extends Lambda implements Function3 {
             // Weights 2 and 1 give the location button two thirds of the row and the close button
             // one third, e.g. 120 dp and 60 dp of a 180 dp row.
             Modifier weight = RowScopeKt.weight$default(rowScope, modifierCompanion, 2.0F, false, 2, null);
-            String string = StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedules_maintenance_center_location, composer, 0);
+            String string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_maintenance_center_location, composer, 0);
             // The location button is given EmptyAction, so tapping it runs no code.
             BaseButtonKt.newBaseButton(
                     weight,

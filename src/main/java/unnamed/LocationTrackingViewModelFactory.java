@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds SubscriptionViewModel. It requires a DeliveryMethod among the caller's params.
@@ -19,22 +22,22 @@ final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewMode
     public final SubscriptionViewModel invoke(Scope scope, ParametersHolder it) {
         // Failures leave through rethrow with their original type.
         try {
-            ParameterChecks.checkNotNull(scope, "$this$viewModel");
-            ParameterChecks.checkNotNull(it, "params");
-            StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-            MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "params");
+            StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+            MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
             // Only the navigator gets the caller's params, wrapped in ParamsWrapper.
-            SubscriptionNavigator mapNavigator = (SubscriptionNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(SubscriptionNavigator.class), null, new ParamsWrapper(it));
-            Object deliveryMethodValue = it.getOrNull(ClassReferences.getOrCreateKotlinClass(DeliveryMethod.class));
+            SubscriptionNavigator mapNavigator = (SubscriptionNavigator)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionNavigator.class), null, new ParamsWrapper(it));
+            Object deliveryMethodValue = it.getOrNull(Reflection.getOrCreateKotlinClass(DeliveryMethod.class));
             // A missing DeliveryMethod fails here, before the Relay is resolved, and the message
             // names the type.
             if (deliveryMethodValue == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.nameOf(ClassReferences.getOrCreateKotlinClass(DeliveryMethod.class)) + "'");
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DeliveryMethod.class)) + "'");
             } else {
                 DeliveryMethod deliveryMethod = (DeliveryMethod)deliveryMethodValue;
                 // This relay label is shared with the other map factories.
                 DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
-                Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+                Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
                 // The delivery method is the last constructor argument.
                 return new SubscriptionViewModel( stringFormatter,mapInteractor, mapNavigator, relay, deliveryMethod);
             }

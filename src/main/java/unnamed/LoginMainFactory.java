@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the SMS code view model for login from the main flow. It matches LoginUserProfileFactory
@@ -22,15 +23,15 @@ final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implem
     public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = ClassReferences.kotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 context2 = (Context2) scope.get(context, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(SmsCodeVerificationInteractor.class);
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This picks the SmsCodeNavigator bound under this label. The qualifier and the
         // NavigatorParametersDefinition both go to that one lookup.
         StringQualifier resourceManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_MAIN");
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
-        KClass userRepository = ClassReferences.kotlinClass(SmsCodeNavigator.class);
+        KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, resourceManager, session);
         // Fixed to LOGIN. The create-account factory passes CREATE_ACCOUNT instead.
         FlowType subscriptionType = FlowType.LOGIN;
@@ -53,7 +54,7 @@ final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implem
         }
         // A missing FlagConfig leaves userData null, and the view model receives that null.
         FlagConfig userData = (FlagConfig) firstMatch;
-        KClass analyticsManager = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        KClass analyticsManager = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor subscriptionInteractor2 = (UserProfileInteractor) scope.get(analyticsManager, null, null);
         return new SmsCodeVerificationViewModel(context2, subscriptionInteractor, productUpdateDataSource, subscriptionType, userData, subscriptionInteractor2);
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the SMS code view model for login reached from the user profile. It matches
@@ -23,15 +24,15 @@ final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel>
     public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(SmsCodeVerificationInteractor.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(SmsCodeVerificationInteractor.class);
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This selects the SmsCodeNavigator bound under this label, and that lookup also gets the
         // caller's params.
         StringQualifier customerManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_USER_PROFILE");
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
-        KClass userRepository = ClassReferences.kotlinClass(SmsCodeNavigator.class);
+        KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);
         // Fixed to LOGIN. The create-account factory passes CREATE_ACCOUNT instead.
         FlowType subscriptionType = FlowType.LOGIN;
@@ -55,7 +56,7 @@ final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel>
         // This is null when no FlagConfig was passed. That is not an error here, and the view
         // model receives null.
         FlagConfig analyticsTracker = (FlagConfig) firstMatch;
-        KClass resources = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        KClass resources = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor canUseNearbyOffices = (UserProfileInteractor) scope.get(resources, null, null);
         return new SmsCodeVerificationViewModel(analyticsManager, subscriptionInteractor, productUpdateDataSource, subscriptionType, analyticsTracker, canUseNearbyOffices);
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongSerializer implements KSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
@@ -22,12 +23,12 @@ public final class LongSerializer implements KSerializer<Long> {
 
     @Override
     public Long deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Long.valueOf(decoder.decodeLong());
     }
 
     public void serialize(Encoder encoder, long value) {
-        Checks.checkParameterNotNull(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeLong(value);
     }
 

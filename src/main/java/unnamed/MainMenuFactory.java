@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a UserProfileViewModel. No caller parameter is required, and the params are only
@@ -25,24 +26,24 @@ final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Func
         Intrinsics.checkNotNullParameter(params, "params");
         // The Application is resolved through the scope before any other binding.
         Application application = KoinAndroidKt.resolveApplication(scope);
-        KClass context = ClassReferences.kotlinClass(UserProfileInteractor.class);
+        KClass context = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor root = (UserProfileInteractor) scope.get(context, null, null);
-        KClass modulePreferences = ClassReferences.kotlinClass(CorporateInteractor.class);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(CorporateInteractor.class);
         CorporateInteractor interactor = (CorporateInteractor) scope.get(modulePreferences, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(PhoneAuthInteractor.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(PhoneAuthInteractor.class);
         PhoneAuthInteractor authInteractor = (PhoneAuthInteractor) scope.get(paperManager, null, null);
         // Only ScreenActionsListener is resolved with the caller's params.
         ParametersDefinition staticResources = new ParametersDefinition(params);
-        KClass userRepository = ClassReferences.kotlinClass(ScreenActionsListener.class);
+        KClass userRepository = Reflection.getOrCreateKotlinClass(ScreenActionsListener.class);
         ScreenActionsListener listener = (ScreenActionsListener) scope.get(userRepository, null, staticResources);
         // This is the same label MenuRelayFactory uses, so both resolve the Relay bound under
         // MENU_RELAY_NAME.
         StringQualifier paperManager2 = StringQualifiers.fromLabel("MENU_RELAY_NAME");
-        KClass subscriptionInteractor = ClassReferences.kotlinClass(Relay.class);
+        KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay relay = (Relay) scope.get(subscriptionInteractor, paperManager2, null);
-        KClass logger = ClassReferences.kotlinClass(Context2.class);
+        KClass logger = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(logger, null, null);
-        KClass environmentController = ClassReferences.kotlinClass(DriverLicenseUploadInteractor.class);
+        KClass environmentController = Reflection.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class);
         DriverLicenseUploadInteractor uploadInteractor = (DriverLicenseUploadInteractor) scope.get(environmentController, null, null);
         // Constructor order differs from resolution order. uploadInteractor, resolved last, goes
         // fifth, and Context2 goes last.

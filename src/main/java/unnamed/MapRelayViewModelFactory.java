@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds DeliveryViewModel. It shares the map relay label with the other map factories.
@@ -17,16 +19,16 @@ final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implement
 
     @Override
     public final DeliveryViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         // Only the navigator receives the caller's params, wrapped in ParamsWrapper.
-        DeliveryNavigator deliveryNavigator = (DeliveryNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(DeliveryNavigator.class), null, new ParamsWrapper(it));
+        DeliveryNavigator deliveryNavigator = (DeliveryNavigator)scope.get(Reflection.getOrCreateKotlinClass(DeliveryNavigator.class), null, new ParamsWrapper(it));
         // This is the same label the map, pickup, customer location and share location factories
         // use.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The arguments follow this constructor order.
         return new DeliveryViewModel(stringFormatter, mapInteractor, deliveryNavigator, relay);
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds MapViewModel. A List param is required, while a GeoPoint and a MapAddress are optional.
@@ -21,14 +24,14 @@ final class MapViewModelFactory extends Lambda<MapViewModel> implements Function
     @Override
     public final MapViewModel invoke(Scope scope, ParametersHolder it) {
         try {
-            ParameterChecks.checkNotNull(scope, "$this$viewModel");
-            ParameterChecks.checkNotNull(it, "params");
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "params");
             // Only the navigator gets the caller's params, wrapped in ParamsWrapper.
-            MapNavigator mapNavigator = (MapNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(MapNavigator.class), null, new ParamsWrapper(it));
-            StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-            MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
+            MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), null, new ParamsWrapper(it));
+            StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+            MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
             DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
-            Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+            Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
 
             // First parameter value that is a GeoPoint, or null.
             Iterator geoPointIterator = it.getValues().iterator();
@@ -80,11 +83,11 @@ final class MapViewModelFactory extends Lambda<MapViewModel> implements Function
 
             // This may be null, just like the pickup point.
             MapAddress dropOffLatLng = (MapAddress)foundAddress;
-            Object listValue = it.getOrNull(ClassReferences.getOrCreateKotlinClass(List.class));
+            Object listValue = it.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
             // Only the List is mandatory, so its absence is the only input error this factory
             // raises.
             if (listValue == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.nameOf(ClassReferences.getOrCreateKotlinClass(List.class)) + "'");
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(List.class)) + "'");
             } else {
                 List otherLatLngList = (List)listValue;
                 // The trailing false, 128 and null are passed as they stand.

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialDialogButtons {
     public static final int $stable = 8;
@@ -70,14 +73,14 @@ public final class MaterialDialogButtons {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1319676446, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton (MaterialDialogButtons.kt:192)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1319676446, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton (MaterialDialogButtons.kt:192)");
             }
             String buttonText = TextResources.resolve(res, text2, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
             Locale locale = Locale.ROOT;
-            NullChecks.checkNotNullExpressionValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = buttonText.toUpperCase(locale);
-            NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
             final Function0<Unit> clickHandler = onClick;
             final class NegativeClick extends Lambda implements Function0 {
@@ -100,9 +103,9 @@ public final class MaterialDialogButtons {
             }
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             ContentTag negative = ContentTag.Negative;
-            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope scopeUpdate = restartComposer.endRestartGroup();
@@ -195,14 +198,14 @@ public final class MaterialDialogButtons {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(10727430, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.positiveButton (MaterialDialogButtons.kt:152)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(10727430, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.positiveButton (MaterialDialogButtons.kt:152)");
             }
             String buttonText = TextResources.resolve(res, text2, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
             Locale locale = Locale.ROOT;
-            NullChecks.checkNotNullExpressionValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = buttonText.toUpperCase(locale);
-            NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // The button is enabled only while every registered condition holds
             Collection<Boolean> values = this.scope.getPositiveEnabled().values();
             boolean allEnabled = true;
@@ -241,9 +244,9 @@ public final class MaterialDialogButtons {
             }
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             ContentTag positive = ContentTag.Positive;
-            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope scopeUpdate = restartComposer.endRestartGroup();
@@ -273,7 +276,7 @@ public final class MaterialDialogButtons {
     }
 
     public MaterialDialogButtons(DialogScope scope) {
-        NullChecks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the dialog composable and the saveable state that drives whether it is shown.
@@ -240,7 +241,7 @@ public final class MaterialDialogKt {
                             composer.endReplaceableGroup();
                             // Dialog uses the callback as its dismiss request. properties3 decide
                             // which user actions trigger it.
-                            DialogKt.Dialog((Function0) callback, properties3, (Function2) ComposableLambdas.rememberComposableLambda(composer, -27059135, true, new DialogContentWrapper(dialogHeight, horizontalPadding, shape3, backgroundColor3, border3, elevation3, dirty, scope, buttons3, content, maxHeight)), composer, dirty & 112 | 384, 0);
+                            DialogKt.Dialog((Function0) callback, properties3, (Function2) ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogContentWrapper(dialogHeight, horizontalPadding, shape3, backgroundColor3, border3, elevation3, dirty, scope, buttons3, content, maxHeight)), composer, dirty & 112 | 384, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -258,7 +259,7 @@ public final class MaterialDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdas.rememberComposableLambda($composer2, 1060468623, true, new BoxWithConstraintsContent()), $composer2, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda($composer2, 1060468623, true, new BoxWithConstraintsContent()), $composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a BookingListViewModel. There is no required caller parameter, so there is no
@@ -20,18 +21,18 @@ final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Fun
     public final BookingListViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = ClassReferences.kotlinClass(Context2.class);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(BookingInteractor2.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(BookingInteractor2.class);
         BookingInteractor2 subscriptionInteractor = (BookingInteractor2) scope.get(paperManager, null, null);
         // Only the MessageListener lookup receives the caller's params.
         ParametersDefinition progress = new ParametersDefinition(params);
-        KClass stateHandle = ClassReferences.kotlinClass(MessageListener.class);
+        KClass stateHandle = Reflection.getOrCreateKotlinClass(MessageListener.class);
         MessageListener session = (MessageListener) scope.get(stateHandle, null, progress);
         // This is the same label MainMenuFactory uses, so both resolve the Relay bound under
         // MENU_RELAY_NAME rather than an unqualified one.
         StringQualifier resources = StringQualifiers.fromLabel("MENU_RELAY_NAME");
-        KClass resetToNavigation = ClassReferences.kotlinClass(Relay.class);
+        KClass resetToNavigation = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay canUseNearbyOffices = (Relay) scope.get(resetToNavigation, resources, null);
         return new BookingListViewModel(analyticsManager, subscriptionInteractor, session, canUseNearbyOffices);
     }

@@ -5,6 +5,7 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Function2<Scope, ParametersHolder, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();
@@ -15,9 +16,9 @@ final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final EventRelayProvider invoke(Scope $this$factory, ParametersHolder it) {
-        NullChecks.checkParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         // The parameters are only null-checked; nothing is read from them.
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Must equal the name the Relay was registered under.
         Qualifier qualifier = NamedValueFactory.named("MENU_RELAY_NAME");
         Relay parentToChildMenuRelay = (Relay) $this$factory.get(TaskFactory.typeOf(Relay.class), qualifier, null);

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LoyaltyViewModel. Only the screen actions listener gets the caller's params.
@@ -17,15 +19,15 @@ final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Fun
 
     @Override
     public final LoyaltyViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(ClassReferences.getOrCreateKotlinClass(ScreenActionsListener.class), null, new ParamsWrapper(it));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(Reflection.getOrCreateKotlinClass(ScreenActionsListener.class), null, new ParamsWrapper(it));
         // Relay is resolved under several labels across these factories, and this one selects the
         // menu definition.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("MENU_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        SessionViewModel sessionViewModel = (SessionViewModel)scope.get(ClassReferences.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        SessionViewModel sessionViewModel = (SessionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
         // The constructor order differs from the lookup order above, so match the arguments by
         // type.
         return new LoyaltyViewModel(stringFormatter, screenActionsListener, relay, sessionViewModel);

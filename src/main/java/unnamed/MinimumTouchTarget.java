@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinimumTouchTarget {
   /**
@@ -14,7 +15,7 @@ public final class MinimumTouchTarget {
   private static final StateKey<Boolean> enabledState = StateKeyFactory.create(EnabledProvider.INSTANCE);
 
   public static final Modifier minimumTouchTargetSize(Modifier $this$minimumTouchTargetSize) {
-    NullChecks.checkParameter($this$minimumTouchTargetSize, "<this>");
+    Intrinsics.checkNotNullParameter($this$minimumTouchTargetSize, "<this>");
     // Inspector info is built only while inspection is enabled. The modifier itself is created
     // during composition by MinimumTouchTargetModifier.
     return ComposedModifiers.composed(
@@ -33,7 +34,7 @@ public final class MinimumTouchTarget {
   // Describes the modifier to the inspector.
   static final class LanguageModule extends Lambda implements Function1 {
     public final void configure(InspectorInfo $this$null) {
-      NullChecks.checkParameter($this$null, "$this$null");
+      Intrinsics.checkNotNullParameter($this$null, "$this$null");
       $this$null.b("minimumTouchTargetSize");
       $this$null.a().b("README", "Adds outer padding to measure at least 48.dp (default) in size to disambiguate touch interactions if the element would measure smaller");
     }

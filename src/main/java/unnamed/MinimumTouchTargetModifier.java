@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MinimumTouchTargetModifier extends Lambda implements Function3 {
   public static final MinimumTouchTargetModifier INSTANCE = new MinimumTouchTargetModifier();
 
   public final Modifier createModifier(Modifier $this$composed, Composer $composer, int $changed) {
-    NullChecks.checkParameter($this$composed, "$this$composed");
+    Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
     $composer.startReplaceableGroup(1220403677);
     if (CompositionTrace.isEnabled())
       CompositionTrace.start(1220403677, $changed, -1, "androidx.compose.material.minimumTouchTargetSize.<anonymous> (TouchTarget.kt:42)");

@@ -29,6 +29,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MissingInfoFormScreen {
     /**
@@ -60,16 +63,16 @@ public final class MissingInfoFormScreen {
         Modifier2 $this$background$iv = BackgroundModifiers.background$default(PaddingModifiers.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(DensityScope.dp((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
         Modifier2 modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), DensityScope.dp((float) 20.0d));
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) $composer2.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion3.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposeErrors.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startNode();
         // The first composition creates the node; later passes reuse the existing one.

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapper {
     public static final ExtendSummary toSummary(BookingExtendModel bookingExtendModel) {
-        NullChecks.checkNotNullParameter(bookingExtendModel, "<this>");
+        Intrinsics.checkNotNullParameter(bookingExtendModel, "<this>");
         Timestamp dropOff;
         return new ExtendSummary(bookingExtendModel.getCarMaker(), bookingExtendModel.getCarModel(), bookingExtendModel.getCarYear(), bookingExtendModel.getCarImage(), bookingExtendModel.getPickUp(), bookingExtendModel.getDropOff(), (dropOff = bookingExtendModel.getDropOff()) != null ? dropOff.plus(TimeUnit2.DAY, -bookingExtendModel.getExtendDays()) : null, bookingExtendModel.getTime(), Prices.format(bookingExtendModel.getInvoice(), bookingExtendModel.getCurrency()), bookingExtendModel.getCurrency());
     }

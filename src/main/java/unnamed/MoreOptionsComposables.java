@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreOptionsComposables {
    /**
@@ -16,9 +20,9 @@ public final class MoreOptionsComposables {
    public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, UiModifier modifier, UiComposer composer, int changed, int defaults) {
       // Bit flags recording which parameters changed since the last composition.
       int dirty = changed;
-      ParameterChecks.checkNotNull(title, "title");
-      ParameterChecks.checkNotNull(subtitle, "subtitle");
-      ParameterChecks.checkNotNull(onTapAction, "onTapAction");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(onTapAction, "onTapAction");
       UiComposer restartComposer = composer.startRestartGroup(91341452);
       // A defaulted parameter gets 6 in its slot. The skip test masks each slot with 0b1010, so 6
       // reads as 2, the same as unchanged.
@@ -186,7 +190,7 @@ public final class MoreOptionsComposables {
                         itemComposer.endGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
                         SpacerLayout.spacer(PaddingModifiers.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
-                        ImagePainter navigateIcon = PainterResources.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
+                        ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
                         IconViews.icon(navigateIcon, null, PaddingModifiers.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
                      }
@@ -216,7 +220,7 @@ public final class MoreOptionsComposables {
             }
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
-         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
+         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }
@@ -253,7 +257,7 @@ public final class MoreOptionsComposables {
     */
    public static final void MoreOptionItemText(String text, UiComposer composer, int changed) {
       int dirty = changed;
-      ParameterChecks.checkNotNull(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       UiComposer restartComposer = composer.startRestartGroup(1059350661);
       if ((changed & 14) == 0) {
          dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
@@ -268,7 +272,7 @@ public final class MoreOptionsComposables {
             CompositionTracing.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
          }
 
-         long fontSize = TextUnits.sp(14);
+         long fontSize = TextUnitKt.getSp(14);
          TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
@@ -301,7 +305,7 @@ public final class MoreOptionsComposables {
     * A vertical list of items on a rounded surface, with dividers between them.
     */
    public static final void MoreOptions(MoreOptionItemData[] items, UiComposer composer, int changed) {
-      ParameterChecks.checkNotNull(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       UiComposer restartComposer = composer.startRestartGroup(324358640);
       // The per-item change checks run inside a group keyed by the array length.
       restartComposer.startMovableGroup(-953015052, items.length);
@@ -410,7 +414,7 @@ public final class MoreOptionsComposables {
          }
          // 6 in slot 0 reads as 2 in the surface's skip test, so the content lambda is not
          // compared there.
-         MoreOptionsSurface((Function2) ComposableLambdas.rememberLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
+         MoreOptionsSurface((Function2) ComposableLambdaKt.composableLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }
@@ -446,7 +450,7 @@ public final class MoreOptionsComposables {
     * draws inside it.
     */
    public static final void MoreOptionsSurface(Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {
-      ParameterChecks.checkNotNull(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       UiComposer restartComposer = composer.startRestartGroup(388380582);
       int dirty = changed;
       if ((changed & 14) == 0) {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
 
 final class NavigatorServiceFactory extends Lambda<NavigatorService> implements Function2<Scope, ParametersHolder, NavigatorService> {
     public static final NavigatorServiceFactory INSTANCE = new NavigatorServiceFactory();
@@ -22,13 +24,13 @@ final class NavigatorServiceFactory extends Lambda<NavigatorService> implements 
     @Override // kotlin.jvm.functions.Function2
     public final NavigatorService invoke(Scope $this$factory, ParametersHolder it) {
         try {
-            NullChecks.checkParameter($this$factory, "$this$factory");
-            NullChecks.checkParameter(it, "params");
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "params");
             // The caller must pass a NavControllerImpl in the parameters; the scope is not
             // consulted for it.
             Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.fullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
             // Resolved from the scope only after the controller check passes.

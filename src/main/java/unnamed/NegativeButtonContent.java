@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NegativeButtonContent extends Lambda implements Function3 {
     final String $buttonText;
@@ -23,14 +25,14 @@ final class NegativeButtonContent extends Lambda implements Function3 {
     }
 
     public final void content(TextButtonScope textButtonScope, UiComposer composer, int changed) {
-        NullChecks.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(635300993, changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton.<anonymous> (MaterialDialogButtons.kt:210)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(635300993, changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton.<anonymous> (MaterialDialogButtons.kt:210)");
             }
             BasicText.draw(this.$buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.$textStyle, composer, 0, ((this.$dirty << 12) & 458752) | 0, 32766);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

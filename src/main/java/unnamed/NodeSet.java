@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ordered set of nodes sorted by their depth in the node hierarchy, then by their hash code.
@@ -32,7 +33,7 @@ public final class NodeSet {
 
    public final void add(TreeNode node) {
 
-      RuntimeChecks.checkNotNullParameter(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
 
       // Only attached nodes may be added.
       if (!node.isAttached()) {
@@ -59,7 +60,7 @@ public final class NodeSet {
 
    public final boolean contains(TreeNode node) {
 
-      RuntimeChecks.checkNotNullParameter(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       boolean contains = this.orderedNodes.contains(node);
       if (this.checksEnabled) {
          // When checks are on, the set and the map must agree on whether the node is present.
@@ -76,14 +77,14 @@ public final class NodeSet {
 
       // Takes the node with the lowest depth. Callers should check isEmpty first.
       TreeNode node = this.orderedNodes.first();
-      RuntimeChecks.checkNotNullExpressionValue(node, "node");
+      Intrinsics.checkNotNullExpressionValue(node, "node");
       this.remove(node);
       return node;
    }
 
    public final boolean remove(TreeNode node) {
 
-      RuntimeChecks.checkNotNullParameter(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
 
       // Only attached nodes may be removed. A removed node's depth must still equal the depth
       // recorded when it was added.
@@ -127,7 +128,7 @@ public final class NodeSet {
    public String toString() {
 
       String text = this.orderedNodes.toString();
-      RuntimeChecks.checkNotNullExpressionValue(text, "set.toString()");
+      Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
       return text;
    }
 

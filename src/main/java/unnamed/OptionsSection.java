@@ -21,6 +21,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsSection {
     /**
@@ -125,18 +135,18 @@ public final class OptionsSection {
                         // without its pair corrupts the composer's slot table.
                         composer2.startReplaceableGroup(733328855);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment.center(), false, composer2, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.center(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.localViewConfiguration());
+                        LocalDensity density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
                         // invalidApplier is reached only when the composer is not driving a UI
                         // node tree.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         // Inserting is true on the first composition, when the node is built.
@@ -168,15 +178,15 @@ public final class OptionsSection {
                         composer2.startReplaceableGroup(693286680);
                         // Outer row: spaceBetween pushes the icon/label group and the trailing
                         // group to opposite edges.
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, vertical, composer2, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer2, 54);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density2 = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection2 = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocals.localViewConfiguration());
+                        LocalDensity density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LocalLayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        LocalViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory2 = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         if (composer2.getInserting()) {
@@ -201,15 +211,15 @@ public final class OptionsSection {
                         Modifier iconModifier = PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null);
                         Alignment.Vertical vertical2 = alignment.centerVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(arrangement.start(), vertical2, composer2, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.start(), vertical2, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density3 = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection3 = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocals.localViewConfiguration());
+                        LocalDensity density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LocalLayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        LocalViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory3 = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         if (composer2.getInserting()) {
@@ -231,10 +241,10 @@ public final class OptionsSection {
                         // maskInner >> 3 & 0xe moves iconRes's slot (bits 4-6) to the first slot
                         // (bits 1-3) of painterResource's flags. For example, a 4 at bit 4 becomes
                         // 4 at bit 1.
-                        IconKt.Icon(PainterResources.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         // maskInner >> 6 & 0xe moves label's slot (bits 7-9) to the first slot,
                         // where the text argument sits.
-                        BasicText.text(labelInner, PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnits.sp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
+                        BasicText.text(labelInner, PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -245,15 +255,15 @@ public final class OptionsSection {
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, DensityScope.toDp(iconSize), 0.0f, 11, null);
                         Alignment.Vertical vertical3 = alignment.centerVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(arrangement.start(), vertical3, composer2, 48);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement.start(), vertical3, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density4 = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection4 = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocals.localViewConfiguration());
+                        LocalDensity density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LocalLayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        LocalViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory4 = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         if (composer2.getInserting()) {
@@ -278,14 +288,14 @@ public final class OptionsSection {
                             subtitleInner.intValue();
                             // maskInner >> 12 & 0xe moves subtitle's slot (bits 13-15) to the
                             // first slot.
-                            ImageKt.Image(PainterResources.painterResource(subtitleInner, composer2, maskInner >> 12 & 0xe), null, null, null, null, 0.0f, null, composer2, 56, 124);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(subtitleInner, composer2, maskInner >> 12 & 0xe), null, null, null, null, 0.0f, null, composer2, 56, 124);
                             Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceableGroup();
                         SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, DensityScope.toDp(16)), composer2, 6);
                         // The left chevron turned around to point right
                         Modifier chevronModifier = RotateKt.rotate(modifierCompanion, 180.0f);
-                        IconKt.Icon(PainterResources.painterResource(com.telgani.R.drawable.ic_chevron_left, composer2, 0), null, chevronModifier, ColorTokens.iconTint(), composer2, 3512, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_chevron_left, composer2, 0), null, chevronModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -319,7 +329,7 @@ public final class OptionsSection {
             }
             // mask >> 9 & 0xe moves onClick's slot (bits 10-12) to the first slot, because onClick
             // is the surface's first argument.
-            SectionSurface.surface(onClick, rowModifier, false, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 791665330, true, new OptionContent()), restartComposer, (mask >> 9 & 0xe) | 0x30006000, 484);
+            SectionSurface.surface(onClick, rowModifier, false, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 791665330, true, new OptionContent()), restartComposer, (mask >> 9 & 0xe) | 0x30006000, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -357,13 +367,13 @@ public final class OptionsSection {
      */
     public static final void OptionsSection(Modifier modifier, Function0<Unit> onPersonalInfoTapAction, Function0<Unit> onDeliveryAddressTapAction, Function0<Unit> onDriverLicenseTapAction, Function0<Unit> onMyBookingsTapAction, Function0<Unit> onWalletTapAction, Function0<Unit> onLoyaltyProgramTapAction, ProfileSettings walletBalance, LoyaltyProgram2 loyaltyProgram, Composer composer, int changed, int flags) {
         Modifier actualModifier;
-        ParameterChecks.checkNotNullParameter(onPersonalInfoTapAction, "onPersonalInfoTapAction");
-        ParameterChecks.checkNotNullParameter(onDeliveryAddressTapAction, "onDeliveryAddressTapAction");
-        ParameterChecks.checkNotNullParameter(onDriverLicenseTapAction, "onDriverLicenseTapAction");
-        ParameterChecks.checkNotNullParameter(onMyBookingsTapAction, "onMyBookingsTapAction");
-        ParameterChecks.checkNotNullParameter(onWalletTapAction, "onWalletTapAction");
-        ParameterChecks.checkNotNullParameter(onLoyaltyProgramTapAction, "onLoyaltyProgramTapAction");
-        ParameterChecks.checkNotNullParameter(walletBalance, "walletBalance");
+        Intrinsics.checkNotNullParameter(onPersonalInfoTapAction, "onPersonalInfoTapAction");
+        Intrinsics.checkNotNullParameter(onDeliveryAddressTapAction, "onDeliveryAddressTapAction");
+        Intrinsics.checkNotNullParameter(onDriverLicenseTapAction, "onDriverLicenseTapAction");
+        Intrinsics.checkNotNullParameter(onMyBookingsTapAction, "onMyBookingsTapAction");
+        Intrinsics.checkNotNullParameter(onWalletTapAction, "onWalletTapAction");
+        Intrinsics.checkNotNullParameter(onLoyaltyProgramTapAction, "onLoyaltyProgramTapAction");
+        Intrinsics.checkNotNullParameter(walletBalance, "walletBalance");
         Composer restart = composer.startRestartGroup(-964386978);
         // Only bit 0 of flags is read here: the modifier default.
         if ((flags & 1) != 0) {
@@ -378,16 +388,16 @@ public final class OptionsSection {
         // rounded corners.
         Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillMaxWidth(ClipKt.clip(actualModifier, ShapesKt.roundedCornerShape(DensityScope.toDp(12))), 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
         restart.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
         restart.startReplaceableGroup(-1323940314);
-        LocalDensity density = restart.consume(CompositionLocals.localDensity());
-        LocalLayoutDirection layoutDirection = restart.consume(CompositionLocals.localLayoutDirection());
-        LocalViewConfiguration viewConfiguration = restart.consume(CompositionLocals.localViewConfiguration());
+        LocalDensity density = restart.consume(CompositionLocalsKt.getLocalDensity());
+        LocalLayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LocalViewConfiguration viewConfiguration = restart.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.constructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
         if (!(restart.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restart.beginNode();
         if (restart.getInserting()) {
@@ -416,16 +426,16 @@ public final class OptionsSection {
         // paddingSymmetric's mask 2 defaults vertical, so only 20dp of horizontal inset is
         // applied.
         DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_personal_information, StringResources2.stringResource(com.telgani.R.string.user_profile_personal_information_title, restart, 0), onPersonalInfoTapAction, null, restart, (changed << 6) & 0x1c00, 17);
+        Option(null, com.telgani.R.drawable.ic_personal_information, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_personal_information_title, restart, 0), onPersonalInfoTapAction, null, restart, (changed << 6) & 0x1c00, 17);
         long dividerColor2 = ColorTokens.dividerColor();
         DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_driver_license_document, StringResources2.stringResource(com.telgani.R.string.user_profile_update_license_form_driver_license_title, restart, 0), onDriverLicenseTapAction, null, restart, changed & 0x1c00, 17);
+        Option(null, com.telgani.R.drawable.ic_driver_license_document, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_update_license_form_driver_license_title, restart, 0), onDriverLicenseTapAction, null, restart, changed & 0x1c00, 17);
         long dividerColor3 = ColorTokens.dividerColor();
         DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_delivery_address, StringResources2.stringResource(com.telgani.R.string.user_profile_delivery_addresses_title, restart, 0), onDeliveryAddressTapAction, null, restart, (changed << 3) & 0x1c00, 17);
+        Option(null, com.telgani.R.drawable.ic_delivery_address, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_delivery_addresses_title, restart, 0), onDeliveryAddressTapAction, null, restart, (changed << 3) & 0x1c00, 17);
         long dividerColor4 = ColorTokens.dividerColor();
         DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_booking, StringResources2.stringResource(com.telgani.R.string.user_profile_my_bookings_title, restart, 0), onMyBookingsTapAction, null, restart, (changed >> 3) & 0x1c00, 17);
+        Option(null, com.telgani.R.drawable.ic_booking, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_my_bookings_title, restart, 0), onMyBookingsTapAction, null, restart, (changed >> 3) & 0x1c00, 17);
         restart.endReplaceableGroup();
         restart.endReplaceableGroup();
         restart.endNode();

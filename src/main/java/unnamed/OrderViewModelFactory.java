@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds BookingExtendCalendarViewModel. It needs a BookingParams among the caller's params.
@@ -19,20 +22,20 @@ final class OrderViewModelFactory extends Lambda<BookingExtendCalendarViewModel>
     public final BookingExtendCalendarViewModel invoke(Scope scope, ParametersHolder it) {
         // Failures, including a missing BookingParams, leave through rethrow unchanged.
         try {
-            ParameterChecks.checkNotNull(scope, "$this$viewModel");
-            ParameterChecks.checkNotNull(it, "params");
-            DetailsSource detailsSource = (DetailsSource)scope.get(ClassReferences.getOrCreateKotlinClass(DetailsSource.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "params");
+            DetailsSource detailsSource = (DetailsSource)scope.get(Reflection.getOrCreateKotlinClass(DetailsSource.class), null, null);
             // Only the navigator gets the caller's params, wrapped in ParamsWrapper.
-            BookingNavigator bookingsNavigator = (BookingNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(BookingNavigator.class), null, new ParamsWrapper(it));
-            StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-            Object bookingParamsValue = it.getOrNull(ClassReferences.getOrCreateKotlinClass(BookingParams.class));
+            BookingNavigator bookingsNavigator = (BookingNavigator)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator.class), null, new ParamsWrapper(it));
+            StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+            Object bookingParamsValue = it.getOrNull(Reflection.getOrCreateKotlinClass(BookingParams.class));
             // A missing BookingParams fails before the tracker is resolved.
             if (bookingParamsValue == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.nameOf(ClassReferences.getOrCreateKotlinClass(BookingParams.class)) + "'");
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingParams.class)) + "'");
             } else {
                 BookingParams bookingParams = (BookingParams)bookingParamsValue;
                 // The tracker is resolved only after the params check passes.
-                AnalyticsTracker tracker = (AnalyticsTracker)scope.get(ClassReferences.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                AnalyticsTracker tracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new BookingExtendCalendarViewModel(stringFormatter, bookingsNavigator, detailsSource, bookingParams, tracker);
             }
         } catch (Throwable thrown) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterModifierKt {
     /**
@@ -12,10 +13,10 @@ public final class PainterModifierKt {
      * non-null; colorFilter may be null.
      */
     public static final Modifier paint(Modifier $this$paint, ImagePainter painter, boolean sizeToIntrinsics, Arrangement alignment, ScaleMode contentScale, float alpha, ColorTint colorFilter) {
-        NullChecks.checkNotNullParameter($this$paint, "<this>");
-        NullChecks.checkNotNullParameter(painter, "painter");
-        NullChecks.checkNotNullParameter(alignment, "alignment");
-        NullChecks.checkNotNullParameter(contentScale, "contentScale");
+        Intrinsics.checkNotNullParameter($this$paint, "<this>");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
         // Records every paint argument by name. It is built only when inspection is enabled;
         // otherwise the shared no-inspector info is used.
         final class PaintInspector extends Lambda implements Function1 {
@@ -24,7 +25,7 @@ public final class PainterModifierKt {
             }
 
             public final void inspect(InspectorScope $this$null) {
-                NullChecks.checkNotNullParameter($this$null, "$this$null");
+                Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 $this$null.setName("paint");
                 $this$null.getProperties().set("painter", painter);
                 $this$null.getProperties().set("sizeToIntrinsics", sizeToIntrinsics);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier built from the controller and the filter parameters, which are null when the
@@ -21,6 +22,6 @@ final class ParametersStateProvider extends Lambda<ParametersHolder> implements 
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller, params);
+        return ParametersHolderKt.parametersOf(controller, params);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionStateKt {
     public static final PermissionStateHolder rememberPermissionState(String permission, Function1<? super Boolean, Unit> onPermissionResult, ComposerScope $composer, int $changed, int $default) {
-        Checks.checkParameterNotNull(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         $composer.startReplaceableGroup(923020361);
         // Bit 2 of $default means the caller left out onPermissionResult, so it becomes the no-op
         // callback.

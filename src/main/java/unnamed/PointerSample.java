@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerSample {
 
@@ -11,8 +12,8 @@ public final class PointerSample {
     private final long eventTime;
 
     public PointerSample(long eventTime, List<PointerData> pointers, MotionEvent event) {
-        NullChecks.checkNotNullParameter(pointers, "pointers");
-        NullChecks.checkNotNullParameter(event, "motionEvent");
+        Intrinsics.checkNotNullParameter(pointers, "pointers");
+        Intrinsics.checkNotNullParameter(event, "motionEvent");
         this.eventTime = eventTime;
         this.pointers = pointers;
         this.event = event;

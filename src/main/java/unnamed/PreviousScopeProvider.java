@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies parameters holding BookingType.PREVIOUS, building a new holder on each invoke.
@@ -18,6 +19,6 @@ final class PreviousScopeProvider extends Lambda<ParametersHolder> implements Fu
 
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
-        return ValueProviders.of(BookingType.PREVIOUS);
+        return ParametersHolderKt.parametersOf(BookingType.PREVIOUS);
     }
 }

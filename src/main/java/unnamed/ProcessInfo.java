@@ -7,6 +7,7 @@ import java.io.FileReader;
 import java.io.IOException;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProcessInfo {
     @Nullable
@@ -43,7 +44,7 @@ public class ProcessInfo {
                         StrictMode.setThreadPolicy(oldPolicy);
                     }
                     String readResult = reader.readLine();
-                    Checks.checkNotNull(readResult);
+                    Intrinsics.checkNotNull(readResult);
                     // trim also drops trailing NUL padding, because it removes every char up to
                     // U+0020.
                     line = readResult.trim();

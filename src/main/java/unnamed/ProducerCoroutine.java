@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class ProducerCoroutine extends StandaloneCoroutine {
     private final Continuation<Unit> continuation;
@@ -12,7 +13,7 @@ final class ProducerCoroutine extends StandaloneCoroutine {
         // Passing false creates it inactive. onStart later launches the continuation built here
         // from block.
         super(parentContext, false);
-        this.continuation = CoroutineIntrinsics.createCoroutine(block, this, this);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Location selector view model parameters: the controller alone. Koin invokes this when it builds
@@ -19,6 +20,6 @@ final class ProfileDetailsSecondaryProvider extends Lambda<ParametersHolder> imp
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

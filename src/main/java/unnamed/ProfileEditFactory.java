@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a BookingDetailsViewModel. BookingCancelParams is required from the caller.
@@ -20,16 +22,16 @@ final class ProfileEditFactory extends Lambda<BookingDetailsViewModel> implement
     public final BookingDetailsViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass bookingDetails = ClassReferences.kotlinClass(Context2.class);
+        KClass bookingDetails = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 context = (Context2) scope.get(bookingDetails, null, null);
-        KClass manager = ClassReferences.kotlinClass(BookingDetailsInteractor.class);
+        KClass manager = Reflection.getOrCreateKotlinClass(BookingDetailsInteractor.class);
         BookingDetailsInteractor analyticsTracker = (BookingDetailsInteractor) scope.get(manager, null, null);
         // Only the BookingDetailsNavigator lookup receives the caller's params. The interactor is
         // resolved without them.
         ParametersDefinition paperManager = new ParametersDefinition(params);
-        KClass subscriptionInteractor = ClassReferences.kotlinClass(BookingDetailsNavigator.class);
+        KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(BookingDetailsNavigator.class);
         BookingDetailsNavigator logger = (BookingDetailsNavigator) scope.get(subscriptionInteractor, null, paperManager);
-        KClass stateHandle = ClassReferences.kotlinClass(BookingCancelParams.class);
+        KClass stateHandle = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
         // This is checked after all scope lookups, so a missing value raises
         // NoBeanDefinitionException only once those lookups have succeeded.
         Object scope2 = params.getOrNull(stateHandle);
@@ -37,7 +39,7 @@ final class ProfileEditFactory extends Lambda<BookingDetailsViewModel> implement
             BookingCancelParams session = (BookingCancelParams) scope2;
             return new BookingDetailsViewModel(context, analyticsTracker, logger, session);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(BookingCancelParams.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
@@ -82,26 +83,26 @@ public final class ProfileNavGraphKt {
             Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
             String route = NotImplementedStatus.instance.route();
             // Placeholder destination keyed by NotImplementedStatus. It shows the nav bar.
-            NavGraphBuilderKt.composable$default($this$NavHost, route, null, null, ComposableLambdas.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route, null, null, ComposableLambdaKt.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)), 6, null);
             String route2 = UserProfileUpdateScreen.INSTANCE.route();
             // The profile update route opens the driver licence upload screen, with the
             // registration qualifier and the menu event.
-            NavGraphBuilderKt.composable$default($this$NavHost, route2, null, null, ComposableLambdas.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route2, null, null, ComposableLambdaKt.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)), 6, null);
             String route3 = AccountScreen.INSTANCE.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route3, null, null, ComposableLambdas.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route3, null, null, ComposableLambdaKt.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)), 6, null);
             String route4 = DriverLicenseUploadResultScreen.INSTANCE.route();
             // The upload result route reuses the upload screen, with a separate qualifier and no
             // menu event.
-            NavGraphBuilderKt.composable$default($this$NavHost, route4, null, null, ComposableLambdas.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route4, null, null, ComposableLambdaKt.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)), 6, null);
             String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route5, null, null, ComposableLambdas.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route5, null, null, ComposableLambdaKt.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)), 6, null);
             String route6 = LocationOptionsRoutes.Entry.route();
             // The location options route reads an int argument from its back stack entry.
-            NavGraphBuilderKt.composable$default($this$NavHost, route6, null, null, ComposableLambdas.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route6, null, null, ComposableLambdaKt.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)), 6, null);
             // The delete-location route is rendered by DriverLicenseInfoRoute, which shows the
             // delete-location confirmation.
             String route7 = DeleteLocationRoutes.Entry.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route7, null, null, ComposableLambdas.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route7, null, null, ComposableLambdaKt.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)), 6, null);
             // The maps destinations and the sign-up routes go into this same graph, so the profile
             // tab can navigate to them with this controller.
             DiscoverNavGraphKt.addMapsDestinations($this$NavHost, this.$navController, this.$doesShowNavBar);
@@ -149,21 +150,21 @@ public final class ProfileNavGraphKt {
      */
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavControllerImpl navController, MenuEvent menuEvent, Function1<? super Boolean, Unit> doesShowNavBar) {
         String route = CountryCodeRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route, null, null, ComposableLambdas.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route, null, null, ComposableLambdaKt.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route2 = SmsCodeCreateAccountRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route2, null, null, ComposableLambdas.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route2, null, null, ComposableLambdaKt.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route3 = SmsCodeLoginRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route3, null, null, ComposableLambdas.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route3, null, null, ComposableLambdaKt.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)), 6, null);
         // SignUpLicenseRoute.Entry carries a boolean argument, which its renderer reads from the
         // back stack entry.
         String route4 = SignUpLicenseRoute.Entry.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route4, null, null, ComposableLambdas.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route4, null, null, ComposableLambdaKt.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)), 6, null);
         String route5 = DriverLicenseInformation.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route5, null, null, ComposableLambdas.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route5, null, null, ComposableLambdaKt.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route6 = PickUpMapScreen.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route6, null, null, ComposableLambdas.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route6, null, null, ComposableLambdaKt.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route7 = DriverLicenseUploadScannerRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route7, null, null, ComposableLambdas.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route7, null, null, ComposableLambdaKt.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)), 6, null);
     }
 
     /**

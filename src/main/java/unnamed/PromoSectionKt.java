@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables for the promo-code block: a text field with a validate button in one row and, for an
@@ -350,7 +351,7 @@ public final class PromoSectionKt {
             // color are treated as static and only text is compared.
             if (promoCodeState instanceof PromoCodeStatus.Invalid) {
                 setPromoStateValue(state, true);
-                promoCodeMessage(columnScope, StringResources.stringResource(com.telgani.R.string.car_details_invoice_promo_invalid_promo_code, startRestartGroup, 0), AppColors.errorColor(), startRestartGroup, 390);
+                promoCodeMessage(columnScope, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_promo_invalid_promo_code, startRestartGroup, 0), AppColors.errorColor(), startRestartGroup, 390);
             }
             // These ends close the column's groups and node in the reverse order they were opened.
             startRestartGroup.endReplaceableGroup();

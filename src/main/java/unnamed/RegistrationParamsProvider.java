@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Constructor parameters for DriverLicenseUploadViewModel: the controller, then the menu event.
@@ -21,6 +22,6 @@ final class RegistrationParamsProvider extends Lambda<ParametersHolder> implemen
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController, this.$menuEvent};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

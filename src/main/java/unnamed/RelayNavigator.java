@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelayNavigator extends BaseNavViewModel implements MenuEventHandler {
     private final Relay<MenuEvent> relay;
 
     public RelayNavigator(final NavControllerImpl navController, final AnalyticsTracker analytics, final Relay<MenuEvent> relay) {
         super(navController, analytics);
-        RuntimeChecks.checkNotNullParameter(navController, "navController");
-        RuntimeChecks.checkNotNullParameter(analytics, "analytics");
-        RuntimeChecks.checkNotNullParameter(relay, "relay");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(relay, "relay");
         this.relay = relay;
     }
 

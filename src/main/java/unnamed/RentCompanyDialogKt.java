@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RentCompanyDialogKt {
 
@@ -100,9 +103,9 @@ public final class RentCompanyDialogKt {
         // The layout direction taken from the state is provided to the dialog content.
         CompositionProvider.a(
                 new ProvidedLocalValue[]{
-                        CompositionLocals.j().c(readState(stateValue).getLayoutConfig().getLayoutDirection())
+                        CompositionLocalsKt.getLocalLayoutDirection().c(readState(stateValue).getLayoutConfig().getLayoutDirection())
                 },
-                ComposableLambdas.b(composer2, 1679969457, true, new DialogContent()),
+                ComposableLambdaKt.composableLambda(composer2, 1679969457, true, new DialogContent()),
                 composer2,
                 56
         );
@@ -171,14 +174,14 @@ public final class RentCompanyDialogKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangements.companion.h(), Alignments.companion.k(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocals.e());
-            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
-            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
+            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(fillMaxWidth);
 
             if (!(composer2.getApplier() instanceof Applier<?>)) {
-                ComposeErrors.c();
+                ComposablesKt.invalidApplier();
             }
 
             composer2.startReusableNode();
@@ -205,8 +208,8 @@ public final class RentCompanyDialogKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only the list gets a weight (1.0); the confirm surface below is added without one.
             Modifier weightModifier = WeightModifiers.a(columnScope, modifierCompanion, 1.0f, false, 2, null);
-            String title = StringResources2.a(com.telgani.R.string.rent_companies_title, composer2, 0);
-            String queryPlaceholder = StringResources2.a(com.telgani.R.string.rent_companies_query_placeholder, composer2, 0);
+            String title = StringResources_androidKt.stringResource(com.telgani.R.string.rent_companies_title, composer2, 0);
+            String queryPlaceholder = StringResources_androidKt.stringResource(com.telgani.R.string.rent_companies_query_placeholder, composer2, 0);
             int i2 = i >> 3;
             final List<ItemDto> companyItems = companies;
             final ItemDto selectedItem = selectedCompany;
@@ -238,7 +241,7 @@ public final class RentCompanyDialogKt {
                     }
                     // (changedFlags >> 21) & 896 moves bits 28-30 of i down to bits 7-9, and | 6
                     // always sets bits 1 and 2.
-                    BaseButtonKt.newBaseButton(SizeModifiers.o(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources2.a(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
+                    BaseButtonKt.newBaseButton(SizeModifiers.o(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -251,7 +254,7 @@ public final class RentCompanyDialogKt {
                 }
             }
 
-            SectionSurface.a(null, null, ColorTokens.getSurfaceColor(), 0L, null, Dp.constructorImpl(32), ComposableLambdas.b(composer2, 845995859, true, new ConfirmButton()), composer2, 1769856, 27);
+            SectionSurface.a(null, null, ColorTokens.getSurfaceColor(), 0L, null, Dp.constructorImpl(32), ComposableLambdaKt.composableLambda(composer2, 845995859, true, new ConfirmButton()), composer2, 1769856, 27);
             // This branch makes five e calls and one r call and ends with five L calls and one N
             // call. Keep those counts equal when adding steps.
             composer2.endReplaceableGroup();
@@ -315,14 +318,14 @@ public final class RentCompanyDialogKt {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocals.e());
-            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
-            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
+            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(width);
 
             if (!(composer2.getApplier() instanceof Applier<?>)) {
-                ComposeErrors.c();
+                ComposablesKt.invalidApplier();
             }
 
             composer2.startReusableNode();

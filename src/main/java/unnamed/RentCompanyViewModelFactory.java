@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds DiscoverSettingsViewModel. Only the navigator sees the caller's params.
@@ -17,15 +19,15 @@ final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel
 
     @Override
     public final DiscoverSettingsViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        BookingsSource bookingsSource = (BookingsSource)scope.get(ClassReferences.getOrCreateKotlinClass(BookingsSource.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        BookingsSource bookingsSource = (BookingsSource)scope.get(Reflection.getOrCreateKotlinClass(BookingsSource.class), null, null);
         // The params are wrapped in ParamsWrapper for the navigator alone.
-        DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ParamsWrapper(it));
+        DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(Reflection.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ParamsWrapper(it));
         // This label selects the rent company Relay among the named definitions.
         DefinitionName relayQualifier = NamedValueFactory.fromLabel("RENT_COMPANY_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The constructor takes the navigator before the bookings source, unlike the lookup order.
         return new DiscoverSettingsViewModel(stringFormatter, discoverSettingsNavigator, bookingsSource, relay);
     }

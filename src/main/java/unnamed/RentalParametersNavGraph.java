@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RentalParametersNavGraph {
     /**
@@ -52,7 +53,7 @@ public final class RentalParametersNavGraph {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 fb4.b(
                         navGraphBuilder, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -1495996322,
                                 true,
                                 new CarListComposable(serviceType, navController, onHide, changed, moveToCarList)
@@ -60,7 +61,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, RentalParametersRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -21590841,
                                 true,
                                 new RentalParametersComposable(navController, onHide, moveToCarList)
@@ -68,7 +69,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, CarOfficeRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -1678699098,
                                 true,
                                 new ConfirmationComposable(navController)
@@ -76,7 +77,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, ParametersRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 959159941,
                                 true,
                                 new ParametersComposable(navController)
@@ -84,7 +85,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, ShareLocationPermission.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -697948316,
                                 true,
                                 new ShareLocationComposable(navController)

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier built from the controller and the delivery parameters, which are null when the
@@ -21,6 +22,6 @@ final class RentalParametersStateProvider extends Lambda<ParametersHolder> imple
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller, params);
+        return ParametersHolderKt.parametersOf(controller, params);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-permission contract built on the multiple-permissions intent; the result is true when the
@@ -12,15 +13,15 @@ import androidx.core.content.ContextCompat;
 public final class RequestPermissionContract extends ResultContract<String, Boolean> {
     @Override
     public Intent createIntent(Context context, String input) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return MultiplePermissionsContract.Companion.createIntent(new String[]{input});
     }
 
     @Override
     public ResultContract.SyncResult<Boolean> createSynchronousResult(Context context, String input) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // 0 is PERMISSION_GRANTED, so an already-granted permission returns TRUE at once. Null
         // means the request must actually be launched.
         if (ContextCompat.checkSelfPermission(context, input) == 0) {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a BookingEarlyReturnViewModel. BookingCancelParams is required from the caller.
@@ -20,17 +22,17 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
     public final BookingEarlyReturnViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass exception = ClassReferences.kotlinClass(Context2.class);
+        KClass exception = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 context = (Context2) scope.get(exception, null, null);
         // Only EarlyReturnInteractor is resolved with the caller's params.
         ParametersDefinition parcel = new ParametersDefinition(params);
-        KClass wallet = ClassReferences.kotlinClass(EarlyReturnInteractor.class);
+        KClass wallet = Reflection.getOrCreateKotlinClass(EarlyReturnInteractor.class);
         EarlyReturnInteractor logger = (EarlyReturnInteractor) scope.get(wallet, null, parcel);
-        KClass options = ClassReferences.kotlinClass(ItemRepository.class);
+        KClass options = Reflection.getOrCreateKotlinClass(ItemRepository.class);
         ItemRepository itemRepository = (ItemRepository) scope.get(options, null, null);
-        KClass entity = ClassReferences.kotlinClass(PaymentService.class);
+        KClass entity = Reflection.getOrCreateKotlinClass(PaymentService.class);
         PaymentService paymentService = (PaymentService) scope.get(entity, null, null);
-        KClass entity2 = ClassReferences.kotlinClass(BookingCancelParams.class);
+        KClass entity2 = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
         // This is looked up after the three scope dependencies, so they are already resolved when
         // a missing value raises NoBeanDefinitionException.
         Object scope2 = params.getOrNull(entity2);
@@ -40,7 +42,7 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
             // ItemRepository and PaymentService.
             return new BookingEarlyReturnViewModel(context, itemRepository, paymentService, logger, state);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(BookingCancelParams.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

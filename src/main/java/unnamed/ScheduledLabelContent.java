@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class ScheduledLabelContent extends Lambda implements Function2 {
    public static final ScheduledLabelContent INSTANCE = new ScheduledLabelContent();
@@ -45,7 +47,7 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          // An unbalanced pair leaves the composer's group structure out of step on the next
          // recomposition.
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -82,7 +84,7 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          $composer.startReplaceableGroup(-2137368960);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_maintenance, $composer, 0);
-         long fontSize = TextUnits.sp(12);
+         long fontSize = TextUnitKt.getSp(12);
          FontWeight fontWeight = FontWeight.Companion.getVariable();
          // The scheduled label uses the secondary color token at 12 sp with the variable weight.
          TextKt.BasicText(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
 
 final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     public static final ScreenViewAltFactory INSTANCE = new ScreenViewAltFactory();
@@ -22,13 +24,13 @@ final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final ScreenView invoke(Scope $this$factory, ParametersHolder it) {
         try {
-            NullChecks.checkParameter($this$factory, "$this$factory");
-            NullChecks.checkParameter(it, "params");
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "params");
             // A missing controller throws InvalidInputException with the type's full name; the
             // tracker is then never resolved.
             Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.fullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);

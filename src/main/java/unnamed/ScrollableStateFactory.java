@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableStateFactory {
 
@@ -11,7 +12,7 @@ public final class ScrollableStateFactory {
       Composer $composer,
       int $changed
   ) {
-    NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
+    Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
     $composer.startReplaceableGroup(-180460798);
     if (CompositionTrace.isEnabled()) {
       CompositionTrace.start(-180460798, $changed, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:115)");
@@ -50,7 +51,7 @@ public final class ScrollableStateFactory {
   }
 
   public static final eo5 createScrollableState(Function1<? super Float, Float> consumeScrollDelta) {
-    NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
+    Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
     return new DeltaScrollableState(consumeScrollDelta);
   }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class SearchFieldPlaceholderLambda extends Lambda implements Function2 {
     public static final SearchFieldPlaceholderLambda instance = new SearchFieldPlaceholderLambda();
@@ -20,7 +21,7 @@ final class SearchFieldPlaceholderLambda extends Lambda implements Function2 {
             }
             // Shows the search placeholder string in ColorTokens.A(). The trailing int arguments
             // belong to qi6.c's argument list and must change with it.
-            TextKt.Text(StringResources2.a(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Packs the nav controller and the route argument, in that order, as resolution parameters.
@@ -20,7 +21,7 @@ final class SearchViewModelFactory extends Lambda<ParametersHolder> implements F
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController, this.argument);
+        return ParametersHolderKt.parametersOf(this.navController, this.argument);
     }
 
 }

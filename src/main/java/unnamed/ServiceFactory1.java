@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
@@ -24,7 +25,7 @@ final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements 
         // without one throws InvalidInputException naming the type.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only lets the compiler treat this
             // branch as finished.
             throw sneakyThrow(new InvalidInputException(message));

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new AirportServiceImpl from the language repository, the airport repository under its
@@ -26,7 +27,7 @@ final class ServiceFactory19 extends Lambda<AirportService> implements Function2
         // If params holds no tracker, the call throws InvalidInputException naming the type.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
@@ -27,7 +28,7 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
         // resolved.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only closes the branch for the
             // compiler.
             throw sneakyThrow(new InvalidInputException(message));

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new CarListServiceImpl from thirteen scope bindings and a call-time AnalyticsTracker.
@@ -34,7 +35,7 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
         // InvalidInputException before the last three bindings are ever resolved.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;

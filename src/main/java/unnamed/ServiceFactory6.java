@@ -6,6 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new BookingChangeServiceImpl from ten scope bindings and an AnalyticsTracker passed at
@@ -35,7 +36,7 @@ final class ServiceFactory6 extends Lambda<BookingChangeService> implements Func
         // missing tracker does.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw only ends the branch for the compiler.
             throw sneakyThrow(new InvalidInputException(message));
         } else {

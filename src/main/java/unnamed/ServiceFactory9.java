@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
@@ -27,7 +28,7 @@ final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function
         // only after the six bindings above have been resolved.
         Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw just marks the branch as terminal for the
             // compiler.
             throw sneakyThrow(new InvalidInputException(message));

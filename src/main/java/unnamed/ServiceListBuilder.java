@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 final class ServiceListBuilder extends Lambda implements Function1 {
     final int $$changed;
@@ -31,7 +32,7 @@ final class ServiceListBuilder extends Lambda implements Function1 {
         NullItemKey nullItemKey = NullItemKey.INSTANCE;
         // The key is null, so items are identified by position. The third argument yields null for
         // every item through NullItemKey.
-        $this$LazyColumn.items(data$iv.size(), null, new ItemKeyFunction(nullItemKey, data$iv), (Function4) ComposableLambdas.composableLambdaInstance(-632812321, true, new ServiceItemContent(data$iv, str, i)));
+        $this$LazyColumn.items(data$iv.size(), null, new ItemKeyFunction(nullItemKey, data$iv), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ServiceItemContent(data$iv, str, i)));
     }
 
     @Override

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds ServiceViewModel from three scope lookups. It uses no Relay.
@@ -17,12 +19,12 @@ final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements 
 
     @Override
     public final ServiceViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        ServiceInteractor serviceInteractor = (ServiceInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(ServiceInteractor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        ServiceInteractor serviceInteractor = (ServiceInteractor)scope.get(Reflection.getOrCreateKotlinClass(ServiceInteractor.class), null, null);
         // Only the navigator receives the caller's params, wrapped in ParamsWrapper.
-        ServiceNavigator serviceNavigator = (ServiceNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(ServiceNavigator.class), null, new ParamsWrapper(it));
+        ServiceNavigator serviceNavigator = (ServiceNavigator)scope.get(Reflection.getOrCreateKotlinClass(ServiceNavigator.class), null, new ParamsWrapper(it));
         // The arguments follow this constructor order, which matches the lookup order.
         return new ServiceViewModel(stringFormatter, serviceInteractor, serviceNavigator);
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the
@@ -23,17 +25,17 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
     public final SessionStateViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = ClassReferences.kotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Object preferences = null;
         Context2 modulePreferences = (Context2) scope.get(context, null, null);
-        KClass environmentController = ClassReferences.kotlinClass(Boolean.class);
+        KClass environmentController = Reflection.getOrCreateKotlinClass(Boolean.class);
         // The Boolean is required. Without it, NoBeanDefinitionException is thrown before
         // SessionStateInteractor is resolved.
         Object loggingController = params.getOrNull(environmentController);
         if (loggingController != null) {
             boolean isProductionEnvironment = ((Boolean) loggingController).booleanValue();
             ParametersDefinition paperManager = new ParametersDefinition(params);
-            KClass subscriptionInteractor = ClassReferences.kotlinClass(SessionStateInteractor.class);
+            KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(SessionStateInteractor.class);
             SessionStateInteractor analyticsManager = (SessionStateInteractor) scope.get(subscriptionInteractor, null, paperManager);
             Object firstMatch;
             // First FlagConfig among the passed parameters, or null
@@ -57,7 +59,7 @@ final class SessionFactory extends Lambda<SessionStateViewModel> implements Func
             FlagConfig databaseRepo = (FlagConfig) firstMatch;
             return new SessionStateViewModel(modulePreferences, isProductionEnvironment, analyticsManager, databaseRepo);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(Boolean.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

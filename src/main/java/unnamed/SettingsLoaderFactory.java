@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Same parameters as SettingsViewModelFactory, kept as its own instance for the second resolution.
@@ -18,7 +19,7 @@ final class SettingsLoaderFactory extends Lambda<ParametersHolder> implements Fu
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController);
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

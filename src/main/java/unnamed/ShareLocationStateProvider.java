@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Unlike the other suppliers, params must be non-null: invoke unpacks both components and would
@@ -15,7 +16,7 @@ final class ShareLocationStateProvider extends Lambda<ParametersHolder> implemen
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller, params.component1(), params.component2());
+        return ParametersHolderKt.parametersOf(controller, params.component1(), params.component2());
     }
 
     ShareLocationStateProvider(NavHostController controller, ShareLocationParams params) {

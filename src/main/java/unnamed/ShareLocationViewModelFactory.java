@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds ShareLocationViewModel. It requires an Integer param, while a MapParams is optional.
@@ -21,20 +24,20 @@ final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel>
     public final ShareLocationViewModel invoke(Scope scope, ParametersHolder it) {
         // Failures leave through rethrow with their original type.
         try {
-            ParameterChecks.checkNotNull(scope, "$this$viewModel");
-            ParameterChecks.checkNotNull(it, "params");
-            StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "params");
+            StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_NAVIGATOR");
             // The navigator is resolved under this label with NavigatorParams, not through an
             // unlabeled lookup.
-            MapNavigator mapNavigator = (MapNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(MapNavigator.class), navigatorQualifier, new NavigatorParams(it));
-            MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
+            MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), navigatorQualifier, new NavigatorParams(it));
+            MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
             DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
-            Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
-            Object pageValue = it.getOrNull(ClassReferences.getOrCreateKotlinClass(Integer.class));
+            Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+            Object pageValue = it.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
             // A missing Integer stops construction, and the message names the type.
             if (pageValue == null) {
-                String message = "No value found for type '" + TypeNames.nameOf(ClassReferences.getOrCreateKotlinClass(Integer.class)) + "'";
+                String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)) + "'";
                 throw new InvalidInputException(message);
             } else {
                 // Reading through Number means any Number subtype found would also convert here.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Parameters for SignUpLicenseViewModel: the controller, the menu event, then openScanner, boxed.
@@ -23,6 +24,6 @@ final class SignUpLicenseParamsProvider extends Lambda<ParametersHolder> impleme
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController, this.$menuEvent, Boolean.valueOf(this.$openScanner)};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen event carrying the chosen start option, which is required.
@@ -7,7 +8,7 @@ public final class StartPoint implements ScreenEvent {
     private final StartOption start;
 
     public StartPoint(StartOption start2) {
-        Checks.checkParameterNotNull(start2, "start");
+        Intrinsics.checkNotNullParameter(start2, "start");
         this.start = start2;
     }
 

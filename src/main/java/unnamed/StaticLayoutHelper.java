@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StaticLayoutHelper {
     public static final StaticLayoutHelper INSTANCE = new StaticLayoutHelper();
@@ -13,7 +14,7 @@ final class StaticLayoutHelper {
      * method needs API 28.
      */
     public static final void applyLineSpacingFallbacks(StaticLayout.Builder builder, boolean z) {
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.setUseLineSpacingFromFallbacks(z);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.ComposerKt;
 
 public final class StatusBarKt {
     /**
@@ -16,8 +17,8 @@ public final class StatusBarKt {
         if ((defaults & 2) != 0) {
             darkIcons = false;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1083385140, changed, -1, "co.dalmelor.telgani.android.util.extension.paintStatusBar (StatusBar.kt:15)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1083385140, changed, -1, "co.dalmelor.telgani.android.util.extension.paintStatusBar (StatusBar.kt:15)");
         }
         // Every startReplaceableGroup must be matched by endReplaceableGroup on every path.
         composer.startReplaceableGroup(-492369756);
@@ -43,8 +44,8 @@ public final class StatusBarKt {
             }
         }
         boolean painted = isPainted(mutableState);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return painted;

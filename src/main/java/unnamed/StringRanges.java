@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringRanges {
     public static final IntRange findRange(CharSequence $this$findRange, String subString) {
-        Checks.checkParameterNotNull($this$findRange, "<this>");
-        Checks.checkParameterNotNull(subString, "subString");
+        Intrinsics.checkNotNullParameter($this$findRange, "<this>");
+        Intrinsics.checkNotNullParameter(subString, "subString");
         // The same lookup runs twice, once for the start and once for the end, and the end adds
         // subString's length.
         return new IntRange(kotlin.text.g.Y($this$findRange, subString, 0, false, 6, (Object) null), kotlin.text.g.Y($this$findRange, subString, 0, false, 6, (Object) null) + subString.length());

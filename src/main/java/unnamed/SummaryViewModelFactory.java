@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BookingChangeViewModel. Its booking data comes from the scope, not from the caller's
@@ -18,14 +20,14 @@ final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> imple
 
     @Override
     public final BookingChangeViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
         // The booking change params are resolved from the scope with no parameters.
-        BookingChangeParams bookingChangeParams = (BookingChangeParams)scope.get(ClassReferences.getOrCreateKotlinClass(BookingChangeParams.class), null, null);
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        BookingChangeInteractor bookingInteractor = (BookingChangeInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(BookingChangeInteractor.class), null, null);
+        BookingChangeParams bookingChangeParams = (BookingChangeParams)scope.get(Reflection.getOrCreateKotlinClass(BookingChangeParams.class), null, null);
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        BookingChangeInteractor bookingInteractor = (BookingChangeInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingChangeInteractor.class), null, null);
         // The caller's params are used only here, wrapped for the navigator.
-        BookingNavigator3 navigator = (BookingNavigator3)scope.get(ClassReferences.getOrCreateKotlinClass(BookingNavigator3.class), null, new ParamsWrapper(it));
+        BookingNavigator3 navigator = (BookingNavigator3)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator3.class), null, new ParamsWrapper(it));
         String uuid = bookingChangeParams.getUuid();
         DateTime pickupDate = bookingChangeParams.getPickupDate();
         DateTime dropOffDate = bookingChangeParams.getDropOffDate();

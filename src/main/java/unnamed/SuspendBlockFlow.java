@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A flow that wraps a given [block].
@@ -22,7 +23,7 @@ final class SuspendBlockFlow<T> extends AbstractFlow<T> {
         final Object o = block.invoke(flowCollector, continuation);
         // The suspension marker must be returned as is so the caller suspends. Any completed
         // result is replaced by Unit because collecting yields no value.
-        if (o == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return o;
         }
         return Unit.INSTANCE;

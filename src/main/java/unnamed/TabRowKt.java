@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TabRowKt {
     private static final float TabHeight = Dp.toDp(90);
@@ -134,7 +135,7 @@ public final class TabRowKt {
                         return Unit.INSTANCE;
                     }
                 }
-                indicatorLambda = indicatorDefault != 0 ? ComposableLambdas.composableLambda(restartComposer, -553782708, true, new DefaultIndicator()) : indicatorLambda;
+                indicatorLambda = indicatorDefault != 0 ? ComposableLambdaKt.composableLambda(restartComposer, -553782708, true, new DefaultIndicator()) : indicatorLambda;
                 if (dividerDefault != 0) {
                     dividerLambda = TabRowSingletons.INSTANCE.getDivider();
                 }
@@ -193,7 +194,7 @@ public final class TabRowKt {
             // (null, null, 0) take their defaults. The color slots pass through unshifted because
             // they sit at the same positions. 1572864 sets the content slot to 6.
             SurfaceKt.Surface(tabRowModifier, null, backgroundColor, contentColor, null, 0.0f,
-                    (Function2) ComposableLambdas.composableLambda(restartComposer, -1961746365, true, new TabRowContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1961746365, true, new TabRowContent()),
                     restartComposer, (dirtyFinal & 896) | 1572864 | (dirtyFinal & 7168), 50);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

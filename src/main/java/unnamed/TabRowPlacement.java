@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Placement order is tabs from left to right, then the divider along the bottom, then the
@@ -52,7 +53,7 @@ final class TabRowPlacement extends Lambda implements Function1 {
             Placeable.PlacementScope.placeRelative$default($this$layout, placeable, 0, tabRowHeight - placeable.getHeight(), 0.0f, 4, null);
         }
         List<PlaceableMeasurable> indicators = this.measureScope.subcompose(TabRowSlot.Indicator,
-                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-1341594997, true,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1341594997, true,
                         new TabRowIndicatorContent(indicator, tabPositions, dirtyBits)));
         for (PlaceableMeasurable measurable2 : indicators) {
             // The indicator is measured at exactly maxWidth × tabRowHeight and placed at the

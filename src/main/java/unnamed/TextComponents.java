@@ -21,6 +21,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextComponents {
   /**
@@ -96,7 +100,7 @@ public final class TextComponents {
                    i4 &= -7169;
                }
                if (i6 != 0) {
-                   j2 = TextUnits.d(12);
+                   j2 = TextUnitKt.getSp(12);
                }
            }
            composerP.endDefaults();
@@ -217,7 +221,7 @@ public final class TextComponents {
                     textStyle22 = AppTheme.INSTANCE.typography(composerP, 8).a();
                     i6 &= -7169;
                 }
-                j2 = i9 != 0 ? TextUnits.d(14) : j2;
+                j2 = i9 != 0 ? TextUnitKt.getSp(14) : j2;
                 if ((i5 & 32) != 0) {
                     i = TextSizes.tokens.f();
                     i6 &= -458753;
@@ -416,7 +420,7 @@ public final class TextComponents {
             // ((i5 >> 12) & 14) moves str from slot 4 to slot 0, and (i5 << 3) & 112 moves
             // modifier2 to slot 1. 3072 puts 6 in slot 3 for the fixed TextUnits.d(14). In the
             // second word, i2 lands in slot 1 (argument 11) and i in slot 3 (argument 13).
-            text.c(str, modifier22, j, TextUnits.d(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyle2.c(AppTheme.INSTANCE.typography(composerP, 8).b(), ColorTokens.C0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
+            text.c(str, modifier22, j, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyle2.c(AppTheme.INSTANCE.typography(composerP, 8).b(), ColorTokens.C0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -589,7 +593,7 @@ public final class TextComponents {
                     i6 &= -458753;
                 }
                 if (i11 != 0) {
-                    j2 = TextUnits.d(18);
+                    j2 = TextUnitKt.getSp(18);
                 }
             }
             composerP.endDefaults();
@@ -843,14 +847,14 @@ public final class TextComponents {
            composerP.startReplaceableGroup(693286680);
            MeasurePolicy policyA = ColumnLayout.a(horizontalArrangement, verticalAlignment, composerP, 54);
            composerP.startReplaceableGroup(-1323940314);
-           Density density = composerP.consume(CompositionLocals.e());
-           LayoutDirection layoutDirection = composerP.consume(CompositionLocals.j());
-           ViewConfiguration viewConfiguration = composerP.consume(CompositionLocals.n());
+           Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
+           LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+           ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B = LayoutParsing.b(modifier22);
            if (!(composerP.getApplier() instanceof Applier)) {
-               ComposeErrors.c();
+               ComposablesKt.invalidApplier();
            }
            composerP.startReusableNode();
            if (composerP.getInserting()) {
@@ -875,7 +879,7 @@ public final class TextComponents {
            // ((i5 >> 9) & 14) moves function0 from slot 3 to slot 0. 905969664 (0x36000000) puts 6
            // in slots 8 and 9, the padding and the content lambda. 254 marks arguments 1–7 as
            // defaulted.
-           TextButtons.d(function0, null, false, null, null, null, null, null, ContentPaddings.a(DensityScope.g(0)), (ThreeArgFunction) ComposableLambdas.b(composerP, 803262469, true, new ThreeArgFunction() {
+           TextButtons.d(function0, null, false, null, null, null, null, null, ContentPaddings.a(DensityScope.g(0)), (ThreeArgFunction) ComposableLambdaKt.composableLambda(composerP, 803262469, true, new ThreeArgFunction() {
                @Override
                public Object invoke(Object obj, Object obj2, Object obj3) {
                    invoke((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

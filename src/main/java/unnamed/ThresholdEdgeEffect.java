@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every pull, absorb or release resets the accumulator, so accumulateDistance only counts distance
@@ -14,7 +15,7 @@ final class ThresholdEdgeEffect extends EdgeEffect {
 
     public ThresholdEdgeEffect(Context context) {
         super(context);
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         releaseThreshold = DensityFactory.create(context).toPx(Dp.fromValue(1));
     }
 

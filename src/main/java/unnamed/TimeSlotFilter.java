@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSlotFilter {
     private final List<DateTime> timeList;
 
     public TimeSlotFilter(List<DateTime> timeList2) {
-        Checks.checkParameterNotNull(timeList2, "timeList");
+        Intrinsics.checkNotNullParameter(timeList2, "timeList");
         this.timeList = timeList2;
     }
 
     public final List<DateTime> getAvailableTimes(DateTime pickupDate, int minTimeSlot) {
-        Checks.checkParameterNotNull(pickupDate, "pickupDate");
+        Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
         return filterByTime(this.timeList, pickupDate, minTimeSlot);
     }
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy mapping: each element is transformed only when next() is called, and the transform runs
@@ -14,8 +15,8 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
    private final Function1<T, R> transformer;
 
    public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
-      RuntimeChecks.checkNotNullParameter(sequence, "sequence");
-      RuntimeChecks.checkNotNullParameter(transformer, "transformer");
+      Intrinsics.checkNotNullParameter(sequence, "sequence");
+      Intrinsics.checkNotNullParameter(transformer, "transformer");
       this.sequence = (Sequence<T>) sequence;
       this.transformer = (Function1<T, R>) transformer;
    }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds TripViewModel. Only the navigator sees the caller's params.
@@ -17,11 +19,11 @@ final class TripViewModelFactory extends Lambda<TripViewModel> implements Functi
 
     @Override
     public final TripViewModel invoke(Scope scope, ParametersHolder it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        WalletHistoryInteractor walletHistoryInteractor = (WalletHistoryInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(WalletHistoryInteractor.class), null, null);
-        TripNavigator tripNavigator = (TripNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(TripNavigator.class), null, new ParamsWrapper(it));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        WalletHistoryInteractor walletHistoryInteractor = (WalletHistoryInteractor)scope.get(Reflection.getOrCreateKotlinClass(WalletHistoryInteractor.class), null, null);
+        TripNavigator tripNavigator = (TripNavigator)scope.get(Reflection.getOrCreateKotlinClass(TripNavigator.class), null, new ParamsWrapper(it));
         // The string formatter is the last constructor argument here, unlike most of these
         // factories.
         return new TripViewModel(walletHistoryInteractor, tripNavigator, stringFormatter);

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the paint's typeface both when drawing and when measuring, so layout widths match the drawn
@@ -13,17 +14,17 @@ public final class TypefaceSpan2 extends MetricAffectingSpan {
     private final Typeface typeface;
 
     public TypefaceSpan2(Typeface typeface2) {
-        Checks.checkParameterNotNull(typeface2, "typeface");
+        Intrinsics.checkNotNullParameter(typeface2, "typeface");
         this.typeface = typeface2;
     }
 
     public void updateDrawState(TextPaint ds) {
-        Checks.checkParameterNotNull(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         applyTypeface(ds);
     }
 
     public void updateMeasureState(TextPaint paint) {
-        Checks.checkParameterNotNull(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         applyTypeface(paint);
     }
 

@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class UpcomingLabelContent extends Lambda implements Function2 {
    public static final UpcomingLabelContent INSTANCE = new UpcomingLabelContent();
@@ -44,7 +46,7 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          // Groups opened from here on are closed in reverse order at the end. Removing one start
          // or end unbalances the composer.
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -80,7 +82,7 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          $composer.startReplaceableGroup(-2137368960);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_upcoming_maintenance, $composer, 0);
-         long fontSize = TextUnits.sp(12);
+         long fontSize = TextUnitKt.getSp(12);
          FontWeight fontWeight = FontWeight.Companion.getVariable();
          // The upcoming label differs from the scheduled label only in its string and the accent
          // color token.

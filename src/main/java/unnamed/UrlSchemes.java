@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlSchemes {
     public static final boolean isSecure(UrlProtocol protocol) {
-        Checks.checkParameterNotNull(protocol, "<this>");
+        Intrinsics.checkNotNullParameter(protocol, "<this>");
         // Only the exact names match. wss counts as both secure and WebSocket.
-        return Checks.areEqual(protocol.getName(), "https") || Checks.areEqual(protocol.getName(), "wss");
+        return Intrinsics.areEqual(protocol.getName(), "https") || Intrinsics.areEqual(protocol.getName(), "wss");
     }
 
     public static final boolean isWebSocket(UrlProtocol protocol) {
-        Checks.checkParameterNotNull(protocol, "<this>");
-        return Checks.areEqual(protocol.getName(), "ws") || Checks.areEqual(protocol.getName(), "wss");
+        Intrinsics.checkNotNullParameter(protocol, "<this>");
+        return Intrinsics.areEqual(protocol.getName(), "ws") || Intrinsics.areEqual(protocol.getName(), "wss");
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> implements Function2<Scope, ParametersHolder, UserPhoneAuthService> {
 
@@ -30,6 +31,6 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
         }
         // A missing tracker throws InvalidInputException naming the type instead of passing null
         // on.
-        throw new InvalidInputException("No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
+        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class ValueDeferred<T> extends JobBase implements CompletableValue<T>, SelectableValue<T> {
    public ValueDeferred(Job job) {
@@ -35,7 +36,7 @@ final class ValueDeferred<T> extends JobBase implements CompletableValue<T>, Sel
    @Override
    public Object await(Continuation<? super T> continuation) {
       Object awaitInternal = awaitInternal(continuation);
-      CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
       return awaitInternal;
    }
 

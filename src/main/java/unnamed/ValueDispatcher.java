@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueDispatcher {
   private final Map<Integer, SearchFilter> callbacks = new LinkedHashMap();
@@ -14,7 +15,7 @@ public final class ValueDispatcher {
   }
 
   public final Unit dispatch(int focusedIndex, String newValue) {
-    NullChecks.checkParameter(newValue, "value");
+    Intrinsics.checkNotNullParameter(newValue, "value");
     SearchFilter search = this.callbacks.get(focusedIndex);
     Function1 onQueryChanged;
     if (search != null && (onQueryChanged = search.getOnQueryChanged()) != null) {

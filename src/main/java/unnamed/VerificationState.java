@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationState implements CurrencyService {
     private String phoneNumber;
@@ -26,7 +27,7 @@ public final class VerificationState implements CurrencyService {
 
     @Override
     public void setSmsCode(final String smsCode) {
-        RuntimeChecks.checkNotNullParameter(smsCode, "smsCode");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
         this.smsCode = smsCode;
     }
 
@@ -37,7 +38,7 @@ public final class VerificationState implements CurrencyService {
 
     @Override
     public void setToken(final String token) {
-        RuntimeChecks.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 

@@ -4,6 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.version.model.ApiVersionEn
 import co.dalmelor.telgani.service.api.client.usecase.version.model.AppVersionEntity;
 import co.dalmelor.telgani.service.api.client.usecase.version.model.ClientVersionInfoEntity;
 import co.dalmelor.telgani.service.api.client.usecase.version.model.VersionsInfoEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionMapperKt {
     /**
@@ -11,7 +12,7 @@ public final class VersionMapperKt {
      * its version) gives null for that field instead of throwing.
      */
     public static final VersionsInfoModel toVersionInfo(VersionsInfoEntity versionsInfoEntity) {
-        Checks.checkNotNullParameter(versionsInfoEntity, "<this>");
+        Intrinsics.checkNotNullParameter(versionsInfoEntity, "<this>");
         ApiVersionEntity apiVersion = versionsInfoEntity.getApiVersion();
         String version2 = apiVersion != null ? apiVersion.getVersion() : null;
         Boolean updateFlag = versionsInfoEntity.getUpdateFlag();

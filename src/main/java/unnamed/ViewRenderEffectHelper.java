@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewRenderEffectHelper {
     public static final ViewRenderEffectHelper INSTANCE = new ViewRenderEffectHelper();
@@ -12,7 +13,7 @@ final class ViewRenderEffectHelper {
      * Clears any render effect on the view; setRenderEffect needs API 31.
      */
     public final void clearRenderEffect(View view, RenderEffectSpec renderEffect) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setRenderEffect(null);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a DeliveryLocationViewModel. DeliveryLocationParams must be among the caller's
@@ -21,26 +23,26 @@ final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements F
     public final DeliveryLocationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass manager = ClassReferences.kotlinClass(Context2.class);
+        KClass manager = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
         // The caller's params are handed on to the DeliveryLocationInteractor lookup only. The
         // navigator and MapInteractor are resolved without them.
         ParametersDefinition state = new ParametersDefinition(params);
-        KClass scope3 = ClassReferences.kotlinClass(DeliveryLocationInteractor.class);
+        KClass scope3 = Reflection.getOrCreateKotlinClass(DeliveryLocationInteractor.class);
         DeliveryLocationInteractor features = (DeliveryLocationInteractor) scope.get(scope3, null, state);
-        KClass resources = ClassReferences.kotlinClass(DeliveryLocationNavigator.class);
+        KClass resources = Reflection.getOrCreateKotlinClass(DeliveryLocationNavigator.class);
         DeliveryLocationNavigator logger2 = (DeliveryLocationNavigator) scope.get(resources, null, null);
-        KClass manager2 = ClassReferences.kotlinClass(DeliveryLocationParams.class);
+        KClass manager2 = Reflection.getOrCreateKotlinClass(DeliveryLocationParams.class);
         // This is checked before MapInteractor is resolved, so a missing value stops construction
         // before that lookup.
         Object args = params.getOrNull(manager2);
         if (args != null) {
             DeliveryLocationParams analyticsTracker2 = (DeliveryLocationParams) args;
-            KClass features2 = ClassReferences.kotlinClass(MapInteractor.class);
+            KClass features2 = Reflection.getOrCreateKotlinClass(MapInteractor.class);
             MapInteractor logger3 = (MapInteractor) scope.get(features2, null, null);
             return new DeliveryLocationViewModel(analyticsTracker, features, logger2, analyticsTracker2, logger3);
         }
-        String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(DeliveryLocationParams.class)) + '\'';
+        String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DeliveryLocationParams.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str));
     }
 

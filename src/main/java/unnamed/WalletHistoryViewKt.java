@@ -37,6 +37,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable views for the wallet history screen: a title, an optional notice, then a lazy list of
@@ -795,7 +797,7 @@ public final class WalletHistoryViewKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty >> 9 & 0xe moves title's group (bits 10-12) into bits 1-3. 0x6000 marks the
             // fixed 16sp size, the fifth parameter, as static.
-            BasicTextLabels.bodyText(title, null, 0L, null, TextUnits.sp(16), 0, 0, 0, composer,
+            BasicTextLabels.bodyText(title, null, 0L, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
                     dirty >> 9 & 0xe | 0x6000, 238);
             composer.startReplaceableGroup(902801613);
             // Only a non-null value adds the second line; its text is the value inserted into a
@@ -803,7 +805,7 @@ public final class WalletHistoryViewKt {
             if (bookingUuidValue != null) {
                 BasicTextLabels.bodyText(StringResources_androidKt.stringResource(
                         com.telgani.R.string.wallet_history_transaction_booking_uuid_title,
-                        new Object[] { bookingUuidValue }, composer, 64), null, 0L, null, TextUnits.sp(10), 0, 0, 0,
+                        new Object[] { bookingUuidValue }, composer, 64), null, 0L, null, TextUnitKt.getSp(10), 0, 0, 0,
                         composer, 24576, 238);
             }
             // Closes the uuid group, then the title column (content groups, node, layout groups),
@@ -857,7 +859,7 @@ public final class WalletHistoryViewKt {
             composer.startReplaceableGroup(-1163856341);
             // dirty >> 15 & 0xe moves amount's group (bits 16-18) into bits 1-3. dirty & 0x380
             // keeps amountColor at bits 7-9, which is also bodyText's color slot.
-            BasicTextLabels.bodyText(amount, null, amountColor, null, TextUnits.sp(16), 0, 0, 0, composer,
+            BasicTextLabels.bodyText(amount, null, amountColor, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
                     dirty >> 15 & 0xe | 0x6000 | dirty & 0x380, 234);
             if (expirationValue != null) {
                 BasicTextLabels.bodyText(StringResources_androidKt.stringResource(
@@ -1052,7 +1054,7 @@ public final class WalletHistoryViewKt {
                 // WalletDayKeyLambda fills the content-type slot. The same list is passed twice,
                 // once for lookup and once for the last-index test.
                 lazyListScope.items(dayItems.size(), null, new WalletDayKeyLambda(dayItems),
-                        (Function4) ComposableLambdas.composableLambdaInstance(-1091073711, true,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                                 new WalletDayItemContent(dayItems, showDays, currencyValue, selectedBalanceType,
                                         changedFlags, dayItems, loadMore, loadMoreAction)));
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class WriteExtensionsKt {
 
@@ -19,6 +20,6 @@ public final class WriteExtensionsKt {
      */
     public static final Object writeAll(ByteWriteChannel $this$writeAll, byte[] buffer, Continuation<? super Unit> $completion) {
         Object result = $this$writeAll.writeFully(buffer, 0, buffer.length, $completion);
-        return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
