@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 final class ActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     public static final ActionsViewModelFactory INSTANCE = new ActionsViewModelFactory();
@@ -27,14 +28,14 @@ final class ActionsViewModelFactory extends Lambda<ScreenView> implements Functi
             Intrinsics.checkNotNullParameter(it, "params");
             // Only the parameters are searched for the controller; a null lookup fails at once
             // rather than building a view model without one.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
             // Unlike the controller, the tracker comes from the scope, with no qualifier or
             // parameters.
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new ActionsViewModel(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             throw rethrow(th);

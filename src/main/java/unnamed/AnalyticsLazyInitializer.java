@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class AnalyticsLazyInitializer extends Lambda implements Function0 {
     final ParametersHolder source;
@@ -30,7 +31,7 @@ public final class AnalyticsLazyInitializer extends Lambda implements Function0 
                 return (BaseRepository) (component instanceof ScopedDependencyComponent
                         ? ((ScopedDependencyComponent) component).getScope()
                         : component.getContainer().getScopes().getRootScope()).get(
-                        TaskFactory.kotlinClassOf(PaymentService.class),
+                        Reflection.getOrCreateKotlinClass(PaymentService.class),
                         null, paramsSupplier);
             }
             default:

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Root content: creates the nav controller and places the scaffold whose body draws the navigation
@@ -12,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 final class AppContentLambda extends Lambda implements Function2 {
     public static final AppContentLambda INSTANCE = new AppContentLambda();
 
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Skips only when slot 0 reads 2 with bit 0 clear and the composer allows skipping.
         if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -24,7 +26,7 @@ final class AppContentLambda extends Lambda implements Function2 {
             // Created outside the scaffold body and handed to AppScaffoldLambda's constructor, so
             // the body always uses this one controller.
             NavControllerImpl navController = NavControllerFactory.rememberNavController(new RouteNavigator[0], composer, 8);
-            AppScaffold.scaffold(null, AppScaffold.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (TriFunction) ComposableLambdaKt.composableLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
+            AppScaffold.scaffold(null, AppScaffold.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd();
             }
@@ -38,7 +40,7 @@ final class AppContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderContent((UiComposer) composer, ((Number) changed).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

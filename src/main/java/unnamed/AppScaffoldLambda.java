@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
  */
-final class AppScaffoldLambda extends Lambda implements TriFunction {
+final class AppScaffoldLambda extends Lambda implements Function3 {
     final NavControllerImpl navController;
 
-    public final void renderContent(ContentPadding it, UiComposer composer, int changed) {
+    public final void renderContent(ContentPadding it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
         // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
@@ -37,7 +39,7 @@ final class AppScaffoldLambda extends Lambda implements TriFunction {
             ViewSettings viewConfiguration = composer.consume(CompositionLocalKeys.viewConfiguration());
             UiNode.Companion node = UiNode.COMPANION;
             Function0<UiNode> factory = node.factory();
-            TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> content = ModifierMaterializer.materializerOf(modifier);
+            Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> content = ModifierMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invalidApplier();
             }
@@ -51,11 +53,11 @@ final class AppScaffoldLambda extends Lambda implements TriFunction {
             }
 
             composer.disableReusing();
-            UiComposer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, node.setMeasurePolicy());
-            NodeUpdater.set(updater, density, node.setDensity());
-            NodeUpdater.set(updater, layoutDirection, node.setLayoutDirection());
-            NodeUpdater.set(updater, viewConfiguration, node.setViewConfiguration());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, node.setMeasurePolicy());
+            Updater.setImpl(updater, density, node.setDensity());
+            Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
             composer.enableReusing();
             // The box's own children are emitted only after the node's properties are set.
             content.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
@@ -82,7 +84,7 @@ final class AppScaffoldLambda extends Lambda implements TriFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        renderContent((ContentPadding) padding, (UiComposer) composer, ((Number) changed).intValue());
+        renderContent((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BookingCancelServiceImpl exposed as ItemRepository3. Needs seven scope dependencies plus
@@ -20,20 +21,20 @@ final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implemen
 
     @Override // kotlin.jvm.functions.Function2
     public final ItemRepository3 invoke(Scope factory, ParametersHolder params) {
-        BookingApiService bookingApiService = (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null);
-        BookingItemsCache bookingItemsCache = (BookingItemsCache) factory.get(TaskFactory.classOf(BookingItemsCache.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null);
-        NamesProvider namesProvider = (NamesProvider) factory.get(TaskFactory.classOf(NamesProvider.class), null, null);
-        ValueHolder3 valueHolder3 = (ValueHolder3) factory.get(TaskFactory.classOf(ValueHolder3.class), null, null);
-        CarBookingState carBookingState = (CarBookingState) factory.get(TaskFactory.classOf(CarBookingState.class), null, null);
-        CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(TaskFactory.classOf(CallbackHolder2.class), null, null);
+        BookingApiService bookingApiService = (BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
+        BookingItemsCache bookingItemsCache = (BookingItemsCache) factory.get(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        NamesProvider namesProvider = (NamesProvider) factory.get(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
+        ValueHolder3 valueHolder3 = (ValueHolder3) factory.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
+        CarBookingState carBookingState = (CarBookingState) factory.get(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
+        CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
         // The tracker is read after the seven lookups, so those run even when it is absent.
-        Object obj = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             // Arguments follow the lookup order, with the tracker last.
             return new BookingCancelServiceImpl(bookingApiService, bookingItemsCache, languageRepository, namesProvider, valueHolder3, carBookingState, callbackHolder2, (AnalyticsTracker) obj);
         }
         // Fails with the tracker's type name rather than building the service without it.
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
+        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 final class BookingListCancelBackLambda extends Lambda implements Function2 {
     public static final BookingListCancelBackLambda INSTANCE = new BookingListCancelBackLambda();
@@ -17,11 +18,11 @@ final class BookingListCancelBackLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Content((UiComposer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(UiComposer composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Same skip rule as the other lambdas: mask 11 must give 2 and the composer must be
         // skipping.
         if ((changed & 11) != 2 || !composer.isSkipping()) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 final class BookingListCancelConfirmLambda extends Lambda implements Function2 {
     public static final BookingListCancelConfirmLambda INSTANCE = new BookingListCancelConfirmLambda();
@@ -17,11 +18,11 @@ final class BookingListCancelConfirmLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Content((UiComposer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(UiComposer composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Draws unless changed masked with 11 is 2 and the composer is skipping.
         if ((changed & 11) != 2 || !composer.isSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

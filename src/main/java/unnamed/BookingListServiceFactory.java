@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class BookingListServiceFactory extends Lambda<BookingListService> implements Function2<Scope, ParametersHolder, BookingListService> {
 
@@ -18,6 +19,6 @@ final class BookingListServiceFactory extends Lambda<BookingListService> impleme
         // BookingListStore is looked up twice, differing only in parameters. CURRENT feeds the
         // first constructor argument and PREVIOUS the third. Swapping the providers swaps which
         // store gets which booking type.
-        return new BookingListServiceImpl((BookingListStore) factory.get(TaskFactory.classOf(BookingListStore.class), null, CurrentScopeProvider.INSTANCE), (SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null), (BookingListStore) factory.get(TaskFactory.classOf(BookingListStore.class), null, PreviousScopeProvider.INSTANCE), (BookingItemsCache) factory.get(TaskFactory.classOf(BookingItemsCache.class), null, null), (BookingActionsSource) factory.get(TaskFactory.classOf(BookingActionsSource.class), null, null), (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null));
+        return new BookingListServiceImpl((BookingListStore) factory.get(Reflection.getOrCreateKotlinClass(BookingListStore.class), null, CurrentScopeProvider.INSTANCE), (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (BookingListStore) factory.get(Reflection.getOrCreateKotlinClass(BookingListStore.class), null, PreviousScopeProvider.INSTANCE), (BookingItemsCache) factory.get(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null), (BookingActionsSource) factory.get(Reflection.getOrCreateKotlinClass(BookingActionsSource.class), null, null), (BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class BookingListStoreFactory extends Lambda<BookingListStore> implements Function2<Scope, ParametersHolder, BookingListStore> {
 
@@ -17,6 +18,6 @@ final class BookingListStoreFactory extends Lambda<BookingListStore> implements 
     public final BookingListStore invoke(Scope factory, ParametersHolder params) {
         // This factory's own parameters are forwarded, wrapped in ParamsHolderProvider, to the
         // BookingListStoreSource lookup only. The other two lookups get none.
-        return new BookingListStoreImpl((BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (IndexRange) factory.get(TaskFactory.classOf(IndexRange.class), null, null), (BookingListStoreSource) factory.get(TaskFactory.classOf(BookingListStoreSource.class), null, new ParamsHolderProvider(params)));
+        return new BookingListStoreImpl((BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null), (IndexRange) factory.get(Reflection.getOrCreateKotlinClass(IndexRange.class), null, null), (BookingListStoreSource) factory.get(Reflection.getOrCreateKotlinClass(BookingListStoreSource.class), null, new ParamsHolderProvider(params)));
     }
 }

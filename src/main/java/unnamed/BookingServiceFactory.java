@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BookingServiceImpl but exposes it as CarsLocalSource, so callers must request that type.
@@ -19,6 +20,6 @@ final class BookingServiceFactory extends Lambda<CarsLocalSource> implements Fun
     @Override // kotlin.jvm.functions.Function2
     public final CarsLocalSource invoke(Scope factory, ParametersHolder it) {
         // Seven unlabelled lookups passed in the order they appear. None takes parameters.
-        return new BookingServiceImpl((BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null), (BookingActionsSource) factory.get(TaskFactory.classOf(BookingActionsSource.class), null, null), (ContactInfoRepository) factory.get(TaskFactory.classOf(ContactInfoRepository.class), null, null), (ProfileStore) factory.get(TaskFactory.classOf(ProfileStore.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null), (CallbackHolder2) factory.get(TaskFactory.classOf(CallbackHolder2.class), null, null));
+        return new BookingServiceImpl((BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null), (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (BookingActionsSource) factory.get(Reflection.getOrCreateKotlinClass(BookingActionsSource.class), null, null), (ContactInfoRepository) factory.get(Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, null), (ProfileStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null), (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null));
     }
 }

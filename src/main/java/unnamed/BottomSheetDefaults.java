@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
@@ -16,7 +17,7 @@ public final class BottomSheetDefaults {
      * The start and end of the replaceable group must pair on every path. Both sit outside the
      * trace calls.
      */
-    public final long getScrimColor(UiComposer $composer, int $changed) {
+    public final long getScrimColor(Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-112572414);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-112572414, $changed, -1, "androidx.compose.material.ModalBottomSheetDefaults.<get-scrimColor> (ModalBottomSheet.kt:476)");

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final BottomTabBarLambda INSTANCE = new BottomTabBarLambda();
@@ -56,7 +57,7 @@ final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues
             ComposerKt.traceEventStart(-1063323340, i, -1, "com.example.rental.android.ui.usecase.map.view.ComposableSingletons$MapScreenKt.lambda-3.<anonymous> (MapScreen.kt:350)");
         }
         // Box layout filling the scaffold content area
-        Modifier2 modifier = PaddingKt.padding(Modifier2.Companion, padding);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
         // Groups opened from here on must be closed in reverse order. The four endReplaceableGroup
         // calls and endNode below pair with these starts.
         composer.startReplaceableGroup(733328855);
@@ -83,11 +84,11 @@ final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues
         // Reuse is turned off while the measure policy, density, layout direction and view
         // configuration are written to the node, then turned back on.
         composer.disableReusing();
-        Composer updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-        NodeUpdater.set(updater, density, companion.getSetDensity());
-        NodeUpdater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-        NodeUpdater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, companion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
         composer.enableReusing();
         materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

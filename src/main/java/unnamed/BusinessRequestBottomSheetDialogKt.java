@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the business request sheet. It shows a form of name, phone, company and email
@@ -125,7 +126,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          String closeTitle = StringResources_androidKt.stringResource(R.string.global_close, restartComposer, 0);
          FontFamily fontFamily = AppTypography.getFontFamily();
          fontSize = TextUnitKt.getSp(16);
-         ButtonKt.baseButton(closeTitle, null, false, false, new TextStyle2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), null, 0.0F, 0L, 0L, 0L, null, null, onClose, restartComposer, 0, dirty << 3 & 896, 4078);
+         ButtonKt.baseButton(closeTitle, null, false, false, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), null, 0.0F, 0L, 0L, 0L, null, null, onClose, restartComposer, 0, dirty << 3 & 896, 4078);
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)20)), restartComposer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -253,7 +254,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          dialCode = null;
       }
 
-      TextStyle2 textStyle = new TextStyle2(0L, 0L, weights.getFieldText(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null);
+      TextStyle textStyle = new TextStyle(0L, 0L, weights.getFieldText(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null);
       // The phone field is always laid out left to right, whatever the surrounding layout
       // direction.
       LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -383,7 +384,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       String buttonTitle = StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_form_button_title, restartComposer, 0);
       FontFamily fontFamily = AppTypography.getFontFamily();
       long fontSize = TextUnitKt.getSp(16);
-      TextStyle2 buttonStyle = new TextStyle2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
+      TextStyle buttonStyle = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
       // The submit callback is remembered and rebuilt only when one of its inputs changes
       Object[] keys = new Object[]{onSubmitTapAction, name, phoneNumber, companyName, email};
       restartComposer.startReplaceableGroup(-568225417);

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds CarBrandViewModel from scope definitions. The caller's params reach only the navigator.
@@ -26,7 +28,7 @@ final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implemen
         // The navigator receives the params wrapped in ParamsWrapper.
         CarBrandNavigator carBrandNavigator = (CarBrandNavigator)scope.get(Reflection.getOrCreateKotlinClass(CarBrandNavigator.class), null, new ParamsWrapper(it));
         // This relay label must match its registration exactly as written.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("CAR_BAREND_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("CAR_BAREND_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The constructor takes the navigator before the interactor, the reverse of the lookup
         // order.

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds CarDetailsServiceImpl, exposed as LeasingRepository. Needs fourteen scope dependencies
@@ -20,25 +22,25 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
 
     @Override // kotlin.jvm.functions.Function2
     public final LeasingRepository invoke(Scope factory, ParametersHolder params) {
-        CarListApi carListApi = (CarListApi) factory.get(TaskFactory.classOf(CarListApi.class), null, null);
+        CarListApi carListApi = (CarListApi) factory.get(Reflection.getOrCreateKotlinClass(CarListApi.class), null, null);
         // Uses the GLOBAL_PICK_DROP_DATE_REPOSITORY label, the same one PickDropDateServiceFactory
         // requests.
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository) factory.get(TaskFactory.classOf(PickDropDateRepository.class), NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY"), null);
-        CarDetailsBodyProvider carDetailsBodyProvider = (CarDetailsBodyProvider) factory.get(TaskFactory.classOf(CarDetailsBodyProvider.class), null, null);
-        CarDetailsFactory carDetailsFactory = (CarDetailsFactory) factory.get(TaskFactory.classOf(CarDetailsFactory.class), null, null);
-        ItineraryStore itineraryStore = (ItineraryStore) factory.get(TaskFactory.classOf(ItineraryStore.class), null, null);
-        ProfileStore profileStore = (ProfileStore) factory.get(TaskFactory.classOf(ProfileStore.class), null, null);
-        Subscribable subscribable = (Subscribable) factory.get(TaskFactory.classOf(Subscribable.class), null, null);
-        AirportStore airportStore = (AirportStore) factory.get(TaskFactory.classOf(AirportStore.class), null, null);
-        BookingPaymentMethodTypeFactory bookingPaymentMethodTypeFactory = (BookingPaymentMethodTypeFactory) factory.get(TaskFactory.classOf(BookingPaymentMethodTypeFactory.class), null, null);
-        CarBookingState carBookingState = (CarBookingState) factory.get(TaskFactory.classOf(CarBookingState.class), null, null);
-        ValueHolder3 valueHolder3 = (ValueHolder3) factory.get(TaskFactory.classOf(ValueHolder3.class), null, null);
-        WalletBalanceCache walletBalanceCache = (WalletBalanceCache) factory.get(TaskFactory.classOf(WalletBalanceCache.class), null, null);
-        CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(TaskFactory.classOf(CallbackHolder2.class), null, null);
-        SessionService sessionService = (SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null);
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository) factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY"), null);
+        CarDetailsBodyProvider carDetailsBodyProvider = (CarDetailsBodyProvider) factory.get(Reflection.getOrCreateKotlinClass(CarDetailsBodyProvider.class), null, null);
+        CarDetailsFactory carDetailsFactory = (CarDetailsFactory) factory.get(Reflection.getOrCreateKotlinClass(CarDetailsFactory.class), null, null);
+        ItineraryStore itineraryStore = (ItineraryStore) factory.get(Reflection.getOrCreateKotlinClass(ItineraryStore.class), null, null);
+        ProfileStore profileStore = (ProfileStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
+        Subscribable subscribable = (Subscribable) factory.get(Reflection.getOrCreateKotlinClass(Subscribable.class), null, null);
+        AirportStore airportStore = (AirportStore) factory.get(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null);
+        BookingPaymentMethodTypeFactory bookingPaymentMethodTypeFactory = (BookingPaymentMethodTypeFactory) factory.get(Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, null);
+        CarBookingState carBookingState = (CarBookingState) factory.get(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
+        ValueHolder3 valueHolder3 = (ValueHolder3) factory.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
+        WalletBalanceCache walletBalanceCache = (WalletBalanceCache) factory.get(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
+        CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
+        SessionService sessionService = (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
         // Checked only after all fourteen lookups. A missing tracker still triggers them, and any
         // failure among them surfaces before this check.
-        Object obj = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             // Subscribable comes before ProfileStore here although it is resolved after it; keep
             // this argument order when editing.
@@ -46,6 +48,6 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
         }
         // Throws the same InvalidInputException message shape as the other factories that need a
         // tracker.
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
+        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the rental type selection route. changed holds the flags of the outer graph call,
@@ -43,7 +45,7 @@ final class CarListComposable extends Lambda implements Function3 {
         CarListStateProvider stateProvider = new CarListStateProvider(controller);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
@@ -55,7 +57,7 @@ final class CarListComposable extends Lambda implements Function3 {
                     scope,
                     null,
                     new CarListStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(RentalTypeSelectionViewModel.class),
+                    Reflection.getOrCreateKotlinClass(RentalTypeSelectionViewModel.class),
                     null,
                     stateProvider,
                     8,

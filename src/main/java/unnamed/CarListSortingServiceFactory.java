@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class CarListSortingServiceFactory extends Lambda<CarListSortingService> implements Function2<Scope, ParametersHolder, CarListSortingService> {
 
@@ -17,6 +18,6 @@ final class CarListSortingServiceFactory extends Lambda<CarListSortingService> i
     public final CarListSortingService invoke(Scope factory, ParametersHolder it) {
         // The third argument comes from DefaultValues.INSTANCE, not from the scope, so no scope
         // binding can replace it.
-        return new CarListSortingServiceImpl((CarSortingRepository) factory.get(TaskFactory.classOf(CarSortingRepository.class), null, null), (CarSortingSource) factory.get(TaskFactory.classOf(CarSortingSource.class), null, null), DefaultValues.INSTANCE.get());
+        return new CarListSortingServiceImpl((CarSortingRepository) factory.get(Reflection.getOrCreateKotlinClass(CarSortingRepository.class), null, null), (CarSortingSource) factory.get(Reflection.getOrCreateKotlinClass(CarSortingSource.class), null, null), DefaultValues.INSTANCE.get());
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CarPriceKt {
    /**
@@ -29,7 +31,7 @@ public final class CarPriceKt {
     * mark optional parameters to resolve: 1 modifier, 4 hasDiscount, 8 discountedPrice, 64
     * padding.
     */
-   public static final void CarCardPrice(Modifier2 modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
+   public static final void CarCardPrice(Modifier modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
       // dirty holds three change bits per parameter above bit 0. Each slot is static when
       // defaulted, else "different" or "same" from the composer, unless the caller already filled
       // the slot.
@@ -38,7 +40,7 @@ public final class CarPriceKt {
       Intrinsics.checkNotNullParameter(currency, "currency");
       Composer group = composer.startRestartGroup(1606251248);
       int modifierDefault = defaults & 1;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          // 6 is the static code in the modifier slot (bits 1-3), so a defaulted modifier never
          // counts as changed.
@@ -94,7 +96,7 @@ public final class CarPriceKt {
          group.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier2.Companion;
+            currentModifier = Modifier.Companion;
          }
          hasDiscount = (defaults & 4) != 0 ? false : hasDiscount;
          if (discountedPriceDefault != 0) {
@@ -124,7 +126,7 @@ public final class CarPriceKt {
             stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
-         Modifier2 padding = Paddings.padding(currentModifier, currentPadding);
+         Modifier padding = Paddings.padding(currentModifier, currentPadding);
          Arrangements.Horizontal horizontal = Arrangements.INSTANCE.getStart();
          Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
          // Inlined Row. Every start group below must be closed in reverse order, or the composer
@@ -169,9 +171,9 @@ public final class CarPriceKt {
             // Defaults 48 drops the suffix. The flags move price's bits (4-6) to slot 0 and
             // currency's (16-18) to slot 1. 3456 marks both literal sizes static.
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    TextStyle2.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
+                    TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
             // 8dp gap between the old price and the current one.
-            ViewSpacer.spacer(SizeModifiers.width(Modifier2.Companion, DpUnits.toDp(8)), group, 6);
+            ViewSpacer.spacer(SizeModifiers.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
          }
          group.endReplaceableGroup();
          // The shown text is computed, so only currency's change bits are forwarded. 28032 marks
@@ -194,7 +196,7 @@ public final class CarPriceKt {
       if (scope != null) {
          // Captures the resolved arguments so a restart redraws with the same values; defaults is
          // passed again as-is.
-         final Modifier2 finalModifier = currentModifier;
+         final Modifier finalModifier = currentModifier;
          final boolean finalHasDiscount = hasDiscount;
          final String finalDiscountedPrice = currentDiscountedPrice;
          final PaddingValues finalPadding = currentPadding;
@@ -222,7 +224,7 @@ public final class CarPriceKt {
     * Same layout as CarCardPrice, but hasDiscount alone picks the shown price, and isCompact or
     * isMedium shrink the text. Defaults bits 128 and 256 make both false.
     */
-   public static final void CarPrice(Modifier2 modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, boolean isCompact, boolean isMedium, Composer composer, final int changed, final int defaults) {
+   public static final void CarPrice(Modifier modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, boolean isCompact, boolean isMedium, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(price, "price");
       Intrinsics.checkNotNullParameter(currency, "currency");
@@ -284,7 +286,7 @@ public final class CarPriceKt {
       } else if ((changed & 234881024) == 0) {
          dirty |= group.changed(isMedium) ? 67108864 : 33554432;
       }
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       String currentDiscountedPrice;
       // All tracked slots must read "same". When skipped, modifier and discountedPrice keep their
       // raw values for the restart lambda.
@@ -294,7 +296,7 @@ public final class CarPriceKt {
          currentDiscountedPrice = discountedPrice;
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier2.Companion;
+            currentModifier = Modifier.Companion;
          } else {
             currentModifier = modifier;
          }
@@ -330,7 +332,7 @@ public final class CarPriceKt {
             stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
-         Modifier2 padding = Paddings.padding(currentModifier, currentPadding);
+         Modifier padding = Paddings.padding(currentModifier, currentPadding);
          Arrangements.Horizontal horizontal = Arrangements.INSTANCE.getStart();
          Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
          group.startReplaceableGroup(693286680);
@@ -366,8 +368,8 @@ public final class CarPriceKt {
          // The struck-out original price appears only with hasDiscount.
          if (hasDiscount) {
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    TextStyle2.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
-            ViewSpacer.spacer(SizeModifiers.width(Modifier2.Companion, DpUnits.toDp(8)), group, 6);
+                    TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
+            ViewSpacer.spacer(SizeModifiers.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
          }
          group.endReplaceableGroup();
          // Compact and medium layouts use smaller text sizes
@@ -389,7 +391,7 @@ public final class CarPriceKt {
       }
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         final Modifier2 finalModifier = currentModifier;
+         final Modifier finalModifier = currentModifier;
          final boolean finalHasDiscount = hasDiscount;
          final String finalDiscountedPrice = currentDiscountedPrice;
          final PaddingValues finalPadding = currentPadding;

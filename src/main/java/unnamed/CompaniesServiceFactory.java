@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 final class CompaniesServiceFactory extends Lambda<CompaniesService> implements Function2<Scope, ParametersHolder, CompaniesService> {
 
@@ -17,6 +19,6 @@ final class CompaniesServiceFactory extends Lambda<CompaniesService> implements 
     public final CompaniesService invoke(Scope factory, ParametersHolder it) {
         // The repository lookup uses the COMPANIES_REPOSITORY_IMPL label; removing the label
         // changes which binding is requested.
-        return new CompaniesServiceImpl((CompaniesRepository) factory.get(TaskFactory.classOf(CompaniesRepository.class), NamedValueFactory.fromLabel("COMPANIES_REPOSITORY_IMPL"), null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));
+        return new CompaniesServiceImpl((CompaniesRepository) factory.get(Reflection.getOrCreateKotlinClass(CompaniesRepository.class), QualifierKt.named("COMPANIES_REPOSITORY_IMPL"), null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null));
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the car office route. Unlike the other routes with arguments, its argument is read
@@ -35,7 +37,7 @@ final class ConfirmationComposable extends Lambda implements Function3 {
         ConfirmationStateProvider stateProvider = new ConfirmationStateProvider(controller, argument);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // No qualifier is used for this view model, so the first remembered input is null.
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
@@ -46,7 +48,7 @@ final class ConfirmationComposable extends Lambda implements Function3 {
                     scope,
                     null,
                     new ConfirmationStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(CarOfficeViewModel.class),
+                    Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class),
                     null,
                     stateProvider,
                     8,

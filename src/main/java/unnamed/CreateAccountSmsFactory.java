@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the SMS code view model for account creation. LoginMainFactory and
@@ -28,7 +29,7 @@ final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel>
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This label picks the create-account SmsCodeNavigator binding. The login factories use
         // their own labels.
-        StringQualifier customerManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_NAVIGATOR");
+        StringQualifier customerManager = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_NAVIGATOR");
         // Navigator lookups get a NavigatorParametersDefinition, while other lookups get a
         // ParametersDefinition.
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds LocationMapViewModel for the customer location. Only the navigator label differs from the
@@ -26,11 +28,11 @@ final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewMo
         MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         // This label is the only difference from the pickup factory, and it selects which
         // navigator definition is used.
-        DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("CUSTOMER_LOCATION_MAP_NAVIGATOR");
+        StringQualifier navigatorQualifier = QualifierKt.named("CUSTOMER_LOCATION_MAP_NAVIGATOR");
         // The caller's params reach the navigator through NavigatorParams.
         LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
         // This relay label is shared with the other map factories.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new LocationMapViewModel(stringFormatter, mapInteractor, locationMapNavigator, relay);
     }

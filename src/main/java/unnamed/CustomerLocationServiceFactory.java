@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class CustomerLocationServiceFactory extends Lambda<CustomerLocationService> implements Function2<Scope, ParametersHolder, CustomerLocationService> {
 
@@ -17,6 +18,6 @@ final class CustomerLocationServiceFactory extends Lambda<CustomerLocationServic
     public final CustomerLocationService invoke(Scope factory, ParametersHolder it) {
         // The profile repository comes first and the reservation service second, both unlabelled,
         // matching the CustomerLocationServiceImpl constructor order.
-        return new CustomerLocationServiceImpl((ProfileRepository) factory.get(TaskFactory.classOf(ProfileRepository.class), null, null), (ReservationService) factory.get(TaskFactory.classOf(ReservationService.class), null, null));
+        return new CustomerLocationServiceImpl((ProfileRepository) factory.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ReservationService) factory.get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null));
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a scoped definition that returns the captured value and records it in the registry of
@@ -35,7 +36,7 @@ public final class DefinitionRunner extends Lambda implements Function0 {
         ConstantDefinition definition = new ConstantDefinition(value);
         // The primary type is always HeaderProvider, whatever the class of the value. The supplied
         // types list goes into the spec unchanged.
-        BeanSpec instanceFactory = new BeanSpec<>(scopeQualifier, TaskFactory.getKClass(HeaderProvider.class), qualifier, definition, kind, types);
+        BeanSpec instanceFactory = new BeanSpec<>(scopeQualifier, Reflection.getOrCreateKotlinClass(HeaderProvider.class), qualifier, definition, kind, types);
         // One wrapper is shared by every key, so all the keys resolve to the same factory.
         ScopedFactory wrapper = new ScopedFactory<>(instanceFactory);
         // Registers the factory under its primary type and then under each secondary type.

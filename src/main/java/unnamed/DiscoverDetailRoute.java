@@ -11,6 +11,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the booking-change destination; its four view models come from the root scope and are
@@ -69,7 +71,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-909571169);
                 // The navigator is resolved straight from the root scope with no store owner. It
                 // must come first because ChangeStateFactory below captures it.
-                Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+                Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 // Bitwise | runs both changed() calls every time; short-circuiting would skip a
                 // slot and misalign the composer's slot table.
@@ -78,7 +80,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 // Resolve again when an input changed or nothing is remembered yet; otherwise
                 // reuse the instance stored in this slot.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = rootScope.get(TaskFactory.getKotlinClass(BookingNavigator.class), null, discoverViewModelFactory);
+                    rememberedValue = rootScope.get(Reflection.getOrCreateKotlinClass(BookingNavigator.class), null, discoverViewModelFactory);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Each startReplaceableGroup pairs with one endReplaceableGroup in reverse order;
@@ -91,12 +93,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 // The owner is read inside the outer group, so each view model is bound to the
                 // owner current at this point of composition.
                 ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope2 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+                Scope rootScope2 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed2 = composer.changed(null) | composer.changed(switchStateFactory);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SwitchOwnerSupplier(current), TaskFactory.getKotlinClass(BookingChangeViewModel.class), null, switchStateFactory, 8, null);
+                    rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SwitchOwnerSupplier(current), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, switchStateFactory, 8, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
@@ -105,12 +107,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 SwitchFactory switchFactory = new SwitchFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner current2 = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope3 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+                Scope rootScope3 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed3 = composer.changed(null) | composer.changed(switchFactory);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = KoinResolver.resolve(rootScope3, null, new SwitchPresenterOwnerSupplier(current2), TaskFactory.getKotlinClass(PaymentOptionsViewModel.class), null, switchFactory, 8, null);
+                    rememberedValue3 = KoinResolver.resolve(rootScope3, null, new SwitchPresenterOwnerSupplier(current2), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, switchFactory, 8, null);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
@@ -119,12 +121,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 SwitchDefaultFactory switchAltFactory = new SwitchDefaultFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner current3 = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope4 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+                Scope rootScope4 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed4 = composer.changed(null) | composer.changed(switchAltFactory);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = KoinResolver.resolve(rootScope4, null, new SwitchAltOwnerSupplier(current3), TaskFactory.getKotlinClass(BookingChangeOptionsViewModel.class), null, switchAltFactory, 8, null);
+                    rememberedValue4 = KoinResolver.resolve(rootScope4, null, new SwitchAltOwnerSupplier(current3), Reflection.getOrCreateKotlinClass(BookingChangeOptionsViewModel.class), null, switchAltFactory, 8, null);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endReplaceableGroup();
@@ -135,12 +137,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 ChangeStateFactory changeStateFactory = new ChangeStateFactory(bookingNavigator);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner current4 = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope5 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+                Scope rootScope5 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed5 = composer.changed(null) | composer.changed(changeStateFactory);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = KoinResolver.resolve(rootScope5, null, new DiscoverOwnerProvider(current4), TaskFactory.getKotlinClass(BookingNavigationViewModel.class), null, changeStateFactory, 8, null);
+                    rememberedValue5 = KoinResolver.resolve(rootScope5, null, new DiscoverOwnerProvider(current4), Reflection.getOrCreateKotlinClass(BookingNavigationViewModel.class), null, changeStateFactory, 8, null);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup();

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that parses JSON params from the entry arguments and shows the delete
@@ -69,12 +71,12 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         DetailParamsFactory detailParamsFactory = new DetailParamsFactory(this.$navController, detailParams);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(detailParamsFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new DetailStoreOwnerProvider(storeOwner), TaskFactory.classOf(FilterViewModel.class), null, detailParamsFactory, 8, null);
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new DetailStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, detailParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that reads an int argument and shows the location options dialog host for
@@ -45,14 +47,14 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         FilterParamsFactory filterParamsFactory = new FilterParamsFactory(this.$navController, filterId);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // The factory holds the filter id, so the composer's check on it decides whether a new
         // view model is resolved.
         boolean changed = composer.changed(null) | composer.changed(filterParamsFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new FilterStoreOwnerProvider(storeOwner), TaskFactory.classOf(CarOfficeViewModel.class), null, filterParamsFactory, 8, null);
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new FilterStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, filterParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

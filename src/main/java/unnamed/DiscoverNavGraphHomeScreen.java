@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that resolves four view models and shows DiscoverHomeScreen with them, then
@@ -54,7 +56,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         // The holder is read once, but the root scope is fetched again for each view model.
-        KoinHolder koinHolder = KoinHolder.INSTANCE;
+        KoinHolder koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(homeStateParamsFactory);
@@ -62,7 +64,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         // Resolves only when a key changed or nothing is remembered at this slot yet. Otherwise
         // the earlier instance is returned.
         if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new HomeStateStoreProvider(storeOwner), TaskFactory.classOf(UserProfileViewModel.class), null, homeStateParamsFactory, 8, null);
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new HomeStateStoreProvider(storeOwner), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, homeStateParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         // The inner group must close before the outer one, or the groups would no longer nest.
@@ -80,7 +82,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         if (changed2 || rememberedValue2 == Composer.INSTANCE.getEmpty()) {
             // The location selector view model is resolved through a separate provider and factory
             // from the ones the search destination uses.
-            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new HomeHostStoreProvider(storeOwner2), TaskFactory.classOf(LocationSelectorViewModel.class), null, homeHostParamsFactory, 8, null);
+            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new HomeHostStoreProvider(storeOwner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, homeHostParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -95,7 +97,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         boolean changed3 = composer.changed(null) | composer.changed(homeOptionsParamsFactory);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new HomeOptionsStoreProvider(storeOwner3), TaskFactory.classOf(CarBookingViewModel.class), null, homeOptionsParamsFactory, 8, null);
+            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new HomeOptionsStoreProvider(storeOwner3), Reflection.getOrCreateKotlinClass(CarBookingViewModel.class), null, homeOptionsParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();
@@ -110,7 +112,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         boolean changed4 = composer.changed(null) | composer.changed(homeSettingsParamsFactory);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue4 = KoinResolver.resolveViewModel(rootScope4, null, new HomeSettingsStoreProvider(storeOwner4), TaskFactory.classOf(LoyaltyViewModel.class), null, homeSettingsParamsFactory, 8, null);
+            rememberedValue4 = KoinResolver.resolveViewModel(rootScope4, null, new HomeSettingsStoreProvider(storeOwner4), Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), null, homeSettingsParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceableGroup();

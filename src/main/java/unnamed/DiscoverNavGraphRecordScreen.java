@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that needs parsed car list params in its arguments and shows the car list
@@ -71,12 +73,12 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
                 RecordParamsFactory recordParamsFactory = new RecordParamsFactory(this.$navController, carListParams);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+                Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed = composer.changed(null) | composer.changed(recordParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-                    rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new RecordStoreOwnerProvider(storeOwner), TaskFactory.classOf(CarListViewModel.class), null, recordParamsFactory, 8, null);
+                    rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new RecordStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(CarListViewModel.class), null, recordParamsFactory, 8, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that resolves three view models and shows HomeScreenRoute with them, then
@@ -52,7 +54,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         ErrorViewModelFactory errorViewModelFactory = new ErrorViewModelFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        KoinHolder koinHolder = KoinHolder.INSTANCE;
+        KoinHolder koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(errorViewModelFactory);
@@ -60,7 +62,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         // Resolves only when a key changed or nothing is remembered at this slot yet. Otherwise
         // the earlier instance is returned.
         if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new ErrorOwnerProvider(storeOwner), TaskFactory.classOf(HomeViewModel.class), null, errorViewModelFactory, 8, null);
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new ErrorOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, errorViewModelFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         // The inner group must close before the outer one, or the groups would no longer nest.
@@ -76,7 +78,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         boolean changed2 = composer.changed(null) | composer.changed(errorLoaderFactory);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new ErrorLoaderOwnerProvider(storeOwner2), TaskFactory.classOf(LocationSelectorViewModel.class), null, errorLoaderFactory, 8, null);
+            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new ErrorLoaderOwnerProvider(storeOwner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, errorLoaderFactory, 8, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -91,7 +93,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         boolean changed3 = composer.changed(null) | composer.changed(errorActionFactory);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new ErrorActionOwnerProvider(storeOwner3), TaskFactory.classOf(BookingRatingViewModel.class), null, errorActionFactory, 8, null);
+            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new ErrorActionOwnerProvider(storeOwner3), Reflection.getOrCreateKotlinClass(BookingRatingViewModel.class), null, errorActionFactory, 8, null);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();

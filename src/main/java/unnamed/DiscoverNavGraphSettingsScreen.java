@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that needs parsed settings params in its arguments and shows the settings
@@ -71,12 +73,12 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
                 SettingsParamsFactory settingsParamsFactory = new SettingsParamsFactory(this.$navController, settingsParams);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+                Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed = composer.changed(null) | composer.changed(settingsParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-                    rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new SettingsStoreOwnerProvider(storeOwner), TaskFactory.classOf(SettingsViewModel.class), null, settingsParamsFactory, 8, null);
+                    rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new SettingsStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsParamsFactory, 8, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();

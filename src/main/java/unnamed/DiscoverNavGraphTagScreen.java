@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that reads a tag id and name from the route arguments and shows the
@@ -49,12 +51,12 @@ final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
         TagParamsFactory tagParamsFactory = new TagParamsFactory(this.$navController, tagId, string);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(tagParamsFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new TagStoreOwnerProvider(storeOwner), TaskFactory.classOf(SubscriptionsViewModel.class), null, tagParamsFactory, 8, null);
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new TagStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), null, tagParamsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
@@ -47,14 +48,14 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
         }
         // This is null when no FlagConfig was passed, and the view model receives it as is.
         FlagConfig flagConfig = (FlagConfig) firstMatch;
-        StringQualifier resourceManager = StringQualifiers.fromLabel("DRIVER_LICENSE_REGISTRATION_NAVIGATOR");
+        StringQualifier resourceManager = QualifierKt.named("DRIVER_LICENSE_REGISTRATION_NAVIGATOR");
         // The navigator lookup gets the caller's params along with its label.
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
         KClass userRepository = Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class);
         DriverLicenseNavigator productUpdateDataSource = (DriverLicenseNavigator) scope.get(userRepository, resourceManager, session);
         // This label differs from MENU_RELAY_NAME, so the Relay bound under the driver-license
         // name is resolved, not the menu one.
-        StringQualifier subscriptionInteractor2 = StringQualifiers.fromLabel("DRIVER_LICENSE_RELAY_NAME");
+        StringQualifier subscriptionInteractor2 = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
         KClass analyticsManager = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay refreshRelay = (Relay) scope.get(analyticsManager, subscriptionInteractor2, null);
         return new DriverLicenseViewModel(context, subscriptionInteractor, productUpdateDataSource, flagConfig, refreshRelay);

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the information view model for the user profile flow. The main factory builds the same
@@ -27,11 +29,11 @@ final class DriverLicenseProfileViewModelFactory extends Lambda<DriverLicenseInf
         StringProvider2 stringProvider = (StringProvider2)scope.get(Reflection.getOrCreateKotlinClass(StringProvider2.class), null, null);
         // This label is the only difference from the main factory, and it selects the profile
         // ScreenView definition.
-        DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_INFORMATION_NAVIGATOR_USER_PROFILE");
+        StringQualifier navigatorQualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_NAVIGATOR_USER_PROFILE");
         // The caller's params are wrapped in NavigatorParams and given only to the screen view.
         ScreenView screenView = (ScreenView)scope.get(Reflection.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, new NavigatorParams(it));
         // This label is shared with the result and main factories.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new DriverLicenseInformationViewModel(stringFormatter, driverLicenseInteractor, stringProvider, screenView, relay);
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Driver licence upload destination for the profile update route. It uses the registration
@@ -43,7 +44,7 @@ final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
         }
         // This qualifier selects the registration definition of DriverLicenseUploadViewModel. It
         // must match the Koin definition exactly.
-        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
+        NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
         RegistrationParamsProvider parameters = new RegistrationParamsProvider(this.$navController, this.$menuEvent);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Upload result destination. It shows the same screen and view model class as the registration
@@ -37,7 +38,7 @@ final class DriverLicenseResultRoute extends Lambda implements Function3 {
         }
         // This qualifier must match the Koin definition character for character, including its
         // mixed case, or the result definition is not found.
-        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
+        NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
         DriverLicenseResultParamsProvider parameters = new DriverLicenseResultParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the driver license result view model. The caller's params reach only the navigator.
@@ -25,12 +27,12 @@ final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResu
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         DriverLicenseUploadInteractor uploadInteractor = (DriverLicenseUploadInteractor)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class), null, null);
         // This label must match the navigator's registration label character for character.
-        DefinitionName resultNavigatorQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RESUlT_NAVIGATOR");
+        StringQualifier resultNavigatorQualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_NAVIGATOR");
         // The navigator receives the caller's params wrapped in NavigatorParams, not
         // ParamsWrapper.
         DriverLicenseResultNavigator driverLicenseResultNavigator = (DriverLicenseResultNavigator)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseResultNavigator.class), resultNavigatorQualifier, new NavigatorParams(it));
         // The main and profile factories resolve the Relay under this same label.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The fourth argument is always null here.
         return new DriverLicenseResultViewModel(stringFormatter, uploadInteractor, driverLicenseResultNavigator, null, relay);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Profile-side licence scanner destination. It shares DriverLicenseScannerViewModel and its screen
@@ -43,7 +44,7 @@ final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 
         this.$doesShowNavBar.invoke(false);
         // This qualifier must stay different from the sign-up scanner's and match its Koin
         // definition exactly.
-        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
+        NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
         DriverLicenseUpdateParamsProvider parameters = new DriverLicenseUpdateParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);

@@ -7,6 +7,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the drop-off cities list. It needs both a String and a Boolean among the caller's params.
@@ -45,7 +47,7 @@ final class DropOffCityViewModelFactory extends Lambda<DropOffCitiesListViewMode
                 } else {
                     // Unboxing happens only after the null check, so it cannot hit a null.
                     boolean isPickup = ((Boolean)pickupValue).booleanValue();
-                    DefinitionName relayQualifier = NamedValueFactory.fromLabel("DROP_OFF_CITY_RELAY_NAME");
+                    StringQualifier relayQualifier = QualifierKt.named("DROP_OFF_CITY_RELAY_NAME");
                     Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
                     return new DropOffCitiesListViewModel(stringFormatter, dropOffCitiesInteractor, dropOffCitiesNavigator, cityName, isPickup, relay);
                 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class EnablementFactory extends Lambda<Enablement> implements Function2<Scope, ParametersHolder, Enablement> {
 
@@ -16,6 +17,6 @@ final class EnablementFactory extends Lambda<Enablement> implements Function2<Sc
     @Override // kotlin.jvm.functions.Function2
     public final Enablement invoke(Scope factory, ParametersHolder it) {
         // SessionService is the only dependency and is looked up without label or parameters.
-        return new EnablementImpl((SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null));
+        return new EnablementImpl((SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null));
     }
 }

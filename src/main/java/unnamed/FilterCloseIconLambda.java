@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 final class FilterCloseIconLambda extends Lambda implements Function2 {
     public static final FilterCloseIconLambda INSTANCE = new FilterCloseIconLambda();
@@ -17,18 +19,18 @@ final class FilterCloseIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Content((UiComposer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(UiComposer composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Draws unless changed masked with 11 equals 2 and the composer is skipping.
         if ((changed & 11) != 2 || !composer.isSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2037282132, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.ComposableSingletons$FilterSurfaceUtilsKt.lambda-1.<anonymous> (FilterSurfaceUtils.kt:40)");
             }
             // 14dp padding here, against 16dp on the booking list close icon.
-            Modifier2 modifierPadding = PaddingModifiers.padding(Modifier2.Companion, DensityScope.dp(14));
+            Modifier modifierPadding = PaddingModifiers.padding(Modifier.Companion, DensityScope.dp(14));
             // Tinted with the theme text color, so it follows the active theme.
             IconViews.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, modifierPadding, AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 440, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -33,6 +33,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
 public final class FilterPaymentMethodsSectionKt {
 
@@ -75,8 +80,8 @@ public final class FilterPaymentMethodsSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-801366268, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.FilterPaymentMethodItem (FilterPaymentMethodsSection.kt:66)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 fillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start group call below is closed by a matching end call in reverse order;
@@ -84,12 +89,12 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            LocalDensity localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            LocalLayoutDirection localLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            LocalViewConfiguration localViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,7 +193,7 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        final class SectionContent extends Lambda implements TriFunction {
+        final class SectionContent extends Lambda implements Function3 {
             public final void invoke(SectionSurface sectionSurface, Composer composer2, int i) {
                 Intrinsics.checkNotNullParameter(sectionSurface, "$this$FilterSectionSurface");
                 if ((i & 81) == 16 && composer2.getSkipping()) {
@@ -202,15 +207,15 @@ public final class FilterPaymentMethodsSectionKt {
                 Function1<? super EntityId, Unit> action = function1;
                 Iterable<? extends EntityId> iterable = paymentMethods;
                 composer2.startReplaceableGroup(-483455358);
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                LocalDensity localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LocalLayoutDirection localLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                LocalViewConfiguration localViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection localLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion.getConstructor();
-                TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -251,7 +256,7 @@ public final class FilterPaymentMethodsSectionKt {
                         int intValue = paymentMethodTitleRes.intValue();
                         // The spacer comes before each method row, so it also separates the first
                         // method from the "all" row.
-                        SpacerKt.Spacer(PaddingModifiers.height(Modifier2.Companion, DensityScope.dp(8)), composer2, 6);
+                        SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, DensityScope.dp(8)), composer2, 6);
                         // Selection uses equals and is null-safe, so an equal but distinct
                         // EntityId still shows as selected.
                         FilterPaymentMethodsSectionKt.FilterPaymentMethodItem(StringResources_androidKt.stringResource(intValue, composer2, 0), getPaymentMethodIconRes(method), Intrinsics.areEqual(method, selectedMethod), new PaymentMethodTapAction(action, method), composer2, 0);
@@ -277,7 +282,7 @@ public final class FilterPaymentMethodsSectionKt {
                 return Unit.INSTANCE;
             }
         }
-        FilterSectionSurfaceKt.FilterSectionSurface(stringResource2, str, (Function0) rememberedValue, (TriFunction) ComposableLambdaKt.composableLambda(startRestartGroup, 1779405123, true, new SectionContent()), startRestartGroup, 3072, 0);
+        FilterSectionSurfaceKt.FilterSectionSurface(stringResource2, str, (Function0) rememberedValue, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1779405123, true, new SectionContent()), startRestartGroup, 3072, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -295,9 +300,9 @@ public final class FilterPaymentMethodsSectionKt {
      * the modifier was omitted and bit 2 means i was; an omitted modifier becomes
      * Modifier2.Companion.
      */
-    private static final void PaymentMethodIcon(Modifier2 modifier2, int i, Composer composer, int changed, int defaults) {
+    private static final void PaymentMethodIcon(Modifier modifier2, int i, Composer composer, int changed, int defaults) {
         int i2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         Composer startRestartGroup = composer.startRestartGroup(-1332214492);
         int i4 = defaults & 1;
         if (i4 != 0) {
@@ -319,12 +324,12 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1332214492, i2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon (FilterPaymentMethodsSection.kt:87)");
             }
-            Modifier2 size = PaddingModifiers.size(modifier22, DensityScope.dp(44));
+            Modifier size = PaddingModifiers.size(modifier22, DensityScope.dp(44));
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(8));
             long containerColor = AppColors.getIconContainerColor();
             final int changedFlags = i2;
@@ -337,20 +342,20 @@ public final class FilterPaymentMethodsSectionKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(479503464, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon.<anonymous> (FilterPaymentMethodsSection.kt:92)");
                     }
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 modifier2 = PaddingModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier2 = PaddingModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     int iconRes = i;
                     int dirty = changedFlags;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
-                    LocalDensity density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion.getConstructor();
-                    TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -401,7 +406,7 @@ public final class FilterPaymentMethodsSectionKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier2 restartModifier = modifier22;
+            Modifier restartModifier = modifier22;
             endRestartGroup.updateScope((sourceInfo, intVal) -> {
                 // Restarts with the same defaults bits, so an omitted modifier is replaced by the
                 // default again.
@@ -444,7 +449,7 @@ public final class FilterPaymentMethodsSectionKt {
     /**
      * Forwards unchanged to PaymentMethodIcon; the restart lambda calls it.
      */
-    public static final void PaymentMethodIconWithDefaults(Modifier2 modifier2, int i, Composer composer, int changed, int defaults) {
+    public static final void PaymentMethodIconWithDefaults(Modifier modifier2, int i, Composer composer, int changed, int defaults) {
         PaymentMethodIcon(modifier2, i, composer, changed, defaults);
     }
 }

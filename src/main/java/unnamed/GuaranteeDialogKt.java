@@ -26,6 +26,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class GuaranteeDialogKt {
     // Shows the guarantee dialog; the bottom button invokes onCloseTapAction.
@@ -85,9 +88,9 @@ public final class GuaranteeDialogKt {
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    LocalDensity localDensity = composer3.consume(CompositionLocalsKt.getLocalDensity());
-                    LocalLayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    LocalViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density localDensity = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
@@ -205,12 +208,12 @@ public final class GuaranteeDialogKt {
                 ComposerKt.traceEventStart(309361716, i2, -1, "com.example.app.android.ui.view.dialog.GuaranteeSection (GuaranteeDialog.kt:76)");
             }
             composer2.startReplaceableGroup(-483455358);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            LocalDensity localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);

@@ -11,6 +11,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the booking-cancel screen; its view model receives cancel params parsed from the route
@@ -67,13 +69,13 @@ final class HistoryRoute extends Lambda implements Function3 {
         HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(this.navController, bookingCancelParams);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
         boolean changed = composer.changed(null) | composer.changed(historyViewModelFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new HistoryOwnerProvider(current), TaskFactory.getKotlinClass(BookingCancelViewModel.class), null, historyViewModelFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new HistoryOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingCancelViewModel.class), null, historyViewModelFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

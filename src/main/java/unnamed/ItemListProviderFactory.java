@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class ItemListProviderFactory extends Lambda<ItemListProvider> implements Function2<Scope, ParametersHolder, ItemListProvider> {
 
@@ -17,6 +18,6 @@ final class ItemListProviderFactory extends Lambda<ItemListProvider> implements 
     public final ItemListProvider invoke(Scope factory, ParametersHolder it) {
         // The brand repository and the language repository are resolved by type only; both lookups
         // pass null for label and parameters.
-        return new ItemListProviderImpl((CarBrandRepository) factory.get(TaskFactory.classOf(CarBrandRepository.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));
+        return new ItemListProviderImpl((CarBrandRepository) factory.get(Reflection.getOrCreateKotlinClass(CarBrandRepository.class), null, null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null));
     }
 }

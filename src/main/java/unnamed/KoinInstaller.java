@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinInstaller {
     /**
@@ -18,7 +19,7 @@ public final class KoinInstaller {
                 application = new AppContainerFactory().create();
 
                 final List extraTypes = CollectionUtils.emptyList();
-                final List types = CollectionUtils.listOf(TaskFactory.getKClass(HeaderProvider.class));
+                final List types = CollectionUtils.listOf(Reflection.getOrCreateKotlinClass(HeaderProvider.class));
 
                 DiScope scope = application.getScopeRegistry().getRootScope();
                 // No extra types are added, so only HeaderProvider is passed on as a binding type.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinRepositoryLazyInit extends Lambda implements Function0<BaseRepository> {
     final ParametersHolder source;
@@ -20,7 +21,7 @@ public final class KoinRepositoryLazyInit extends Lambda implements Function0<Ba
                 RepositoryFactoryLambda parameters = new RepositoryFactoryLambda(carListSource);
                 // Uses the holder's own scope when it has one, otherwise the root scope, and
                 // passes the source as the injection parameter.
-                return (BaseRepository) (koinHolder2 instanceof ScopedKoinHolder ? ((ScopedKoinHolder) koinHolder2).getScope() : koinHolder2.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(AnalyticsRepository.class), null, parameters);
+                return (BaseRepository) (koinHolder2 instanceof ScopedKoinHolder ? ((ScopedKoinHolder) koinHolder2).getScope() : koinHolder2.getKoin().getScopeRegistry().getRootScope()).resolve(Reflection.getOrCreateKotlinClass(AnalyticsRepository.class), null, parameters);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutUtilsKt {
     /**
@@ -19,9 +20,9 @@ public final class LayoutUtilsKt {
         return (left[offset + 0] * right[column + 0]) + (left[offset + 1] * right[column + 4]) + (left[offset + 2] * right[column + 8]) + (left[offset + 3] * right[column + 12]);
     }
 
-    private static final LocalLayoutDirection layoutDirectionFromInt(int i) {
+    private static final LayoutDirection layoutDirectionFromInt(int i) {
         // Only 1 maps to Rtl. Zero and any other value, including unknown ones, give Ltr.
-        return (i == 0 || i != 1) ? LocalLayoutDirection.Ltr : LocalLayoutDirection.Rtl;
+        return (i == 0 || i != 1) ? LayoutDirection.Ltr : LayoutDirection.Rtl;
     }
 
     // Stores other * matrix into matrix
@@ -62,7 +63,7 @@ public final class LayoutUtilsKt {
         matrix[15] = dotRow16;
     }
 
-    public static final LocalLayoutDirection toLayoutDirection(int i) {
+    public static final LayoutDirection toLayoutDirection(int i) {
         return layoutDirectionFromInt(i);
     }
 
@@ -74,7 +75,7 @@ public final class LayoutUtilsKt {
         multiplyMatrixInPlace(lhs, rhs);
     }
 
-    public static final LocalLayoutDirection layoutDirectionOf(Configuration configuration) {
+    public static final LayoutDirection layoutDirectionOf(Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "<this>");
         // Configuration reports 0 for left-to-right and 1 for right-to-left.
         return layoutDirectionFromInt(configuration.getLayoutDirection());

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	private final Lazy model;
@@ -24,7 +25,7 @@ public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 					return (BaseRepository) (registry instanceof ScopedDependencyComponent
 							? ((ScopedDependencyComponent) registry).getScope()
 							: registry.getKoin().getScopeRegistry().getRootScope())
-							.get(TaskFactory.getOrCreateKotlinClass(AnalyticsModel.class), null, () -> parameters);
+							.get(Reflection.getOrCreateKotlinClass(AnalyticsModel.class), null, () -> parameters);
 				}
 				default: {
 					throw new NoWhenBranchMatchedException();

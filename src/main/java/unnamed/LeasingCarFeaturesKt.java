@@ -41,7 +41,7 @@ public final class LeasingCarFeaturesKt {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(-872183477, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.LeasingCarFeatures (LeasingCarFeatures.kt:24)");
         }
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row fills the available width, and the two weighted columns below split it.
         Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
         // Each startReplaceableGroup must be closed by an endReplaceableGroup in reverse order of
@@ -310,7 +310,7 @@ public final class LeasingCarFeaturesKt {
             ComposeTrace.traceEventStart(-1072270466, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.CarFeature (LeasingCarFeatures.kt:109)");
         }
         currentComposer.startReplaceableGroup(693286680);
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());

@@ -7,6 +7,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds SubscriptionViewModel. It requires a DeliveryMethod among the caller's params.
@@ -36,7 +38,7 @@ final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewMode
             } else {
                 DeliveryMethod deliveryMethod = (DeliveryMethod)deliveryMethodValue;
                 // This relay label is shared with the other map factories.
-                DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
+                StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
                 Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
                 // The delivery method is the last constructor argument.
                 return new SubscriptionViewModel( stringFormatter,mapInteractor, mapNavigator, relay, deliveryMethod);

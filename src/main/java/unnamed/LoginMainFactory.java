@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the SMS code view model for login from the main flow. It matches LoginUserProfileFactory
@@ -29,7 +30,7 @@ final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implem
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This picks the SmsCodeNavigator bound under this label. The qualifier and the
         // NavigatorParametersDefinition both go to that one lookup.
-        StringQualifier resourceManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_MAIN");
+        StringQualifier resourceManager = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_MAIN");
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
         KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, resourceManager, session);

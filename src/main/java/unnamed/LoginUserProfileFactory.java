@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds the SMS code view model for login reached from the user profile. It matches
@@ -30,7 +31,7 @@ final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel>
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This selects the SmsCodeNavigator bound under this label, and that lookup also gets the
         // caller's params.
-        StringQualifier customerManager = StringQualifiers.fromLabel("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_USER_PROFILE");
+        StringQualifier customerManager = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_USER_PROFILE");
         NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
         KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LoyaltyServiceImpl but exposes it as SettingsStore2, so callers must request
@@ -20,6 +21,6 @@ final class LoyaltyServiceFactory extends Lambda<SettingsStore2> implements Func
     @Override // kotlin.jvm.functions.Function2
     public final SettingsStore2 invoke(Scope factory, ParametersHolder it) {
         // Three unlabelled lookups, passed in lookup order.
-        return new LoyaltyServiceImpl((LoyaltyApiService) factory.get(TaskFactory.classOf(LoyaltyApiService.class), null, null), (ProfileStore) factory.get(TaskFactory.classOf(ProfileStore.class), null, null), (DoubleValueHolder) factory.get(TaskFactory.classOf(DoubleValueHolder.class), null, null));
+        return new LoyaltyServiceImpl((LoyaltyApiService) factory.get(Reflection.getOrCreateKotlinClass(LoyaltyApiService.class), null, null), (ProfileStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (DoubleValueHolder) factory.get(Reflection.getOrCreateKotlinClass(DoubleValueHolder.class), null, null));
     }
 }

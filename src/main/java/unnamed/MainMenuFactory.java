@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a UserProfileViewModel. No caller parameter is required, and the params are only
@@ -38,7 +39,7 @@ final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Func
         ScreenActionsListener listener = (ScreenActionsListener) scope.get(userRepository, null, staticResources);
         // This is the same label MenuRelayFactory uses, so both resolve the Relay bound under
         // MENU_RELAY_NAME.
-        StringQualifier paperManager2 = StringQualifiers.fromLabel("MENU_RELAY_NAME");
+        StringQualifier paperManager2 = QualifierKt.named("MENU_RELAY_NAME");
         KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay relay = (Relay) scope.get(subscriptionInteractor, paperManager2, null);
         KClass logger = Reflection.getOrCreateKotlinClass(Context2.class);

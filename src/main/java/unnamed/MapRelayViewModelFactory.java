@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds DeliveryViewModel. It shares the map relay label with the other map factories.
@@ -27,7 +29,7 @@ final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implement
         DeliveryNavigator deliveryNavigator = (DeliveryNavigator)scope.get(Reflection.getOrCreateKotlinClass(DeliveryNavigator.class), null, new ParamsWrapper(it));
         // This is the same label the map, pickup, customer location and share location factories
         // use.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The arguments follow this constructor order.
         return new DeliveryViewModel(stringFormatter, mapInteractor, deliveryNavigator, relay);

@@ -10,6 +10,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds MapViewModel. A List param is required, while a GeoPoint and a MapAddress are optional.
@@ -30,7 +32,7 @@ final class MapViewModelFactory extends Lambda<MapViewModel> implements Function
             MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), null, new ParamsWrapper(it));
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
-            DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
+            StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
             Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
 
             // First parameter value that is a GeoPoint, or null.

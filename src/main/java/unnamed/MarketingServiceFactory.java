@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class MarketingServiceFactory extends Lambda<MarketingService> implements Function2<Scope, ParametersHolder, MarketingService> {
 
@@ -17,6 +18,6 @@ final class MarketingServiceFactory extends Lambda<MarketingService> implements 
     public final MarketingService invoke(Scope factory, ParametersHolder it) {
         // Three unlabelled lookups passed in lookup order. LocationService is also requested by
         // UserPhoneAuthServiceFactory.
-        return new MarketingServiceImpl((MarketingApi) factory.get(TaskFactory.classOf(MarketingApi.class), null, null), (LocationService) factory.get(TaskFactory.classOf(LocationService.class), null, null), (MarketingPreferences) factory.get(TaskFactory.classOf(MarketingPreferences.class), null, null));
+        return new MarketingServiceImpl((MarketingApi) factory.get(Reflection.getOrCreateKotlinClass(MarketingApi.class), null, null), (LocationService) factory.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null), (MarketingPreferences) factory.get(Reflection.getOrCreateKotlinClass(MarketingPreferences.class), null, null));
     }
 }

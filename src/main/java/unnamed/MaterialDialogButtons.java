@@ -12,16 +12,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MaterialDialogButtons {
     public static final int $stable = 8;
     private final DialogScope scope;
 
-    public final void negativeButton(String text, TextStyle2 style, Integer num, Function0<Unit> clickAction, UiComposer composer, final int changed, final int defaultFlags) {
+    public final void negativeButton(String text, TextStyle style, Integer num, Function0<Unit> clickAction, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        UiComposer restartComposer = composer.startRestartGroup(1319676446);
+        Composer restartComposer = composer.startRestartGroup(1319676446);
         String text2 = text;
-        TextStyle2 style2 = style;
+        TextStyle style2 = style;
         Integer res = num;
         Function0<Unit> onClick = clickAction;
         // Collect which arguments changed since the last composition
@@ -111,7 +113,7 @@ public final class MaterialDialogButtons {
         RestartScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final String text3 = text2;
-            final TextStyle2 textStyle2 = style2;
+            final TextStyle textStyle2 = style2;
             final Integer res2 = res;
             final Function0<Unit> onClick2 = onClick;
             final class NegativeRestart extends Lambda implements Function2 {
@@ -119,13 +121,13 @@ public final class MaterialDialogButtons {
                     super(2);
                 }
 
-                public final void restart(UiComposer composer2, int i2) {
+                public final void restart(Composer composer2, int i2) {
                     MaterialDialogButtons.this.negativeButton(text3, textStyle2, res2, onClick2, composer2, changed | 1, defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    restart((UiComposer) obj, ((Number) obj2).intValue());
+                    restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -134,11 +136,11 @@ public final class MaterialDialogButtons {
     }
 
 
-    public final void positiveButton(String text, TextStyle2 style, Integer num, boolean enabled, Function0<Unit> clickAction, UiComposer composer, final int changed, final int defaultFlags) {
+    public final void positiveButton(String text, TextStyle style, Integer num, boolean enabled, Function0<Unit> clickAction, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        UiComposer restartComposer = composer.startRestartGroup(10727430);
+        Composer restartComposer = composer.startRestartGroup(10727430);
         String text2 = text;
-        TextStyle2 style2 = style;
+        TextStyle style2 = style;
         Integer res = num;
         Function0<Unit> onClick = clickAction;
         // Collect which arguments changed since the last composition
@@ -252,7 +254,7 @@ public final class MaterialDialogButtons {
         RestartScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final String text3 = text2;
-            final TextStyle2 textStyle2 = style2;
+            final TextStyle textStyle2 = style2;
             final Integer res2 = res;
             final boolean enabled2 = enabled;
             final Function0<Unit> onClick2 = onClick;
@@ -261,13 +263,13 @@ public final class MaterialDialogButtons {
                     super(2);
                 }
 
-                public final void restart(UiComposer composer2, int i2) {
+                public final void restart(Composer composer2, int i2) {
                     MaterialDialogButtons.this.positiveButton(text3, textStyle2, res2, enabled2, onClick2, composer2, changed | 1, defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    restart((UiComposer) obj, ((Number) obj2).intValue());
+                    restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to max(II)I; the single INSTANCE is shared.
  */
-final class MaxIntFunction extends FunctionReferenceBase implements Function2 {
+final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntFunction INSTANCE = new MaxIntFunction();
 
     MaxIntFunction() {

@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a BookingListViewModel. There is no required caller parameter, so there is no
@@ -31,7 +32,7 @@ final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Fun
         MessageListener session = (MessageListener) scope.get(stateHandle, null, progress);
         // This is the same label MainMenuFactory uses, so both resolve the Relay bound under
         // MENU_RELAY_NAME rather than an unqualified one.
-        StringQualifier resources = StringQualifiers.fromLabel("MENU_RELAY_NAME");
+        StringQualifier resources = QualifierKt.named("MENU_RELAY_NAME");
         KClass resetToNavigation = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay canUseNearbyOffices = (Relay) scope.get(resetToNavigation, resources, null);
         return new BookingListViewModel(analyticsManager, subscriptionInteractor, session, canUseNearbyOffices);

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Function2<Scope, ParametersHolder, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();
@@ -20,8 +22,8 @@ final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Func
         // The parameters are only null-checked; nothing is read from them.
         Intrinsics.checkNotNullParameter(it, "it");
         // Must equal the name the Relay was registered under.
-        Qualifier qualifier = NamedValueFactory.named("MENU_RELAY_NAME");
-        Relay parentToChildMenuRelay = (Relay) $this$factory.get(TaskFactory.typeOf(Relay.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named("MENU_RELAY_NAME");
+        Relay parentToChildMenuRelay = (Relay) $this$factory.get(Reflection.getOrCreateKotlinClass(Relay.class), qualifier, null);
         return new EventRelayHolder(parentToChildMenuRelay);
     }
 }

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds LoyaltyViewModel. Only the screen actions listener gets the caller's params.
@@ -24,7 +26,7 @@ final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Fun
         ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(Reflection.getOrCreateKotlinClass(ScreenActionsListener.class), null, new ParamsWrapper(it));
         // Relay is resolved under several labels across these factories, and this one selects the
         // menu definition.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("MENU_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("MENU_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         SessionViewModel sessionViewModel = (SessionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to min(II)I; the single INSTANCE is shared.
  */
-final class MinIntFunction extends FunctionReferenceBase implements Function2 {
+final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinIntFunction INSTANCE = new MinIntFunction();
 
     MinIntFunction() {

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Modifier;
 
 public final class MissingInfoFormScreen {
     /**
@@ -57,11 +58,11 @@ public final class MissingInfoFormScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1820063517, $changed, $changedLicenseIdc, "co.dalmelor.telgani.android.ui.usecase.missingInfo.view.MissingInfoForm (MissingInfoForm.kt:30)");
         }
-        Modifier2.Companion companion = Modifier2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Clip comes before background so the fill gets the 16dp rounded corners. Padding after
         // background insets the content, not the fill.
-        Modifier2 $this$background$iv = BackgroundModifiers.background$default(PaddingModifiers.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(DensityScope.dp((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
-        Modifier2 modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), DensityScope.dp((float) 20.0d));
+        Modifier $this$background$iv = BackgroundModifiers.background$default(PaddingModifiers.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(DensityScope.dp((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
+        Modifier modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), DensityScope.dp((float) 20.0d));
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -146,7 +147,7 @@ public final class MissingInfoFormScreen {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier2 $this$baseButton$iv = Paddings.padding$default(PaddingModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), DensityScope.dp((float) 100), 0.0f, 2, null);
+        Modifier $this$baseButton$iv = Paddings.padding$default(PaddingModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), DensityScope.dp((float) 100), 0.0f, 2, null);
         // Builds the request body from the non-empty fields and hands it over together with the license image.
         final class SaveAction extends Lambda implements Function0 {
             public final void save() {

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class MoreOptionsComposables {
    /**
@@ -17,13 +19,13 @@ public final class MoreOptionsComposables {
     * holds a 3-bit slot per parameter: title 14, subtitle 112, onTapAction 896, modifier 7168.
     * defaults bits 1, 2, 4 and 8 mark the same parameters as defaulted.
     */
-   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, UiModifier modifier, Composer composer, int changed, int defaults) {
       // Bit flags recording which parameters changed since the last composition.
       int dirty = changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(subtitle, "subtitle");
       Intrinsics.checkNotNullParameter(onTapAction, "onTapAction");
-      UiComposer restartComposer = composer.startRestartGroup(91341452);
+      Composer restartComposer = composer.startRestartGroup(91341452);
       // A defaulted parameter gets 6 in its slot. The skip test masks each slot with 0b1010, so 6
       // reads as 2, the same as unchanged.
       if ((defaults & 1) != 0) {
@@ -78,7 +80,7 @@ public final class MoreOptionsComposables {
          UiModifier contentModifier = itemModifier;
          int contentDirty = dirty;
          final class ItemContent extends Lambda implements Function2 {
-            public final void render(UiComposer itemComposer, int itemChanged) {
+            public final void render(Composer itemComposer, int itemChanged) {
                if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
@@ -107,7 +109,7 @@ public final class MoreOptionsComposables {
                   ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
                   UiNode.Companion node = UiNode.COMPANION;
                   Function0<UiNode> rowFactory = node.factory();
-                  TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
+                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -123,11 +125,11 @@ public final class MoreOptionsComposables {
                   }
 
                   itemComposer.disableReusing();
-                  UiComposer rowUpdater = NodeUpdater.of(itemComposer);
-                  NodeUpdater.set(rowUpdater, rowPolicy, node.setMeasurePolicy());
-                  NodeUpdater.set(rowUpdater, density, node.setDensity());
-                  NodeUpdater.set(rowUpdater, layoutDirection, node.setLayoutDirection());
-                  NodeUpdater.set(rowUpdater, viewConfiguration, node.setViewConfiguration());
+                  Composer rowUpdater = Updater.constructorImpl(itemComposer);
+                  Updater.setImpl(rowUpdater, rowPolicy, node.setMeasurePolicy());
+                  Updater.setImpl(rowUpdater, density, node.setDensity());
+                  Updater.setImpl(rowUpdater, layoutDirection, node.setLayoutDirection());
+                  Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
                   itemComposer.enableReusing();
                   rowContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
                   itemComposer.startGroup(2058660585);
@@ -158,7 +160,7 @@ public final class MoreOptionsComposables {
                         LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
                         ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
                         Function0<UiNode> boxFactory = node.factory();
-                        TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
+                        Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
@@ -171,11 +173,11 @@ public final class MoreOptionsComposables {
                         }
 
                         itemComposer.disableReusing();
-                        UiComposer boxUpdater = NodeUpdater.of(itemComposer);
-                        NodeUpdater.set(boxUpdater, boxPolicy, node.setMeasurePolicy());
-                        NodeUpdater.set(boxUpdater, boxDensity, node.setDensity());
-                        NodeUpdater.set(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
-                        NodeUpdater.set(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
+                        Composer boxUpdater = Updater.constructorImpl(itemComposer);
+                        Updater.setImpl(boxUpdater, boxPolicy, node.setMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxDensity, node.setDensity());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
                         itemComposer.enableReusing();
                         boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, 0);
                         itemComposer.startGroup(2058660585);
@@ -215,7 +217,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object itemComposer, Object itemChanged) {
-               render((UiComposer) itemComposer, ((Number) itemChanged).intValue());
+               render((Composer) itemComposer, ((Number) itemChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -235,7 +237,7 @@ public final class MoreOptionsComposables {
                super(2);
             }
 
-            public final void render(UiComposer itemComposer, int itemChanged) {
+            public final void render(Composer itemComposer, int itemChanged) {
                // Restarts with the original arguments and flags. OR-ing in bit 0 makes the skip
                // test fail, so the restart always redraws.
                MoreOptionsComposables.MoreOptionItem(title, subtitle, onTapAction, restartModifier, itemComposer, changed | 1, defaults);
@@ -243,7 +245,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object itemComposer, Object itemChanged) {
-               render((UiComposer) itemComposer, ((Number) itemChanged).intValue());
+               render((Composer) itemComposer, ((Number) itemChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -255,10 +257,10 @@ public final class MoreOptionsComposables {
    /**
     * A single 14sp line of text in the text color; slot 0 of changed belongs to text.
     */
-   public static final void MoreOptionItemText(String text, UiComposer composer, int changed) {
+   public static final void MoreOptionItemText(String text, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(text, "text");
-      UiComposer restartComposer = composer.startRestartGroup(1059350661);
+      Composer restartComposer = composer.startRestartGroup(1059350661);
       if ((changed & 14) == 0) {
          dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
       }
@@ -286,14 +288,14 @@ public final class MoreOptionsComposables {
                super(2);
             }
 
-            public final void render(UiComposer textComposer, int textChanged) {
+            public final void render(Composer textComposer, int textChanged) {
                // Bit 0 set here means the restarted call never skips.
                MoreOptionsComposables.MoreOptionItemText(text, textComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object textComposer, Object textChanged) {
-               render((UiComposer) textComposer, ((Number) textChanged).intValue());
+               render((Composer) textComposer, ((Number) textChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -304,9 +306,9 @@ public final class MoreOptionsComposables {
    /**
     * A vertical list of items on a rounded surface, with dividers between them.
     */
-   public static final void MoreOptions(MoreOptionItemData[] items, UiComposer composer, int changed) {
+   public static final void MoreOptions(MoreOptionItemData[] items, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(items, "items");
-      UiComposer restartComposer = composer.startRestartGroup(324358640);
+      Composer restartComposer = composer.startRestartGroup(324358640);
       // The per-item change checks run inside a group keyed by the array length.
       restartComposer.startMovableGroup(-953015052, items.length);
       int length = items.length;
@@ -328,7 +330,7 @@ public final class MoreOptionsComposables {
          // The same padding insets each item and each divider, so they line up.
          float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
          final class OptionsContent extends Lambda implements Function2 {
-            public final void render(UiComposer columnComposer, int columnChanged) {
+            public final void render(Composer columnComposer, int columnChanged) {
                if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
@@ -347,7 +349,7 @@ public final class MoreOptionsComposables {
                   ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
                   UiNode.Companion node = UiNode.COMPANION;
                   Function0<UiNode> factory = node.factory();
-                  TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
@@ -360,11 +362,11 @@ public final class MoreOptionsComposables {
                   }
 
                   columnComposer.disableReusing();
-                  UiComposer updater = NodeUpdater.of(columnComposer);
-                  NodeUpdater.set(updater, columnPolicy, node.setMeasurePolicy());
-                  NodeUpdater.set(updater, density, node.setDensity());
-                  NodeUpdater.set(updater, layoutDirection, node.setLayoutDirection());
-                  NodeUpdater.set(updater, viewConfiguration, node.setViewConfiguration());
+                  Composer updater = Updater.constructorImpl(columnComposer);
+                  Updater.setImpl(updater, columnPolicy, node.setMeasurePolicy());
+                  Updater.setImpl(updater, density, node.setDensity());
+                  Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
                   columnComposer.enableReusing();
                   columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(columnComposer)), columnComposer, 0);
                   columnComposer.startGroup(2058660585);
@@ -408,7 +410,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object columnComposer, Object columnChanged) {
-               render((UiComposer) columnComposer, ((Number) columnChanged).intValue());
+               render((Composer) columnComposer, ((Number) columnChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -428,7 +430,7 @@ public final class MoreOptionsComposables {
                super(2);
             }
 
-            public final void render(UiComposer optionsComposer, int optionsChanged) {
+            public final void render(Composer optionsComposer, int optionsChanged) {
                MoreOptionItemData[] restartItems = items;
                // The restart passes a shallow copy of the captured array with bit 0 set, so it
                // never skips.
@@ -437,7 +439,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object optionsComposer, Object optionsChanged) {
-               render((UiComposer) optionsComposer, ((Number) optionsChanged).intValue());
+               render((Composer) optionsComposer, ((Number) optionsChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -449,9 +451,9 @@ public final class MoreOptionsComposables {
     * A rounded 8dp surface with a 2dp shadow and a surface-colored background; the content lambda
     * draws inside it.
     */
-   public static final void MoreOptionsSurface(Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {
+   public static final void MoreOptionsSurface(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(content, "content");
-      UiComposer restartComposer = composer.startRestartGroup(388380582);
+      Composer restartComposer = composer.startRestartGroup(388380582);
       int dirty = changed;
       if ((changed & 14) == 0) {
          dirty = changed | (restartComposer.changed(content) ? 4 : 2);
@@ -480,14 +482,14 @@ public final class MoreOptionsComposables {
                super(2);
             }
 
-            public final void render(UiComposer surfaceComposer, int surfaceChanged) {
+            public final void render(Composer surfaceComposer, int surfaceChanged) {
                // Bit 0 set here means the restarted call never skips.
                MoreOptionsComposables.MoreOptionsSurface(content, surfaceComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object surfaceComposer, Object surfaceChanged) {
-               render((UiComposer) surfaceComposer, ((Number) surfaceChanged).intValue());
+               render((Composer) surfaceComposer, ((Number) surfaceChanged).intValue());
                return Unit.INSTANCE;
             }
          }

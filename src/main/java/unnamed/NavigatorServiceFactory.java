@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 final class NavigatorServiceFactory extends Lambda<NavigatorService> implements Function2<Scope, ParametersHolder, NavigatorService> {
     public static final NavigatorServiceFactory INSTANCE = new NavigatorServiceFactory();
@@ -28,13 +29,13 @@ final class NavigatorServiceFactory extends Lambda<NavigatorService> implements 
             Intrinsics.checkNotNullParameter(it, "params");
             // The caller must pass a NavControllerImpl in the parameters; the scope is not
             // consulted for it.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
             // Resolved from the scope only after the controller check passes.
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new NavigatorServiceImpl(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             throw rethrow(th);

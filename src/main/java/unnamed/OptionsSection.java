@@ -31,6 +31,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OptionsSection {
     /**
@@ -137,9 +140,9 @@ public final class OptionsSection {
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.center(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
@@ -180,9 +183,9 @@ public final class OptionsSection {
                         // group to opposite edges.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer2, 54);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LocalLayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        LocalViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory2 = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -213,9 +216,9 @@ public final class OptionsSection {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.start(), vertical2, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LocalLayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        LocalViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory3 = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -257,9 +260,9 @@ public final class OptionsSection {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement.start(), vertical3, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LocalLayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        LocalViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> factory4 = node.constructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -390,9 +393,9 @@ public final class OptionsSection {
         restart.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
         restart.startReplaceableGroup(-1323940314);
-        LocalDensity density = restart.consume(CompositionLocalsKt.getLocalDensity());
-        LocalLayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        LocalViewConfiguration viewConfiguration = restart.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = restart.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restart.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.constructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class ParagraphFactory {
 
-  public static final Paragraph createParagraph(String text, TextStyle2 style, List<id.b<SpanStyle>> spanStyles, List<id.b<Placeholder>> placeholders, LocalDensity density, FontFamily.Resolver fontFamilyResolver) {
+  public static final Paragraph createParagraph(String text, TextStyle style, List<id.b<SpanStyle>> spanStyles, List<id.b<Placeholder>> placeholders, Density density, FontFamily.Resolver fontFamilyResolver) {
     Intrinsics.checkNotNullParameter(text, "text");
     Intrinsics.checkNotNullParameter(style, "style");
     Intrinsics.checkNotNullParameter(spanStyles, "spanStyles");

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the parameters route. It reads JSON filter parameters from the entry arguments;
@@ -60,7 +62,7 @@ final class ParametersComposable extends Lambda implements Function3 {
         ParametersStateProvider stateProvider = new ParametersStateProvider(controller, filterParams);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
@@ -70,7 +72,7 @@ final class ParametersComposable extends Lambda implements Function3 {
                     scope,
                     null,
                     new ParametersStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(FilterViewModel.class),
+                    Reflection.getOrCreateKotlinClass(FilterViewModel.class),
                     null,
                     stateProvider,
                     8,

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 final class PickDropDateServiceFactory extends Lambda<PickDropDateService> implements Function2<Scope, ParametersHolder, PickDropDateService> {
 
@@ -17,6 +19,6 @@ final class PickDropDateServiceFactory extends Lambda<PickDropDateService> imple
     public final PickDropDateService invoke(Scope factory, ParametersHolder it) {
         // The date repository is requested under the GLOBAL_PICK_DROP_DATE_REPOSITORY label, the
         // same label CarDetailsServiceFactory uses, so both ask for the same binding.
-        return new PickDropDateServiceImpl((PickDropDateRepository) factory.get(TaskFactory.classOf(PickDropDateRepository.class), NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY"), null), (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null));
+        return new PickDropDateServiceImpl((PickDropDateRepository) factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY"), null), (BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null), (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds LocationMapViewModel for pickup. The customer location factory builds the same type and
@@ -25,11 +27,11 @@ final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> imple
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         // This label is the only difference from the customer location factory.
-        DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("PICKUP_MAP_NAVIGATOR");
+        StringQualifier navigatorQualifier = QualifierKt.named("PICKUP_MAP_NAVIGATOR");
         // The caller's params reach the navigator through NavigatorParams.
         LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
         // This relay label is shared with the other map factories.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new LocationMapViewModel(stringFormatter, mapInteractor, locationMapNavigator, relay);
     }

@@ -4,6 +4,7 @@ import android.text.Spannable;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public final class PlaceholderSpanner {
     /**
@@ -43,7 +44,7 @@ public final class PlaceholderSpanner {
         return i2;
     }
 
-    private static final void setPlaceholderSpan(Spannable spannable, Placeholder placeholder, int i, int i2, LocalDensity localDensity) {
+    private static final void setPlaceholderSpan(Spannable spannable, Placeholder placeholder, int i, int i2, Density localDensity) {
         // Width and height go in as raw numbers with unit codes. The scale factor is fontScale
         // times density, e.g. 1.2 × 2.0 = 2.4.
         PlaceholderSpan placeholderSpan = new PlaceholderSpan(TextUnitPacking.unpackValue(placeholder.getWidth()), textUnitTypeOf(placeholder.getWidth()), TextUnitPacking.unpackValue(placeholder.getHeight()), textUnitTypeOf(placeholder.getHeight()), localDensity.getFontScale() * localDensity.getDensity(), placeholderVerticalAlignIndex(placeholder.getPlaceholderVerticalAlign()));
@@ -53,7 +54,7 @@ public final class PlaceholderSpanner {
     /**
      * One span is set per range, in list order. An empty list leaves the spannable unchanged.
      */
-    public static final void setPlaceholders(Spannable spannable, List<AnnotatedRange<Placeholder>> placeholders, LocalDensity density) {
+    public static final void setPlaceholders(Spannable spannable, List<AnnotatedRange<Placeholder>> placeholders, Density density) {
         Intrinsics.checkNotNullParameter(spannable, "<this>");
         Intrinsics.checkNotNullParameter(placeholders, "placeholders");
         Intrinsics.checkNotNullParameter(density, "density");

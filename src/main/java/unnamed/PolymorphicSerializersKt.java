@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PolymorphicSerializersKt {
     /**
@@ -30,7 +31,7 @@ public final class PolymorphicSerializersKt {
             return findSerializer;
         }
         // The error names the runtime class of value, not the declared type T.
-        SerializationErrors.throwSubtypeNotFound(TaskFactory.of(value.getClass()), polymorphicBase.baseClass());
+        SerializationErrors.throwSubtypeNotFound(Reflection.getOrCreateKotlinClass(value.getClass()), polymorphicBase.baseClass());
         throw new EndOfStreamException();
     }
 }

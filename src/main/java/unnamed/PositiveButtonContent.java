@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 final class PositiveButtonContent extends Lambda implements Function3 {
     final String $buttonText;
     final int $dirty;
-    final TextStyle2 $textStyle;
+    final TextStyle $textStyle;
 
-    PositiveButtonContent(String $buttonText2, TextStyle2 $textStyle2, int $dirty2) {
+    PositiveButtonContent(String $buttonText2, TextStyle $textStyle2, int $dirty2) {
         super(3);
         this.$buttonText = $buttonText2;
         this.$textStyle = $textStyle2;
@@ -20,11 +22,11 @@ final class PositiveButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((TextButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        content((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(TextButtonScope textButtonScope, UiComposer composer, int changed) {
+    public final void content(TextButtonScope textButtonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
@@ -247,7 +248,7 @@ public final class ProfileNavGraphKt {
             }
             // This text must match the Koin definition's qualifier exactly, or the lookup does not
             // find the create-account definition.
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
+            NamedQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
             SmsCodeCreateAccountParamsProvider parameters = new SmsCodeCreateAccountParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
@@ -299,7 +300,7 @@ public final class ProfileNavGraphKt {
             }
             // This qualifier differs from the create-account one. Both must stay distinct and
             // match their Koin definitions exactly.
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
+            NamedQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
             SmsCodeLoginParamsProvider parameters = new SmsCodeLoginParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
@@ -400,7 +401,7 @@ public final class ProfileNavGraphKt {
                 ComposerKt.traceEventStart(168731715, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:170)");
             }
             // The qualifier must match its Koin definition exactly.
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
+            NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
             LicenseInfoParamsProvider parameters = new LicenseInfoParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
@@ -449,7 +450,7 @@ public final class ProfileNavGraphKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1654455548, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:182)");
             }
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("PICKUP_MAP_VIEW_MODEL");
+            NamedQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
             PickupMapParamsProvider parameters = new PickupMapParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
@@ -502,7 +503,7 @@ public final class ProfileNavGraphKt {
             // Unlike the other sign-up routes, this one hides the nav bar before the view model is
             // resolved and the screen composed.
             this.$doesShowNavBar.invoke(false);
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
+            NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
             ScannerParamsProvider parameters = new ScannerParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);

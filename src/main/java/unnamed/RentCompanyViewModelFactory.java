@@ -6,6 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds DiscoverSettingsViewModel. Only the navigator sees the caller's params.
@@ -26,7 +28,7 @@ final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel
         // The params are wrapped in ParamsWrapper for the navigator alone.
         DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(Reflection.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ParamsWrapper(it));
         // This label selects the rent company Relay among the named definitions.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("RENT_COMPANY_RELAY_NAME");
+        StringQualifier relayQualifier = QualifierKt.named("RENT_COMPANY_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The constructor takes the navigator before the bookings source, unlike the lookup order.
         return new DiscoverSettingsViewModel(stringFormatter, discoverSettingsNavigator, bookingsSource, relay);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the rental parameters route. It reads JSON delivery parameters from the entry
@@ -63,7 +65,7 @@ final class RentalParametersComposable extends Lambda implements Function3 {
         RentalParametersStateProvider stateProvider = new RentalParametersStateProvider(controller, deliveryLocationParams);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
@@ -73,7 +75,7 @@ final class RentalParametersComposable extends Lambda implements Function3 {
                     scope,
                     null,
                     new RentalParametersStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(RentalParametersViewModel.class),
+                    Reflection.getOrCreateKotlinClass(RentalParametersViewModel.class),
                     null,
                     stateProvider,
                     8,

@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> implements Function2<Scope, ParametersHolder, ScreenActionsListener> {
     public static final ScreenActionsListenerFactory INSTANCE = new ScreenActionsListenerFactory();
@@ -28,12 +29,12 @@ final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> i
             Intrinsics.checkNotNullParameter(it, "params");
             // NavControllerImpl must arrive in the call's parameters, not the scope; if absent, an
             // InvalidInputException naming the type is thrown.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new NotificationsNavigator(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             // Rethrown unchanged, never wrapped.

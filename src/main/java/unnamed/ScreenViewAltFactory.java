@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     public static final ScreenViewAltFactory INSTANCE = new ScreenViewAltFactory();
@@ -28,12 +29,12 @@ final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2
             Intrinsics.checkNotNullParameter(it, "params");
             // A missing controller throws InvalidInputException with the type's full name; the
             // tracker is then never resolved.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new ScreenViewAlt(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             throw rethrow(th);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 final class SearchBarLambda extends Lambda implements Function2 {
 
@@ -33,7 +34,7 @@ final class SearchBarLambda extends Lambda implements Function2 {
         }
         // The suggestion has an empty id and empty text and is drawn on the theme background.
         // Clicks are ignored.
-        MapScreenKt.addressSuggestionEntry(BackgroundKt.background(Modifier2.Companion, ColorTokens.getBackgroundColor(), null, 2, null),
+        MapScreenKt.addressSuggestionEntry(BackgroundKt.background(Modifier.Companion, ColorTokens.getBackgroundColor(), null, 2, null),
                 new AddressSuggestion("", ""), SearchBarItemClickLambda.INSTANCE, composer, 448, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> implements Function2<Scope, ParametersHolder, SearchResultsProvider> {
 
@@ -17,6 +18,6 @@ final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> i
     public final SearchResultsProvider invoke(Scope factory, ParametersHolder it) {
         // The sole dependency is an unlabelled SearchResultsSource; parameters given to this
         // factory are not passed on.
-        return new SearchResultsProviderImpl((SearchResultsSource) factory.get(TaskFactory.classOf(SearchResultsSource.class), null, null));
+        return new SearchResultsProviderImpl((SearchResultsSource) factory.get(Reflection.getOrCreateKotlinClass(SearchResultsSource.class), null, null));
     }
 }

@@ -8,6 +8,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the booking-extend screen with one view model built from the route argument.
@@ -39,7 +41,7 @@ final class SearchRoute extends Lambda implements Function3 {
         SearchViewModelFactory paramsFactory = new SearchViewModelFactory(this.navController, resolve);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls, keeping the number of slots this group uses
         // fixed.
@@ -47,7 +49,7 @@ final class SearchRoute extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // Resolve only when an input changed or the slot is still empty.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SearchOwnerProvider(current), TaskFactory.getKotlinClass(BookingExtendViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SearchOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingExtendViewModel.class), null, paramsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 final class SecondaryActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     /**
@@ -30,12 +31,12 @@ final class SecondaryActionsViewModelFactory extends Lambda<ScreenView> implemen
             Intrinsics.checkNotNullParameter(it, "params");
             // The controller is looked up by type in the parameters only; if it is absent,
             // InvalidInputException is thrown before the scope is touched.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new ActionsViewModel(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             // Throwables propagate unchanged, with no wrapping or logging.

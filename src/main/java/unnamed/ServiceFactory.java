@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory extends Lambda implements Function0 {
     final ParametersHolder source;
@@ -27,7 +28,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
             case KOIN: {
                 KoinComponent scopeOwner = new BaseRecordStub();
                 ConstantInstanceProvider parameters = new ConstantInstanceProvider(source);
-                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(Marker.class), null, parameters);
+                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(Reflection.getOrCreateKotlinClass(Marker.class), null, parameters);
             }
             default:
                 throw new NoWhenBranchMatchedException();

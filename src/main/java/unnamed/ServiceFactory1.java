@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
@@ -18,14 +19,14 @@ final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements 
     public final UserProfileUpdateService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        ProfileApiService profileApiService = (ProfileApiService)factory.resolve(TaskFactory.classOf(ProfileApiService.class), null, null);
-        ResultCallback2 resultCallback = (ResultCallback2)factory.resolve(TaskFactory.classOf(ResultCallback2.class), null, null);
-        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);
+        ProfileApiService profileApiService = (ProfileApiService)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileApiService.class), null, null);
+        ResultCallback2 resultCallback = (ResultCallback2)factory.resolve(Reflection.getOrCreateKotlinClass(ResultCallback2.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
         // The tracker comes from the call-time params, not the scope. Asking for this service
         // without one throws InvalidInputException naming the type.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only lets the compiler treat this
             // branch as finished.
             throw sneakyThrow(new InvalidInputException(message));

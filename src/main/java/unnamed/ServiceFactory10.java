@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new LocationProviderImpl on each call from the location data source and the language
@@ -17,8 +18,8 @@ final class ServiceFactory10 extends Lambda<LocationProvider> implements Functio
     public final LocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(TaskFactory.classOf(LocationDataSource.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (LocationProvider)(new LocationProviderImpl(locationDataSource, languageRepository));
     }
 

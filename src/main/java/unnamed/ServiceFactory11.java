@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the scope's TermsDocument binding in a new TermsDocumentProviderImpl on each call. Nothing
@@ -17,7 +18,7 @@ final class ServiceFactory11 extends Lambda<TermsDocumentProvider> implements Fu
     public final TermsDocumentProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        TermsDocument termsDocument = (TermsDocument)factory.resolve(TaskFactory.classOf(TermsDocument.class), null, null);
+        TermsDocument termsDocument = (TermsDocument)factory.resolve(Reflection.getOrCreateKotlinClass(TermsDocument.class), null, null);
         return (TermsDocumentProvider)(new TermsDocumentProviderImpl(termsDocument));
     }
 

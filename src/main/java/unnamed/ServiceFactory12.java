@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new SubscriptionServiceImpl on each call from the subscription API and the request
@@ -17,8 +18,8 @@ final class ServiceFactory12 extends Lambda<SubscriptionService> implements Func
     public final SubscriptionService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        SubscriptionApi subscriptionApi = (SubscriptionApi)factory.resolve(TaskFactory.classOf(SubscriptionApi.class), null, null);
-        SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.resolve(TaskFactory.classOf(SubscriptionRequestFactory.class), null, null);
+        SubscriptionApi subscriptionApi = (SubscriptionApi)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionApi.class), null, null);
+        SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionRequestFactory.class), null, null);
         return (SubscriptionService)(new SubscriptionServiceImpl(subscriptionApi, subscriptionRequestFactory));
     }
 

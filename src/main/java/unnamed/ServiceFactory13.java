@@ -6,6 +6,8 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a new PickDropDateSourceImpl wrapping the repository bound under the global
@@ -19,8 +21,8 @@ final class ServiceFactory13 extends Lambda<PickDropDateSource> implements Funct
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // Without this qualifier, the lookup would target an unnamed binding.
-        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
         return (PickDropDateSource)(new PickDropDateSourceImpl(pickDropDateRepository));
     }
 

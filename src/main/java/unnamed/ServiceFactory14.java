@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new HyperpayPaymentBookingService on each call. It has the same six-argument shape as
@@ -17,14 +18,14 @@ final class ServiceFactory14 extends Lambda<HyperpayPaymentBookingService> imple
     public final HyperpayPaymentBookingService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
-        HyperpayPaymentRequestBodyFactory paymentBodyFactory = (HyperpayPaymentRequestBodyFactory)factory.resolve(TaskFactory.classOf(HyperpayPaymentRequestBodyFactory.class), null, null);
-        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(TaskFactory.classOf(CashBodyFactory.class), null, null);
-        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.resolve(TaskFactory.classOf(WalletBodyFactory.class), null, null);
+        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        HyperpayPaymentRequestBodyFactory paymentBodyFactory = (HyperpayPaymentRequestBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, null);
+        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
+        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null);
         // The credit-card body factory is still resolved and passed alongside the Hyperpay one;
         // they are separate bindings.
-        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(TaskFactory.classOf(PaymentBodyFactory.class), null, null);
+        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
         return (HyperpayPaymentBookingService)(new HyperpayPaymentBookingService(paymentApi, bookingCheckout, paymentBodyFactory, cashBodyFactory, walletBodyFactory, paymentCreditCardBodyFactory));
     }
 

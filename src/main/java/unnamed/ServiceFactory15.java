@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the scope's DropoffLocationDataSource in a new DropoffLocationProviderImpl on each call.
@@ -17,7 +18,7 @@ final class ServiceFactory15 extends Lambda<DropoffLocationProvider> implements 
     public final DropoffLocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        DropoffLocationDataSource dropoffLocationDataSource = (DropoffLocationDataSource)factory.resolve(TaskFactory.classOf(DropoffLocationDataSource.class), null, null);
+        DropoffLocationDataSource dropoffLocationDataSource = (DropoffLocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(DropoffLocationDataSource.class), null, null);
         return (DropoffLocationProvider)(new DropoffLocationProviderImpl(dropoffLocationDataSource));
     }
 

@@ -6,6 +6,8 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a new CarSearchRepositoryImpl from the car-search data source and the pick/drop-date
@@ -18,11 +20,11 @@ final class ServiceFactory16 extends Lambda<CarSearchRepository> implements Func
     public final CarSearchRepository invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.resolve(TaskFactory.classOf(CarSearchDataSource.class), null, null);
+        CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(CarSearchDataSource.class), null, null);
         // This must stay identical to the label used by the booking factories so that all of them
         // read one binding.
-        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
         return (CarSearchRepository)(new CarSearchRepositoryImpl(carSearchDataSource, pickDropDateRepository));
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ApplePaymentService from four bindings. Unlike the standard and Hyperpay factories,
@@ -17,11 +18,11 @@ final class ServiceFactory17 extends Lambda<ApplePaymentService> implements Func
     public final ApplePaymentService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
-        ApplePaymentBodyFactory applePaymentBodyFactory = (ApplePaymentBodyFactory)factory.resolve(TaskFactory.classOf(ApplePaymentBodyFactory.class), null, null);
+        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        ApplePaymentBodyFactory applePaymentBodyFactory = (ApplePaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(ApplePaymentBodyFactory.class), null, null);
         // Passed alongside the Apple body factory; each is resolved on its own.
-        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(TaskFactory.classOf(PaymentBodyFactory.class), null, null);
+        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
         return (ApplePaymentService)(new ApplePaymentService(paymentApi, bookingCheckout, applePaymentBodyFactory, paymentCreditCardBodyFactory));
     }
 

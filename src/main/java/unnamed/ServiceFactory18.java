@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a SubscriptionPolicy backed by a new SubscriptionPolicyProvider, built from the
@@ -17,8 +18,8 @@ final class ServiceFactory18 extends Lambda<SubscriptionPolicy> implements Funct
     public final SubscriptionPolicy invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(TaskFactory.classOf(DropoffLocationProvider.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(Reflection.getOrCreateKotlinClass(DropoffLocationProvider.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (SubscriptionPolicy)(new SubscriptionPolicyProvider(dropoffLocationProvider, languageRepository));
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a new AirportServiceImpl from the language repository, the airport repository under its
@@ -19,15 +21,15 @@ final class ServiceFactory19 extends Lambda<AirportService> implements Function2
     public final AirportService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         // This label selects the airport repository binding. An unqualified lookup would look for
         // an unnamed binding instead.
-        Qualifier qualifier = NamedValueFactory.fromLabel("AIRPORT_REPOSITORY_IMPL");
-        AirportRepository airportRepository = (AirportRepository)factory.resolve(TaskFactory.classOf(AirportRepository.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named("AIRPORT_REPOSITORY_IMPL");
+        AirportRepository airportRepository = (AirportRepository)factory.resolve(Reflection.getOrCreateKotlinClass(AirportRepository.class), qualifier, null);
         // If params holds no tracker, the call throws InvalidInputException naming the type.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;

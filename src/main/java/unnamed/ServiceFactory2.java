@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new PaymentBookingService on each call from six scope bindings. Nothing here reads
@@ -19,12 +20,12 @@ final class ServiceFactory2 extends Lambda<PaymentBookingService> implements Fun
         Intrinsics.checkNotNullParameter(params, "params");
         // Lookups run top to bottom, so the first missing binding stops construction and nothing
         // is built.
-        StandardPaymentBookingCreationService standardPaymentBooking = (StandardPaymentBookingCreationService)factory.resolve(TaskFactory.classOf(StandardPaymentBookingCreationService.class), null, null);
-        HyperpayPaymentBookingService hyperpayPaymentBooking = (HyperpayPaymentBookingService)factory.resolve(TaskFactory.classOf(HyperpayPaymentBookingService.class), null, null);
-        ApplePaymentService applePaymentBooking = (ApplePaymentService)factory.resolve(TaskFactory.classOf(ApplePaymentService.class), null, null);
-        TamaraPaymentService tamaraPaymentBooking = (TamaraPaymentService)factory.resolve(TaskFactory.classOf(TamaraPaymentService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(TaskFactory.classOf(ProfileStore.class), null, null);
+        StandardPaymentBookingCreationService standardPaymentBooking = (StandardPaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(StandardPaymentBookingCreationService.class), null, null);
+        HyperpayPaymentBookingService hyperpayPaymentBooking = (HyperpayPaymentBookingService)factory.resolve(Reflection.getOrCreateKotlinClass(HyperpayPaymentBookingService.class), null, null);
+        ApplePaymentService applePaymentBooking = (ApplePaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(ApplePaymentService.class), null, null);
+        TamaraPaymentService tamaraPaymentBooking = (TamaraPaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraPaymentService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         // Arguments follow the constructor's parameter order, which matches the resolution order
         // above.
         return (PaymentBookingService)(new PaymentBookingService(standardPaymentBooking, hyperpayPaymentBooking, applePaymentBooking, tamaraPaymentBooking, bookingCheckout, profileStore));

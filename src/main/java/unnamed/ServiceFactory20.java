@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new TamaraPaymentService on each call from the payment API, the checkout service and
@@ -17,9 +18,9 @@ final class ServiceFactory20 extends Lambda<TamaraPaymentService> implements Fun
     public final TamaraPaymentService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
-        TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(TaskFactory.classOf(TamaraRequestFactory.class), null, null);
+        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, null);
         return (TamaraPaymentService)(new TamaraPaymentService(paymentApi, bookingCheckout, tamaraRequestFactory));
     }
 

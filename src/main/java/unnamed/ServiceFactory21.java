@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
@@ -18,17 +19,17 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
     public final MoreService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(TaskFactory.classOf(UserProfileApi.class), null, null);
-        SessionService sessionService = (SessionService)factory.resolve(TaskFactory.classOf(SessionService.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
-        ContactInfoRepository contactInfoRepository = (ContactInfoRepository)factory.resolve(TaskFactory.classOf(ContactInfoRepository.class), null, null);
-        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);
+        UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null);
+        SessionService sessionService = (SessionService)factory.resolve(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        ContactInfoRepository contactInfoRepository = (ContactInfoRepository)factory.resolve(Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
         // The tracker is read from params rather than resolved. If it is absent,
         // InvalidInputException names the type, and the five bindings above have already been
         // resolved.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only closes the branch for the
             // compiler.
             throw sneakyThrow(new InvalidInputException(message));

@@ -6,6 +6,8 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Wraps the train-station repository bound under its named qualifier in a new
@@ -19,8 +21,8 @@ final class ServiceFactory22 extends Lambda<TrainStationStoreProvider> implement
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // A lookup without this label would target an unnamed binding instead.
-        Qualifier qualifier = NamedValueFactory.fromLabel("TRAIN_STATION_REPOSITORY_IMPL");
-        TrainStationsRepository trainStationsRepository = (TrainStationsRepository)factory.resolve(TaskFactory.classOf(TrainStationsRepository.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named("TRAIN_STATION_REPOSITORY_IMPL");
+        TrainStationsRepository trainStationsRepository = (TrainStationsRepository)factory.resolve(Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), qualifier, null);
         return (TrainStationStoreProvider)(new TrainStationStoreProviderImpl(trainStationsRepository));
     }
 

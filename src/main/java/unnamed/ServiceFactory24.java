@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the scope's CustomerLocationDataSource in a new CustomerLocationProviderImpl on each call.
@@ -17,7 +18,7 @@ final class ServiceFactory24 extends Lambda<CustomerLocationProvider> implements
     public final CustomerLocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        CustomerLocationDataSource routingLocationDataSource = (CustomerLocationDataSource)factory.resolve(TaskFactory.classOf(CustomerLocationDataSource.class), null, null);
+        CustomerLocationDataSource routingLocationDataSource = (CustomerLocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(CustomerLocationDataSource.class), null, null);
         return (CustomerLocationProvider)(new CustomerLocationProviderImpl(routingLocationDataSource));
     }
 

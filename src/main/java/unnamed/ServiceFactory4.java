@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new LoyaltyProgramServiceImpl from three scope bindings on each call.
@@ -18,9 +19,9 @@ final class ServiceFactory4 extends Lambda<LoyaltyProgramService> implements Fun
         // The label marks params as unused. Unlike the factories that pull an AnalyticsTracker
         // from params, nothing here reads it.
         Intrinsics.checkNotNullParameter(params, "<anonymous parameter 0>");
-        LoyaltyProgramApi loyaltyProgramApi = (LoyaltyProgramApi)factory.resolve(TaskFactory.classOf(LoyaltyProgramApi.class), null, null);
-        LoyaltyProgramApiService loyaltyProgramApiService = (LoyaltyProgramApiService)factory.resolve(TaskFactory.classOf(LoyaltyProgramApiService.class), null, null);
-        LoyaltyProgramLevelsCache loyaltyProgramLevelsCache = (LoyaltyProgramLevelsCache)factory.resolve(TaskFactory.classOf(LoyaltyProgramLevelsCache.class), null, null);
+        LoyaltyProgramApi loyaltyProgramApi = (LoyaltyProgramApi)factory.resolve(Reflection.getOrCreateKotlinClass(LoyaltyProgramApi.class), null, null);
+        LoyaltyProgramApiService loyaltyProgramApiService = (LoyaltyProgramApiService)factory.resolve(Reflection.getOrCreateKotlinClass(LoyaltyProgramApiService.class), null, null);
+        LoyaltyProgramLevelsCache loyaltyProgramLevelsCache = (LoyaltyProgramLevelsCache)factory.resolve(Reflection.getOrCreateKotlinClass(LoyaltyProgramLevelsCache.class), null, null);
         return (LoyaltyProgramService)(new LoyaltyProgramServiceImpl(loyaltyProgramApi, loyaltyProgramApiService, loyaltyProgramLevelsCache));
     }
 

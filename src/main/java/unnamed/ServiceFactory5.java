@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new PaymentModificationService on each call from the wallet payment service, the
@@ -17,9 +18,9 @@ final class ServiceFactory5 extends Lambda<PaymentModificationService> implement
     public final PaymentModificationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        WalletPaymentService paymentService = (WalletPaymentService)factory.resolve(TaskFactory.classOf(WalletPaymentService.class), null, null);
-        ModificationPaymentService modificationPaymentService = (ModificationPaymentService)factory.resolve(TaskFactory.classOf(ModificationPaymentService.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(TaskFactory.classOf(ProfileStore.class), null, null);
+        WalletPaymentService paymentService = (WalletPaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(WalletPaymentService.class), null, null);
+        ModificationPaymentService modificationPaymentService = (ModificationPaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(ModificationPaymentService.class), null, null);
+        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         return (PaymentModificationService)(new PaymentModificationService(paymentService, modificationPaymentService, profileStore));
     }
 

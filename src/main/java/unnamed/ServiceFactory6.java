@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Builds a new BookingChangeServiceImpl from ten scope bindings and an AnalyticsTracker passed at
@@ -19,24 +21,24 @@ final class ServiceFactory6 extends Lambda<BookingChangeService> implements Func
     public final BookingChangeService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
-        BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.resolve(TaskFactory.classOf(BookingPaymentMethodTypeFactory.class), null, null);
+        BookingApiService bookingApi = (BookingApiService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
+        BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.resolve(Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, null);
         // This is the same label used by every other factory here that resolves
         // PickDropDateRepository. All of them must use this exact string to share one binding.
-        Qualifier qualifier = NamedValueFactory.fromLabel("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(TaskFactory.classOf(PickDropDateRepository.class), qualifier, null);
-        BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.resolve(TaskFactory.classOf(BookingDetailsState2.class), null, null);
-        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(TaskFactory.classOf(BookingItemsCache.class), null, null);
-        WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.resolve(TaskFactory.classOf(WalletBalanceCache.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
-        NamesProvider namesProvider = (NamesProvider)factory.resolve(TaskFactory.classOf(NamesProvider.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(TaskFactory.classOf(ProfileStore.class), null, null);
-        CallbackHolder2 changeCompletion = (CallbackHolder2)factory.resolve(TaskFactory.classOf(CallbackHolder2.class), null, null);
+        Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
+        BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.resolve(Reflection.getOrCreateKotlinClass(BookingDetailsState2.class), null, null);
+        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
+        WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        NamesProvider namesProvider = (NamesProvider)factory.resolve(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
+        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
+        CallbackHolder2 changeCompletion = (CallbackHolder2)factory.resolve(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
         // This check runs only after all ten bindings resolve, so a missing binding fails before a
         // missing tracker does.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw only ends the branch for the compiler.
             throw sneakyThrow(new InvalidInputException(message));
         } else {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new TermsRepository on each call from the terms document provider and the language
@@ -17,8 +18,8 @@ final class ServiceFactory7 extends Lambda<TermsRepositoryApi> implements Functi
     public final TermsRepositoryApi invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.resolve(TaskFactory.classOf(TermsDocumentProvider.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.resolve(Reflection.getOrCreateKotlinClass(TermsDocumentProvider.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (TermsRepositoryApi)(new TermsRepository(termsDocumentProvider, languageRepository));
     }
 

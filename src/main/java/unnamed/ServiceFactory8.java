@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new StandardPaymentBookingCreationService from six scope bindings. ServiceFactory14 has
@@ -17,14 +18,14 @@ final class ServiceFactory8 extends Lambda<StandardPaymentBookingCreationService
     public final StandardPaymentBookingCreationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
-        PaymentBodyFactory2 paymentBodyFactory = (PaymentBodyFactory2)factory.resolve(TaskFactory.classOf(PaymentBodyFactory2.class), null, null);
-        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(TaskFactory.classOf(CashBodyFactory.class), null, null);
-        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.resolve(TaskFactory.classOf(WalletBodyFactory.class), null, null);
+        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        PaymentBodyFactory2 paymentBodyFactory = (PaymentBodyFactory2)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory2.class), null, null);
+        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
+        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null);
         // Resolved as well as PaymentBodyFactory2 above. The two are distinct types and both are
         // passed.
-        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(TaskFactory.classOf(PaymentBodyFactory.class), null, null);
+        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
         return (StandardPaymentBookingCreationService)(new StandardPaymentBookingCreationService(paymentApi, bookingCheckout, paymentBodyFactory, cashBodyFactory, walletBodyFactory, paymentCreditCardBodyFactory));
     }
 

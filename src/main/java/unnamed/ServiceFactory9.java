@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
@@ -18,17 +19,17 @@ final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function
     public final CarsRemoteSource invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
-        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(TaskFactory.classOf(BookingItemsCache.class), null, null);
-        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);
-        CarBookingState carBookingState = (CarBookingState)factory.resolve(TaskFactory.classOf(CarBookingState.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
-        NamesProvider namesProvider = (NamesProvider)factory.resolve(TaskFactory.classOf(NamesProvider.class), null, null);
+        BookingApiService bookingApi = (BookingApiService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
+        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
+        CarBookingState carBookingState = (CarBookingState)factory.resolve(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        NamesProvider namesProvider = (NamesProvider)factory.resolve(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
         // The tracker is read from params. A request without one throws InvalidInputException, but
         // only after the six bindings above have been resolved.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw just marks the branch as terminal for the
             // compiler.
             throw sneakyThrow(new InvalidInputException(message));

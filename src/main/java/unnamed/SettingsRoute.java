@@ -8,6 +8,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the booking list with its list and rating view models, resolved in that order in
@@ -37,7 +39,7 @@ final class SettingsRoute extends Lambda implements Function3 {
         SettingsViewModelFactory paramsFactory = new SettingsViewModelFactory(this.navController);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls so each composition consumes the same slots.
         boolean changed = composer.changed(null) | composer.changed(paramsFactory);
@@ -45,7 +47,7 @@ final class SettingsRoute extends Lambda implements Function3 {
         // Resolve when an input changed or nothing is remembered; otherwise reuse the stored view
         // model.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SettingsOwnerProvider(current), TaskFactory.getKotlinClass(BookingListViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SettingsOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingListViewModel.class), null, paramsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -56,12 +58,12 @@ final class SettingsRoute extends Lambda implements Function3 {
         SettingsLoaderFactory paramsFactory2 = new SettingsLoaderFactory(this.navController);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner current2 = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope2 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        Scope rootScope2 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(paramsFactory2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SettingsLoaderOwnerProvider(current2), TaskFactory.getKotlinClass(BookingRatingViewModel.class), null, paramsFactory2, 8, null);
+            rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SettingsLoaderOwnerProvider(current2), Reflection.getOrCreateKotlinClass(BookingRatingViewModel.class), null, paramsFactory2, 8, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();

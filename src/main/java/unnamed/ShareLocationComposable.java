@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Content for the share location route. Unlike the other JSON routes, its parameters are required,
@@ -57,11 +60,11 @@ final class ShareLocationComposable extends Lambda implements Function3 {
         if (shareLocationParams != null) {
             // This is the only route resolved with a named qualifier. The qualifier also takes
             // part in the remembered-input check, so its label must stay constant.
-            Qualifier qualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
+            Qualifier qualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
             ShareLocationStateProvider stateProvider = new ShareLocationStateProvider(controller, shareLocationParams);
             composer.startReplaceableGroup(1509148366);
             ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-            Scope scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             // Resolve the view model again only when the remembered inputs changed
             boolean invalid = composer.changed(qualifier) | composer.changed(stateProvider);
@@ -71,7 +74,7 @@ final class ShareLocationComposable extends Lambda implements Function3 {
                         scope,
                         qualifier,
                         new ShareLocationStoreOwnerProvider(storeOwner),
-                        TaskFactory.kotlinClassOf(ShareLocationViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class),
                         null,
                         stateProvider,
                         8,

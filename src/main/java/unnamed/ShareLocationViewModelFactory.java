@@ -9,6 +9,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds ShareLocationViewModel. It requires an Integer param, while a MapParams is optional.
@@ -27,12 +29,12 @@ final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel>
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "params");
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
-            DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("SHARE_LOCATION_SERVICE_SELECTION_NAVIGATOR");
+            StringQualifier navigatorQualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_NAVIGATOR");
             // The navigator is resolved under this label with NavigatorParams, not through an
             // unlabeled lookup.
             MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), navigatorQualifier, new NavigatorParams(it));
             MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
-            DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
+            StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
             Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
             Object pageValue = it.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
             // A missing Integer stops construction, and the message names the type.

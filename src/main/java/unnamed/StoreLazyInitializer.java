@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class StoreLazyInitializer extends Lambda implements Function0 {
     final ParametersHolder source;
@@ -30,7 +31,7 @@ public final class StoreLazyInitializer extends Lambda implements Function0 {
                 return (BaseRepository) (component instanceof ScopedDependencyComponent
                         ? ((ScopedDependencyComponent) component).getScope()
                         : component.getContainer().getScopes().getRootScope()).get(
-                        TaskFactory.kotlinClassOf(ScopedComponent2.class),
+                        Reflection.getOrCreateKotlinClass(ScopedComponent2.class),
                         null, paramsSupplier);
             }
             default:

@@ -11,6 +11,8 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the extend-calendar screen; its view model receives booking params parsed from the
@@ -67,13 +69,13 @@ final class SubscriptionRoute extends Lambda implements Function3 {
         SubscriptionViewModelFactory paramsFactory = new SubscriptionViewModelFactory(this.navController, bookingParams);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
         boolean changed = composer.changed(null) | composer.changed(paramsFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SubscriptionOwnerProvider(current), TaskFactory.getKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SubscriptionOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable UI for the installment details dialog. Each function opens a restart group and
@@ -79,7 +80,7 @@ public final class TamaraPaymentDetailsDialogKt {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.modifierMaterializerOf(modifier);
             // invalidApplier stops composition when the composer's applier is not an Applier,
             // before any node is created.
@@ -220,7 +221,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -409,7 +410,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -445,7 +446,7 @@ public final class TamaraPaymentDetailsDialogKt {
         LayoutDirection contentLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration contentViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> contentFactory = node.getConstructor();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
                 LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -544,7 +545,7 @@ public final class TamaraPaymentDetailsDialogKt {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

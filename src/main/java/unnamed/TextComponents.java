@@ -25,6 +25,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextComponents {
   /**
@@ -32,7 +34,7 @@ public final class TextComponents {
    * bit 1: str 14, modifier2 112, j 896, i 7168, j2 57344. Bit 0 is set on the restart call below.
    * Bit n of i3 set means parameter n takes its default.
    */
-  public static final void additionalActionText(String str, Modifier2 modifier2, long j, int i, long j2, Composer composer, int i2, int i3) {
+  public static final void additionalActionText(String str, Modifier modifier2, long j, int i, long j2, Composer composer, int i2, int i3) {
        int i4 = i2;
        Intrinsics.checkNotNullParameter(str, "text");
        Composer composerP = composer.startRestartGroup(-420445784);
@@ -44,7 +46,7 @@ public final class TextComponents {
            i4 = (composerP.changed(str) ? 4 : 2) | i2;
        }
        int i5 = i3 & 2;
-       Modifier2 modifier22;
+       Modifier modifier22;
        if (i5 != 0) {
            i4 |= 48;
            modifier22 = modifier2;
@@ -87,7 +89,7 @@ public final class TextComponents {
                }
            } else {
                if (i5 != 0) {
-                   modifier22 = Modifier2.Companion;
+                   modifier22 = Modifier.Companion;
                }
                if ((i3 & 4) != 0) {
                    // This default reads the theme through the composer. That is why it is resolved
@@ -110,14 +112,14 @@ public final class TextComponents {
            FontFamilies fontFamily = FontFamilies.tokens.c();
            // 32760 has bits 3–14 set, matching exactly the arguments passed as 0, 0L, null or
            // false. Only text, modifier, colour and the built style (argument 15) are given.
-           text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle2(0L, j2, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i), null, 0L, null, 245753, null), composerP, (i4 & 14) | (i4 & 112) | (i4 & 896), 0, 32760);
+           text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, j2, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i), null, 0L, null, 245753, null), composerP, (i4 & 14) | (i4 & 112) | (i4 & 896), 0, 32760);
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
            }
        }
        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
        if (scopeUpdateScopeX != null) {
-           final Modifier2 modifier23 = modifier22;
+           final Modifier modifier23 = modifier22;
            final long j3 = j;
            final int i7 = i;
            final long j4 = j2;
@@ -138,7 +140,7 @@ public final class TextComponents {
      * Defaults: Modifier2.Companion, ColorTokens.M0(), theme typography a(), TextUnits.d(14),
      * TextSizes.tokens.f(), i2 = 1, TextOverflowTokens.tokens.b().
      */
-    public static final void contentText(String str, Modifier2 modifier2, long j, TextStyle2 textStyle2, long j2, int i, int i2, int i3, Composer composer, int i4, int i5) {
+    public static final void contentText(String str, Modifier modifier2, long j, TextStyle textStyle2, long j2, int i, int i2, int i3, Composer composer, int i4, int i5) {
         int i6 = i4;
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerP = composer.startRestartGroup(1153842640);
@@ -159,7 +161,7 @@ public final class TextComponents {
         } else if ((i4 & 896) == 0) {
             i6 |= composerP.changed(j) ? 256 : 128;
         }
-        TextStyle2 textStyle22;
+        TextStyle textStyle22;
         if ((i4 & 7168) == 0) {
             int i9;
             // A defaulted textStyle2 is recorded as 1024 (2 in slot 3) without calling P. Its real
@@ -198,7 +200,7 @@ public final class TextComponents {
         } else if ((i4 & 29360128) == 0) {
             i6 |= composerP.changed(i3) ? 8388608 : 4194304;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         // Nothing changed: skip recomposition
         if ((i6 & 23967451) == 4793490 && composerP.getSkipping()) {
             composerP.skipToGroupEnd();
@@ -215,7 +217,7 @@ public final class TextComponents {
                 }
                 modifier22 = modifier2;
             } else {
-                modifier22 = i7 != 0 ? Modifier2.Companion : modifier2;
+                modifier22 = i7 != 0 ? Modifier.Companion : modifier2;
                 j = i8 != 0 ? ColorTokens.M0() : j;
                 if ((i5 & 8) != 0) {
                     textStyle22 = AppTheme.INSTANCE.typography(composerP, 8).a();
@@ -246,9 +248,9 @@ public final class TextComponents {
         }
         ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            final Modifier2 modifier23 = modifier22;
+            final Modifier modifier23 = modifier22;
             final long j3 = j;
-            final TextStyle2 textStyle23 = textStyle22;
+            final TextStyle textStyle23 = textStyle22;
             final long j4 = j2;
             final int i12 = i;
             final int i13 = i2;
@@ -267,7 +269,7 @@ public final class TextComponents {
      * Four parameters, so the skip test expects 1170, which is 2 in slots 0–3. The colour and
      * style defaults both come from the theme, so their slots are cleared before forwarding.
      */
-    public static final void errorTextBelowTextField(String str, Modifier2 modifier2, long j, TextStyle2 textStyle2, Composer composer, int i, int i2) {
+    public static final void errorTextBelowTextField(String str, Modifier modifier2, long j, TextStyle textStyle2, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerP = composer.startRestartGroup(-1217104820);
@@ -277,7 +279,7 @@ public final class TextComponents {
             i3 = (composerP.changed(str) ? 4 : 2) | i;
         }
         int i4 = i2 & 2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i4 != 0) {
             i3 |= 48;
             modifier22 = modifier2;
@@ -290,7 +292,7 @@ public final class TextComponents {
         if ((i & 896) == 0) {
             i3 |= (i2 & 4) == 0 && composerP.changed(j) ? 256 : 128;
         }
-        TextStyle2 textStyle22;
+        TextStyle textStyle22;
         if ((i & 7168) == 0) {
             int i5;
             if ((i2 & 8) == 0) {
@@ -318,7 +320,7 @@ public final class TextComponents {
                 i3 = (i2 & 8) != 0 ? i3 & (-7169) : i3;
             } else {
                 if (i4 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     j = AppTheme.INSTANCE.colors(composerP, 8).d();
@@ -342,9 +344,9 @@ public final class TextComponents {
         }
         ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            final Modifier2 modifier23 = modifier22;
+            final Modifier modifier23 = modifier22;
             final long j2 = j;
-            final TextStyle2 textStyle23 = textStyle22;
+            final TextStyle textStyle23 = textStyle22;
             scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
@@ -360,12 +362,12 @@ public final class TextComponents {
      * not skip reapplies them: Modifier2.Companion, i = 1, ColorTokens.X(),
      * TextOverflowTokens.tokens.b().
      */
-    public static final void hintText(Modifier2 modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
+    public static final void hintText(Modifier modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerP = composer.startRestartGroup(-2099295895);
         int i6 = i4 & 1;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i6 != 0) {
             i5 = i3 | 6;
             modifier22 = modifier2;
@@ -403,7 +405,7 @@ public final class TextComponents {
             composerP.skipToGroupEnd();
         } else {
             if (i6 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (i7 != 0) {
                 i = 1;
@@ -420,14 +422,14 @@ public final class TextComponents {
             // ((i5 >> 12) & 14) moves str from slot 4 to slot 0, and (i5 << 3) & 112 moves
             // modifier2 to slot 1. 3072 puts 6 in slot 3 for the fixed TextUnits.d(14). In the
             // second word, i2 lands in slot 1 (argument 11) and i in slot 3 (argument 13).
-            text.c(str, modifier22, j, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyle2.c(AppTheme.INSTANCE.typography(composerP, 8).b(), ColorTokens.C0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
+            text.c(str, modifier22, j, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyle.c(AppTheme.INSTANCE.typography(composerP, 8).b(), ColorTokens.C0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            final Modifier2 modifier23 = modifier22;
+            final Modifier modifier23 = modifier22;
             final int i10 = i;
             final long j2 = j;
             final int i11 = i2;
@@ -445,7 +447,7 @@ public final class TextComponents {
      * Renders str as HTML in a platform TextView through AndroidView. The view comes from
      * TextViewFactory.
      */
-    public static final void htmlText(Modifier2 modifier2, String str, Composer composer, int i, int i2) {
+    public static final void htmlText(Modifier modifier2, String str, Composer composer, int i, int i2) {
        Intrinsics.checkNotNullParameter(str, "text");
        Composer composerP = composer.startRestartGroup(2112570484);
        int i3 = i2 & 1;
@@ -462,13 +464,13 @@ public final class TextComponents {
        } else if ((i & 112) == 0) {
            i4 |= composerP.changed(str) ? 32 : 16;
        }
-       Modifier2 modifier22 = modifier2;
+       Modifier modifier22 = modifier2;
        // Nothing changed: skip recomposition
        if ((i4 & 91) == 18 && composerP.getSkipping()) {
            composerP.skipToGroupEnd();
        } else {
            if (i3 != 0) {
-               modifier22 = Modifier2.Companion;
+               modifier22 = Modifier.Companion;
            }
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(2112570484, i4, -1, "com.example.app.android.ui.view.HtmlText (Text.kt:197)");
@@ -503,7 +505,7 @@ public final class TextComponents {
         }
         ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            final Modifier2 modifier23 = modifier22;
+            final Modifier modifier23 = modifier22;
             scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed) {
@@ -518,12 +520,12 @@ public final class TextComponents {
      * Seven parameters, so the skip test expects 599186, which is 2 in each of seven slots. i
      * defaults to Integer.MAX_VALUE here, while the title functions default it to 1.
      */
-    public static final void subtitleText(Modifier2 modifier2, int i, long j, int i2, String str, int i3, long j2, Composer composer, int i4, int i5) {
+    public static final void subtitleText(Modifier modifier2, int i, long j, int i2, String str, int i3, long j2, Composer composer, int i4, int i5) {
         int i6 = i4;
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerP = composer.startRestartGroup(1243228089);
         int i7 = i5 & 1;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i7 != 0) {
             i6 = i4 | 6;
             modifier22 = modifier2;
@@ -579,7 +581,7 @@ public final class TextComponents {
                 }
             } else {
                 if (i7 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i8 != 0) {
                     i = Integer.MAX_VALUE;
@@ -603,14 +605,14 @@ public final class TextComponents {
             // ((i6 >> 18) & 14) moves j2 from slot 6 (bits 19–21) to slot 0 of the second word,
             // which is argument 10, where j2 is passed. i2 and i go to slots 1 and 3 as in
             // hintText.
-            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, j2, i2, false, i, null, TextStyle2.c(AppTheme.INSTANCE.typography(composerP, 8).g(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i3), null, 0L, null, 245759, null), composerP, ((i6 >> 12) & 14) | ((i6 << 3) & 112) | (i6 & 896), ((i6 >> 18) & 14) | ((i6 >> 6) & 112) | ((i6 << 6) & 7168), 21496);
+            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, j2, i2, false, i, null, TextStyle.c(AppTheme.INSTANCE.typography(composerP, 8).g(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i3), null, 0L, null, 245759, null), composerP, ((i6 >> 12) & 14) | ((i6 << 3) & 112) | (i6 & 896), ((i6 >> 18) & 14) | ((i6 >> 6) & 112) | ((i6 << 6) & 7168), 21496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            final Modifier2 modifier23 = modifier22;
+            final Modifier modifier23 = modifier22;
             final int i12 = i;
             final long j3 = j;
             final int i13 = i2;
@@ -630,12 +632,12 @@ public final class TextComponents {
      * Same parameter order and flag layout as hintText. Only the default colour (ColorTokens.e())
      * and the theme style g() differ.
      */
-    public static final void textFieldTitleText(Modifier2 modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
+    public static final void textFieldTitleText(Modifier modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerP = composer.startRestartGroup(-1564675995);
         int i6 = i4 & 1;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i6 != 0) {
             i5 = i3 | 6;
             modifier22 = modifier2;
@@ -673,7 +675,7 @@ public final class TextComponents {
             composerP.skipToGroupEnd();
         } else {
             if (i6 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (i7 != 0) {
                 i = 1;
@@ -694,7 +696,7 @@ public final class TextComponents {
         }
        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
        if (scopeUpdateScopeX != null) {
-           final Modifier2 modifier23 = modifier22;
+           final Modifier modifier23 = modifier22;
            final int i10 = i;
            final long j2 = j;
            final int i11 = i2;
@@ -712,12 +714,12 @@ public final class TextComponents {
      * Parameter order differs from textFieldTitleText: i2 comes before j. Every slot shift below
      * depends on this order.
      */
-    public static final void titleText(Modifier2 modifier2, int i, int i2, long j, String str, Composer composer, int i3, int i4) {
+    public static final void titleText(Modifier modifier2, int i, int i2, long j, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
         Intrinsics.checkNotNullParameter(str, "text");
         Composer composerP = composer.startRestartGroup(1015611846);
         int i6 = i4 & 1;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i6 != 0) {
             i5 = i3 | 6;
             modifier22 = modifier2;
@@ -755,7 +757,7 @@ public final class TextComponents {
             composerP.skipToGroupEnd();
         } else {
             if (i6 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (i7 != 0) {
                 i = 1;
@@ -769,7 +771,7 @@ public final class TextComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1015611846, i5, -1, "com.example.app.android.ui.view.TitleText (Text.kt:31)");
             }
-            TextStyle2 textStyle2 = AppTheme.INSTANCE.typography(composerP, 8).e();
+            TextStyle textStyle2 = AppTheme.INSTANCE.typography(composerP, 8).e();
             int i10 = i5 >> 3;
             // i10 is i5 >> 3, so j moves from slot 3 (bits 10–12) to slot 2 (896). i2 moves from
             // slot 2 to slot 1 of the second word (112), which is argument 11.
@@ -780,7 +782,7 @@ public final class TextComponents {
         }
         ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            final Modifier2 modifier23 = modifier22;
+            final Modifier modifier23 = modifier22;
             final int i11 = i;
             final int i12 = i2;
             final long j2 = j;
@@ -798,14 +800,14 @@ public final class TextComponents {
      * A row holding the title as hintText and a text button whose label is str2 in theme colour
      * j(). function0 runs on click.
      */
-    public static final void titledClickableText(Modifier2 modifier2, String str, String str2, Function0<Unit> function0, Composer composer, int i, int i2) {
+    public static final void titledClickableText(Modifier modifier2, String str, String str2, Function0<Unit> function0, Composer composer, int i, int i2) {
        int i3 = i;
        Intrinsics.checkNotNullParameter(str, "title");
        Intrinsics.checkNotNullParameter(str2, "clickableTitle");
        Intrinsics.checkNotNullParameter(function0, "onClick");
        Composer composerP = composer.startRestartGroup(169728390);
        int i4 = i2 & 1;
-       Modifier2 it;
+       Modifier it;
        if (i4 != 0) {
            i3 = i | 6;
            it = modifier2;
@@ -836,12 +838,12 @@ public final class TextComponents {
            composerP.skipToGroupEnd();
        } else {
            if (i4 != 0) {
-               it = Modifier2.Companion;
+               it = Modifier.Companion;
            }
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(169728390, i5, -1, "com.example.app.android.ui.view.TitledClickableText (Text.kt:224)");
            }
-           Modifier2 modifier22 = PaddingModifiers.o(it, DensityScope.g(20));
+           Modifier modifier22 = PaddingModifiers.o(it, DensityScope.g(20));
            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
            composerP.startReplaceableGroup(693286680);
@@ -918,7 +920,7 @@ public final class TextComponents {
        }
        ScopeUpdateScope scopeUpdateScopeX = composerP.endRestartGroup();
        if (scopeUpdateScopeX != null) {
-           final Modifier2 modifier23 = it;
+           final Modifier modifier23 = it;
            scopeUpdateScopeX.updateScope(new Function2<Composer, Integer, Unit>() {
                @Override
                public Unit invoke(Composer composer2, Integer changed) {

@@ -1,26 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextStyleKt {
     /**
      * Span and paragraph attributes are interpolated separately by the same fraction f and then
      * recombined into one style.
      */
-    public static final TextStyle2 lerpStyle(TextStyle2 start, TextStyle2 stop, float f) {
+    public static final TextStyle lerpStyle(TextStyle start, TextStyle stop, float f) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(stop, "stop");
-        return new TextStyle2(SpanStyles.lerp(start.toSpanStyle(), stop.toSpanStyle(), f), ParagraphStyles.lerp(start.toParagraphStyle(), stop.toParagraphStyle(), f));
+        return new TextStyle(SpanStyles.lerp(start.toSpanStyle(), stop.toSpanStyle(), f), ParagraphStyles.lerp(start.toParagraphStyle(), stop.toParagraphStyle(), f));
     }
 
     /**
      * Fills in defaults for both halves of the style. Only the paragraph half needs the layout
      * direction. The platform style is passed through unchanged.
      */
-    public static final TextStyle2 applyDirection(TextStyle2 textStyle2, LocalLayoutDirection direction) {
+    public static final TextStyle applyDirection(TextStyle textStyle2, LayoutDirection direction) {
         Intrinsics.checkNotNullParameter(textStyle2, "style");
         Intrinsics.checkNotNullParameter(direction, "direction");
-        return new TextStyle2(SpanStyles.resolveDefaults(textStyle2.getSpanStyle()), ParagraphStyles.resolveDefaults(textStyle2.getParagraphStyle(), direction), textStyle2.getPlatformStyle());
+        return new TextStyle(SpanStyles.resolveDefaults(textStyle2.getSpanStyle()), ParagraphStyles.resolveDefaults(textStyle2.getParagraphStyle(), direction), textStyle2.getPlatformStyle());
     }
 
     /**
@@ -28,7 +30,7 @@ public final class TextStyleKt {
      * the layout direction. Null becomes plain Ltr or Rtl. Any other explicit mode is returned as
      * is.
      */
-    public static final int resolveAlignment(LocalLayoutDirection layoutDirection, TextDirectionMode textDirection) {
+    public static final int resolveAlignment(LayoutDirection layoutDirection, TextDirectionMode textDirection) {
         int l;
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         TextDirectionMode.Companion companion = TextDirectionMode.Companion;

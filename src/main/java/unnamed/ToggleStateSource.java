@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public interface ToggleStateSource {
   /**
    * Supplies a ColorDefaults provider for the given checked and enabled flags.
    */
-  ValueProvider<ColorDefaults> rememberToggleState(boolean checked, boolean enabled, UiComposer composer, int changed);
+  ValueProvider<ColorDefaults> rememberToggleState(boolean checked, boolean enabled, Composer composer, int changed);
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces the AnalyticsService for AnalyticsHolder's lazy value, resolving it from Koin with the
@@ -27,7 +28,7 @@ public final class TrackerFactory extends Lambda implements Function0 {
                 return (InjectedComponent) (mCore instanceof ScopeOwner
                         ? ((ScopeOwner) mCore).getScope()
                         : mCore.getContainer().getScopeRegistry().getRootScope())
-                        .get(TaskFactory.classOf(AnalyticsService.class), null, scopeProvider);
+                        .get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, scopeProvider);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class TransformerRepositoryFactory extends Lambda<TransformerRepository> implements Function2<Scope, ParametersHolder, TransformerRepository> {
 
@@ -17,6 +18,6 @@ final class TransformerRepositoryFactory extends Lambda<TransformerRepository> i
     public final TransformerRepository invoke(Scope factory, ParametersHolder it) {
         // Depends on a Transformer from the scope, a type TransformerFactory builds, plus
         // LanguageRepository. Both lookups are unlabelled.
-        return new TransformerRepositoryImpl((Transformer) factory.get(TaskFactory.classOf(Transformer.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));
+        return new TransformerRepositoryImpl((Transformer) factory.get(Reflection.getOrCreateKotlinClass(Transformer.class), null, null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null));
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
 final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> implements Function2<Scope, ParametersHolder, UserPhoneAuthService> {
 
@@ -20,10 +21,10 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
      */
     @Override // kotlin.jvm.functions.Function2
     public final UserPhoneAuthService invoke(Scope factory, ParametersHolder params) {
-        AccountVerificationApi accountVerificationApi = (AccountVerificationApi) factory.get(TaskFactory.classOf(AccountVerificationApi.class), null, null);
-        LocationService locationService = (LocationService) factory.get(TaskFactory.classOf(LocationService.class), null, null);
-        CurrencyService currencyService = (CurrencyService) factory.get(TaskFactory.classOf(CurrencyService.class), null, null);
-        Object obj = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        AccountVerificationApi accountVerificationApi = (AccountVerificationApi) factory.get(Reflection.getOrCreateKotlinClass(AccountVerificationApi.class), null, null);
+        LocationService locationService = (LocationService) factory.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null);
+        CurrencyService currencyService = (CurrencyService) factory.get(Reflection.getOrCreateKotlinClass(CurrencyService.class), null, null);
+        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             // The constructor takes currency before location, the reverse of the lookup order
             // above.
@@ -31,6 +32,6 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
         }
         // A missing tracker throws InvalidInputException naming the type instead of passing null
         // on.
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(TaskFactory.classOf(AnalyticsTracker.class)) + "'");
+        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
     }
 }

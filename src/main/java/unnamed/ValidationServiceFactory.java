@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 final class ValidationServiceFactory extends Lambda<ValidationService> implements Function2<Scope, ParametersHolder, ValidationService> {
 
@@ -17,6 +18,6 @@ final class ValidationServiceFactory extends Lambda<ValidationService> implement
     public final ValidationService invoke(Scope factory, ParametersHolder it) {
         // A new ValidationRules is created on every call rather than fetched from the scope, so
         // each service gets its own.
-        return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(TaskFactory.classOf(ValidationRepository.class), null, null));
+        return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(Reflection.getOrCreateKotlinClass(ValidationRepository.class), null, null));
     }
 }

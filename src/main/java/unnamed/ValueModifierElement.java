@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public interface ValueModifierElement extends Modifier.Companion {
 
@@ -34,5 +35,5 @@ public interface ValueModifierElement extends Modifier.Companion {
     /**
      * Takes the current value under the given density and returns the value to use.
      */
-    Object applyTo(LocalDensity localDensity, Object currentValue);
+    Object applyTo(Density localDensity, Object currentValue);
 }

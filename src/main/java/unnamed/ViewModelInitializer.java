@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelInitializer extends Lambda implements Function0<BaseRepository> {
     final ParametersHolder source;
@@ -22,7 +23,7 @@ public final class ViewModelInitializer extends Lambda implements Function0<Base
                 ComponentHolder component = new BaseRecordStub();
                 AnalyticsProviderLambda parameters = new AnalyticsProviderLambda(carListSource);
                 // a scoped component resolves from its own scope, any other from the root scope
-                return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(TaskFactory.of(AnalyticsViewModel.class), null, parameters);
+                return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), null, parameters);
             }
             default:
                 throw new NoWhenBranchMatchedException();
