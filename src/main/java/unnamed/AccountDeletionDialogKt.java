@@ -115,8 +115,8 @@ public final class AccountDeletionDialogKt {
 
             // Column
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = ArrangementJvm.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -150,7 +150,7 @@ public final class AccountDeletionDialogKt {
                     null, composer, 199680, 0, 64982);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(largePadding)), composer, 6);
             Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical spacing = arrangement.o(Dp.constructorImpl(baseSize));
+            Arrangement.HorizontalOrVertical spacing = ArrangementJvm.spacedBy(arrangement, Dp.constructorImpl(baseSize));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
 
             // Row

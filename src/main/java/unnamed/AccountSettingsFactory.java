@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
+import org.koin.core.error.NoBeanDefinitionException;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters

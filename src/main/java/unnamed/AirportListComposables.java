@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class AirportListComposables {
     /**
@@ -172,7 +174,7 @@ public final class AirportListComposables {
                 return Unit.a;
             }
         }
-        LazyDslKt.a(null, null, null, false, ArrangementJvm.INSTANCE.o(Dp.constructorImpl(10)), null, null, false, new ListItems(), startedComposer, 24576, 239);
+        LazyDslKt.a(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new ListItems(), startedComposer, 24576, 239);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -256,8 +258,8 @@ public final class AirportListComposables {
                     Airport2 item = airport;
                     // Row: selection indicator, then a column with the airport's texts
                     innerComposer.startReplaceableGroup(693286680);
-                    Arrangement arrangement = ArrangementJvm.INSTANCE;
-                    Arrangement.Horizontal horizontal = arrangement.g();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Horizontal horizontal = arrangement.getStart();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -295,7 +297,7 @@ public final class AirportListComposables {
                     SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(0)), innerComposer, 6);
                     Modifier columnModifier = RowScope.a(rowScope, companion, 1.0F, false, 2, null);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -48,6 +48,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the airport picker screen. Each takes a Composer and a changed mask in which

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AnalyticsRepositoryHolder extends Holder<AnalyticsRepository> {
     private final Lazy lazyRepository;

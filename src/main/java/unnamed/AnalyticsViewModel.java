@@ -4,6 +4,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
     private final Lazy viewModelLazy;

@@ -11,7 +11,7 @@ public interface AnchorLinker {
          if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: linkTo-VpY3zN4");
          }
-         linker.linkTo(anchor, (mask & 2) != 0 ? Dimensions.dp(0) : margin, (mask & 4) != 0 ? Dimensions.dp(0) : goneMargin);
+         linker.linkTo(anchor, (mask & 2) != 0 ? Dp.constructorImpl(0) : margin, (mask & 4) != 0 ? Dp.constructorImpl(0) : goneMargin);
       }
    }
 }

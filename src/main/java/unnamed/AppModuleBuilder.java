@@ -20,6 +20,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Module body handed to the module DSL. It registers eight factory definitions and four

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
@@ -27,7 +28,7 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
 
             // The padding passed in by the scaffold is applied to the box itself, not to the
             // graph.
-            UiModifier modifier = InsetModifiers.padding(UiModifier.COMPANION, it);
+            Modifier modifier = InsetModifiers.padding(Modifier.Companion, it);
             NavControllerImpl navController = this.navController;
             // The groups and the node opened from here are closed in reverse order at the end.
             // Adding or dropping one start or end leaves the composer unbalanced.

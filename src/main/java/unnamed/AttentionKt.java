@@ -30,6 +30,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
@@ -143,10 +145,10 @@ public final class AttentionKt {
             }
             // 16 dp inner padding only for emphasized messages; otherwise the content sits flush
             // with the surface edge.
-            Modifier contentModifier = PaddingModifiers.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
+            Modifier contentModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
             Attention[] attentions = this.$attentions;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -186,7 +188,7 @@ public final class AttentionKt {
                 composer.startReplaceableGroup(693286680);
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Horizontal rowArrangement = arrangement.g();
+                Arrangement.Horizontal rowArrangement = arrangement.getStart();
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -219,10 +221,10 @@ public final class AttentionKt {
                 long fontSize = TextUnitKt.getSp(14);
                 // Icon is fixed at 24 dp in the accent colour, followed by a 10 dp gap before the
                 // text column.
-                IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeModifiers.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
-                BasicSpacer.spacer(SizeModifiers.width(modifier, Dp.constructorImpl(10)), composer, 6);
+                IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeKt.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
+                BasicSpacer.spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), composer, 6);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -306,7 +308,7 @@ public final class AttentionKt {
                 composer.endReplaceableGroup();
                 // A 16 dp spacer separates messages, with none after the last one.
                 if (index != ArrayUtils2.lastIndex(attentions)) {
-                    BasicSpacer.spacer(SizeModifiers.height(modifier, Dp.constructorImpl(16)), composer, 6);
+                    BasicSpacer.spacer(SizeKt.height(modifier, Dp.constructorImpl(16)), composer, 6);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 index = next;

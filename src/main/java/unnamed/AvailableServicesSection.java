@@ -43,7 +43,7 @@ final class AvailableServicesSection extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1435756030, changed, -1, "com.example.app.android.ui.usecase.bookingChange.ui.dialog.BookingChangeEditAdditionalServiceDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookingChangeEditAdditionalServiceDialog.kt:83)");
             }
-            Arrangement.HorizontalOrVertical spacedBy = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(12));
+            Arrangement.HorizontalOrVertical spacedBy = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(12));
             List<BookingChange> items = availableServices;
             Function1<? super AdditionalServiceType, Unit> function1 = onServiceSelectTapAction;
             Function1<? super AdditionalServiceType, Unit> function12 = onServiceRemoveTapAction;

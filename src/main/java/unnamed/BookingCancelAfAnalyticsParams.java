@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Parameters for the booking-cancellation analytics event. userId, bookingId and refundAmount must
@@ -56,7 +57,7 @@ public final class BookingCancelAfAnalyticsParams {
         // A null reason becomes an empty "Cancellation_reason". Other null fields stay null in the
         // map.
         String reasonText = this.reason != null ? this.reason.getText() : null;
-        return MapHelper.mapOf(PairFactory.pairOf("User_Id", this.userId), PairFactory.pairOf("User_Name", this.userName), PairFactory.pairOf("User_Birthdate", this.userBirthdate != null ? DateFormatter2.format(this.userBirthdate) : null), PairFactory.pairOf("User_Phone", this.userPhone), PairFactory.pairOf("Booking_Date", this.bookingDate != null ? DateFormatter2.format(this.bookingDate) : null), PairFactory.pairOf("Booking_Days", this.bookingDays), PairFactory.pairOf("Cancellation_reason", reasonText == null ? "" : reasonText), PairFactory.pairOf("Vehicle_Year", this.carYear), PairFactory.pairOf("Car_type", this.carType != null ? this.carType.name() : null), PairFactory.pairOf("Booking_Id", this.bookingId), PairFactory.pairOf("Refund_amount", this.refundAmount), PairFactory.pairOf("booking_type", this.bookingType != null ? this.bookingType.getName() : null));
+        return MapsKt.mapOf(PairFactory.pairOf("User_Id", this.userId), PairFactory.pairOf("User_Name", this.userName), PairFactory.pairOf("User_Birthdate", this.userBirthdate != null ? DateFormatter2.format(this.userBirthdate) : null), PairFactory.pairOf("User_Phone", this.userPhone), PairFactory.pairOf("Booking_Date", this.bookingDate != null ? DateFormatter2.format(this.bookingDate) : null), PairFactory.pairOf("Booking_Days", this.bookingDays), PairFactory.pairOf("Cancellation_reason", reasonText == null ? "" : reasonText), PairFactory.pairOf("Vehicle_Year", this.carYear), PairFactory.pairOf("Car_type", this.carType != null ? this.carType.name() : null), PairFactory.pairOf("Booking_Id", this.bookingId), PairFactory.pairOf("Refund_amount", this.refundAmount), PairFactory.pairOf("booking_type", this.bookingType != null ? this.bookingType.getName() : null));
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class BookingCancelSectionSurfaceKt {
             }
             int columnFlags = dirty & 14;
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
             int shiftedFlags = columnFlags >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, (shiftedFlags & 112) | (shiftedFlags & 14));

@@ -63,9 +63,9 @@ public final class BookingChangeAdditionalServicesKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-631792338, $changed3, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices.<anonymous> (BookingChangeAdditionalServices.kt:37)");
                     }
-                    Modifier modifier = PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
                     // Sets the vertical gap between service rows to 16.
-                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(16));
+                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(16));
                     Iterable $services$iv = services;
                     $composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.k(), $composer3, 6);
@@ -175,10 +175,10 @@ public final class BookingChangeAdditionalServicesKt {
             ComposerKt.traceEventStart(989894185, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServiceItem (BookingChangeAdditionalServices.kt:52)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, $composer2, 48);
+        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -212,8 +212,8 @@ public final class BookingChangeAdditionalServicesKt {
         // the same whether or not an icon is shown.
         $composer2.startReplaceableGroup(-828776008);
         if (iconResId != null) {
-            IconKt.Icon(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, PaddingModifiers.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
-            SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
+            IconKt.Icon(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, SizeKt.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
         }
         $composer2.endReplaceableGroup();
         Modifier nameModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);

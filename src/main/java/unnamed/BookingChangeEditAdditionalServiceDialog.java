@@ -97,7 +97,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(modifier, Dp.constructorImpl(16));
-                    Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.d();
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceAround();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     BookingChange item = service;
                     boolean removable = isRemovable;
@@ -246,7 +246,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
             }
             int modifierDirty = dirty2 & 0xe;
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int shiftedDirty = modifierDirty >> 3;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, shiftedDirty & 0x70 | shiftedDirty & 0xe);
@@ -420,7 +420,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
                     float sectionSpacing = 24;
                     Modifier paddedModifier = in4.k(modifier, 0.0F, Dp.constructorImpl(sectionSpacing), 1, null);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -533,7 +533,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
             float spacing = 16;
             Modifier paddedModifier = in4.k(fillWidthModifier, Dp.constructorImpl(spacing), 0.0F, 2, null);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());

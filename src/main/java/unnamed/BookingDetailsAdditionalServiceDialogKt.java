@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the booking-details dialog that lists additional services with their
@@ -47,7 +48,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (_this.getType() != AdditionalServiceType.ADDITIONAL_FEE) {
             // The card has 12 dp rounded corners and a 1 dp border in the theme's primary color.
             // Its row content comes from ServiceOptionUI with the same service and currency.
-            SectionSurface.show(PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
+            SectionSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -140,7 +141,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.Setters nodeSetters = UiNode.Companion;
                 Function0<UiNode> constructor = nodeSetters.getConstructor();
-                ComposeLambda3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                 // The row node can only be applied through a NodeApplier; any other applier is
                 // reported before a node is created.
                 if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -180,9 +181,9 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // starts at the row's 16 dp padding.
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
-                    Modifier iconModifier = PaddingModifiers.size(modifierBase, Dp.of(24));
+                    Modifier iconModifier = SizeKt.size(modifierBase, Dp.of(24));
                     IconViews.icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
-                    Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(18)), $composer, 6);
+                    Spacers.spacer(SizeKt.width(modifierBase, Dp.of(18)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
                 String name = service.getName();
@@ -190,7 +191,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 FontWeight.Weights fontWeights = FontWeight.Companion;
                 FontWeight nameWeight = fontWeights.getBold();
                 TextViews.text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
-                Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(4)), $composer, 6);
+                Spacers.spacer(SizeKt.width(modifierBase, Dp.of(4)), $composer, 6);
                 // The price and currency are joined by a single space; a price of 50 with currency
                 // "USD" shows as "50 USD".
                 String priceText = service.getPrice() + " " + currency;

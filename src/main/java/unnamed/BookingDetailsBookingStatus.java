@@ -131,7 +131,7 @@ public final class BookingDetailsBookingStatus {
                float innerPadding = 10;
                Modifier columnModifier = PaddingKt.padding(columnBackground, columnStart, columnTop, Dp.constructorImpl(innerPadding), columnBottom);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -375,7 +375,7 @@ public final class BookingDetailsBookingStatus {
                // 10. Keep both cards in step if either value changes.
                Modifier columnModifier = PaddingKt.padding(columnBackground, Dp.constructorImpl(outerPadding), columnTop, Dp.constructorImpl(10), columnBottom);
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -603,8 +603,8 @@ public final class BookingDetailsBookingStatus {
 
       $composer.startReplaceableGroup(693286680);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Arrangement arrangement = ArrangementJvm.INSTANCE;
-      Arrangement.Horizontal rowArrangement = arrangement.g();
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Horizontal rowArrangement = arrangement.getStart();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
@@ -640,7 +640,7 @@ public final class BookingDetailsBookingStatus {
       // Only the first step gets 6 in this position; every other step gets 0.
       Modifier indicatorModifier = in4.m(modifierCompanion, 0.0F, Dp.constructorImpl(isFirst ? (float) 6 : 0), 0.0F, 0.0F, 13, null);
       $composer.startReplaceableGroup(-483455358);
-      MeasurePolicy indicatorPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), indicatorAlignment, $composer, 48);
+      MeasurePolicy indicatorPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), indicatorAlignment, $composer, 48);
       $composer.startReplaceableGroup(-1323940314);
       Density indicatorDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection indicatorLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -679,7 +679,7 @@ public final class BookingDetailsBookingStatus {
          if (!isLast) {
             Modifier lineModifier = SizeKt.height(SizeKt.width(modifierCompanion, Dp.constructorImpl(1)), Dp.constructorImpl(46));
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy linePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
+            MeasurePolicy linePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density lineDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection lineLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -754,7 +754,7 @@ public final class BookingDetailsBookingStatus {
       // 4, matching indent.
       Modifier labelModifier = in4.m(modifierCompanion, progressTracker.isActive() ? Dp.constructorImpl(0) : Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
       $composer.startReplaceableGroup(-483455358);
-      MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
+      MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       Density labelDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection labelLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -126,7 +126,7 @@ public final class BookingDetailsMetadataKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The booking number sits in one row beside the copy icon.
                 BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_booking_number, composer, 0), bookingDetails.getBookingNumber(), composer, 0);
-                Modifier iconModifier = SizeKt.size(rowModifier, Dimensions.dp(20));
+                Modifier iconModifier = SizeKt.size(rowModifier, Dp.constructorImpl(20));
                 // The icon is only drawn: it has no content description and no click handler in
                 // this code.
                 IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_copy, composer, 0), null, iconModifier, MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary(), composer, 440, 0);
@@ -234,7 +234,7 @@ public final class BookingDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
             composer.startReplaceableGroup(-1323940314);

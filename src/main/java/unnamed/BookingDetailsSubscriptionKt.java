@@ -146,14 +146,14 @@ public final class BookingDetailsSubscriptionKt {
                 // fills by pending / size. Example: 2 of 6 gives a third.
                 BookingDetailsSubscriptionKt.BookingDetailsSubscriptionDetails(list.size(), pendingCount, composer2, 0);
                 Modifier.Companion companion3 = Modifier.Companion;
-                SpacerKt.Spacer(SizeModifiers.height(companion3, Dimension.dp(12)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(companion3, Dimension.dp(12)), composer2, 6);
                 // The format arguments are the pending count first and the total second; the
                 // string resource must use them in that order.
                 String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_subtitle, new Object[]{pendingCount, list.size()}, composer2, 64);
                 long sp = TextUnitKt.getSp(14);
                 FontFamilies fontFamily = FontFamilies.Companion.getDefault();
                 TextKt.Text(stringResource2, null, ColorTokens.getTextColor(), sp, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
-                SpacerKt.Spacer(SizeModifiers.height(companion3, Dimension.dp(24)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(companion3, Dimension.dp(24)), composer2, 6);
                 // The callbacks sit in the same argument slots here as in the outer function, so
                 // their change bits pass through unshifted. The payment slot gets 8 rather than a
                 // same or changed verdict.
@@ -233,7 +233,7 @@ public final class BookingDetailsSubscriptionKt {
                 ComposerKt.traceEventStart(-861217387, changed, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscriptionDetails (BookingDetailsSubscription.kt:103)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(733328855);
             // TopStart alignment stacks both children at the left edge, and the second one draws
             // over the first. That makes the fill bar overlay the track.
@@ -280,7 +280,7 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.endReplaceableGroup();
             // The state holds the track's measured width in dp, not a height.
             final MutableState heightState = (MutableState) rememberedValue;
-            Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedShapes.roundedCornerShape(dp)), 0.0f, 1, null), dp2);
+            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedShapes.roundedCornerShape(dp)), 0.0f, 1, null), dp2);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the density changes. Otherwise the
             // remembered instance is reused.
@@ -313,7 +313,7 @@ public final class BookingDetailsSubscriptionKt {
             // box whose position is reported.
             BoxKt.Box(OnPositionedKt.onGloballyPositioned(trackModifier, (Function1) rememberedValue2), startRestartGroup, 0);
             // filled part: the measured track width scaled by i2 / i
-            BoxKt.Box(SizeModifiers.width(SizeModifiers.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedShapes.roundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
+            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedShapes.roundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -389,7 +389,7 @@ public final class BookingDetailsSubscriptionKt {
                 ComposerKt.traceEventStart(1351011331, i2, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscriptionButtons (BookingDetailsSubscription.kt:74)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -424,7 +424,7 @@ public final class BookingDetailsSubscriptionKt {
                 // Shifting left by 3 moves onPayTapAction's bits from slot 112 to slot 896, where
                 // the button takes its click callback.
                 ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
-                SpacerKt.Spacer(SizeModifiers.width(companion, Dimension.dp(16)), startRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.width(companion, Dimension.dp(16)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceableGroup();
             // onPaymentTableTapAction already sits in slot 896. 3072 marks the fixed colour

@@ -96,7 +96,7 @@ public final class BookingItemsContent extends Lambda implements Function4 {
             if (this.canLoadMore) {
                Modifier modifier = uw5.n(companion, 0.0F, 1, null);
                composer.startReplaceableGroup(-483455358);
-               Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+               Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                Alignment.Companion alignment = Alignment.Companion;
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);

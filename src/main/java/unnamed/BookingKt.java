@@ -105,7 +105,7 @@ public final class BookingKt {
                     // of this lambda. Any e(...) added in between needs its own L() before that
                     // closing run.
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), contentComposer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -272,7 +272,7 @@ public final class BookingKt {
             Modifier padding = PaddingKt.padding(uw5.n(companion, 0.0F, 1, null), Dp.constructorImpl(0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -391,8 +391,8 @@ public final class BookingKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement arrangement = ArrangementJvm.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = showUuid ? arrangement.e() : arrangement.g();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = showUuid ? arrangement.getSpaceBetween() : arrangement.getStart();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -467,8 +467,8 @@ public final class BookingKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
         startRestartGroup.startReplaceableGroup(693286680);
-        Arrangement arrangement = ArrangementJvm.INSTANCE;
-        Arrangement.Horizontal start = arrangement.g();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal start = arrangement.getStart();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, alignment.getTop(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -501,7 +501,7 @@ public final class BookingKt {
         drawCarImage(booking.getCarImageUrl(), startRestartGroup, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(14)), startRestartGroup, 6);
         Modifier columnModifier = uw5.n(companion, 0.0F, 1, null);
-        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.e();
+        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getSpaceBetween();
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 6);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -586,7 +586,7 @@ public final class BookingKt {
         // This counts calendar days, so pickup and drop-off on dates two apart give 2 whatever the
         // times of day. The same date gives 0.
         long days = daysBetween(pickupDate, dropOffDate);
-        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.b();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         startRestartGroup.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
@@ -670,7 +670,7 @@ public final class BookingKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -751,7 +751,7 @@ public final class BookingKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1107,7 +1107,7 @@ public final class BookingKt {
             Modifier clickable = qx0.e(padding, false, null, null, (Function0) rememberedValue, 7, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -97,7 +97,7 @@ public final class BookingListCancelSubscriptionKt {
                         Modifier columnModifier = uw5.h(in4.k(modifierCompanion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, Dp.constructorImpl(200), 1, null);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
-                        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.b();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         boolean loading = isLoading;
                         CancelFee cancelFee = subscriptionCancelFee;
                         Function1<? super CancelFee, Unit> onConfirm = onConfirmTapAction;
@@ -299,8 +299,8 @@ public final class BookingListCancelSubscriptionKt {
             // Only the modifier slot of dirty is kept. 0x180 is a fixed extra slot value.
             int columnChanged = dirty & 0xe | 0x180;
             composer2.startReplaceableGroup(-483455358);
-            Arrangement arrangement = ArrangementJvm.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             int shiftedChanged = columnChanged >> 3;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             composer2.startReplaceableGroup(-1323940314);
@@ -353,7 +353,7 @@ public final class BookingListCancelSubscriptionKt {
                     String costString = subscriptionCancelFee.getCurrency() + " " + subscriptionCancelFee.getAmount();
                     FontWeight costFontWeight = fontWeightCompanion.c();
                     long costFontSize = TextUnitKt.getSp(20);
-                    Color.Companion colorCompanion = ColorJvm.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     TextKt.Text(costString, null, colorCompanion.d(), costFontSize, null, costFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064,
                             0, 65490);
                     Unit unit = Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class BookingListCancelSubscriptionKt {
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
                     Modifier rowModifier = uw5.n(modifierCompanion, 0.0F, 1, null);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignmentCompanion.getTop(), composer2, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density rowDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection rowLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static functions for the booking management dialog: the dialog shell, its option list, single
@@ -116,7 +117,7 @@ public final class BookingManagementScreen {
                         float contentPadding = 16;
                         Modifier modifier = PaddingKt.padding(companion, Dp.constructorImpl(contentPadding));
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -377,7 +378,7 @@ public final class BookingManagementScreen {
                         // hide button.
                         Modifier columnModifier = in4.m(to.d(companion, w01.I0(), null, 2, null), horizontalPadding, 0.0F, horizontalPadding, Dp.constructorImpl(32), 2, null);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignmentCompanion.getStart(), composer2, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

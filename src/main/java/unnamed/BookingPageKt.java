@@ -150,7 +150,7 @@ public final class BookingPageKt {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = in4.k(uw5.l(companion, 0.0F, 1, null), Dp.constructorImpl(20), 0.0F, 2, null);
-         Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.b();
+         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          currentComposer.startReplaceableGroup(-483455358);
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, currentComposer, 54);

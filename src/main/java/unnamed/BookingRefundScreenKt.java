@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Refund form screen built from nested layout blocks. Each function takes a $changed bit set with
@@ -99,8 +101,8 @@ public final class BookingRefundScreenKt {
             Modifier rowModifier = uw5.n(in4.m(modifier2, startPadding,
                     PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), endPadding,
                     0.0F, 8, null), 0.0F, 1, null);
-            Arrangement arrangement = ArrangementJvm.INSTANCE;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             $composer2.startReplaceableGroup(693286680);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), $composer2, 6);
@@ -131,7 +133,7 @@ public final class BookingRefundScreenKt {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Arrangement.Horizontal titleArrangement = arrangement.g();
+            Arrangement.Horizontal titleArrangement = arrangement.getStart();
             Alignment.Vertical titleAlignment = alignment.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -320,7 +322,7 @@ public final class BookingRefundScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier formColumnModifier = uw5.n(boxScope.align(modifierCompanion, alignment.getTopStart()), 0.0F, 1, null);
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), $composer2, 0);
+        MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density formDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection formLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -501,7 +503,7 @@ public final class BookingRefundScreenKt {
         // Button column placed at alignment2.d() of the same box, drawn after the form.
         Modifier buttonColumnModifier = uw5.n(boxScope.align(modifierCompanion2, alignment2.getBottomStart()), 0.0F, 1, null);
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment2.getStart(), $composer2, 0);
+        MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density buttonDensity = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection buttonLayoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

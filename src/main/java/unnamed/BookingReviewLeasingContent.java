@@ -244,8 +244,8 @@ public final class BookingReviewLeasingContent {
         // L/L/N/L/L run after the condition text.
         startRestartGroup.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
-        Arrangement arrangement = ArrangementJvm.INSTANCE;
-        Arrangement.Horizontal horizontalArrangement = arrangement.g();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -307,7 +307,7 @@ public final class BookingReviewLeasingContent {
         Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.g(), centerVertically, startRestartGroup, 48);
+        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density2 = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -524,7 +524,7 @@ public final class BookingReviewLeasingContent {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -650,7 +650,7 @@ public final class BookingReviewLeasingContent {
         // The 1 defaults the first padding value, so only the 20 is applied.
         Modifier padding = in4.k(companion, 0.0F, Dp.constructorImpl(spacing), 1, null);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -778,7 +778,7 @@ public final class BookingReviewLeasingContent {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -925,7 +925,7 @@ public final class BookingReviewLeasingContent {
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier columnModifier = boxScope.align(companion, alignment.getTopStart());
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignment.getStart(), startRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density2 = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1050,7 +1050,7 @@ public final class BookingReviewLeasingContent {
                     String firstPayment = monthlyPrice + " " + currency;
                     composer2.startReplaceableGroup(-483455358);
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -1337,7 +1337,7 @@ public final class BookingReviewLeasingContent {
                     }
                     composer2.startReplaceableGroup(-483455358);
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);

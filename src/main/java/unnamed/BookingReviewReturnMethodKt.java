@@ -8,13 +8,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class BookingReviewReturnMethodKt {
     /**
      * Review section for the return method. Its body is the location section, with an edit action
      * attached.
      */
-    public static final void BookingReviewReturnMethod(UiModifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, ComposeContext composer, final int changed) {
+    public static final void BookingReviewReturnMethod(Modifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, ComposeContext composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");

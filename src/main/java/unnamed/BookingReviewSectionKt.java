@@ -136,7 +136,7 @@ public final class BookingReviewSectionKt {
                     Integer monthsCount = months;
                     $composer2.startReplaceableGroup(-483455358);
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), $composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -323,7 +323,7 @@ public final class BookingReviewSectionKt {
             }
             Modifier modifierFillWidth = uw5.n(modifier2, 0.0F, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical arrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class BookingReviewSections {
     /**
@@ -136,7 +137,7 @@ public final class BookingReviewSections {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = in4.k(modifierCompanion, 0.0f, Dp.constructorImpl(20), 1, null);
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), $composer2, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -227,7 +228,7 @@ public final class BookingReviewSections {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = uw5.n(modifierCompanion, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical spaceBetween = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer2, 54);
@@ -340,7 +341,7 @@ public final class BookingReviewSections {
                         Modifier modifier = in4.m(uw5.n(modifierCompanion, 0.0f, 1, null), horizontalPadding, 0.0f, 0.0f, 0.0f, 14, null);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         $composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, $composer3, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer3, 48);
                         $composer3.startReplaceableGroup(-1323940314);
                         Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -369,7 +370,7 @@ public final class BookingReviewSections {
                         $composer3.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(24));
-                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, $composer3, dirtyFlags & 14), null, iconModifier, ColorJvm.Companion.f(), $composer3, 3512, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, $composer3, dirtyFlags & 14), null, iconModifier, Color.Companion.f(), $composer3, 3512, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), $composer3, 6);
                         long textSize = TextUnitKt.getSp(14);
                         FontWeight fontWeight = FontWeight.Companion.c();

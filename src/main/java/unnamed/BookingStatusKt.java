@@ -74,7 +74,7 @@ public final class BookingStatusKt {
             }
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Arrangement.Horizontal horizontalArrangement = ArrangementJvm.INSTANCE.g();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentCompanion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 public final class BottomSheetDefaults {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
-    private static final float sheetPadding = DensityScope.dp(16);
+    private static final float sheetPadding = Dp.constructorImpl(16);
 
     private BottomSheetDefaults() {
     }

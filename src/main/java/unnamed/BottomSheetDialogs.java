@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetDialogs {
     /**
      * Consumes taps above the sheet's top while the sheet is not hidden, and then runs the close
      * action.
      */
-    public static final UiModifier dismissOnTapOutside(UiModifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
+    public static final Modifier dismissOnTapOutside(Modifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
         Intrinsics.checkNotNullParameter($this$dismissOnTapOutside, "<this>");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onDialogCloseTapAction, "onDialogCloseTapAction");

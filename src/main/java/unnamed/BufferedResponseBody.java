@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.HttpClient;
 
 /**
  * The body bytes are already in memory, so the response is ready at construction.

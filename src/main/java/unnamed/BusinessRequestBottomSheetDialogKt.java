@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the business request sheet. It shows a form of name, phone, company and email
@@ -470,7 +472,7 @@ public final class BusinessRequestBottomSheetDialogKt {
             ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // The column node can only be built through a UI applier; any other applier is
             // reported as invalid before a node is started.
             if (!(contentComposer.getApplier() instanceof Applier)) {

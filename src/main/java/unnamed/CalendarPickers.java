@@ -131,7 +131,7 @@ public final class CalendarPickers {
                     Modifier rowModifier = uw5.n(companion, 0.0F, 1, null);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -309,8 +309,8 @@ public final class CalendarPickers {
 
                     composer.startReplaceableGroup(-483455358);
                     Modifier.Companion companion = Modifier.Companion;
-                    Arrangement arrangement = ArrangementJvm.INSTANCE;
-                    Arrangement.Vertical verticalArrangement = arrangement.h();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -347,7 +347,7 @@ public final class CalendarPickers {
                         // The only place the caller's modifier reaches the layout: it fills the
                         // width and gets 10 units of padding.
                         Modifier rowModifier = in4.k(uw5.n(contentModifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
-                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.e();
+                        Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);

@@ -529,7 +529,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						// box below is always composed.
 						if (expanded) {
 							Modifier headerModifier = PaddingKt.k(SizeKt.n(headerModifierBase, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
-							Arrangement.HorizontalOrVertical headerArrangement = arrangement.e();
+							Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
 							Alignment.Vertical headerAlignment = alignment.getCenterVertically();
 							composer.startReplaceableGroup(693286680);
 							MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composer, 54);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable for the calendar screen. The date, time and subscription content always sits inside
@@ -175,7 +176,7 @@ public final class CalendarScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(990511961, i, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.CalendarLoading (CalendarScreen.kt:150)");
             }
-            Modifier modifier = PaddingModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             Alignment alignment = Alignment.INSTANCE.getCenter();
             currentComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, currentComposer, 6);

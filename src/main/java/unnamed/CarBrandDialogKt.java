@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Dialog for selection of Car Brand filter param.
@@ -192,7 +193,7 @@ public final class CarBrandDialogKt {
         } else {
             currentComposer.startReplaceableGroup(-1953961830);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             currentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -263,9 +264,9 @@ public final class CarBrandDialogKt {
                         // Confirm button, 44dp tall with 16dp side padding, that calls
                         // onConfirmTapAction.
                         BaseButtonKt.newBaseButton(
-                                PaddingModifiers.height(
-                                        InsetModifiers.horizontalPadding(Modifier.Companion, DensityScope.dp(16)),
-                                        DensityScope.dp(44)
+                                SizeKt.height(
+                                        InsetModifiers.horizontalPadding(Modifier.Companion, Dp.constructorImpl(16)),
+                                        Dp.constructorImpl(44)
                                 ),
                                 StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, innerComposer, 0),
                                 onConfirmTapAction,
@@ -296,7 +297,7 @@ public final class CarBrandDialogKt {
                     ColorTokens.getBackgroundColor(),
                     0L,
                     null,
-                    DensityScope.dp(32),
+                    Dp.constructorImpl(32),
                     (Function2) ComposableLambdaKt.composableLambda(currentComposer, -25845535, true, new ConfirmButton()),
                     currentComposer,
                     1769856,
@@ -365,9 +366,9 @@ public final class CarBrandDialogKt {
             }
 
             // Box modifier: fillMaxHeight first, then a 400dp height.
-            Modifier boxModifier = PaddingModifiers.height(
-                    PaddingModifiers.fillMaxHeight(Modifier.Companion, 0.0F, 1, null),
-                    DensityScope.dp(400)
+            Modifier boxModifier = SizeKt.height(
+                    SizeKt.fillMaxHeight(Modifier.Companion, 0.0F, 1, null),
+                    Dp.constructorImpl(400)
             );
             Alignment contentAlignment = Alignment.Companion.getCenter();
             currentComposer.startReplaceableGroup(733328855);

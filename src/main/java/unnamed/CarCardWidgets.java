@@ -43,6 +43,7 @@ import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables that render a car tile in the car list.
@@ -624,7 +625,7 @@ public final class CarCardWidgets {
             }
             Modifier rowModifier = SizeKt.fillMaxWidth$default(headerModifier, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getTop();
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -928,7 +929,7 @@ public final class CarCardWidgets {
                         com.telgani.R.string.car_list_car_feature_free_delivery_title, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             // Keeps the modifier slot at slot 0 and adds 0x30, which is 6 in slot 1.
             int columnChanged = dirty & 0xe | 0x30;
             composerStartRestartGroup.startReplaceableGroup(-483455358);
@@ -1124,7 +1125,7 @@ public final class CarCardWidgets {
             }
             Modifier rowModifier = SizeKt.fillMaxWidth$default(infoModifier, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
                     composerStartRestartGroup, 54);
@@ -1417,7 +1418,7 @@ public final class CarCardWidgets {
             float padding = 4;
             Modifier surfaceModifier = SizeKt.width(PaddingKt.padding(background, Dp.constructorImpl(padding), Dp.constructorImpl(padding)), surfaceWidth);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             // Carries the content slot up to slot 3 (dirty << 6 & 0x1c00) and adds 0x1b0, which is
             // 0x30 | 0x180: 6 in slots 1 and 2.
             int rowChanged = dirty << 6 & 0x1c00 | 0x1b0;

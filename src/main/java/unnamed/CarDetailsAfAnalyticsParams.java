@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics payload for a viewed car. equals, hashCode and toString cover all 16 fields.
@@ -89,7 +90,7 @@ public final class CarDetailsAfAnalyticsParams {
         pairArr[12] = PairFactory.pairOf("Km_Included", String.valueOf(this.kmIncluded));
         pairArr[13] = PairFactory.pairOf("Ex_Km_price", String.valueOf(this.extraKmPrice));
         pairArr[14] = PairFactory.pairOf("Rental_period", this.rentalPeriod);
-        return MapHelper.mapOf(pairArr);
+        return MapsKt.mapOf(pairArr);
     }
 
     public final VehicleViewedAnalyticsParams toCarDetails() {

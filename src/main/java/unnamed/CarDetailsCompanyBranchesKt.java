@@ -41,7 +41,7 @@ public final class CarDetailsCompanyBranchesKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2055377019, i3, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous> (CarDetailsCompanyBranches.kt:38)");
                 }
-                Modifier modifier = SizeModifiers.n(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // onOfficeTapAction is the first argument here but the second parameter of the
                 // outer function. (i >> 3 & 14) shifts its 3-bit flag group into the first slot,
                 // e.g. i = 48 gives 6.

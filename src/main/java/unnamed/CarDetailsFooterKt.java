@@ -131,7 +131,7 @@ public final class CarDetailsFooterKt {
                     // in reverse order. Adding or removing one without its partner breaks the
                     // pairing.
                     $composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, $composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer3, 48);
                     $composer3.startReplaceableGroup(-1323940314);
                     Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -270,7 +270,7 @@ public final class CarDetailsFooterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-840933682, i, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsFooterPriceDetails (CarDetailsFooter.kt:62)");
             }
-            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.b();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalStart = Alignment.Companion.getCenterHorizontally();
             // 432 is 48+384: the pattern 6 in slots 1 and 2 for the arrangement and alignment
             // arguments, next to the modifier slot.

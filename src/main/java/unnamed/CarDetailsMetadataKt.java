@@ -41,6 +41,7 @@ import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable sections of the car details screen: title and price, office header, info cards,
@@ -78,7 +79,7 @@ public final class CarDetailsMetadataKt {
         // the method. An early return or an added branch that skips an end call leaves the slot
         // table unbalanced.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -290,7 +291,7 @@ public final class CarDetailsMetadataKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);
@@ -328,7 +329,7 @@ public final class CarDetailsMetadataKt {
             TextKt.Text(title, null, ColorTokens.getTextPrimary(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
             Alignment.Horizontal horizontalAlignment = alignment.j();
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -444,7 +445,7 @@ public final class CarDetailsMetadataKt {
         $composer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, $composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
         Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -488,7 +489,7 @@ public final class CarDetailsMetadataKt {
         if (isDelivery) {
             $composer.startReplaceableGroup(-1942045361);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -523,7 +524,7 @@ public final class CarDetailsMetadataKt {
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), $composer, 6);
             Alignment.Vertical ratingAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), ratingAlignment, $composer, 48);
+            MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), ratingAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity3 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -710,7 +711,7 @@ public final class CarDetailsMetadataKt {
             int rowChanged = iChanged << 3 & 0x380 | 6;
             $composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = arrangement.g();
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             int policyChanged = rowChanged >> 3;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, $composer, policyChanged & 0xe | policyChanged & 0x70);
             $composer.startReplaceableGroup(-1323940314);
@@ -753,7 +754,7 @@ public final class CarDetailsMetadataKt {
                     ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer, iChanged & 0xe), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
                     SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(verticalPadding)), $composer, 6);
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), Alignment.Companion.k(), $composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.k(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1317,7 +1318,7 @@ public final class CarDetailsMetadataKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             TamaraInstallmentPlan installments = this.installments;
             Function0<Unit> onLearnMore = this.onTamaraLearnMoreTapAction;
             int changed = this.changed;
@@ -1351,7 +1352,7 @@ public final class CarDetailsMetadataKt {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance $this$RowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1495,7 +1496,7 @@ public final class CarDetailsMetadataKt {
             Modifier modifierAlign = boxScope.align(PaddingKt.padding(modifierBackground, Dp.constructorImpl(12), verticalPadding), alignment.getCenterEnd());
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

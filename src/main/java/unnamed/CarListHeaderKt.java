@@ -79,7 +79,7 @@ public final class CarListHeaderKt {
             }
             Modifier fillMaxWidth = uw5.n(Modifier.Companion, 0.0f, 1, null);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -210,7 +210,7 @@ public final class CarListHeaderKt {
             Modifier rowModifier = in4.m(uw5.n(modifierCompanion, 0.0f, 1, null), 0.0f, f, f, f, 1, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density density2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -320,7 +320,7 @@ public final class CarListHeaderKt {
                         String text = searchText;
                         int dirty = $dirty;
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), centerVertically, contentComposer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, contentComposer, 48);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -449,7 +449,7 @@ public final class CarListHeaderKt {
             }
             Modifier background = to.d(SizeKt.height(uw5.n(modifier3, 0.0f, 1, null), Dp.constructorImpl(52)), ColorTokens.surface(), null, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);
@@ -566,7 +566,7 @@ public final class CarListHeaderKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowModifier = in4.k(modifierCompanion, 0.0f, Dp.constructorImpl(12), 1, null);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.b();
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         int iconRes = icon;
                         int dirty = $dirty;
                         String text = title;

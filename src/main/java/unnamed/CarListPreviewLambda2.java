@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders the car list screen with two sample sections and callbacks that ignore their input. Its
@@ -34,7 +35,7 @@ final class CarListPreviewLambda2 extends Lambda implements Function2 {
             CarTile car = new CarTile("", "Hyundai", "i20", 2014, "140 SR/day", "150 SR", null, true, "SR", "SR / Day", "", false, 0, false, 3.0d, 100, false, "Sample Car Hire", "", false, false, false, true, false, false, 240, 4, 120, 2, true, "Special offer", installmentPlan, null, null, "", "", null);
             // Section "1" maps to two entries of that tile and section "2" to one, giving three
             // tiles in all.
-            Map fakeMap = MapHelper.mapOf(PairGettersKt.to(new CarListSection("1", 4.6d, 200, "", true), wz0.n(new CarTile[]{car, car})), PairGettersKt.to(new CarListSection("2", 3.0d, 190, "", true), wz0.d(car)));
+            Map fakeMap = MapsKt.mapOf(PairGettersKt.to(new CarListSection("1", 4.6d, 200, "", true), wz0.n(new CarTile[]{car, car})), PairGettersKt.to(new CarListSection("2", 3.0d, 190, "", true), wz0.d(car)));
             // The second packed int, 958098870, is 16777216 (bit 24) above the 941321654 used by
             // lambda-3. Otherwise the two argument lists differ only in the map.
             CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, fakeMap, ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders the car list screen with no sections. Its nested callback classes are separate from the
@@ -29,7 +30,7 @@ final class CarListPreviewLambda3 extends Lambda implements Function2 {
             }
             // Passes an empty map where lambda-2 passes two sections. The second packed int here,
             // 941321654, is 16777216 below the one lambda-2 uses.
-            CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapHelper.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
+            CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapsKt.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
                     null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(CarListSortingOption.values()), CarListSortingOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -34,6 +34,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class CarListSectionsKt {
 

@@ -254,7 +254,7 @@ public final class CarListSelectKt {
                   Modifier rowModifier = uw5.l(companion, 0.0F, 1, null);
                   Alignment.Companion alignments = Alignment.Companion;
                   Alignment.Horizontal verticalAlignment = alignments.getStart();
-                  Arrangement.HorizontalOrVertical arrangement = ArrangementJvm.INSTANCE.b();
+                  Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                   boolean showDivider = enabled;
                   T value = item;
                   Function1<? super T, Integer> nameOf = getName;

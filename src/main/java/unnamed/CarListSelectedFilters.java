@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 public final class CarListSelectedFilters {
 
@@ -135,7 +136,7 @@ public final class CarListSelectedFilters {
             }
             $composer2.endReplaceableGroup();
             final MutableState<RentalPeriod> rentalPeriod$delegate = (MutableState) it$iv;
-            Arrangement.HorizontalOrVertical horizontal = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(12));
+            Arrangement.HorizontalOrVertical horizontal = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(12));
             // Keys for the remembered row lambda. The loop bound below must equal this array's
             // length. A captured value that is not listed here does not cause a rebuild.
             Object[] objArrCopyOf = {carListType, rentalPeriod$delegate, onPeriodSelected, expanded$delegate, onSelectCarTypeTapAction, Boolean.valueOf(privateDriver), onPrivateDriverTapAction, Boolean.valueOf(unlimitedKilometers), onUnlimitedKilometersTapAction};
@@ -319,7 +320,7 @@ public final class CarListSelectedFilters {
                         // the close icon, and the 12 for that icon's size.
                         Modifier rowModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(horizontalPadding), verticalPaddingDp);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.b();
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer3, 54);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -447,7 +448,7 @@ public final class CarListSelectedFilters {
         } else {
             $composer2.startReplaceableGroup(-995856289);
             backgroundColor = w01.R0();
-            textTint2 = ColorJvm.Companion.a();
+            textTint2 = Color.Companion.a();
             textTint = MaterialTheme.INSTANCE.a($composer2, 8).j();
             $composer2.endReplaceableGroup();
         }
@@ -507,7 +508,7 @@ public final class CarListSelectedFilters {
                     float horizontalPadding = 8;
                     Modifier rowModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(horizontalPadding), verticalPaddingDp);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.b();
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                     $composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer3, 54);
                     $composer3.startReplaceableGroup(-1323940314);
@@ -559,7 +560,7 @@ public final class CarListSelectedFilters {
                             $composer3.updateRememberedValue(dismissAction);
                         }
                         $composer3.endReplaceableGroup();
-                        ca.a(zIsExpanded, (Function0) dismissAction, to.d(modifierCompanion, ColorJvm.Companion.g(), null, 2, null), 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer3, -1003998061, true, new PeriodMenuContent(items, onSubscriptionSelected, expanded$delegate, $changed)), $composer3, 196608, 24);
+                        ca.a(zIsExpanded, (Function0) dismissAction, to.d(modifierCompanion, Color.Companion.g(), null, 2, null), 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer3, -1003998061, true, new PeriodMenuContent(items, onSubscriptionSelected, expanded$delegate, $changed)), $composer3, 196608, 24);
                     }
                     $composer3.endReplaceableGroup();
                     $composer3.endReplaceableGroup();

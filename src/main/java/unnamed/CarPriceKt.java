@@ -23,6 +23,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class CarPriceKt {
    /**
@@ -164,7 +167,7 @@ public final class CarPriceKt {
          materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-678309503);
-         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          group.startReplaceableGroup(-1387424546);
          if (showOldPrice) {
             // Old price: regular weight, strike-through, old-price color, 14sp with 12sp currency.
@@ -173,7 +176,7 @@ public final class CarPriceKt {
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
             // 8dp gap between the old price and the current one.
-            ViewSpacer.spacer(SizeModifiers.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
+            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
          }
          group.endReplaceableGroup();
          // The shown text is computed, so only currency's change bits are forwarded. 28032 marks
@@ -363,13 +366,13 @@ public final class CarPriceKt {
          materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-678309503);
-         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          group.startReplaceableGroup(863961485);
          // The struck-out original price appears only with hasDiscount.
          if (hasDiscount) {
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
-            ViewSpacer.spacer(SizeModifiers.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
+            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
          }
          group.endReplaceableGroup();
          // Compact and medium layouts use smaller text sizes

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class CheckoutHeaders {
     private final PaymentState rentalServiceType;
@@ -26,7 +27,7 @@ public final class CheckoutHeaders {
         } else {
             serviceType = null;
         }
-        return MapUtils.unmodifiable(MapHelper.mapOf(TuplesKt.to("service_type", serviceType)));
+        return MapUtils.unmodifiable(MapsKt.mapOf(TuplesKt.to("service_type", serviceType)));
     }
 
     @Override

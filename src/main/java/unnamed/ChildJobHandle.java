@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Refreshable handle that exposes its parent Job and receives childCancelled with a cause.

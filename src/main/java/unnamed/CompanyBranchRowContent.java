@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Row content: office logo, office name and a trailing arrow icon
 final class CompanyBranchRowContent extends Lambda implements Function2 {
@@ -55,7 +56,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         // The row is built as nested steps: the e(...) and r() calls here and in the box are
         // mirrored in reverse, in equal numbers, by the L() and N() calls after the icon.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.a(ArrangementJvm.INSTANCE.g(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowLayout.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -87,14 +88,14 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         materialized.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        RowScopeImpl rowScope = RowScopeImpl.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The logo is loaded from office.getImageUrl().
         ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(headerModel.getImageUrl());
         request.c(true);
         Unit unit = Unit.a;
         ImagePainter painter = AsyncImagePainters.a(request.a(), null, null, null, 0, composer, 8, 30);
-        CompanyComposables.CompanyLogo(SizeModifiers.v(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
-        SpacerKt.Spacer(SizeModifiers.z(companion, Dp.constructorImpl(f)), composer, 6);
+        CompanyComposables.CompanyLogo(SizeKt.size(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
+        SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer, 6);
         Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
         String name = headerModel.getName();
         long d = TextUnitKt.getSp(16);
@@ -131,7 +132,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScopeImpl boxScope = BoxScopeImpl.a;
-        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_next, composer, 0), null, SizeModifiers.v(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_next, composer, 0), null, SizeKt.size(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Pins content to its max intrinsic height and fixes the height constraint to it. Every override

@@ -38,6 +38,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class CountryCodeScreenKt {
     /**
@@ -191,12 +194,12 @@ public final class CountryCodeScreenKt {
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
                                 // The name takes 80% of the width with 18dp of start padding. Mask
                                 // 14 (0b1110) leaves top, end and bottom at their defaults.
-                                Modifier nameModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 0.8f), DensityScope.toDp(18), 0.0f, 0.0f, 0.0f, 14, null);
+                                Modifier nameModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 0.8f), Dp.constructorImpl(18), 0.0f, 0.0f, 0.0f, 14, null);
                                 TextStyle textStyle = AppTheme.INSTANCE.getTextTheme(composer4, 8).getBodyTextStyle();
                                 TextKt.Text(name, nameModifier, j3, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, null, textStyle, composer4, 48, 0, 32248);
                                 // Only the 20dp end padding is given; mask 11 (0b1011) leaves
                                 // start, top and bottom at their defaults.
-                                TextKt.Text(selectableCountryTile.getDialCode(), PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, DensityScope.toDp(20), 0.0f, 11, null), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 48, 0, 65528);
+                                TextKt.Text(selectableCountryTile.getDialCode(), PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 48, 0, 65528);
                             }
                         }
                         // These ends must mirror, in reverse order, the group and node starts
@@ -208,7 +211,7 @@ public final class CountryCodeScreenKt {
                         composer4.endReplaceableGroup();
                         // The divider sits inside the surface content after the row, so it belongs
                         // to the tappable area.
-                        DividerKt.Divider(null, ColorTokens.getDividerColor(), DensityScope.toDp(1), 0.0f, composer4, 432, 9);
+                        DividerKt.Divider(null, ColorTokens.getDividerColor(), Dp.constructorImpl(1), 0.0f, composer4, 432, 9);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -301,7 +304,7 @@ public final class CountryCodeScreenKt {
                     }
                     // Only the background colour and a 20dp top padding are applied; mask 13
                     // (0b1101) leaves start, end and bottom at their defaults.
-                    CountryCodeScreenKt.CountryCodeScreen(PaddingKt.padding$default(BackgroundKt.background$default(Modifier.Companion, ColorTokens.getBackgroundColor(), null, 2, null), 0.0f, DensityScope.toDp(20), 0.0f, 0.0f, 13, null),
+                    CountryCodeScreenKt.CountryCodeScreen(PaddingKt.padding$default(BackgroundKt.background$default(Modifier.Companion, ColorTokens.getBackgroundColor(), null, 2, null), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null),
                             new CountryScreenDismissAction(pending, cancelAction, viewModel), ((CountryCodeUiState) uiState$delegate.getValue()).getCountries(), new CountryScreenSearchAction(viewModel), composer4, 512, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -430,16 +433,16 @@ public final class CountryCodeScreenKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float horizontalMargin = 20;
                 // 20dp on start and end; mask 10 (0b1010) leaves top and bottom at their defaults.
-                ToolbarKt.closeToolbar(PaddingKt.padding$default(modifierCompanion, DensityScope.toDp(horizontalMargin), 0.0f, DensityScope.toDp(horizontalMargin), 0.0f, 10, null),
+                ToolbarKt.closeToolbar(PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(horizontalMargin), 0.0f, Dp.constructorImpl(horizontalMargin), 0.0f, 10, null),
                         StringResources_androidKt.stringResource(com.telgani.R.string.country_code_title, composer2, 0), onCloseTapAction, composer2, $changed << 3 & 896 | 6,
                         0);
                 Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
-                float startPadding = DensityScope.toDp(horizontalMargin);
-                float endPadding = DensityScope.toDp(horizontalMargin);
+                float startPadding = Dp.constructorImpl(horizontalMargin);
+                float endPadding = Dp.constructorImpl(horizontalMargin);
                 float smallMargin = 10;
                 // Full width, 20dp on both sides and 10dp on top; mask 8 leaves only the bottom at
                 // its default.
-                Modifier modifier4 = PaddingKt.padding$default(fillMaxWidth$default, startPadding, DensityScope.toDp(smallMargin), endPadding, 0.0f, 8, null);
+                Modifier modifier4 = PaddingKt.padding$default(fillMaxWidth$default, startPadding, Dp.constructorImpl(smallMargin), endPadding, 0.0f, 8, null);
                 float dimensionResource = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer2, 0);
                 composer2.startReplaceableGroup(-1658189555);
                 // The border switches to the theme's focused colour while focus is on the field or
@@ -447,7 +450,7 @@ public final class CountryCodeScreenKt {
                 long color$iv = isSearchFocused(isSearchFocused$delegate) ? AppTheme.INSTANCE.getColors(composer2, 8).getFocusedBorderColor() : ColorTokens.getBorderColor();
                 composer2.endReplaceableGroup();
                 // The corner radius reuses the 10dp small margin.
-                Modifier modifier6 = BorderModifiers.border(modifier4, dimensionResource, color$iv, ShapeFactory.roundedCornerShape(DensityScope.toDp(smallMargin)));
+                Modifier modifier6 = BorderModifiers.border(modifier4, dimensionResource, color$iv, ShapeFactory.roundedCornerShape(Dp.constructorImpl(smallMargin)));
                 composer2.startReplaceableGroup(1157296644);
                 boolean changedFocusState$iv = composer2.changed(isSearchFocused$delegate);
                 Object it$iv = composer2.rememberedValue();
@@ -478,7 +481,7 @@ public final class CountryCodeScreenKt {
                 composer2.endReplaceableGroup();
                 Modifier modifier7 = FocusNodeKey.onFocusChanged(modifier6, (Function1) it$iv);
                 String searchText = getSearchText(searchText$delegate);
-                Shape shape2 = ShapeFactory.roundedCornerShape(DensityScope.toDp(8));
+                Shape shape2 = ShapeFactory.roundedCornerShape(Dp.constructorImpl(8));
                 TextFieldColors colors = TextFieldDefaults.INSTANCE.colors(0L, 0L, ColorTokens.getTextColor(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, composer2, 14352768, 0, 48, 2096923);
                 composer2.startReplaceableGroup(511388516);
@@ -517,8 +520,8 @@ public final class CountryCodeScreenKt {
                 OutlinedTextFieldKt.outlinedTextField(searchText, onValueChange$iv, modifier7, false, false, null, null, composables.getLambda1(), composables.getLambda2(), null, false, null, null, null,
                         true, 1, null, shape2, colors, composer2, 113246208, 221184, 81528);
                 float mediumMargin = 16;
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, DensityScope.toDp(mediumMargin)), composer2, 6);
-                Modifier padding$default = PaddingKt.padding$default(modifierCompanion, DensityScope.toDp(horizontalMargin), 0.0f, DensityScope.toDp(horizontalMargin), 0.0f, 10, null);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(mediumMargin)), composer2, 6);
+                Modifier padding$default = PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(horizontalMargin), 0.0f, Dp.constructorImpl(horizontalMargin), 0.0f, 10, null);
                 String upperCase;
                 // Locale.ROOT makes the uppercasing the same on every device, with no
                 // locale-specific mapping such as the Turkish dotted capital I.
@@ -526,7 +529,7 @@ public final class CountryCodeScreenKt {
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 TextKt.Text(upperCase, padding$default, ColorTokens.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.INSTANCE.getTextTheme(composer2, 8).getTitleTextStyle(),
                         composer2, 432, 0, 32760);
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, DensityScope.toDp(mediumMargin)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(mediumMargin)), composer2, 6);
                 // 70 = 64 + 6, which marks the list's modifier as static.
                 CountryList(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), countryList, composer2, 70, 0);
             }

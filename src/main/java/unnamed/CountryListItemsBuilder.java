@@ -28,7 +28,7 @@ final class CountryListItemsBuilder extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-91862794, i, -1, "com.example.app.android.ui.usecase.countryCode.view.CountryList.<anonymous>.<anonymous> (CountryCodeScreen.kt:165)");
             }
             SelectableCountryTile country = this.countries.get(it);
-            CountryCodeScreenKt.Country(SizeKt.height(Modifier.Companion, DensityScope.toDp(50)), country, composer, 6, 0);
+            CountryCodeScreenKt.Country(SizeKt.height(Modifier.Companion, Dp.constructorImpl(50)), country, composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.QualifierKt;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the SMS code view model for account creation. LoginMainFactory and

@@ -56,7 +56,7 @@ public final class CurrentBookingSheetKt {
       float cornerRadius = 24;
       Modifier sheetModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, background, bi5.e(Dp.constructorImpl(cornerRadius), Dp.constructorImpl(cornerRadius), 0.0F, 0.0F, 12, null)), Dp.constructorImpl(16));
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -165,7 +165,7 @@ public final class CurrentBookingSheetKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = to.d(in4.m(uw5.n(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(8), 7, null), ColorTokens.getBackgroundColor(), null, 2, null);
          composer.startReplaceableGroup(-483455358);
-         Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);

@@ -8,6 +8,6 @@ public final class DefaultSizes {
      */
     public static long defaultSize(final ViewConfiguration viewConfiguration) {
         float size = 48;
-        return DpSizes.pack(DensityScope.dp(size), DensityScope.dp(size));
+        return DpSizes.pack(Dp.constructorImpl(size), Dp.constructorImpl(size));
     }
 }

@@ -59,7 +59,7 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          // column holding the message and the row of buttons
          $composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical verticalArrangement = arrangement.h();
+         Arrangement.Vertical verticalArrangement = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
@@ -107,7 +107,7 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
 
          // row with the confirm and cancel buttons
          Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);

@@ -128,7 +128,7 @@ public final class DialogSectionKt {
                 }
                 if ((i3 & 91) != 18 || !$composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 1, null);
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, 0.0f, 1, null);
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getCenter(), false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
@@ -167,7 +167,7 @@ public final class DialogSectionKt {
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                     // 6 marks the spacer's modifier static.
-                    SpacerKt.Spacer(PaddingModifiers.height(modifierCompanion, Dp.fromInt(12)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.fromInt(12)), $composer, 6);
                     // Content receives the scope's slot bits from i3, plus its own change bits
                     // moved from bits 7-9 down to 4-6.
                     content.invoke(columnScopeInstance, $composer, (($changedFlags >> 3) & 112) | (i3 & 14));

@@ -56,7 +56,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
         // The holder is read once, but the root scope is fetched again for each view model.
-        KoinHolder koinHolder = GlobalContext.INSTANCE;
+        GlobalContext koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(homeStateParamsFactory);

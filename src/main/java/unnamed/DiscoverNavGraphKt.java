@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class DiscoverNavGraphKt {
     /**

@@ -54,7 +54,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         ErrorViewModelFactory errorViewModelFactory = new ErrorViewModelFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        KoinHolder koinHolder = GlobalContext.INSTANCE;
+        GlobalContext koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(errorViewModelFactory);

@@ -8,6 +8,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Resumes its delegate continuation on the thread the scheduler runs it on. The state comes from

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Delete-location confirmation. Its arguments arrive as a JSON string in the entry's bundle and
@@ -68,7 +70,7 @@ final class DriverLicenseInfoRoute extends Lambda implements Function3 {
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
         ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-        Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

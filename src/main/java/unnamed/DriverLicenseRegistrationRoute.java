@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Driver licence upload destination for the profile update route. It uses the registration
@@ -44,12 +46,12 @@ final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
         }
         // This qualifier selects the registration definition of DriverLicenseUploadViewModel. It
         // must match the Koin definition exactly.
-        NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
+        StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
         RegistrationParamsProvider parameters = new RegistrationParamsProvider(this.$navController, this.$menuEvent);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
         ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-        Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Upload result destination. It shows the same screen and view model class as the registration
@@ -38,12 +40,12 @@ final class DriverLicenseResultRoute extends Lambda implements Function3 {
         }
         // This qualifier must match the Koin definition character for character, including its
         // mixed case, or the result definition is not found.
-        NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
+        StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
         DriverLicenseResultParamsProvider parameters = new DriverLicenseResultParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
         ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-        Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

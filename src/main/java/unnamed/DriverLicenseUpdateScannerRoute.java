@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Profile-side licence scanner destination. It shares DriverLicenseScannerViewModel and its screen
@@ -44,12 +46,12 @@ final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 
         this.$doesShowNavBar.invoke(false);
         // This qualifier must stay different from the sign-up scanner's and match its Koin
         // definition exactly.
-        NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
+        StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
         DriverLicenseUpdateParamsProvider parameters = new DriverLicenseUpdateParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
         ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-        Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

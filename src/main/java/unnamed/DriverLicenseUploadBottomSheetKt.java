@@ -71,7 +71,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         // keep them balanced.
         $composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), columnAlignment, $composer2, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -103,7 +103,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         // not.
         int hasLicense = driverLicense != null ? 1 : 0;
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getTop(), $composer2, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density2 = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -32,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Compose screen for picking a drop-off city: a centred spinner while the state is loading,
@@ -171,7 +174,7 @@ public final class DropOffCitiesListScreenKt {
             }
             // The default mask 1 leaves the fill fraction at its default, so the box fills all
             // available space.
-            Modifier modifier = PaddingModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, (Object) null);
             Alignment center = Alignment.Companion.getCenter();
             // The groups opened here and at the next three start calls, plus the node started
             // below, are closed in reverse order after the indicator. Adding or removing one side
@@ -369,7 +372,7 @@ public final class DropOffCitiesListScreenKt {
                     }
                     // Padding default mask 13 (binary 1101) defaults start, end and bottom. Only
                     // the top padding of 8 dp is applied.
-                    Modifier padding = PaddingKt.padding(PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, (Object) null);
+                    Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, (Object) null);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Groups and the node opened from here on are closed in reverse order after
                     // the divider, the same pairing as in the loading box.
@@ -407,7 +410,7 @@ public final class DropOffCitiesListScreenKt {
                     TextKt.Text(city.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.INSTANCE.getColors(composer, 8).getTextColor(), composer, 0, 0, 32766);
                     // Default mask 14 keeps the divider's colour, thickness and indent at their
                     // defaults.
-                    DividerKt.Divider(PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0L, 0.0f, 0.0f, composer, 6, 14);
+                    DividerKt.Divider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0L, 0.0f, 0.0f, composer, 6, 14);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The effect needs no cleanup. Scope resets happen in the effect body, never here.

@@ -30,7 +30,7 @@ final class FilterCloseIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(2037282132, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.ComposableSingletons$FilterSurfaceUtilsKt.lambda-1.<anonymous> (FilterSurfaceUtils.kt:40)");
             }
             // 14dp padding here, against 16dp on the booking list close icon.
-            Modifier modifierPadding = PaddingModifiers.padding(Modifier.Companion, DensityScope.dp(14));
+            Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(14));
             // Tinted with the theme text color, so it follows the active theme.
             IconViews.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, modifierPadding, AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 440, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable building blocks for a searchable filter list: each list row shows an icon, a name
@@ -81,12 +84,12 @@ public final class FilterParamItemsKt {
             // The same 48 dp sets both the icon size and the text column height, so the two stay
             // level.
             float dimension = Dp.constructorImpl(48);
-            Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             // Every group opened here is closed below in reverse order. Adding or removing one
             // side alone misaligns the composer's groups.
             current.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, current, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
             current.startReplaceableGroup(-1323940314);
             Density density = current.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -121,7 +124,7 @@ public final class FilterParamItemsKt {
             current.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = PaddingModifiers.size(companion, dimension);
+            Modifier iconModifier = SizeKt.size(companion, dimension);
             String icon = item.getIcon();
             // filterParamItemIcon rejects a null icon, so a missing icon is passed as an empty
             // string.
@@ -129,10 +132,10 @@ public final class FilterParamItemsKt {
                 icon = "";
             }
             filterParamItemIcon(iconModifier, icon, current, 6, 0);
-            SpacerKt.Spacer(PaddingModifiers.width(companion, Dp.constructorImpl(12)), current, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), current, 6);
             // item is the second parameter here and in filterParamItemData, so its change bits
             // (dirty & 112) pass through in the same slot.
-            filterParamItemData(RowScopeWeight.weight(rowScope, PaddingModifiers.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
+            filterParamItemData(RowScopeWeight.weight(rowScope, SizeKt.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
             // Passes the new checked state together with the item this row was composed with.
             final class CheckedChangeAction extends Lambda implements Function1 {
                 CheckedChangeAction() {
@@ -212,7 +215,7 @@ public final class FilterParamItemsKt {
             // The value line is shown when either field is non-null. The column's arrangement is
             // chosen from the same flag.
             boolean hasValue = (item.getValue() == null && item.getSubValue() == null) ? false : true;
-            Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.b() : Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceBetween();
             int modifierFlags = dirty & 14;
             current.startReplaceableGroup(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
@@ -343,7 +346,7 @@ public final class FilterParamItemsKt {
                             ComposerKt.traceEventStart(1233601618, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemIcon.<anonymous> (FilterParamItems.kt:174)");
                         }
                         // Leaves 6 dp between the image and the surface edge on every side.
-                        Modifier imageModifier = InsetsModifiers.padding(PaddingModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
+                        Modifier imageModifier = InsetsModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
                         ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, innerComposer, 432, 120);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -420,7 +423,7 @@ public final class FilterParamItemsKt {
         }
         int modifierFlags = changed & 14;
         current.startReplaceableGroup(-483455358);
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
         int shiftedFlags = modifierFlags >> 3;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
@@ -551,9 +554,9 @@ public final class FilterParamItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1024884785, dirty2, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemsHeader (FilterParamItems.kt:186)");
             }
-            Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             current.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, current, 54);
             current.startReplaceableGroup(-1323940314);
@@ -665,7 +668,7 @@ public final class FilterParamItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(855494398, dirty, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField (FilterParamItems.kt:82)");
             }
-            Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier2, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 0.0f, 1, null);
             RoundedCornerShape shape = RoundedCornerShapes.create(Dp.constructorImpl(6));
             long background = ColorTokens.getBackground();
             // This snapshot of dirty is what the field and the placeholder read, not later values.
@@ -678,7 +681,7 @@ public final class FilterParamItemsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1807690050, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField.<anonymous> (FilterParamItems.kt:92)");
                         }
-                        Modifier fieldModifier = PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long fieldBackground = ColorTokens.getBackground();
                         long border1 = ColorTokens.getBorder();

@@ -81,7 +81,7 @@ public final class FilterPaymentMethodsSectionKt {
                 ComposerKt.traceEventStart(-801366268, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.FilterPaymentMethodItem (FilterPaymentMethodsSection.kt:66)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start group call below is closed by a matching end call in reverse order;
@@ -122,7 +122,7 @@ public final class FilterPaymentMethodsSectionKt {
                 // dirty & 112 passes iconRes's slot unchanged, because iconRes is also the second
                 // parameter of PaymentMethodIcon.
                 PaymentMethodIcon(null, iconRes, startRestartGroup, dirty & 112, 1);
-                SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, DensityScope.dp(8)), startRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceableGroup();
             // Weight 1 lets the title take all free width, which pushes the radio indicator to the
@@ -256,7 +256,7 @@ public final class FilterPaymentMethodsSectionKt {
                         int intValue = paymentMethodTitleRes.intValue();
                         // The spacer comes before each method row, so it also separates the first
                         // method from the "all" row.
-                        SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, DensityScope.dp(8)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), composer2, 6);
                         // Selection uses equals and is null-safe, so an equal but distinct
                         // EntityId still shows as selected.
                         FilterPaymentMethodsSectionKt.FilterPaymentMethodItem(StringResources_androidKt.stringResource(intValue, composer2, 0), getPaymentMethodIconRes(method), Intrinsics.areEqual(method, selectedMethod), new PaymentMethodTapAction(action, method), composer2, 0);
@@ -329,8 +329,8 @@ public final class FilterPaymentMethodsSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1332214492, i2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon (FilterPaymentMethodsSection.kt:87)");
             }
-            Modifier size = PaddingModifiers.size(modifier22, DensityScope.dp(44));
-            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(8));
+            Modifier size = SizeKt.size(modifier22, Dp.constructorImpl(44));
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
             long containerColor = AppColors.getIconContainerColor();
             final int changedFlags = i2;
             final class IconContent extends Lambda implements Function2 {
@@ -343,7 +343,7 @@ public final class FilterPaymentMethodsSectionKt {
                         ComposerKt.traceEventStart(479503464, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon.<anonymous> (FilterPaymentMethodsSection.kt:92)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier2 = PaddingModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                    Modifier modifier2 = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     int iconRes = i;
                     int dirty = changedFlags;
@@ -378,7 +378,7 @@ public final class FilterPaymentMethodsSectionKt {
                     BoxScope boxScope = BoxScope.INSTANCE;
                     // (dirty >> 3) & 14 moves i's slot from 112 down to 14, because i is
                     // painterResource's first argument.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, PaddingModifiers.size(modifierCompanion, DensityScope.dp(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();

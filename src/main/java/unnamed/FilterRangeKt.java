@@ -77,7 +77,7 @@ public final class FilterRangeKt {
             }
             int modifierBits = dirty & 14;
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical arrangement = ArrangementJvm.INSTANCE.h();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             int columnBits = modifierBits >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, (columnBits & 112) | (columnBits & 14));
@@ -270,7 +270,7 @@ public final class FilterRangeKt {
             // Row holding the "from" and "to" fields
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -111,7 +111,7 @@ public final class FilterSectionSurfaceKt {
             MutableState expandedState = (MutableState) rememberedState;
             restartComposer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -187,7 +187,7 @@ public final class FilterSectionSurfaceKt {
                     Function3<? super z01, ? super v61, ? super Integer, Unit> sectionContent = content;
                     int flags = dirtyFlags;
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), contentComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -359,7 +359,7 @@ public final class FilterSectionSurfaceKt {
             Modifier rowModifier = in4.m(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // Row holding the label, the current value and the arrow button.
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);

@@ -90,7 +90,7 @@ public final class FilterSpecifySectionSurfaceKt {
             }
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -122,7 +122,7 @@ public final class FilterSpecifySectionSurfaceKt {
             FilterSpecifySectionTitle(title, currentValue, onRemoveValueTapAction, onSpecifyTapAction, composer2, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168));
             Modifier contentModifier = in4.k(modifier, Dp.constructorImpl(16), 0.0f, 2, null);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             Density localDensity2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -224,7 +224,7 @@ public final class FilterSpecifySectionSurfaceKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = in4.k(uw5.n(companion, 0.0f, 1, null), Dp.constructorImpl(16), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);

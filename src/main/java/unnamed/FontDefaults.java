@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Every resolver returns its input unchanged and never reads the converter. Only resolveFontWeight

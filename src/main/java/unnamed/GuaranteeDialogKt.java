@@ -124,15 +124,15 @@ public final class GuaranteeDialogKt {
                     // the button. 20 dp separates the sections themselves.
                     float largeSpacing = Dp.constructorImpl(28);
                     float smallSpacing = Dp.constructorImpl(20);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(PaddingModifiers.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorDefaults.Companion.iconTint(), composer3, 3128, 0);
-                    BasicText.text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnitKt.getSp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
-                    SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, largeSpacing), composer3, 6);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(SizeKt.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorDefaults.Companion.iconTint(), composer3, 3128, 0);
+                    BasicText.text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnitKt.getSp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, largeSpacing), composer3, 6);
                     GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_value, composer3, 0), composer3, 0);
-                    SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, smallSpacing), composer3, 6);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer3, 6);
                     GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_2_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_2_value, composer3, 0), composer3, 0);
-                    SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, smallSpacing), composer3, 6);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer3, 6);
                     GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_3_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_3_value, composer3, 0), composer3, 0);
-                    SpacerKt.Spacer(PaddingModifiers.height(Modifier.Companion, largeSpacing), composer3, 6);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, largeSpacing), composer3, 6);
                     // Shifting by 6 moves onCloseTapAction's change bits from 1-3 to 7-9, the
                     // third argument's slot. Mask 896 keeps only those bits. For example, c = 4
                     // (changed) gives 4 << 6 = 256.

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class HomeBestCompaniesKt {
    /**

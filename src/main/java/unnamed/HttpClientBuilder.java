@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.ktor.client.HttpClient;
+import kotlinx.coroutines.Job;
 
 public final class HttpClientBuilder {
 

@@ -16,6 +16,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import io.ktor.client.HttpClient;
 
 /**
  * Binds HttpClient with the same type and qualifier as HttpClientModule, so both modules yield the

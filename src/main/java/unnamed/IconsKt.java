@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconsKt {
     /**
@@ -73,7 +74,7 @@ public final class IconsKt {
             // The slots swap because x86.b takes the callback first. dirty >> 3 & 14 moves slot 1
             // down, and dirty << 3 & 112 moves slot 0 up. For example, dirty 20 (modifier 4,
             // callback 16) becomes 2 | 32.
-            x86.b(onCancelTapAction, modifier2, false, null, ColorJvm.Companion.e(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.cancelContent(), startedComposer,
+            x86.b(onCancelTapAction, modifier2, false, null, Color.Companion.e(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.cancelContent(), startedComposer,
                     0x30006000 | dirty >> 3 & 14 | dirty << 3 & 112, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -138,7 +139,7 @@ public final class IconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1624310558, dirty, -1, "com.example.carhire.android.ui.view.EditIcon (Icon.kt:58)");
             }
-            x86.b(onEditTapAction, modifier2, false, null, ColorJvm.Companion.e(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.editContent(), startedComposer,
+            x86.b(onEditTapAction, modifier2, false, null, Color.Companion.e(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.editContent(), startedComposer,
                     0x30006000 | dirty >> 3 & 14 | dirty << 3 & 112, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

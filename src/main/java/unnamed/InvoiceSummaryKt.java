@@ -113,7 +113,7 @@ public final class InvoiceSummaryKt {
                         "com.example.carrental.android.ui.usecase.carDetails.ui.sections.InvoiceItem (InvoiceSummary.kt:134)");
             }
             Modifier rowModifier = PaddingKt.k(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(5), 1, null);
-            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.a();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -209,7 +209,7 @@ public final class InvoiceSummaryKt {
         }
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density localDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

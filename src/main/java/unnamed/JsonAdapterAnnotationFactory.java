@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Gson;
 
 /**
  * Given an instance of {@link ConstructorConstructor} this factory can create

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 public final class JsonUtils {
     public static final JsonUtils INSTANCE = new JsonUtils();

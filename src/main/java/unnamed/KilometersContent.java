@@ -127,7 +127,7 @@ final class KilometersContent extends Lambda implements Function2 {
          $composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The icon is fixed at 34 dp square, so the row is at least that tall.
-         Modifier iconModifier = PaddingModifiers.size(companion, Dp.constructorImpl(34));
+         Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(34));
          IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_unlimited_km, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
 
          // Column with the title and the tracking device info

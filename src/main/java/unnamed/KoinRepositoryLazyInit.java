@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 public final class KoinRepositoryLazyInit extends Lambda implements Function0<BaseRepository> {
     final ParametersHolder source;
@@ -17,7 +18,7 @@ public final class KoinRepositoryLazyInit extends Lambda implements Function0<Ba
         // Only KOIN is handled; any other mode throws.
         switch (koinMode) {
             case KOIN:
-                KoinHolder koinHolder2 = new BaseRecordStub();
+                GlobalContext koinHolder2 = new BaseRecordStub();
                 RepositoryFactoryLambda parameters = new RepositoryFactoryLambda(carListSource);
                 // Uses the holder's own scope when it has one, otherwise the root scope, and
                 // passes the source as the injection parameter.

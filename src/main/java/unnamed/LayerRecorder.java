@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 public final class LayerRecorder {
     private final cj0 drawContext;
@@ -98,7 +99,7 @@ public final class LayerRecorder {
     }
 
     private final void drawBackground(DrawScope drawScope) {
-        yv1.m(drawScope, ColorJvm.Companion.a(), 0L, 0L, 0.0f,
+        yv1.m(drawScope, Color.Companion.a(), 0L, 0L, 0.0f,
                 null, null, rs.b.a(), 62, null);
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	private final Lazy model;

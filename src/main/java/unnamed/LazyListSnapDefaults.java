@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListSnapDefaults {
    public static final LazyListSnapState rememberLazyListSnapState(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, Composer composer, int changed, int defaults) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazySemanticsKt {
     /**

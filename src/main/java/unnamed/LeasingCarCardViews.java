@@ -169,7 +169,7 @@ public final class LeasingCarCardViews {
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.CarHeader (LeasingCarCard.kt:134)");
             }
             Modifier rowModifier = uw5.n(resolvedModifier, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);
@@ -282,7 +282,7 @@ public final class LeasingCarCardViews {
             Modifier rowModifier = PaddingKt.padding(backgroundModifier, Dp.constructorImpl(12), verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -365,7 +365,7 @@ public final class LeasingCarCardViews {
         Modifier rowModifier = PaddingKt.padding(backgroundModifier, Dp.constructorImpl(12), verticalPadding);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, startRestartGroup, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -449,7 +449,7 @@ public final class LeasingCarCardViews {
         }
         Modifier rowModifier = uw5.n(Modifier.Companion, 0.0F, 1, null);
         // Negative spacing makes neighbouring bubbles overlap
-        Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(-overlap));
+        Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(-overlap));
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -552,7 +552,7 @@ public final class LeasingCarCardViews {
             Modifier rowModifier = in4.m(companion, padding, Dp.constructorImpl(8), 0.0F, 0.0F, 12, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -708,8 +708,8 @@ public final class LeasingCarCardViews {
                             Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(spacing), 5, null);
                     CarTile tile = carTile;
                     contentComposer.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = ArrangementJvm.INSTANCE;
-                    Arrangement.Vertical verticalArrangement = arrangement.h();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -744,7 +744,7 @@ public final class LeasingCarCardViews {
                             tile.getSpecialOfferLabel(), contentComposer, 6, 0);
                     Modifier rowModifier = SizeKt.width(companion, Dp.constructorImpl(380));
                     Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+                    Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
                     contentComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, contentComposer, 54);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -775,7 +775,7 @@ public final class LeasingCarCardViews {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier detailsModifier = ji5.a(rowScope, companion, 1.0F, false, 2, null);
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), contentComposer, 0);
+                    MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density detailsDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection detailsLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class LeasingCarFeaturesKt {
     /**
@@ -43,7 +44,7 @@ public final class LeasingCarFeaturesKt {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row fills the available width, and the two weighted columns below split it.
-        Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
         // Each startReplaceableGroup must be closed by an endReplaceableGroup in reverse order of
         // opening. An unbalanced pair breaks group bookkeeping for everything composed after it.
         currentComposer.startReplaceableGroup(693286680);
@@ -87,7 +88,7 @@ public final class LeasingCarFeaturesKt {
         materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Both columns get weight 1, so each takes half the row width.
         Modifier columnModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
         currentComposer.startReplaceableGroup(-483455358);
@@ -338,10 +339,10 @@ public final class LeasingCarFeaturesKt {
         materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ImageComposables.Image(painter, "", null, null, null, 0.0f, null, currentComposer, 56, 124);
         // Leaves 8 dp between the icon and the text.
-        SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), currentComposer, 6);
         // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
         // left by 10) marks the 16 sp font size as static.
         BasicText.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
@@ -352,7 +353,7 @@ public final class LeasingCarFeaturesKt {
         currentComposer.endReplaceableGroup();
         // This spacer sits outside the row, so the gap also follows the last feature in each
         // column.
-        SpacerKt.Spacer(PaddingModifiers.height(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), currentComposer, 6);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables for the leasing maintenance schedules dialog and its cards. Each function opens a
@@ -84,12 +85,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                             }
                             // The same 16 dp is used as the column's side padding and as the gap
                             // between list entries, through LazyColumnContent.
-                            float padding = DensityScope.dp(16);
+                            float padding = Dp.constructorImpl(16);
                             // Start and end padding take 16 dp and bottom takes 24 dp; the top
                             // keeps its default. The dialog's own `changed` is passed along so the
                             // close button can reuse the close action's bits.
                             LazyColumnKt.LazyColumn(
-                                    PaddingKt.padding$default(Modifier.Companion, padding, 0.0F, padding, DensityScope.dp(24), 2, null),
+                                    PaddingKt.padding$default(Modifier.Companion, padding, 0.0F, padding, Dp.constructorImpl(24), 2, null),
                                     null, null, false, null, null, null, false,
                                     new LazyColumnContent(maintenanceSchedules,
                                             padding,
@@ -157,8 +158,8 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                 ComposerKt.traceEventStart(1496267664, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleItem (LeasingMaintenanceSchedulesDialog.kt:98)");
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(12));
-            BorderStroke border = BorderStrokeKt.BorderStroke(DensityScope.dp(1), ColorTokens.getSurface());
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getSurface());
             // dirty is reassigned above, so the content lambda needs this final copy to read the
             // computed bits.
             final int itemDirty = dirty;
@@ -184,7 +185,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                             "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleItem.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:103)");
                                 }
                                 Modifier.Companion m = Modifier.Companion;
-                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(m, 0.0F, 1, null), DensityScope.dp(16));
+                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(m, 0.0F, 1, null), Dp.constructorImpl(16));
                                 // From here, groups and nodes must close in reverse order of
                                 // opening. The five closing calls after the column match the
                                 // column's openings, and the five after the badge match the box's.
@@ -338,7 +339,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             }
             SectionSurface.draw(
                     SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(6)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getKilometersContent(),
                     startRestartGroup,
@@ -390,7 +391,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             // SectionSurface's first argument.
             SectionSurface.draw(
                     modifier,
-                    RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(6)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getScheduledLabelContent(),
                     startRestartGroup,
@@ -440,7 +441,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             }
             SectionSurface.draw(
                     modifier,
-                    RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(6)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getWarning(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getUpcomingLabelContent(),
                     startRestartGroup,
@@ -497,8 +498,8 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                 ComposerKt.traceEventStart(-1070413272, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduledUpcomingItem (LeasingMaintenanceSchedulesDialog.kt:146)");
             }
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(12));
-            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(DensityScope.dp(1), ColorTokens.getSurface());
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getSurface());
             final int itemDirty = dirty;
             SectionSurface.draw(
                     null,
@@ -522,7 +523,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                             "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduledUpcomingItem.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:151)");
                                 }
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DensityScope.dp(16));
+                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
                                 // This column stays open across all three rows. It is closed only
                                 // by the last five closing calls of the content lambda.
                                 composer2.startReplaceableGroup(-483455358);

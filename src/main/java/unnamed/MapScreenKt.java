@@ -45,6 +45,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Map location picker screen. Each composable takes its own arguments, then the composer, the
@@ -92,8 +98,8 @@ public final class MapScreenKt {
         // suggestion.
         Modifier clickableModifier = ClickableKt.e(modifier2, false, null, null, new ClickAction(), 7, null);
         composerP.startReplaceableGroup(-483455358);
-        Arrangement arrangement = ArrangementJvm.INSTANCE;
-        Arrangement.Vertical verticalArrangement = arrangement.h();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerP, 0);
         composerP.startReplaceableGroup(-1323940314);
@@ -137,7 +143,7 @@ public final class MapScreenKt {
         Modifier rowModifier = PaddingKt.m(fillWidthModifier, 0.0F, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 5, null);
         Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
         composerP.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, composerP, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerP, 48);
         composerP.startReplaceableGroup(-1323940314);
         Density density2 = composerP.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -364,7 +370,7 @@ public final class MapScreenKt {
         // The column paints the theme background behind the toolbar and the map.
         Modifier backgroundModifier = BackgroundKt.d(companion, MaterialTheme.INSTANCE.a(composerP, 8).j(), null, 2, null);
         composerP.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignmentCompanion.getStart(), composerP, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composerP, 0);
         composerP.startReplaceableGroup(-1323940314);
         Density density2 = composerP.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -899,7 +905,7 @@ public final class MapScreenKt {
             m94 searchQuery = SearchQueryKt.rememberSearchQuery(null, onSearchTextTyped, composerP, dirty >> 6 & 0x70, 1);
             int i6 = dirty & 0xe;
             composerP.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = ArrangementJvm.INSTANCE.h();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
             int i7 = i6 >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, i7 & 0xe | i7 & 0x70);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class MapScreenSuggestionTapRef extends FunctionReferenceImpl implements Function1 {
     MapScreenSuggestionTapRef(Object o) {

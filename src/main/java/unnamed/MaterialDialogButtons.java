@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class MaterialDialogButtons {
     public static final int $stable = 8;
@@ -103,7 +104,7 @@ public final class MaterialDialogButtons {
                     return Unit.INSTANCE;
                 }
             }
-            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentTag negative = ContentTag.Negative;
             TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
@@ -244,7 +245,7 @@ public final class MaterialDialogButtons {
                     return Unit.INSTANCE;
                 }
             }
-            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentTag positive = ContentTag.Positive;
             TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
             if (ComposerKt.isTraceInProgress()) {

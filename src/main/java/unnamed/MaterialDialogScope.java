@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Holds dialog callbacks under integer ids taken from nextCallbackId. reset empties both stores

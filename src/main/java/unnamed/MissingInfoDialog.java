@@ -254,7 +254,7 @@ public final class MissingInfoDialog {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier columnModifier$iv = PaddingKt.padding(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
                 $composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), alignmentCompanion.getStart(), $composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), $composer2, 0);
                 $composer2.startReplaceableGroup(-1323940314);
                 Density density$iv2 = $composer2.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection$iv2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -737,7 +737,7 @@ public final class MissingInfoDialog {
                 ComposerKt.traceEventStart(-1113577601, $dirty, -1, "com.example.app.android.ui.usecase.missingInfo.view.MissingInfoDialogHeader (MissingInfoDialog.kt:122)");
             }
             Modifier modifier$iv = uw5.n(Modifier.Companion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical horizontalArrangement$iv = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement$iv = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement$iv, verticalAlignment$iv, $composer2, 54);

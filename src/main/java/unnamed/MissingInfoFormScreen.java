@@ -61,8 +61,8 @@ public final class MissingInfoFormScreen {
         Modifier.Companion companion = Modifier.Companion;
         // Clip comes before background so the fill gets the 16dp rounded corners. Padding after
         // background insets the content, not the fill.
-        Modifier $this$background$iv = BackgroundModifiers.background$default(PaddingModifiers.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(DensityScope.dp((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
-        Modifier modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), DensityScope.dp((float) 20.0d));
+        Modifier $this$background$iv = BackgroundModifiers.background$default(SizeKt.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(Dp.constructorImpl((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
+        Modifier modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), Dp.constructorImpl((float) 20.0d));
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -105,13 +105,13 @@ public final class MissingInfoFormScreen {
         if (missingInfo.contains(MissingInfoType.EMAIL)) {
             // Every field after the name gets a 20dp spacer above it, even when it is the first
             // field shown.
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             FormKt.BaseForm(email, onEmailChanged, StringResources_androidKt.stringResource(R.string.user_profile_user_info_email_title, $composer2, 0), StringResources_androidKt.stringResource(R.string.account_pre_validation_form_email_placeholder, $composer2, 0), 0, false, null, $composer2, (($changed >> 9) & 14) | (($changed >> 9) & 112), 112);
         }
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1662064161);
         if (missingInfo.contains(MissingInfoType.BIRTHDAY)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             // A null birth date is shown as empty. onBirthDateChanged sits at bits 19–21 of
             // $changed, and >> 15 moves it to the callee's second slot.
             FormKt.BirthdayDateForm(birthDate != null ? birthDate : "", onBirthDateChanged, false, null, $composer2, ($changed >> 15) & 112, 12);
@@ -119,13 +119,13 @@ public final class MissingInfoFormScreen {
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1662063936);
         if (missingInfo.contains(MissingInfoType.LICENSE_ID)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             FormKt.BaseForm(licenseId, onLicenseIdChanged, StringResources_androidKt.stringResource(R.string.account_creation_form_national_title, $composer2, 0), StringResources_androidKt.stringResource(R.string.account_creation_form_national_placeholder, $composer2, 0), 0, false, null, $composer2, (($changed >> 21) & 14) | (($changed >> 21) & 112), 112);
         }
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1662063477);
         if (missingInfo.contains(MissingInfoType.LICENSE_EXPIRE_DATE)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             // licenseExpireDate occupies bits 28–30, so >> 27 lands it in the first slot.
             // onLicenseExpireDateChanged is the first slot of $changedLicenseIdc, and << 3 moves
             // it to the second.
@@ -134,7 +134,7 @@ public final class MissingInfoFormScreen {
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(717163183);
         if (missingInfo.contains(MissingInfoType.LICENSE_IMAGE)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             // Mask 896 keeps the third slot of $changedLicenseIdc, onUploadImageTabAction, which
             // is also the callee's third parameter.
             DriverLicenseUploadScreenKt.DriverLicenseUploadImageContent(licenseImage, false, onUploadImageTabAction, false, null, $composer2, ($changedLicenseIdc & 896) | 56, 24);
@@ -147,7 +147,7 @@ public final class MissingInfoFormScreen {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier $this$baseButton$iv = Paddings.padding$default(PaddingModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), DensityScope.dp((float) 100), 0.0f, 2, null);
+        Modifier $this$baseButton$iv = Paddings.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl((float) 100), 0.0f, 2, null);
         // Builds the request body from the non-empty fields and hands it over together with the license image.
         final class SaveAction extends Lambda implements Function0 {
             public final void save() {

@@ -44,6 +44,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
 
@@ -889,7 +891,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             // rather than after it.
             Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.b();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);

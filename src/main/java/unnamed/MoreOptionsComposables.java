@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class MoreOptionsComposables {
    /**
@@ -19,7 +21,7 @@ public final class MoreOptionsComposables {
     * holds a 3-bit slot per parameter: title 14, subtitle 112, onTapAction 896, modifier 7168.
     * defaults bits 1, 2, 4 and 8 mark the same parameters as defaulted.
     */
-   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, UiModifier modifier, Composer composer, int changed, int defaults) {
+   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, Modifier modifier, Composer composer, int changed, int defaults) {
       // Bit flags recording which parameters changed since the last composition.
       int dirty = changed;
       Intrinsics.checkNotNullParameter(title, "title");
@@ -47,7 +49,7 @@ public final class MoreOptionsComposables {
       }
 
       int modifierDefault = defaults & 8;
-      UiModifier itemModifier;
+      Modifier itemModifier;
       // The default modifier is substituted only after the skip test, so a skipped call never
       // reads it.
       if (modifierDefault != 0) {
@@ -66,7 +68,7 @@ public final class MoreOptionsComposables {
          restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            itemModifier = UiModifier.COMPANION;
+            itemModifier = Modifier.Companion;
          }
 
          if (CompositionTracing.isTraceInProgress()) {
@@ -75,9 +77,9 @@ public final class MoreOptionsComposables {
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
          // inner row, not here.
-         UiModifier rowModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(UiModifier.COMPANION, 0.0F, 1, null), DpUnits.dp(50));
+         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpUnits.dp(50));
          // Captured by ItemContent below.
-         UiModifier contentModifier = itemModifier;
+         Modifier contentModifier = itemModifier;
          int contentDirty = dirty;
          final class ItemContent extends Lambda implements Function2 {
             public final void render(Composer itemComposer, int itemChanged) {
@@ -88,7 +90,7 @@ public final class MoreOptionsComposables {
                      CompositionTracing.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
                   }
 
-                  UiModifier rowContentModifier = contentModifier;
+                  Modifier rowContentModifier = contentModifier;
                   LayoutAlignment.Companion alignments = LayoutAlignment.COMPANION;
                   LayoutAlignment.Vertical verticalAlignment = alignments.centerVertically();
                   String itemTitle = title;
@@ -138,7 +140,7 @@ public final class MoreOptionsComposables {
                   if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.isSkipping()) {
                      itemComposer.skipToGroupEnd();
                   } else {
-                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      // rowChanged has nothing in bits 10–12, so this is always 6. 6 & 91 is 2, not
                      // 18, so this body always runs.
                      int scopeChanged = rowChanged >> 6 & 112 | 6;
@@ -148,10 +150,10 @@ public final class MoreOptionsComposables {
                         // The title's slot is passed as slot 0 of the text call; the subtitle's
                         // slot is shifted down by 3 the same way.
                         MoreOptionsComposables.MoreOptionItemText(itemTitle, itemComposer, itemDirty & 14);
-                        UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Weight 1.0 gives the subtitle box the width left after the title, and
                         // centerEnd pushes the subtitle to the end.
-                        UiModifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
                         itemComposer.startGroup(733328855);
                         LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(boxAlignment, false, itemComposer, 6);
@@ -191,10 +193,10 @@ public final class MoreOptionsComposables {
                         itemComposer.endGroup();
                         itemComposer.endGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
-                        SpacerLayout.spacer(PaddingModifiers.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
+                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
                         ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
-                        IconViews.icon(navigateIcon, null, PaddingModifiers.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
+                        IconViews.icon(navigateIcon, null, SizeKt.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
                      }
                   }
 
@@ -231,7 +233,7 @@ public final class MoreOptionsComposables {
       // Null means nothing can restart this call, so no restart lambda is registered.
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         UiModifier restartModifier = itemModifier;
+         Modifier restartModifier = itemModifier;
          final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
                super(2);
@@ -341,7 +343,7 @@ public final class MoreOptionsComposables {
                   MoreOptionItemData[] optionItems = items;
                   float horizontalPadding = padding;
                   columnComposer.startGroup(-483455358);
-                  UiModifier.Companion columnModifier = UiModifier.COMPANION;
+                  Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
                   columnComposer.startGroup(-1323940314);
                   ScreenDensity density = columnComposer.consume(CompositionLocalKeys.density());
@@ -379,7 +381,7 @@ public final class MoreOptionsComposables {
                      String itemTitle = item.getTitle();
                      String itemSubtitle = item.getSubtitle();
                      Function0<Unit> onTap = item.getOnTapAction();
-                     UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                     Modifier.Companion modifierCompanion = Modifier.Companion;
                      // changed and defaults of 0 make MoreOptionItem compare every argument itself
                      // and use the given modifier.
                      MoreOptionsComposables.MoreOptionItem(itemTitle, itemSubtitle, onTap, InsetModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2, null), columnComposer, 0, 0);
@@ -387,7 +389,7 @@ public final class MoreOptionsComposables {
                      if (index != ArrayExtensions.lastIndex(optionItems)) {
                         // The divider is full width and 0.7dp tall, inset by the same horizontal
                         // padding as the items.
-                        DividerLines.divider(InsetModifiers.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
+                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
                                 0.0F, 0.0F, columnComposer, 0, 14);
                      }
                      index = nextIndex;
@@ -469,7 +471,7 @@ public final class MoreOptionsComposables {
          // One shape is shared by the shadow and the surface so their corners match.
          CornerShape shape = RoundedShapes.rounded(DpUnits.dp(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
-         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(UiModifier.COMPANION, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
+         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 // ==================== NullableNonParametrizedSerializerLookup ====================
 final class NullableNonParametrizedSerializerLookup extends Lambda<KSerializer<Object>>

@@ -108,8 +108,8 @@ public final class OptionsSection {
             }
             // fillMaxWidth's trailing 1 is the Kotlin default mask: fraction is defaulted, so the
             // width is full.
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 0.0f, 1, null), DensityScope.toDp(60));
-            Shape shape = ShapesKt.roundedCornerShape(DensityScope.toDp(12));
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 0.0f, 1, null), Dp.constructorImpl(60));
+            Shape shape = ShapesKt.roundedCornerShape(Dp.constructorImpl(12));
             long backgroundColor = ColorTokens.optionColor();
             // These copies exist so the local class below can capture them.
             int maskCopy = mask;
@@ -128,7 +128,7 @@ public final class OptionsSection {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The trailing 2 defaults the shape argument of background.
-                        Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
+                        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
                         int iconResInner = iconRes;
                         int maskInner = maskCopy;
                         String labelInner = label;
@@ -174,7 +174,7 @@ public final class OptionsSection {
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
                         BoxScope boxScope = BoxScope.INSTANCE;
-                        Modifier innerModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                        Modifier innerModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
                         Alignment.Vertical vertical = alignment.centerVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal spaceBetween = arrangement.spaceBetween();
@@ -211,7 +211,7 @@ public final class OptionsSection {
                         float iconSize = 24;
                         // padding's mask 14 (0b1110) defaults top, end and bottom, so only start
                         // receives 24dp.
-                        Modifier iconModifier = PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null);
+                        Modifier iconModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null);
                         Alignment.Vertical vertical2 = alignment.centerVertically();
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.start(), vertical2, composer2, 48);
@@ -240,14 +240,14 @@ public final class OptionsSection {
                         content3.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
-                        Modifier sizeModifier = SizeModifiers.size(modifierCompanion, DensityScope.toDp(iconSize));
+                        Modifier sizeModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(iconSize));
                         // maskInner >> 3 & 0xe moves iconRes's slot (bits 4-6) to the first slot
                         // (bits 1-3) of painterResource's flags. For example, a 4 at bit 4 becomes
                         // 4 at bit 1.
                         IconKt.Icon(PainterResources_androidKt.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         // maskInner >> 6 & 0xe moves label's slot (bits 7-9) to the first slot,
                         // where the text argument sits.
-                        BasicText.text(labelInner, PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
+                        BasicText.text(labelInner, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -255,7 +255,7 @@ public final class OptionsSection {
                         composer2.endReplaceableGroup();
                         // Mask 11 (0b1011) defaults start, top and bottom, leaving 24dp of end
                         // padding before the trailing group.
-                        Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, DensityScope.toDp(iconSize), 0.0f, 11, null);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(iconSize), 0.0f, 11, null);
                         Alignment.Vertical vertical3 = alignment.centerVertically();
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement.start(), vertical3, composer2, 48);
@@ -295,7 +295,7 @@ public final class OptionsSection {
                             Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, DensityScope.toDp(16)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(16)), composer2, 6);
                         // The left chevron turned around to point right
                         Modifier chevronModifier = RotateKt.rotate(modifierCompanion, 180.0f);
                         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_chevron_left, composer2, 0), null, chevronModifier, ColorTokens.iconTint(), composer2, 3512, 0);
@@ -389,7 +389,7 @@ public final class OptionsSection {
         }
         // Clipping to the 12dp rounded shape before the background keeps the background inside the
         // rounded corners.
-        Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillMaxWidth(ClipKt.clip(actualModifier, ShapesKt.roundedCornerShape(DensityScope.toDp(12))), 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
+        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(ClipKt.clip(actualModifier, ShapesKt.roundedCornerShape(Dp.constructorImpl(12))), 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
         restart.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
         restart.startReplaceableGroup(-1323940314);
@@ -428,16 +428,16 @@ public final class OptionsSection {
         float spacing = 20;
         // paddingSymmetric's mask 2 defaults vertical, so only 20dp of horizontal inset is
         // applied.
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_personal_information, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_personal_information_title, restart, 0), onPersonalInfoTapAction, null, restart, (changed << 6) & 0x1c00, 17);
         long dividerColor2 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_driver_license_document, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_update_license_form_driver_license_title, restart, 0), onDriverLicenseTapAction, null, restart, changed & 0x1c00, 17);
         long dividerColor3 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_delivery_address, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_delivery_addresses_title, restart, 0), onDeliveryAddressTapAction, null, restart, (changed << 3) & 0x1c00, 17);
         long dividerColor4 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
         Option(null, com.telgani.R.drawable.ic_booking, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_my_bookings_title, restart, 0), onMyBookingsTapAction, null, restart, (changed >> 3) & 0x1c00, 17);
         restart.endReplaceableGroup();
         restart.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics parameters for a sent OTP request, under the single key "send_again".
@@ -15,7 +16,7 @@ public final class OtpRequestSentAfAnalyticsParams {
 
     public final Map<String, Boolean> toAnalyticsMap() {
         // Always a one-entry map whose value is sendAgain.
-        return MapHelper.mapOf(PairFactory.pairOf("send_again", Boolean.valueOf(this.sendAgain)));
+        return MapsKt.mapOf(PairFactory.pairOf("send_again", Boolean.valueOf(this.sendAgain)));
     }
 
     @Override

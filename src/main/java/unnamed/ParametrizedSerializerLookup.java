@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 // ==================== ParametrizedSerializerLookup ====================
 final class ParametrizedSerializerLookup extends Lambda<KSerializer<? extends Object>>

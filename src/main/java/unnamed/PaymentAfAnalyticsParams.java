@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // ==================== PaymentAfAnalyticsParams ====================
 public final class PaymentAfAnalyticsParams {
@@ -30,7 +31,7 @@ public final class PaymentAfAnalyticsParams {
      * when bookingType is absent.
      */
     public final Map<String, Object> toAnalyticsMap() {
-        return MapHelper.mapOf(
+        return MapsKt.mapOf(
                 PairFactory.pairOf("Total_price", this.totalPrice),
                 PairFactory.pairOf("af_revenue", this.revenue),
                 PairFactory.pairOf("af_currency", this.currency),

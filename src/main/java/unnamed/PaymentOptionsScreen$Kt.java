@@ -320,8 +320,8 @@ public final class PaymentOptionsScreen$Kt {
         // Keeps only the modifier's slot (bits 1-3) of $changed.
         int columnChanged = $changed & 0xe;
         $composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = ArrangementJvm.INSTANCE;
-        Arrangement.Vertical verticalArrangement = arrangement.h();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = alignment.getStart();
         // columnChanged is at most 14, so >> 3 leaves 0 or 1, and both masks below yield 0.
@@ -377,7 +377,7 @@ public final class PaymentOptionsScreen$Kt {
                 Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection localLayoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -519,7 +519,7 @@ public final class PaymentOptionsScreen$Kt {
         Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, $composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
         Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection localLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -613,7 +613,7 @@ public final class PaymentOptionsScreen$Kt {
                     "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.PaymentOptions (PaymentOptions.kt:41)");
         }
         Modifier columnModifier = uw5.n(Modifier.Companion, 0.0F, 1, null);
-        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(24));
+        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(24));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 6);
         $composer.startReplaceableGroup(-1323940314);
@@ -831,7 +831,7 @@ public final class PaymentOptionsScreen$Kt {
             // below is therefore 0x30 = 48 plus at most 1, and the masks drop that 1.
             int rowChanged = $dirty & 0xe | 0x180;
             $composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal horizontalArrangement = ArrangementJvm.INSTANCE.g();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             int policyChanged = rowChanged >> 3;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, policyChanged & 0x70 | policyChanged & 0xe);
             $composer.startReplaceableGroup(-1323940314);
@@ -935,7 +935,7 @@ public final class PaymentOptionsScreen$Kt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             int rowChanged = $dirty & 0xe | 0x180;
             $composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal horizontalArrangement = ArrangementJvm.INSTANCE.g();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             int policyChanged = rowChanged >> 3;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, policyChanged & 0x70 | policyChanged & 0xe);
             $composer.startReplaceableGroup(-1323940314);
@@ -1247,7 +1247,7 @@ public final class PaymentOptionsScreen$Kt {
             Modifier modifier = in4.k(uw5.n(companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection localLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Intrinsic sizes can be queried before measure; ButtonRowMeasurePolicy does this for its buttons.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Account screen, the start destination of the profile graph. It resolves four unqualified view
@@ -46,7 +47,7 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         $composer.startReplaceableGroup(1509148366);
         ViewModelOwner owner = ViewModelOwners.current($composer, 0);
         // The Koin context is read once and reused for all four lookups.
-        KoinContextHolder koinContext = KoinContextHolder.INSTANCE;
+        GlobalContext koinContext = GlobalContext.INSTANCE;
         Scope scope = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(userProfileParameters);

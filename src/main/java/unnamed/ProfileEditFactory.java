@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
+import org.koin.core.error.NoBeanDefinitionException;
 
 /**
  * Builds a BookingDetailsViewModel. BookingCancelParams is required from the caller.

@@ -18,6 +18,8 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
@@ -197,7 +199,7 @@ public final class ProfileNavGraphKt {
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             // The qualifier is null and stays null, so only a change in the parameters object can
             // trigger a new lookup.
@@ -248,12 +250,12 @@ public final class ProfileNavGraphKt {
             }
             // This text must match the Koin definition's qualifier exactly, or the lookup does not
             // find the create-account definition.
-            NamedQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
+            StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
             SmsCodeCreateAccountParamsProvider parameters = new SmsCodeCreateAccountParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -300,12 +302,12 @@ public final class ProfileNavGraphKt {
             }
             // This qualifier differs from the create-account one. Both must stay distinct and
             // match their Koin definitions exactly.
-            NamedQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
+            StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
             SmsCodeLoginParamsProvider parameters = new SmsCodeLoginParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -357,7 +359,7 @@ public final class ProfileNavGraphKt {
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(null) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -401,12 +403,12 @@ public final class ProfileNavGraphKt {
                 ComposerKt.traceEventStart(168731715, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:170)");
             }
             // The qualifier must match its Koin definition exactly.
-            NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
+            StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
             LicenseInfoParamsProvider parameters = new LicenseInfoParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -450,12 +452,12 @@ public final class ProfileNavGraphKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1654455548, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:182)");
             }
-            NamedQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
+            StringQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
             PickupMapParamsProvider parameters = new PickupMapParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -503,12 +505,12 @@ public final class ProfileNavGraphKt {
             // Unlike the other sign-up routes, this one hides the nav bar before the view model is
             // resolved and the screen composed.
             this.$doesShowNavBar.invoke(false);
-            NamedQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
+            StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
             ScannerParamsProvider parameters = new ScannerParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
             ViewModelOwner owner = ViewModelOwners.current($composer, 0);
-            Scope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();

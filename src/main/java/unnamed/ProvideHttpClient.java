@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import io.ktor.client.HttpClient;
 
 final class ProvideHttpClient extends Lambda<HttpClient> implements Function2<Scope, ParametersHolder, HttpClient> {
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import io.ktor.client.HttpClient;
 
 final class ProvideHttpTimeoutClient extends Lambda<HttpClient> implements Function2<Scope, ParametersHolder, HttpClient> {
 

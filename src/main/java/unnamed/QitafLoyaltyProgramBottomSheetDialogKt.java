@@ -114,7 +114,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             Modifier paddedModifier = PaddingKt.padding(modifier, Dp.constructorImpl(16), Dp.constructorImpl(24));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -286,7 +286,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, clickableIcon, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 0);
             Modifier fillMaxWidth2 = uw5.n(modifier, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.INSTANCE.b();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);

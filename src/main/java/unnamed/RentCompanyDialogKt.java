@@ -172,7 +172,7 @@ public final class RentCompanyDialogKt {
         } else {
             composer2.startReplaceableGroup(1267924865);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeModifiers.l(modifierCompanion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangements.companion.h(), Alignments.companion.k(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -243,7 +243,7 @@ public final class RentCompanyDialogKt {
                     }
                     // (changedFlags >> 21) & 896 moves bits 28-30 of i down to bits 7-9, and | 6
                     // always sets bits 1 and 2.
-                    BaseButtonKt.newBaseButton(SizeModifiers.o(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
+                    BaseButtonKt.newBaseButton(SizeKt.height(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -314,8 +314,8 @@ public final class RentCompanyDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2031449029, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyLoading (RentCompanyDialog.kt:108)");
             }
-            Modifier fillMaxWidth = SizeModifiers.n(Modifier.Companion, 0.0f, 1, null);
-            Modifier width = SizeModifiers.o(fillMaxWidth, Dp.constructorImpl(400));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier width = SizeKt.height(fillMaxWidth, Dp.constructorImpl(400));
             Alignments alignment = Alignments.companion.e();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false, composer2, 6);

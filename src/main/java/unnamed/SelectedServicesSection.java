@@ -44,7 +44,7 @@ final class SelectedServicesSection extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1971480423, changed, -1, "com.example.app.android.ui.usecase.bookingChange.ui.dialog.BookingChangeEditAdditionalServiceDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookingChangeEditAdditionalServiceDialog.kt:65)");
             }
-            Arrangement.HorizontalOrVertical spacedBy = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(12));
+            Arrangement.HorizontalOrVertical spacedBy = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(12));
             List<BookingChange> items = selectedServices;
             Function1<? super AdditionalServiceType, Unit> function1 = onServiceSelectTapAction;
             Function1<? super AdditionalServiceType, Unit> function12 = onServiceRemoveTapAction;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 // ==================== SerializerLookupKt ====================
 public final class SerializerLookupKt {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ServiceHolder extends SingletonHolder<Marker> {
     private final Lazy lazyService;

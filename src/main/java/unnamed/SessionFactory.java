@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
+import org.koin.core.error.NoBeanDefinitionException;
 
 /**
  * Builds a SessionStateViewModel from a required Boolean and an optional FlagConfig among the

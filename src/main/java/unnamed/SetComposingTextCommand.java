@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 // ==================== SetComposingTextCommand ====================
 public final class SetComposingTextCommand implements EditCommand {

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 class SetOperationsKt extends SetsBase {
     /**
@@ -38,7 +39,7 @@ class SetOperationsKt extends SetsBase {
     public static <T> Set<T> minusElement(Set<? extends T> set, T element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized from the receiver's count because the result can only shrink by one.
-        LinkedHashSet result = new LinkedHashSet(MapHelper.capacity(set.size()));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         // only the first element equal to the given one is left out
         for (T item : set) {
@@ -59,7 +60,7 @@ class SetOperationsKt extends SetsBase {
         // When the size of elements is unknown, twice the receiver's size is assumed, e.g. 5
         // becomes 10.
         int capacity = it != null ? set.size() + it.intValue() : set.size() * 2;
-        LinkedHashSet result = new LinkedHashSet(MapHelper.capacity(capacity));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(capacity));
         result.addAll(set);
         CollectionsKt.addAll(result, elements);
         return result;
@@ -67,7 +68,7 @@ class SetOperationsKt extends SetsBase {
 
     public static <T> Set<T> plusElement(Set<? extends T> set, T element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet(MapHelper.capacity(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(element);
         return result;

@@ -37,6 +37,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Compose UI for the subscription payment table: a full-screen dialog listing payments, one
@@ -77,7 +80,7 @@ public final class SubscriptionPaymentTableDialogKt {
                   // The row fills the available width, and 16dp padding sits inside the border.
                   Modifier modifier = PaddingKt.padding(SizeKt.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float)16));
                   Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-                  Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
+                  Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
                   SubscriptionPayment rowPayment = payment;
                   boolean rowShowDueDays = showDueDays;
                   int itemChanged = changed;
@@ -177,7 +180,7 @@ public final class SubscriptionPaymentTableDialogKt {
 
       int modifierChanged = changed & 14;
       composer.startReplaceableGroup(-483455358);
-      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
       // modifierChanged is at most 14, so 14 >> 3 = 1. Both masks then yield 0, and the measure
       // policy always receives 0.
@@ -365,7 +368,7 @@ public final class SubscriptionPaymentTableDialogKt {
                   // Payments are spaced 16dp apart. The builder captures the list and the due
                   // payment chosen above, so they are re-evaluated on every recomposition of this
                   // body.
-                  LazyDslKt.LazyColumn(null, null, null, false, Arrangement.INSTANCE.o(Dp.constructorImpl((float)16)), null, null, false, new PaymentListBuilder(items, duePayment), boxComposer, 24576, 239);
+                  LazyDslKt.LazyColumn(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl((float)16)), null, null, false, new PaymentListBuilder(items, duePayment), boxComposer, 24576, 239);
                   boxComposer.endReplaceableGroup();
                   boxComposer.endReplaceableGroup();
                   boxComposer.endNode();

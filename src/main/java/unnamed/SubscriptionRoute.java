@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Composes the extend-calendar screen; its view model receives booking params parsed from the

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
 
 /**
  * Route body for the booking details screen, invoked with the back stack entry, composer and

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class SupportedTypes {
     /**

@@ -161,7 +161,7 @@ public final class TabRowKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1961746365, innerChanged, -1, "androidx.compose.material.TabRow.<anonymous> (TabRow.kt:149)");
                         }
-                        Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         Function2<? super Composer, ? super Integer, Unit> tabs2 = tabs;
                         Function2 divider2 = dividerContent;
                         Function3 indicator2 = indicatorContent;

@@ -75,7 +75,7 @@ public final class TamaraInfoDialogKt {
                // matches the column inset.
                Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(padding));
                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-               Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.b();
+               Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                TamaraInstallmentPlan plan = installments;
                Function0<Unit> closeAction = onCloseTapAction;
                int dirty = changed;
@@ -199,7 +199,7 @@ public final class TamaraInfoDialogKt {
             ComposerKt.traceEventStart(-1257245101, changed, -1, "co.dalmelor.telgani.android.ui.view.dialog.Benefits (TamaraInfoDialog.kt:73)");
          }
 
-         Arrangement.HorizontalOrVertical spacing = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(28));
+         Arrangement.HorizontalOrVertical spacing = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(28));
          restartComposer.startReplaceableGroup(-483455358);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
@@ -308,8 +308,8 @@ public final class TamaraInfoDialogKt {
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          restartComposer.startReplaceableGroup(693286680);
-         Arrangement arrangement = ArrangementJvm.INSTANCE;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, restartComposer, 48);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
          restartComposer.startReplaceableGroup(-1323940314);
          Density rowDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection rowLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -344,7 +344,7 @@ public final class TamaraInfoDialogKt {
          ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, restartComposer, dirtyAll & 0xe), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
          SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(12)), restartComposer, 6);
          restartComposer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          restartComposer.startReplaceableGroup(-1323940314);
          Density columnDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection columnLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

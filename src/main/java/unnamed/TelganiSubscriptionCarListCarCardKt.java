@@ -43,6 +43,7 @@ import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TelganiSubscriptionCarListCarCardKt {
    public static final void carCard(final CarTile carTile, final Function1<? super CarTile, Unit> onCarTapAction, final boolean fullWidth, final boolean showCompanyName, Composer composer, final int $changed) {
@@ -110,8 +111,8 @@ public final class TelganiSubscriptionCarListCarCardKt {
                Modifier.Companion contentCompanion = Modifier.Companion;
                Modifier contentModifier = PaddingKt.padding(SizeKt.n(contentCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
                it.startReplaceableGroup(-483455358);
-               Arrangement arrangement = ArrangementJvm.INSTANCE;
-               Arrangement.Vertical topArrangement = arrangement.h();
+               Arrangement arrangement = Arrangement.INSTANCE;
+               Arrangement.Vertical topArrangement = arrangement.getTop();
                Alignment.Companion alignment = Alignment.Companion;
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), it, 0);
                it.startReplaceableGroup(-1323940314);
@@ -144,7 +145,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
                it.startReplaceableGroup(-1163856341);
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                it.startReplaceableGroup(693286680);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getTop(), it, 0);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), it, 0);
                it.startReplaceableGroup(-1323940314);
                Density rowDensity = it.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection rowLayoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -181,7 +182,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
                Modifier offersModifier = SizeKt.n(contentCompanion, 0.0F, 1, null);
                Alignment.Horizontal horizontalAlignment = alignment.j();
                it.startReplaceableGroup(-483455358);
-               MeasurePolicy offersPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, it, 48);
+               MeasurePolicy offersPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, it, 48);
                it.startReplaceableGroup(-1323940314);
                Density offersDensity = it.consume(CompositionLocalsKt.getLocalDensity());
                LayoutDirection offersLayoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -295,8 +296,8 @@ public final class TelganiSubscriptionCarListCarCardKt {
       final AsyncImagePainter logoPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(logoRequest, null, null, null, 0, composer, 8, 30);
       composer.startReplaceableGroup(-483455358);
       Modifier.Companion companion = Modifier.Companion;
-      Arrangement arrangement = ArrangementJvm.INSTANCE;
-      Arrangement.Vertical topArrangement = arrangement.h();
+      Arrangement arrangement = Arrangement.INSTANCE;
+      Arrangement.Vertical topArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
@@ -345,7 +346,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
       if (showCompanyName) {
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -456,7 +457,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillModifier = SizeKt.n(companion, 0.0F, 1, null);
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), Alignment.Companion.l(), composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

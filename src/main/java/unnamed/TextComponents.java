@@ -843,8 +843,8 @@ public final class TextComponents {
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(169728390, i5, -1, "com.example.app.android.ui.view.TitledClickableText (Text.kt:224)");
            }
-           Modifier modifier22 = PaddingModifiers.o(it, DensityScope.g(20));
-           Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.b();
+           Modifier modifier22 = PaddingModifiers.o(it, Dp.constructorImpl(20));
+           Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
            composerP.startReplaceableGroup(693286680);
            MeasurePolicy policyA = ColumnLayout.a(horizontalArrangement, verticalAlignment, composerP, 54);
@@ -881,7 +881,7 @@ public final class TextComponents {
            // ((i5 >> 9) & 14) moves function0 from slot 3 to slot 0. 905969664 (0x36000000) puts 6
            // in slots 8 and 9, the padding and the content lambda. 254 marks arguments 1–7 as
            // defaulted.
-           TextButtons.d(function0, null, false, null, null, null, null, null, ContentPaddings.a(DensityScope.g(0)), (ThreeArgFunction) ComposableLambdaKt.composableLambda(composerP, 803262469, true, new ThreeArgFunction() {
+           TextButtons.d(function0, null, false, null, null, null, null, null, ContentPaddings.a(Dp.constructorImpl(0)), (ThreeArgFunction) ComposableLambdaKt.composableLambda(composerP, 803262469, true, new ThreeArgFunction() {
                @Override
                public Object invoke(Object obj, Object obj2, Object obj3) {
                    invoke((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -42,6 +42,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Text field composables: a bordered field with an optional prefix and an error line, a plain
@@ -428,7 +430,7 @@ public final class TextFieldKt {
             MutableState borderState = (MutableState) remembered;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion columnModifier = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementJvm.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -525,7 +527,7 @@ public final class TextFieldKt {
                         BorderStroke idleBorder = emptyBorder;
                         MutableState<BorderStroke> state = borderState;
                         contentComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, contentComposer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection rowLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

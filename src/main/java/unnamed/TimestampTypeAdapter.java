@@ -2,6 +2,7 @@ package unnamed;
 
 import java.sql.Timestamp;
 import java.util.Date;
+import com.google.gson.Gson;
 
 class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
 

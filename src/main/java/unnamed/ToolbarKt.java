@@ -248,7 +248,7 @@ public final class ToolbarKt {
             restartComposer.startReplaceableGroup(693286680);
             // 48 is 0x30, slot value 3 for the second argument, verticalAlignment, only. The other
             // rows pass 54 (0x36), which marks both the arrangement and the alignment.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -560,7 +560,7 @@ public final class ToolbarKt {
             }
             Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical arrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -719,7 +719,7 @@ public final class ToolbarKt {
             }
             Modifier rowModifier = uw5.n(actualModifier, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangement = ArrangementJvm.INSTANCE.g();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -850,7 +850,7 @@ public final class ToolbarKt {
                 ComposerKt.traceEventStart(-1496812781, dirty, -1, "co.dalmelor.telgani.android.ui.view.LoginMoveBackToolbar (Toolbar.kt:165)");
             }
             Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical arrangement = ArrangementJvm.INSTANCE.e();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer, 54);

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the station picker: a search field, then a lazy list of stations, inside one
@@ -131,7 +132,7 @@ public final class TrainStationListKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1876619030, changed, -1, "co.dalmelor.telgani.android.ui.usecase.rentalTypeSelection.view.TrainStationListContent (TrainStationList.kt:62)");
         }
-        ug3.a(null, null, null, false, ArrangementJvm.INSTANCE.o(Dp.constructorImpl(10)), null, null, false, new Function1() {
+        ug3.a(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((lj3) obj);
@@ -303,7 +304,7 @@ public final class TrainStationListKt {
                     final TrainStation station = trainStation;
                     final int i3 = dirty;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 final class ValueDeferred<T> extends JobBase implements CompletableValue<T>, SelectableValue<T> {
    public ValueDeferred(Job job) {

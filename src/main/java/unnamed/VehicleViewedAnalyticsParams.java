@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable value holder for one vehicle-viewed analytics event. equals, hashCode and toString
@@ -100,7 +101,7 @@ public final class VehicleViewedAnalyticsParams
         pairs[13] = PairFactory.pairOf("Rental_period",this.rentalPeriod);
         // The only non-string value in the map, passed as a boolean.
         pairs[14] = PairFactory.pairOf("deprecated", this.deprecated);
-        return MapHelper.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     /**

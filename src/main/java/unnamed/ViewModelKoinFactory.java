@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.context.GlobalContext;
 
 public final class ViewModelKoinFactory extends Lambda implements Function0 {
     final ParametersHolder params;
@@ -19,7 +20,7 @@ public final class ViewModelKoinFactory extends Lambda implements Function0 {
                 // Uses the component's own scope when it holds one, otherwise the root scope.
                 // SessionViewModel is requested without a qualifier, and the captured parameters
                 // are supplied on creation.
-                return (AppViewModel) (component instanceof KoinContextHolder ? ((KoinContextHolder) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(ByteBufferDeserializer.kotlinClassOf(SessionViewModel.class), null, supplier);
+                return (AppViewModel) (component instanceof GlobalContext ? ((GlobalContext) component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(ByteBufferDeserializer.kotlinClassOf(SessionViewModel.class), null, supplier);
             }
             default:
                 throw new NoBranchMatchedException();

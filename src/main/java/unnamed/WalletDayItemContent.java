@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one lazy-list item: a 30dp spacer, then the day when a refund request exists. After
@@ -63,7 +64,7 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
             }
             WalletDay walletDay = (WalletDay) this.days.get(index);
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(SizeKt.height(companion, Dimensions.dp(30)), composer, 6);
+            Spacers.spacer(SizeKt.height(companion, Dp.constructorImpl(30)), composer, 6);
             if (this.hasRefundRequest) {
                 String currencyValue = this.currency;
                 BalanceType selectedBalanceType = this.balanceType;
@@ -76,7 +77,7 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
             // The last day is followed by a loading indicator that also requests the next page.
             if (CollectionsKt.getLastIndex(this.dayList) == index) {
                 float spacing = 16;
-                Spacers.spacer(SizeKt.height(companion, Dimensions.dp(spacing)), composer, 6);
+                Spacers.spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
                 // Without more pages, only the 16dp spacer follows the last day.
                 if (this.hasMore) {
                     Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -92,7 +93,7 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
                             .consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = uiNode.getConstructor();
-                    ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                             .materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -117,7 +118,7 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
                     ProgressIndicators.circularProgressIndicator(
                             ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), 0.0F, 0L,
                             composer, 0, 6);
-                    Spacers.spacer(SizeKt.height(companion, Dimensions.dp(spacing)), composer, 6);
+                    Spacers.spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
                     // This is called during composition, so it runs each time this last item is
                     // composed or recomposed while hasMore is true. The callback can receive
                     // repeated calls for the same page.

@@ -39,6 +39,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable views for the wallet history screen: a title, an optional notice, then a lazy list of
@@ -320,7 +323,7 @@ public final class WalletHistoryViewKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = uiNode.getConstructor();
-        ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                 .materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -352,7 +355,7 @@ public final class WalletHistoryViewKt {
         // The divider starts 20dp after the text, takes the remaining width and is centered on the
         // text line.
         Dividers.divider(rowScope.align(SizeKt.fillMaxWidth$default(
-                Paddings.padding(Modifier.Companion, Dimensions.dp(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
+                Paddings.padding(Modifier.Companion, Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
                 alignment.getCenterVertically()), ColorTokens.getDivider(), 0.0F, 0.0F, composer, 48, 12);
         // Closes the row content groups, the node, then the layout groups, mirroring the starts
         // above.
@@ -691,7 +694,7 @@ public final class WalletHistoryViewKt {
             }
             // Full width with 8dp padding on both top and bottom.
             Modifier paddedModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1, null),
-                    0.0F, Dimensions.dp(8), 1, null);
+                    0.0F, Dp.constructorImpl(8), 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -704,7 +707,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt
                     .materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -735,7 +738,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration iconRowViewConfiguration = composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> iconRowConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowMaterializer = LayoutKt
                     .materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -761,7 +764,7 @@ public final class WalletHistoryViewKt {
             // first parameter. Example: 0x20 (different) becomes 0x4.
             Images.image(Painters.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            Modifier titleColumnModifier = Paddings.padding(companion, Dimensions.dp(16), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier titleColumnModifier = Paddings.padding(companion, Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     composer, 0);
@@ -772,7 +775,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration titleColumnViewConfiguration = composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> titleColumnConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleColumnMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleColumnMaterializer = LayoutKt
                     .materializerOf(titleColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -835,7 +838,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration amountColumnViewConfiguration = composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> amountColumnConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> amountColumnMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> amountColumnMaterializer = LayoutKt
                     .materializerOf(amountColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -941,7 +944,7 @@ public final class WalletHistoryViewKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = uiNode.getConstructor();
-        ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                 .materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -974,7 +977,7 @@ public final class WalletHistoryViewKt {
         // renders no day content either.
         composer.startReplaceableGroup(2035642417);
         if (!hasRefundRequest) {
-            Modifier noticeModifier = Paddings.padding(Modifier.Companion, 0.0F, Dimensions.dp(10), 0.0F, 0.0F, 13,
+            Modifier noticeModifier = Paddings.padding(Modifier.Companion, 0.0F, Dp.constructorImpl(10), 0.0F, 0.0F, 13,
                     null);
             MaterialText.text(StringResources_androidKt.stringResource(
                     com.telgani.R.string.user_profile_wallet_payment_balance_no_refund_request_title, composer, 0),
