@@ -332,7 +332,7 @@ public final class AirportScreenKt {
             Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -549,7 +549,7 @@ public final class AirportScreenKt {
         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composerStartRestartGroup.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -640,7 +640,7 @@ public final class AirportScreenKt {
                                 "co.dalmelor.telgani.android.ui.usecase.airport.ui.AirportViewHolder.<anonymous> (AirportScreen.kt:208)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16));
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     AirportTile airport2 = airport;
                     composer2.startReplaceableGroup(693286680);
@@ -668,7 +668,7 @@ public final class AirportScreenKt {
                     Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                     Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -761,7 +761,7 @@ public final class AirportScreenKt {
         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composerStartRestartGroup.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -116,7 +116,7 @@ public final class BookingChangeSectionKt {
                         Updater.setImpl(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         $composer2.enableReusing();
                         // The modifier is applied only after the node's own properties are set.
-                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+                        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
                         $composer2.startReplaceableGroup(2058660585);
                         $composer2.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -254,7 +254,7 @@ public final class BookingChangeSectionKt {
                         Updater.setImpl(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
                         Updater.setImpl(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
                         $composer2.enableReusing();
-                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+                        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
                         $composer2.startReplaceableGroup(2058660585);
                         $composer2.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -436,7 +436,7 @@ public final class BookingChangeSectionKt {
             Updater.setImpl(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, materializerChanged >> 3 & 112);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, materializerChanged >> 3 & 112);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             if ((materializerChanged >> 9 & 14 & 11) == 2 && $composer.getSkipping()) {
@@ -504,7 +504,7 @@ public final class BookingChangeSectionKt {
                                 Updater.setImpl(innerUpdater, innerLayoutDirection, innerNodeCompanion.getSetLayoutDirection());
                                 Updater.setImpl(innerUpdater, innerViewConfiguration, innerNodeCompanion.getSetViewConfiguration());
                                 $composer2.enableReusing();
-                                innerMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+                                innerMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
                                 $composer2.startReplaceableGroup(2058660585);
                                 $composer2.startReplaceableGroup(-1163856341);
                                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;

@@ -48,7 +48,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (_this.getType() != AdditionalServiceType.ADDITIONAL_FEE) {
             // The card has 12 dp rounded corners and a 1 dp border in the theme's primary color.
             // Its row content comes from ServiceOptionUI with the same service and currency.
-            SectionSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
+            SectionSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.constructorImpl(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.constructorImpl(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -126,7 +126,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(1494591071, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.AdditionalServiceItem.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:68)");
                 }
                 Modifier.Empty modifierBase = Modifier.Companion;
-                Modifier rowModifier = InsetModifiers.padding(modifierBase, Dp.of(16));
+                Modifier rowModifier = InsetModifiers.padding(modifierBase, Dp.constructorImpl(16));
                 ContentAlignment.Vertical verticalAlignment = ContentAlignment.presets.getCenterVertically();
                 AdditionalService service = this.service;
                 String currency = this.currency;
@@ -158,13 +158,13 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // Reuse is suspended while measure policy, density, layout direction and view
                 // configuration are written to the node.
                 $composer.disableReusing();
-                Composer updater = Updater.of($composer);
-                Updater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
-                Updater.set(updater, density, nodeSetters.getSetDensity());
-                Updater.set(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
-                Updater.set(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
+                Composer updater = Updater.constructorImpl($composer);
+                Updater.setImpl(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
+                Updater.setImpl(updater, density, nodeSetters.getSetDensity());
+                Updater.setImpl(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
+                Updater.setImpl(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
                 $composer.enableReusing();
-                materializer.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.boxImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -181,9 +181,9 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // starts at the row's 16 dp padding.
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
-                    Modifier iconModifier = SizeKt.size(modifierBase, Dp.of(24));
+                    Modifier iconModifier = SizeKt.size(modifierBase, Dp.constructorImpl(24));
                     IconViews.icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
-                    Spacers.spacer(SizeKt.width(modifierBase, Dp.of(18)), $composer, 6);
+                    Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(18)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
                 String name = service.getName();
@@ -191,7 +191,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 FontWeight.Weights fontWeights = FontWeight.Companion;
                 FontWeight nameWeight = fontWeights.getBold();
                 TextViews.text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
-                Spacers.spacer(SizeKt.width(modifierBase, Dp.of(4)), $composer, 6);
+                Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(4)), $composer, 6);
                 // The price and currency are joined by a single space; a price of 50 with currency
                 // "USD" shows as "50 USD".
                 String priceText = service.getPrice() + " " + currency;
@@ -263,7 +263,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(844319550, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:49)");
                 }
                 // The services are shown in a lazy column with 12 dp between items.
-                LazyLists.column(null, null, null, false, Arrangements.INSTANCE.spacedBy(Dp.of(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
+                LazyLists.column(null, null, null, false, Arrangements.INSTANCE.spacedBy(Dp.constructorImpl(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

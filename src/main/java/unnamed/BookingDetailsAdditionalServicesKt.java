@@ -131,7 +131,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     Updater.setImpl(updater$iv, localViewConfiguration$iv$iv$iv, companion$iv$iv$iv$iv.getSetViewConfiguration());
                     $composer3.enableReusing();
                     // The modifier is materialized after the node properties are set.
-                    materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                    materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     $composer3.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -261,7 +261,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     Updater.setImpl(updater$iv, localLayoutDirection$iv$iv$iv$iv, companion$iv$iv$iv$iv$iv.getSetLayoutDirection());
                     Updater.setImpl(updater$iv, localViewConfiguration$iv$iv$iv$iv, companion$iv$iv$iv$iv$iv.getSetViewConfiguration());
                     $composer3.enableReusing();
-                    materializerOf$iv$iv$iv$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                    materializerOf$iv$iv$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     $composer3.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;

@@ -105,7 +105,7 @@ public final class BookingDetailsSubscriptionKt {
                 ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
                 ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
                 composer2.enableReusing();
-                materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -261,7 +261,7 @@ public final class BookingDetailsSubscriptionKt {
             ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -415,7 +415,7 @@ public final class BookingDetailsSubscriptionKt {
             ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;

@@ -126,7 +126,7 @@ public final class BookingReviewPriceDetailsKt {
                     Updater.setImpl(updater, layoutDirection, companion3.getSetLayoutDirection());
                     Updater.setImpl(updater, viewConfiguration, companion3.getSetViewConfiguration());
                     composer.enableReusing();
-                    materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -316,7 +316,7 @@ public final class BookingReviewPriceDetailsKt {
             Updater.setImpl(updater, layoutDirection, companion2.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -404,7 +404,7 @@ public final class BookingReviewPriceDetailsKt {
             Updater.setImpl(updater, layoutDirection, companion2.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -41,7 +41,7 @@ final class BottomSheetLambda1 extends Lambda implements Function3 {
          }
 
          // An empty box with 1dp padding
-         Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.of(1));
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(1));
          // Each startReplaceableGroup below is closed by an endReplaceableGroup in reverse order.
          // Dropping one leaves the composer's groups unbalanced.
          $composer.startReplaceableGroup(733328855);
@@ -68,14 +68,14 @@ final class BottomSheetLambda1 extends Lambda implements Function3 {
          // The four property setters sit between disableReusing and enableReusing; keep them
          // inside this pair.
          $composer.disableReusing();
-         Composer updater = Updater.of($composer);
-         Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-         Updater.set(updater, density, companion.getSetDensity());
-         Updater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-         Updater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, companion.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
          $composer.enableReusing();
          // The modifier is applied after the node's properties are set.
-         materializer.invoke(SkippableUpdater.box(SkippableUpdater.create($composer)), $composer, 0);
+         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          // Nothing is emitted inside the box scope.

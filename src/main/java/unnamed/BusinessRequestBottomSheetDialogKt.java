@@ -495,7 +495,7 @@ public final class BusinessRequestBottomSheetDialogKt {
             Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             contentComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
             contentComposer.startReplaceableGroup(2058660585);
             contentComposer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -211,7 +211,7 @@ public final class CalendarScreenKt {
             ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
             currentComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
             // These groups close in the reverse order they open. endNode must sit between the
             // inner pair and the outer pair.
             currentComposer.startReplaceableGroup(2058660585);

@@ -105,7 +105,7 @@ public final class CarListSectionsKt {
         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restarted.enableReusing();
-        materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(restarted)), restarted, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restarted)), restarted, 0);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-1163856341);
         RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
@@ -367,7 +367,7 @@ public final class CarListSectionsKt {
             Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restarted.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(restarted)), restarted,
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restarted)), restarted,
                     materializerChanged >> 3 & 0x70);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-2137368960);

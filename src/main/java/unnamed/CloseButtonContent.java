@@ -23,7 +23,7 @@ final class CloseButtonContent extends Lambda implements Function3 {
          }
 
          // The close label is drawn in the primary color token from the global close string.
-         TextKt.BasicText(StringResources_androidKt.stringResource(com.telgani.R.string.global_close, $composer, 0), null, ColorTokens.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
+         TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.global_close, $composer, 0), null, ColorTokens.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

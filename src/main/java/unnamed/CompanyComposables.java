@@ -144,7 +144,7 @@ public final class CompanyComposables {
         // These are resolved once and kept final so the restart lambda re-invokes with the same
         // values.
         final Modifier composed = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        final PaddingValues paddingValues = (defaults & 8) != 0 ? PaddingKt.paddingValues(Dp.constructorImpl(16)) : contentPadding;
+        final PaddingValues paddingValues = (defaults & 8) != 0 ? PaddingKt.PaddingValues(Dp.constructorImpl(16)) : contentPadding;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-702407800, changed, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:111)");
         }
@@ -188,7 +188,7 @@ public final class CompanyComposables {
         startRestartGroup.enableReusing();
         // The row's modifier, padding included, is applied to the node before its children are
         // emitted.
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -225,7 +225,7 @@ public final class CompanyComposables {
         Updater.setImpl(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -321,7 +321,7 @@ public final class CompanyComposables {
                 composed = Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                padding = PaddingKt.paddingValues(Dp.constructorImpl(16));
+                padding = PaddingKt.PaddingValues(Dp.constructorImpl(16));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(283893836, dirty, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:91)");
@@ -414,7 +414,7 @@ public final class CompanyComposables {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
-                contentPadding2 = PaddingKt.paddingValues(Dp.constructorImpl(16));
+                contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(16));
             }
             if (layoutDefault != 0) {
                 alternativeLayout = false;
@@ -473,7 +473,7 @@ public final class CompanyComposables {
         Intrinsics.checkNotNullParameter(rating, "rating");
         Composer startRestartGroup = composer.startRestartGroup(-122336442);
         final Modifier composed = (defaults & 2) != 0 ? Modifier.Companion : modifier;
-        final PaddingValues paddingValues = (defaults & 0x40) != 0 ? PaddingKt.paddingValues(Dp.constructorImpl(16)) : contentPadding;
+        final PaddingValues paddingValues = (defaults & 0x40) != 0 ? PaddingKt.PaddingValues(Dp.constructorImpl(16)) : contentPadding;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-122336442, changed, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:56)");
         }
@@ -511,7 +511,7 @@ public final class CompanyComposables {
         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -545,7 +545,7 @@ public final class CompanyComposables {
         Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -665,7 +665,7 @@ public final class CompanyComposables {
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

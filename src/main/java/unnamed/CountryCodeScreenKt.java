@@ -179,7 +179,7 @@ public final class CountryCodeScreenKt {
                         Updater.setImpl(composer6, localLayoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
                         Updater.setImpl(composer6, localViewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
                         composer4.enableReusing();
-                        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer4)), composer4, i8 >> 3 & 112);
+                        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer4)), composer4, i8 >> 3 & 112);
                         composer4.startReplaceableGroup(2058660585);
                         composer4.startReplaceableGroup(-678309503);
                         if ((i8 >> 9 & 14 & 11) == 2 && composer4.getSkipping()) {
@@ -420,7 +420,7 @@ public final class CountryCodeScreenKt {
         Updater.setImpl(composer3, localLayoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
         Updater.setImpl(composer3, localViewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         composer2.enableReusing();
-        materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, i5 >> 3 & 112);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, i5 >> 3 & 112);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-1163856341);
         if ((i5 >> 9 & 14 & 11) == 2 && composer2.getSkipping()) {

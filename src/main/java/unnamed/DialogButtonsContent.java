@@ -73,7 +73,7 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Buttons must be emitted before content. The measure policy reads child 0 as the
             // buttons and child 1 as the content, so reordering these calls swaps their measuring
@@ -105,7 +105,7 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, companion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
+            materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             Column column = Column.INSTANCE;

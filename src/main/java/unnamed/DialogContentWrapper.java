@@ -35,7 +35,7 @@ final class DialogContentWrapper extends Lambda implements Function2 {
             // Full width, but at most 560 dp wide and dialogHeight tall, with the side padding
             // chosen from the screen width. Clipping keeps overflow inside the bounds, and the tag
             // lets UI tests find the surface.
-            Modifier testTag = ModifierTestKt.testTag(SizeKt.wrapContentHeight$default(BoundsModifiers.clipToBounds(PaddingKt.padding$default(SizeKt.sizeIn$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, 0.0f, Dp.of(560), this.dialogHeight, 3, (Object) null), this.horizontalPadding, 0.0f, 2, (Object) null)), null, false, 3, null), "dialog");
+            Modifier testTag = ModifierTestKt.testTag(SizeKt.wrapContentHeight$default(BoundsModifiers.clipToBounds(PaddingKt.padding$default(SizeKt.sizeIn$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, 0.0f, Dp.constructorImpl(560), this.dialogHeight, 3, (Object) null), this.horizontalPadding, 0.0f, 2, (Object) null)), null, false, 3, null), "dialog");
             FlowFactory shape2 = this.shape;
             long backgroundColor2 = this.backgroundColor;
             DialogBorder border2 = this.border;

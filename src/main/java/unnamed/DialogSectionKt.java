@@ -117,7 +117,7 @@ public final class DialogSectionKt {
             ComposeUpdatesKt.setIfChanged(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap($composer)), $composer, Integer.valueOf(($changed$iv >> 3) & 112));
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, Integer.valueOf(($changed$iv >> 3) & 112));
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             if (((($changed$iv >> 9) & 14) & 11) != 2 || !$composer.getSkipping()) {
@@ -153,7 +153,7 @@ public final class DialogSectionKt {
                     ComposeUpdatesKt.setIfChanged(boxUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(boxUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    materializerOf2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap($composer)), $composer, 0);
+                    materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-2137368960);
                     // Passes only the title's bits 4-6, which is also the text slot in
@@ -167,7 +167,7 @@ public final class DialogSectionKt {
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                     // 6 marks the spacer's modifier static.
-                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.fromInt(12)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(12)), $composer, 6);
                     // Content receives the scope's slot bits from i3, plus its own change bits
                     // moved from bits 7-9 down to 4-6.
                     content.invoke(columnScopeInstance, $composer, (($changedFlags >> 3) & 112) | (i3 & 14));

@@ -210,7 +210,7 @@ public final class DropOffCitiesListScreenKt {
             ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            modifierMaterializerOf.invoke(SkippableUpdater.box(SkippableUpdater.unwrap(startRestartGroup)), startRestartGroup, 0);
+            modifierMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -401,7 +401,7 @@ public final class DropOffCitiesListScreenKt {
                     ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
                     composer.enableReusing();
-                    modifierMaterializerOf.invoke(SkippableUpdater.box(SkippableUpdater.unwrap(composer)), composer, 0);
+                    modifierMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;

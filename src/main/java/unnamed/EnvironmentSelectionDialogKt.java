@@ -166,7 +166,7 @@ public final class EnvironmentSelectionDialogKt {
                   composer.enableReusing();
                   // Applies columnModifier only after the measure policy and locals are set on the
                   // node.
-                  materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                  materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-1163856341);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -227,7 +227,7 @@ public final class EnvironmentSelectionDialogKt {
                   Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
                   Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
                   composer.enableReusing();
-                  rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                  rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-678309503);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -522,7 +522,7 @@ public final class EnvironmentSelectionDialogKt {
                   Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                   Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                   composer.enableReusing();
-                  materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                  materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-678309503);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

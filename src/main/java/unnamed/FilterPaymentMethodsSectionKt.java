@@ -111,7 +111,7 @@ public final class FilterPaymentMethodsSectionKt {
             ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScope.INSTANCE;
@@ -232,7 +232,7 @@ public final class FilterPaymentMethodsSectionKt {
                 ComposeUpdatesKt.setIfChanged(composer3, localLayoutDirection, companion.getSetLayoutDirection());
                 ComposeUpdatesKt.setIfChanged(composer3, localViewConfiguration, companion.getSetViewConfiguration());
                 composer2.enableReusing();
-                materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
                 ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -372,7 +372,7 @@ public final class FilterPaymentMethodsSectionKt {
                     ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                    materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     BoxScope boxScope = BoxScope.INSTANCE;

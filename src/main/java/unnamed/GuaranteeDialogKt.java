@@ -116,7 +116,7 @@ public final class GuaranteeDialogKt {
                     ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
                     composer3.endNodeUpdate();
-                    materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer3)), composer3, 0);
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer3)), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-1163856341);
                     ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
@@ -233,7 +233,7 @@ public final class GuaranteeDialogKt {
             ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
             composer2.endNodeUpdate();
-            materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;

@@ -81,12 +81,12 @@ final class KilometersContent extends Lambda implements Function2 {
          // Reusing is disabled only around the property writes for each node.
          $composer.disableReusing();
          Composer boxUpdater = Updater.constructorImpl($composer);
-         Updater.withImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(boxUpdater, density, node.getSetDensity());
-         Updater.withImpl(boxUpdater, layoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(boxUpdater, density, node.getSetDensity());
+         Updater.setImpl(boxUpdater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -117,12 +117,12 @@ final class KilometersContent extends Lambda implements Function2 {
 
          $composer.disableReusing();
          Composer rowUpdater = Updater.constructorImpl($composer);
-         Updater.withImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(rowUpdater, rowDensity, node.getSetDensity());
-         Updater.withImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(rowUpdater, rowDensity, node.getSetDensity());
+         Updater.setImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -156,12 +156,12 @@ final class KilometersContent extends Lambda implements Function2 {
 
          $composer.disableReusing();
          Composer columnUpdater = Updater.constructorImpl($composer);
-         Updater.withImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(columnUpdater, columnDensity, node.getSetDensity());
-         Updater.withImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+         Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -170,11 +170,11 @@ final class KilometersContent extends Lambda implements Function2 {
          FontWeight.Companion fontWeights = FontWeight.Companion;
          FontWeight titleWeight = fontWeights.getVariable();
          // The title is 14 sp in primary, and the info line below it is 12 sp in secondary.
-         TextKt.BasicText(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          String info = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_tracking_device_info, $composer, 0);
          long infoSize = TextUnitKt.getSp(12);
          FontWeight infoWeight = fontWeights.getVariable();
-         TextKt.BasicText(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          // Closes run in reverse of the opens: first the column's groups and node, then the row's.
          // The box stays open, so the distance text below is placed inside it.
          $composer.endReplaceableGroup();
@@ -194,7 +194,7 @@ final class KilometersContent extends Lambda implements Function2 {
          long distanceSize = TextUnitKt.getSp(18);
          FontWeight distanceWeight = fontWeights.getVariable();
          // The distance shown is the fixed literal text, not a string resource.
-         TextKt.BasicText("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);
+         TextKt.Text("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);
          // These closes end the box's two inner groups, its node and its two outer groups, which
          // balances the opens made at the start of this block.
          $composer.endReplaceableGroup();

@@ -85,7 +85,7 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
         // The row modifier is applied to the node only after its properties are set.
-        materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -117,7 +117,7 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, composeUiNodeCompanion.getSetLayoutDirection());
         ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        materializer2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -209,7 +209,7 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater3, layoutDirection3, composeUiNodeCompanion.getSetLayoutDirection());
         ComposeUpdatesKt.setIfChanged(updater3, viewConfiguration3, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        materializer3.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         // Right column: oil, seat material, cameras, USB and self-driving features.
@@ -336,13 +336,13 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
         ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ImageComposables.Image(painter, "", null, null, null, 0.0f, null, currentComposer, 56, 124);
         // Leaves 8 dp between the icon and the text.
-        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
         // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
         // left by 10) marks the 16 sp font size as static.
         BasicText.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
@@ -353,7 +353,7 @@ public final class LeasingCarFeaturesKt {
         currentComposer.endReplaceableGroup();
         // This spacer sits outside the row, so the gap also follows the last feature in each
         // column.
-        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }

@@ -226,7 +226,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -255,7 +255,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-1163856341);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -553,7 +553,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-1163856341);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -586,7 +586,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater1, localLayoutDirection1, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater1, localViewConfiguration1, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer1.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer1.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -630,7 +630,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater2, localLayoutDirection2, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater2, localViewConfiguration2, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier appointmentLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
@@ -675,7 +675,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater3, localLayoutDirection3, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater3, localViewConfiguration3, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer3.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier kilometersLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());

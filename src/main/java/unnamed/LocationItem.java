@@ -70,7 +70,7 @@ final class LocationItem extends Lambda implements Function3 {
             ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

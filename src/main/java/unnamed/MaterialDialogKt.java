@@ -133,7 +133,7 @@ public final class MaterialDialogKt {
                 }
                 // Defaults are no border, 24 dp elevation and cancelable true.
                 border = ($default & 16) != 0 ? null : border;
-                elevation = ($default & 32) != 0 ? Dp.of(24) : elevation;
+                elevation = ($default & 32) != 0 ? Dp.constructorImpl(24) : elevation;
                 cancelable = ($default & 64) != 0 ? true : cancelable;
                 // Without an onCloseRequest, a close request only hides the dialog.
                 if (($default & 128) != 0) {
@@ -203,13 +203,13 @@ public final class MaterialDialogKt {
                         // Small devices get the screen height minus 96 dp; all others get a fixed
                         // 560 dp. Example: a 640 dp tall small screen gives 544 dp, which at
                         // density 2.0 is 1088 px.
-                        float dialogHeight = ScreenSizeKt.isSmallDevice(composer, 0) ? Dp.of(Dp.of(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenHeightDp) - Dp.of(96)) : Dp.of(560);
+                        float dialogHeight = ScreenSizeKt.isSmallDevice(composer, 0) ? Dp.constructorImpl(Dp.constructorImpl(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenHeightDp) - Dp.constructorImpl(96)) : Dp.constructorImpl(560);
                         composer.endReplaceableGroup();
                         // Converted to pixels once here because the measure policy works in
                         // pixels.
                         int maxHeight = (int) composer.consume(CompositionLocalsKt.getLocalDensity()).toPx(dialogHeight);
                         // Side padding only when the dialog would span the whole screen width
-                        float horizontalPadding = Dp.of(Dp.areEqual(Dp.of(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenWidthDp), $this$BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0);
+                        float horizontalPadding = Dp.constructorImpl(Dp.areEqual(Dp.constructorImpl(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenWidthDp), $this$BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0);
                         // While hidden, nothing below is composed, including the Dialog itself.
                         if (dialogState.isVisible()) {
                             ElevationOverlay overlay = composer.consume(ElevationOverlayKt.getLocalElevationOverlay());

@@ -83,13 +83,13 @@ public final class MissingInfoFormScreen {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Composer $composer5 = Updater.of($composer2);
-        Updater.set($composer5, measurePolicy, companion3.getSetMeasurePolicy());
-        Updater.set($composer5, density, companion3.getSetDensity());
-        Updater.set($composer5, layoutDirection, companion3.getSetLayoutDirection());
-        Updater.set($composer5, viewConfig, companion3.getSetViewConfiguration());
+        Composer $composer5 = Updater.constructorImpl($composer2);
+        Updater.setImpl($composer5, measurePolicy, companion3.getSetMeasurePolicy());
+        Updater.setImpl($composer5, density, companion3.getSetDensity());
+        Updater.setImpl($composer5, layoutDirection, companion3.getSetLayoutDirection());
+        Updater.setImpl($composer5, viewConfig, companion3.getSetViewConfiguration());
         $composer2.enableReusing();
-        materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.of($composer2)), $composer2, 0);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.boxImpl($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-1163856341);
         ColumnScope columnScope = ColumnScope.INSTANCE;

@@ -170,7 +170,7 @@ public final class OptionsSection {
                         composer2.endNodeBoundary();
                         // The materializer applies the modifier to the node just set up; it must
                         // run after endNodeBoundary.
-                        content.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
                         BoxScope boxScope = BoxScope.INSTANCE;
@@ -204,7 +204,7 @@ public final class OptionsSection {
                         ComposeUpdatesKt.setIfChanged(nodeUpdater2, layoutDirection2, node.layoutDirectionSetter());
                         ComposeUpdatesKt.setIfChanged(nodeUpdater2, viewConfiguration2, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
-                        content2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
                         RowScope rowScope = RowScope.INSTANCE;
@@ -237,7 +237,7 @@ public final class OptionsSection {
                         ComposeUpdatesKt.setIfChanged(nodeUpdater3, layoutDirection3, node.layoutDirectionSetter());
                         ComposeUpdatesKt.setIfChanged(nodeUpdater3, viewConfiguration3, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
-                        content3.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
                         Modifier sizeModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(iconSize));
@@ -281,7 +281,7 @@ public final class OptionsSection {
                         ComposeUpdatesKt.setIfChanged(nodeUpdater4, layoutDirection4, node.layoutDirectionSetter());
                         ComposeUpdatesKt.setIfChanged(nodeUpdater4, viewConfiguration4, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
-                        content4.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content4.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
                         // This group wraps the optional image, so the slot table lines up whether
@@ -415,7 +415,7 @@ public final class OptionsSection {
         ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
         ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
         restart.endNodeBoundary();
-        content.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(restart)), restart, 0);
+        content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restart)), restart, 0);
         restart.startReplaceableGroup(2058660585);
         restart.startReplaceableGroup(-1163856341);
         ColumnScope columnScope = ColumnScope.INSTANCE;

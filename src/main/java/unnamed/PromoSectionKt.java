@@ -71,7 +71,7 @@ public final class PromoSectionKt {
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
             // i2 >> 3 & 14 moves text's slot (bits 4-6) to the text component's first slot. i2 &
             // 896 leaves color in bits 7-9, which is that component's third parameter.
-            TextKt.text(text, PaddingKt.padding(ColumnScopeDefaultImpls.weight$default(scope, companion, 1.0F, false, 2, null), Dp.constructorImpl(6), Dp.constructorImpl(0)), color, 0L, null, null, null, 0L, null,
+            TextKt.Text(text, PaddingKt.padding(ColumnScopeDefaultImpls.weight$default(scope, companion, 1.0F, false, 2, null), Dp.constructorImpl(6), Dp.constructorImpl(0)), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, startRestartGroup, i2 >> 3 & 14 | i2 & 896, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -201,7 +201,7 @@ public final class PromoSectionKt {
             Updater.setImpl(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -232,13 +232,13 @@ public final class PromoSectionKt {
             Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The field takes 65% of the row width. The button's fillMaxWidth then fills only what
             // is left after the 16dp spacer.
-            Modifier fieldModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 0.65F), Dp.constructorImpl(0));
+            Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.65F), Dp.constructorImpl(0));
             float borderWidth = PrimitiveResources.dimensionResource(com.telgani.R.dimen.text_field_border_width, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1498224243);
             // Border: error for an invalid code, accent while focused, default otherwise

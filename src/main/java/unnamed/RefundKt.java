@@ -105,13 +105,13 @@ public final class RefundKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer m1674constructorimpl = Updater.m1674constructorimpl(startRestartGroup);
-            Updater.m1681setimpl(m1674constructorimpl, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.m1681setimpl(m1674constructorimpl, density, companion3.getSetDensity());
-            Updater.m1681setimpl(m1674constructorimpl, layoutDirection, companion3.getSetLayoutDirection());
-            Updater.m1681setimpl(m1674constructorimpl, viewConfiguration, companion3.getSetViewConfiguration());
+            Composer m1674constructorimpl = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(m1674constructorimpl, rowMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(m1674constructorimpl, density, companion3.getSetDensity());
+            Updater.setImpl(m1674constructorimpl, layoutDirection, companion3.getSetLayoutDirection());
+            Updater.setImpl(m1674constructorimpl, viewConfiguration, companion3.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.m1664boximpl(SkippableUpdater.m1665constructorimpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-678309503);
@@ -136,13 +136,13 @@ public final class RefundKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer m1674constructorimpl2 = Updater.m1674constructorimpl(startRestartGroup);
-            Updater.m1681setimpl(m1674constructorimpl2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.m1681setimpl(m1674constructorimpl2, density2, companion3.getSetDensity());
-            Updater.m1681setimpl(m1674constructorimpl2, layoutDirection2, companion3.getSetLayoutDirection());
-            Updater.m1681setimpl(m1674constructorimpl2, viewConfiguration2, companion3.getSetViewConfiguration());
+            Composer m1674constructorimpl2 = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(m1674constructorimpl2, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(m1674constructorimpl2, density2, companion3.getSetDensity());
+            Updater.setImpl(m1674constructorimpl2, layoutDirection2, companion3.getSetLayoutDirection());
+            Updater.setImpl(m1674constructorimpl2, viewConfiguration2, companion3.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf2.invoke(SkippableUpdater.m1664boximpl(SkippableUpdater.m1665constructorimpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -275,13 +275,13 @@ public final class RefundKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer m1674constructorimpl = Updater.m1674constructorimpl(startRestartGroup);
-            Updater.m1681setimpl(m1674constructorimpl, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.m1681setimpl(m1674constructorimpl, density, companion.getSetDensity());
-            Updater.m1681setimpl(m1674constructorimpl, layoutDirection, companion.getSetLayoutDirection());
-            Updater.m1681setimpl(m1674constructorimpl, viewConfiguration, companion.getSetViewConfiguration());
+            Composer m1674constructorimpl = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(m1674constructorimpl, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(m1674constructorimpl, density, companion.getSetDensity());
+            Updater.setImpl(m1674constructorimpl, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(m1674constructorimpl, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.m1664boximpl(SkippableUpdater.m1665constructorimpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -402,13 +402,13 @@ public final class RefundKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer m1674constructorimpl = Updater.m1674constructorimpl(startRestartGroup);
-        Updater.m1681setimpl(m1674constructorimpl, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-        Updater.m1681setimpl(m1674constructorimpl, density, companion3.getSetDensity());
-        Updater.m1681setimpl(m1674constructorimpl, layoutDirection, companion3.getSetLayoutDirection());
-        Updater.m1681setimpl(m1674constructorimpl, viewConfiguration, companion3.getSetViewConfiguration());
+        Composer m1674constructorimpl = Updater.constructorImpl(startRestartGroup);
+        Updater.setImpl(m1674constructorimpl, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+        Updater.setImpl(m1674constructorimpl, density, companion3.getSetDensity());
+        Updater.setImpl(m1674constructorimpl, layoutDirection, companion3.getSetLayoutDirection());
+        Updater.setImpl(m1674constructorimpl, viewConfiguration, companion3.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializerOf.invoke(SkippableUpdater.m1664boximpl(SkippableUpdater.m1665constructorimpl(startRestartGroup)), startRestartGroup, 0);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -445,13 +445,13 @@ public final class RefundKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer m1674constructorimpl2 = Updater.m1674constructorimpl(startRestartGroup);
-        Updater.m1681setimpl(m1674constructorimpl2, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
-        Updater.m1681setimpl(m1674constructorimpl2, density2, companion3.getSetDensity());
-        Updater.m1681setimpl(m1674constructorimpl2, layoutDirection2, companion3.getSetLayoutDirection());
-        Updater.m1681setimpl(m1674constructorimpl2, viewConfiguration2, companion3.getSetViewConfiguration());
+        Composer m1674constructorimpl2 = Updater.constructorImpl(startRestartGroup);
+        Updater.setImpl(m1674constructorimpl2, columnMeasurePolicy2, companion3.getSetMeasurePolicy());
+        Updater.setImpl(m1674constructorimpl2, density2, companion3.getSetDensity());
+        Updater.setImpl(m1674constructorimpl2, layoutDirection2, companion3.getSetLayoutDirection());
+        Updater.setImpl(m1674constructorimpl2, viewConfiguration2, companion3.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializerOf2.invoke(SkippableUpdater.m1664boximpl(SkippableUpdater.m1665constructorimpl(startRestartGroup)), startRestartGroup, 0);
+        materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -626,7 +626,7 @@ public final class RefundKt {
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(1944247657, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.cancelBooking.view.RefundBankForm.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Refund.kt:149)");
                                     }
-                                    TextKt.m1855Text4IGK_g(this.$strBank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65534);
+                                    TextKt.Text(this.$strBank, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65534);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -659,7 +659,7 @@ public final class RefundKt {
         // The spacers and divider come after the outer column is closed, so the caller's modifier
         // does not apply to them.
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
-        DividerKt.m1611DivideroMI9zvI(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), 0.0f, startRestartGroup, 6, 10);
+        DividerKt.Divider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), 0.0f, startRestartGroup, 6, 10);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -74,12 +74,12 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          // before the modifier is materialized.
          $composer.disableReusing();
          Composer updater = Updater.constructorImpl($composer);
-         Updater.withImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(updater, density, node.getSetDensity());
-         Updater.withImpl(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, node.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -87,7 +87,7 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          long fontSize = TextUnitKt.getSp(12);
          FontWeight fontWeight = FontWeight.Companion.getVariable();
          // The scheduled label uses the secondary color token at 12 sp with the variable weight.
-         TextKt.BasicText(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          $composer.endNode();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwipeDefaults {
     public static final SwipeDefaults INSTANCE = new SwipeDefaults();
     private static final SpringSpec<Float> anchorState = new SpringSpec<>(0.0f, 0.0f, null, 7, null);
-    private static final float threshold = Dp.toDp(125);
+    private static final float threshold = Dp.constructorImpl(125);
 
     public final SwipeRange swipeRangeOf(Set<Float> anchors, float minimumVelocityToComplete, float positionalThreshold) {
         Intrinsics.checkNotNullParameter(anchors, "anchors");

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TabRowKt {
-    private static final float TabHeight = Dp.toDp(90);
+    private static final float TabHeight = Dp.constructorImpl(90);
     private static final AnimationSpec<Float> TabAnimationSpec = AnimationSpecs.tween$default(250, 0, Easings.fastOutSlowIn(), 2, null);
 
     /**

@@ -104,7 +104,7 @@ public final class TamaraPaymentDetailsDialogKt {
             composer.enableReusing();
             // The modifier is materialized after the measure policy and locals have been set on
             // the node.
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -239,7 +239,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -428,7 +428,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance outerColumnScope = ColumnScopeInstance.INSTANCE;
@@ -464,7 +464,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Updater.setImpl(contentUpdater, contentLayoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(contentUpdater, contentViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        contentMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        contentMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Vertical rhythm: 34dp, subtitle, 32dp, first section, 24dp, second section, 40dp, then
@@ -563,7 +563,7 @@ public final class TamaraPaymentDetailsDialogKt {
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;

@@ -16,7 +16,7 @@ final class ThresholdEdgeEffect extends EdgeEffect {
     public ThresholdEdgeEffect(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        releaseThreshold = DensityFactory.create(context).toPx(Dp.fromValue(1));
+        releaseThreshold = DensityFactory.create(context).toPx(Dp.constructorImpl(1));
     }
 
     // Releases the effect once the pulled distance exceeds one dp.

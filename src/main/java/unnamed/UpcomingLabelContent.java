@@ -72,12 +72,12 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          // the modifier is applied.
          $composer.disableReusing();
          Composer updater = Updater.constructorImpl($composer);
-         Updater.withImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(updater, density, node.getSetDensity());
-         Updater.withImpl(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, node.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -86,7 +86,7 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          FontWeight fontWeight = FontWeight.Companion.getVariable();
          // The upcoming label differs from the scheduled label only in its string and the accent
          // color token.
-         TextKt.BasicText(label, null, ColorTokens.accent(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(label, null, ColorTokens.accent(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          $composer.endNode();

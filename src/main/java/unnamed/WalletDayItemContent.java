@@ -111,7 +111,7 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
                     Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
                     Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
                     composer.enableReusing();
-                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)),
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)),
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);

@@ -341,7 +341,7 @@ public final class WalletHistoryViewKt {
         Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -725,7 +725,7 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -756,7 +756,7 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(iconRowUpdater, iconRowLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(iconRowUpdater, iconRowViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            iconRowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer,
+            iconRowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer,
                     0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -793,7 +793,7 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(titleColumnUpdater, titleColumnLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(titleColumnUpdater, titleColumnViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            titleColumnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)),
+            titleColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -856,7 +856,7 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(amountColumnUpdater, amountColumnLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(amountColumnUpdater, amountColumnViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            amountColumnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)),
+            amountColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -962,7 +962,7 @@ public final class WalletHistoryViewKt {
         Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
