@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -225,7 +224,7 @@ public final class AirportListComposables {
             borderColor = ColorTokens.getItemBorder();
         }
         startedComposer.endReplaceableGroup();
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(16));
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16));
         BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
         final class ItemClick extends Lambda implements Function0 {
             ItemClick() {

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextFieldKt;
@@ -52,6 +51,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the airport picker screen. Each takes a Composer and a changed mask in which

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
@@ -28,19 +32,19 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
 
             // The padding passed in by the scaffold is applied to the box itself, not to the
             // graph.
-            Modifier modifier = InsetModifiers.padding(Modifier.Companion, it);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, it);
             NavControllerImpl navController = this.navController;
             // The groups and the node opened from here are closed in reverse order at the end.
             // Adding or dropping one start or end leaves the composer unbalanced.
             composer.startGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
+            LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity density = composer.consume(CompositionLocalKeys.density());
             LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalKeys.layoutDirection());
             ViewSettings viewConfiguration = composer.consume(CompositionLocalKeys.viewConfiguration());
             UiNode.Companion node = UiNode.COMPANION;
             Function0<UiNode> factory = node.factory();
-            Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> content = ModifierMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invalidApplier();
             }
@@ -61,10 +65,10 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
             composer.enableReusing();
             // The box's own children are emitted only after the node's properties are set.
-            content.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
+            content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startGroup(2058660585);
             composer.startGroup(-2137368960);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AppNavGraph.navGraph(navController, composer, 8, 0);
             composer.endGroup();
             composer.endGroup();

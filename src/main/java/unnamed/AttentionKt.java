@@ -77,7 +77,7 @@ public final class AttentionKt {
             }
             // Corner radius is 12 dp; emphasized messages get the emphasized background, all
             // others the default one.
-            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
             composer2 = p;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -255,12 +255,12 @@ public final class AttentionKt {
                     // The two branches use different group keys, so switching layout for an
                     // attention does not reuse the other branch's slots.
                     composer.startReplaceableGroup(865040285);
-                    BasicText.text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+                    TextKt.Text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                     String highlight = attention.getHighlight();
                     // With a null highlight only the message line is drawn; otherwise the
                     // highlight follows as a second line in the accent colour.
                     if (highlight != null) {
-                        BasicText.text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+                        TextKt.Text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
                         Unit unit = Unit.INSTANCE;
                     }
                     composer.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class AttentionKt {
                         String substring2 = attention.getMessage().substring(highlightEnd);
                         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                         builder.d(substring2);
-                        BasicText.annotatedText(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
+                        TextKt.Text(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
                     }
                     composer.endReplaceableGroup();
                 }

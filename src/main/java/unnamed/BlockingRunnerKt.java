@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 final class BlockingRunnerKt {
     public static final <T> T runBlockingWith(CoroutineContext mainContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> action) {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -216,7 +215,7 @@ public final class BookingCancelSectionSurfaceKt {
                     }
                     // The key -1616105262 passed here is the same one traced inside
                     // SurfaceContent. Change both together.
-                    SurfaceKt.a(SizeKt.n(modifierCompanion, 0.0f, 1, null), RoundedCornerShapeKt.c(Dp.constructorImpl(12)), ColorTokens.surfaceColor(), 0L, null, 0.0f,
+                    SurfaceKt.Surface(SizeKt.n(modifierCompanion, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.surfaceColor(), 0L, null, 0.0f,
                             (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1616105262, true, new SurfaceContent()), restartComposer, 1573254, 56);
                 }
             }

@@ -221,13 +221,13 @@ public final class BookingChangeAdditionalServicesKt {
         long nameColor = ColorTokens.getTextPrimary();
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight nameWeight = fontWeights.c();
-        BasicText.text(name, nameModifier, nameColor, TextUnitKt.getSp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
+        TextKt.Text(name, nameModifier, nameColor, TextUnitKt.getSp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
         // The amount and currency are joined with one space and no formatting. For example, 12.5
         // and "USD" give "12.5 USD".
         String price = item.getPrice() + " " + item.getCurrency();
         long priceColor = ColorTokens.getTextSecondary();
         FontWeight priceWeight = fontWeights.c();
-        BasicText.text(price, null, priceColor, TextUnitKt.getSp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
+        TextKt.Text(price, null, priceColor, TextUnitKt.getSp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();

@@ -25,6 +25,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable entry points for the booking-details dialog that lists additional services with their
@@ -126,7 +128,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(1494591071, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.AdditionalServiceItem.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:68)");
                 }
                 Modifier.Empty modifierBase = Modifier.Companion;
-                Modifier rowModifier = InsetModifiers.padding(modifierBase, Dp.constructorImpl(16));
+                Modifier rowModifier = PaddingKt.padding(modifierBase, Dp.constructorImpl(16));
                 ContentAlignment.Vertical verticalAlignment = ContentAlignment.presets.getCenterVertically();
                 AdditionalService service = this.service;
                 String currency = this.currency;
@@ -134,7 +136,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // reverse order of opening. Adding an early return between them would unbalance
                 // the composer.
                 $composer.startReplaceableGroup(693286680);
-                LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                LayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -182,7 +184,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
                     Modifier iconModifier = SizeKt.size(modifierBase, Dp.constructorImpl(24));
-                    IconViews.icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
                     Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(18)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
@@ -263,7 +265,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(844319550, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:49)");
                 }
                 // The services are shown in a lazy column with 12 dp between items.
-                LazyLists.column(null, null, null, false, Arrangements.INSTANCE.spacedBy(Dp.constructorImpl(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
+                LazyLists.column(null, null, null, false, Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

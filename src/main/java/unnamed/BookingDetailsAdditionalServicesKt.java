@@ -83,7 +83,7 @@ public final class BookingDetailsAdditionalServicesKt {
                 ComposerKt.traceEventStart(-1985357562, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsAdditionalServiceItem (BookingDetailsAdditionalServices.kt:63)");
             }
             long containerColor$iv = ColorTokens.getDefaultColor();
-            RoundedCornerShape shape$iv = RoundedShapes.roundedCorner(Dp.constructorImpl(12));
+            RoundedCornerShape shape$iv = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             final int $dirtyFinal = $dirty;
             // Surface takes onTapAction as its click handler, so the whole rounded card is the tap
             // target.

@@ -280,7 +280,7 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.endReplaceableGroup();
             // The state holds the track's measured width in dp, not a height.
             final MutableState heightState = (MutableState) rememberedValue;
-            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedShapes.roundedCornerShape(dp)), 0.0f, 1, null), dp2);
+            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), 0.0f, 1, null), dp2);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the density changes. Otherwise the
             // remembered instance is reused.
@@ -313,7 +313,7 @@ public final class BookingDetailsSubscriptionKt {
             // box whose position is reported.
             BoxKt.Box(OnPositionedKt.onGloballyPositioned(trackModifier, (Function1) rememberedValue2), startRestartGroup, 0);
             // filled part: the measured track width scaled by i2 / i
-            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedShapes.roundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
+            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

@@ -31,7 +31,7 @@ final class BookingListCancelIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-368051165, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-1.<anonymous> (BookingListCancelSubscription.kt:53)");
             }
             // Close icon with no content description, padded 16dp.
-            IconViews.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), 0L, composer, 440, 8);
             // Ends the trace section opened above, so start and end stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -185,7 +184,7 @@ public final class BookingStatusKt {
             }
             // 1572864 is 3 << 19, filling the seventh slot for the content lambda. 57 sets default
             // bits 0, 3, 4 and 5 for the null, 0L, null and 0.0F arguments.
-            SurfaceKt.a(null, RoundedCornerShapeKt.c(Dp.constructorImpl(sixDp)), statusColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 1844409105, true, new BookingStatusLabelLambda()), composer,
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(sixDp)), statusColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 1844409105, true, new BookingStatusLabelLambda()), composer,
                     1572864, 57);
             // Adds a 10 dp spacer, then a 1 dp border and label text, both in the same theme
             // colour.
@@ -193,7 +192,7 @@ public final class BookingStatusKt {
                 SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), composer, 6);
                 float borderWidth = Dp.constructorImpl(1);
                 MaterialTheme appTheme = MaterialTheme.INSTANCE;
-                Modifier borderedModifier = BorderKt.g(modifierCompanion, borderWidth, appTheme.a(composer, 8).j(), RoundedCornerShapeKt.c(Dp.constructorImpl(sixDp)));
+                Modifier borderedModifier = BorderKt.g(modifierCompanion, borderWidth, appTheme.a(composer, 8).j(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(sixDp)));
                 float labelPadding = Dp.constructorImpl(4);
                 Modifier subscriptionsModifier = PaddingKt.padding(borderedModifier, Dp.constructorImpl(12), labelPadding);
                 composer.startReplaceableGroup(733328855);

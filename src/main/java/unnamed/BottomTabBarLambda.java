@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SkippableUpdater;
 
 final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final BottomTabBarLambda INSTANCE = new BottomTabBarLambda();
@@ -68,7 +69,7 @@ final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Fails fast if the composer is not driving a layout-node tree.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -90,7 +91,7 @@ final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues
         Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

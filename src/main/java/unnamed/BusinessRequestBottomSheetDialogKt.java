@@ -123,7 +123,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier messageModifier = columnScope.align(companion, Alignment.Companion.getCenter());
          long fontSize = TextUnitKt.getSp(16);
-         BasicText.BasicText(StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_request_sucess, restartComposer, 0), messageModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_request_sucess, restartComposer, 0), messageModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)20)), restartComposer, 6);
          String closeTitle = StringResources_androidKt.stringResource(R.string.global_close, restartComposer, 0);
          FontFamily fontFamily = AppTypography.getFontFamily();
@@ -198,7 +198,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          }
 
          FontFamilyTokens titleWeight = FontFamilyTokens.Companion.getTileTitle();
-         BasicText.BasicText(tileText, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680 | dirty & 14, 0, 65494);
+         TextKt.Text(tileText, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680 | dirty & 14, 0, 65494);
          Modifier.Companion companion = Modifier.Companion;
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
          Modifier fieldModifier = BackgroundKt.background$default(companion, ColorTokens.getOutline(), null, 2, null);
@@ -242,7 +242,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       String title = StringResources_androidKt.stringResource(R.string.phone_auth_form_phone_number_title, restartComposer, 0);
       FontFamilyTokens.Companion weights = FontFamilyTokens.Companion;
       FontFamilyTokens titleWeight = weights.getTileTitle();
-      BasicText.BasicText(title, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0, 65494);
+      TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0, 65494);
       Modifier.Companion companion = Modifier.Companion;
       SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
       Modifier fieldModifier = BackgroundKt.background$default(companion, ColorTokens.getOutline(), null, 2, null);

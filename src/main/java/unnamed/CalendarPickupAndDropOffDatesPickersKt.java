@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -475,7 +474,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 			}
 
 			BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ThemeColors.getOutline());
-			RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(12));
+			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
 			// Effectively final copies for capture by SectionContent, since modifierValue and
 			// subtitleValue are reassigned above.
 			Modifier headerModifierBase = modifierValue;
@@ -714,7 +713,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				}
 			}
 
-			SurfaceKt.a(null, shape, 0L, 0L, border, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -1079729496, true, new SectionContent()), $composer2, 1597440, 45);
+			SurfaceKt.Surface(null, shape, 0L, 0L, border, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer2, -1079729496, true, new SectionContent()), $composer2, 1597440, 45);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sends only failed task results to the listener, run on the given executor.

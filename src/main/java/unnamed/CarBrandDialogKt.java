@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog for selection of Car Brand filter param.

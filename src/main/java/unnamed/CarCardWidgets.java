@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -210,7 +209,7 @@ public final class CarCardWidgets {
         float horizontalPadding = 16;
         Modifier surfaceModifier = PaddingKt.m(cardModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding),
                 0.0F, 10, null);
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(12));
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
         long surfaceColor = ColorTokens.getCardBackground();
         float elevation = Dp.constructorImpl(5);
         // Binds onClick to this tile. The surface callback takes no arguments yet still reports

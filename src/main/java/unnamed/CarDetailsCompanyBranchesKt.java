@@ -45,7 +45,7 @@ public final class CarDetailsCompanyBranchesKt {
                 // onOfficeTapAction is the first argument here but the second parameter of the
                 // outer function. (i >> 3 & 14) shifts its 3-bit flag group into the first slot,
                 // e.g. i = 48 gives 6.
-                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapes.c(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
+                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -479,7 +478,7 @@ public final class CarDetailsMetadataKt {
         logoRequest.c(true);
         // The isDelivery ternary is the only thing that changes the logo size.
         ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(logoRequest.a(), null, null, null, 0, $composer, 8, 30), null,
-                BackgroundKt.background(SizeKt.size(modifierCompanion, Dp.constructorImpl(isDelivery ? (float) 48 : 24)), ColorTokens.getWhite(), RoundedCornerShapeKt.c(Dp.constructorImpl(8))), null, ContentScale.Companion.a(), 0.0F, null,
+                BackgroundKt.background(SizeKt.size(modifierCompanion, Dp.constructorImpl(isDelivery ? (float) 48 : 24)), ColorTokens.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8))), null, ContentScale.Companion.a(), 0.0F, null,
                 $composer, 24624, 104);
         // The spacing of 12 is also used below as the star icon's size.
         float spacing = 12;
@@ -996,7 +995,7 @@ public final class CarDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
             long sectionBackground = ColorTokens.getSectionBackground();
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getAirportDeliveryContent(), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getAirportDeliveryContent(), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1040,7 +1039,7 @@ public final class CarDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
             long sectionBackground = ColorTokens.getSectionBackground();
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getDeliveryOnlyContent(), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getDeliveryOnlyContent(), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1092,7 +1091,7 @@ public final class CarDetailsMetadataKt {
             long sectionBackground = ColorTokens.getSectionBackground();
             // The lambda key must stay fixed. Duration is captured by value, so the card shows the
             // value from this call.
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1834989924, true, new DeliveryTimeInfoContent(duration)), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1834989924, true, new DeliveryTimeInfoContent(duration)), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1185,7 +1184,7 @@ public final class CarDetailsMetadataKt {
             long surfaceVariant = ColorTokens.getSurfaceVariant();
             // iChanged is captured rather than changed, so slot 0 already holds the comparison
             // made above.
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), surfaceVariant, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1380294292, true, new GuaranteeInfoContent(onLearnMoreTapAction, iChanged)), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), surfaceVariant, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1380294292, true, new GuaranteeInfoContent(onLearnMoreTapAction, iChanged)), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1275,7 +1274,7 @@ public final class CarDetailsMetadataKt {
         float padding16 = Dp.constructorImpl(16);
         Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
         long tamaraBackground = ColorTokens.getTamaraBackground();
-        SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), tamaraBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1798293772, true, new TamaraInstallmentsContent(padding16, installments, onTamaraLearnMoreTapAction, changed)), $composer, 1573254, 56);
+        SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), tamaraBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1798293772, true, new TamaraInstallmentsContent(padding16, installments, onTamaraLearnMoreTapAction, changed)), $composer, 1573254, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1490,7 +1489,7 @@ public final class CarDetailsMetadataKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long labelBackground = ColorTokens.getFreeDeliveryBackground();
             float cornerRadius = 6;
-            Modifier modifierBackground = BackgroundKt.background(modifierCompanion, labelBackground, RoundedCornerShapeKt.c(Dp.constructorImpl(cornerRadius)));
+            Modifier modifierBackground = BackgroundKt.background(modifierCompanion, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
             // The corner value of 6 is also used as vertical padding, with 12 horizontally.
             float verticalPadding = Dp.constructorImpl(cornerRadius);
             Modifier modifierAlign = boxScope.align(PaddingKt.padding(modifierBackground, Dp.constructorImpl(12), verticalPadding), alignment.getCenterEnd());

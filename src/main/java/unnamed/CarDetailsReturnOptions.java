@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,6 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composables for the return-option section. Each takes a Compose change mask in $changed. Bit 0
@@ -135,7 +135,7 @@ public final class CarDetailsReturnOptions {
             }
             $composer2.endReplaceableGroup();
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
-            RoundedCornerShape rounded = RoundedCornerShapeKt.c(Dp.constructorImpl(12));
+            RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             final Function3 content3 = content2;
             // Surface content. It runs in its own composable scope and reuses the outer $dirty2
             // bits for the child calls.
@@ -282,7 +282,7 @@ public final class CarDetailsReturnOptions {
             }
             // The body is wrapped under the same key 471715051 used in its trace call, so it can
             // recompose on its own.
-            SurfaceKt.a(null, rounded, containerColor, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, 471715051, true, new ChosenOptionBody()), $composer2, 1572864, 41);
+            SurfaceKt.Surface(null, rounded, containerColor, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, 471715051, true, new ChosenOptionBody()), $composer2, 1572864, 41);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

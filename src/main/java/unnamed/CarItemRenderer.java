@@ -73,7 +73,7 @@ public final class CarItemRenderer extends Lambda implements Function4 {
                                 $composer.startReplaceableGroup(1277056431);
                                 // Placeholder sized itemWidth by 100 dp; changed 6 marks its
                                 // modifier static.
-                                CarListSectionsKt.CarListSectionLoading(PaddingModifiersKt.height(PaddingModifiersKt.width(Modifier.Companion, this.itemWidth), Dp.constructorImpl(100)), $composer, 6, 0);
+                                CarListSectionsKt.CarListSectionLoading(SizeKt.height(SizeKt.width(Modifier.Companion, this.itemWidth), Dp.constructorImpl(100)), $composer, 6, 0);
                                 $composer.endReplaceGroup();
                         } else {
                                 $composer.startReplaceableGroup(1277056665);
@@ -101,7 +101,7 @@ public final class CarItemRenderer extends Lambda implements Function4 {
                                 // each composition of the last item while canLoadMoreCars holds
                                 // and the section id is absent from sectionWithLoadings.
                                 if (this.sectionWithLoadings.contains(this.section.getId())) {
-                                        CarListSectionsKt.CarListSectionLoading(PaddingModifiersKt.height(PaddingModifiersKt.width(Modifier.Companion, this.itemWidth), Dp.constructorImpl(100)), $composer, 6, 0);
+                                        CarListSectionsKt.CarListSectionLoading(SizeKt.height(SizeKt.width(Modifier.Companion, this.itemWidth), Dp.constructorImpl(100)), $composer, 6, 0);
                                 } else {
                                         this.onLoadMoreCars.invoke(this.section);
                                 }

@@ -26,6 +26,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CarPriceKt {
    /**
@@ -107,7 +109,7 @@ public final class CarPriceKt {
          }
          if (paddingDefault != 0) {
             // Default padding is 10dp vertically and none horizontally.
-            currentPadding = Paddings.paddingValuesDefault(0.0f, DpUnits.toDp(10), 1, null);
+            currentPadding = Paddings.paddingValuesDefault(0.0f, Dp.constructorImpl(10), 1, null);
          }
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1606251248, dirty, -1, "co.dalmelor.telgani.android.ui.view.CarCardPrice (Price.kt:100)");
@@ -129,13 +131,13 @@ public final class CarPriceKt {
             stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
-         Modifier padding = Paddings.padding(currentModifier, currentPadding);
-         Arrangements.Horizontal horizontal = Arrangements.INSTANCE.getStart();
+         Modifier padding = PaddingKt.padding(currentModifier, currentPadding);
+         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
          Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
          // Inlined Row. Every start group below must be closed in reverse order, or the composer
          // misreads its slots.
          group.startReplaceableGroup(693286680);
-         MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, group, 54);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
          Density currentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection currentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -176,7 +178,7 @@ public final class CarPriceKt {
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
             // 8dp gap between the old price and the current one.
-            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
+            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), group, 6);
          }
          group.endReplaceableGroup();
          // The shown text is computed, so only currency's change bits are forwarded. 28032 marks
@@ -312,7 +314,7 @@ public final class CarPriceKt {
             currentDiscountedPrice = discountedPrice;
          }
          if (paddingDefault != 0) {
-            currentPadding = Paddings.paddingValuesDefault(0.0f, DpUnits.toDp(10), 1, null);
+            currentPadding = Paddings.paddingValuesDefault(0.0f, Dp.constructorImpl(10), 1, null);
          }
          if (compactDefault != 0) {
             isCompact = false;
@@ -335,11 +337,11 @@ public final class CarPriceKt {
             stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
-         Modifier padding = Paddings.padding(currentModifier, currentPadding);
-         Arrangements.Horizontal horizontal = Arrangements.INSTANCE.getStart();
+         Modifier padding = PaddingKt.padding(currentModifier, currentPadding);
+         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
          Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
          group.startReplaceableGroup(693286680);
-         MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, group, 54);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
          Density currentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection currentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -372,7 +374,7 @@ public final class CarPriceKt {
          if (hasDiscount) {
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
-            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
+            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), group, 6);
          }
          group.endReplaceableGroup();
          // Compact and medium layouts use smaller text sizes

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 // Row content: office logo, office name and a trailing arrow icon
 final class CompanyBranchRowContent extends Lambda implements Function2 {
@@ -93,7 +94,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(headerModel.getImageUrl());
         request.c(true);
         Unit unit = Unit.a;
-        ImagePainter painter = AsyncImagePainters.a(request.a(), null, null, null, 0, composer, 8, 30);
+        ImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.a(), null, null, null, 0, composer, 8, 30);
         CompanyComposables.CompanyLogo(SizeKt.size(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer, 6);
         Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
@@ -131,7 +132,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         materialized2.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        BoxScopeImpl boxScope = BoxScopeImpl.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_next, composer, 0), null, SizeKt.size(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,6 +37,7 @@ import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Every composable here takes a composer plus two masks. In changed, bit 0 forces the body to run,
@@ -673,7 +673,7 @@ public final class CompanyComposables {
                 // Star, rating, then the reviews count
                 startRestartGroup.startReplaceableGroup(1928594643);
                 Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(12));
-                IconKt.Icon(PainterResourcesKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
                         AppColors.getStarTint(), startRestartGroup, 3512, 0);
                 float spacing = 2;
                 SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(spacing)), startRestartGroup, 6);
@@ -705,7 +705,7 @@ public final class CompanyComposables {
                         startRestartGroup, dirty & 0xe | 0xd80, 0, 65522);
                 SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(2)), startRestartGroup, 6);
                 Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(12));
-                IconKt.Icon(PainterResourcesKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
                         AppColors.getStarTint(), startRestartGroup, 3512, 0);
                 if (count != null && count.intValue() > 0) {
                     SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4)), startRestartGroup, 6);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.Task;
 
 public final class ContextExtensionsKt {
     public static final void dialNumber(Context context, String number) {

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
 
 public final class CountryCodeScreenKt {
     /**

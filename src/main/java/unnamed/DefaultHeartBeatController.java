@@ -19,6 +19,7 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Records a heartbeat on each flush and, on request, drains all stored heartbeats into a

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 
 public final class DeleteLocationConfirmationDialogKt {
    /**
@@ -139,7 +139,7 @@ public final class DeleteLocationConfirmationDialogKt {
 
                   Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16));
                   long color = ColorTokens.getSurface();
-                  SurfaceKt.a(modifier, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1904692099, true, new DeleteLocationConfirmationContent(onConfirmTapAction, $dirty, onCancelTapAction)), $composer, 1573254, 56);
+                  SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1904692099, true, new DeleteLocationConfirmationContent(onConfirmTapAction, $dirty, onCancelTapAction)), $composer, 1573254, 56);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -262,7 +262,7 @@ public final class DeleteLocationConfirmationDialogKt {
             ComposerKt.traceEventStart(416567874, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.location.deleteLocationConfirmation.view.DeleteLocationConfirmationOptionButton (DeleteLocationConfirmationDialog.kt:115)");
          }
 
-         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(8));
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), resolvedBorderColor);
          final int $dirty = dirty;
          final class Label extends Lambda implements Function2 {

@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -911,7 +909,7 @@ public final class DialogKt {
             // content is passed. 390 = 6 + 384 fills the first and third argument fields.
             float f = 25;
             // Only the top corners are rounded
-            SurfaceKt.a(modifier, RoundedCornerShapeKt.e(Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.e(Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

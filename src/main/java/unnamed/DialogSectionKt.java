@@ -227,7 +227,7 @@ public final class DialogSectionKt {
             // Moves the text bits into basicText's first slot and the modifier bits into its
             // second. 199680 = 3072 + 196608 marks the fourth (fontSize) and sixth (fontFamily)
             // arguments static.
-            BasicText.basicText(text, modifier2, 0L, sp, null, FontFamilies.tokens.getDefault(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            TextKt.Text(text, modifier2, 0L, sp, null, FontFamilies.tokens.getDefault(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     (($changedFlags >> 3) & 14) | 199680 | (($changedFlags << 3) & 112), 0, 65492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -222,7 +222,7 @@ public final class DriverLicenseUploadBottomSheetKt {
             builder.c(true);
             builder.f(com.telgani.R.drawable.ic_driver_license_document);
             Unit configured = Unit.INSTANCE;
-            ImageKt.Image(AsyncImagePainters.rememberPainter(builder.a(), null, null, null, 0, $composer2, 8, 30), null, SizeKt.height(SizeKt.n(PaddingKt.k(companion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, 1, null), Dp.constructorImpl(240)), null, ContentScale.Companion.e(), 0.0F, null, $composer2, 25008, 104);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.a(), null, null, null, 0, $composer2, 8, 30), null, SizeKt.height(SizeKt.n(PaddingKt.k(companion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, 1, null), Dp.constructorImpl(240)), null, ContentScale.Companion.e(), 0.0F, null, $composer2, 25008, 104);
             licenseShown = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();

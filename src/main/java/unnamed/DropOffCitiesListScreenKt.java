@@ -35,6 +35,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screen for picking a drop-off city: a centred spinner while the state is loading,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
     private final SnapshotMutationPolicy<T> policy;

@@ -336,7 +336,7 @@ public final class FilterParamItemsKt {
             // loaded image.
             ImageRequest.Builder builder = new ImageRequest.Builder(current.consume(LocalContext.getLocalContext())).data(icon);
             builder.crossfade(true);
-            final Painter painter = AsyncImagePainters.rememberAsyncImagePainter(builder.build(), null, null, null, 0, current, 8, 30);
+            final Painter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, current, 8, 30);
             final class IconContent extends Lambda implements Function2 {
                 public final void onInvoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
@@ -346,7 +346,7 @@ public final class FilterParamItemsKt {
                             ComposerKt.traceEventStart(1233601618, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemIcon.<anonymous> (FilterParamItems.kt:174)");
                         }
                         // Leaves 6 dp between the image and the surface edge on every side.
-                        Modifier imageModifier = InsetsModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
+                        Modifier imageModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
                         ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, innerComposer, 432, 120);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -366,7 +366,7 @@ public final class FilterParamItemsKt {
             }
             // dirty & 14 forwards the modifier's change bits, since the modifier is also the
             // surface's first argument.
-            SectionSurface.surface(modifier1, RoundedCornerShapes.create(Dp.constructorImpl(6)), ColorTokens.getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1233601618, true, new IconContent()), current, (dirty & 14) | 1573248, 56);
+            SectionSurface.surface(modifier1, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), ColorTokens.getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(current, 1233601618, true, new IconContent()), current, (dirty & 14) | 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -669,7 +669,7 @@ public final class FilterParamItemsKt {
                 ComposerKt.traceEventStart(855494398, dirty, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField (FilterParamItems.kt:82)");
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 0.0f, 1, null);
-            RoundedCornerShape shape = RoundedCornerShapes.create(Dp.constructorImpl(6));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6));
             long background = ColorTokens.getBackground();
             // This snapshot of dirty is what the field and the placeholder read, not later values.
             final int fieldFlags = dirty;

@@ -125,7 +125,7 @@ public final class GuaranteeDialogKt {
                     float largeSpacing = Dp.constructorImpl(28);
                     float smallSpacing = Dp.constructorImpl(20);
                     IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(SizeKt.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorDefaults.Companion.iconTint(), composer3, 3128, 0);
-                    BasicText.text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnitKt.getSp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
+                    TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnitKt.getSp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, largeSpacing), composer3, 6);
                     GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_value, composer3, 0), composer3, 0);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer3, 6);
@@ -149,7 +149,7 @@ public final class GuaranteeDialogKt {
             }
             // The lambda key 721492021 is the same key the content lambda uses for its trace
             // event.
-            SectionSurface.surface(null, RoundedShapes.roundedCorner(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 721492021, true, new DialogContent()), composer2, 1573248, 57);
+            SectionSurface.surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 721492021, true, new DialogContent()), composer2, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -238,10 +238,10 @@ public final class GuaranteeDialogKt {
             composer2.startReplaceableGroup(-1163856341);
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             // i2 & 14 passes title's change bits as the first argument's bits to text.
-            BasicText.text(title, null, ColorTokens.titleTextColor(), TextUnitKt.getSp(20), null, FontFamilies.Companion.titleFont(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (i2 & 14) | 200064, 0, 65490);
+            TextKt.Text(title, null, ColorTokens.titleTextColor(), TextUnitKt.getSp(20), null, FontFamilies.Companion.titleFont(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (i2 & 14) | 200064, 0, 65490);
             // Shifting right by 3 moves message's bits from 4-6 down to the first-argument slot
             // 1-3. For example, 32 >> 3 = 4.
-            BasicText.text(message, null, ColorTokens.bodyTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, composer2, ((i2 >> 3) & 14) | 3456, 6, 64498);
+            TextKt.Text(message, null, ColorTokens.bodyTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, composer2, ((i2 >> 3) & 14) | 3456, 6, 64498);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endDefaults();

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -127,7 +126,7 @@ public final class HomeBestCompaniesKt {
             return Unit.INSTANCE;
          }
       }
-      SurfaceKt.a(modifier, RoundedCornerShapeKt.c(Dp.constructorImpl(16)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -170228761, true, new ItemContent()), composer, 1573254, 56);
+      SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16)), color, 0L, (BorderStroke) null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -170228761, true, new ItemContent()), composer, 1573254, 56);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -71,7 +70,7 @@ public final class InfoBlocKt {
             // argument's slot.
             ButtonColors colors = ButtonDefaults.INSTANCE.a(backgroundColor, 0L, 0L, 0L, startRestartGroup, 32768 | ((dirtyFlags >> 6) & 14), 14);
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
-            ButtonKt.OutlinedButton(onTapAction, null, false, null, null, RoundedCornerShapeKt.c(Dp.constructorImpl(6)), border, colors, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -716798573, true, new Function3<RowScope, Composer, Integer, Unit>() {
+            ButtonKt.OutlinedButton(onTapAction, null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), border, colors, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -716798573, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(RowScope rowScope, Composer composer2, Integer changed2) {
                     invoke(rowScope, composer2, changed2.intValue());
@@ -198,9 +197,9 @@ public final class InfoBlocKt {
                 ComposerKt.traceEventStart(-784421033, dirty, -1, "co.dalmelor.telgani.android.ui.view.InfoBloc (InfoBloc.kt:31)");
             }
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), color);
-            RoundedCornerShape roundedCorner = RoundedCornerShapeKt.c(Dp.constructorImpl(6));
+            RoundedCornerShape roundedCorner = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6));
             final int dirtyFlags = dirty;
-            SurfaceKt.a(modifier2, roundedCorner, backgroundColor, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 299208859, true, new Function2<Composer, Integer, Unit>() {
+            SurfaceKt.Surface(modifier2, roundedCorner, backgroundColor, 0L, border, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 299208859, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());

@@ -345,7 +345,7 @@ public final class LeasingCarFeaturesKt {
         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
         // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
         // left by 10) marks the 16 sp font size as static.
-        BasicText.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
+        TextKt.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         currentComposer.endNode();

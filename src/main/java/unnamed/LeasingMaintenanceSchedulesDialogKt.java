@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -264,13 +263,13 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 // itemDirty >> 3 & 14 moves title's bits from 4-6 into the first
                                 // slot, because title is the text's first argument. Example:
                                 // unchanged title 16 becomes 2.
-                                BasicText.basicText(title, null, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65430);
+                                TextKt.Text(title, null, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65430);
                                 // kilometers is concatenated as-is, so 15 shows as "15.000 KM". No
                                 // grouping or locale formatting is applied.
-                                BasicText.basicText(kilometers + ".000 KM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                                TextKt.Text(kilometers + ".000 KM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                                 // itemDirty & 14 keeps date's bits as they are, since date is the
                                 // first argument in both calls.
-                                BasicText.basicText(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty & 14, 0, 65534);
+                                TextKt.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty & 14, 0, 65534);
                                 composer2.endReplaceableGroup();
                                 composer2.endReplaceableGroup();
                                 composer2.endNode();
@@ -595,7 +594,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // As in the plain card, title's bits move from 4-6 into the first
                                 // slot.
-                                BasicText.basicText(title, titleModifier, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65428);
+                                TextKt.Text(title, titleModifier, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65428);
                                 // The badge shares the title's box and sits at its centre-end.
                                 LeasingMaintenanceSchedulesDialogKt.drawMaintenanceScheduleUpcomingStatus(boxScope.align(modifierCompanion, alignment.getCenterEnd()), composer2, 0);
                                 composer2.endReplaceableGroup();
@@ -634,13 +633,13 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier appointmentLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                BasicText.basicText(
+                                TextKt.Text(
                                         StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_appointment, composer2, 0),
                                         appointmentLabelModifier,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 // date keeps its own bits through itemDirty & 14, since it is the
                                 // first argument here as well.
-                                BasicText.basicText(date,
+                                TextKt.Text(date,
                                         boxScope.align(modifierCompanion, alignment.getCenterEnd()),
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty & 14, 0, 65532);
                                 composer2.endReplaceableGroup();
@@ -679,10 +678,10 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier kilometersLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                BasicText.basicText(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+                                TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 Modifier kilometersValueModifier = boxScope.align(modifierCompanion, alignment.getCenterEnd());
                                 // Same "N.000 KM" form as the plain card; 10 shows as "10.000 KM".
-                                BasicText.basicText(kilometers + ".000 KM", kilometersValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+                                TextKt.Text(kilometers + ".000 KM", kilometersValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 composer2.endReplaceableGroup();
                                 composer2.endReplaceableGroup();
                                 composer2.endNode();

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -39,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Pieces of the location options dialog. Each function opens a restart group, decides from its
@@ -253,7 +253,7 @@ public final class LocationOptionsScreenKt {
             // onClick's slot moves from bits 10-12 down to bits 1-3, since onClick is the first
             // argument; for example, 2048 >> 9 = 4.
             SurfaceKt.b(onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false,
-                    RoundedCornerShapeKt.c(Dp.constructorImpl(8)), 0L, 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOptionBorder()), 0.0F,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), 0L, 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOptionBorder()), 0.0F,
                     null, (Function2) ComposableLambdaKt.composableLambda($composer, 1994063435, true, new LocationOptionButtonContent()),
                     $composer, 0x30180030 | dirtyFlags >> 9 & 0xe, 436);
             if (ComposerKt.isTraceInProgress()) {
@@ -789,7 +789,7 @@ public final class LocationOptionsScreenKt {
             }
             // content's slot (bits 4-6) shifted left by 15 lands in bits 19-21 (0x380000), the
             // slot of the seventh argument, where content is passed.
-            SurfaceKt.a(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.constructorImpl(12)),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)),
                     ColorTokens.getSurfaceBackground(), 0L, null, 0.0F, content, $composer, 0x380000 & $dirty << 15 | 0x180, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

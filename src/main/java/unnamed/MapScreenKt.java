@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -51,6 +50,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Map location picker screen. Each composable takes its own arguments, then the composer, the
@@ -259,7 +259,7 @@ public final class MapScreenKt {
         }
         // The clip comes before the background, so the background is painted inside the rounded
         // shape.
-        LazyDslKt.a(BackgroundKt.d(ClipKt.a(modifier2, RoundedCornerShapeKt.c(Dp.constructorImpl(8))), AppColors.getSuggestionListBackground(), null, 2, null), null, null, false, null, null, null, false,
+        LazyDslKt.a(BackgroundKt.d(ClipKt.a(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8))), AppColors.getSuggestionListBackground(), null, 2, null), null, null, false, null, null, null, false,
                 new ListContent(), composerP, 0, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -62,7 +62,7 @@ public final class MissingInfoFormScreen {
         // Clip comes before background so the fill gets the 16dp rounded corners. Padding after
         // background insets the content, not the fill.
         Modifier $this$background$iv = BackgroundModifiers.background$default(SizeKt.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(Dp.constructorImpl((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
-        Modifier modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), Dp.constructorImpl((float) 20.0d));
+        Modifier modifier = PaddingKt.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), Dp.constructorImpl((float) 20.0d));
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);

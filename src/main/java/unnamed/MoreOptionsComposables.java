@@ -14,6 +14,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class MoreOptionsComposables {
    /**
@@ -77,7 +82,7 @@ public final class MoreOptionsComposables {
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
          // inner row, not here.
-         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpUnits.dp(50));
+         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(50));
          // Captured by ItemContent below.
          Modifier contentModifier = itemModifier;
          int contentDirty = dirty;
@@ -104,14 +109,14 @@ public final class MoreOptionsComposables {
                   // rowChanged's slot 2 shifts into slot 1, so the policy argument is 48. Its slot
                   // 1 is empty, which leaves slot 0 as 0.
                   int policyChanged = rowChanged >> 3;
-                  LayoutPolicy rowPolicy = RowLayouts.rememberMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
+                  LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
                   itemComposer.startGroup(-1323940314);
                   ScreenDensity density = itemComposer.consume(CompositionLocalKeys.density());
                   LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
                   ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
                   UiNode.Companion node = UiNode.COMPANION;
                   Function0<UiNode> rowFactory = node.factory();
-                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
+                  Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -133,7 +138,7 @@ public final class MoreOptionsComposables {
                   Updater.setImpl(rowUpdater, layoutDirection, node.setLayoutDirection());
                   Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
                   itemComposer.enableReusing();
-                  rowContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
+                  rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
                   itemComposer.startGroup(2058660585);
                   itemComposer.startGroup(-678309503);
                   int unchangedFlag = 2;
@@ -156,13 +161,13 @@ public final class MoreOptionsComposables {
                         Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
                         itemComposer.startGroup(733328855);
-                        LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(boxAlignment, false, itemComposer, 6);
+                        LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
                         itemComposer.startGroup(-1323940314);
                         ScreenDensity boxDensity = itemComposer.consume(CompositionLocalKeys.density());
                         LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
                         ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
                         Function0<UiNode> boxFactory = node.factory();
-                        Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
@@ -181,10 +186,10 @@ public final class MoreOptionsComposables {
                         Updater.setImpl(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
                         Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
                         itemComposer.enableReusing();
-                        boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, 0);
+                        boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, 0);
                         itemComposer.startGroup(2058660585);
                         itemComposer.startGroup(-2137368960);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         MoreOptionsComposables.MoreOptionItemText(itemSubtitle, itemComposer, itemDirty >> 3 & 14);
                         // Closes the box's groups and node in reverse order of opening.
                         itemComposer.endGroup();
@@ -193,10 +198,10 @@ public final class MoreOptionsComposables {
                         itemComposer.endGroup();
                         itemComposer.endGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
-                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
+                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
                         ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
-                        IconViews.icon(navigateIcon, null, SizeKt.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
+                        IconKt.Icon(navigateIcon, null, SizeKt.size(modifierCompanion, Dp.constructorImpl(16)), iconTint, itemComposer, 3512, 0);
                      }
                   }
 
@@ -351,7 +356,7 @@ public final class MoreOptionsComposables {
                   ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
                   UiNode.Companion node = UiNode.COMPANION;
                   Function0<UiNode> factory = node.factory();
-                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                  Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
@@ -370,7 +375,7 @@ public final class MoreOptionsComposables {
                   Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
                   Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
                   columnComposer.enableReusing();
-                  columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(columnComposer)), columnComposer, 0);
+                  columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
                   columnComposer.startGroup(2058660585);
                   columnComposer.startGroup(-1163856341);
                   ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -389,7 +394,7 @@ public final class MoreOptionsComposables {
                      if (index != ArrayExtensions.lastIndex(optionItems)) {
                         // The divider is full width and 0.7dp tall, inset by the same horizontal
                         // padding as the items.
-                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
+                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
                                 0.0F, 0.0F, columnComposer, 0, 14);
                      }
                      index = nextIndex;
@@ -469,9 +474,9 @@ public final class MoreOptionsComposables {
          }
 
          // One shape is shared by the shadow and the surface so their corners match.
-         CornerShape shape = RoundedShapes.rounded(DpUnits.dp(8));
+         CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
-         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
+         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), Dp.constructorImpl(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }

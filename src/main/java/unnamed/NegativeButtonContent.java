@@ -32,7 +32,7 @@ final class NegativeButtonContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(635300993, changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton.<anonymous> (MaterialDialogButtons.kt:210)");
             }
-            BasicText.draw(this.$buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.$textStyle, composer, 0, ((this.$dirty << 12) & 458752) | 0, 32766);
+            TextKt.Text(this.$buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.$textStyle, composer, 0, ((this.$dirty << 12) & 458752) | 0, 32766);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

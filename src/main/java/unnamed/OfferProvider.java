@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies offer items as an observable task, plus the currently selected item.

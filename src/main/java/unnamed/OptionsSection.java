@@ -247,7 +247,7 @@ public final class OptionsSection {
                         IconKt.Icon(PainterResources_androidKt.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         // maskInner >> 6 & 0xe moves label's slot (bits 7-9) to the first slot,
                         // where the text argument sits.
-                        BasicText.text(labelInner, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
+                        TextKt.Text(labelInner, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class PinIconLambda extends Lambda implements Function2 {
 
@@ -33,7 +34,7 @@ final class PinIconLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1137699242, i, -1, "com.example.rental.android.ui.usecase.map.view.ComposableSingletons$MapScreenKt.lambda-1.<anonymous> (MapScreen.kt:244)");
         }
         // The content description is null, so the pin is treated as decorative.
-        IconKt.Icon(PainterResourcesKt.painterResource(com.telgani.R.drawable.ic_pin, composer, 0), null, null, ColorTokens.getIconTint(), composer, 3128, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_pin, composer, 0), null, null, ColorTokens.getIconTint(), composer, 3128, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composables for the promo-code block: a text field with a validate button in one row and, for an
@@ -245,7 +245,7 @@ public final class PromoSectionKt {
             long borderColor = promoCodeState instanceof PromoCodeStatus.Invalid ? AppColors.errorColor() : getPromoStateValue(promoState) ? AppTheme.INSTANCE.colors(startRestartGroup, 8).getAccent() : AppColors.borderColor();
             startRestartGroup.endReplaceableGroup();
             float cornerRadius = 8;
-            Modifier borderModifier = BorderKt.border(fieldModifier, borderWidth, borderColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)));
+            Modifier borderModifier = BorderKt.border(fieldModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
             // Each callback is cached and rebuilt only when a value it captures changes, so the
             // same instance is passed across recompositions.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -275,7 +275,7 @@ public final class PromoSectionKt {
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(borderModifier, (Function1) focusCallback);
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262141, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
             // All three outline colors are borderColor. The color that varies with state comes
             // from the border modifier set above.
             TextFieldColors colors = TextFieldDefaults.INSTANCE.outlinedTextFieldColors(0L, 0L, AppColors.fieldBackgroundColor(), 0L, 0L, AppColors.borderColor(), AppColors.borderColor(), AppColors.borderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.State;
 
 /**
  * Each method forwards its arguments unchanged to SnapshotStates, StateHolders, SnapshotFlows,

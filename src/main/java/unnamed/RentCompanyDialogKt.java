@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RentCompanyDialogKt {
 
@@ -174,7 +175,7 @@ public final class RentCompanyDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangements.companion.h(), Alignments.companion.k(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.companion.h(), Alignments.companion.k(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -9,7 +9,7 @@ public final class Spacing {
       Spacing spacing = new Spacing();
       INSTANCE = spacing;
       // Padding is 4dp.
-      padding = DpUnits.toDp(4);
+      padding = Dp.constructorImpl(4);
       // Spring with damping ratio 1, stiffness 50 and visibility threshold 0.001.
       sliderRange = new SpringSpec<>(1.0f, 50.0f, Float.valueOf(0.001F));
    }

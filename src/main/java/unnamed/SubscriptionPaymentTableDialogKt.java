@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -59,9 +58,9 @@ public final class SubscriptionPaymentTableDialogKt {
 
       // Card shape is 12dp rounded corners with a 1dp border in the card border colour. The lambda
       // below is the card content.
-      SurfaceKt.a(
+      SurfaceKt.Surface(
          null,
-         RoundedCornerShapeKt.c(Dp.constructorImpl((float)12)),
+         RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float)12)),
          0L,
          0L,
          BorderStrokeKt.BorderStroke(Dp.constructorImpl((float)1), AppColors.getCardBorderColor()),
@@ -273,7 +272,7 @@ public final class SubscriptionPaymentTableDialogKt {
             ComposerKt.traceEventStart(1999285373, changed, -1, "co.dalmelor.telgani.android.ui.usecase.subscription.view.dialog.PaymentItemPaidStatus (SubscriptionPaymentTableDialog.kt:86)");
          }
 
-         SurfaceKt.a(null, RoundedCornerShapeKt.c(Dp.constructorImpl((float)6)), AppColors.getPaidBadgeColor(), 0L, null, 0.0F, SubscriptionPaymentTableSingletons.INSTANCE.getPaidStatusContent(), composer, 1573248, 57);
+         SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float)6)), AppColors.getPaidBadgeColor(), 0L, null, 0.0F, SubscriptionPaymentTableSingletons.INSTANCE.getPaidStatusContent(), composer, 1573248, 57);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -355,7 +355,7 @@ public final class WalletHistoryViewKt {
         // The divider starts 20dp after the text, takes the remaining width and is centered on the
         // text line.
         Dividers.divider(rowScope.align(SizeKt.fillMaxWidth$default(
-                Paddings.padding(Modifier.Companion, Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
+                PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
                 alignment.getCenterVertically()), ColorTokens.getDivider(), 0.0F, 0.0F, composer, 48, 12);
         // Closes the row content groups, the node, then the layout groups, mirroring the starts
         // above.
@@ -764,7 +764,7 @@ public final class WalletHistoryViewKt {
             // first parameter. Example: 0x20 (different) becomes 0x4.
             Images.image(Painters.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            Modifier titleColumnModifier = Paddings.padding(companion, Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier titleColumnModifier = PaddingKt.padding(companion, Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     composer, 0);
@@ -977,7 +977,7 @@ public final class WalletHistoryViewKt {
         // renders no day content either.
         composer.startReplaceableGroup(2035642417);
         if (!hasRefundRequest) {
-            Modifier noticeModifier = Paddings.padding(Modifier.Companion, 0.0F, Dp.constructorImpl(10), 0.0F, 0.0F, 13,
+            Modifier noticeModifier = PaddingKt.padding(Modifier.Companion, 0.0F, Dp.constructorImpl(10), 0.0F, 0.0F, 13,
                     null);
             MaterialText.text(StringResources_androidKt.stringResource(
                     com.telgani.R.string.user_profile_wallet_payment_balance_no_refund_request_title, composer, 0),
