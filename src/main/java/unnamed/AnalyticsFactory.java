@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class AnalyticsFactory extends Lambda<AnalyticsTracker> implements Function2<Scope, ParametersHolder, AnalyticsTracker> {
   public static final AnalyticsFactory instance = new AnalyticsFactory();
@@ -17,6 +18,6 @@ final class AnalyticsFactory extends Lambda<AnalyticsTracker> implements Functio
   public final AnalyticsTracker invoke(Scope scope, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-    return new AnalyticsTrackerImpl(ModuleExtKt.b(scope));
+    return new AnalyticsTrackerImpl(ModuleExtKt.androidContext(scope));
   }
 }

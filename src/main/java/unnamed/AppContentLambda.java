@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Root content: creates the nav controller and places the scaffold whose body draws the navigation
@@ -19,16 +20,16 @@ final class AppContentLambda extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-114756271, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous> (MainApp.kt:14)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-114756271, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous> (MainApp.kt:14)");
             }
 
             // Created outside the scaffold body and handed to AppScaffoldLambda's constructor, so
             // the body always uses this one controller.
             NavControllerImpl navController = NavControllerFactory.rememberNavController(new RouteNavigator[0], composer, 8);
             AppScaffold.scaffold(null, AppScaffold.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

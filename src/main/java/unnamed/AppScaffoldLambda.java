@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
@@ -26,8 +29,8 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
         if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
             }
 
             // The padding passed in by the scaffold is applied to the box itself, not to the
@@ -39,12 +42,12 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             composer.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
             composer.startGroup(-1323940314);
-            ScreenDensity density = composer.consume(CompositionLocalKeys.density());
-            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalKeys.layoutDirection());
-            ViewSettings viewConfiguration = composer.consume(CompositionLocalKeys.viewConfiguration());
-            UiNode.Companion node = UiNode.COMPANION;
-            Function0<UiNode> factory = node.factory();
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            ScreenDensity density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewSettings viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.factory();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invalidApplier();
             }
@@ -75,8 +78,8 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             composer.endNode();
             composer.endGroup();
             composer.endGroup();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

@@ -168,13 +168,13 @@ public final class AttentionKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(composer);
+            Composer updater = Updater.constructorImpl(composer);
             // Policy, density, layout direction and view configuration are written to the node
             // only when they differ from the stored values.
-            ComposeUpdatesKt.setIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.setImpl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -208,11 +208,11 @@ public final class AttentionKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer rowUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, density2, rowNodeCompanion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
+                Composer rowUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, density2, rowNodeCompanion.getSetDensity());
+                Updater.setImpl(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -241,11 +241,11 @@ public final class AttentionKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer textColumnUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
+                Composer textColumnUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
+                Updater.setImpl(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 textColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);

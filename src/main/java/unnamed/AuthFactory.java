@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class AuthFactory extends Lambda<LocalStore> implements Function2<Scope, ParametersHolder, LocalStore> {
   public static final AuthFactory instance = new AuthFactory();
@@ -19,6 +20,6 @@ final class AuthFactory extends Lambda<LocalStore> implements Function2<Scope, P
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // The null and 2 arguments leave the second constructor argument at its default, so only the
     // context is supplied.
-    return new LocalStoreImpl(ModuleExtKt.b(scope), null, 2, null);
+    return new LocalStoreImpl(ModuleExtKt.androidContext(scope), null, 2, null);
   }
 }

@@ -90,13 +90,13 @@ public final class BookingChangeAdditionalServicesKt {
                         $composer3.useNode();
                     }
                     $composer3.disableReusing();
-                    Composer composer$iv = ComposeUpdatesKt.asComposer($composer3);
+                    Composer composer$iv = Updater.constructorImpl($composer3);
                     // Each value is written under its own ComposeUiNode companion key. Pairing a
                     // value with another key would store it under the wrong property.
-                    ComposeUpdatesKt.setIfChanged(composer$iv, columnMeasurePolicy$iv, companion.getSetMeasurePolicy());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+                    Updater.setImpl(composer$iv, columnMeasurePolicy$iv, companion.getSetMeasurePolicy());
+                    Updater.setImpl(composer$iv, density, companion.getSetDensity());
+                    Updater.setImpl(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+                    Updater.setImpl(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
                     $composer3.enableReusing();
                     materializerOf$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
@@ -196,11 +196,11 @@ public final class BookingChangeAdditionalServicesKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Composer composer$iv = ComposeUpdatesKt.asComposer($composer2);
-        ComposeUpdatesKt.setIfChanged(composer$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
-        ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
-        ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
-        ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+        Composer composer$iv = Updater.constructorImpl($composer2);
+        Updater.setImpl(composer$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+        Updater.setImpl(composer$iv, density, companion.getSetDensity());
+        Updater.setImpl(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
         $composer2.enableReusing();
         materializerOf$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the booking-details dialog that lists additional services with their
@@ -141,9 +142,9 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                UiNode.Setters nodeSetters = UiNode.Companion;
-                Function0<UiNode> constructor = nodeSetters.getConstructor();
-                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+                ComposeUiNode.Setters nodeSetters = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = nodeSetters.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                 // The row node can only be applied through a NodeApplier; any other applier is
                 // reported before a node is created.
                 if (!($composer.getApplier() instanceof NodeApplier)) {

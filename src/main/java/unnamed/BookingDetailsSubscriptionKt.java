@@ -98,12 +98,12 @@ public final class BookingDetailsSubscriptionKt {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                Composer asComposer = ComposeUpdatesKt.asComposer(composer2);
+                Composer asComposer = Updater.constructorImpl(composer2);
                 // Each setter writes only when the value differs from the one stored on the node.
-                ComposeUpdatesKt.setIfChanged(asComposer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(asComposer, density, companion2.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+                Updater.setImpl(asComposer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+                Updater.setImpl(asComposer, density, companion2.getSetDensity());
+                Updater.setImpl(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+                Updater.setImpl(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
                 composer2.enableReusing();
                 materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
@@ -255,11 +255,11 @@ public final class BookingDetailsSubscriptionKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposeUpdatesKt.asComposer(startRestartGroup);
-            ComposeUpdatesKt.setIfChanged(asComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(asComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.setImpl(asComposer, density, companion2.getSetDensity());
+            Updater.setImpl(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            Updater.setImpl(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -409,11 +409,11 @@ public final class BookingDetailsSubscriptionKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposeUpdatesKt.asComposer(startRestartGroup);
-            ComposeUpdatesKt.setIfChanged(asComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(asComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.setImpl(asComposer, density, companion2.getSetDensity());
+            Updater.setImpl(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            Updater.setImpl(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);

@@ -203,13 +203,13 @@ public final class CalendarScreenKt {
             // Reuse is switched off while node properties are written, and enabled again right
             // after the four setters.
             currentComposer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
+            Composer updater = Updater.constructorImpl(currentComposer);
             // setIfChanged writes a property only when its value differs from the last one
             // written, so unchanged passes do no node updates.
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
             currentComposer.enableReusing();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
             // These groups close in the reverse order they open. endNode must sit between the

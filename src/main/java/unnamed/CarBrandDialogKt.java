@@ -218,13 +218,13 @@ public final class CarBrandDialogKt {
             }
 
             currentComposer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
+            Composer updater = Updater.constructorImpl(currentComposer);
             // setIfChanged pushes a value to the node only when it differs from the last one.
             // Unchanged policy, density, direction and view configuration therefore cost nothing.
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             currentComposer.enableReusing();
             materializer.invoke(SkippableUpdates.of(SkippableUpdates.unwrap(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);
@@ -392,11 +392,11 @@ public final class CarBrandDialogKt {
             }
 
             currentComposer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(currentComposer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             currentComposer.enableReusing();
             materializer.invoke(SkippableUpdates.of(SkippableUpdates.unwrap(currentComposer)), currentComposer, 0);
             currentComposer.startReplaceableGroup(2058660585);

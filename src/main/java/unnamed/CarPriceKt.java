@@ -160,11 +160,11 @@ public final class CarPriceKt {
          // Reusing is paused while node properties are set. Each setter runs only when its value
          // differs from the stored one.
          group.disableReusing();
-         Composer updater = ComposeUpdatesKt.asComposer(group);
-         ComposeUpdatesKt.setIfChanged(updater, rowMeasurePolicy, layoutNode.getSetMeasurePolicy());
-         ComposeUpdatesKt.setIfChanged(updater, currentDensity, layoutNode.getSetDensity());
-         ComposeUpdatesKt.setIfChanged(updater, currentLayoutDirection, layoutNode.getSetLayoutDirection());
-         ComposeUpdatesKt.setIfChanged(updater, currentViewConfiguration, layoutNode.getSetViewConfiguration());
+         Composer updater = Updater.constructorImpl(group);
+         Updater.setImpl(updater, rowMeasurePolicy, layoutNode.getSetMeasurePolicy());
+         Updater.setImpl(updater, currentDensity, layoutNode.getSetDensity());
+         Updater.setImpl(updater, currentLayoutDirection, layoutNode.getSetLayoutDirection());
+         Updater.setImpl(updater, currentViewConfiguration, layoutNode.getSetViewConfiguration());
          group.enableReusing();
          materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
@@ -359,11 +359,11 @@ public final class CarPriceKt {
             group.useNode();
          }
          group.disableReusing();
-         Composer updater = ComposeUpdatesKt.asComposer(group);
-         ComposeUpdatesKt.setIfChanged(updater, rowMeasurePolicy, layoutNode.getSetMeasurePolicy());
-         ComposeUpdatesKt.setIfChanged(updater, currentDensity, layoutNode.getSetDensity());
-         ComposeUpdatesKt.setIfChanged(updater, currentLayoutDirection, layoutNode.getSetLayoutDirection());
-         ComposeUpdatesKt.setIfChanged(updater, currentViewConfiguration, layoutNode.getSetViewConfiguration());
+         Composer updater = Updater.constructorImpl(group);
+         Updater.setImpl(updater, rowMeasurePolicy, layoutNode.getSetMeasurePolicy());
+         Updater.setImpl(updater, currentDensity, layoutNode.getSetDensity());
+         Updater.setImpl(updater, currentLayoutDirection, layoutNode.getSetLayoutDirection());
+         Updater.setImpl(updater, currentViewConfiguration, layoutNode.getSetViewConfiguration());
          group.enableReusing();
          materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);

@@ -79,11 +79,11 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = ComposeUpdatesKt.a(composer);
-        ComposeUpdatesKt.c(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-        ComposeUpdatesKt.c(updater, density, uiNode.getSetDensity());
-        ComposeUpdatesKt.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
-        ComposeUpdatesKt.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, uiNode.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         // The row's own modifier m is applied only after the four node values above are set.
         materialized.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
@@ -123,11 +123,11 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater2 = ComposeUpdatesKt.a(composer);
-        ComposeUpdatesKt.c(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-        ComposeUpdatesKt.c(updater2, density2, uiNode.getSetDensity());
-        ComposeUpdatesKt.c(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
-        ComposeUpdatesKt.c(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
+        Composer updater2 = Updater.constructorImpl(composer);
+        Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater2, density2, uiNode.getSetDensity());
+        Updater.setImpl(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
+        Updater.setImpl(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         materialized2.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class ContextFactory extends Lambda<StringProvider2> implements Function2<Scope, ParametersHolder, StringProvider2> {
   public static final ContextFactory instance = new ContextFactory();
@@ -18,6 +19,6 @@ final class ContextFactory extends Lambda<StringProvider2> implements Function2<
     Intrinsics.checkNotNullParameter(scope, "$this$factory");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // Built from the context taken from the scope, with a new instance on each lookup.
-    return new PushTokenProvider(ModuleExtKt.b(scope));
+    return new PushTokenProvider(ModuleExtKt.androidContext(scope));
   }
 }

@@ -66,12 +66,12 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             }
             // Reuse is disabled while the node's properties are written, then enabled again.
             $composer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer($composer);
+            Composer updater = Updater.constructorImpl($composer);
             // Each property is written only when it differs from the node's current value.
-            ComposeUpdatesKt.setIfChanged(updater, policy, companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Updater.setImpl(updater, policy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -99,11 +99,11 @@ final class DialogButtonsContent extends Lambda implements Function2 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater2 = ComposeUpdatesKt.asComposer($composer);
-            ComposeUpdatesKt.setIfChanged(updater2, columnPolicy, companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater2, density2, companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, companion.getSetViewConfiguration());
+            Composer updater2 = Updater.constructorImpl($composer);
+            Updater.setImpl(updater2, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater2, density2, companion.getSetDensity());
+            Updater.setImpl(updater2, layoutDirection2, companion.getSetLayoutDirection());
+            Updater.setImpl(updater2, viewConfiguration2, companion.getSetViewConfiguration());
             $composer.enableReusing();
             materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);

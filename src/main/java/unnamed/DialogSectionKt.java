@@ -109,13 +109,13 @@ public final class DialogSectionKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer columnUpdater = ComposeUpdatesKt.asComposer($composer);
+            Composer columnUpdater = Updater.constructorImpl($composer);
             // The four node properties are written between disableReusing and enableReusing. This
             // happens after the node exists and before its modifier and children are applied.
-            ComposeUpdatesKt.setIfChanged(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(columnUpdater, density, nodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, Integer.valueOf(($changed$iv >> 3) & 112));
             $composer.startReplaceableGroup(2058660585);
@@ -147,11 +147,11 @@ public final class DialogSectionKt {
                         $composer.useNode();
                     }
                     $composer.disableReusing();
-                    Composer boxUpdater = ComposeUpdatesKt.asComposer($composer);
-                    ComposeUpdatesKt.setIfChanged(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    ComposeUpdatesKt.setIfChanged(boxUpdater, density2, nodeCompanion.getSetDensity());
-                    ComposeUpdatesKt.setIfChanged(boxUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-                    ComposeUpdatesKt.setIfChanged(boxUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+                    Composer boxUpdater = Updater.constructorImpl($composer);
+                    Updater.setImpl(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(boxUpdater, density2, nodeCompanion.getSetDensity());
+                    Updater.setImpl(boxUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(boxUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
                     materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);

@@ -203,13 +203,13 @@ public final class DropOffCitiesListScreenKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(startRestartGroup);
+            Composer updater = Updater.constructorImpl(startRestartGroup);
             // setIfChanged writes a property only when it differs from the node's current value,
             // so unchanged density or direction costs no update.
-            ComposeUpdatesKt.setIfChanged(updater, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
+            Updater.setImpl(updater, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             modifierMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -396,11 +396,11 @@ public final class DropOffCitiesListScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Composer updater = ComposeUpdatesKt.asComposer(composer);
-                    ComposeUpdatesKt.setIfChanged(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-                    ComposeUpdatesKt.setIfChanged(updater, density, companion.getSetDensity());
-                    ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
-                    ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
+                    Composer updater = Updater.constructorImpl(composer);
+                    Updater.setImpl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, density, companion.getSetDensity());
+                    Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+                    Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
                     composer.enableReusing();
                     modifierMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);

@@ -113,11 +113,11 @@ public final class FilterParamItemsKt {
             // Reuse stays off while the measure policy, density, layout direction and view
             // configuration are set, and is turned back on after.
             current.disableReusing();
-            Composer updater = ComposeUpdatesKt.wrap(current);
-            ComposeUpdatesKt.set(updater, measurePolicy, factory.getSetMeasurePolicy());
-            ComposeUpdatesKt.set(updater, density, factory.getSetDensity());
-            ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
-            ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(current);
+            Updater.setImpl(updater, measurePolicy, factory.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, factory.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, factory.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, factory.getSetViewConfiguration());
             current.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, 0);
             current.startReplaceableGroup(2058660585);
@@ -239,11 +239,11 @@ public final class FilterParamItemsKt {
                 current.useNode();
             }
             current.disableReusing();
-            Composer updater = ComposeUpdatesKt.wrap(current);
-            ComposeUpdatesKt.set(updater, measurePolicy, factory.getSetMeasurePolicy());
-            ComposeUpdatesKt.set(updater, density, factory.getSetDensity());
-            ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
-            ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(current);
+            Updater.setImpl(updater, measurePolicy, factory.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, factory.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, factory.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, factory.getSetViewConfiguration());
             current.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, (contentFlags >> 3) & 112);
             current.startReplaceableGroup(2058660585);
@@ -445,11 +445,11 @@ public final class FilterParamItemsKt {
             current.useNode();
         }
         current.disableReusing();
-        Composer updater = ComposeUpdatesKt.wrap(current);
-        ComposeUpdatesKt.set(updater, measurePolicy, factory.getSetMeasurePolicy());
-        ComposeUpdatesKt.set(updater, density, factory.getSetDensity());
-        ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
-        ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(current);
+        Updater.setImpl(updater, measurePolicy, factory.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, factory.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, factory.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, factory.getSetViewConfiguration());
         current.enableReusing();
         materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, (contentFlags >> 3) & 112);
         current.startReplaceableGroup(2058660585);
@@ -576,11 +576,11 @@ public final class FilterParamItemsKt {
                 current.useNode();
             }
             current.disableReusing();
-            Composer updater = ComposeUpdatesKt.wrap(current);
-            ComposeUpdatesKt.set(updater, measurePolicy, factory.getSetMeasurePolicy());
-            ComposeUpdatesKt.set(updater, density, factory.getSetDensity());
-            ComposeUpdatesKt.set(updater, layoutDirection, factory.getSetLayoutDirection());
-            ComposeUpdatesKt.set(updater, viewConfiguration, factory.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(current);
+            Updater.setImpl(updater, measurePolicy, factory.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, factory.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, factory.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, factory.getSetViewConfiguration());
             current.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(current)), current, 0);
             current.startReplaceableGroup(2058660585);

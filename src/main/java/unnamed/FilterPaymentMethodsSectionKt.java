@@ -104,11 +104,11 @@ public final class FilterPaymentMethodsSectionKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(startRestartGroup);
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, localDensity, companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localDensity, companion.getSetDensity());
+            Updater.setImpl(updater, localLayoutDirection, companion.getSetLayoutDirection());
+            Updater.setImpl(updater, localViewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -225,11 +225,11 @@ public final class FilterPaymentMethodsSectionKt {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                Composer composer3 = ComposeUpdatesKt.asComposer(composer2);
-                ComposeUpdatesKt.setIfChanged(composer3, measurePolicy, companion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(composer3, localDensity, companion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(composer3, localLayoutDirection, companion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(composer3, localViewConfiguration, companion.getSetViewConfiguration());
+                Composer composer3 = Updater.constructorImpl(composer2);
+                Updater.setImpl(composer3, measurePolicy, companion.getSetMeasurePolicy());
+                Updater.setImpl(composer3, localDensity, companion.getSetDensity());
+                Updater.setImpl(composer3, localLayoutDirection, companion.getSetLayoutDirection());
+                Updater.setImpl(composer3, localViewConfiguration, companion.getSetViewConfiguration());
                 composer2.enableReusing();
                 materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
@@ -365,11 +365,11 @@ public final class FilterPaymentMethodsSectionKt {
                         composer2.useNode();
                     }
                     composer2.disableReusing();
-                    Composer composer$iv = ComposeUpdatesKt.asComposer(composer2);
-                    ComposeUpdatesKt.setIfChanged(composer$iv, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+                    Composer composer$iv = Updater.constructorImpl(composer2);
+                    Updater.setImpl(composer$iv, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+                    Updater.setImpl(composer$iv, density, companion.getSetDensity());
+                    Updater.setImpl(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+                    Updater.setImpl(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
                     composer2.enableReusing();
                     materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);

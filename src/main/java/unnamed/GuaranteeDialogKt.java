@@ -108,13 +108,13 @@ public final class GuaranteeDialogKt {
                         composer3.useNode();
                     }
                     composer3.endNode();
-                    Composer composerAsComposer = ComposeUpdatesKt.asComposer(composer3);
+                    Composer composerAsComposer = Updater.constructorImpl(composer3);
                     // setIfChanged pushes a value to the node only when it differs from the stored
                     // one. Unchanged density, direction or policy causes no node update.
-                    ComposeUpdatesKt.setIfChanged(composerAsComposer, measurePolicyColumnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-                    ComposeUpdatesKt.setIfChanged(composerAsComposer, localDensity, composeUiNodeCompanion.getSetDensity());
-                    ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
-                    ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+                    Updater.setImpl(composerAsComposer, measurePolicyColumnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(composerAsComposer, localDensity, composeUiNodeCompanion.getSetDensity());
+                    Updater.setImpl(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
                     composer3.endNodeUpdate();
                     materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer3)), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
@@ -227,11 +227,11 @@ public final class GuaranteeDialogKt {
                 composer2.useNode();
             }
             composer2.endNode();
-            Composer composerAsComposer = ComposeUpdatesKt.asComposer(composer2);
-            ComposeUpdatesKt.setIfChanged(composerAsComposer, measurePolicyColumnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(composerAsComposer, localDensity, composeUiNodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+            Composer composerAsComposer = Updater.constructorImpl(composer2);
+            Updater.setImpl(composerAsComposer, measurePolicyColumnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(composerAsComposer, localDensity, composeUiNodeCompanion.getSetDensity());
+            Updater.setImpl(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
             composer2.endNodeUpdate();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

@@ -76,13 +76,13 @@ public final class LeasingCarFeaturesKt {
         }
         // Reuse is paused while the node's properties are written, then enabled again.
         currentComposer.disableReusing();
-        Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
+        Composer updater = Updater.constructorImpl(currentComposer);
         // Each setter writes only when the value differs from the last one stored, so an unchanged
         // density or direction costs no update.
-        ComposeUpdatesKt.setIfChanged(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-        ComposeUpdatesKt.setIfChanged(updater, density, composeUiNodeCompanion.getSetDensity());
-        ComposeUpdatesKt.setIfChanged(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
-        ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+        Updater.setImpl(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, composeUiNodeCompanion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
         // The row modifier is applied to the node only after its properties are set.
         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
@@ -111,11 +111,11 @@ public final class LeasingCarFeaturesKt {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Composer updater2 = ComposeUpdatesKt.asComposer(currentComposer);
-        ComposeUpdatesKt.setIfChanged(updater2, columnPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-        ComposeUpdatesKt.setIfChanged(updater2, density2, composeUiNodeCompanion.getSetDensity());
-        ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, composeUiNodeCompanion.getSetLayoutDirection());
-        ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, composeUiNodeCompanion.getSetViewConfiguration());
+        Composer updater2 = Updater.constructorImpl(currentComposer);
+        Updater.setImpl(updater2, columnPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater2, density2, composeUiNodeCompanion.getSetDensity());
+        Updater.setImpl(updater2, layoutDirection2, composeUiNodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(updater2, viewConfiguration2, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
         materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
@@ -203,11 +203,11 @@ public final class LeasingCarFeaturesKt {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Composer updater3 = ComposeUpdatesKt.asComposer(currentComposer);
-        ComposeUpdatesKt.setIfChanged(updater3, columnPolicy2, composeUiNodeCompanion.getSetMeasurePolicy());
-        ComposeUpdatesKt.setIfChanged(updater3, density3, composeUiNodeCompanion.getSetDensity());
-        ComposeUpdatesKt.setIfChanged(updater3, layoutDirection3, composeUiNodeCompanion.getSetLayoutDirection());
-        ComposeUpdatesKt.setIfChanged(updater3, viewConfiguration3, composeUiNodeCompanion.getSetViewConfiguration());
+        Composer updater3 = Updater.constructorImpl(currentComposer);
+        Updater.setImpl(updater3, columnPolicy2, composeUiNodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater3, density3, composeUiNodeCompanion.getSetDensity());
+        Updater.setImpl(updater3, layoutDirection3, composeUiNodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(updater3, viewConfiguration3, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
         materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
@@ -330,11 +330,11 @@ public final class LeasingCarFeaturesKt {
             currentComposer.useNode();
         }
         currentComposer.disableReusing();
-        Composer updater = ComposeUpdatesKt.asComposer(currentComposer);
-        ComposeUpdatesKt.setIfChanged(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
-        ComposeUpdatesKt.setIfChanged(updater, density, composeUiNodeCompanion.getSetDensity());
-        ComposeUpdatesKt.setIfChanged(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
-        ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(currentComposer);
+        Updater.setImpl(updater, rowPolicy, composeUiNodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, composeUiNodeCompanion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);

@@ -216,14 +216,14 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 // Properties are written with reusing disabled, and reusing is
                                 // enabled again before the modifier is materialized.
                                 composer2.disableReusing();
-                                Composer updater = ComposeUpdatesKt.asComposer(composer2);
+                                Composer updater = Updater.constructorImpl(composer2);
                                 // setIfChanged writes a property only when it differs from the
                                 // stored value. An unchanged density or layout direction therefore
                                 // costs no node update.
-                                ComposeUpdatesKt.setIfChanged(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater, density, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
+                                Updater.setImpl(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater, density, node.getSetDensity());
+                                Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+                                Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -248,11 +248,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer columnUpdater = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnDensity, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+                                Composer columnUpdater = Updater.constructorImpl(composer2);
+                                Updater.setImpl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+                                Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+                                Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -546,11 +546,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater, localDensity, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, node.getSetViewConfiguration());
+                                Composer updater = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater, localDensity, node.getSetDensity());
+                                Updater.setImpl(updater, localLayoutDirection, node.getSetLayoutDirection());
+                                Updater.setImpl(updater, localViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -579,11 +579,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater1 = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater1, titleBoxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater1, localDensity1, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater1, localLayoutDirection1, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater1, localViewConfiguration1, node.getSetViewConfiguration());
+                                Composer updater1 = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater1, titleBoxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater1, localDensity1, node.getSetDensity());
+                                Updater.setImpl(updater1, localLayoutDirection1, node.getSetLayoutDirection());
+                                Updater.setImpl(updater1, localViewConfiguration1, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer1.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -623,11 +623,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater2 = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater2, appointmentBoxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater2, localDensity2, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater2, localLayoutDirection2, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater2, localViewConfiguration2, node.getSetViewConfiguration());
+                                Composer updater2 = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater2, appointmentBoxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater2, localDensity2, node.getSetDensity());
+                                Updater.setImpl(updater2, localLayoutDirection2, node.getSetLayoutDirection());
+                                Updater.setImpl(updater2, localViewConfiguration2, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -668,11 +668,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater3 = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater3, kilometersBoxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater3, localDensity3, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater3, localLayoutDirection3, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater3, localViewConfiguration3, node.getSetViewConfiguration());
+                                Composer updater3 = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater3, kilometersBoxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater3, localDensity3, node.getSetDensity());
+                                Updater.setImpl(updater3, localLayoutDirection3, node.getSetLayoutDirection());
+                                Updater.setImpl(updater3, localViewConfiguration3, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);

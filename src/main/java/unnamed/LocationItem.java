@@ -64,11 +64,11 @@ final class LocationItem extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(composer);
-            ComposeUpdatesKt.setIfChanged(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, node.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MoreOptionsComposables {
    /**
@@ -76,8 +79,8 @@ public final class MoreOptionsComposables {
             itemModifier = Modifier.Companion;
          }
 
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
          }
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
@@ -91,8 +94,8 @@ public final class MoreOptionsComposables {
                if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
                   }
 
                   Modifier rowContentModifier = contentModifier;
@@ -111,12 +114,12 @@ public final class MoreOptionsComposables {
                   int policyChanged = rowChanged >> 3;
                   LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
                   itemComposer.startGroup(-1323940314);
-                  ScreenDensity density = itemComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> rowFactory = node.factory();
-                  Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
+                  ScreenDensity density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> rowFactory = node.factory();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -163,11 +166,11 @@ public final class MoreOptionsComposables {
                         itemComposer.startGroup(733328855);
                         LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
                         itemComposer.startGroup(-1323940314);
-                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalKeys.density());
-                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                        Function0<UiNode> boxFactory = node.factory();
-                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
+                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> boxFactory = node.factory();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
@@ -212,8 +215,8 @@ public final class MoreOptionsComposables {
                   itemComposer.endNode();
                   itemComposer.endGroup();
                   itemComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -230,8 +233,8 @@ public final class MoreOptionsComposables {
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
          SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -277,14 +280,14 @@ public final class MoreOptionsComposables {
       if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
          }
 
          long fontSize = TextUnitKt.getSp(14);
          TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -330,8 +333,8 @@ public final class MoreOptionsComposables {
       if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.isSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
          }
 
          // The same padding insets each item and each divider, so they line up.
@@ -341,8 +344,8 @@ public final class MoreOptionsComposables {
                if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
                   }
 
                   MoreOptionItemData[] optionItems = items;
@@ -351,12 +354,12 @@ public final class MoreOptionsComposables {
                   Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
                   columnComposer.startGroup(-1323940314);
-                  ScreenDensity density = columnComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> factory = node.factory();
-                  Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                  ScreenDensity density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> factory = node.factory();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
@@ -405,8 +408,8 @@ public final class MoreOptionsComposables {
                   columnComposer.endNode();
                   columnComposer.endGroup();
                   columnComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -424,8 +427,8 @@ public final class MoreOptionsComposables {
          // 6 in slot 0 reads as 2 in the surface's skip test, so the content lambda is not
          // compared there.
          MoreOptionsSurface((Function2) ComposableLambdaKt.composableLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
@@ -469,16 +472,16 @@ public final class MoreOptionsComposables {
       if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
          }
 
          // One shape is shared by the shadow and the surface so their corners match.
          CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
          SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), Dp.constructorImpl(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -160,13 +160,13 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater = ComposeUpdatesKt.asComposer(composer2);
+                        Composer nodeUpdater = Updater.constructorImpl(composer2);
                         // setIfChanged writes a node property only when the value differs from the
                         // last pass, so unchanged layouts do no work.
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, boxPolicy, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, density, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater, boxPolicy, node.measurePolicySetter());
+                        Updater.setImpl(nodeUpdater, density, node.densitySetter());
+                        Updater.setImpl(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
+                        Updater.setImpl(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
                         // The materializer applies the modifier to the node just set up; it must
                         // run after endNodeBoundary.
@@ -198,11 +198,11 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater2 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, rowPolicy, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, density2, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, layoutDirection2, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, viewConfiguration2, node.viewConfigurationSetter());
+                        Composer nodeUpdater2 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater2, rowPolicy, node.measurePolicySetter());
+                        Updater.setImpl(nodeUpdater2, density2, node.densitySetter());
+                        Updater.setImpl(nodeUpdater2, layoutDirection2, node.layoutDirectionSetter());
+                        Updater.setImpl(nodeUpdater2, viewConfiguration2, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
                         content2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -231,11 +231,11 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater3 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, rowPolicy2, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, density3, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, layoutDirection3, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, viewConfiguration3, node.viewConfigurationSetter());
+                        Composer nodeUpdater3 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater3, rowPolicy2, node.measurePolicySetter());
+                        Updater.setImpl(nodeUpdater3, density3, node.densitySetter());
+                        Updater.setImpl(nodeUpdater3, layoutDirection3, node.layoutDirectionSetter());
+                        Updater.setImpl(nodeUpdater3, viewConfiguration3, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
                         content3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -275,11 +275,11 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater4 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, rowPolicy3, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, density4, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, layoutDirection4, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, viewConfiguration4, node.viewConfigurationSetter());
+                        Composer nodeUpdater4 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater4, rowPolicy3, node.measurePolicySetter());
+                        Updater.setImpl(nodeUpdater4, density4, node.densitySetter());
+                        Updater.setImpl(nodeUpdater4, layoutDirection4, node.layoutDirectionSetter());
+                        Updater.setImpl(nodeUpdater4, viewConfiguration4, node.viewConfigurationSetter());
                         composer2.endNodeBoundary();
                         content4.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -409,11 +409,11 @@ public final class OptionsSection {
             restart.useNode();
         }
         restart.endNodeSetup();
-        Composer nodeUpdater = ComposeUpdatesKt.asComposer(restart);
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, columnPolicy, node.measurePolicySetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, density, node.densitySetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+        Composer nodeUpdater = Updater.constructorImpl(restart);
+        Updater.setImpl(nodeUpdater, columnPolicy, node.measurePolicySetter());
+        Updater.setImpl(nodeUpdater, density, node.densitySetter());
+        Updater.setImpl(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
+        Updater.setImpl(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
         restart.endNodeBoundary();
         content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restart)), restart, 0);
         restart.startReplaceableGroup(2058660585);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class PlacesClientFactory extends Lambda<PlacesClient> implements Function2<Scope, ParametersHolder, PlacesClient> {
   public static final PlacesClientFactory instance = new PlacesClientFactory();
@@ -22,7 +23,7 @@ final class PlacesClientFactory extends Lambda<PlacesClient> implements Function
   public final PlacesClient invoke(Scope scope, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope, "$this$factory");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-    Context resolvedContext = ModuleExtKt.b(scope);
+    Context resolvedContext = ModuleExtKt.androidContext(scope);
     PlacesClient results = Places.createClient(resolvedContext);
     // Fails fast with an exception if the platform call returns null, since this method's return
     // type is non-null.

@@ -198,12 +198,12 @@ public final class RentCompanyDialogKt {
 
             composer2.disableReusing();
 
-            Composer updater = ComposeUpdatesKt.asComposer(composer2);
+            Composer updater = Updater.constructorImpl(composer2);
 
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
             skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
@@ -341,12 +341,12 @@ public final class RentCompanyDialogKt {
 
             composer2.disableReusing();
 
-            Composer updater = ComposeUpdatesKt.asComposer(composer2);
+            Composer updater = Updater.constructorImpl(composer2);
 
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
             skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

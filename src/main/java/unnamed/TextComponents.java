@@ -865,11 +865,11 @@ public final class TextComponents {
                composerP.useNode();
            }
            composerP.disableReusing();
-           Composer composerAsComposer = ComposeUpdatesKt.asComposer(composerP);
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, policyA, nodeCompanion.getSetMeasurePolicy());
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, density, nodeCompanion.getSetDensity());
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
-           ComposeUpdatesKt.setIfChanged(composerAsComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+           Composer composerAsComposer = Updater.constructorImpl(composerP);
+           Updater.setImpl(composerAsComposer, policyA, nodeCompanion.getSetMeasurePolicy());
+           Updater.setImpl(composerAsComposer, density, nodeCompanion.getSetDensity());
+           Updater.setImpl(composerAsComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+           Updater.setImpl(composerAsComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
            composerP.enableReusing();
            function3B.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
            composerP.startReplaceableGroup(2058660585);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class UsageFactory extends Lambda<ComponentLifecycle> implements Function2<Scope, ParametersHolder, ComponentLifecycle> {
   public static final UsageFactory instance = new UsageFactory();
@@ -18,6 +19,6 @@ final class UsageFactory extends Lambda<ComponentLifecycle> implements Function2
     Intrinsics.checkNotNullParameter(scope, "$this$factory");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
     // Each lookup builds a new instance from whatever ModuleExtKt.a returns for the scope.
-    return new ComponentLifecycleImpl(ModuleExtKt.a(scope));
+    return new ComponentLifecycleImpl(ModuleExtKt.androidApplication(scope));
   }
 }
