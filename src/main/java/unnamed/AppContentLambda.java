@@ -17,7 +17,7 @@ final class AppContentLambda extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         // Skips only when slot 0 reads 2 with bit 0 clear and the composer allows skipping.
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {

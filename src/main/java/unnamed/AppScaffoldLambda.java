@@ -26,7 +26,7 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
         // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
         // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
         // first.
-        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -39,9 +39,9 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             NavControllerImpl navController = this.navController;
             // The groups and the node opened from here are closed in reverse order at the end.
             // Adding or dropping one start or end leaves the composer unbalanced.
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             ScreenDensity density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewSettings viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -54,7 +54,7 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
 
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -69,15 +69,15 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             composer.enableReusing();
             // The box's own children are emitted only after the node's properties are set.
             content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
-            composer.startGroup(2058660585);
-            composer.startGroup(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AppNavGraph.navGraph(navController, composer, 8, 0);
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,7 @@ final class BookingListCancelBackLambda extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // Same skip rule as the other lambdas: mask 11 must give 2 and the composer must be
         // skipping.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1977974446, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-2.<anonymous> (BookingListCancelSubscription.kt:107)");
             }

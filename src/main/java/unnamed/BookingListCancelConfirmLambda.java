@@ -24,7 +24,7 @@ final class BookingListCancelConfirmLambda extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int changed) {
         // Draws unless changed masked with 11 is 2 and the composer is skipping.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(89022871, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-3.<anonymous> (BookingListCancelSubscription.kt:119)");
             }

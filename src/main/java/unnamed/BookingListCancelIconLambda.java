@@ -26,7 +26,7 @@ final class BookingListCancelIconLambda extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // Skip only when changed masked with 11 equals 2 and the composer allows skipping;
         // otherwise draw.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-368051165, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-1.<anonymous> (BookingListCancelSubscription.kt:53)");
             }

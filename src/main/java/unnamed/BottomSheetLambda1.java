@@ -35,7 +35,7 @@ final class BottomSheetLambda1 extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$BottomSheetScaffold, "$this$BottomSheetScaffold");
       // With a scope parameter the mask is 81 and the no-change value is 16. Otherwise the skip
       // rule is the same as in the dialog lambdas.
-      if ((changed & 81) != 16 || !$composer.isSkipping()) {
+      if ((changed & 81) != 16 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(73083803, changed, -1, "com.example.app.android.ui.usecase.account.view.app.ui.ComposableSingletons$AppAccountScreenKt.lambda-1.<anonymous> (AppAccountScreen.kt:155)");
          }

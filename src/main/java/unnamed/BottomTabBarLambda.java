@@ -50,7 +50,7 @@ final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues
             changed |= composer.changed(padding) ? 4 : 2;
         }
         // Skips only when the padding is known to be unchanged and the composer allows it.
-        if ((changed & 91) == 18 && composer.isSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -24,7 +24,7 @@ final class ClearIconLambda extends Lambda implements Function2 {
 
     public final void drawClearIcon(Composer composer, int i) {
         // Skips drawing entirely when nothing changed and the composer permits skipping.
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

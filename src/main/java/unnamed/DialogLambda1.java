@@ -20,7 +20,7 @@ final class DialogLambda1 extends Lambda implements Function2 {
    ) {
       // The body is skipped only when the masked changed bits equal 2 and the composer is
       // skipping. Otherwise the icon is emitted again.
-      if ((changed & 11) != 2 || !$composer.isSkipping()) {
+      if ((changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1835422793, changed, -1, "com.example.app.android.ui.view.dialog.ComposableSingletons$DialogKt.lambda-1.<anonymous> (Dialog.kt:132)");
          }

@@ -19,7 +19,7 @@ final class DialogLambda2 extends Lambda implements Function2 {
       int changed
    ) {
       // Same skip rule: a masked value of 2 plus a skipping composer skips the whole group.
-      if ((changed & 11) != 2 || !$composer.isSkipping()) {
+      if ((changed & 11) != 2 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-611458296, changed, -1, "com.example.app.android.ui.view.dialog.ComposableSingletons$DialogKt.lambda-2.<anonymous> (Dialog.kt:175)");
          }

@@ -25,7 +25,7 @@ final class FilterCloseIconLambda extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int changed) {
         // Draws unless changed masked with 11 equals 2 and the composer is skipping.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2037282132, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.surface.ComposableSingletons$FilterSurfaceUtilsKt.lambda-1.<anonymous> (FilterSurfaceUtils.kt:40)");
             }

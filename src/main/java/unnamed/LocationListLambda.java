@@ -25,7 +25,7 @@ final class LocationListLambda extends Lambda implements Function2 {
      * Renders the suggestion list with placeholder data and no modifier.
      */
     public final void drawLocationList(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

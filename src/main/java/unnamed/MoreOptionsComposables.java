@@ -72,7 +72,7 @@ public final class MoreOptionsComposables {
 
       // 5851 masks all four slots plus bit 0. 1170 is 2+16+128+1024, so skipping needs every slot
       // unchanged and bit 0 clear.
-      if ((dirty & 5851) == 1170 && restartComposer.isSkipping()) {
+      if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
@@ -91,7 +91,7 @@ public final class MoreOptionsComposables {
          int contentDirty = dirty;
          final class ItemContent extends Lambda implements Function2 {
             public final void render(Composer itemComposer, int itemChanged) {
-               if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
+               if ((itemChanged & 11) == 2 && itemComposer.getSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
@@ -107,13 +107,13 @@ public final class MoreOptionsComposables {
                   // Moves the modifier's slot (bits 10–12) down to slot 0 and marks slot 2 with 6
                   // (384 = 6 << 6).
                   int rowChanged = itemDirty >> 9 & 14 | 384;
-                  itemComposer.startGroup(693286680);
+                  itemComposer.startReplaceableGroup(693286680);
                   LayoutArrangement.Horizontal arrangement = LayoutArrangement.INSTANCE.start();
                   // rowChanged's slot 2 shifts into slot 1, so the policy argument is 48. Its slot
                   // 1 is empty, which leaves slot 0 as 0.
                   int policyChanged = rowChanged >> 3;
                   LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
-                  itemComposer.startGroup(-1323940314);
+                  itemComposer.startReplaceableGroup(-1323940314);
                   ScreenDensity density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                   ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -128,7 +128,7 @@ public final class MoreOptionsComposables {
                   }
 
                   itemComposer.startNode();
-                  if (itemComposer.isInserting()) {
+                  if (itemComposer.getInserting()) {
                      itemComposer.createNode(rowFactory);
                   } else {
                      itemComposer.useNode();
@@ -142,17 +142,17 @@ public final class MoreOptionsComposables {
                   Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
                   itemComposer.enableReusing();
                   rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
-                  itemComposer.startGroup(2058660585);
-                  itemComposer.startGroup(-678309503);
+                  itemComposer.startReplaceableGroup(2058660585);
+                  itemComposer.startReplaceableGroup(-678309503);
                   int unchangedFlag = 2;
-                  if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.isSkipping()) {
+                  if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.getSkipping()) {
                      itemComposer.skipToGroupEnd();
                   } else {
                      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      // rowChanged has nothing in bits 10–12, so this is always 6. 6 & 91 is 2, not
                      // 18, so this body always runs.
                      int scopeChanged = rowChanged >> 6 & 112 | 6;
-                     if ((((scopeChanged & 14) == 0 ? scopeChanged | (itemComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 91) == 18 && itemComposer.isSkipping()) {
+                     if ((((scopeChanged & 14) == 0 ? scopeChanged | (itemComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 91) == 18 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                      } else {
                         // The title's slot is passed as slot 0 of the text call; the subtitle's
@@ -163,9 +163,9 @@ public final class MoreOptionsComposables {
                         // centerEnd pushes the subtitle to the end.
                         Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
-                        itemComposer.startGroup(733328855);
+                        itemComposer.startReplaceableGroup(733328855);
                         LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
-                        itemComposer.startGroup(-1323940314);
+                        itemComposer.startReplaceableGroup(-1323940314);
                         ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -176,7 +176,7 @@ public final class MoreOptionsComposables {
                         }
 
                         itemComposer.startNode();
-                        if (itemComposer.isInserting()) {
+                        if (itemComposer.getInserting()) {
                            itemComposer.createNode(boxFactory);
                         } else {
                            itemComposer.useNode();
@@ -190,16 +190,16 @@ public final class MoreOptionsComposables {
                         Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
                         itemComposer.enableReusing();
                         boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, 0);
-                        itemComposer.startGroup(2058660585);
-                        itemComposer.startGroup(-2137368960);
+                        itemComposer.startReplaceableGroup(2058660585);
+                        itemComposer.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         MoreOptionsComposables.MoreOptionItemText(itemSubtitle, itemComposer, itemDirty >> 3 & 14);
                         // Closes the box's groups and node in reverse order of opening.
-                        itemComposer.endGroup();
-                        itemComposer.endGroup();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                         itemComposer.endNode();
-                        itemComposer.endGroup();
-                        itemComposer.endGroup();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
                         SpacerLayout.spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
                         ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
@@ -210,11 +210,11 @@ public final class MoreOptionsComposables {
 
                   // Closes the row's groups and node. Every start above has exactly one matching
                   // end here.
-                  itemComposer.endGroup();
-                  itemComposer.endGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
                   itemComposer.endNode();
-                  itemComposer.endGroup();
-                  itemComposer.endGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -277,7 +277,7 @@ public final class MoreOptionsComposables {
 
       // 11 keeps slot 0's 2 and 8 bits plus bit 0, so only an unchanged text with bit 0 clear is
       // skipped.
-      if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -330,7 +330,7 @@ public final class MoreOptionsComposables {
       }
 
       restartComposer.endMovableGroup();
-      if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.isSkipping()) {
+      if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -341,7 +341,7 @@ public final class MoreOptionsComposables {
          float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
          final class OptionsContent extends Lambda implements Function2 {
             public final void render(Composer columnComposer, int columnChanged) {
-               if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
+               if ((columnChanged & 11) == 2 && columnComposer.getSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
@@ -350,10 +350,10 @@ public final class MoreOptionsComposables {
 
                   MoreOptionItemData[] optionItems = items;
                   float horizontalPadding = padding;
-                  columnComposer.startGroup(-483455358);
+                  columnComposer.startReplaceableGroup(-483455358);
                   Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
-                  columnComposer.startGroup(-1323940314);
+                  columnComposer.startReplaceableGroup(-1323940314);
                   ScreenDensity density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                   ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -365,7 +365,7 @@ public final class MoreOptionsComposables {
                   }
 
                   columnComposer.startNode();
-                  if (columnComposer.isInserting()) {
+                  if (columnComposer.getInserting()) {
                      columnComposer.createNode(factory);
                   } else {
                      columnComposer.useNode();
@@ -379,8 +379,8 @@ public final class MoreOptionsComposables {
                   Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
                   columnComposer.enableReusing();
                   columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
-                  columnComposer.startGroup(2058660585);
-                  columnComposer.startGroup(-1163856341);
+                  columnComposer.startReplaceableGroup(2058660585);
+                  columnComposer.startReplaceableGroup(-1163856341);
                   ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                   int index = 0;
                   // An empty array yields an empty column with no dividers.
@@ -403,11 +403,11 @@ public final class MoreOptionsComposables {
                      index = nextIndex;
                   }
 
-                  columnComposer.endGroup();
-                  columnComposer.endGroup();
+                  columnComposer.endReplaceableGroup();
+                  columnComposer.endReplaceableGroup();
                   columnComposer.endNode();
-                  columnComposer.endGroup();
-                  columnComposer.endGroup();
+                  columnComposer.endReplaceableGroup();
+                  columnComposer.endReplaceableGroup();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -469,7 +469,7 @@ public final class MoreOptionsComposables {
          dirty = changed | (restartComposer.changed(content) ? 4 : 2);
       }
 
-      if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {

@@ -26,7 +26,7 @@ final class PinIconLambda extends Lambda implements Function2 {
     public final void drawPinIcon(Composer composer, int i) {
         // Returns without drawing when the caller reports no change and the composer allows
         // skipping.
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -24,7 +24,7 @@ final class ScaffoldPreviewLambda extends Lambda implements Function2 {
      * Wraps the tab bar lambda in a Scaffold with every other slot left at its default.
      */
     public final void drawScaffoldPreview(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

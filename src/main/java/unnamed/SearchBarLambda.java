@@ -25,7 +25,7 @@ final class SearchBarLambda extends Lambda implements Function2 {
      * Renders one blank suggestion entry for preview.
      */
     public final void drawSearchBar(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
