@@ -46,7 +46,7 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewSettings viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = node.factory();
+            Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invalidApplier();
@@ -62,10 +62,10 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
 
             composer.disableReusing();
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.setMeasurePolicy());
-            Updater.setImpl(updater, density, node.setDensity());
-            Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
-            Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             // The box's own children are emitted only after the node's properties are set.
             content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);

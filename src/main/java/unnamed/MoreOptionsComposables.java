@@ -118,7 +118,7 @@ public final class MoreOptionsComposables {
                   LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                   ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> rowFactory = node.factory();
+                  Function0<ComposeUiNode> rowFactory = node.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
@@ -136,10 +136,10 @@ public final class MoreOptionsComposables {
 
                   itemComposer.disableReusing();
                   Composer rowUpdater = Updater.constructorImpl(itemComposer);
-                  Updater.setImpl(rowUpdater, rowPolicy, node.setMeasurePolicy());
-                  Updater.setImpl(rowUpdater, density, node.setDensity());
-                  Updater.setImpl(rowUpdater, layoutDirection, node.setLayoutDirection());
-                  Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
+                  Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                  Updater.setImpl(rowUpdater, density, node.getSetDensity());
+                  Updater.setImpl(rowUpdater, layoutDirection, node.getSetLayoutDirection());
+                  Updater.setImpl(rowUpdater, viewConfiguration, node.getSetViewConfiguration());
                   itemComposer.enableReusing();
                   rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
                   itemComposer.startReplaceableGroup(2058660585);
@@ -169,7 +169,7 @@ public final class MoreOptionsComposables {
                         ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> boxFactory = node.factory();
+                        Function0<ComposeUiNode> boxFactory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
@@ -184,10 +184,10 @@ public final class MoreOptionsComposables {
 
                         itemComposer.disableReusing();
                         Composer boxUpdater = Updater.constructorImpl(itemComposer);
-                        Updater.setImpl(boxUpdater, boxPolicy, node.setMeasurePolicy());
-                        Updater.setImpl(boxUpdater, boxDensity, node.setDensity());
-                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
-                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
+                        Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxDensity, node.getSetDensity());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
                         itemComposer.enableReusing();
                         boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, 0);
                         itemComposer.startReplaceableGroup(2058660585);
@@ -358,7 +358,7 @@ public final class MoreOptionsComposables {
                   LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                   ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                  Function0<ComposeUiNode> factory = node.factory();
+                  Function0<ComposeUiNode> factory = node.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
@@ -373,10 +373,10 @@ public final class MoreOptionsComposables {
 
                   columnComposer.disableReusing();
                   Composer updater = Updater.constructorImpl(columnComposer);
-                  Updater.setImpl(updater, columnPolicy, node.setMeasurePolicy());
-                  Updater.setImpl(updater, density, node.setDensity());
-                  Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
-                  Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
+                  Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
+                  Updater.setImpl(updater, density, node.getSetDensity());
+                  Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                   columnComposer.enableReusing();
                   columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
                   columnComposer.startReplaceableGroup(2058660585);

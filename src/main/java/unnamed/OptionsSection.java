@@ -144,7 +144,7 @@ public final class OptionsSection {
                         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> factory = node.constructor();
+                        Function0<ComposeUiNode> factory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
                         // invalidApplier is reached only when the composer is not driving a UI
                         // node tree.
@@ -163,10 +163,10 @@ public final class OptionsSection {
                         Composer nodeUpdater = Updater.constructorImpl(composer2);
                         // setIfChanged writes a node property only when the value differs from the
                         // last pass, so unchanged layouts do no work.
-                        Updater.setImpl(nodeUpdater, boxPolicy, node.measurePolicySetter());
-                        Updater.setImpl(nodeUpdater, density, node.densitySetter());
-                        Updater.setImpl(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-                        Updater.setImpl(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater, density, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         // The materializer applies the modifier to the node just set up; it must
                         // run after endNodeBoundary.
@@ -186,7 +186,7 @@ public final class OptionsSection {
                         Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> factory2 = node.constructor();
+                        Function0<ComposeUiNode> factory2 = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -199,10 +199,10 @@ public final class OptionsSection {
                         }
                         composer2.endNodeSetup();
                         Composer nodeUpdater2 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeUpdater2, rowPolicy, node.measurePolicySetter());
-                        Updater.setImpl(nodeUpdater2, density2, node.densitySetter());
-                        Updater.setImpl(nodeUpdater2, layoutDirection2, node.layoutDirectionSetter());
-                        Updater.setImpl(nodeUpdater2, viewConfiguration2, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater2, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater2, density2, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater2, layoutDirection2, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater2, viewConfiguration2, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         content2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -219,7 +219,7 @@ public final class OptionsSection {
                         Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> factory3 = node.constructor();
+                        Function0<ComposeUiNode> factory3 = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -232,10 +232,10 @@ public final class OptionsSection {
                         }
                         composer2.endNodeSetup();
                         Composer nodeUpdater3 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeUpdater3, rowPolicy2, node.measurePolicySetter());
-                        Updater.setImpl(nodeUpdater3, density3, node.densitySetter());
-                        Updater.setImpl(nodeUpdater3, layoutDirection3, node.layoutDirectionSetter());
-                        Updater.setImpl(nodeUpdater3, viewConfiguration3, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater3, rowPolicy2, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater3, density3, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater3, layoutDirection3, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater3, viewConfiguration3, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         content3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -263,7 +263,7 @@ public final class OptionsSection {
                         Density density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> factory4 = node.constructor();
+                        Function0<ComposeUiNode> factory4 = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -276,10 +276,10 @@ public final class OptionsSection {
                         }
                         composer2.endNodeSetup();
                         Composer nodeUpdater4 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeUpdater4, rowPolicy3, node.measurePolicySetter());
-                        Updater.setImpl(nodeUpdater4, density4, node.densitySetter());
-                        Updater.setImpl(nodeUpdater4, layoutDirection4, node.layoutDirectionSetter());
-                        Updater.setImpl(nodeUpdater4, viewConfiguration4, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater4, rowPolicy3, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater4, density4, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater4, layoutDirection4, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater4, viewConfiguration4, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         content4.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -397,7 +397,7 @@ public final class OptionsSection {
         LayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restart.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = node.constructor();
+        Function0<ComposeUiNode> factory = node.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
         if (!(restart.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -410,10 +410,10 @@ public final class OptionsSection {
         }
         restart.endNodeSetup();
         Composer nodeUpdater = Updater.constructorImpl(restart);
-        Updater.setImpl(nodeUpdater, columnPolicy, node.measurePolicySetter());
-        Updater.setImpl(nodeUpdater, density, node.densitySetter());
-        Updater.setImpl(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-        Updater.setImpl(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+        Updater.setImpl(nodeUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.setImpl(nodeUpdater, density, node.getSetDensity());
+        Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
+        Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
         restart.endNodeBoundary();
         content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restart)), restart, 0);
         restart.startReplaceableGroup(2058660585);
