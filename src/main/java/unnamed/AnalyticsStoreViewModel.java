@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedComponent2> {
     private final Lazy viewModelLazy;
@@ -11,7 +15,7 @@ public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedCompone
         Intrinsics.checkNotNullParameter(analytics, "analytics");
 
         // Create params container based on input parameter
-        final CarListSource params = ValueProviders.of(analytics);
+        final ParametersHolder params = ParametersHolderKt.parametersOf(analytics);
 
         // Create lazy delegate
         viewModelLazy = LazyKt.lazy(

@@ -83,7 +83,7 @@ public final class BookingDetailsAdditionalServicesKt {
                 ComposerKt.traceEventStart(-1985357562, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsAdditionalServiceItem (BookingDetailsAdditionalServices.kt:63)");
             }
             long containerColor$iv = ColorTokens.getDefaultColor();
-            RoundedCornerShape shape$iv = RoundedShapes.roundedCorner(Dp.constructorImpl(12));
+            RoundedCornerShape shape$iv = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             final int $dirtyFinal = $dirty;
             // Surface takes onTapAction as its click handler, so the whole rounded card is the tap
             // target.
@@ -131,7 +131,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     Updater.setImpl(updater$iv, localViewConfiguration$iv$iv$iv, companion$iv$iv$iv$iv.getSetViewConfiguration());
                     $composer3.enableReusing();
                     // The modifier is materialized after the node properties are set.
-                    materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                    materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     $composer3.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -261,7 +261,7 @@ public final class BookingDetailsAdditionalServicesKt {
                     Updater.setImpl(updater$iv, localLayoutDirection$iv$iv$iv$iv, companion$iv$iv$iv$iv$iv.getSetLayoutDirection());
                     Updater.setImpl(updater$iv, localViewConfiguration$iv$iv$iv$iv, companion$iv$iv$iv$iv$iv.getSetViewConfiguration());
                     $composer3.enableReusing();
-                    materializerOf$iv$iv$iv$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer3)), $composer3, 0);
+                    materializerOf$iv$iv$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     $composer3.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CarDetailsCompanyBranchesKt {
     /**
@@ -24,7 +27,7 @@ public final class CarDetailsCompanyBranchesKt {
         }
 
         // Section body: a clickable surface that holds the office row
-        final class SectionContent extends LambdaBase implements ComposableFunction3 {
+        final class SectionContent extends Lambda implements Function3 {
             SectionContent() {
                 super(3);
             }
@@ -38,11 +41,11 @@ public final class CarDetailsCompanyBranchesKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2055377019, i3, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsCompanyBranches.<anonymous> (CarDetailsCompanyBranches.kt:38)");
                 }
-                Modifier modifier = SizeModifiers.n(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // onOfficeTapAction is the first argument here but the second parameter of the
                 // outer function. (i >> 3 & 14) shifts its 3-bit flag group into the first slot,
                 // e.g. i = 48 gives 6.
-                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapes.c(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
+                ClickableSurface.b(onOfficeTapAction, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 859719710, true, new CompanyBranchRowContent(office)), composer2, (i >> 3 & 14) | 805330992, 484);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -55,10 +58,10 @@ public final class CarDetailsCompanyBranchesKt {
             }
         }
 
-        String stringResource = StringResources2.stringResource(com.telgani.R.string.car_details_company_branches_title, startedComposer, 0);
+        String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_company_branches_title, startedComposer, 0);
         // -2055377019 is also the key traced inside SectionContent.render, so a change to one
         // should be matched in the other.
-        ComposableFunction3 b = (ComposableFunction3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());
+        Function3 b = (Function3) ComposableLambdaKt.composableLambda(startedComposer, -2055377019, true, new SectionContent());
         // 29 = 1 + 4 + 8 + 16 marks arguments 0, 2, 3 and 4, which are the null, false, null and
         // null passed here. 196608 is 3 << 16, the 3-bit group of the sixth argument, b.
         CarDetailsSection.CarDetailsSectionSurface(null, stringResource, false, null, null, b, startedComposer, 196608, 29);
@@ -68,7 +71,7 @@ public final class CarDetailsCompanyBranchesKt {
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders the car list screen with no sections. Its nested callback classes are separate from the
  * same-named ones in CarListPreviewLambda2, so editing one set leaves the other unchanged.
  */
-final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
+final class CarListPreviewLambda3 extends Lambda implements Function2 {
     /**
      * None of these classes keep state, so one shared INSTANCE serves every call.
      */
@@ -28,7 +30,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
             }
             // Passes an empty map where lambda-2 passes two sections. The second packed int here,
             // 941321654, is 16777216 below the one lambda-2 uses.
-            CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapHelper.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
+            CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapsKt.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
                     null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(CarListSortingOption.values()), CarListSortingOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -52,7 +54,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Receives the chosen sort option and ignores it.
      */
-    static final class OnSortOptionSelected extends LambdaBase implements Function1 {
+    static final class OnSortOptionSelected extends Lambda implements Function1 {
         public static final OnSortOptionSelected INSTANCE = new OnSortOptionSelected();
 
         OnSortOptionSelected() {
@@ -73,7 +75,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnLocationClick extends LambdaBase implements Function0 {
+    static final class OnLocationClick extends Lambda implements Function0 {
         public static final OnLocationClick INSTANCE = new OnLocationClick();
 
         OnLocationClick() {
@@ -93,7 +95,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Receives the clicked tile and ignores it.
      */
-    static final class OnCarClick extends LambdaBase implements Function1 {
+    static final class OnCarClick extends Lambda implements Function1 {
         public static final OnCarClick INSTANCE = new OnCarClick();
 
         OnCarClick() {
@@ -114,7 +116,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Takes a CarModel and ignores it.
      */
-    static final class OnDaysSelected extends LambdaBase implements Function1 {
+    static final class OnDaysSelected extends Lambda implements Function1 {
         public static final OnDaysSelected INSTANCE = new OnDaysSelected();
 
         OnDaysSelected() {
@@ -134,7 +136,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Takes a RentalPeriod and ignores it.
      */
-    static final class OnDurationSelected extends LambdaBase implements Function1 {
+    static final class OnDurationSelected extends Lambda implements Function1 {
         public static final OnDurationSelected INSTANCE = new OnDurationSelected();
 
         OnDurationSelected() {
@@ -154,7 +156,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Ignores the boolean it receives.
      */
-    static final class OnSwitchChanged extends LambdaBase implements Function1 {
+    static final class OnSwitchChanged extends Lambda implements Function1 {
         public static final OnSwitchChanged INSTANCE = new OnSwitchChanged();
 
         OnSwitchChanged() {
@@ -174,7 +176,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Ignores the boolean it receives.
      */
-    static final class OnFlagChanged extends LambdaBase implements Function1 {
+    static final class OnFlagChanged extends Lambda implements Function1 {
         public static final OnFlagChanged INSTANCE = new OnFlagChanged();
 
         OnFlagChanged() {
@@ -194,7 +196,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Takes two booleans and ignores both.
      */
-    static final class OnToggle extends LambdaBase implements Function2 {
+    static final class OnToggle extends Lambda implements Function2 {
         public static final OnToggle INSTANCE = new OnToggle();
 
         OnToggle() {
@@ -214,7 +216,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnBackClick extends LambdaBase implements Function0 {
+    static final class OnBackClick extends Lambda implements Function0 {
         public static final OnBackClick INSTANCE = new OnBackClick();
 
         OnBackClick() {
@@ -234,7 +236,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Receives a CarListSection and ignores it.
      */
-    static final class OnCarSelected extends LambdaBase implements Function1 {
+    static final class OnCarSelected extends Lambda implements Function1 {
         public static final OnCarSelected INSTANCE = new OnCarSelected();
 
         OnCarSelected() {
@@ -255,7 +257,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Returns false for every section passed in.
      */
-    static final class CarSelectablePredicate extends LambdaBase<Boolean> implements Function1<CarListSection, Boolean> {
+    static final class CarSelectablePredicate extends Lambda<Boolean> implements Function1<CarListSection, Boolean> {
         public static final CarSelectablePredicate INSTANCE = new CarSelectablePredicate();
 
         CarSelectablePredicate() {
@@ -272,7 +274,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnSortClick extends LambdaBase implements Function0 {
+    static final class OnSortClick extends Lambda implements Function0 {
         public static final OnSortClick INSTANCE = new OnSortClick();
 
         OnSortClick() {
@@ -292,7 +294,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnFilterClick extends LambdaBase implements Function0 {
+    static final class OnFilterClick extends Lambda implements Function0 {
         public static final OnFilterClick INSTANCE = new OnFilterClick();
 
         OnFilterClick() {
@@ -312,7 +314,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnRefresh extends LambdaBase implements Function0 {
+    static final class OnRefresh extends Lambda implements Function0 {
         public static final OnRefresh INSTANCE = new OnRefresh();
 
         OnRefresh() {
@@ -332,7 +334,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnDismissRequest extends LambdaBase implements Function0 {
+    static final class OnDismissRequest extends Lambda implements Function0 {
         public static final OnDismissRequest INSTANCE = new OnDismissRequest();
 
         OnDismissRequest() {

@@ -7,12 +7,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the car office route. Unlike the other routes with arguments, its argument is read
  * as a plain int instead of parsed from JSON.
  */
-final class ConfirmationComposable extends LambdaBase implements ComposableFunction3 {
+final class ConfirmationComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {
@@ -30,8 +36,8 @@ final class ConfirmationComposable extends LambdaBase implements ComposableFunct
         int argument = NavArgResolver.getIntArgument(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         ConfirmationStateProvider stateProvider = new ConfirmationStateProvider(controller, argument);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // No qualifier is used for this view model, so the first remembered input is null.
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
@@ -42,7 +48,7 @@ final class ConfirmationComposable extends LambdaBase implements ComposableFunct
                     scope,
                     null,
                     new ConfirmationStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(CarOfficeViewModel.class),
+                    Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class),
                     null,
                     stateProvider,
                     8,

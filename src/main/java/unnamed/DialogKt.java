@@ -3,25 +3,19 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -34,7 +28,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.MaterialDialogButtons;
 import unnamed.MaterialDialogKt;
@@ -764,7 +757,7 @@ public final class DialogKt {
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             // Column holding the close button row, image, texts and the action button
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -916,7 +909,7 @@ public final class DialogKt {
             // content is passed. 390 = 6 + 384 fills the first and third argument fields.
             float f = 25;
             // Only the top corners are rounded
-            SurfaceKt.a(modifier, RoundedCornerShapeKt.e(Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.e(Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

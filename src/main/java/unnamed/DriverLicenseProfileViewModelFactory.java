@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the information view model for the user profile flow. The main factory builds the same
  * type and differs only in the navigator label.
  */
-final class DriverLicenseProfileViewModelFactory extends LambdaBase<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
+final class DriverLicenseProfileViewModelFactory extends Lambda<DriverLicenseInformationViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseInformationViewModel> {
     public static final DriverLicenseProfileViewModelFactory INSTANCE = new DriverLicenseProfileViewModelFactory();
 
     DriverLicenseProfileViewModelFactory() {
@@ -14,20 +21,20 @@ final class DriverLicenseProfileViewModelFactory extends LambdaBase<DriverLicens
     }
 
     @Override
-    public final DriverLicenseInformationViewModel invoke(Scope2 scope, CarListSource it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        DriverLicenseInteractor driverLicenseInteractor = (DriverLicenseInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(DriverLicenseInteractor.class), null, null);
-        StringProvider2 stringProvider = (StringProvider2)scope.get(ClassReferences.getOrCreateKotlinClass(StringProvider2.class), null, null);
+    public final DriverLicenseInformationViewModel invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        DriverLicenseInteractor driverLicenseInteractor = (DriverLicenseInteractor)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseInteractor.class), null, null);
+        StringProvider2 stringProvider = (StringProvider2)scope.get(Reflection.getOrCreateKotlinClass(StringProvider2.class), null, null);
         // This label is the only difference from the main factory, and it selects the profile
         // ScreenView definition.
-        DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_INFORMATION_NAVIGATOR_USER_PROFILE");
+        StringQualifier navigatorQualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_NAVIGATOR_USER_PROFILE");
         // The caller's params are wrapped in NavigatorParams and given only to the screen view.
-        ScreenView screenView = (ScreenView)scope.get(ClassReferences.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, new NavigatorParams(it));
+        ScreenView screenView = (ScreenView)scope.get(Reflection.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, new NavigatorParams(it));
         // This label is shared with the result and main factories.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        StringQualifier relayQualifier = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new DriverLicenseInformationViewModel(stringFormatter, driverLicenseInteractor, stringProvider, screenView, relay);
     }
 }

@@ -71,7 +71,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         // keep them balanced.
         $composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), columnAlignment, $composer2, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -103,7 +103,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         // not.
         int hasLicense = driverLicense != null ? 1 : 0;
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), alignment.getTop(), $composer2, 0);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density2 = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,7 +222,7 @@ public final class DriverLicenseUploadBottomSheetKt {
             builder.c(true);
             builder.f(com.telgani.R.drawable.ic_driver_license_document);
             Unit configured = Unit.INSTANCE;
-            ImageKt.Image(AsyncImagePainters.rememberPainter(builder.a(), null, null, null, 0, $composer2, 8, 30), null, SizeKt.height(SizeKt.n(PaddingKt.k(companion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, 1, null), Dp.constructorImpl(240)), null, ContentScale.Companion.e(), 0.0F, null, $composer2, 25008, 104);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.a(), null, null, null, 0, $composer2, 8, 30), null, SizeKt.height(SizeKt.n(PaddingKt.k(companion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, 1, null), Dp.constructorImpl(240)), null, ContentScale.Companion.e(), 0.0F, null, $composer2, 25008, 104);
             licenseShown = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();

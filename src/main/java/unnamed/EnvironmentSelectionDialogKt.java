@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,6 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Environment picker with three fixed server rows and a custom row that reveals a host field. A
@@ -165,7 +165,7 @@ public final class EnvironmentSelectionDialogKt {
                   composer.enableReusing();
                   // Applies columnModifier only after the measure policy and locals are set on the
                   // node.
-                  materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                  materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-1163856341);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -226,7 +226,7 @@ public final class EnvironmentSelectionDialogKt {
                   Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
                   Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
                   composer.enableReusing();
-                  rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                  rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-678309503);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -521,7 +521,7 @@ public final class EnvironmentSelectionDialogKt {
                   Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                   Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                   composer.enableReusing();
-                  materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                  materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-678309503);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

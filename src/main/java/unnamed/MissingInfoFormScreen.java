@@ -29,6 +29,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Modifier;
 
 public final class MissingInfoFormScreen {
     /**
@@ -54,22 +58,22 @@ public final class MissingInfoFormScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1820063517, $changed, $changedLicenseIdc, "co.dalmelor.telgani.android.ui.usecase.missingInfo.view.MissingInfoForm (MissingInfoForm.kt:30)");
         }
-        Modifier2.Companion companion = Modifier2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Clip comes before background so the fill gets the 16dp rounded corners. Padding after
         // background insets the content, not the fill.
-        Modifier2 $this$background$iv = BackgroundModifiers.background$default(PaddingModifiers.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(DensityScope.dp((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
-        Modifier2 modifier = Paddings.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), DensityScope.dp((float) 20.0d));
+        Modifier $this$background$iv = BackgroundModifiers.background$default(SizeKt.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(Dp.constructorImpl((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
+        Modifier modifier = PaddingKt.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), Dp.constructorImpl((float) 20.0d));
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) $composer2.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion3.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposeErrors.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startNode();
         // The first composition creates the node; later passes reuse the existing one.
@@ -79,13 +83,13 @@ public final class MissingInfoFormScreen {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Composer $composer5 = Updater.of($composer2);
-        Updater.set($composer5, measurePolicy, companion3.getSetMeasurePolicy());
-        Updater.set($composer5, density, companion3.getSetDensity());
-        Updater.set($composer5, layoutDirection, companion3.getSetLayoutDirection());
-        Updater.set($composer5, viewConfig, companion3.getSetViewConfiguration());
+        Composer $composer5 = Updater.constructorImpl($composer2);
+        Updater.setImpl($composer5, measurePolicy, companion3.getSetMeasurePolicy());
+        Updater.setImpl($composer5, density, companion3.getSetDensity());
+        Updater.setImpl($composer5, layoutDirection, companion3.getSetLayoutDirection());
+        Updater.setImpl($composer5, viewConfig, companion3.getSetViewConfiguration());
         $composer2.enableReusing();
-        materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.of($composer2)), $composer2, 0);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.boxImpl($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-1163856341);
         ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -101,13 +105,13 @@ public final class MissingInfoFormScreen {
         if (missingInfo.contains(MissingInfoType.EMAIL)) {
             // Every field after the name gets a 20dp spacer above it, even when it is the first
             // field shown.
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             FormKt.BaseForm(email, onEmailChanged, StringResources_androidKt.stringResource(R.string.user_profile_user_info_email_title, $composer2, 0), StringResources_androidKt.stringResource(R.string.account_pre_validation_form_email_placeholder, $composer2, 0), 0, false, null, $composer2, (($changed >> 9) & 14) | (($changed >> 9) & 112), 112);
         }
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1662064161);
         if (missingInfo.contains(MissingInfoType.BIRTHDAY)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             // A null birth date is shown as empty. onBirthDateChanged sits at bits 19–21 of
             // $changed, and >> 15 moves it to the callee's second slot.
             FormKt.BirthdayDateForm(birthDate != null ? birthDate : "", onBirthDateChanged, false, null, $composer2, ($changed >> 15) & 112, 12);
@@ -115,13 +119,13 @@ public final class MissingInfoFormScreen {
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1662063936);
         if (missingInfo.contains(MissingInfoType.LICENSE_ID)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             FormKt.BaseForm(licenseId, onLicenseIdChanged, StringResources_androidKt.stringResource(R.string.account_creation_form_national_title, $composer2, 0), StringResources_androidKt.stringResource(R.string.account_creation_form_national_placeholder, $composer2, 0), 0, false, null, $composer2, (($changed >> 21) & 14) | (($changed >> 21) & 112), 112);
         }
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1662063477);
         if (missingInfo.contains(MissingInfoType.LICENSE_EXPIRE_DATE)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             // licenseExpireDate occupies bits 28–30, so >> 27 lands it in the first slot.
             // onLicenseExpireDateChanged is the first slot of $changedLicenseIdc, and << 3 moves
             // it to the second.
@@ -130,7 +134,7 @@ public final class MissingInfoFormScreen {
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(717163183);
         if (missingInfo.contains(MissingInfoType.LICENSE_IMAGE)) {
-            SpacerKt.Spacer(PaddingModifiers.height(companion, DensityScope.dp((float) 20.0d)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl((float) 20.0d)), $composer2, 6);
             // Mask 896 keeps the third slot of $changedLicenseIdc, onUploadImageTabAction, which
             // is also the callee's third parameter.
             DriverLicenseUploadScreenKt.DriverLicenseUploadImageContent(licenseImage, false, onUploadImageTabAction, false, null, $composer2, ($changedLicenseIdc & 896) | 56, 24);
@@ -143,7 +147,7 @@ public final class MissingInfoFormScreen {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier2 $this$baseButton$iv = Paddings.padding$default(PaddingModifiers.fillMaxWidth$default(companion, 0.0f, 1, null), DensityScope.dp((float) 100), 0.0f, 2, null);
+        Modifier $this$baseButton$iv = Paddings.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl((float) 100), 0.0f, 2, null);
         // Builds the request body from the non-empty fields and hands it over together with the license image.
         final class SaveAction extends Lambda implements Function0 {
             public final void save() {

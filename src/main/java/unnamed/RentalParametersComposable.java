@@ -10,15 +10,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the rental parameters route. It reads JSON delivery parameters from the entry
  * arguments and hands the same result to both the view model supplier and the submit action.
  */
-final class RentalParametersComposable extends LambdaBase implements ComposableFunction3 {
+final class RentalParametersComposable extends Lambda implements Function3 {
     final NavHostController controller;
     final Function0<Unit> onHide;
-    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+    final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stack, "stack");
@@ -58,8 +64,8 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
         // so both work from one parse result.
         RentalParametersStateProvider stateProvider = new RentalParametersStateProvider(controller, deliveryLocationParams);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
@@ -69,7 +75,7 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
                     scope,
                     null,
                     new RentalParametersStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(RentalParametersViewModel.class),
+                    Reflection.getOrCreateKotlinClass(RentalParametersViewModel.class),
                     null,
                     stateProvider,
                     8,
@@ -98,11 +104,11 @@ final class RentalParametersComposable extends LambdaBase implements ComposableF
         }
     }
 
-    RentalParametersComposable(NavHostController navController, Function0<Unit> onHide, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    RentalParametersComposable(NavHostController navController, Function0<Unit> onHide, Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.controller = navController;
         this.onHide = onHide;
-        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+        this.moveToCarList = (Function3<DeliveryMethod, String, String, Unit>) moveToCarList;
     }
 
     @Override

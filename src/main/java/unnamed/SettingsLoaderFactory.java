@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Same parameters as SettingsViewModelFactory, kept as its own instance for the second resolution.
  */
-final class SettingsLoaderFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SettingsLoaderFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -15,8 +18,8 @@ final class SettingsLoaderFactory extends LambdaBase<CarListSource> implements F
     }
 
     @Override
-    public final CarListSource invoke() {
-        return ValueProviders.parametersOf(this.navController);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }
