@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BookingExtendCalendarDestination extends NavigationDestination<BookingParams> {
+public final class BookingExtendCalendarDestination extends ScreenDestination<BookingParams> {
     public static final BookingExtendCalendarDestination INSTANCE = new BookingExtendCalendarDestination();
 
     private BookingExtendCalendarDestination() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeliveryMapScreen extends Booking2 {
+public final class DeliveryMapScreen extends Screen {
 
     /**
      * The single shared instance. The private constructor prevents any other instances.

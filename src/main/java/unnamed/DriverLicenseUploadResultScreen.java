@@ -4,7 +4,7 @@ package unnamed;
  * A single shared screen instance. Two identifiers and a null third argument go to Booking2's
  * constructor.
  */
-public final class DriverLicenseUploadResultScreen extends Booking2 {
+public final class DriverLicenseUploadResultScreen extends Screen {
     public static final DriverLicenseUploadResultScreen INSTANCE = new DriverLicenseUploadResultScreen();
 
     private DriverLicenseUploadResultScreen() {

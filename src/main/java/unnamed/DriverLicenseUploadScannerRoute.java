@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DriverLicenseUploadScannerRoute extends Booking2 {
+public final class DriverLicenseUploadScannerRoute extends Screen {
     /**
      * Only instance, because the constructor is private; compare routes against INSTANCE.
      */

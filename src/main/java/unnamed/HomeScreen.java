@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeScreen extends Booking2 {
+public final class HomeScreen extends Screen {
     /**
      * The single instance, built with "home" and "Home_screen". The private constructor prevents
      * any other.

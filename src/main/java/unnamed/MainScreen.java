@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MainScreen extends AppScreen {
+public final class MainScreen extends Screen {
     /**
      * Singleton; the private constructor prevents any other instance.
      */

@@ -22,7 +22,7 @@ final class NavGraphStackContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-305293922, flags, -1, "co.dalmelor.telgani.android.ui.navigation.ComposableSingletons$TelganiNavGraphKt.lambda-1.<anonymous> (TelganiNavGraph.kt:35)");
         }
-        BaseBundle bundle = stack.d();
+        BaseBundle bundle = stack.getArguments();
         String string = null;
         if (bundle != null) {
             string = bundle.getString(NotImplementedStatus.instance.getArgumentKey());
@@ -40,9 +40,9 @@ final class NavGraphStackContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.render((NavBackStackEntry)object, (Composer)object2, ((Number)object3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotImplementedStatus extends StatusBase<String> {
+public final class NotImplementedStatus extends ScreenDestination<String> {
     /**
      * The constructor is private, so this is the only instance.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PickUpMapScreen extends Booking2 {
+public final class PickUpMapScreen extends Screen {
     /**
      * Single shared instance; its screen identifiers are fixed as "pickUp" and "Map_screen".
      */
