@@ -17,6 +17,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Holds the application's modules. Each static module is built once when this class initialises,
@@ -25,29 +26,35 @@ import org.koin.core.registry.ScopeRegistry;
 public final class AppModules {
 
     private static final Module factoryModule =
-            m64.b(false, FactoryModule.INSTANCE, 1, null);
+            ModuleDSLKt.module(false, FactoryModule.INSTANCE);
 
     private static final Module httpEngineModule =
-            m64.b(false, HttpEngineModule.INSTANCE, 1, null);
+            ModuleDSLKt.module(false, HttpEngineModule.INSTANCE);
 
     private static final Module repositoryModule =
-            m64.b(false, RepositoryModule.INSTANCE, 1, null);
+            ModuleDSLKt.module(false, RepositoryModule.INSTANCE);
 
     private static final Module contentModule =
-            m64.b(false, ContentModule.INSTANCE, 1, null);
+            ModuleDSLKt.module(false, ContentModule.INSTANCE);
 
     private static final Module httpClientModule =
-            m64.b(false, HttpClientModule.INSTANCE, 1, null);
+            ModuleDSLKt.module(false, HttpClientModule.INSTANCE);
+
+    private static final Module navigationModule =
+            ModuleDSLKt.module(false, NavigationModule.INSTANCE);
+
+    private static final Module useCasesModule =
+            ModuleDSLKt.module(false, UseCaseFactories.module);
 
     private static final Module httpTimeoutClientModule =
-            m64.b(false, HttpTimeoutClientModule.INSTANCE, 1, null);
+            ModuleDSLKt.module(false, HttpTimeoutClientModule.INSTANCE);
 
     /**
      * Builds a new module on every call, binding ResourceProvider, StringIndexer and
      * CreditCardFormUrlBuilder. The language is fixed into the CreditCardFormUrlBuilder provider
      * for the life of the returned module.
      */
-    public static final Module createLanguageModule(final Language language) {
+    public static final Module createLanguageModule(final LanguageCode language) {
         Intrinsics.checkNotNullParameter(language, "language");
         final class LanguageModule extends Lambda implements Function1 {
 
@@ -68,9 +75,9 @@ public final class AppModules {
                     BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, provider1, kind, secondaryTypes);
                     String instanceKey1 = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
                     SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-                    k64.f(module, instanceKey1, instanceFactory, false, 4, null);
-                    if (module.a()) {
-                        module.b().add(instanceFactory);
+                    module.saveMapping(instanceKey1, instanceFactory, false);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(instanceFactory);
                     }
 
                     new Pair<>(module, instanceFactory);
@@ -84,7 +91,7 @@ public final class AppModules {
                     BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(StringIndexer.class), null, provider1, kind, secondaryTypes);
                     String instanceKey1 = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
                     FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-                    k64.f(module, instanceKey1, instanceFactory, false, 4, null);
+                    module.saveMapping(instanceKey1, instanceFactory, false);
                     new Pair<>(module, instanceFactory);
                 }
 
@@ -98,7 +105,7 @@ public final class AppModules {
                     BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CreditCardFormUrlBuilder.class), null, provider1, kind, secondaryTypes);
                     String instanceKey1 = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
                     FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-                    k64.f(module, instanceKey1, instanceFactory, false, 4, null);
+                    module.saveMapping(instanceKey1, instanceFactory, false);
                     new Pair<>(module, instanceFactory);
                 }
             }
@@ -110,7 +117,7 @@ public final class AppModules {
                 return Unit.INSTANCE;
             }
         }
-        return m64.b(false, new LanguageModule(), 1, null);
+        return ModuleDSLKt.module(false, new LanguageModule());
     }
 
     public static final Module getFactoryModule() {
@@ -131,5 +138,32 @@ public final class AppModules {
 
     public static final Module getRepositoryModule() {
         return repositoryModule;
+    }
+
+    /** The app-wide objects built once: places, geocoder, analytics, local stores (AppModules2). */
+    public static final Module getSingletonsModule() {
+        return AppModules2.getAppModule();
+    }
+
+    /** Every screen's view model (ViewModelFactories through ViewModelModule). */
+    public static final Module getViewModelsModule() {
+        return ViewModelModule.getModule();
+    }
+
+    /** Providers, mappers and sources the interactors and view models use (UseCaseFactories). */
+    public static final Module getUseCasesModule() {
+        return useCasesModule;
+    }
+
+    public static final Module getNavigationModule() {
+        return navigationModule;
+    }
+
+    public static final Module getRepositoriesModule() {
+        return repositoryModule;
+    }
+
+    public static final Module getFactoriesModule() {
+        return factoryModule;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,6 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavGraphKt {
@@ -33,7 +38,7 @@ public final class AppNavGraphKt {
                 // Runs only in the defaulted case, so a controller passed in by the caller is
                 // never replaced.
                 if ($changed != 0) {
-                    navController2 = ib4.d(new ub4[0], $composer2, 8);
+                    navController2 = NavHostControllerKt.rememberNavController(new Navigator[0], $composer2, 8);
                 }
             } else {
                 $composer2.skipToGroupEnd();
@@ -48,7 +53,7 @@ public final class AppNavGraphKt {
             final NavHostController hostController = navController2;
             // The start route must be one that buildGraph registers. StartDestination is added
             // inside addOnBoarding, so removing that call leaves the start route unregistered.
-            NavHostKt.NavHost(navController2, StartDestination.INSTANCE.route(), null, null, new Function1<NavGraphBuilder, Unit>() {
+            NavHostKt.NavHost(navController2, StartDestination.INSTANCE.getRoute(), null, null, new Function1<NavGraphBuilder, Unit>() {
                 @Override
                 public Unit invoke(NavGraphBuilder navGraphBuilder) {
                     buildGraph(navGraphBuilder);
@@ -57,11 +62,11 @@ public final class AppNavGraphKt {
 
                 public final void buildGraph(NavGraphBuilder $this$NavHost) {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    fb4.b($this$NavHost, NotImplementedStatus.instance.route(), null, null, AppNavGraphSingletons.INSTANCE.getNotImplementedScreen(), 6, null);
+                    NavGraphBuilderKt.composable($this$NavHost, NotImplementedStatus.instance.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), NavGraphSingletons.instance.getNavGraphLambda());
                     AppNavGraphKt.addOnBoarding($this$NavHost, hostController);
-                    fb4.b($this$NavHost, ShareLocationPermission.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-1354647979, true, new ShareLocationRoute(hostController)), 6, null);
-                    fb4.b($this$NavHost, PickUpMapScreen.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(837865814, true, new CustomerLocationMapRoute(hostController)), 6, null);
-                    fb4.b($this$NavHost, MainScreen.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-1264587689, true, new DriverPreviewRoute(hostController)), 6, null);
+                    NavGraphBuilderKt.composable($this$NavHost, ShareLocationPermission.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1354647979, true, new ShareLocationRoute(hostController)));
+                    NavGraphBuilderKt.composable($this$NavHost, PickUpMapScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(837865814, true, new CustomerLocationMapRoute(hostController)));
+                    NavGraphBuilderKt.composable($this$NavHost, MainScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1264587689, true, new DriverPreviewRoute(hostController)));
                     AppNavGraphKt.addSignUp($this$NavHost, hostController);
                 }
             }, $composer2, 8, 12);
@@ -92,18 +97,18 @@ public final class AppNavGraphKt {
      * Registers the onboarding screens. StartDestination here is the host's start route.
      */
     private static final void addOnBoardingRouters(NavGraphBuilder $this$addOnBoardingRouters, NavHostController navController) {
-        fb4.b($this$addOnBoardingRouters, StartDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(2000000203, true, new OnBoardingRoute(navController)), 6, null);
-        fb4.b($this$addOnBoardingRouters, LocationPermissionDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-659340030, true, new LocationPermissionRoute(navController)), 6, null);
+        NavGraphBuilderKt.composable($this$addOnBoardingRouters, StartDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(2000000203, true, new OnBoardingRoute(navController)));
+        NavGraphBuilderKt.composable($this$addOnBoardingRouters, LocationPermissionDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-659340030, true, new LocationPermissionRoute(navController)));
     }
 
     /**
      * Registers the sign-up screens. Each has its own qualifier and view-model group.
      */
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController navController) {
-        fb4.b($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1388591752, true, new SmsCodeCreateAccountRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-2129093057, true, new SmsCodeLoginRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInfoRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1217822273, true, new DriverLicenseScannerRoute(navController)), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1388591752, true, new SmsCodeCreateAccountRoute(navController)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-2129093057, true, new SmsCodeLoginRoute(navController)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInfoRoute(navController)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1217822273, true, new DriverLicenseScannerRoute(navController)));
     }
 
     /**

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.app.Application;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.logger.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.logger.Level;
 import org.koin.core.module.Module;
 
-public abstract class BaseDataSources {
+public abstract class BaseDataSources extends Application {
    /**
     * Module order follows the array below, and the same language value reaches both buildModule
     * and createLanguageModule.
@@ -14,14 +18,14 @@ public abstract class BaseDataSources {
       Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
       Intrinsics.checkNotNullParameter(baseReportsUrl, "baseReportsUrl");
       Intrinsics.checkNotNullParameter(language, "language");
-      return wz0.n(new Module[]{CoreModules.getCoreModule(), CoreModules.getCommonModule(), DependencyModules.getAppModule(), DependencyModules.buildModule(language, apiUrl, baseReportsUrl), StorageModules.getModule(), ServiceModules.getModule(), AppModules.getSingletonsModule(), AppModules.getViewModelsModule(), AppModules.getUseCasesModule(), AppModules.getRepositoriesModule(), AppModules.getFactoriesModule(), AppModules.createLanguageModule(language)});
+      return CollectionsKt.listOf(new Module[]{CoreModules.getCoreModule(), CoreModules.getCommonModule(), DependencyModules.getAppModule(), DependencyModules.buildModule(language, apiUrl, baseReportsUrl), StorageModules.getModule(), ServiceModules.getModule(), AppModules.getSingletonsModule(), AppModules.getViewModelsModule(), AppModules.getUseCasesModule(), AppModules.getRepositoriesModule(), AppModules.getFactoriesModule(), AppModules.createLanguageModule(language)});
    }
 
    /**
     * Returns whatever logger the level itself supplies.
     */
-   protected final Level createLogger(LogLevel logLevel) {
+   protected final Logger createLogger(Level logLevel) {
       Intrinsics.checkNotNullParameter(logLevel, "logLevel");
-      return logLevel.getLogger();
+      return new AndroidLogger(logLevel);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
-
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 final class LocationPermissionRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -35,17 +36,17 @@ final class LocationPermissionRoute extends Lambda implements Function3 {
         }
         // Checked on every composition and captured in a new factory, so the flag matches the
         // current entry.
-        boolean hasArgument = NavArgumentsKt.hasArgument(it, LocationPermissionDestination.INSTANCE.argumentKey());
+        boolean hasArgument = NavArgumentsKt.hasArgument(it, LocationPermissionDestination.INSTANCE.getArgumentKey());
         LocationPermissionStoreFactory storeFactory = new LocationPermissionStoreFactory(this.$navController, hasArgument);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current = m57.a($composer, 0);
-        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // A new factory each composition goes into the key check, next to the null qualifier.
         boolean invalid = $composer.changed(null) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = on5.c(scope, null, new LocationPermissionOwnerProvider(current), Reflection.getOrCreateKotlinClass(LocationPermissionViewModel.class), null, storeFactory, 8, null);
+            value = new ViewModelProvider(new LocationPermissionOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(LocationPermissionViewModel.class), null, storeFactory, null, scope)).get(LocationPermissionViewModel.class);
             $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. They must stay balanced.
@@ -59,7 +60,7 @@ final class LocationPermissionRoute extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         LocationPermissionScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

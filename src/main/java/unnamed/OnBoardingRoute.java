@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
-
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 final class OnBoardingRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -34,15 +35,15 @@ final class OnBoardingRoute extends Lambda implements Function3 {
         }
         OnBoardingStoreFactory storeFactory = new OnBoardingStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current = m57.a($composer, 0);
-        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // With a null qualifier, only the factory check or the v61.a_4.a() value triggers a
         // rebuild.
         boolean invalid = $composer.changed(null) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = on5.c(scope, null, new OnBoardingOwnerProvider(current), Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, storeFactory, 8, null);
+            value = new ViewModelProvider(new OnBoardingOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, storeFactory, null, scope)).get(OnBoardingViewModel.class);
             $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. They must stay balanced.
@@ -56,7 +57,7 @@ final class OnBoardingRoute extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         OnBoardingScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

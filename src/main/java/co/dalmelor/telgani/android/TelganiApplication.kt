@@ -1,0 +1,51 @@
+package co.dalmelor.telgani.android
+
+import com.webengage.sdk.android.WebEngageActivityLifeCycleCallbacks
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+import unnamed.ApiClientService
+import unnamed.AppsFlyerTracker
+import unnamed.BaseDataSources
+import unnamed.ConfigBuilders
+import unnamed.FirebaseManager
+import unnamed.LanguageCode
+import unnamed.WebEngageManager
+import java.util.Locale
+
+/**
+ * The app's Application: starts Koin with the modules BaseDataSources.buildSources lists, then
+ * runs the start-up hooks of the SDKs and points the API client at the base URL.
+ *
+ * The base URL has one setting: the system property "telgani.api.url"; without it the backend
+ * stand-in on this machine (http://127.0.0.1:8089) is used.
+ */
+class TelganiApplication : BaseDataSources() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val apiUrl = System.getProperty(API_URL_PROPERTY) ?: DEFAULT_API_URL
+        val scheme = ConfigBuilders.createBuilder()
+
+        // App Check first: every API request carries its attestation header.
+        FirebaseManager.initAppCheck(this, scheme.isTestEnvironment())
+
+        startKoin {
+            androidContext(this@TelganiApplication)
+            logger(createLogger(Level.ERROR))
+            modules(buildSources(apiUrl, apiUrl, LanguageCode.fromCode(Locale.getDefault().language)))
+        }
+
+        AppsFlyerTracker.instance.init(this, scheme)
+        registerActivityLifecycleCallbacks(
+            WebEngageActivityLifeCycleCallbacks(this, WebEngageManager.instance.createConfig(scheme))
+        )
+        GlobalContext.get().get<ApiClientService>().updateBaseUrl(apiUrl, false)
+    }
+
+    private companion object {
+        const val API_URL_PROPERTY = "telgani.api.url"
+        const val DEFAULT_API_URL = "http://127.0.0.1:8089"
+    }
+}

@@ -1,0 +1,29 @@
+package co.dalmelor.telgani.android.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import unnamed.AppNavGraphKt
+
+/**
+ * The launcher activity and the target of ContextExtensionsKt.restartApp. Its content is the
+ * app's navigation host (AppNavGraph), which starts on the onboarding pages; every route gets its
+ * view model from Koin (started by TelganiApplication). As an ActivityResultRegistryOwner it hosts
+ * the launchers the screens register, among them the location-settings launcher of
+ * LocationPermissionKt / checkLocationSettings.
+ */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                // AppNavGraph is ported Java: the composer is passed by hand; defaults bit 1 lets
+                // it remember its own nav controller.
+                AppNavGraphKt.AppNavGraph(null, currentComposer, 0, 1)
+            }
+        }
+    }
+}
