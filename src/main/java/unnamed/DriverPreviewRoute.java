@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,6 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 final class DriverPreviewRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -35,16 +37,16 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
         }
         DriverPreviewBackStoreFactory storeFactory = new DriverPreviewBackStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current = m57.a($composer, 0);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         // Read once and reused for all three scope lookups below.
         GlobalContext koinContext = GlobalContext.INSTANCE;
-        Scope scope = koinContext.get().d().b();
+        Scope scope = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // The qualifier is null, so only the factory check can force a rebuild.
         boolean invalid = $composer.changed(null) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = on5.c(scope, null, new DriverPreviewBackOwnerProvider(current), Reflection.getOrCreateKotlinClass(DriverPreviewBackViewModel.class), null, storeFactory, 8, null);
+            value = new ViewModelProvider(new DriverPreviewBackOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverPreviewBackViewModel.class), null, storeFactory, null, scope)).get(DriverPreviewBackViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
@@ -53,13 +55,13 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
         DriverPreviewBackViewModel driverPreviewBackViewModel = (DriverPreviewBackViewModel) viewModel;
         DriverPreviewProfileStoreFactory storeFactory2 = new DriverPreviewProfileStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current2 = m57.a($composer, 0);
-        Scope scope2 = koinContext.get().d().b();
+        ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope2 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean invalid2 = $composer.changed(null) | $composer.changed(storeFactory2);
         Object value2 = $composer.rememberedValue();
         if (invalid2 || value2 == Composer.Companion.getEmpty()) {
-            value2 = on5.c(scope2, null, new DriverPreviewProfileOwnerProvider(current2), Reflection.getOrCreateKotlinClass(DriverPreviewProfileViewModel.class), null, storeFactory2, 8, null);
+            value2 = new ViewModelProvider(new DriverPreviewProfileOwnerProvider(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(DriverPreviewProfileViewModel.class), null, storeFactory2, null, scope2)).get(DriverPreviewProfileViewModel.class);
             $composer.updateRememberedValue(value2);
         }
         // Each block closes its own two groups before the next one opens. Merging the blocks would
@@ -70,15 +72,15 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
         DriverPreviewProfileViewModel driverPreviewProfileViewModel = (DriverPreviewProfileViewModel) viewModel2;
         DriverPreviewSettingsStoreFactory storeFactory3 = new DriverPreviewSettingsStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current3 = m57.a($composer, 0);
-        Scope scope3 = koinContext.get().d().b();
+        ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope3 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean invalid3 = $composer.changed(null) | $composer.changed(storeFactory3);
         Object value3 = $composer.rememberedValue();
         if (invalid3 || value3 == Composer.Companion.getEmpty()) {
             // This third slot resolves CountryCodeViewModel even though its factory and owner
             // carry Settings names.
-            value3 = on5.c(scope3, null, new DriverPreviewSettingsOwnerProvider(current3), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, storeFactory3, 8, null);
+            value3 = new ViewModelProvider(new DriverPreviewSettingsOwnerProvider(current3).invoke(), GetViewModelFactoryKt.getViewModelFactory(current3, Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, storeFactory3, null, scope3)).get(CountryCodeViewModel.class);
             $composer.updateRememberedValue(value3);
         }
         $composer.endReplaceableGroup();
@@ -92,7 +94,7 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         DriverPreviewScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

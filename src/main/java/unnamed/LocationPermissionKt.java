@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
 import android.content.Context;
 
 import com.google.accompanist.permissions.PermissionsUtilKt;
@@ -56,7 +65,7 @@ public final class LocationPermissionKt {
                 ComposerKt.traceEventStart(560431901, i3, -1, "com.example.app.android.util.provider.map.permission.GPSPermission (GPSPermission.kt:16)");
             }
             final Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            n4 startActivityForResult = new n4();
+            ActivityResultContracts.StartIntentSenderForResult startActivityForResult = new ActivityResultContracts.StartIntentSenderForResult();
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged = composerStartRestartGroup.changed(updateUserLocation);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -69,22 +78,22 @@ public final class LocationPermissionKt {
                         super(1);
                     }
 
-                    public final void onResult(g4 activityResult) {
+                    public final void onResult(ActivityResult activityResult) {
                         Intrinsics.checkNotNullParameter(activityResult, "activityResult");
-                        updateUserLocation.invoke(Boolean.valueOf(activityResult.b() == -1));
+                        updateUserLocation.invoke(Boolean.valueOf(activityResult.getResultCode() == -1));
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        onResult((g4) obj);
-                        return Unit.a;
+                        onResult((ActivityResult) obj);
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new SettingsResultCallback();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            final lw3 settingLauncher = t4.a(startActivityForResult, (Function1) objRememberedValue, composerStartRestartGroup, 8);
+            final ManagedActivityResultLauncher settingLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(startActivityForResult, (Function1) objRememberedValue, composerStartRestartGroup, 8);
             // Runs the location settings check with the settings launcher and the granted callback.
             final class RequestLocation extends Lambda implements Function0 {
                 RequestLocation() {
@@ -104,12 +113,12 @@ public final class LocationPermissionKt {
                 @Override
                 public Object invoke() {
                     request();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final Function0 requestLocation = new RequestLocation();
-            ds4 permissionState = es4.a("android.permission.ACCESS_FINE_LOCATION", null, composerStartRestartGroup, 0, 2);
-            l4 requestPermission = new l4();
+            PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", null, composerStartRestartGroup, 0, 2);
+            ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
             composerStartRestartGroup.startReplaceableGroup(511388516);
             // Both captured values are checked, so a change in either rebuilds this callback.
             boolean zChanged2 = composerStartRestartGroup.changed(requestLocation) | composerStartRestartGroup.changed(updateUserLocation);
@@ -132,21 +141,21 @@ public final class LocationPermissionKt {
                     @Override
                     public Object invoke(Object obj) {
                         onResult(((Boolean) obj).booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue2 = new PermissionResultCallback();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            final lw3 permissionLauncher = t4.a(requestPermission, (Function1) objRememberedValue2, composerStartRestartGroup, 8);
+            final ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (Function1) objRememberedValue2, composerStartRestartGroup, 8);
             // While requestUserLocation stays true, every run of the body starts the request
             // again. askedForUserLocation runs on both paths, right after the request is started
             // or handed on.
             if (requestUserLocation) {
                 // With the permission already held, location is requested at once without
                 // launching the permission dialog.
-                if (PermissionsUtilKt.d(permissionState.l())) {
+                if (PermissionsUtilKt.isGranted(permissionState.getStatus())) {
                     requestLocation.invoke();
                 } else {
                     final class LaunchPermissionRequest extends Lambda implements Function0 {
@@ -157,16 +166,16 @@ public final class LocationPermissionKt {
                         public final void launch() {
                             // Must name the same permission as the state read above, or the
                             // granted check and the request would disagree.
-                            permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+                            permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                         }
 
                         @Override
                         public Object invoke() {
                             launch();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    rz1.h(new LaunchPermissionRequest(), composerStartRestartGroup, 0);
+                    EffectsKt.SideEffect(new LaunchPermissionRequest(), composerStartRestartGroup, 0);
                 }
                 askedForUserLocation.invoke();
             }
@@ -193,9 +202,9 @@ public final class LocationPermissionKt {
                 }
 
                 @Override
-                public Object j0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     restart((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Restart());
