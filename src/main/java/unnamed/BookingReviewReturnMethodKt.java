@@ -3,23 +3,29 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class BookingReviewReturnMethodKt {
     /**
      * Review section for the return method. Its body is the location section, with an edit action
      * attached.
      */
-    public static final void BookingReviewReturnMethod(UiModifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, ComposeContext composer, final int changed) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(location, "location");
-        NullChecks.checkParameter(onEditTapAction, "onEditTapAction");
+    public static final void BookingReviewReturnMethod(Modifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, ComposeContext composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
         ComposeContext startedComposer = composer.startRestartGroup(-1643528613);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1643528613, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod (BookingReviewReturnMethod.kt:10)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1643528613, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod (BookingReviewReturnMethod.kt:10)");
         }
         // This lambda's trace key, 132925293, equals the key passed to composableLambda. The two
         // must stay the same.
-        final class LocationContent extends LambdaBase implements Function2 {
+        final class LocationContent extends Lambda implements Function2 {
             LocationContent() {
                 super(2);
             }
@@ -31,13 +37,13 @@ public final class BookingReviewReturnMethodKt {
                     composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart(132925293, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod.<anonymous> (BookingReviewReturnMethod.kt:19)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(132925293, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod.<anonymous> (BookingReviewReturnMethod.kt:19)");
                 }
-                String title = StringResources2.stringResource(com.telgani.R.string.booking_review_return_method_location_title, composer, 0);
+                String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_return_method_location_title, composer, 0);
                 LocationSectionKt.LocationSection(title, location, composer, 64);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -50,15 +56,15 @@ public final class BookingReviewReturnMethodKt {
         // changed & 14 (bits 1-3) forwards modifier's state, and changed & 896 (bits 7-9) forwards
         // onEditTapAction's, both into the same slots in ReviewSection. 24576 is 3 << 13 and sets
         // the state of the fifth argument, the content lambda.
-        ReviewSectionKt.ReviewSection(modifier, StringResources2.stringResource(com.telgani.R.string.booking_review_return_method_title, startedComposer, 0), onEditTapAction, false, (Function2) ComposableLambdas.composableLambda(startedComposer, 132925293, true, new LocationContent()), startedComposer, changed & 14 | 24576 | (changed & 896), 8);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        ReviewSectionKt.ReviewSection(modifier, StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_return_method_title, startedComposer, 0), onEditTapAction, false, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 132925293, true, new LocationContent()), startedComposer, changed & 14 | 24576 | (changed & 896), 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // endRestartGroup returns null when nothing here can trigger a recomposition. In that case
         // no restart block is registered.
         UpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            final class RecomposeBlock extends LambdaBase implements Function2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 RecomposeBlock() {
                     super(2);
                 }

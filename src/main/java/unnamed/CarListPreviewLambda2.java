@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders the car list screen with two sample sections and callbacks that ignore their input. Its
  * nested classes share names with those in CarListPreviewLambda3 but are separate types.
  */
-final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
+final class CarListPreviewLambda2 extends Lambda implements Function2 {
     /**
      * None of these classes keep state, so one shared INSTANCE serves every call.
      */
@@ -33,7 +35,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
             CarTile car = new CarTile("", "Hyundai", "i20", 2014, "140 SR/day", "150 SR", null, true, "SR", "SR / Day", "", false, 0, false, 3.0d, 100, false, "Sample Car Hire", "", false, false, false, true, false, false, 240, 4, 120, 2, true, "Special offer", installmentPlan, null, null, "", "", null);
             // Section "1" maps to two entries of that tile and section "2" to one, giving three
             // tiles in all.
-            Map fakeMap = MapHelper.mapOf(PairGettersKt.to(new CarListSection("1", 4.6d, 200, "", true), wz0.n(new CarTile[]{car, car})), PairGettersKt.to(new CarListSection("2", 3.0d, 190, "", true), wz0.d(car)));
+            Map fakeMap = MapsKt.mapOf(PairGettersKt.to(new CarListSection("1", 4.6d, 200, "", true), wz0.n(new CarTile[]{car, car})), PairGettersKt.to(new CarListSection("2", 3.0d, 190, "", true), wz0.d(car)));
             // The second packed int, 958098870, is 16777216 (bit 24) above the 941321654 used by
             // lambda-3. Otherwise the two argument lists differ only in the map.
             CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, fakeMap, ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
@@ -60,7 +62,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Receives the chosen sort option and ignores it.
      */
-    static final class OnSortOptionSelected extends LambdaBase implements Function1 {
+    static final class OnSortOptionSelected extends Lambda implements Function1 {
         public static final OnSortOptionSelected INSTANCE = new OnSortOptionSelected();
 
         OnSortOptionSelected() {
@@ -81,7 +83,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnLocationClick extends LambdaBase implements Function0 {
+    static final class OnLocationClick extends Lambda implements Function0 {
         public static final OnLocationClick INSTANCE = new OnLocationClick();
 
         OnLocationClick() {
@@ -101,7 +103,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Receives the clicked tile and ignores it.
      */
-    static final class OnCarClick extends LambdaBase implements Function1 {
+    static final class OnCarClick extends Lambda implements Function1 {
         public static final OnCarClick INSTANCE = new OnCarClick();
 
         OnCarClick() {
@@ -122,7 +124,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Takes a CarModel and ignores it.
      */
-    static final class OnDaysSelected extends LambdaBase implements Function1 {
+    static final class OnDaysSelected extends Lambda implements Function1 {
         public static final OnDaysSelected INSTANCE = new OnDaysSelected();
 
         OnDaysSelected() {
@@ -142,7 +144,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Takes a RentalPeriod and ignores it.
      */
-    static final class OnDurationSelected extends LambdaBase implements Function1 {
+    static final class OnDurationSelected extends Lambda implements Function1 {
         public static final OnDurationSelected INSTANCE = new OnDurationSelected();
 
         OnDurationSelected() {
@@ -162,7 +164,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Ignores the boolean it receives.
      */
-    static final class OnSwitchChanged extends LambdaBase implements Function1 {
+    static final class OnSwitchChanged extends Lambda implements Function1 {
         public static final OnSwitchChanged INSTANCE = new OnSwitchChanged();
 
         OnSwitchChanged() {
@@ -182,7 +184,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Ignores the boolean it receives.
      */
-    static final class OnFlagChanged extends LambdaBase implements Function1 {
+    static final class OnFlagChanged extends Lambda implements Function1 {
         public static final OnFlagChanged INSTANCE = new OnFlagChanged();
 
         OnFlagChanged() {
@@ -202,7 +204,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Takes two booleans and ignores both.
      */
-    static final class OnToggle extends LambdaBase implements Function2 {
+    static final class OnToggle extends Lambda implements Function2 {
         public static final OnToggle INSTANCE = new OnToggle();
 
         OnToggle() {
@@ -222,7 +224,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnBackClick extends LambdaBase implements Function0 {
+    static final class OnBackClick extends Lambda implements Function0 {
         public static final OnBackClick INSTANCE = new OnBackClick();
 
         OnBackClick() {
@@ -242,7 +244,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Receives a CarListSection and ignores it.
      */
-    static final class OnCarSelected extends LambdaBase implements Function1 {
+    static final class OnCarSelected extends Lambda implements Function1 {
         public static final OnCarSelected INSTANCE = new OnCarSelected();
 
         OnCarSelected() {
@@ -263,7 +265,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Returns false for every section passed in.
      */
-    static final class CarSelectablePredicate extends LambdaBase<Boolean> implements Function1<CarListSection, Boolean> {
+    static final class CarSelectablePredicate extends Lambda<Boolean> implements Function1<CarListSection, Boolean> {
         public static final CarSelectablePredicate INSTANCE = new CarSelectablePredicate();
 
         CarSelectablePredicate() {
@@ -280,7 +282,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnSortClick extends LambdaBase implements Function0 {
+    static final class OnSortClick extends Lambda implements Function0 {
         public static final OnSortClick INSTANCE = new OnSortClick();
 
         OnSortClick() {
@@ -300,7 +302,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnFilterClick extends LambdaBase implements Function0 {
+    static final class OnFilterClick extends Lambda implements Function0 {
         public static final OnFilterClick INSTANCE = new OnFilterClick();
 
         OnFilterClick() {
@@ -320,7 +322,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnRefresh extends LambdaBase implements Function0 {
+    static final class OnRefresh extends Lambda implements Function0 {
         public static final OnRefresh INSTANCE = new OnRefresh();
 
         OnRefresh() {
@@ -340,7 +342,7 @@ final class CarListPreviewLambda2 extends LambdaBase implements Function2 {
     /**
      * Does nothing when invoked.
      */
-    static final class OnDismissRequest extends LambdaBase implements Function0 {
+    static final class OnDismissRequest extends Lambda implements Function0 {
         public static final OnDismissRequest INSTANCE = new OnDismissRequest();
 
         OnDismissRequest() {

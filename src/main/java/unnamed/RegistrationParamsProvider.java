@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Constructor parameters for DriverLicenseUploadViewModel: the controller, then the menu event.
  * The order must match the Koin definition.
  */
-final class RegistrationParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class RegistrationParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final MenuEvent $menuEvent;
 
@@ -20,6 +22,6 @@ final class RegistrationParamsProvider extends LambdaBase<ParametersHolder> impl
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController, this.$menuEvent};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

@@ -18,6 +18,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RentCompanyDialogKt {
 
@@ -46,7 +53,7 @@ public final class RentCompanyDialogKt {
                         1
                 );
 
-        final class DialogContent extends LambdaBase implements Function2 {
+        final class DialogContent extends Lambda implements Function2 {
             DialogContent() {
                 super(2);
             }
@@ -98,9 +105,9 @@ public final class RentCompanyDialogKt {
         // The layout direction taken from the state is provided to the dialog content.
         CompositionProvider.a(
                 new ProvidedLocalValue[]{
-                        CompositionLocals.j().c(readState(stateValue).getLayoutConfig().getLayoutDirection())
+                        CompositionLocalsKt.getLocalLayoutDirection().c(readState(stateValue).getLayoutConfig().getLayoutDirection())
                 },
-                ComposableLambdas.b(composer2, 1679969457, true, new DialogContent()),
+                ComposableLambdaKt.composableLambda(composer2, 1679969457, true, new DialogContent()),
                 composer2,
                 56
         );
@@ -112,7 +119,7 @@ public final class RentCompanyDialogKt {
         // When x() returns null, no DialogRestart is handed over and nothing is registered.
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            final class DialogRestart extends LambdaBase implements Function2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 DialogRestart() {
                     super(2);
                 }
@@ -165,18 +172,18 @@ public final class RentCompanyDialogKt {
         } else {
             composer2.startReplaceableGroup(1267924865);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeModifiers.l(modifierCompanion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangements.companion.h(), Alignments.companion.k(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
-            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocals.e());
-            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
-            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
+            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(fillMaxWidth);
 
             if (!(composer2.getApplier() instanceof Applier<?>)) {
-                ComposeErrors.c();
+                ComposablesKt.invalidApplier();
             }
 
             composer2.startReusableNode();
@@ -203,8 +210,8 @@ public final class RentCompanyDialogKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only the list gets a weight (1.0); the confirm surface below is added without one.
             Modifier weightModifier = WeightModifiers.a(columnScope, modifierCompanion, 1.0f, false, 2, null);
-            String title = StringResources2.a(com.telgani.R.string.rent_companies_title, composer2, 0);
-            String queryPlaceholder = StringResources2.a(com.telgani.R.string.rent_companies_query_placeholder, composer2, 0);
+            String title = StringResources_androidKt.stringResource(com.telgani.R.string.rent_companies_title, composer2, 0);
+            String queryPlaceholder = StringResources_androidKt.stringResource(com.telgani.R.string.rent_companies_query_placeholder, composer2, 0);
             int i2 = i >> 3;
             final List<ItemDto> companyItems = companies;
             final ItemDto selectedItem = selectedCompany;
@@ -218,7 +225,7 @@ public final class RentCompanyDialogKt {
             // 512 adds bit 9.
             FilterParamItemsKt.filterParamItems(weightModifier, title, companyItems, selectedItem, companyTapAction, queryText, queryPlaceholder, queryChangedAction, closeTapAction, composer2, (i2 & 458752) | ((i2 & 7168) | 512 | (57344 & i2)) | (29360128 & i) | (234881024 & i), 0);
 
-            final class ConfirmButton extends LambdaBase implements Function2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -236,7 +243,7 @@ public final class RentCompanyDialogKt {
                     }
                     // (changedFlags >> 21) & 896 moves bits 28-30 of i down to bits 7-9, and | 6
                     // always sets bits 1 and 2.
-                    BaseButtonKt.newBaseButton(SizeModifiers.o(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources2.a(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
+                    BaseButtonKt.newBaseButton(SizeKt.height(PaddingModifiers.i(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(44)), StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, composer3, 0), onConfirmTapAction, 0L, false, null, composer3, ((changedFlags >> 21) & 896) | 6, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -249,7 +256,7 @@ public final class RentCompanyDialogKt {
                 }
             }
 
-            SectionSurface.a(null, null, ColorTokens.getSurfaceColor(), 0L, null, Dp.constructorImpl(32), ComposableLambdas.b(composer2, 845995859, true, new ConfirmButton()), composer2, 1769856, 27);
+            SectionSurface.a(null, null, ColorTokens.getSurfaceColor(), 0L, null, Dp.constructorImpl(32), ComposableLambdaKt.composableLambda(composer2, 845995859, true, new ConfirmButton()), composer2, 1769856, 27);
             // This branch makes five e calls and one r call and ends with five L calls and one N
             // call. Keep those counts equal when adding steps.
             composer2.endReplaceableGroup();
@@ -277,7 +284,7 @@ public final class RentCompanyDialogKt {
         final int changed = i;
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            final class ContentRestart extends LambdaBase implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 ContentRestart() {
                     super(2);
                 }
@@ -307,20 +314,20 @@ public final class RentCompanyDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2031449029, i, -1, "com.example.rentals.android.ui.usecase.filterParams.screen.rentCompany.ui.RentCompanyLoading (RentCompanyDialog.kt:108)");
             }
-            Modifier fillMaxWidth = SizeModifiers.n(Modifier.Companion, 0.0f, 1, null);
-            Modifier width = SizeModifiers.o(fillMaxWidth, Dp.constructorImpl(400));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier width = SizeKt.height(fillMaxWidth, Dp.constructorImpl(400));
             Alignments alignment = Alignments.companion.e();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocals.e());
-            LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.j());
-            LocalViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocals.n());
+            CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration stateViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(width);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = ComposableLambdaKt.b(width);
 
             if (!(composer2.getApplier() instanceof Applier<?>)) {
-                ComposeErrors.c();
+                ComposablesKt.invalidApplier();
             }
 
             composer2.startReusableNode();
@@ -362,7 +369,7 @@ public final class RentCompanyDialogKt {
         final int flags = i;
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
-            final class LoadingRestart extends LambdaBase implements Function2 {
+            final class LoadingRestart extends Lambda implements Function2 {
                 LoadingRestart() {
                     super(2);
                 }

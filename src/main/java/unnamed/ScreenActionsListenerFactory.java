@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
-final class ScreenActionsListenerFactory extends LambdaBase<ScreenActionsListener> implements Function2<Scope2, CarListSource, ScreenActionsListener> {
+final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> implements Function2<Scope, ParametersHolder, ScreenActionsListener> {
     public static final ScreenActionsListenerFactory INSTANCE = new ScreenActionsListenerFactory();
 
     // Rethrows any throwable without declaring it
@@ -17,18 +23,18 @@ final class ScreenActionsListenerFactory extends LambdaBase<ScreenActionsListene
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenActionsListener invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenActionsListener invoke(Scope $this$factory, ParametersHolder it) {
         try {
-            NullChecks.checkParameter($this$factory, "$this$factory");
-            NullChecks.checkParameter(it, "params");
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "params");
             // NavControllerImpl must arrive in the call's parameters, not the scope; if absent, an
             // InvalidInputException naming the type is thrown.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.fullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new NotificationsNavigator(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             // Rethrown unchanged, never wrapped.
