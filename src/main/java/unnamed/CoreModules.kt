@@ -27,17 +27,17 @@ object CoreModules {
 /** Local stores and repositories the services read and write. */
 object StorageModules {
     private val module: Module = module {
-        factory(definition = BookingListStoreFactory.INSTANCE)
-        factory(definition = ServiceFactory16.INSTANCE)
-        factory(definition = BookingServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory9.INSTANCE)
-        factory(definition = FiltersRepositoryFactory.INSTANCE)
-        factory(definition = CarDetailsServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory13.INSTANCE)
-        factory(definition = RangeSourceFactory.INSTANCE)
-        factory(definition = LoyaltyServiceFactory.INSTANCE)
-        factory(definition = TransformerRepositoryFactory.INSTANCE)
-        factory(definition = VehicleRepositoryFactory.INSTANCE)
+        factory<BookingListStore>(definition = BookingListStoreFactory.INSTANCE)
+        factory<CarSearchRepository>(definition = ServiceFactory16.INSTANCE)
+        factory<CarsLocalSource>(definition = BookingServiceFactory.INSTANCE)
+        factory<CarsRemoteSource>(definition = ServiceFactory9.INSTANCE)
+        factory<FiltersRepository>(definition = FiltersRepositoryFactory.INSTANCE)
+        factory<LeasingRepository>(definition = CarDetailsServiceFactory.INSTANCE)
+        factory<PickDropDateSource>(definition = ServiceFactory13.INSTANCE)
+        factory<RangeSource>(definition = RangeSourceFactory.INSTANCE)
+        factory<SettingsStore2>(definition = LoyaltyServiceFactory.INSTANCE)
+        factory<TransformerRepository>(definition = TransformerRepositoryFactory.INSTANCE)
+        factory<VehicleRepository>(definition = VehicleRepositoryFactory.INSTANCE)
     }
 
     @JvmStatic
@@ -47,31 +47,31 @@ object StorageModules {
 /** The services between the interactors and the API clients. */
 object ServiceModules {
     private val module: Module = module {
-        factory(definition = ServiceFactory19.INSTANCE)
-        factory(definition = ServiceFactory17.INSTANCE)
-        factory(definition = ServiceFactory6.INSTANCE)
-        factory(definition = ServiceFactory3.INSTANCE)
-        factory(definition = BookingListServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory25.INSTANCE)
-        factory(definition = CarListSortingServiceFactory.INSTANCE)
-        factory(definition = CompaniesServiceFactory.INSTANCE)
-        factory(definition = CustomerLocationServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory14.INSTANCE)
-        factory(definition = ServiceFactory4.INSTANCE)
-        factory(definition = MarketingServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory21.INSTANCE)
-        factory(definition = NavigatorServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory2.INSTANCE)
-        factory(definition = PaymentFlowServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory5.INSTANCE)
-        factory(definition = PickDropDateServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory8.INSTANCE)
-        factory(definition = ServiceFactory12.INSTANCE)
-        factory(definition = ServiceFactory20.INSTANCE)
-        factory(definition = UserPhoneAuthServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory1.INSTANCE)
-        factory(definition = ValidationServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory23.INSTANCE)
+        factory<AirportService>(definition = ServiceFactory19.INSTANCE)
+        factory<ApplePaymentService>(definition = ServiceFactory17.INSTANCE)
+        factory<BookingChangeService>(definition = ServiceFactory6.INSTANCE)
+        factory<BookingExtendService>(definition = ServiceFactory3.INSTANCE)
+        factory<BookingListService>(definition = BookingListServiceFactory.INSTANCE)
+        factory<CarListService>(definition = ServiceFactory25.INSTANCE)
+        factory<CarListSortingService>(definition = CarListSortingServiceFactory.INSTANCE)
+        factory<CompaniesService>(definition = CompaniesServiceFactory.INSTANCE)
+        factory<CustomerLocationService>(definition = CustomerLocationServiceFactory.INSTANCE)
+        factory<HyperpayPaymentBookingService>(definition = ServiceFactory14.INSTANCE)
+        factory<LoyaltyProgramService>(definition = ServiceFactory4.INSTANCE)
+        factory<MarketingService>(definition = MarketingServiceFactory.INSTANCE)
+        factory<MoreService>(definition = ServiceFactory21.INSTANCE)
+        factory<NavigatorService>(definition = NavigatorServiceFactory.INSTANCE)
+        factory<PaymentBookingService>(definition = ServiceFactory2.INSTANCE)
+        factory<PaymentFlowService>(definition = PaymentFlowServiceFactory.INSTANCE)
+        factory<PaymentModificationService>(definition = ServiceFactory5.INSTANCE)
+        factory<PickDropDateService>(definition = PickDropDateServiceFactory.INSTANCE)
+        factory<StandardPaymentBookingCreationService>(definition = ServiceFactory8.INSTANCE)
+        factory<SubscriptionService>(definition = ServiceFactory12.INSTANCE)
+        factory<TamaraPaymentService>(definition = ServiceFactory20.INSTANCE)
+        factory<UserPhoneAuthService>(definition = UserPhoneAuthServiceFactory.INSTANCE)
+        factory<UserProfileUpdateService>(definition = ServiceFactory1.INSTANCE)
+        factory<ValidationService>(definition = ValidationServiceFactory.INSTANCE)
+        factory<WalletPaymentService>(definition = ServiceFactory23.INSTANCE)
     }
 
     @JvmStatic
@@ -83,39 +83,39 @@ object ViewModelFactories {
     @JvmField
     val module: Module.() -> Unit = {
         viewModel { params -> OnBoardingViewModel(params.get(), get()) }
-        viewModel(definition = SummaryViewModelFactory.INSTANCE)
-        viewModel(definition = ProfileEditFactory.INSTANCE)
-        viewModel(definition = ReviewFactory.INSTANCE)
-        viewModel(definition = OrderViewModelFactory.INSTANCE)
-        viewModel(definition = ContentViewModelFactory.INSTANCE)
-        viewModel(definition = HomeFactory.INSTANCE)
-        viewModel(definition = CarBarendViewModelFactory.INSTANCE)
-        viewModel(definition = BookingFactory.INSTANCE)
-        viewModel(definition = ChargeFactory.INSTANCE)
-        viewModel(definition = WalletFactory.INSTANCE)
-        viewModel(definition = MapRelayViewModelFactory.INSTANCE)
-        viewModel(definition = RentCompanyViewModelFactory.INSTANCE)
-        viewModel(definition = DriverLicenseMainViewModelFactory.INSTANCE)  // DriverLicenseInformationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = DriverLicenseProfileViewModelFactory.INSTANCE)  // DriverLicenseInformationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = DriverLicenseResultViewModelFactory.INSTANCE)
-        viewModel(definition = DriverLicenseFactory.INSTANCE)
-        viewModel(definition = DropOffCityViewModelFactory.INSTANCE)
-        viewModel(definition = DocumentFactory.INSTANCE)
-        viewModel(definition = BookingViewModelFactory.INSTANCE)
-        viewModel(definition = CustomerLocationMapViewModelFactory.INSTANCE)  // LocationMapViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = PickupMapViewModelFactory.INSTANCE)  // LocationMapViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = MenuViewModelFactory.INSTANCE)
-        viewModel(definition = MapViewModelFactory.INSTANCE)
-        viewModel(definition = AccountSettingsFactory.INSTANCE)
-        viewModel(definition = ServiceViewModelFactory.INSTANCE)
-        viewModel(definition = SessionFactory.INSTANCE)
-        viewModel(definition = ShareLocationViewModelFactory.INSTANCE)
-        viewModel(definition = LoginUserProfileFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = CreateAccountSmsFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = LoginMainFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel(definition = LocationTrackingViewModelFactory.INSTANCE)
-        viewModel(definition = TripViewModelFactory.INSTANCE)
-        viewModel(definition = MainMenuFactory.INSTANCE)
+        viewModel<BookingChangeViewModel>(definition = SummaryViewModelFactory.INSTANCE)
+        viewModel<BookingDetailsViewModel>(definition = ProfileEditFactory.INSTANCE)
+        viewModel<BookingEarlyReturnViewModel>(definition = ReviewFactory.INSTANCE)
+        viewModel<BookingExtendCalendarViewModel>(definition = OrderViewModelFactory.INSTANCE)
+        viewModel<BookingExtendViewModel>(definition = ContentViewModelFactory.INSTANCE)
+        viewModel<BookingRatingViewModel>(definition = HomeFactory.INSTANCE)
+        viewModel<CarBrandViewModel>(definition = CarBarendViewModelFactory.INSTANCE)
+        viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
+        viewModel<ChargeViewModel>(definition = ChargeFactory.INSTANCE)
+        viewModel<DeliveryLocationViewModel>(definition = WalletFactory.INSTANCE)
+        viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
+        viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
+        viewModel<DriverLicenseInformationViewModel>(definition = DriverLicenseMainViewModelFactory.INSTANCE)  // DriverLicenseInformationViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<DriverLicenseInformationViewModel>(definition = DriverLicenseProfileViewModelFactory.INSTANCE)  // DriverLicenseInformationViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<DriverLicenseResultViewModel>(definition = DriverLicenseResultViewModelFactory.INSTANCE)
+        viewModel<DriverLicenseViewModel>(definition = DriverLicenseFactory.INSTANCE)
+        viewModel<DropOffCitiesListViewModel>(definition = DropOffCityViewModelFactory.INSTANCE)
+        viewModel<FilterViewModel>(definition = DocumentFactory.INSTANCE)
+        viewModel<HomeViewModel>(definition = BookingViewModelFactory.INSTANCE)
+        viewModel<LocationMapViewModel>(definition = CustomerLocationMapViewModelFactory.INSTANCE)  // LocationMapViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<LocationMapViewModel>(definition = PickupMapViewModelFactory.INSTANCE)  // LocationMapViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<LoyaltyViewModel>(definition = MenuViewModelFactory.INSTANCE)
+        viewModel<MapViewModel>(definition = MapViewModelFactory.INSTANCE)
+        viewModel<PaymentOptionsViewModel>(definition = AccountSettingsFactory.INSTANCE)
+        viewModel<ServiceViewModel>(definition = ServiceViewModelFactory.INSTANCE)
+        viewModel<SessionStateViewModel>(definition = SessionFactory.INSTANCE)
+        viewModel<ShareLocationViewModel>(definition = ShareLocationViewModelFactory.INSTANCE)
+        viewModel<SmsCodeVerificationViewModel>(definition = LoginUserProfileFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<SmsCodeVerificationViewModel>(definition = CreateAccountSmsFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<SmsCodeVerificationViewModel>(definition = LoginMainFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
+        viewModel<TripViewModel>(definition = TripViewModelFactory.INSTANCE)
+        viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
     }
 }
 
@@ -123,24 +123,24 @@ object ViewModelFactories {
 object UseCaseFactories {
     @JvmField
     val module: Module.() -> Unit = {
-        factory(definition = ServiceFactory24.INSTANCE)
-        factory(definition = DateSelectorFactory.INSTANCE)
-        factory(definition = ServiceFactory15.INSTANCE)
-        factory(definition = EnablementFactory.INSTANCE)
-        factory(definition = MenuRelayFactory2.INSTANCE)
-        factory(definition = ItemListProviderFactory.INSTANCE)
-        factory(definition = BookingCancelServiceFactory.INSTANCE)
-        factory(definition = ServiceFactory10.INSTANCE)
-        factory(definition = RangeProviderFactory.INSTANCE)
-        factory(definition = ResultMapperFactory.INSTANCE)
-        factory(definition = SecondaryActionsViewModelFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
-        factory(definition = ActionsViewModelFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
-        factory(definition = ScreenViewAltFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
-        factory(definition = SearchResultsProviderFactory.INSTANCE)
-        factory(definition = ServiceFactory18.INSTANCE)
-        factory(definition = ServiceFactory11.INSTANCE)
-        factory(definition = ServiceFactory7.INSTANCE)
-        factory(definition = ServiceFactory22.INSTANCE)
-        factory(definition = TransformerFactory.INSTANCE)
+        factory<CustomerLocationProvider>(definition = ServiceFactory24.INSTANCE)
+        factory<DateSelector>(definition = DateSelectorFactory.INSTANCE)
+        factory<DropoffLocationProvider>(definition = ServiceFactory15.INSTANCE)
+        factory<Enablement>(definition = EnablementFactory.INSTANCE)
+        factory<EventRelayProvider>(definition = MenuRelayFactory2.INSTANCE)
+        factory<ItemListProvider>(definition = ItemListProviderFactory.INSTANCE)
+        factory<ItemRepository3>(definition = BookingCancelServiceFactory.INSTANCE)
+        factory<LocationProvider>(definition = ServiceFactory10.INSTANCE)
+        factory<RangeProvider>(definition = RangeProviderFactory.INSTANCE)
+        factory<ResultMapper>(definition = ResultMapperFactory.INSTANCE)
+        factory<ScreenView>(definition = SecondaryActionsViewModelFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
+        factory<ScreenView>(definition = ActionsViewModelFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
+        factory<ScreenView>(definition = ScreenViewAltFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
+        factory<SearchResultsProvider>(definition = SearchResultsProviderFactory.INSTANCE)
+        factory<SubscriptionPolicy>(definition = ServiceFactory18.INSTANCE)
+        factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
+        factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
+        factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
+        factory<Transformer>(definition = TransformerFactory.INSTANCE)
     }
 }
