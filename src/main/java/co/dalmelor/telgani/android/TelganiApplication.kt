@@ -18,23 +18,24 @@ import java.util.Locale
  * The app's Application: starts Koin with the modules BaseDataSources.buildSources lists, then
  * runs the start-up hooks of the SDKs and points the API client at the base URL.
  *
- * The base URL has one setting: the system property "telgani.api.url"; without it the backend
- * stand-in on this machine (http://127.0.0.1:8089) is used.
+ * The base URL comes from the one setting ServerEnvironment reads (ServerEnvironment.configuredBaseUrl:
+ * the system property "backend.url", else BACKEND_URL), which defaults to the backend stand-in on
+ * this machine (http://127.0.0.1:8089).
  */
 class TelganiApplication : BaseDataSources() {
 
     override fun onCreate() {
         super.onCreate()
-        val apiUrl = System.getProperty(API_URL_PROPERTY) ?: DEFAULT_API_URL
         val scheme = ConfigBuilders.createBuilder()
+        val apiUrl = scheme.apiBaseUrl
 
         // App Check first: every API request carries its attestation header.
-        FirebaseManager.initAppCheck(this, scheme.isTestEnvironment())
+        FirebaseManager.initAppCheck(this, scheme.isTestEnvironment)
 
         startKoin {
             androidContext(this@TelganiApplication)
             logger(createLogger(Level.ERROR))
-            modules(buildSources(apiUrl, apiUrl, LanguageCode.fromCode(Locale.getDefault().language)))
+            modules(buildSources(apiUrl, scheme.apiReportsUrl, LanguageCode.fromCode(Locale.getDefault().language)))
         }
 
         AppsFlyerTracker.instance.init(this, scheme)
@@ -42,10 +43,5 @@ class TelganiApplication : BaseDataSources() {
             WebEngageActivityLifeCycleCallbacks(this, WebEngageManager.instance.createConfig(scheme))
         )
         GlobalContext.get().get<ApiClientService>().updateBaseUrl(apiUrl, false)
-    }
-
-    private companion object {
-        const val API_URL_PROPERTY = "telgani.api.url"
-        const val DEFAULT_API_URL = "http://127.0.0.1:8089"
     }
 }
