@@ -8,6 +8,14 @@ import android.net.Uri;
 import co.dalmelor.telgani.android.ui.MainActivity;
 
 import com.google.android.gms.location.LocationRequest;
+import androidx.activity.result.IntentSenderRequest;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

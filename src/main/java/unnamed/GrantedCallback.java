@@ -20,6 +20,6 @@ final class GrantedCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.$updateUserLocation.invoke(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
