@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class RelayModule {
   // Module built from the factory definitions declared in RelayModuleDefs.
-  private static final Module relayModule = m64.b(
-      false, RelayModuleDefs.relayModule, 1, null);
+  private static final Module relayModule = ModuleDSLKt.module(
+      false, RelayModuleDefs.relayModule);
 
   /**
    * Returns the one module built when this class is loaded.
