@@ -47,7 +47,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     // same type here would produce the same key.
     String placesKey = BeanDefinitionKt.indexKey(placesDefinition.getPrimaryType(), null, placesQualifier);
     FactoryInstanceFactory placesProvider = new FactoryInstanceFactory<>(placesDefinition);
-    Module.f(module, placesKey, placesProvider, false, 4, null);
+    module.saveMapping(placesKey, placesProvider, false);
     // The Pair is discarded because nothing reads it. Registration already happened in Module.f.
     new Pair<>(module, placesProvider);
 
@@ -57,7 +57,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition geocoderDefinition = new BeanDefinition<>(geocoderQualifier, Reflection.getOrCreateKotlinClass(Geocoder.class), null, geocoderFactory, factoryKind, geocoderTypes);
     String geocoderKey = BeanDefinitionKt.indexKey(geocoderDefinition.getPrimaryType(), null, geocoderQualifier);
     FactoryInstanceFactory geocoderProvider = new FactoryInstanceFactory<>(geocoderDefinition);
-    Module.f(module, geocoderKey, geocoderProvider, false, 4, null);
+    module.saveMapping(geocoderKey, geocoderProvider, false);
     new Pair<>(module, geocoderProvider);
 
     AppStateFactory appStateFactory = AppStateFactory.instance;
@@ -68,7 +68,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition appStateDefinition = new BeanDefinition<>(appStateQualifier, Reflection.getOrCreateKotlinClass(StringFormatter.class), null, appStateFactory, factoryKind, appStateTypes);
     String appStateKey = BeanDefinitionKt.indexKey(appStateDefinition.getPrimaryType(), null, appStateQualifier);
     FactoryInstanceFactory appStateProvider = new FactoryInstanceFactory<>(appStateDefinition);
-    Module.f(module, appStateKey, appStateProvider, false, 4, null);
+    module.saveMapping(appStateKey, appStateProvider, false);
     new Pair<>(module, appStateProvider);
 
     ContextFactory contextFactory = ContextFactory.instance;
@@ -77,7 +77,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition contextDefinition = new BeanDefinition<>(contextQualifier, Reflection.getOrCreateKotlinClass(StringProvider2.class), null, contextFactory, factoryKind, contextTypes);
     String contextKey = BeanDefinitionKt.indexKey(contextDefinition.getPrimaryType(), null, contextQualifier);
     FactoryInstanceFactory contextProvider = new FactoryInstanceFactory<>(contextDefinition);
-    Module.f(module, contextKey, contextProvider, false, 4, null);
+    module.saveMapping(contextKey, contextProvider, false);
     new Pair<>(module, contextProvider);
 
     DefaultFactory defaultFactory = DefaultFactory.instance;
@@ -86,7 +86,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition defaultDefinition = new BeanDefinition<>(defaultQualifier, Reflection.getOrCreateKotlinClass(UtilityService.class), null, defaultFactory, factoryKind, defaultTypes);
     String defaultKey = BeanDefinitionKt.indexKey(defaultDefinition.getPrimaryType(), null, defaultQualifier);
     FactoryInstanceFactory defaultProvider = new FactoryInstanceFactory<>(defaultDefinition);
-    Module.f(module, defaultKey, defaultProvider, false, 4, null);
+    module.saveMapping(defaultKey, defaultProvider, false);
     new Pair<>(module, defaultProvider);
 
     ServiceFactory serviceFactory = ServiceFactory.instance;
@@ -95,7 +95,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition serviceDefinition = new BeanDefinition<>(serviceQualifier, Reflection.getOrCreateKotlinClass(DayNamesProvider.class), null, serviceFactory, factoryKind, serviceTypes);
     String serviceKey = BeanDefinitionKt.indexKey(serviceDefinition.getPrimaryType(), null, serviceQualifier);
     FactoryInstanceFactory serviceProvider = new FactoryInstanceFactory<>(serviceDefinition);
-    Module.f(module, serviceKey, serviceProvider, false, 4, null);
+    module.saveMapping(serviceKey, serviceProvider, false);
     new Pair<>(module, serviceProvider);
 
     MainViewModelFactory mainViewModelFactory = MainViewModelFactory.instance;
@@ -106,7 +106,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition mainViewModelDefinition = new BeanDefinition<>(mainViewModelQualifier, Reflection.getOrCreateKotlinClass(MainRepository.class), null, mainViewModelFactory, factoryKind, mainViewModelTypes);
     String mainViewModelKey = BeanDefinitionKt.indexKey(mainViewModelDefinition.getPrimaryType(), null, mainViewModelQualifier);
     FactoryInstanceFactory mainViewModelProvider = new FactoryInstanceFactory<>(mainViewModelDefinition);
-    Module.f(module, mainViewModelKey, mainViewModelProvider, false, 4, null);
+    module.saveMapping(mainViewModelKey, mainViewModelProvider, false);
     new Pair<>(module, mainViewModelProvider);
 
     StateFactory stateFactory = StateFactory.instance;
@@ -115,7 +115,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition stateDefinition = new BeanDefinition<>(stateQualifier, Reflection.getOrCreateKotlinClass(StateStore.class), null, stateFactory, factoryKind, stateTypes);
     String stateKey = BeanDefinitionKt.indexKey(stateDefinition.getPrimaryType(), null, stateQualifier);
     FactoryInstanceFactory stateProvider = new FactoryInstanceFactory<>(stateDefinition);
-    Module.f(module, stateKey, stateProvider, false, 4, null);
+    module.saveMapping(stateKey, stateProvider, false);
     new Pair<>(module, stateProvider);
 
     UsageFactory usageFactory = UsageFactory.instance;
@@ -124,7 +124,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition usageDefinition = new BeanDefinition<>(usageQualifier, Reflection.getOrCreateKotlinClass(ComponentLifecycle.class), null, usageFactory, factoryKind, usageTypes);
     String usageKey = BeanDefinitionKt.indexKey(usageDefinition.getPrimaryType(), null, usageQualifier);
     FactoryInstanceFactory usageProvider = new FactoryInstanceFactory<>(usageDefinition);
-    Module.f(module, usageKey, usageProvider, false, 4, null);
+    module.saveMapping(usageKey, usageProvider, false);
     new Pair<>(module, usageProvider);
 
     // Singleton definitions: created once, eagerly when the module asks for it
@@ -138,11 +138,11 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     // SingleInstanceFactory keeps the first instance it creates and returns that same one on every
     // later lookup.
     SingleInstanceFactory analyticsProvider = new SingleInstanceFactory<>(analyticsDefinition);
-    Module.f(module, analyticsKey, analyticsProvider, false, 4, null);
-    // Only when module.a() is true does the provider join module.b(). The factory definitions
+    module.saveMapping(analyticsKey, analyticsProvider, false);
+    // Only when module.get_createdAtStart() is true does the provider join module.b(). The factory definitions
     // above are never added to that list.
-    if (module.a()) {
-      module.b().add(analyticsProvider);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(analyticsProvider);
     }
     new Pair<>(module, analyticsProvider);
 
@@ -152,9 +152,9 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition settingsDefinition = new BeanDefinition<>(settingsQualifier, Reflection.getOrCreateKotlinClass(ContextInitializer.class), null, settingsFactory, singletonKind, settingsTypes);
     String settingsKey = BeanDefinitionKt.indexKey(settingsDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     SingleInstanceFactory settingsProvider = new SingleInstanceFactory<>(settingsDefinition);
-    Module.f(module, settingsKey, settingsProvider, false, 4, null);
-    if (module.a()) {
-      module.b().add(settingsProvider);
+    module.saveMapping(settingsKey, settingsProvider, false);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(settingsProvider);
     }
     new Pair<>(module, settingsProvider);
 
@@ -165,9 +165,9 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition authDefinition = new BeanDefinition<>(authQualifier, Reflection.getOrCreateKotlinClass(LocalStore.class), null, authFactory, singletonKind, authTypes);
     String authKey = BeanDefinitionKt.indexKey(authDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     SingleInstanceFactory authProvider = new SingleInstanceFactory<>(authDefinition);
-    Module.f(module, authKey, authProvider, false, 4, null);
-    if (module.a()) {
-      module.b().add(authProvider);
+    module.saveMapping(authKey, authProvider, false);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(authProvider);
     }
     new Pair<>(module, authProvider);
 
@@ -179,9 +179,9 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     BeanDefinition checkoutDefinition = new BeanDefinition<>(checkoutQualifier, Reflection.getOrCreateKotlinClass(LanguageStore.class), null, checkoutFactory, singletonKind, checkoutTypes);
     String checkoutKey = BeanDefinitionKt.indexKey(checkoutDefinition.getPrimaryType(), null, scopeRegistry.getRootScopeQualifier());
     SingleInstanceFactory checkoutProvider = new SingleInstanceFactory<>(checkoutDefinition);
-    Module.f(module, checkoutKey, checkoutProvider, false, 4, null);
-    if (module.a()) {
-      module.b().add(checkoutProvider);
+    module.saveMapping(checkoutKey, checkoutProvider, false);
+    if (module.get_createdAtStart()) {
+      module.getEagerInstances().add(checkoutProvider);
     }
     new Pair<>(module, checkoutProvider);
   }

@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Binds network status, legal and support content, and names. Every binding has kind Singleton, is
- * wrapped in iw5, and is also added to module.b() when module.a() holds.
+ * wrapped in iw5, and is also added to module.b() when module.get_createdAtStart() holds.
  */
 final class ContentModule extends Lambda implements Function1 {
 
@@ -31,7 +31,7 @@ final class ContentModule extends Lambda implements Function1 {
 
     /**
      * The nine blocks differ only in provider and bound class. A new entry should keep every step,
-     * including the module.a() check, so that it matches the others.
+     * including the module.get_createdAtStart() check, so that it matches the others.
      */
     public final void defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
@@ -45,11 +45,11 @@ final class ContentModule extends Lambda implements Function1 {
             // from q. The definition itself still holds q.
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             // Only Singleton blocks take this step. The s62-backed Factory bindings in the other
             // modules are never added to module.b().
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -65,9 +65,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(TermsDocument.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -81,9 +81,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PrivacyPolicyDocument.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -97,9 +97,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(FaqContent.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -113,9 +113,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ContactUsContent.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -129,9 +129,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CompanyContent.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -145,9 +145,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(SupportContent.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -161,9 +161,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(LegalContent.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -177,9 +177,9 @@ final class ContentModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(NamesProvider.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);

@@ -51,9 +51,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, countryRepositoryFactory, kind, secondaryTypes);
         String instanceKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, companion.getRootScopeQualifier());
         SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
-        k64.f($this$module, instanceKey, factory, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory);
+        $this$module.saveMapping(instanceKey, factory, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory);
         }
         new Pair<>($this$module, factory);
 
@@ -64,9 +64,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, preferenceRepositoryFactory, kind, secondaryTypes2);
         String instanceKey2 = BeanDefinitionKt.indexKey(definition2.getPrimaryType(), null, companion.getRootScopeQualifier());
         SingleInstanceFactory factory2 = new SingleInstanceFactory<>(definition2);
-        k64.f($this$module, instanceKey2, factory2, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory2);
+        $this$module.saveMapping(instanceKey2, factory2, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory2);
         }
         new Pair<>($this$module, factory2);
 
@@ -81,9 +81,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(AirportDataSource.class), airportRemoteQualifier, airportRemoteFactory, kind, secondaryTypes3);
         String instanceKey3 = BeanDefinitionKt.indexKey(definition3.getPrimaryType(), airportRemoteQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory3 = new SingleInstanceFactory<>(definition3);
-        k64.f($this$module, instanceKey3, factory3, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory3);
+        $this$module.saveMapping(instanceKey3, factory3, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory3);
         }
         new Pair<>($this$module, factory3);
 
@@ -96,9 +96,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(AirportDataSource.class), airportImplQualifier, airportRepositoryFactory, kind, secondaryTypes4);
         String instanceKey4 = BeanDefinitionKt.indexKey(definition4.getPrimaryType(), airportImplQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory4 = new SingleInstanceFactory<>(definition4);
-        k64.f($this$module, instanceKey4, factory4, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory4);
+        $this$module.saveMapping(instanceKey4, factory4, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory4);
         }
         new Pair<>($this$module, factory4);
 
@@ -111,9 +111,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), trainStationRemoteQualifier, trainStationRemoteFactory, kind, secondaryTypes5);
         String instanceKey5 = BeanDefinitionKt.indexKey(definition5.getPrimaryType(), trainStationRemoteQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory5 = new SingleInstanceFactory<>(definition5);
-        k64.f($this$module, instanceKey5, factory5, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory5);
+        $this$module.saveMapping(instanceKey5, factory5, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory5);
         }
         new Pair<>($this$module, factory5);
 
@@ -126,9 +126,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), trainStationImplQualifier, trainStationRepositoryFactory, kind, secondaryTypes6);
         String instanceKey6 = BeanDefinitionKt.indexKey(definition6.getPrimaryType(), trainStationImplQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory6 = new SingleInstanceFactory<>(definition6);
-        k64.f($this$module, instanceKey6, factory6, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory6);
+        $this$module.saveMapping(instanceKey6, factory6, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory6);
         }
         new Pair<>($this$module, factory6);
 
@@ -141,9 +141,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CompaniesDataSource.class), companiesRemoteQualifier, companiesRemoteFactory, kind, secondaryTypes7);
         String instanceKey7 = BeanDefinitionKt.indexKey(definition7.getPrimaryType(), companiesRemoteQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory7 = new SingleInstanceFactory<>(definition7);
-        k64.f($this$module, instanceKey7, factory7, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory7);
+        $this$module.saveMapping(instanceKey7, factory7, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory7);
         }
         new Pair<>($this$module, factory7);
 
@@ -156,9 +156,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(CompaniesDataSource.class), companiesImplQualifier, companiesRepositoryFactory, kind, secondaryTypes8);
         String instanceKey8 = BeanDefinitionKt.indexKey(definition8.getPrimaryType(), companiesImplQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory8 = new SingleInstanceFactory<>(definition8);
-        k64.f($this$module, instanceKey8, factory8, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory8);
+        $this$module.saveMapping(instanceKey8, factory8, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory8);
         }
         new Pair<>($this$module, factory8);
 
@@ -171,9 +171,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition9 = new BeanDefinition<>(scopeQualifier9, Reflection.getOrCreateKotlinClass(CarFiltersProvider.class), carFilterRemoteQualifier, carFilterRemoteFactory, kind, secondaryTypes9);
         String instanceKey9 = BeanDefinitionKt.indexKey(definition9.getPrimaryType(), carFilterRemoteQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory9 = new SingleInstanceFactory<>(definition9);
-        k64.f($this$module, instanceKey9, factory9, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory9);
+        $this$module.saveMapping(instanceKey9, factory9, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory9);
         }
         new Pair<>($this$module, factory9);
 
@@ -186,9 +186,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition10 = new BeanDefinition<>(scopeQualifier10, Reflection.getOrCreateKotlinClass(CarFiltersProvider.class), carFilterImplQualifier, carFilterRepositoryFactory, kind, secondaryTypes10);
         String instanceKey10 = BeanDefinitionKt.indexKey(definition10.getPrimaryType(), carFilterImplQualifier, companion.getRootScopeQualifier());
         SingleInstanceFactory factory10 = new SingleInstanceFactory<>(definition10);
-        k64.f($this$module, instanceKey10, factory10, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory10);
+        $this$module.saveMapping(instanceKey10, factory10, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory10);
         }
         new Pair<>($this$module, factory10);
 
@@ -198,9 +198,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition11 = new BeanDefinition<>(scopeQualifier11, Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, contactInfoRepositoryFactory, kind, secondaryTypes11);
         String instanceKey11 = BeanDefinitionKt.indexKey(definition11.getPrimaryType(), null, companion.getRootScopeQualifier());
         SingleInstanceFactory factory11 = new SingleInstanceFactory<>(definition11);
-        k64.f($this$module, instanceKey11, factory11, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory11);
+        $this$module.saveMapping(instanceKey11, factory11, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory11);
         }
         new Pair<>($this$module, factory11);
 
@@ -212,9 +212,9 @@ final class DataModule extends Lambda implements Function1 {
         BeanDefinition definition12 = new BeanDefinition<>(scopeQualifier12, Reflection.getOrCreateKotlinClass(SearchCoordinator.class), null, searchCoordinatorFactory, kind, secondaryTypes12);
         String instanceKey12 = BeanDefinitionKt.indexKey(definition12.getPrimaryType(), null, companion.getRootScopeQualifier());
         SingleInstanceFactory factory12 = new SingleInstanceFactory<>(definition12);
-        k64.f($this$module, instanceKey12, factory12, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(factory12);
+        $this$module.saveMapping(instanceKey12, factory12, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(factory12);
         }
         new Pair<>($this$module, factory12);
     }

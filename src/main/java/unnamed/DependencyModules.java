@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.dsl.ModuleDSLKt;
+
 import java.util.List;
 
 import kotlin.Pair;
@@ -30,7 +32,7 @@ public final class DependencyModules {
      * Built once when the class initializes from the single DataModule instance. getAppModule
      * returns this same object on every call.
      */
-    private final static Module appModule = m64.b(false, DataModule.instance, 1, null);
+    private final static Module appModule = ModuleDSLKt.module(false, DataModule.instance);
 
     public static final Module getAppModule() {
         return appModule;
@@ -67,9 +69,9 @@ public final class DependencyModules {
                 // repeated in this call.
                 String instanceKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory = new SingleInstanceFactory<>(definition);
-                k64.f($this$module, instanceKey, factory, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory);
+                $this$module.saveMapping(instanceKey, factory, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory);
                 }
                 new Pair<>($this$module, factory);
 
@@ -79,9 +81,9 @@ public final class DependencyModules {
                 BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(LocationService.class), null, locationServiceFactory, kind, secondaryTypes2);
                 String instanceKey2 = BeanDefinitionKt.indexKey(definition2.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory2 = new SingleInstanceFactory<>(definition2);
-                k64.f($this$module, instanceKey2, factory2, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory2);
+                $this$module.saveMapping(instanceKey2, factory2, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory2);
                 }
                 new Pair<>($this$module, factory2);
 
@@ -91,9 +93,9 @@ public final class DependencyModules {
                 BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(CurrencyService.class), null, currencyServiceFactory, kind, secondaryTypes3);
                 String instanceKey3 = BeanDefinitionKt.indexKey(definition3.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory3 = new SingleInstanceFactory<>(definition3);
-                k64.f($this$module, instanceKey3, factory3, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory3);
+                $this$module.saveMapping(instanceKey3, factory3, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory3);
                 }
                 new Pair<>($this$module, factory3);
 
@@ -108,9 +110,9 @@ public final class DependencyModules {
                 BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), pickDropDateQualifier, pickDropDateRepositoryFactory, kind, secondaryTypes4);
                 String instanceKey4 = BeanDefinitionKt.indexKey(definition4.getPrimaryType(), pickDropDateQualifier, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory4 = new SingleInstanceFactory<>(definition4);
-                k64.f($this$module, instanceKey4, factory4, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory4);
+                $this$module.saveMapping(instanceKey4, factory4, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory4);
                 }
                 new Pair<>($this$module, factory4);
 
@@ -122,9 +124,9 @@ public final class DependencyModules {
                 BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(AirportRepository.class), null, airportRepositoryImplFactory, kind, secondaryTypes5);
                 String instanceKey5 = BeanDefinitionKt.indexKey(definition5.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory5 = new SingleInstanceFactory<>(definition5);
-                k64.f($this$module, instanceKey5, factory5, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory5);
+                $this$module.saveMapping(instanceKey5, factory5, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory5);
                 }
                 new Pair<>($this$module, factory5);
 
@@ -136,9 +138,9 @@ public final class DependencyModules {
                 BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(CompaniesRepository.class), null, companiesRepositoryImplFactory, kind, secondaryTypes6);
                 String instanceKey6 = BeanDefinitionKt.indexKey(definition6.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory6 = new SingleInstanceFactory<>(definition6);
-                k64.f($this$module, instanceKey6, factory6, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory6);
+                $this$module.saveMapping(instanceKey6, factory6, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory6);
                 }
                 new Pair<>($this$module, factory6);
 
@@ -150,9 +152,9 @@ public final class DependencyModules {
                 BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(TrainStationView.class), null, trainStationViewFactory, kind, secondaryTypes7);
                 String instanceKey7 = BeanDefinitionKt.indexKey(definition7.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory7 = new SingleInstanceFactory<>(definition7);
-                k64.f($this$module, instanceKey7, factory7, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory7);
+                $this$module.saveMapping(instanceKey7, factory7, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory7);
                 }
                 new Pair<>($this$module, factory7);
 
@@ -164,9 +166,9 @@ public final class DependencyModules {
                 BeanDefinition definition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(CarFilterRepository.class), null, carFilterRepositoryImplFactory, kind, secondaryTypes8);
                 String instanceKey8 = BeanDefinitionKt.indexKey(definition8.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory8 = new SingleInstanceFactory<>(definition8);
-                k64.f($this$module, instanceKey8, factory8, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory8);
+                $this$module.saveMapping(instanceKey8, factory8, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory8);
                 }
                 new Pair<>($this$module, factory8);
 
@@ -178,9 +180,9 @@ public final class DependencyModules {
                 BeanDefinition definition9 = new BeanDefinition<>(scopeQualifier9, Reflection.getOrCreateKotlinClass(ReservationService.class), null, reservationServiceFactory, kind, secondaryTypes9);
                 String instanceKey9 = BeanDefinitionKt.indexKey(definition9.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory9 = new SingleInstanceFactory<>(definition9);
-                k64.f($this$module, instanceKey9, factory9, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory9);
+                $this$module.saveMapping(instanceKey9, factory9, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory9);
                 }
                 new Pair<>($this$module, factory9);
 
@@ -190,9 +192,9 @@ public final class DependencyModules {
                 BeanDefinition definition10 = new BeanDefinition<>(scopeQualifier10, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileRepositoryFactory, kind, secondaryTypes10);
                 String instanceKey10 = BeanDefinitionKt.indexKey(definition10.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory10 = new SingleInstanceFactory<>(definition10);
-                k64.f($this$module, instanceKey10, factory10, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory10);
+                $this$module.saveMapping(instanceKey10, factory10, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory10);
                 }
                 new Pair<>($this$module, factory10);
 
@@ -202,9 +204,9 @@ public final class DependencyModules {
                 BeanDefinition definition11 = new BeanDefinition<>(scopeQualifier11, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, secondaryTypes11);
                 String instanceKey11 = BeanDefinitionKt.indexKey(definition11.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory11 = new SingleInstanceFactory<>(definition11);
-                k64.f($this$module, instanceKey11, factory11, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory11);
+                $this$module.saveMapping(instanceKey11, factory11, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory11);
                 }
                 new Pair<>($this$module, factory11);
 
@@ -216,9 +218,9 @@ public final class DependencyModules {
                 BeanDefinition definition12 = new BeanDefinition<>(scopeQualifier12, Reflection.getOrCreateKotlinClass(FirstLoginRepository.class), null, firstLoginRepositoryFactory, kind, secondaryTypes12);
                 String instanceKey12 = BeanDefinitionKt.indexKey(definition12.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory12 = new SingleInstanceFactory<>(definition12);
-                k64.f($this$module, instanceKey12, factory12, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory12);
+                $this$module.saveMapping(instanceKey12, factory12, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory12);
                 }
                 new Pair<>($this$module, factory12);
 
@@ -230,9 +232,9 @@ public final class DependencyModules {
                 BeanDefinition definition13 = new BeanDefinition<>(scopeQualifier13, Reflection.getOrCreateKotlinClass(ReportsUrlProvider.class), null, reportsUrlProviderFactory, kind, secondaryTypes13);
                 String instanceKey13 = BeanDefinitionKt.indexKey(definition13.getPrimaryType(), null, companion.getRootScopeQualifier());
                 SingleInstanceFactory factory13 = new SingleInstanceFactory<>(definition13);
-                k64.f($this$module, instanceKey13, factory13, false, 4, null);
-                if ($this$module.a()) {
-                    $this$module.b().add(factory13);
+                $this$module.saveMapping(instanceKey13, factory13, false);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(factory13);
                 }
                 new Pair<>($this$module, factory13);
             }
@@ -251,6 +253,6 @@ public final class DependencyModules {
             }
         }
         // The block registers the thirteen singletons above into the module it is invoked with.
-        return m64.b(false, new ModuleDefinition(), 1, null);
+        return ModuleDSLKt.module(false, new ModuleDefinition());
     }
 }

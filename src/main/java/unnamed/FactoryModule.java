@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Binds the car search, booking, payment and checkout request builders. Every binding here has
- * kind Factory and uses s62, so none of them goes through the module.a() step that the Singleton
+ * kind Factory and uses s62, so none of them goes through the module.get_createdAtStart() step that the Singleton
  * blocks use.
  */
 final class FactoryModule extends Lambda implements Function1 {
@@ -48,7 +48,7 @@ final class FactoryModule extends Lambda implements Function1 {
             // key and the definition agree.
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -63,7 +63,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarListSubscriptionBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -77,7 +77,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(RentalRequestSource.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -91,7 +91,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -103,7 +103,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarDetailsBodyProvider.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -117,7 +117,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarDetailsResponseFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -131,7 +131,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -143,7 +143,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CreditCardBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -155,7 +155,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -167,7 +167,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -179,7 +179,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -191,7 +191,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -206,7 +206,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PartialBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -218,7 +218,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PaymentHelper.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -230,7 +230,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CheckoutRequestBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -245,7 +245,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingPager.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -257,7 +257,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(EmptyProvider.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -269,7 +269,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarServiceFilter.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -281,7 +281,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarInvoiceFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -293,7 +293,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ItemConverter.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -305,7 +305,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingOptionsFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -317,7 +317,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarServiceFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -331,7 +331,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PagingRequest.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -343,7 +343,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PagingStateHolder.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -355,7 +355,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -367,7 +367,7 @@ final class FactoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(SubscriptionRequestFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 

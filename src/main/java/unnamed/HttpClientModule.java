@@ -44,9 +44,9 @@ final class HttpClientModule extends Lambda implements Function1 {
             // and qualifier, so the two modules produce the same key.
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
-            if (module.a()) {
-                module.b().add(instanceFactory);
+            module.saveMapping(indexKey, instanceFactory, false);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>(module, instanceFactory);

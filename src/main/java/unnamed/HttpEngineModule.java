@@ -42,7 +42,7 @@ final class HttpEngineModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HttpEngine.class), null, provider1, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 
@@ -54,7 +54,7 @@ final class HttpEngineModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PathResolver.class), null, provider1, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
+            module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>(module, instanceFactory);
         }
 

@@ -38,12 +38,12 @@ final class RepositoryModule extends Lambda implements Function1 {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, provider, kind, secondaryTypes);
             // As in every Singleton block, the key is built from a fresh pn5.e.a() call, and the
-            // factory is also added to module.b() when module.a() holds.
+            // factory is also added to module.b() when module.get_createdAtStart() holds.
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
-            if ($this$module.a()) {
-                $this$module.b().add(instanceFactory);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
+            if ($this$module.get_createdAtStart()) {
+                $this$module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>($this$module, instanceFactory);
@@ -59,7 +59,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -73,7 +73,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ApiKeyProvider.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -87,7 +87,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -99,7 +99,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(RetryPolicy.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -112,7 +112,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(UserProfileValidator.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -124,7 +124,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarListDownloadHandler.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -136,7 +136,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarListBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
@@ -151,7 +151,7 @@ final class RepositoryModule extends Lambda implements Function1 {
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(TrainRouteSource.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            k64.f($this$module, indexKey, instanceFactory, false, 4, null);
+            $this$module.saveMapping(indexKey, instanceFactory, false);
             new Pair<>($this$module, instanceFactory);
         }
 
