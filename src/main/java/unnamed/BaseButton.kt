@@ -12,11 +12,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's filled button: a text on the accent colour (or [backgroundColor]). Java callers pass
- * (modifier, text, onClick, backgroundColor, enabled, textStyle, composer, changed, defaults).
+ * The app's newer filled button (BaseButtonKt.newBaseButton): a text on the accent colour (or
+ * [backgroundColor]). Java callers pass (modifier, text, onClick, backgroundColor, enabled,
+ * textStyle, composer, changed, defaults). The older BaseButton (text first, with loading,
+ * padding, corner radius ...) is ButtonKt.basicButton.
  */
 @Composable
-fun BaseButton(
+fun newBaseButton(
     modifier: Modifier = Modifier,
     text: String,
     onClick: () -> Unit,

@@ -79,7 +79,7 @@ fun OnBoardingContent(
                 lineHeight = 22.sp
             )
 
-            BaseButton(
+            newBaseButton(
                 Modifier.fillMaxWidth(),
                 stringResource(R.string.onboarding_next_button_title),
                 onNextTapAction
