@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.rememberNavController
 import com.telgani.R
@@ -139,7 +139,7 @@ fun MainScreen(
                                         when (item) {
                                             is MenuEvent.Discover -> {
                                                 discoverNavController.navigate(
-                                                    NavGraph.findStartDestination(discoverNavController.graph).id,
+                                                    discoverNavController.graph.findStartDestination().id,
                                                     null,
                                                     navOptions
                                                 )
@@ -147,7 +147,7 @@ fun MainScreen(
 
                                             is MenuEvent.Bookings -> {
                                                 bookingNavController.navigate(
-                                                    NavGraph.findStartDestination(bookingNavController.graph).id,
+                                                    bookingNavController.graph.findStartDestination().id,
                                                     null,
                                                     navOptions
                                                 )
@@ -155,7 +155,7 @@ fun MainScreen(
 
                                             is MenuEvent.Profile -> {
                                                 profileNavController.navigate(
-                                                    NavGraph.findStartDestination(profileNavController.graph).id,
+                                                    profileNavController.graph.findStartDestination().id,
                                                     null,
                                                     navOptions
                                                 )
@@ -163,7 +163,7 @@ fun MainScreen(
 
                                             is MenuEvent.SignUp -> {
                                                 signUpNavController.navigate(
-                                                    NavGraph.findStartDestination(signUpNavController.graph).id,
+                                                    signUpNavController.graph.findStartDestination().id,
                                                     null,
                                                     navOptions
                                                 )
