@@ -98,12 +98,12 @@ public final class BookingDetailsSubscriptionKt {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                Composer asComposer = ComposeUpdatesKt.asComposer(composer2);
+                Composer asComposer = Updater.constructorImpl(composer2);
                 // Each setter writes only when the value differs from the one stored on the node.
-                ComposeUpdatesKt.setIfChanged(asComposer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(asComposer, density, companion2.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+                Updater.setImpl(asComposer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+                Updater.setImpl(asComposer, density, companion2.getSetDensity());
+                Updater.setImpl(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+                Updater.setImpl(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
                 composer2.enableReusing();
                 materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
@@ -255,11 +255,11 @@ public final class BookingDetailsSubscriptionKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposeUpdatesKt.asComposer(startRestartGroup);
-            ComposeUpdatesKt.setIfChanged(asComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(asComposer, boxMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.setImpl(asComposer, density, companion2.getSetDensity());
+            Updater.setImpl(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            Updater.setImpl(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -280,7 +280,7 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.endReplaceableGroup();
             // The state holds the track's measured width in dp, not a height.
             final MutableState heightState = (MutableState) rememberedValue;
-            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedShapes.roundedCornerShape(dp)), 0.0f, 1, null), dp2);
+            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), 0.0f, 1, null), dp2);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the density changes. Otherwise the
             // remembered instance is reused.
@@ -313,7 +313,7 @@ public final class BookingDetailsSubscriptionKt {
             // box whose position is reported.
             BoxKt.Box(OnPositionedKt.onGloballyPositioned(trackModifier, (Function1) rememberedValue2), startRestartGroup, 0);
             // filled part: the measured track width scaled by i2 / i
-            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedShapes.roundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
+            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -409,11 +409,11 @@ public final class BookingDetailsSubscriptionKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposeUpdatesKt.asComposer(startRestartGroup);
-            ComposeUpdatesKt.setIfChanged(asComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(asComposer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.setImpl(asComposer, density, companion2.getSetDensity());
+            Updater.setImpl(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            Updater.setImpl(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);

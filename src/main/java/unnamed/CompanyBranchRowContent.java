@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 // Row content: office logo, office name and a trailing arrow icon
 final class CompanyBranchRowContent extends Lambda implements Function2 {
@@ -78,11 +79,11 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater = ComposeUpdatesKt.a(composer);
-        ComposeUpdatesKt.c(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-        ComposeUpdatesKt.c(updater, density, uiNode.getSetDensity());
-        ComposeUpdatesKt.c(updater, layoutDirection, uiNode.getSetLayoutDirection());
-        ComposeUpdatesKt.c(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, uiNode.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         // The row's own modifier m is applied only after the four node values above are set.
         materialized.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
@@ -93,7 +94,7 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
         ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(headerModel.getImageUrl());
         request.c(true);
         Unit unit = Unit.a;
-        ImagePainter painter = AsyncImagePainters.a(request.a(), null, null, null, 0, composer, 8, 30);
+        ImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.a(), null, null, null, 0, composer, 8, 30);
         CompanyComposables.CompanyLogo(SizeKt.size(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer, 6);
         Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
@@ -122,16 +123,16 @@ final class CompanyBranchRowContent extends Lambda implements Function2 {
             composer.useNode();
         }
         composer.disableReusing();
-        Composer updater2 = ComposeUpdatesKt.a(composer);
-        ComposeUpdatesKt.c(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
-        ComposeUpdatesKt.c(updater2, density2, uiNode.getSetDensity());
-        ComposeUpdatesKt.c(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
-        ComposeUpdatesKt.c(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
+        Composer updater2 = Updater.constructorImpl(composer);
+        Updater.setImpl(updater2, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(updater2, density2, uiNode.getSetDensity());
+        Updater.setImpl(updater2, layoutDirection2, uiNode.getSetLayoutDirection());
+        Updater.setImpl(updater2, viewConfiguration2, uiNode.getSetViewConfiguration());
         composer.enableReusing();
         materialized2.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        BoxScopeImpl boxScope = BoxScopeImpl.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_next, composer, 0), null, SizeKt.size(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
