@@ -58,7 +58,7 @@ class BookingChangeViewModel(
         val initialDropOffDate = if (useInitialValues)
             this.initialDropOffDate
         else
-            dropOffDate ?: bookingChange?.dropOffDate ?: DateTime().plus(TimeUnit.DAY, 1)
+            dropOffDate ?: bookingChange?.dropOffDate ?: DateTime().plus(DateField.DAY, 1)
         val initialPickupTime = if (useInitialValues)
             this.initialPickupTime
         else

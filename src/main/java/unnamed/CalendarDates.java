@@ -100,12 +100,12 @@ public final class CalendarDates {
     }
 
     /**
-     * A new DateTime for the current moment is made on each call; only the TimeUnit2.DAY values
+     * A new DateTime for the current moment is made on each call; only the DateField.DAY values
      * are compared.
      */
     public static final boolean isSameDay(DateTime dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
-        return new DateTime().get(TimeUnit2.DAY) == dateTime.get(TimeUnit2.DAY);
+        return new DateTime().get(DateField.DAY) == dateTime.get(DateField.DAY);
     }
 
     /**

@@ -51,6 +51,6 @@ public final class CarDetailsBodyBuilder implements CarDetailsBodyProvider {
 
     @Override
     public DateTime getDateRange(boolean isRental) {
-        return pickDropDateRepository.getSelectedDate();
+        return pickDropDateRepository.getPickUpTime();
     }
 }

@@ -178,12 +178,12 @@ class CarDetailsServiceImpl(
         }
     }
 
-    override fun observeState() = pickDropDateRepository.getPickupDate()
+    override fun observeState() = pickDropDateRepository.pickUpDate
 
     /**
      * When no dropoff date is stored, a new DateTime() is returned instead of null.
      */
-    override fun observeEvents() = pickDropDateRepository.getDropoffDate() ?: DateTime()
+    override fun observeEvents() = pickDropDateRepository.dropOffDate ?: DateTime()
 
     /**
      * Uses the first INSURANCE service; with none, submitRequest does nothing.

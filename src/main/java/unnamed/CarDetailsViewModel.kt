@@ -377,7 +377,7 @@ class CarDetailsViewModel(
             .carDetails
             ?.booking
             ?.pickup
-            ?.plus(TimeUnit.MONTH, subscriptionOption.months)
+            ?.plus(DateField.MONTH, subscriptionOption.months)
             ?: return
 
         uiStateFlow.update {

@@ -26,10 +26,10 @@ class CarListServiceImpl(
 		get() = filterCache.type
 
 	override val pickDate: DateTime
-		get() = pickDropDateRepository.pickDate
+		get() = pickDropDateRepository.pickUpDate
 
 	override val dropDate: DateTime
-		get() = pickDropDateRepository.dropDate
+		get() = pickDropDateRepository.dropOffDate
 
 	private val customerCity: String
 		get() = customerLocationService.location?.name ?: ""

@@ -81,6 +81,6 @@ public final class CheckoutBodyFactory implements CheckoutRequestBodyFactory {
     }
 
     private final DateTime getRentalPeriod() {
-        return this.pickDropDateRepository.getRentalPeriod();
+        return this.pickDropDateRepository.getPickUpTime();
     }
 }

@@ -28,9 +28,9 @@ public final class DateFormatter extends DateFormatterBase {
 
     public final String formatTimeRange(DateTime dateTime) {
         NullChecks.checkParameter(dateTime, "date");
-        // The end time is dateTime.plus(TimeUnit2.HOUR, 1). Both ends use the 24-hour "HH:mm"
+        // The end time is dateTime.plus(DateField.HOUR, 1). Both ends use the 24-hour "HH:mm"
         // pattern, joined by " - ".
-        return formatTime(dateTime) + " - " + formatTime(dateTime.plus(TimeUnit2.HOUR, 1));
+        return formatTime(dateTime) + " - " + formatTime(dateTime.plus(DateField.HOUR, 1));
     }
 
     /**

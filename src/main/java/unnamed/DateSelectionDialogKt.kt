@@ -369,7 +369,7 @@ fun DateSelectionSummaryContent(
             val spacing = 8.dp
             // Period is the difference of the two DAY values. For example, pickup 12 and drop-off
             // 15 shows 3.
-            val period = dropOff.get(TimeUnit2.DAY) - pickup.get(TimeUnit2.DAY)
+            val period = dropOff.get(DateField.DAY) - pickup.get(DateField.DAY)
             // Without drop-off, only the pickup row is shown.
             if (isDropOff) {
                 DateSelectionSummaryContentItem(

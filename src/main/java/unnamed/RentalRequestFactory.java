@@ -80,7 +80,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
      * stored, null is passed on to the request.
      */
     private final String formatOptionalDate() {
-        DateTime dateTime = pickDropDateRepository.getOptionalDate();
+        DateTime dateTime = pickDropDateRepository.getPickUpTime();
         return dateTime != null ? DateFormatHelper.instance.formatTime(dateTime) : null;
     }
 

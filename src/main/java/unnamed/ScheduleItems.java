@@ -37,7 +37,7 @@ public final class ScheduleItems extends LambdaBase implements ComposeLambda4 {
             int position = index + 1;
             // Schedules due within 30 days of the shifted pick-up date are shown as upcoming;
             // the kilometre value is given in thousands, five per step.
-            if (LeasingMaintenanceSchedulesDialogKt.isWithinThirtyDays(this.pickUpDate.plus(TimeUnit2.DAY, Weekday.values()[index].getDays()))) {
+            if (LeasingMaintenanceSchedulesDialogKt.isWithinThirtyDays(this.pickUpDate.plus(DateField.DAY, Weekday.values()[index].getDays()))) {
                 // The two branches use different group keys, so switching branch replaces the card
                 // instead of reusing its slots.
                 composer.startReplaceableGroup(534831224);

@@ -60,7 +60,7 @@ public final class SearchRequestFactory implements SearchBodyFactory {
      * Null when no time is selected, so the body field stays null.
      */
     private final String formatSelectedTime() {
-        DateTime time = this.pickDropDateRepository.getSelectedTime();
+        DateTime time = this.pickDropDateRepository.getPickUpTime();
         if (time != null) {
             return DateFormatHelper.instance.formatTime(time);
         }

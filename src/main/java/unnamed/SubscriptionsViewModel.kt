@@ -81,7 +81,7 @@ class SubscriptionsViewModel(
   private fun initDateRange() {
     val start = computeStartDate()
     // The end is 30 days after the start, e.g. a start on 1 June gives an end on 1 July.
-    carDetailsInteractor.swapEntries(start, start.plus(TimeUnit2.DAY, 30))
+    carDetailsInteractor.swapEntries(start, start.plus(DateField.DAY, 30))
   }
 
   private fun resolveLocation(method: DeliveryMethod): ResolvedLocation {

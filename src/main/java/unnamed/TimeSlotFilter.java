@@ -24,7 +24,7 @@ public final class TimeSlotFilter {
             long hour = getCurrentHourOffset(minTimeSlot);
             List<DateTime> destination = new ArrayList<>();
             for (DateTime element : timeList2) {
-                if (element.get(TimeUnit2.HOUR) > hour) {
+                if (element.get(DateField.HOUR) > hour) {
                     destination.add(element);
                 }
             }
@@ -34,6 +34,6 @@ public final class TimeSlotFilter {
     }
 
     private final long getCurrentHourOffset(int minTimeSlot) {
-        return new DateTime().get(TimeUnit2.HOUR) + ((long) (minTimeSlot / 60));
+        return new DateTime().get(DateField.HOUR) + ((long) (minTimeSlot / 60));
     }
 }
