@@ -102,7 +102,7 @@ public final class AppNavGraphKt {
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController navController) {
         fb4.b($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1388591752, true, new SmsCodeCreateAccountRoute(navController)), 6, null);
         fb4.b($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(-2129093057, true, new SmsCodeLoginRoute(navController)), 6, null);
-        fb4.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInfoRoute(navController)), 6, null);
+        fb4.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInformationRoute(navController)), 6, null);
         fb4.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.route(), null, null, ComposableLambdaKt.composableLambdaInstance(1217822273, true, new DriverLicenseScannerRoute(navController)), 6, null);
     }
 

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapConverter {
-    public static final LicenseFile toImageData(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int i) {
+    public static final ImageData toImageData(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int i) {
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
         Intrinsics.checkNotNullParameter(compressFormat, "format");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -20,14 +20,14 @@ public final class BitmapConverter {
         bitmap.compress(compressFormat, i, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "stream.toByteArray()");
-        return new LicenseFile(byteArray);
+        return new ImageData(byteArray);
     }
 
     /**
      * Bit 1 of the mask defaults the format to JPEG and bit 2 defaults the quality to 80. For
      * example, mask 3 applies both defaults.
      */
-    public static LicenseFile toImageData$default(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int i, int i2, Object obj) {
+    public static ImageData toImageData$default(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int i, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             compressFormat = Bitmap.CompressFormat.JPEG;
         }
@@ -58,7 +58,7 @@ public final class BitmapConverter {
         }
     }
 
-    public static final Bitmap toBitmap(LicenseFile licenseFile) {
+    public static final Bitmap toBitmap(ImageData licenseFile) {
         Intrinsics.checkNotNullParameter(licenseFile, "<this>");
         byte[] bytes = licenseFile.getBytes();
         // Undecodable bytes make decodeByteArray return null, so the check below throws instead of

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface BookingApi {
     boolean isOnline();
 
-    Flow<List<DriverDetailField>> searchLocations(String query);
+    Flow<List<MissingInfoType>> searchLocations(String query);
 
     Flow<String> getSessionToken();
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface ConfirmationService {
     Flow<Unit> reset();
 
-    Flow<Unit> submitBooking(BookingRequest booking, LicenseFile licenceFile);
+    Flow<Unit> submitBooking(BookingRequest booking, ImageData licenceFile);
 
     Flow<ConfirmationResponse> sendConfirmation(String licenseNumber);
 }

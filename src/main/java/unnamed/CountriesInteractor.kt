@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CountriesInteractor(
     private val countriesService: CountriesService
-) : CountriesInteractorApi {
+) : CountryCodeInteractor {
 
 
     /**
@@ -16,12 +16,12 @@ class CountriesInteractor(
         CountryListFlow(countriesService.getCountriesFilteredByName(name))
 
 
-    override fun getCountriesCount(): Flow<Int> =
-        countriesService.getCountriesCount()
+    override fun getSelectedCountryId(): Flow<Int?> =
+        countriesService.getSelectedCountryIdOrLoadFirst()
 
 
-    override fun setCountriesCount(i: Int) {
-        countriesService.setCountriesCount(i)
+    override fun selectCountry(i: Int) {
+        countriesService.setSelectedCountryId(i)
     }
 
 

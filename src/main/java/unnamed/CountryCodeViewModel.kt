@@ -17,7 +17,7 @@ internal class CountryCodeViewModel(
     private val navigator: NavigationHost
 ) : BaseViewModel<CountryCodeState>(
     stringKeyResolver = stringKeyResolver,
-    navigationHost = navigator
+    navigator = navigator
 ) {
     private val state: MutableStateFlow<CountryCodeState> = MutableStateFlow(
         value = CountryCodeState(
@@ -38,7 +38,7 @@ internal class CountryCodeViewModel(
 
     fun finishSelection() {
         if (selectionPending) {
-            state.update { it.copy(selectionFinished = true) }
+            state.update { it.copy(isSelectionFinished = true) }
         } else {
             navigator.goBack()
         }
@@ -48,7 +48,7 @@ internal class CountryCodeViewModel(
         selectionPending = pending
         // Clears any earlier finished flag, so a new pending selection does not appear already
         // done.
-        state.update { it.copy(selectionFinished = false) }
+        state.update { it.copy(isSelectionFinished = false) }
     }
 
     override fun setLoading(loading: Boolean) {
@@ -75,8 +75,8 @@ internal class CountryCodeViewModel(
             // A tile is marked selected only when a selection exists and its id matches; a null
             // selection marks none.
             interactor
-                .getCountries()
-                .combine(interactor.selectedCountryIndex(filter)) { selectedCountry, countries ->
+                .getSelectedCountryId()
+                .combine(interactor.getCountriesFilteredByName(filter)) { selectedCountry, countries ->
                     countries.map { country ->
                         CountryTileFactory.create(
                             country,
@@ -85,7 +85,7 @@ internal class CountryCodeViewModel(
                         )
                     }
                 }
-                .mapCountries()
+                .bindFlow()
                 .collect { countries ->
                     state.update { it.copy(countries = countries) }
                 }

@@ -43,7 +43,7 @@ final class DriverLicenseResultScreen extends Lambda implements Function3 {
 		// The qualifier string both selects the definition and keys the remember check, so it must
 		// stay exactly as written.
 		Qualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
-		DriverLicenseFactory licenseParams = new DriverLicenseFactory(navController);
+		DriverLicenseResultParamsProvider licenseParams = new DriverLicenseResultParamsProvider(navController);
 		$composer.startReplaceableGroup(1509148366);
 		ViewModelStoreOwner licenseOwner = m57.a($composer, 0);
 		Scope licenseScope = GlobalContext.INSTANCE.get().d().b();

@@ -1,6 +1,10 @@
 package unnamed
 
 sealed class LanguageCode (val code: String){
+    /** Arabic is laid out right to left, English left to right. */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+        get() = if (this is Arabic) androidx.compose.ui.unit.LayoutDirection.Rtl else androidx.compose.ui.unit.LayoutDirection.Ltr
+
     companion object Factory {
         fun fromCode(code: String):LanguageCode{
             return when {

@@ -113,7 +113,7 @@ public final class MissingInfoDialog {
      * Shows one of three bodies: the upload button while flag is true, the loading box while
      * isLoading is true, otherwise the scrollable form. A true flag wins over isLoading.
      */
-    public static final void showMissingInfoDialog(boolean isLoading, List<? extends MissingInfoType> missingInfo, Function2<? super MissingProfileInfoBody, ? super LicenseFile, Unit> onSaveTap, Function0<Unit> onCloseTapAction, Composer $composer, int $changed) {
+    public static final void showMissingInfoDialog(boolean isLoading, List<? extends MissingInfoType> missingInfo, Function2<? super MissingProfileInfoBody, ? super ImageData, Unit> onSaveTap, Function0<Unit> onCloseTapAction, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(missingInfo, "missingInfo");
         Intrinsics.checkNotNullParameter(onSaveTap, "onSaveTap");
         Intrinsics.checkNotNullParameter(onCloseTapAction, "onCloseTapAction");
@@ -665,11 +665,11 @@ public final class MissingInfoDialog {
     private static final class MissingInfoDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
         private final boolean $isLoading;
         private final List<? extends MissingInfoType> $missingInfo;
-        private final Function2<? super MissingProfileInfoBody, ? super LicenseFile, Unit> $onSaveTap;
+        private final Function2<? super MissingProfileInfoBody, ? super ImageData, Unit> $onSaveTap;
         private final Function0<Unit> $onCloseTapAction;
         private final int $changed;
 
-        MissingInfoDialogContent(boolean isLoading, List<? extends MissingInfoType> missingInfo, Function2<? super MissingProfileInfoBody, ? super LicenseFile, Unit> onSaveTap, Function0<Unit> onCloseTapAction, int changed) {
+        MissingInfoDialogContent(boolean isLoading, List<? extends MissingInfoType> missingInfo, Function2<? super MissingProfileInfoBody, ? super ImageData, Unit> onSaveTap, Function0<Unit> onCloseTapAction, int changed) {
             super(2);
             this.$isLoading = isLoading;
             this.$missingInfo = missingInfo;

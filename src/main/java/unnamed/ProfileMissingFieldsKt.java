@@ -11,32 +11,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMissingFieldsKt {
 
-    public static final DriverDetailField toMissingField(MissingProfileDataEnum missingProfileDataEnum) {
+    public static final MissingInfoType toMissingField(MissingProfileDataEnum missingProfileDataEnum) {
         Intrinsics.checkNotNullParameter(missingProfileDataEnum, "<this>");
         // LICENSE_NUMBER maps to LICENSE_ID. Any constant without a case, including one added
         // later, throws qd4.
         switch (missingProfileDataEnum) {
             case NAME:
-                return DriverDetailField.NAME;
+                return MissingInfoType.NAME;
             case EMAIL:
-                return DriverDetailField.EMAIL;
+                return MissingInfoType.EMAIL;
             case BIRTHDAY:
-                return DriverDetailField.BIRTHDAY;
+                return MissingInfoType.BIRTHDAY;
             case LICENSE_NUMBER:
-                return DriverDetailField.LICENSE_ID;
+                return MissingInfoType.LICENSE_ID;
             case LICENSE_EXPIRE_DATE:
-                return DriverDetailField.LICENSE_EXPIRE_DATE;
+                return MissingInfoType.LICENSE_EXPIRE_DATE;
             default:
                 throw new qd4();
         }
     }
 
-    public static final List<DriverDetailField> getMissingFields(List<? extends MissingProfileDataEnum> list, String email, String fullName, Boolean hasImage) {
+    public static final List<MissingInfoType> getMissingFields(List<? extends MissingProfileDataEnum> list, String email, String fullName, Boolean hasImage) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         return buildMissingFields(email, fullName, hasImage, list);
     }
 
-    public static final List<DriverDetailField> buildMissingFields(String email, String fullName, Boolean hasImage, List<? extends MissingProfileDataEnum> missingProfileData) {
+    public static final List<MissingInfoType> buildMissingFields(String email, String fullName, Boolean hasImage, List<? extends MissingProfileDataEnum> missingProfileData) {
         Intrinsics.checkNotNullParameter(missingProfileData, "missingProfileData");
         Collection collection = new ArrayList<>(wz0.v(missingProfileData, 10));
         Iterator<? extends MissingProfileDataEnum> iterator = missingProfileData.iterator();
@@ -48,15 +48,15 @@ public final class ProfileMissingFieldsKt {
         Set missingFields = wz0.D0(collection);
         // A null email or name is checked as an empty string rather than passed on.
         if (!StringChecks.isNotBlank(email != null ? email : "")) {
-            missingFields.add(DriverDetailField.EMAIL);
+            missingFields.add(MissingInfoType.EMAIL);
         }
         if (!NameValidator.isValidFullName(fullName != null ? fullName : "")) {
-            missingFields.add(DriverDetailField.NAME);
+            missingFields.add(MissingInfoType.NAME);
         }
         // hasImage is a Boolean and may be null. It is compared with Boolean.TRUE before
         // LICENSE_IMAGE is added.
         if (!Intrinsics.areEqual(hasImage, Boolean.TRUE)) {
-            missingFields.add(DriverDetailField.LICENSE_IMAGE);
+            missingFields.add(MissingInfoType.LICENSE_IMAGE);
         }
         return wz0.A0(missingFields);
     }

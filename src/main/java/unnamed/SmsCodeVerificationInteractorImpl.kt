@@ -41,24 +41,24 @@ class SmsCodeVerificationInteractorImpl(
      * callers only see completion.
      */
     override fun updateProfileImage(licenseFile: ImageData): Flow<Unit> =
-        userProfileUpdateService.updateProfileImage(null, licenseFile.data)
+        userProfileUpdateService.updateProfileImage(null, licenseFile.bytes)
             .map { }
 
     override fun verifyAndLogin(code: String): Flow<List<MissingInfoType>> =
         smsCodeVerificationService.fetchOptions(formatter.format(code))
             .map { it.toMissingInfoTypes() }
 
-    override fun fetchBooking(code: String): Flow<BookingDetails> =
+    override fun fetchBooking(code: String): Flow<VerificationResult> =
         smsCodeVerificationService.fetchBooking(formatter.format(code))
 
-    override fun resendOtp(authType: AuthType): Flow<Unit> {
+    override fun resendOtp(authType: CodeFeedback): Flow<Unit> {
         // A resend counts as a reminder, so both channels get the event with isReminde set to
         // true.
         analytics.trackAppsflyerEvent(AnalyticsChannel.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(isReminde = true).toAnalyticsMap())
         analytics.trackEvent(AnalyticsEvent.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(isReminde = true).toAnalyticsMap())
 
         // The country code is passed as stored; only the phone number goes through the formatter.
-        return userPhoneAuthService.requestOtp(
+        return userPhoneAuthService.checkAccountExistsAndSendOtp(
             userPhoneNumberRepository.getCountryCode(),
             formatter.format(userPhoneNumberRepository.getPhoneNumber()),
             authTypeToRequest(authType)

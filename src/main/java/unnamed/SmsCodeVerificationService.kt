@@ -45,7 +45,7 @@ class SmsCodeVerificationService(
     /**
      * Session tokens are saved before the profile is cached and analytics run.
      */
-    override fun searchLocations(code: String): Flow<List<DriverDetailField>> {
+    override fun searchLocations(code: String): Flow<List<MissingInfoType>> {
         return resultFlow {
             smsCodeVerificationApiService.verifyCodeAndLogin(
                 SmsVerificationBody(code, registrationFlowRepository.getPhoneNumber())

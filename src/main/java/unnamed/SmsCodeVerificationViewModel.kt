@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 class SmsCodeVerificationViewModel(
   stringKeyResolver: StringFormatter,
-  private val interactor: BookingRepository,
-  private val navigator: SmsCodeVerificationNavigator,
+  private val interactor: SmsCodeVerificationInteractor,
+  private val navigator: SmsCodeNavigator,
   private val type: SmsCodeFlowType,
   private val destination: MenuEvent?,
   private val userProfileInteractor: SessionViewModel
@@ -83,7 +83,7 @@ class SmsCodeVerificationViewModel(
       .collect { navigateNext() }
 
   private suspend fun submitLoginCode(code: String) {
-    interactor.fetchOptions(code)
+    interactor.verifyAndLogin(code)
       .bindFlow()
       .collect {
         val hasMissingInfo = interactor.validateOptions(it)
@@ -112,7 +112,7 @@ class SmsCodeVerificationViewModel(
 
       image?.let {
         // The combined flow is built but never collected.
-        combine(saveOptions, interactor.confirmBooking(it)) { _, _ -> }
+        combine(saveOptions, interactor.updateProfileImage(it)) { _, _ -> }
       }
 
       // navigateNext runs once for every emission of the save flow.
@@ -133,7 +133,7 @@ class SmsCodeVerificationViewModel(
 
   fun onRecallCodeTapAction() {
     viewModelScope.launch {
-      interactor.saveFeedback(CodeFeedback.Recall)
+      interactor.resendOtp(CodeFeedback.Recall)
         .bindFlow()
         .collect { state.update { it.copy(isTimeUp = false, isRecallCodeRequested = true) } }
     }
@@ -141,7 +141,7 @@ class SmsCodeVerificationViewModel(
 
   fun onResendCodeTapAction() {
     viewModelScope.launch {
-      interactor.saveFeedback(CodeFeedback.Resend)
+      interactor.resendOtp(CodeFeedback.Resend)
         .bindFlow()
         .collect {
           state.update { it.copy(isTimeUp = false, isResendCodeRequested = true) }

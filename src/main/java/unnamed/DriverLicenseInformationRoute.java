@@ -18,10 +18,10 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-final class DriverLicenseInfoRoute extends Lambda implements Function3 {
+final class DriverLicenseInformationRoute extends Lambda implements Function3 {
     final NavHostController $navController;
 
-    DriverLicenseInfoRoute(NavHostController $navController) {
+    DriverLicenseInformationRoute(NavHostController $navController) {
         super(3);
         this.$navController = $navController;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets ordinal() and values() order; reordering changes both.
  */
-public enum DriverDetailField {
+public enum MissingInfoType {
     NAME,
     EMAIL,
     BIRTHDAY,
