@@ -20,8 +20,8 @@ final class SettingsFactory extends LambdaBase<CountryCodeViewModel> implements 
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = ClassReferences.kotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(context, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(CountryCodeRepository.class);
-        CountryCodeRepository subscriptionInteractor = (CountryCodeRepository) scope.get(paperManager, null, null);
+        KClass paperManager = ClassReferences.kotlinClass(CountryCodeInteractor.class);
+        CountryCodeInteractor subscriptionInteractor = (CountryCodeInteractor) scope.get(paperManager, null, null);
         // The caller's params go only to the NavigationHost lookup.
         ParametersDefinition stateHandle = new ParametersDefinition(params);
         KClass environmentController = ClassReferences.kotlinClass(NavigationHost.class);
