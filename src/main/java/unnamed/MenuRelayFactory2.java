@@ -2,8 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
 
-final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements Function2<Scope2, CarListSource, EventRelayProvider> {
+final class MenuRelayFactory2 extends Lambda<EventRelayProvider> implements Function2<Scope, ParametersHolder, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();
 
     MenuRelayFactory2() {
@@ -11,13 +17,13 @@ final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final EventRelayProvider invoke(Scope2 $this$factory, CarListSource it) {
-        NullChecks.checkParameter($this$factory, "$this$factory");
+    public final EventRelayProvider invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         // The parameters are only null-checked; nothing is read from them.
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Must equal the name the Relay was registered under.
-        Qualifier qualifier = NamedValueFactory.named("MENU_RELAY_NAME");
-        Relay parentToChildMenuRelay = (Relay) $this$factory.get(TaskFactory.typeOf(Relay.class), qualifier, null);
+        Qualifier qualifier = QualifierKt.named("MENU_RELAY_NAME");
+        Relay parentToChildMenuRelay = (Relay) $this$factory.get(Reflection.getOrCreateKotlinClass(Relay.class), qualifier, null);
         return new EventRelayHolder(parentToChildMenuRelay);
     }
 }

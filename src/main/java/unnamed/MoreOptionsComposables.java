@@ -5,6 +5,15 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class MoreOptionsComposables {
    /**
@@ -12,13 +21,13 @@ public final class MoreOptionsComposables {
     * holds a 3-bit slot per parameter: title 14, subtitle 112, onTapAction 896, modifier 7168.
     * defaults bits 1, 2, 4 and 8 mark the same parameters as defaulted.
     */
-   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, Modifier modifier, Composer composer, int changed, int defaults) {
       // Bit flags recording which parameters changed since the last composition.
       int dirty = changed;
-      ParameterChecks.checkNotNull(title, "title");
-      ParameterChecks.checkNotNull(subtitle, "subtitle");
-      ParameterChecks.checkNotNull(onTapAction, "onTapAction");
-      UiComposer restartComposer = composer.startRestartGroup(91341452);
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(onTapAction, "onTapAction");
+      Composer restartComposer = composer.startRestartGroup(91341452);
       // A defaulted parameter gets 6 in its slot. The skip test masks each slot with 0b1010, so 6
       // reads as 2, the same as unchanged.
       if ((defaults & 1) != 0) {
@@ -40,7 +49,7 @@ public final class MoreOptionsComposables {
       }
 
       int modifierDefault = defaults & 8;
-      UiModifier itemModifier;
+      Modifier itemModifier;
       // The default modifier is substituted only after the skip test, so a skipped call never
       // reads it.
       if (modifierDefault != 0) {
@@ -59,7 +68,7 @@ public final class MoreOptionsComposables {
          restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            itemModifier = UiModifier.COMPANION;
+            itemModifier = Modifier.Companion;
          }
 
          if (CompositionTracing.isTraceInProgress()) {
@@ -68,12 +77,12 @@ public final class MoreOptionsComposables {
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
          // inner row, not here.
-         UiModifier rowModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(UiModifier.COMPANION, 0.0F, 1, null), DpUnits.dp(50));
+         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpUnits.dp(50));
          // Captured by ItemContent below.
-         UiModifier contentModifier = itemModifier;
+         Modifier contentModifier = itemModifier;
          int contentDirty = dirty;
-         final class ItemContent extends LambdaBase implements Function2 {
-            public final void render(UiComposer itemComposer, int itemChanged) {
+         final class ItemContent extends Lambda implements Function2 {
+            public final void render(Composer itemComposer, int itemChanged) {
                if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
@@ -81,7 +90,7 @@ public final class MoreOptionsComposables {
                      CompositionTracing.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
                   }
 
-                  UiModifier rowContentModifier = contentModifier;
+                  Modifier rowContentModifier = contentModifier;
                   LayoutAlignment.Companion alignments = LayoutAlignment.COMPANION;
                   LayoutAlignment.Vertical verticalAlignment = alignments.centerVertically();
                   String itemTitle = title;
@@ -102,7 +111,7 @@ public final class MoreOptionsComposables {
                   ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
                   UiNode.Companion node = UiNode.COMPANION;
                   Function0<UiNode> rowFactory = node.factory();
-                  TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
+                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -118,11 +127,11 @@ public final class MoreOptionsComposables {
                   }
 
                   itemComposer.disableReusing();
-                  UiComposer rowUpdater = NodeUpdater.of(itemComposer);
-                  NodeUpdater.set(rowUpdater, rowPolicy, node.setMeasurePolicy());
-                  NodeUpdater.set(rowUpdater, density, node.setDensity());
-                  NodeUpdater.set(rowUpdater, layoutDirection, node.setLayoutDirection());
-                  NodeUpdater.set(rowUpdater, viewConfiguration, node.setViewConfiguration());
+                  Composer rowUpdater = Updater.constructorImpl(itemComposer);
+                  Updater.setImpl(rowUpdater, rowPolicy, node.setMeasurePolicy());
+                  Updater.setImpl(rowUpdater, density, node.setDensity());
+                  Updater.setImpl(rowUpdater, layoutDirection, node.setLayoutDirection());
+                  Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
                   itemComposer.enableReusing();
                   rowContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
                   itemComposer.startGroup(2058660585);
@@ -131,7 +140,7 @@ public final class MoreOptionsComposables {
                   if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.isSkipping()) {
                      itemComposer.skipToGroupEnd();
                   } else {
-                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      // rowChanged has nothing in bits 10–12, so this is always 6. 6 & 91 is 2, not
                      // 18, so this body always runs.
                      int scopeChanged = rowChanged >> 6 & 112 | 6;
@@ -141,10 +150,10 @@ public final class MoreOptionsComposables {
                         // The title's slot is passed as slot 0 of the text call; the subtitle's
                         // slot is shifted down by 3 the same way.
                         MoreOptionsComposables.MoreOptionItemText(itemTitle, itemComposer, itemDirty & 14);
-                        UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Weight 1.0 gives the subtitle box the width left after the title, and
                         // centerEnd pushes the subtitle to the end.
-                        UiModifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
                         itemComposer.startGroup(733328855);
                         LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(boxAlignment, false, itemComposer, 6);
@@ -153,7 +162,7 @@ public final class MoreOptionsComposables {
                         LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
                         ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
                         Function0<UiNode> boxFactory = node.factory();
-                        TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
+                        Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
@@ -166,11 +175,11 @@ public final class MoreOptionsComposables {
                         }
 
                         itemComposer.disableReusing();
-                        UiComposer boxUpdater = NodeUpdater.of(itemComposer);
-                        NodeUpdater.set(boxUpdater, boxPolicy, node.setMeasurePolicy());
-                        NodeUpdater.set(boxUpdater, boxDensity, node.setDensity());
-                        NodeUpdater.set(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
-                        NodeUpdater.set(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
+                        Composer boxUpdater = Updater.constructorImpl(itemComposer);
+                        Updater.setImpl(boxUpdater, boxPolicy, node.setMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxDensity, node.setDensity());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
                         itemComposer.enableReusing();
                         boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, 0);
                         itemComposer.startGroup(2058660585);
@@ -184,10 +193,10 @@ public final class MoreOptionsComposables {
                         itemComposer.endGroup();
                         itemComposer.endGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
-                        SpacerLayout.spacer(PaddingModifiers.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
-                        ImagePainter navigateIcon = PainterResources.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
+                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
+                        ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
-                        IconViews.icon(navigateIcon, null, PaddingModifiers.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
+                        IconViews.icon(navigateIcon, null, SizeKt.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
                      }
                   }
 
@@ -210,12 +219,12 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object itemComposer, Object itemChanged) {
-               render((UiComposer) itemComposer, ((Number) itemChanged).intValue());
+               render((Composer) itemComposer, ((Number) itemChanged).intValue());
                return Unit.INSTANCE;
             }
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
-         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
+         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }
@@ -224,13 +233,13 @@ public final class MoreOptionsComposables {
       // Null means nothing can restart this call, so no restart lambda is registered.
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         UiModifier restartModifier = itemModifier;
-         final class ItemRestart extends LambdaBase implements Function2 {
+         Modifier restartModifier = itemModifier;
+         final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
                super(2);
             }
 
-            public final void render(UiComposer itemComposer, int itemChanged) {
+            public final void render(Composer itemComposer, int itemChanged) {
                // Restarts with the original arguments and flags. OR-ing in bit 0 makes the skip
                // test fail, so the restart always redraws.
                MoreOptionsComposables.MoreOptionItem(title, subtitle, onTapAction, restartModifier, itemComposer, changed | 1, defaults);
@@ -238,7 +247,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object itemComposer, Object itemChanged) {
-               render((UiComposer) itemComposer, ((Number) itemChanged).intValue());
+               render((Composer) itemComposer, ((Number) itemChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -250,10 +259,10 @@ public final class MoreOptionsComposables {
    /**
     * A single 14sp line of text in the text color; slot 0 of changed belongs to text.
     */
-   public static final void MoreOptionItemText(String text, UiComposer composer, int changed) {
+   public static final void MoreOptionItemText(String text, Composer composer, int changed) {
       int dirty = changed;
-      ParameterChecks.checkNotNull(text, "text");
-      UiComposer restartComposer = composer.startRestartGroup(1059350661);
+      Intrinsics.checkNotNullParameter(text, "text");
+      Composer restartComposer = composer.startRestartGroup(1059350661);
       if ((changed & 14) == 0) {
          dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
       }
@@ -267,7 +276,7 @@ public final class MoreOptionsComposables {
             CompositionTracing.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
          }
 
-         long fontSize = TextUnits.sp(14);
+         long fontSize = TextUnitKt.getSp(14);
          TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
@@ -276,19 +285,19 @@ public final class MoreOptionsComposables {
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class TextRestart extends LambdaBase implements Function2 {
+         final class TextRestart extends Lambda implements Function2 {
             TextRestart() {
                super(2);
             }
 
-            public final void render(UiComposer textComposer, int textChanged) {
+            public final void render(Composer textComposer, int textChanged) {
                // Bit 0 set here means the restarted call never skips.
                MoreOptionsComposables.MoreOptionItemText(text, textComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object textComposer, Object textChanged) {
-               render((UiComposer) textComposer, ((Number) textChanged).intValue());
+               render((Composer) textComposer, ((Number) textChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -299,9 +308,9 @@ public final class MoreOptionsComposables {
    /**
     * A vertical list of items on a rounded surface, with dividers between them.
     */
-   public static final void MoreOptions(MoreOptionItemData[] items, UiComposer composer, int changed) {
-      ParameterChecks.checkNotNull(items, "items");
-      UiComposer restartComposer = composer.startRestartGroup(324358640);
+   public static final void MoreOptions(MoreOptionItemData[] items, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(items, "items");
+      Composer restartComposer = composer.startRestartGroup(324358640);
       // The per-item change checks run inside a group keyed by the array length.
       restartComposer.startMovableGroup(-953015052, items.length);
       int length = items.length;
@@ -322,8 +331,8 @@ public final class MoreOptionsComposables {
 
          // The same padding insets each item and each divider, so they line up.
          float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
-         final class OptionsContent extends LambdaBase implements Function2 {
-            public final void render(UiComposer columnComposer, int columnChanged) {
+         final class OptionsContent extends Lambda implements Function2 {
+            public final void render(Composer columnComposer, int columnChanged) {
                if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
@@ -334,7 +343,7 @@ public final class MoreOptionsComposables {
                   MoreOptionItemData[] optionItems = items;
                   float horizontalPadding = padding;
                   columnComposer.startGroup(-483455358);
-                  UiModifier.Companion columnModifier = UiModifier.COMPANION;
+                  Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
                   columnComposer.startGroup(-1323940314);
                   ScreenDensity density = columnComposer.consume(CompositionLocalKeys.density());
@@ -342,7 +351,7 @@ public final class MoreOptionsComposables {
                   ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
                   UiNode.Companion node = UiNode.COMPANION;
                   Function0<UiNode> factory = node.factory();
-                  TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
@@ -355,11 +364,11 @@ public final class MoreOptionsComposables {
                   }
 
                   columnComposer.disableReusing();
-                  UiComposer updater = NodeUpdater.of(columnComposer);
-                  NodeUpdater.set(updater, columnPolicy, node.setMeasurePolicy());
-                  NodeUpdater.set(updater, density, node.setDensity());
-                  NodeUpdater.set(updater, layoutDirection, node.setLayoutDirection());
-                  NodeUpdater.set(updater, viewConfiguration, node.setViewConfiguration());
+                  Composer updater = Updater.constructorImpl(columnComposer);
+                  Updater.setImpl(updater, columnPolicy, node.setMeasurePolicy());
+                  Updater.setImpl(updater, density, node.setDensity());
+                  Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
                   columnComposer.enableReusing();
                   columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(columnComposer)), columnComposer, 0);
                   columnComposer.startGroup(2058660585);
@@ -372,7 +381,7 @@ public final class MoreOptionsComposables {
                      String itemTitle = item.getTitle();
                      String itemSubtitle = item.getSubtitle();
                      Function0<Unit> onTap = item.getOnTapAction();
-                     UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                     Modifier.Companion modifierCompanion = Modifier.Companion;
                      // changed and defaults of 0 make MoreOptionItem compare every argument itself
                      // and use the given modifier.
                      MoreOptionsComposables.MoreOptionItem(itemTitle, itemSubtitle, onTap, InsetModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2, null), columnComposer, 0, 0);
@@ -380,7 +389,7 @@ public final class MoreOptionsComposables {
                      if (index != ArrayExtensions.lastIndex(optionItems)) {
                         // The divider is full width and 0.7dp tall, inset by the same horizontal
                         // padding as the items.
-                        DividerLines.divider(InsetModifiers.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
+                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
                                 0.0F, 0.0F, columnComposer, 0, 14);
                      }
                      index = nextIndex;
@@ -403,13 +412,13 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object columnComposer, Object columnChanged) {
-               render((UiComposer) columnComposer, ((Number) columnChanged).intValue());
+               render((Composer) columnComposer, ((Number) columnChanged).intValue());
                return Unit.INSTANCE;
             }
          }
          // 6 in slot 0 reads as 2 in the surface's skip test, so the content lambda is not
          // compared there.
-         MoreOptionsSurface((Function2) ComposableLambdas.rememberLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
+         MoreOptionsSurface((Function2) ComposableLambdaKt.composableLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }
@@ -418,12 +427,12 @@ public final class MoreOptionsComposables {
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class OptionsRestart extends LambdaBase implements Function2 {
+         final class OptionsRestart extends Lambda implements Function2 {
             OptionsRestart() {
                super(2);
             }
 
-            public final void render(UiComposer optionsComposer, int optionsChanged) {
+            public final void render(Composer optionsComposer, int optionsChanged) {
                MoreOptionItemData[] restartItems = items;
                // The restart passes a shallow copy of the captured array with bit 0 set, so it
                // never skips.
@@ -432,7 +441,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object optionsComposer, Object optionsChanged) {
-               render((UiComposer) optionsComposer, ((Number) optionsChanged).intValue());
+               render((Composer) optionsComposer, ((Number) optionsChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -444,9 +453,9 @@ public final class MoreOptionsComposables {
     * A rounded 8dp surface with a 2dp shadow and a surface-colored background; the content lambda
     * draws inside it.
     */
-   public static final void MoreOptionsSurface(Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {
-      ParameterChecks.checkNotNull(content, "content");
-      UiComposer restartComposer = composer.startRestartGroup(388380582);
+   public static final void MoreOptionsSurface(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer restartComposer = composer.startRestartGroup(388380582);
       int dirty = changed;
       if ((changed & 14) == 0) {
          dirty = changed | (restartComposer.changed(content) ? 4 : 2);
@@ -462,7 +471,7 @@ public final class MoreOptionsComposables {
          // One shape is shared by the shadow and the surface so their corners match.
          CornerShape shape = RoundedShapes.rounded(DpUnits.dp(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
-         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(UiModifier.COMPANION, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
+         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
          if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd();
          }
@@ -470,19 +479,19 @@ public final class MoreOptionsComposables {
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class SurfaceRestart extends LambdaBase implements Function2 {
+         final class SurfaceRestart extends Lambda implements Function2 {
             SurfaceRestart() {
                super(2);
             }
 
-            public final void render(UiComposer surfaceComposer, int surfaceChanged) {
+            public final void render(Composer surfaceComposer, int surfaceChanged) {
                // Bit 0 set here means the restarted call never skips.
                MoreOptionsComposables.MoreOptionsSurface(content, surfaceComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object surfaceComposer, Object surfaceChanged) {
-               render((UiComposer) surfaceComposer, ((Number) surfaceChanged).intValue());
+               render((Composer) surfaceComposer, ((Number) surfaceChanged).intValue());
                return Unit.INSTANCE;
             }
          }

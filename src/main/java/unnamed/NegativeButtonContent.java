@@ -1,13 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
-final class NegativeButtonContent extends LambdaBase implements ComposableFunction3 {
+final class NegativeButtonContent extends Lambda implements Function3 {
     final String $buttonText;
     final int $dirty;
-    final TextStyle2 $textStyle;
+    final TextStyle $textStyle;
 
-    NegativeButtonContent(String $buttonText2, TextStyle2 $textStyle2, int $dirty2) {
+    NegativeButtonContent(String $buttonText2, TextStyle $textStyle2, int $dirty2) {
         super(3);
         this.$buttonText = $buttonText2;
         this.$textStyle = $textStyle2;
@@ -16,19 +22,19 @@ final class NegativeButtonContent extends LambdaBase implements ComposableFuncti
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((TextButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        content((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(TextButtonScope textButtonScope, UiComposer composer, int changed) {
-        NullChecks.checkNotNullParameter(textButtonScope, "$this$TextButton");
+    public final void content(TextButtonScope textButtonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(635300993, changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton.<anonymous> (MaterialDialogButtons.kt:210)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(635300993, changed, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton.<anonymous> (MaterialDialogButtons.kt:210)");
             }
             BasicText.draw(this.$buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.$textStyle, composer, 0, ((this.$dirty << 12) & 458752) | 0, 32766);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -4,9 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 // ==================== NullableNonParametrizedSerializerLookup ====================
-final class NullableNonParametrizedSerializerLookup extends LambdaBase<KSerializer<Object>>
+final class NullableNonParametrizedSerializerLookup extends Lambda<KSerializer<Object>>
         implements Function1<KClass<?>, KSerializer<Object>> {
     public static final NullableNonParametrizedSerializerLookup INSTANCE = new NullableNonParametrizedSerializerLookup();
 

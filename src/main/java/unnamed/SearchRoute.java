@@ -5,11 +5,16 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the booking-extend screen with one view model built from the route argument.
  */
-final class SearchRoute extends LambdaBase implements ComposableFunction3 {
+final class SearchRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;
@@ -35,8 +40,8 @@ final class SearchRoute extends LambdaBase implements ComposableFunction3 {
         String resolve = NavArgResolver.resolve(stack, BookingExtendScreen.INSTANCE.getKey());
         SearchViewModelFactory paramsFactory = new SearchViewModelFactory(this.navController, resolve);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls, keeping the number of slots this group uses
         // fixed.
@@ -44,7 +49,7 @@ final class SearchRoute extends LambdaBase implements ComposableFunction3 {
         Object rememberedValue = composer.rememberedValue();
         // Resolve only when an input changed or the slot is still empty.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SearchOwnerProvider(current), TaskFactory.getKotlinClass(BookingExtendViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SearchOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingExtendViewModel.class), null, paramsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
