@@ -7,7 +7,7 @@ import android.graphics.Bitmap
  */
 data class DriverLicenseInformationState(
     override val isLoading: Boolean = false,
-    override val uiError: UiError? = null,
+    override val uiError: ErrorMessage? = null,
     val nationalId: String = "",
     val birthday: String = "",
     val image: Bitmap? = null,
@@ -15,4 +15,4 @@ data class DriverLicenseInformationState(
     val isNationalIdError: Boolean = false,
     val isBirthdayError: Boolean = false,
     val isDriverLicenseError: Boolean = false,
-) : BookingRefundContract
+) : BaseContract

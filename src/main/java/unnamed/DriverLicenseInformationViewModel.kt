@@ -21,11 +21,11 @@ class DriverLicenseInformationViewModel(
 ) : BaseViewModel<DriverLicenseInformationState>(stringKeyResolver, navigator) {
 
     /**
-     * The pair holds the privacy policy URL first and the terms URL second.
+     * The privacy policy URL first, the terms URL second.
      */
     private val _state = MutableStateFlow(
         DriverLicenseInformationState(
-            termsUrl = Pair(interactor.privacyPolicyUrl(), interactor.termsUrl())
+            privacyPolicyAndTerms = PrivacyPolicyAndTerms(interactor.privacyPolicyUrl(), interactor.termsUrl())
         )
     )
 
@@ -36,7 +36,7 @@ class DriverLicenseInformationViewModel(
         viewModelScope.launch {
             // Every image emitted by the relay replaces whatever photo the state holds.
             imageRelay.collect { licenseData ->
-                _state.update { it.copy(image = licenseData.toBitmap()) }
+                _state.update { it.copy(image = BitmapConverter.toBitmap(licenseData)) }
             }
         }
     }
@@ -75,13 +75,13 @@ class DriverLicenseInformationViewModel(
     ) {
         interactor.updateProfile(
             accountRegisterForm = AccountRegisterForm(
-                nationalId = nationalId,
-                birthday = birthday
+                nationalId,
+                birthday
             ),
             image = imageData
         )
             .flowOn(Dispatchers.IO)
-            .catch { reportError(it) }
+            .catch { handleError(it) }
             .collect {
                 // The push token is registered only after the profile update emits; if the update
                 // fails, the error is reported and nothing further runs.
@@ -107,10 +107,10 @@ class DriverLicenseInformationViewModel(
             } catch (tokenError: TokenErrors) {
                 // A missing token does not block the flow: the user still moves on. Any other
                 // token error is reported and the user stays on this screen.
-                if (tokenError is TokenErrors.Missing) {
+                if (tokenError is TokenErrors.NullToken) {
                     moveToNextScreen()
                 } else {
-                    reportError(tokenError)
+                    handleError(tokenError)
                 }
             }
         }
@@ -122,10 +122,10 @@ class DriverLicenseInformationViewModel(
     ) {
         _state.update {
             it.copy(
-                nationalIdError = nationalId.isEmpty(),
-                birthdayError = BirthdayValidator.classify(birthday) == BirthdayClassification.EMPTY ||
+                isNationalIdError = nationalId.isEmpty(),
+                isBirthdayError = BirthdayValidator.classify(birthday) == BirthdayClassification.EMPTY ||
                     BirthdayValidator.classify(birthday) != BirthdayClassification.YES,
-                imageError = state.value.image == null
+                isDriverLicenseError = state.value.image == null
             )
         }
         // The flags are set before this launch, so the state read here already reflects this
@@ -133,11 +133,11 @@ class DriverLicenseInformationViewModel(
         viewModelScope.launchWithLoading {
             val current = state.value
             // Nothing is sent while a field is invalid or no photo is present
-            if (current.nationalIdError || current.birthdayError) return@launchWithLoading
+            if (current.isNationalIdError || current.isBirthdayError) return@launchWithLoading
             val image = current.image ?: return@launchWithLoading
             // Converting the bitmap is kept off the main thread.
             val imageData = withContext(Dispatchers.IO) {
-                image.toImageData()
+                BitmapConverter.toImageData(image, Bitmap.CompressFormat.JPEG, 80)
             }
             // The arguments passed in are sent, not the nationalId and birthday stored in the
             // state.

@@ -24,20 +24,20 @@ class DriverLicenseScannerViewModel(
         }
     }
 
-    override fun setError(error: ErrorState) {
+    override fun setError(error: ErrorMessage?) {
         mutableState.update {
             it.copy(error = error)
         }
     }
 
     fun processBitmap(bitmap: Bitmap) = viewModelScope.launchWithLoading {
-        val imageData = bitmap.toImageData()
+        val imageData = BitmapConverter.toImageData(bitmap, Bitmap.CompressFormat.JPEG, 80)
         // The image is relayed before the upload and the navigation, so it reaches the relay in
         // both branches.
         imageRelay.accept(imageData)
         if (autoSubmit) {
             interactor.uploadImage(null, image = imageData)
-                .attach()
+                .bindFlow()
                 .collect {
                     navigator.openResult()
                 }

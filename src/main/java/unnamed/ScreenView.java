@@ -7,4 +7,7 @@ public interface ScreenView extends BaseInterface {
     void hideLoading();
 
     void showLoading();
+
+    /** The step after this screen (the licence form is done). */
+    void goToNextScreen();
 }

@@ -12,7 +12,7 @@ package unnamed
  * @property showEnvironmentDialog Whether the environment picker dialog is visible.
  */
 data class UserPhoneAuthState(
-    override val uiError: AppError? = null,
+    override val uiError: ErrorMessage? = null,
     override val isLoading: Boolean = false,
     val selectedCountry: Country? = null,
     val phoneNumber: String = "",

@@ -1,0 +1,7 @@
+package unnamed
+
+/** State of the licence photo screen of sign-up. */
+data class DriverLicenseScannerState(
+    val isLoading: Boolean = false,
+    val error: ErrorMessage? = null,
+)
