@@ -1,10 +1,23 @@
 package unnamed
 
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 import java.io.IOException
 
 class ApiClientServiceImpl(
     private val httpClientWrapper: HttpClientWrapper,
-    private val jsonDeserializer: JsonDeserializer,
+    private val jsonDeserializer: Json,
     private val httpRequestHeaderLoader: CallbackListener,
     private val baseUrlRepository: ReportsUrlProvider,
     private val headerProvider: HeaderProvider
@@ -24,9 +37,9 @@ class ApiClientServiceImpl(
     /**
      * Only this entry point forwards caller headers; it always uses the standard URL.
      */
-    override suspend fun <R : ApiResponse<*>> requestAuthorized(
+    override suspend fun <R : ApiResponse<*>> post(
         endpoint: String,
-        responseType: ResponseSpec<R>,
+        responseType: DeserializationStrategy<R>,
         query: Map<String, Any?>,
         body: Any?,
         headers: Map<String, String>
@@ -45,9 +58,9 @@ class ApiClientServiceImpl(
     /**
      * The caller chooses the report type and so the base URL; no extra headers are added.
      */
-    override suspend fun <R : ApiResponse<*>> requestDebug(
+    override suspend fun <R : ApiResponse<*>> delete(
         endpoint: String,
-        responseType: ResponseSpec<R>,
+        responseType: DeserializationStrategy<R>,
         query: Map<String, Any?>,
         body: Any?,
         reportType: ReportType
@@ -66,9 +79,9 @@ class ApiClientServiceImpl(
     /**
      * Sends EmptyBody, so no caller body is possible.
      */
-    override suspend fun <R : ApiResponse<*>> requestPublic(
+    override suspend fun <R : ApiResponse<*>> get(
         endpoint: String,
-        responseType: ResponseSpec<R>,
+        responseType: DeserializationStrategy<R>,
         query: Map<String, Any?>
     ): ApiResult<R, Failure> {
         return request(
@@ -76,15 +89,15 @@ class ApiClientServiceImpl(
             endpoint,
             responseType,
             query,
-            EmptyBody,
+            EmptyContent,
             emptyMap(),
             ReportType.STANDARD
         )
     }
 
-    override suspend fun <R : ApiResponse<*>> requestAnonymous(
+    override suspend fun <R : ApiResponse<*>> put(
         endpoint: String,
-        responseType: ResponseSpec<R>,
+        responseType: DeserializationStrategy<R>,
         query: Map<String, Any?>,
         body: Any?
     ): ApiResult<R, Failure> {
@@ -102,7 +115,7 @@ class ApiClientServiceImpl(
     private suspend fun <R : ApiResponse<*>> request(
         target: RequestTarget,
         endpoint: String,
-        responseType: ResponseSpec<R>,
+        responseType: DeserializationStrategy<R>,
         query: Map<String, Any?>,
         body: Any?,
         extraHeaders: Map<String, String>,
@@ -120,17 +133,17 @@ class ApiClientServiceImpl(
                 // In debug mode every request opens an Xdebug session on the server
                 query = if (debugEnabled) query + ("XDEBUG_SESSION" to "PHPSTORM") else query,
                 body = body,
-                headers = extraHeaders + headerProvider.config().headers + getAppCheckTokenHeaders()
+                headers = extraHeaders + headerProvider.getClientInfo().headers + getAppCheckTokenHeaders()
             )
         )
     }
 
     // A non-empty token that is not valid aborts the request
     private suspend fun getAppCheckTokenHeaders(): Map<String, String> {
-        val headerData = headerProvider.provide()
+        val headerData = headerProvider.getAppCheckTokenData()
         // A null or empty token skips the validity check and its headers are still sent.
         if (headerData.token.isNullOrEmpty() || headerData.isValid) return headerData.headers
-        throw Failure.FormGenericException(headerData.token)
+        throw FormException.FormGenericException(headerData.token)
     }
 
     /**
@@ -141,13 +154,13 @@ class ApiClientServiceImpl(
         return try {
             ApiResult.Success(block())
         } catch (e: ArgumentValidationException) {
-            ApiResult.failure(Failure.FormRequiredFieldException(e.message.toString()))
-        } catch (e: InvalidClientRequestException) {
-            ApiResult.failure(Failure.FormInvalidFieldException(e.message))
+            ApiResult.failure(FormException.FormRequiredFieldException(e.message.toString()))
+        } catch (e: ClientRequestException) {
+            ApiResult.failure(FormException.FormInvalidFieldException(e.message))
         } catch (e: IOException) {
-            ApiResult.failure(Failure.FormEmptyValueException(e.message))
-        } catch (e: ServiceException) {
-            ApiResult.failure(Failure.FormEmptyValueException(e.message))
+            ApiResult.failure(FormException.FormEmptyValueException(e.message))
+        } catch (e: ServerResponseException) {
+            ApiResult.failure(FormException.FormEmptyValueException(e.message))
         }
     }
 
@@ -159,49 +172,47 @@ class ApiClientServiceImpl(
         // are built on every call.
         return when (reportType) {
             ReportType.STANDARD -> {
-                RequestPipeline
-                    .of(UrlBuilder.create(baseUrlRepository.standardUrl()))
-                    .withClient(HttpClientFactory.create(httpClientWrapper, httpRequestHeaderLoader))
-                    .withSerializer(RequestBodySerializer.create(jsonDeserializer))
-                    .withDeserializer(ResponseConverterFactory.create(jsonDeserializer))
-                    .execute(request)
+                PhasePipeline(UrlPhase<R>(baseUrlRepository.standardUrl()))
+                    .register(HttpCallPhase<R>(httpClientWrapper, httpRequestHeaderLoader))
+                    .register(ResponsePhase<R>(jsonDeserializer))
+                    .register(ResponseConverterFactory.create<R>(jsonDeserializer))
+                    .process(request)
             }
 
             ReportType.REPORTS -> {
-                RequestPipeline
-                    .of(UrlBuilder.create(baseUrlRepository.reportsUrl()))
-                    .withClient(HttpClientFactory.create(httpClientWrapper, httpRequestHeaderLoader))
-                    .withSerializer(RequestBodySerializer.create(jsonDeserializer))
-                    .withDeserializer(ResponseConverterFactory.create(jsonDeserializer))
-                    .execute(request)
+                PhasePipeline(UrlPhase<R>(baseUrlRepository.reportsUrl()))
+                    .register(HttpCallPhase<R>(httpClientWrapper, httpRequestHeaderLoader))
+                    .register(ResponsePhase<R>(jsonDeserializer))
+                    .register(ResponseConverterFactory.create<R>(jsonDeserializer))
+                    .process(request)
             }
         }
     }
 
     override suspend fun downloadFile(endpoint: String): ApiResult<ByteArray?, Failure> = trySuccess {
-        val client = httpClientWrapper.getClient()
+        val client = httpClientWrapper.client
         // No separator is inserted, so the endpoint must join the base URL exactly as given.
         val fullUrl = "${baseUrlRepository.standardUrl()}$endpoint"
 
-        val builder = RequestBuilder().apply {
+        val builder = HttpRequestBuilder().apply {
             url(fullUrl)
-            applyConfig(RequestConfig.basic())
+            method = HttpMethod.Get
             headers {
-                httpRequestHeaderLoader.onError(builder = this@apply)
+                httpRequestHeaderLoader.onError(this@apply)
             }
-            applyConfig(RequestConfig.basic())
+            method = HttpMethod.Get
         }
 
-        val response: HttpResponse = HttpCallExecutor(builder, client).execute()
+        val response: HttpResponse = HttpStatement(builder, client).execute()
 
         // Any status other than HttpStatusCode.Companion.A() gives a Success holding null, not a
         // failure.
-        if (response.status != HttpStatusCode.Companion.A()) {
+        if (response.status != HttpStatusCode.OK) {
             return@trySuccess null
         }
 
         val type = typeInfo<ByteArray>()
-        response.call.b(type) as ByteArray?
+        response.call.body(type) as ByteArray?
     }
 
     companion object

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import java.util.Map;
 
 /**
  * Every callback passes its source, so one listener can serve several.
  */
 public interface CallbackListener {
-    public void onData(CallbackSource method, Map<String, ? extends Object> headers);
-    public void onComplete(CallbackSource method);
-    public void onError(CallbackSource method);
+    public void onData(HttpRequestBuilder method, Map<String, ? extends Object> headers);
+    public void onComplete(HttpRequestBuilder method);
+    public void onError(HttpRequestBuilder method);
 }

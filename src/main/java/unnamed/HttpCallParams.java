@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Holds the parts of one HTTP call: path, method, response decoder, URL parameters, body and extra
@@ -12,7 +14,7 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
 
    private final RequestTarget requestMethod;
 
-   private final ResponseDecoder<ResponseType> deserializationStrategy;
+   private final DeserializationStrategy<ResponseType> deserializationStrategy;
 
    private final Map<String, Object> urlParameters;
 
@@ -21,17 +23,17 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
    private final Map<String, String> additionalHeaders;
 
    public HttpCallParams(String fullPath, RequestTarget requestMethod,
-                         ResponseDecoder<ResponseType> deserializationStrategy,
+                         DeserializationStrategy<ResponseType> deserializationStrategy,
                          Map<String, ? extends Object> urlParameters, Object body,
                          Map<String, String> additionalHeaders) {
 
-      RuntimeChecks.checkNotNullParameter(fullPath, "fullPath");
-      RuntimeChecks.checkNotNullParameter(requestMethod, "requestMethod");
-      RuntimeChecks.checkNotNullParameter(deserializationStrategy, "deserializationStrategy");
-      RuntimeChecks.checkNotNullParameter(urlParameters, "urlParameters");
+      Intrinsics.checkNotNullParameter(fullPath, "fullPath");
+      Intrinsics.checkNotNullParameter(requestMethod, "requestMethod");
+      Intrinsics.checkNotNullParameter(deserializationStrategy, "deserializationStrategy");
+      Intrinsics.checkNotNullParameter(urlParameters, "urlParameters");
       // The body must not be null, so a call that sends no body still needs some object here.
-      RuntimeChecks.checkNotNullParameter(body, "body");
-      RuntimeChecks.checkNotNullParameter(additionalHeaders, "additionalHeaders");
+      Intrinsics.checkNotNullParameter(body, "body");
+      Intrinsics.checkNotNullParameter(additionalHeaders, "additionalHeaders");
       this.fullPath = fullPath;
       this.requestMethod = requestMethod;
       this.deserializationStrategy = deserializationStrategy;
@@ -52,7 +54,7 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
       return this.body;
    }
 
-   public final ResponseDecoder<ResponseType> getDeserializationStrategy() {
+   public final DeserializationStrategy<ResponseType> getDeserializationStrategy() {
 
       return this.deserializationStrategy;
    }
@@ -79,18 +81,18 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
          return false;
       } else {
          HttpCallParams that = (HttpCallParams) other;
-         if (!RuntimeChecks.areEqual(this.fullPath, that.fullPath)) {
+         if (!Intrinsics.areEqual(this.fullPath, that.fullPath)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.requestMethod, that.requestMethod)) {
+         } else if (!Intrinsics.areEqual(this.requestMethod, that.requestMethod)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.deserializationStrategy, that.deserializationStrategy)) {
+         } else if (!Intrinsics.areEqual(this.deserializationStrategy, that.deserializationStrategy)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.urlParameters, that.urlParameters)) {
+         } else if (!Intrinsics.areEqual(this.urlParameters, that.urlParameters)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.body, that.body)) {
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
          } else {
-            return RuntimeChecks.areEqual(this.additionalHeaders, that.additionalHeaders);
+            return Intrinsics.areEqual(this.additionalHeaders, that.additionalHeaders);
          }
       }
    }

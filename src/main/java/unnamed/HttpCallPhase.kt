@@ -9,10 +9,10 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
-private class HttpCallPhase<ResponseType : ApiResponse<out Any>>(
+internal class HttpCallPhase<ResponseType : ApiResponse<*>>(
     private val clientWrapper: HttpClientWrapper,
-    private val httpRequestHeaderLoader: RequestHeaderLoaderPlugin
-) : AsyncTransform<HttpCallParams<ResponseType>, HttpResponse<ResponseType>> {
+    private val httpRequestHeaderLoader: CallbackListener
+) : AsyncTransform<HttpCallParams<ResponseType>, ResponseInput<ResponseType>> {
 
     private fun appendHeaders(builder: HttpRequestBuilder, additionalHeaders: Map<String, String>) {
         for ((key, value) in additionalHeaders) {
@@ -20,18 +20,18 @@ private class HttpCallPhase<ResponseType : ApiResponse<out Any>>(
         }
     }
 
-    override suspend fun process(
+    override suspend fun transform(
         request: HttpCallParams<ResponseType>
-    ): HttpResponse<ResponseType> {
+    ): ResponseInput<ResponseType> {
 
         val client = clientWrapper.client
         // prepareRequest only builds the statement. Nothing is sent until execute.
         val statement = client.prepareRequest(request.fullPath) {
             // The loader runs before method, content type and body are set, so those lines
             // override anything it sets for them.
-            httpRequestHeaderLoader.modify(this, request.urlParameters)
+            httpRequestHeaderLoader.onData(this, request.urlParameters)
 
-            method = request.requestMethod.toHttpMethod()
+            method = request.requestMethod.config
             // Form data keeps its own content type
             if (request.body !is FormDataContent) contentType(ContentType.Application.Json)
             setBody(request.body)
@@ -46,6 +46,6 @@ private class HttpCallPhase<ResponseType : ApiResponse<out Any>>(
         }
         val response = statement.execute()
 
-        return HttpResponse(response, request.deserializationStrategy)
+        return ResponseInput(response, request.deserializationStrategy)
     }
 }

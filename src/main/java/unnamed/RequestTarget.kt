@@ -1,13 +1,15 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
+
 /**
  * Each target holds one fixed RequestConfig, built when its object is first used.
  */
 sealed class RequestTarget(
-    val config: RequestConfig
+    val config: HttpMethod
 ) {
-    object NoAuthTarget : RequestTarget(RequestConfig.noAuth())
-    object BasicTarget : RequestTarget(RequestConfig.basic())
-    object TokenTarget : RequestTarget(RequestConfig.token())
-    object DebugTarget : RequestTarget(RequestConfig.debug())
+    object NoAuthTarget : RequestTarget(HttpMethod.Put)
+    object BasicTarget : RequestTarget(HttpMethod.Get)
+    object TokenTarget : RequestTarget(HttpMethod.Post)
+    object DebugTarget : RequestTarget(HttpMethod.Delete)
 }

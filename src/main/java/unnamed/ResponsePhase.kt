@@ -3,20 +3,23 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.registration.model.response.AccountBox
 import co.dalmelor.telgani.service.api.exception.FormExceptionResponse
 import co.dalmelor.telgani.service.api.exception.StandardExceptionResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import kotlinx.serialization.json.Json
 
 class ResponsePhase<ResponseType: ApiResponse<*>>(
-    private val jsonDeserializer: JsonDeserializer
+    private val jsonDeserializer: Json
 ) : AsyncTransform<ResponseInput<ResponseType>, ResponseRequest<ResponseType>> {
 
     override suspend fun transform(request: ResponseInput<ResponseType>): ResponseRequest<ResponseType> {
         // The body is read once and reused by every parse attempt below.
-        val payload = request.response.bodyText()
+        val payload = request.response.bodyAsText()
 
         // Only the ok status returns; every other status ends in a thrown exception.
-        return when (request.response.timings) {
-            Timings.ok() -> ResponseRequest(payload, request.responseDescriptor)
+        return when (request.response.status) {
+            HttpStatusCode.OK -> ResponseRequest(payload, request.responseDescriptor)
 
-            Timings.formError() -> {
+            HttpStatusCode.UnprocessableEntity -> {
                 // Tries the form error shape first; if that does not parse, the standard shape
                 // supplies the message instead.
                 val errorResponse = try {
@@ -29,18 +32,18 @@ class ResponsePhase<ResponseType: ApiResponse<*>>(
                 throw FormException.FormResponseException(errorResponse)
             }
 
-            Timings.invalidField(),
-            Timings.serverError() -> throw FormException.FormInvalidFieldException(
+            HttpStatusCode.NotFound,
+            HttpStatusCode.Forbidden -> throw FormException.FormInvalidFieldException(
                 message = fetchStandardException(payload).message
             )
 
-            Timings.badRequest() -> throw FormException.FormBadRequestException(
+            HttpStatusCode.BadRequest -> throw FormException.FormFormatException(
                 message = fetchStandardException(payload).message
             )
 
-            Timings.blankField() -> throw FormException.FormBlankException()
+            HttpStatusCode.NoContent -> throw FormException.FormBlankException()
 
-            Timings.accountBox() -> {
+            HttpStatusCode.Unauthorized -> {
                 val message = try {
                     fetchAccountBox(payload).message
                 } catch (e: ArgumentValidationException) {
@@ -57,7 +60,7 @@ class ResponsePhase<ResponseType: ApiResponse<*>>(
 
             // If the body does not parse, an unknown exception is thrown in place of the conflict
             // one.
-            Timings.conflict() -> throw try {
+            HttpStatusCode.Conflict -> throw try {
                 FormException.FormConflictException(
                     message = fetchStandardException(payload).message
                 )
@@ -65,12 +68,12 @@ class ResponsePhase<ResponseType: ApiResponse<*>>(
                 FormException.FormUnknownException("Unknown error")
             }
 
-            Timings.internalError() -> throw FormException.FormDuplicateException(
+            HttpStatusCode.InternalServerError -> throw FormException.FormDuplicateException(
                 message = "Internal server error"
             )
 
             // Never reached: blankField() is matched above.
-            Timings.blankField() -> throw FormException.FormBlankException()
+            HttpStatusCode.NoContent -> throw FormException.FormBlankException()
 
             else -> throw FormException.FormUnknownException("Unknown error")
         }
@@ -81,18 +84,18 @@ class ResponsePhase<ResponseType: ApiResponse<*>>(
      */
     private suspend fun fetchStandardException(payload: String): StandardExceptionResponse =
         ResponseConverterFactory
-            .create(jsonDeserializer)
-            .convert(ResponseRequest(payload, StandardExceptionResponse.descriptor()))
+            .create<StandardExceptionResponse>(jsonDeserializer)
+            .transform(ResponseRequest(payload, StandardExceptionResponse.serializer()))
 
     private suspend fun fetchFormException(payload: String): FormExceptionResponse =
         ResponseConverterFactory
-            .create(jsonDeserializer)
-            .convert(ResponseRequest(payload, FormExceptionResponse.descriptor()))
+            .create<FormExceptionResponse>(jsonDeserializer)
+            .transform(ResponseRequest(payload, FormExceptionResponse.serializer()))
 
     private suspend fun fetchAccountBox(payload: String): AccountBox =
         ResponseConverterFactory
-            .create(jsonDeserializer)
-            .convert(ResponseRequest(payload, AccountBox.descriptor()))
+            .create<AccountBox>(jsonDeserializer)
+            .transform(ResponseRequest(payload, AccountBox.serializer()))
 
     companion object {
         const val TOKEN_BLACKLISTED_ERROR = "The token has been blacklisted"

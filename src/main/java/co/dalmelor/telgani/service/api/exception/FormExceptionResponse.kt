@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.exception
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 @Serializable
@@ -14,7 +14,7 @@ data class FormExceptionResponse(
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
     override val data: ResponseData? = null
-) : ListResponse<ResponseData> {
+) : ApiResponse<ResponseData> {
 
     /**
      * A non-null message wins. Otherwise the first email, birth date, license number or license

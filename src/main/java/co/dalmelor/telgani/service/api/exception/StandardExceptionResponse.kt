@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.exception
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 @Serializable
@@ -16,7 +16,7 @@ data class StandardExceptionResponse(
 	val error: String? = null,
 	override val status: ResponseStatus = ResponseStatus.SUCCESS,
 	override val data: ResponseData? = null,
-) : ListResponse<ResponseData> {
+) : ApiResponse<ResponseData> {
 	/**
 	 * Prefers message, then error, then the first entry of the first errors group; null when all
 	 * are absent or empty.

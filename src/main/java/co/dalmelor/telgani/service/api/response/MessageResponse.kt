@@ -1,7 +1,7 @@
 package co.dalmelor.telgani.service.api.response
 
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 /**
@@ -12,4 +12,4 @@ data class MessageResponse(
 	override val message: String = "",
 	override val status: ResponseStatus = ResponseStatus.SUCCESS,
 	override val data: ResponseData? = null,
-) : ListResponse<ResponseData>
+) : ApiResponse<ResponseData>

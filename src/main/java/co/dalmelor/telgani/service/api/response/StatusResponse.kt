@@ -1,7 +1,7 @@
 package co.dalmelor.telgani.service.api.response
 
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 /**
@@ -12,7 +12,7 @@ data class StatusResponse(
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
     override val data: ResponseData? = null
-) : ListResponse<ResponseData> {
+) : ApiResponse<ResponseData> {
 
     override fun getDefaultData(): ResponseData? = super.getDefaultData()
 }

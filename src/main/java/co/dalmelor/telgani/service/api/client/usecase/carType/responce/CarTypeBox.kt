@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.carType.responce
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Missing data, status or message keys decode to null, SUCCESS and null respectively.
@@ -10,4 +10,4 @@ import unnamed.ListResponse
 @Serializable
 data class CarTypeBox(override val data: List<CarTypeEntity>? = null,
                       override val status: ResponseStatus = ResponseStatus.SUCCESS,
-                      override val message: String? = null) : ListResponse<List<CarTypeEntity>>
+                      override val message: String? = null) : ApiResponse<List<CarTypeEntity>>

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.home.response
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Because of the defaults, an empty JSON object decodes as SUCCESS with null data and message.
@@ -12,4 +12,4 @@ data class MarketingBannerBox(
     override val data: List<MarketingBannerEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-) : ListResponse<List<MarketingBannerEntity>>
+) : ApiResponse<List<MarketingBannerEntity>>

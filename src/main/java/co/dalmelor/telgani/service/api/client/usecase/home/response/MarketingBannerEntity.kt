@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.home.response
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.Banner
+import unnamed.ResponseData
 
 /**
  * Only position and active lack defaults, so JSON missing either fails decoding; "url" and
@@ -19,4 +19,4 @@ data class MarketingBannerEntity(
     val name: String? = null,
     @SerialName("url") val imageUrl: String? = null,
     @SerialName("company_uuid") val companiesUuid: List<String>? = null,
-) : Banner
+) : ResponseData

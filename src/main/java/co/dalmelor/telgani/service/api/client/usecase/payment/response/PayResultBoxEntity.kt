@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.response.ResponseStatus
 
 import kotlinx.serialization.Serializable
 
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Every field has a default, so a body missing any key still decodes as SUCCESS with null data.
@@ -14,4 +14,4 @@ data class PayResultBoxEntity(
     override val data: PayResultEntity? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<PayResultEntity>
+) : ApiResponse<PayResultEntity>

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.payment.response
 
 import kotlinx.serialization.Serializable
 
-import unnamed.ResponseEntity
+import unnamed.ResponseData
 
 /**
  * A missing redirect key decodes to null rather than failing.
@@ -10,4 +10,4 @@ import unnamed.ResponseEntity
 @Serializable
 data class PayResultEntity(
     val redirect: String? = null
-) : ResponseEntity
+) : ResponseData

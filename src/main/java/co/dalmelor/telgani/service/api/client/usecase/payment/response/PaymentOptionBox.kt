@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.response.ResponseStatus
 
 import kotlinx.serialization.Serializable
 
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A missing data key yields null, not an empty list; callers must handle both.
@@ -14,4 +14,4 @@ data class PaymentOptionBox(
     override val data: List<PaymentOptionEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<PaymentOptionEntity>>
+) : ApiResponse<List<PaymentOptionEntity>>

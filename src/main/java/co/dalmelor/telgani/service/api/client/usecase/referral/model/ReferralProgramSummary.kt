@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.referral.model
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import unnamed.ReferralProgramData
 
 /**
@@ -26,4 +26,4 @@ data class ReferralProgramSummary(
     override val message: String? = null,
     @SerialName("data")
     override val data: ReferralProgramData? = null
-): ListResponse<ReferralProgramData>
+): ApiResponse<ReferralProgramData>

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.telganiLoyaltyProgram.mod
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Every field has a default, so an empty JSON object decodes as SUCCESS with an empty list and
@@ -13,6 +13,6 @@ data class LoyaltyProgramLevelsBox (
     override val data: List<LoyaltyLevelEntity> = emptyList(),
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-) : ListResponse<List<LoyaltyLevelEntity>> {
+) : ApiResponse<List<LoyaltyLevelEntity>> {
 companion object
 }

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.userProfile.model
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Missing status decodes as SUCCESS; data has no default and must be present.
@@ -12,7 +12,7 @@ data class UserFeaturesBox(
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
     override val data: UserFeaturesEntity,
-) : ListResponse<UserFeaturesEntity>
+) : ApiResponse<UserFeaturesEntity>
 {
     companion object;
 }

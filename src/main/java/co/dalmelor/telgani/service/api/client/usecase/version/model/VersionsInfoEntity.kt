@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.version.model
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 /**
@@ -18,7 +18,7 @@ public class VersionsInfoEntity(
     public override val status: ResponseStatus = ResponseStatus.SUCCESS,
     public override val message: String? = null,
     public override val data: ResponseData? = null,
-) : ListResponse<ResponseData> {
+) : ApiResponse<ResponseData> {
 
     /**
      * Computed once at construction from clients; null when clients is null.

@@ -5,7 +5,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.Booking
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-import unnamed.BookingEntity
+import unnamed.ResponseData
 
 @Serializable
 data class ActiveBookingEntity(
@@ -16,7 +16,7 @@ data class ActiveBookingEntity(
     val behaviour: ActiveBookingBehaviour,
     val item: ActiveBookingItemEntity,
     val subscription: ActiveBookingSubscriptionEntity
-) : BookingEntity {
+) : ResponseData {
 
     fun getSubscriptionId() = subscription.id
 

@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.response.ResponseStatus
 
 import kotlinx.serialization.Serializable
 
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * All fields have defaults, so missing keys still decode; absent data stays null.
@@ -14,4 +14,4 @@ data class ActiveBookingForRatingBox(
     override val data: ActiveBookingForRatingEntity? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<ActiveBookingForRatingEntity>
+) : ApiResponse<ActiveBookingForRatingEntity>

@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.range
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * The payload key is hasBookings, not data; when it is absent, data stays null rather than false.
@@ -13,4 +13,4 @@ data class BookingInRangeBox(
     @SerialName("hasBookings") override val data: Boolean? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<Boolean>
+) : ApiResponse<Boolean>

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * "status" key maps to extensionState; absent or null leaves it null.
  */
 @Serializable
-internal data class BookingExtension(
+data class BookingExtension(
     @SerialName("status")
     val extensionState: BookingExtensionState? = null
 )

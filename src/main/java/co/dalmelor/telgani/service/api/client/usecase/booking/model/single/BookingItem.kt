@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * under default settings or decoding fails. Prices, rates and totalDays stay strings as received.
  */
 @Serializable
-internal data class BookingItem(
+data class BookingItem(
     @SerialName("maker_name")
     val makerName: String,
     @SerialName("model_name")

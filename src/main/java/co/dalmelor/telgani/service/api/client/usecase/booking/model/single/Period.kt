@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Dates and time stay as raw strings; days is read from the payload, not computed from them.
  */
 @Serializable
-internal data class Period(
+data class Period(
     @SerialName("pick_date") val pickUpDate: String,
     @SerialName("pick_time") val pickUpTime: String,
     @SerialName("drop_date") val dropOffDate: String,

@@ -1,6 +1,6 @@
 package co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails
 
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
 
@@ -12,4 +12,4 @@ data class CarDetailsBox(
     override val data: CarDetailsData? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<CarDetailsData>
+) : ApiResponse<CarDetailsData>

@@ -1,6 +1,6 @@
 package co.dalmelor.telgani.service.api.client.usecase.car.response.cars
 
-import co.dalmelor.telgani.service.api.response.ApiEntity
+import unnamed.ResponseData
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,7 +13,7 @@ data class CarSubscriptionEntity(
     val office: CarOffice,
     val options: CarOptions,
     val installments: CarInstallmentsEntity
-) : ApiEntity {
+) : ResponseData {
     /**
      * True only when office.type exactly equals the lowercased enum name, "digital"; the match is
      * case-sensitive, so "Digital" gives false.

@@ -1,6 +1,6 @@
 package co.dalmelor.telgani.service.api.client.usecase.car.response.cars
 
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
 
@@ -14,4 +14,4 @@ data class CarsBox(
     val meta: CarListMeta,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<List<CarEntity>>>
+) : ApiResponse<List<List<CarEntity>>>

@@ -1,6 +1,6 @@
 package co.dalmelor.telgani.service.api.client.usecase.car.response.cars
 
-import unnamed.ListResponse
+import unnamed.ApiResponse
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
 
@@ -13,4 +13,4 @@ data class CarsBoxSubscription(
     override val data: List<CarSubscriptionEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<CarSubscriptionEntity>>
+) : ApiResponse<List<CarSubscriptionEntity>>

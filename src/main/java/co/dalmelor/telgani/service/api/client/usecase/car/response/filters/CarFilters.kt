@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.response.filters
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.BaseResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 /**
@@ -16,4 +16,4 @@ data class CarFilters(
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
     override val data: ResponseData? = null
-) : BaseResponse<ResponseData>
+) : ApiResponse<ResponseData>

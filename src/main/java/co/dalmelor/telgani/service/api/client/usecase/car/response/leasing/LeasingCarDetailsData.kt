@@ -6,7 +6,7 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.Office
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.BaseResponse
+import unnamed.ApiResponse
 import unnamed.ResponseData
 
 /**
@@ -39,4 +39,4 @@ data class LeasingCarDetailsData(
     val cities: List<City>,
     @SerialName("drop_offices")
         val dropOffOffices: List<BookingOfficeData> = listOf()
-) : BaseResponse<ResponseData>
+) : ApiResponse<ResponseData>

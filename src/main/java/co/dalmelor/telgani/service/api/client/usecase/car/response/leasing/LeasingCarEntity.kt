@@ -6,7 +6,7 @@ import unnamed.CarSubscriptionModel
 import unnamed.PaymentMethod2
 import unnamed.PriceParser
 import unnamed.RentalPeriod
-import unnamed.ResponseModel
+import unnamed.ResponseData
 
 /**
  * The JSON "vehicle" object decodes into metadata; prices may be absent, every other field is
@@ -23,7 +23,7 @@ data class LeasingCarEntity(
     val options: LeasingOptionsData,
     @SerialName("similar_vehicles")
     val similarVehicles: List<LeasingSimilarVehicleData>
-) : ResponseModel {
+) : ResponseData {
 
     // Returns the monthly rent for the chosen period, or "-1.0" when no price is known.
     private fun getRentPriceText(rentPeriod: RentalPeriod?, prices: LeasingPriceData?): String {

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.response.leasing
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Every field has a default, so an empty object decodes as SUCCESS with null data.
@@ -12,4 +12,4 @@ data class LeasingCarsBoxSubscription(
     override val data: List<LeasingCarEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<LeasingCarEntity>>
+) : ApiResponse<List<LeasingCarEntity>>

@@ -1,7 +1,7 @@
 package co.dalmelor.telgani.service.api.client.usecase.car.response.leasing
 
 import kotlinx.serialization.Serializable
-import unnamed.LeasingEntity
+import unnamed.ResponseData
 
 /**
  * The default null lets the JSON omit description; decoding still succeeds.
@@ -9,6 +9,6 @@ import unnamed.LeasingEntity
 @Serializable
 data class LeasingDetailsData(
     val description: String? = null
-) : LeasingEntity {
+) : ResponseData {
     companion object
 }

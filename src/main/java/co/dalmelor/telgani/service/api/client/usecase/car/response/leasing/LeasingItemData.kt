@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.response.leasing
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.LeasingEntity
+import unnamed.ResponseData
 
 /**
  * Neither UUID has a default, so decoding fails when either key is missing.
@@ -13,6 +13,6 @@ data class LeasingItemData(
     val officeVehicleUuid: String,
     @SerialName("office_car_uuid")
     val officeCarUuid: String
-) : LeasingEntity {
+) : ResponseData {
     companion object
 }

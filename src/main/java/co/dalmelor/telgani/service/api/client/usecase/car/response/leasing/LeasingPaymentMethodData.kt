@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.response.leasing
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethodExcludeType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.LeasingEntity
+import unnamed.ResponseData
 
 @Serializable
 data class LeasingPaymentMethodData(
@@ -12,6 +12,6 @@ data class LeasingPaymentMethodData(
     val isActive: Boolean,
     @SerialName("exclude")
     val excludedTypes: List<BookingPaymentMethodExcludeType>
-): LeasingEntity {
+): ResponseData {
     companion object
 }

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.response.pickUpTime
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * When status is absent, decoding yields SUCCESS, so null data can still read as success.
@@ -12,4 +12,4 @@ data class PickupTimeBoxData(
     override val data: PickupTimeData? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<PickupTimeData>
+) : ApiResponse<PickupTimeData>

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.response.pickUpTime
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.PickupTimeInfo
+import unnamed.ResponseData
 
 /**
  * If either day's object is absent, an empty instance is used, so callers never see null.
@@ -13,4 +13,4 @@ data class PickupTimeData(
     val currentDay: PickupTimeCurrentDayData = PickupTimeCurrentDayData(),
     @SerialName("next_day")
     val nextDay: PickupTimeNextDateData = PickupTimeNextDateData()
-) : PickupTimeInfo
+) : ResponseData

@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.Ca
 import co.dalmelor.telgani.service.api.client.usecase.checkout.model.request.CarItem
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ResponseModel
+import unnamed.ResponseData
 
 /**
  * The JSON key "uuid" is read into bookingUuid. Item and prices must be present, while a missing
@@ -17,7 +17,7 @@ data class Checkout(
     val item : CarItem,
     val prices : CarPrices,
     val subscription: Subscription? = null
-) : ResponseModel {
+) : ResponseData {
 
 
     companion object

@@ -1,7 +1,7 @@
 package co.dalmelor.telgani.service.api.client.usecase.checkout.model.response
 
 import kotlinx.serialization.Serializable
-import unnamed.ResponseModel
+import unnamed.ResponseData
 
 /**
  * uuid defaults to null, so an empty JSON object still decodes.
@@ -9,7 +9,7 @@ import unnamed.ResponseModel
 @Serializable
 data class Subscription(
     val uuid : String? = null
-) : ResponseModel{
+) : ResponseData{
 
     companion object
 }

@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.loyalty.model.response
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * An absent status decodes as SUCCESS; absent data stays null, not an empty list.
@@ -14,4 +14,4 @@ internal data class LoyaltyRewardPointsBox(
     override val data: List<LoyaltyRewardPointsEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<LoyaltyRewardPointsEntity>>
+) : ApiResponse<List<LoyaltyRewardPointsEntity>>

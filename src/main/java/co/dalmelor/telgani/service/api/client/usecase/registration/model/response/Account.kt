@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.registration.model.respon
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.Model
+import unnamed.ResponseData
 
 /**
  * All fields lack defaults, so decoding fails if any key is missing; "token" is read into
@@ -13,4 +13,4 @@ data class Account(
   @SerialName("token") val registrationToken: String,
   @SerialName("user_id") val userId: String,
   @SerialName("system") val system: AccountSystem,
-) : Model
+) : ResponseData

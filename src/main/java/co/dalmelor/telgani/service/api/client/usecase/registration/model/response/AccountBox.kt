@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.registration.model.respon
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ResponseBox
+import unnamed.ApiResponse
 
 /**
  * A missing status decodes as SUCCESS, so data can still be null on success.
@@ -12,4 +12,4 @@ data class AccountBox(
   override val data: Account? = null,
   override val status: ResponseStatus = ResponseStatus.SUCCESS,
   override val message: String? = null,
-) : ResponseBox<Account>
+) : ApiResponse<Account>

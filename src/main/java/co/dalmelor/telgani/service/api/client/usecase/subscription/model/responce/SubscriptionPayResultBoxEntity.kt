@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.subscription.model.respon
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Wraps a single pay result, not a list; a missing status decodes as SUCCESS.
@@ -12,4 +12,4 @@ data class SubscriptionPayResultBoxEntity(
     override val data: SubscriptionPayResultEntity? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<SubscriptionPayResultEntity>
+) : ApiResponse<SubscriptionPayResultEntity>

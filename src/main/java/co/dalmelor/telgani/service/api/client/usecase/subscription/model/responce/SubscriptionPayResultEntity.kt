@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.subscription.model.respon
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.Response
+import unnamed.ResponseData
 
 /**
  * Both fields are optional; an absent is_success decodes as null, not false.
@@ -13,4 +13,4 @@ data class SubscriptionPayResultEntity(
     val isSuccess: Boolean? = null,
     @SerialName("redirect")
     val redirect: String? = null
-) : Response
+) : ResponseData

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.subscription.model.respon
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A missing status decodes as SUCCESS, and data stays null when the list is absent.
@@ -12,4 +12,4 @@ data class SubscriptionPaymentBoxEntity(
     override val data: List<SubscriptionPaymentEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<SubscriptionPaymentEntity>>
+) : ApiResponse<List<SubscriptionPaymentEntity>>

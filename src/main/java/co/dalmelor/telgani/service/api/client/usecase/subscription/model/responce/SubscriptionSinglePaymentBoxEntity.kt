@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.subscription.model.respon
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A body with no status key decodes as SUCCESS, and one with no data decodes as null.
@@ -12,4 +12,4 @@ data class SubscriptionSinglePaymentBoxEntity (
     override val data: SubscriptionPaymentEntity? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-): ListResponse<SubscriptionPaymentEntity>
+): ApiResponse<SubscriptionPaymentEntity>

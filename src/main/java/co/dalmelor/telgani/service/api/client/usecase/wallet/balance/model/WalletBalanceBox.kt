@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.wallet.balance.model
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.SimpleResponse
+import unnamed.ApiResponse
 
 /**
  * Missing keys fall back to defaults: status becomes SUCCESS and data null, so check both.
@@ -12,6 +12,6 @@ data class WalletBalanceBox(
     override val data: WalletBalance? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : SimpleResponse<WalletBalance> {
+) : ApiResponse<WalletBalance> {
     companion object
 }

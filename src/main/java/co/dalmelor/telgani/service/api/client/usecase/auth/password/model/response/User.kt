@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.auth.password.model.respo
 import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.MissingProfileDataEnum
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ResponseModel
+import unnamed.ResponseData
 
 /**
  * Decoding fails unless uuid, has_finished_profile, verify_again and meta are present. Every other
@@ -40,4 +40,4 @@ data class User(
     val shouldBeVerifiedAgain: Boolean,
 
     val meta: UserMeta
-) : ResponseModel
+) : ResponseData

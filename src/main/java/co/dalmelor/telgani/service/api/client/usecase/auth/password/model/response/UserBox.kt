@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.auth.password.model.respo
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A payload without status decodes as SUCCESS, and data stays null when absent.
@@ -12,4 +12,4 @@ data class UserBox(
     override val data: User? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String?= null
-): ListResponse<User>
+): ApiResponse<User>

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.auth.phone.model.response
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Missing keys fall back to defaults: no status reads as SUCCESS, and no data leaves it null.
@@ -12,7 +12,7 @@ data class AccountVerificationBox(
     override val data: AccountVerification? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<AccountVerification> {
+) : ApiResponse<AccountVerification> {
 
     companion object
 }

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.auth.phone.model.response
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A body without status decodes as SUCCESS, so a success status alone does not guarantee data is
@@ -13,7 +13,7 @@ data class CustomerAccountVerificationBox(
     override val data: CustomerAccountVerification? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<CustomerAccountVerification> {
+) : ApiResponse<CustomerAccountVerification> {
 
     companion object
 }

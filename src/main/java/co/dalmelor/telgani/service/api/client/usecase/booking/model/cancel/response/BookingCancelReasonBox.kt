@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Omitted fields decode as defaults: status becomes SUCCESS, data and message null.
@@ -12,4 +12,4 @@ data class BookingCancelReasonBox(
     override val data: List<BookingCancelReason>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-) : ListResponse<List<BookingCancelReason>>
+) : ApiResponse<List<BookingCancelReason>>

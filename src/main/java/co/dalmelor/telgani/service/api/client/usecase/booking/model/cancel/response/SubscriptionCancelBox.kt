@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A body without a status field decodes as SUCCESS, and a missing data key leaves data null.
@@ -12,6 +12,6 @@ data class SubscriptionCancelBox(
     override val data: SubscriptionCancel? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<SubscriptionCancel> {
+) : ApiResponse<SubscriptionCancel> {
     companion object
 }

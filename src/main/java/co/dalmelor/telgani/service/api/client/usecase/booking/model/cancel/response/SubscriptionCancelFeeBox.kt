@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Status falls back to SUCCESS when absent, so callers should also check data, which may be null.
@@ -12,6 +12,6 @@ data class SubscriptionCancelFeeBox(
     override val data: SubscriptionCancelFeeData? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<SubscriptionCancelFeeData> {
+) : ApiResponse<SubscriptionCancelFeeData> {
     companion object
 }

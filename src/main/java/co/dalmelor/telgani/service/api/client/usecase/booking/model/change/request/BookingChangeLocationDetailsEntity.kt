@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * appear when decoding, even as null.
  */
 @Serializable
-internal data class BookingChangeLocationDetailsEntity(
+data class BookingChangeLocationDetailsEntity(
     @SerialName("delivery_address") val deliveryAddress: String?,
     @SerialName("delivery_latitude") val deliveryLatitude: Double?,
     @SerialName("delivery_longitude") val deliveryLongitude: Double?,

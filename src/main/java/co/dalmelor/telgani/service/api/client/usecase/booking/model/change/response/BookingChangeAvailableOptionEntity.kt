@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * here.
  */
 @Serializable
-internal data class BookingChangeAvailableOptionEntity(
+data class BookingChangeAvailableOptionEntity(
     @SerialName("id") val id: String,
     @SerialName("label") val label: String,
     @SerialName("type") val type: CarServiceType,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * other key is required.
  */
 @Serializable
-internal data class BookingChangeBookingEntity(
+data class BookingChangeBookingEntity(
     @SerialName("uuid") val uuid: String,
     @SerialName("individual_number") val number: String = "",
     @SerialName("status") val state: BookingState,

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.change.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * A body without a status key decodes as SUCCESS; missing data or message stay null.
@@ -12,4 +12,4 @@ data class BookingChangeBox(
     override val data: BookingChangeEntity? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-) : ListResponse<BookingChangeEntity>
+) : ApiResponse<BookingChangeEntity>

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.change.resp
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.BookingChangeResult
+import unnamed.ResponseData
 
 /**
  * A missing billing_uuid decodes as an empty string; an explicit JSON null stays null.
@@ -11,4 +11,4 @@ import unnamed.BookingChangeResult
 data class BookingChangeConfirmation(
     @SerialName("billing_uuid")
     val billingUuid: String? = "",
-) : BookingChangeResult
+) : ResponseData

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.change.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Missing JSON fields fall back to these defaults: no status decodes as SUCCESS, no data as null.
@@ -12,4 +12,4 @@ data class BookingChangeConfirmationBox(
     override val data: BookingChangeConfirmation? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-): ListResponse<BookingChangeConfirmation?>
+): ApiResponse<BookingChangeConfirmation?>

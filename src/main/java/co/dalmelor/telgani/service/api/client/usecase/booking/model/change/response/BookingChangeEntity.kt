@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.Bo
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ApiEntity
+import unnamed.ResponseData
 
 /**
  * Only services and available options may be missing from the payload, and they become empty
@@ -31,7 +31,7 @@ data class BookingChangeEntity(
     val paymentMethods: BookingPaymentMethods,
     @SerialName("pickupTime")
     val pickupTime: BookingChangePickUpTime,
-) : ApiEntity {
+) : ResponseData {
     val pickUpTimeMap: Map<String, String>
         get() {
             // A null time list becomes an empty map, so callers never have to handle null.

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Every field has a default, so an empty object decodes as SUCCESS with null data and message.
@@ -12,4 +12,4 @@ data class BookingExtendBox(
     override val data: BookingExtendEntity? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-) : ListResponse<BookingExtendEntity>
+) : ApiResponse<BookingExtendEntity>

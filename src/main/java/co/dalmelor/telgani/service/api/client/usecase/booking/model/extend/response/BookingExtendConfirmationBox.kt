@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Missing keys fall back to these defaults, so a body without "status" decodes as SUCCESS with
@@ -13,4 +13,4 @@ data class BookingExtendConfirmationBox(
     override val data: BookingExtendConfirmation? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
-) : ListResponse<BookingExtendConfirmation>
+) : ApiResponse<BookingExtendConfirmation>

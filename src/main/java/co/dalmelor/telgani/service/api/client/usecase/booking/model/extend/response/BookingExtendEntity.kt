@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.resp
 
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethods
 import kotlinx.serialization.Serializable
-import unnamed.ResponseEntity
+import unnamed.ResponseData
 
 /**
  * Every field but services is required, and a missing key fails decoding. An absent services key
@@ -16,7 +16,7 @@ data class BookingExtendEntity(
     val services: List<BookingExtendOptionsEntity> = emptyList(),
     val car: BookingExtendCar,
     val paymentMethods: BookingPaymentMethods
-) : ResponseEntity {
+) : ResponseData {
 
     /**
      * An empty companion object lets extension functions be declared on BookingExtendEntity

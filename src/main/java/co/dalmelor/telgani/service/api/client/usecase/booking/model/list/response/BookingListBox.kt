@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.booking.model.list.respon
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * recordsTotal has no default, so decoding fails without it; a missing status reads as SUCCESS.
@@ -13,4 +13,4 @@ internal data class BookingListBox(
     override val data: List<Booking>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<Booking>>
+) : ApiResponse<List<Booking>>

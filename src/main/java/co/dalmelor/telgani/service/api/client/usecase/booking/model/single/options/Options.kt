@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import unnamed.DeliveryType
 
 @Serializable
-internal data class Options(
+data class Options(
     @SerialName("type") val typeRaw: String,
     @SerialName("nett_price") val priceNett: String,
     @SerialName("gross_price") val priceGross: String

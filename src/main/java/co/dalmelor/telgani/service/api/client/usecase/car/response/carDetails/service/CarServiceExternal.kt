@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * no default, so they are required.
  */
 @Serializable
-internal data class CarServiceExternal(
+data class CarServiceExternal(
   @SerialName("id") val id: String,
   @SerialName("type") val type: CarServiceType,
   @SerialName("label") val name: String,

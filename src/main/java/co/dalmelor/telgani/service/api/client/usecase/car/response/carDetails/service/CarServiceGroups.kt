@@ -8,7 +8,7 @@ import unnamed.CarService
  * Both keys must be present. An empty array simply adds no services.
  */
 @Serializable
-internal data class CarServiceGroups(
+data class CarServiceGroups(
   @SerialName("internal") val internal: List<CarServiceInternal>,
   @SerialName("external") val external: List<CarServiceExternal>
 ) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * have no default and must be present.
  */
 @Serializable
-internal data class CarServiceInternal(
+data class CarServiceInternal(
   @SerialName("id") val id: String,
   @SerialName("label") val name: String,
   @SerialName("selected") val isIncluded: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * strings must match the wire values.
  */
 @Serializable
-internal enum class CarServiceType {
+enum class CarServiceType {
     @SerialName("delivery")
     DELIVERY,
     @SerialName("driver")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Nothing ties prices to isEnabled, and an empty list decodes either way.
  */
 @Serializable
-internal data class SubscriptionData(
+data class SubscriptionData(
     @SerialName("is_enabled")
     val isEnabled: Boolean,
     val prices: List<SubscriptionOptionData>

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * amounts.
  */
 @Serializable
-internal data class SubscriptionOptionData(
+data class SubscriptionOptionData(
     @SerialName("period_int")
     val period: Int,
     @SerialName("amount_nett")

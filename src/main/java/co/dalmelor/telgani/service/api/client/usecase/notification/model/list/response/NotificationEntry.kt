@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only read_at and created_at may be missing or null; any other absent field fails decoding.
  */
 @Serializable
-internal data class NotificationEntry(
+data class NotificationEntry(
     val uuid: String,
     @SerialName("read_at")
     val readAtRaw: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three counts are required, so a payload missing one fails decoding.
  */
 @Serializable
-internal data class NotificationListMeta(
+data class NotificationListMeta(
     val total: Int,
     val read: Int,
     val unread: Int,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * On the wire these are the snake_case names; any other type string fails decoding.
  */
 @Serializable
-internal enum class NotificationTypeEnum {
+enum class NotificationTypeEnum {
     @SerialName("very_important")
     VERY_IMPORTANT,
 

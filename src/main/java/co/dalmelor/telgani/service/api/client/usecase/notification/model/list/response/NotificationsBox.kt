@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.notification.model.list.r
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * meta has no default, so decoding fails when it is absent; status defaults to SUCCESS.
@@ -13,7 +13,7 @@ data class NotificationsBox(
     val meta: NotificationListMeta,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null
-) : ListResponse<List<NotificationEntry>>
+) : ApiResponse<List<NotificationEntry>>
 {
     companion object
 }

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.registration.model.respon
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Missing status decodes as SUCCESS and missing message as null; data has no default.
@@ -12,4 +12,4 @@ internal data class DriverLicenseDataBoxEntity(
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,
     override val data: DriverLicenseDataEntity?,
-) : ListResponse<DriverLicenseDataEntity>
+) : ApiResponse<DriverLicenseDataEntity>

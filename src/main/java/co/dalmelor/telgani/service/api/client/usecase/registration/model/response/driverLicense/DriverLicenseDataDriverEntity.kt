@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys are snake_case; first, last and full name are required, birth_date defaults to null.
  */
 @Serializable
-internal data class DriverLicenseDataDriverEntity(
+data class DriverLicenseDataDriverEntity(
     @SerialName("first_name")
     val firstName: String,
     @SerialName("last_name")

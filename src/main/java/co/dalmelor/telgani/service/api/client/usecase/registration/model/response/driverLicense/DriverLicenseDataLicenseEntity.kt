@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * number is required; expire_date may be absent and stays an unparsed string.
  */
 @Serializable
-internal data class DriverLicenseDataLicenseEntity(
+data class DriverLicenseDataLicenseEntity(
     val number: String,
     @SerialName("expire_date")
     val expireDate: String? = null,

@@ -2,7 +2,7 @@ package co.dalmelor.telgani.service.api.client.usecase.wallet.history.model.resp
 
 import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.Serializable
-import unnamed.ListResponse
+import unnamed.ApiResponse
 
 /**
  * Only recordsTotal is required; absent data, status or message become empty list, SUCCESS, null.
@@ -13,6 +13,6 @@ data class WalletHistoryBox(
         override val data: List<WalletHistoryItem> = emptyList(),
         override val status: ResponseStatus = ResponseStatus.SUCCESS,
         override val message: String? = null
-) : ListResponse<List<WalletHistoryItem>> {
+) : ApiResponse<List<WalletHistoryItem>> {
     companion object
 }
