@@ -27,9 +27,9 @@ class AccountRegistrationClient(
             val multipartBody = buildMultipartBody(body, imageBytes)
 
             val user = apiClientService.post(
-                pathFragment = "/v1/auth/register/mobile",
-                responseBodySpec = responseSpec,
-                requestBody = multipartBody,
+                path = "/v1/auth/register/mobile",
+                serializer = responseSpec,
+                body = multipartBody,
             )
                 .extract(accept = UserExtractor)
                 .getOrThrow()
@@ -76,8 +76,8 @@ class AccountRegistrationClient(
      */
     override suspend fun deleteAccount(): Result<Unit, FormException> {
         return apiClientService.delete(
-            pathFragment = "/v1/user/account",
-            responseBodySpec = StatusResponse.serializer(),
+            path = "/v1/user/account",
+            serializer = StatusResponse.serializer(),
         ).extract(
             accept = StatusResponseConsumer,
         )

@@ -6,8 +6,8 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.active.Activ
 /**
  * Strips the ActiveBookingForRatingBox envelope and returns its data field unchanged.
  */
-internal object ActiveBookingForRatingMapper: (ActiveBookingForRatingBox) -> ActiveBookingForRatingEntity {
-    override fun invoke(value: ActiveBookingForRatingBox): ActiveBookingForRatingEntity {
+internal object ActiveBookingForRatingMapper: (ActiveBookingForRatingBox) -> ActiveBookingForRatingEntity? {
+    override fun invoke(value: ActiveBookingForRatingBox): ActiveBookingForRatingEntity? {
         return value.data
     }
 }

@@ -6,8 +6,8 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.active.Activ
 /**
  * Unwraps the envelope and returns its data field without any conversion.
  */
-internal object ActiveBookingMapper: (ActiveBookingBox) -> ActiveBookingEntity {
-    override fun invoke(value: ActiveBookingBox): ActiveBookingEntity {
+internal object ActiveBookingMapper: (ActiveBookingBox) -> ActiveBookingEntity? {
+    override fun invoke(value: ActiveBookingBox): ActiveBookingEntity? {
         return value.data
     }
 }

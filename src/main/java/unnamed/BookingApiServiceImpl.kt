@@ -42,7 +42,7 @@ internal class BookingApiServiceImpl(
     /**
      * The server's StatusResponse is returned as is, with no mapper step.
      */
-    override suspend fun cancelBooking(bookingId: String, body: BookingCancelRequestBody): Result<StatusResponse, FormException> {
+    override suspend fun cancel(bookingId: String, body: BookingCancelRequestBody): ApiResult<StatusResponse, FormException> {
         return apiClientService.post(
             path = "/v1/customer/booking/${bookingId}/cancel",
             serializer = StatusResponse.serializer(),
@@ -54,7 +54,7 @@ internal class BookingApiServiceImpl(
      * The Box serializer decodes the envelope, and BookingDetailsMapper returns only its data
      * field, so callers never see the wrapper.
      */
-    override suspend fun getBookingDetails(bookingId: String): Result<BookingDetails, FormException> {
+    override suspend fun getBookingDetails(bookingId: String): ApiResult<BookingDetails, FormException> {
         val response = apiClientService.get(
             path = "/v1/customer/booking/${bookingId}",
             serializer = BookingDetailsBox.serializer()
@@ -66,7 +66,7 @@ internal class BookingApiServiceImpl(
     /**
      * Cancel reasons are not tied to a booking, so no id goes into the path.
      */
-    override suspend fun getBookingCancelReasons(): Result<List<BookingCancelReason>, FormException> {
+    override suspend fun getCancelReasons(): ApiResult<List<BookingCancelReason>, FormException> {
         val response = apiClientService.get(
             path = "/v1/booking/cancel-reason/collection",
             serializer = BookingCancelReasonBox.serializer()
@@ -79,10 +79,10 @@ internal class BookingApiServiceImpl(
      * Posts to the same path that getBookingExtend sends a PUT to, with the same BookingExtendBody
      * type. Only the message string comes back.
      */
-    override suspend fun confirmBookingExtend(
+    override suspend fun confirmExtend(
         bookingId: String,
         body: BookingExtendBody
-    ): Result<String, FormException> {
+    ): ApiResult<String, FormException> {
         val response = apiClientService.post(
             path = "/v1/customer/booking/${bookingId}/extend",
             serializer = BookingExtendConfirmationBox.serializer(),
@@ -95,7 +95,7 @@ internal class BookingApiServiceImpl(
     /**
      * No id is passed because the path is scoped to the current customer.
      */
-    override suspend fun getActiveBooking(): Result<ActiveBookingEntity, FormException> {
+    override suspend fun getActiveBooking(): ApiResult<ActiveBookingEntity?, FormException> {
         val response = apiClientService.get(
             path = "/v1/customer/active-booking",
             serializer = ActiveBookingBox.serializer()
@@ -107,7 +107,7 @@ internal class BookingApiServiceImpl(
     /**
      * Same shape as getActiveBooking, but it reads the booking offered for rating.
      */
-    override suspend fun getActiveBookingForRating(): Result<ActiveBookingForRatingEntity, FormException> {
+    override suspend fun getActiveBookingForRating(): ApiResult<ActiveBookingForRatingEntity?, FormException> {
         val response = apiClientService.get(
             path = "/v1/customer/available-booking-for-rating",
             serializer = ActiveBookingForRatingBox.serializer()
@@ -119,7 +119,7 @@ internal class BookingApiServiceImpl(
     /**
      * A refund is posted to the compensation path, and the StatusResponse is not unwrapped.
      */
-    override suspend fun refundBooking(bookingId: String, body: BookingRefundRequestBody): Result<StatusResponse, FormException> {
+    override suspend fun refund(bookingId: String, body: BookingRefundRequestBody): ApiResult<StatusResponse, FormException> {
         return apiClientService.post(
             path = "/v1/customer/booking/${bookingId}/compensation",
             serializer = StatusResponse.serializer(),
@@ -135,7 +135,7 @@ internal class BookingApiServiceImpl(
     override suspend fun confirmBookingChange(
         bookingId: String,
         body: BookingChangeConfirmRequestBody
-    ): Result<String, FormException> {
+    ): ApiResult<String, FormException> {
         val response = apiClientService.post(
             path = "/v1/customer/booking/${bookingId}/edit/period",
             serializer = BookingChangeConfirmationBox.serializer(),
@@ -149,7 +149,7 @@ internal class BookingApiServiceImpl(
      * Despite the get prefix, this is a PUT that sends the proposed period. Confirmation is the
      * separate POST in confirmBookingChange.
      */
-    override suspend fun getBookingChange(bookingId: String, body: BookingChangeBody): Result<BookingChangeEntity, FormException> {
+    override suspend fun getBookingChange(bookingId: String, body: BookingChangeBody): ApiResult<BookingChangeEntity, FormException> {
         val response = apiClientService.put(
             path = "/v1/customer/booking/${bookingId}/edit/period",
             serializer = BookingChangeBox.serializer(),
@@ -163,7 +163,7 @@ internal class BookingApiServiceImpl(
      * The list filter travels in a PUT body rather than query parameters, and the BookingListBox
      * envelope is returned whole.
      */
-    override suspend fun getBookings(body: BookingListRequestBody): Result<BookingListBox, FormException> {
+    override suspend fun getBookings(body: BookingListRequestBody): ApiResult<BookingListBox, FormException> {
         return apiClientService.put(
             path = "/v1/customer/bookings",
             serializer = BookingListBox.serializer(),
@@ -175,11 +175,11 @@ internal class BookingApiServiceImpl(
      * This is the only call that sends query parameters, built by query.toQueryMap(). Unlike the
      * other calls, its path has no /v1 segment.
      */
-    override suspend fun hasBookingInRange(query: BookingRangeQuery): Result<Boolean, FormException> {
-        val response = apiClientService.getWithQuery(
+    override suspend fun hasBookingInRange(query: BookingRangeQuery): ApiResult<Boolean, FormException> {
+        val response = apiClientService.get(
             path = "/booking/has-booking-in-range",
             serializer = BookingInRangeBox.serializer(),
-            queryParams = query.toQueryMap()
+            query = query.toQueryMap()
         )
 
         return response.map(HasBookingInRangeMapper)
@@ -189,7 +189,7 @@ internal class BookingApiServiceImpl(
      * Keyed by a subscription id, not a booking id. It only reads the fee and does not cancel
      * anything.
      */
-    override suspend fun getCancelSubscriptionFee(subscriptionId: String): Result<SubscriptionCancelFeeData, FormException> {
+    override suspend fun fetchSubscriptionCancelFee(subscriptionId: String): ApiResult<SubscriptionCancelFeeData, FormException> {
         val response = apiClientService.get(
             path = "/v1/subscription/${subscriptionId}/cancel/fee",
             serializer = SubscriptionCancelFeeBox.serializer()
@@ -202,10 +202,10 @@ internal class BookingApiServiceImpl(
      * Despite the get prefix, this is a PUT to the path that confirmBookingExtend posts to, using
      * the same BookingExtendBody type.
      */
-    override suspend fun getBookingExtend(
+    override suspend fun fetchBookingExtend(
         bookingId: String,
         body: BookingExtendBody
-    ): Result<BookingExtendEntity, FormException> {
+    ): ApiResult<BookingExtendEntity, FormException> {
         val response = apiClientService.put(
             path = "/v1/customer/booking/${bookingId}/extend",
             serializer = BookingExtendBox.serializer(),
@@ -218,7 +218,7 @@ internal class BookingApiServiceImpl(
     /**
      * Rating reasons are not tied to a booking, and the list is unwrapped from its envelope.
      */
-    override suspend fun getRatingReasons(): Result<List<BookingRatingReasonEntity>, FormException> {
+    override suspend fun getRatingReasons(): ApiResult<List<BookingRatingReasonEntity>, FormException> {
         val response = apiClientService.get(
             path = "/v1/booking/rating-reasons",
             serializer = BookingRatingReasonsBoxEntity.serializer()
@@ -234,7 +234,7 @@ internal class BookingApiServiceImpl(
     override suspend fun cancelSubscription(
         subscriptionId: String,
         body: SubscriptionCancelRequestBody
-    ): Result<SubscriptionCancelBox, FormException> {
+    ): ApiResult<SubscriptionCancelBox, FormException> {
         return apiClientService.put(
             path = "/v1/subscription/${subscriptionId}/cancel",
             serializer = SubscriptionCancelBox.serializer(),
@@ -245,7 +245,7 @@ internal class BookingApiServiceImpl(
     /**
      * Rating uses a PUT under /v1/booking, not /v1/customer/booking like the other booking calls.
      */
-    override suspend fun rateBooking(bookingId: String, body: BookingRateBody): Result<StatusResponse, FormException> {
+    override suspend fun rateBooking(bookingId: String, body: BookingRateBody): ApiResult<StatusResponse, FormException> {
         return apiClientService.put(
             path = "/v1/booking/$bookingId/rate-office",
             serializer = StatusResponse.serializer(),

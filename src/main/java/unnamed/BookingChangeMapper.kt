@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.respo
  */
 internal object BookingChangeMapper: (BookingChangeBox) -> BookingChangeEntity {
     override fun invoke(value: BookingChangeBox): BookingChangeEntity {
-        return value.data
+        return value.data!!
     }
 }

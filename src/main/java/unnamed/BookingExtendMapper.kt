@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.respo
  */
 internal object BookingExtendMapper: (BookingExtendBox) -> BookingExtendEntity {
     override fun invoke(value: BookingExtendBox): BookingExtendEntity {
-        return value.data
+        return value.data!!
     }
 }

@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.respo
  */
 internal object CancelReasonsMapper: (BookingCancelReasonBox) -> List<BookingCancelReason> {
     override fun invoke(value: BookingCancelReasonBox): List<BookingCancelReason> {
-        return value.data
+        return value.data.orEmpty()
     }
 }

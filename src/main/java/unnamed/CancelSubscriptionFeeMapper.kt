@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.respo
  */
 internal object CancelSubscriptionFeeMapper: (SubscriptionCancelFeeBox) -> SubscriptionCancelFeeData {
     override fun invoke(value: SubscriptionCancelFeeBox): SubscriptionCancelFeeData {
-        return value.data
+        return value.data!!
     }
 }

@@ -7,6 +7,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.respo
  */
 internal object ChangeConfirmationMapper: (BookingChangeConfirmationBox) -> String {
     override fun invoke(value: BookingChangeConfirmationBox): String {
-        return value.data.message.orEmpty()
+        return value.data?.billingUuid.orEmpty()
     }
 }

@@ -14,6 +14,6 @@ internal class CompanyApiServiceImpl(
     override suspend fun getCompanies(): ApiResult<List<CompanyEntity>, Failure> =
         apiClientService.get(
             path = "/v1/companies/list",
-            serializationStrategy = CompanyBox.serializer()
+            serializer = CompanyBox.serializer()
         ).map(CompanyListMapper)
 }

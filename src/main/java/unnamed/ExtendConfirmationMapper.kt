@@ -7,6 +7,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.respo
  */
 internal object ExtendConfirmationMapper: (BookingExtendConfirmationBox) -> String {
     override fun invoke(value: BookingExtendConfirmationBox): String {
-        return value.data.message
+        return value.data!!.billingUuid
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.fcm.model.FcmToken;
 import co.dalmelor.telgani.service.api.response.ConfirmationResponse;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +15,9 @@ public final class FcmTokenRemoteSource implements FcmTokenSource {
     }
 
     @Override
-    public Object registerToken(String token, Continuation<? super ApiResult<ConfirmationResponse, ? extends Failure>> continuation) {
-        // Posts the token wrapped in FcmToken to /customer/token; mask 20 sets bits 2 and 4, so
-        // both null arguments take their defaults.
-        return ApiClientService.DefaultImpls.send$default(this.apiClient, "/customer/token", ConfirmationResponse.Companion.serializer(), null, new FcmToken(token), null, continuation, 20, null);
+    public Object registerToken(String token, Continuation<? super ApiResult<ConfirmationResponse, ? extends FormException>> continuation) {
+        // Posts the token wrapped in FcmToken to /customer/token; the query and the extra headers
+        // are the defaults (empty).
+        return this.apiClient.post("/customer/token", ConfirmationResponse.Companion.serializer(), MapsKt.<String, Object>emptyMap(), new FcmToken(token), MapsKt.<String, String>emptyMap(), (Continuation) continuation);
     }
 }

@@ -7,6 +7,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.range.Bookin
  */
 internal object HasBookingInRangeMapper: (BookingInRangeBox) -> Boolean {
     override fun invoke(value: BookingInRangeBox): Boolean {
-        return value.data
+        return value.data == true
     }
 }

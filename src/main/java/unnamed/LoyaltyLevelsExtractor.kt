@@ -8,5 +8,5 @@ internal object LoyaltyLevelsExtractor : (LoyaltyProgramLevelsBox) -> List<Loyal
     /**
      * Returns the box's own levels list, in the order received.
      */
-    override fun invoke(it: LoyaltyProgramLevelsBox): List<LoyaltyLevelEntity> = it.levels
+    override fun invoke(it: LoyaltyProgramLevelsBox): List<LoyaltyLevelEntity> = it.data
 }

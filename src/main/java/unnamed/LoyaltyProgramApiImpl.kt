@@ -11,10 +11,10 @@ internal class LoyaltyProgramApiImpl(
     /**
      * The levels response arrives wrapped in a box; the map step unwraps it into the plain list.
      */
-    override suspend fun getLoyaltyProgramLevels(): ApiResult<List<LoyaltyLevelEntity>, FormException> {
+    override suspend fun getLevels(): ApiResult<List<LoyaltyLevelEntity>, FormException> {
         return apiClientService.get(
             path = "/telgani-loyalty-program/levels",
-            deserializationStrategy = LoyaltyProgramLevelsBox.serializer()
+            serializer = LoyaltyProgramLevelsBox.serializer()
         ).map(LoyaltyLevelsExtractor)
     }
 
@@ -24,7 +24,7 @@ internal class LoyaltyProgramApiImpl(
     override suspend fun getUserLoyaltyProgram(): ApiResult<UserLoyaltyProgram, FormException> {
         return apiClientService.get(
             path = "/telgani-loyalty-program/customer/loyalty-program",
-            deserializationStrategy = UserLoyaltyProgram.serializer()
+            serializer = UserLoyaltyProgram.serializer()
         )
     }
 }

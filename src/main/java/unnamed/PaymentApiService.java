@@ -14,14 +14,14 @@ import kotlin.coroutines.Continuation;
  * typed by the response entity and Failure.
  */
 public interface PaymentApiService {
-   Object pay(String bookingUuid, PaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
+   Object pay(String bookingUuid, PaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
 
-   Object payWithTamara(String bookingUuid, TamaraPaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
+   Object payWithTamara(String bookingUuid, TamaraPaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
 
    /**
     * Besides the booking uuid, a modification also sends the booking PIN and phone number.
     */
-   Object modifyPayment(String bookingUuid, String bookingPin, String bookingPhoneNumber, PaymentForModificationRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends Failure>> continuation);
+   Object modifyPayment(String bookingUuid, String bookingPin, String bookingPhoneNumber, PaymentForModificationRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
 
-   Object getPaymentOptions(Continuation<? super ApiResult<? extends List<PaymentOptionEntity>, ? extends Failure>> continuation);
+   Object getPaymentOptions(Continuation<? super ApiResult<? extends List<PaymentOptionEntity>, ? extends FormException>> continuation);
 }

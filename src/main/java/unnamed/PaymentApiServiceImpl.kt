@@ -42,7 +42,7 @@ class PaymentApiServiceImpl(
             ApiResult.Success(
                 apiClientService.post(
                     path = "/v1/booking/$bookingUuid/pay",
-                    responseSerializer = PayResultBoxEntity.serializer(),
+                    serializer = PayResultBoxEntity.serializer(),
                     body = body
                 ).getOrThrow().data
             )
@@ -62,9 +62,9 @@ class PaymentApiServiceImpl(
         ApiResult.Success(
             apiClientService.post(
                 path = "/v1/booking/$bookingUuid/transaction/$transactionId",
-                responseSerializer = PayResultBoxEntity.serializer(),
+                serializer = PayResultBoxEntity.serializer(),
                 body = body,
-                parameters = mapOf("billing" to billing),
+                query = mapOf("billing" to billing),
             ).getOrThrow().data
         )
     } catch (e: FormInvalidFieldException) {

@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.rate.Booking
  */
 internal object RatingReasonsMapper: (BookingRatingReasonsBoxEntity) -> List<BookingRatingReasonEntity> {
     override fun invoke(value: BookingRatingReasonsBoxEntity): List<BookingRatingReasonEntity> {
-        return value.data
+        return value.data.orEmpty()
     }
 }

@@ -16,7 +16,7 @@ class SubscriptionApiServiceImpl constructor(
         // Unlike the payment calls, this passes the client's result and FormException through
         // unchanged.
         return apiClient.get(
-            urlString = "/v1/subscription/booking/${bookingId}/payments/list",
+            path = "/v1/subscription/booking/${bookingId}/payments/list",
             serializer = SubscriptionPaymentBoxEntity.serializer()
         )
     }
@@ -30,7 +30,7 @@ class SubscriptionApiServiceImpl constructor(
             // caller.
             val data = apiClient
                 .post(
-                    urlString = "/v1/subscription/${subscriptionId}/payments/create",
+                    path = "/v1/subscription/${subscriptionId}/payments/create",
                     body = body,
                     serializer = SubscriptionPayResultBoxEntity.serializer()
                 )
@@ -52,7 +52,7 @@ class SubscriptionApiServiceImpl constructor(
         return try {
             val data = apiClient
                 .post(
-                    urlString = "/v1/subscription/${subscriptionId}/payments/create",
+                    path = "/v1/subscription/${subscriptionId}/payments/create",
                     body = body,
                     serializer = SubscriptionPayResultBoxEntity.serializer()
                 )

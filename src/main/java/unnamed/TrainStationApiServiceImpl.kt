@@ -7,12 +7,12 @@ class TrainStationApiServiceImpl(
     private val apiClientService: ApiClientService
 ) : TrainStationProvider {
 
-    override suspend fun getTrainStations(): Result<List<TrainStationEntity>, FormException> {
+    override suspend fun getTrainStations(): ApiResult<List<TrainStationEntity>, FormException> {
         val result = apiClientService.get(TRAIN_STATIONS, TrainStationBox.serializer())
 
         // Failures come back as the error side of the Result rather than being thrown. On success
         // the extractor unwraps the box.
-        return ApiResponseMapper.map(result, TrainStationListExtractor)
+        return result.map(TrainStationListExtractor)
     }
 
     /**
@@ -21,7 +21,7 @@ class TrainStationApiServiceImpl(
      */
     private object TrainStationListExtractor : Function1<TrainStationBox, List<TrainStationEntity>> {
         override fun invoke(p1: TrainStationBox): List<TrainStationEntity> {
-            return p1.trainStations
+            return p1.data.orEmpty()
         }
     }
 

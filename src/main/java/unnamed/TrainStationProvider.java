@@ -10,5 +10,5 @@ public interface TrainStationProvider {
     /**
      * Delivers either the train station list or a FormException through the completion.
      */
-    Object getTrainStations(Continuation<? super Result2<? extends List<TrainStationEntity>, ? extends FormException>> $completion);
+    Object getTrainStations(Continuation<? super ApiResult<? extends List<TrainStationEntity>, ? extends FormException>> $completion);
 }

@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ApiResponse
-import unnamed.ReferralProgramData
+import unnamed.ResponseData
 
 /**
  * Every field has a default, so absent JSON keys decode without error. A missing status becomes
@@ -21,5 +21,5 @@ data class ReferralProgramDetails(
     @SerialName("message")
     override val message: String? = null,
     @SerialName("data")
-    override val data: ReferralProgramData? = null
-): ApiResponse<ReferralProgramData>
+    override val data: ResponseData? = null
+): ApiResponse<ResponseData>

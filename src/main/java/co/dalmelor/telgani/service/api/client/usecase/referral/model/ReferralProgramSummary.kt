@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.response.ResponseStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ApiResponse
-import unnamed.ReferralProgramData
+import unnamed.ResponseData
 
 /**
  * Absent keys decode to null, except status, which defaults to SUCCESS. rewardsEarn is decoded as
@@ -25,5 +25,5 @@ data class ReferralProgramSummary(
     @SerialName("message")
     override val message: String? = null,
     @SerialName("data")
-    override val data: ReferralProgramData? = null
-): ApiResponse<ReferralProgramData>
+    override val data: ResponseData? = null
+): ApiResponse<ResponseData>
