@@ -1,5 +1,8 @@
 package unnamed
 
+import co.dalmelor.telgani.service.countries.model.Country
+import java.util.Locale
+
 /**
  * State for the phone authentication screen.
  *
@@ -10,13 +13,15 @@ package unnamed
  * @property selectedEnvironment Selected backend environment.
  * @property showCountryCodeDialog Whether the country picker is visible.
  * @property showEnvironmentDialog Whether the environment picker dialog is visible.
+ * @property appLanguage The app language; the sheet is laid out in its direction.
  */
 data class UserPhoneAuthState(
     override val uiError: ErrorMessage? = null,
     override val isLoading: Boolean = false,
     val selectedCountry: Country? = null,
     val phoneNumber: String = "",
-    val selectedEnvironment: String = BackendEnvironment.current().getEnvironment(),
+    val selectedEnvironment: String = ServerEnvironmentHolder.current().apiBaseUrl,
     val showCountryCodeDialog: Boolean = false,
     val showEnvironmentDialog: Boolean = false,
+    val appLanguage: LanguageCode = LanguageCode.fromCode(Locale.getDefault().language),
 ) : BaseContract
