@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * builds the instance.
  */
 final class DriverLicenseResultParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    DriverLicenseResultParamsProvider(NavControllerImpl $captured_local_variable$0) {
+    DriverLicenseResultParamsProvider(NavHostController $captured_local_variable$0) {
         super(0);
         this.$navController = $captured_local_variable$0;
     }

@@ -16,6 +16,9 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Route body for the driver license upload screen, which uses a named view model.
@@ -45,14 +48,14 @@ final class DriverLicenseResultScreen extends Lambda implements Function3 {
 		Qualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
 		DriverLicenseResultParamsProvider licenseParams = new DriverLicenseResultParamsProvider(navController);
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner licenseOwner = m57.a($composer, 0);
-		Scope licenseScope = GlobalContext.INSTANCE.get().d().b();
+		ViewModelStoreOwner licenseOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+		Scope licenseScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		// Unlike the other lookups, a changed qualifier here also forces a fresh resolution.
 		boolean licenseChanged = $composer.changed(qualifier) | $composer.changed(licenseParams);
 		Object licenseModel = $composer.rememberedValue();
 		if (licenseChanged || licenseModel == Composer.Companion.getEmpty()) {
-			licenseModel = on5.c(licenseScope, qualifier, new DriverLicenseOwnerSupplier(licenseOwner), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), null, licenseParams, 8, null);
+			licenseModel = new ViewModelProvider(new DriverLicenseOwnerSupplier(licenseOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(licenseOwner, Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), qualifier, licenseParams, null, licenseScope)).get(DriverLicenseUploadViewModel.class);
 			$composer.updateRememberedValue(licenseModel);
 		}
 

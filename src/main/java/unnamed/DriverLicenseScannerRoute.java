@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,9 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 final class DriverLicenseScannerRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -38,22 +40,22 @@ final class DriverLicenseScannerRoute extends Lambda implements Function3 {
         Qualifier qf = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
         DriverLicenseScannerStoreFactory storeFactory = new DriverLicenseScannerStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current = m57.a($composer, 0);
-        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // Rebuilt when the qualifier or factory check reports a change, or when the stored value
         // equals v61.a_4.a().
         boolean invalid = $composer.changed(qf) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = on5.c(scope, qf, new DriverLicenseScannerOwnerProvider(current), Reflection.getOrCreateKotlinClass(DriverLicenseUploadScannerViewModel.class), null, storeFactory, 8, null);
+            value = new ViewModelProvider(new DriverLicenseScannerOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), qf, storeFactory, null, scope)).get(DriverLicenseScannerViewModel.class);
             $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. Adding or removing one unbalances them.
         $composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) value;
         $composer.endReplaceableGroup();
-        DriverLicenseUploadScannerScreenKt.DriverLicenseUploadScannerScreen((DriverLicenseUploadScannerViewModel) viewModel, $composer, 8);
+        DriverLicenseUploadScannerScreenKt.DriverLicenseUploadScannerScreen((DriverLicenseScannerViewModel) viewModel, $composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -63,7 +65,7 @@ final class DriverLicenseScannerRoute extends Lambda implements Function3 {
      * Casts the three arguments to the screen's types. Any other type throws ClassCastException.
      */
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         DriverLicenseScannerScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

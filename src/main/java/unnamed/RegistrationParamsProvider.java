@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  * The order must match the Koin definition.
  */
 final class RegistrationParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final MenuEvent $menuEvent;
 
-    RegistrationParamsProvider(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1) {
+    RegistrationParamsProvider(NavHostController $captured_local_variable$0, MenuEvent $captured_local_variable$1) {
         super(0);
         this.$navController = $captured_local_variable$0;
         this.$menuEvent = $captured_local_variable$1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +11,11 @@ import org.koin.core.parameter.ParametersHolderKt;
  * The order must match the Koin definition.
  */
 final class SignUpLicenseParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final MenuEvent $menuEvent;
     final boolean $openScanner;
 
-    SignUpLicenseParamsProvider(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1, boolean $captured_local_variable$2) {
+    SignUpLicenseParamsProvider(NavHostController $captured_local_variable$0, MenuEvent $captured_local_variable$1, boolean $captured_local_variable$2) {
         super(0);
         this.$navController = $captured_local_variable$0;
         this.$menuEvent = $captured_local_variable$1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * controller only. The order must match the Koin definition.
  */
 final class SmsCodeCreateAccountParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    SmsCodeCreateAccountParamsProvider(NavControllerImpl $captured_local_variable$0) {
+    SmsCodeCreateAccountParamsProvider(NavHostController $captured_local_variable$0) {
         super(0);
         this.$navController = $captured_local_variable$0;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,9 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 final class SmsCodeLoginRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -39,15 +41,15 @@ final class SmsCodeLoginRoute extends Lambda implements Function3 {
         Qualifier qf = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_MAIN");
         SmsCodeLoginStoreFactory storeFactory = new SmsCodeLoginStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current = m57.a($composer, 0);
-        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // Rebuilt when the qualifier or factory check reports a change, or when the stored value
         // equals v61.a_4.a().
         boolean invalid = $composer.changed(qf) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = on5.c(scope, qf, new SmsCodeLoginOwnerProvider(current), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, storeFactory, 8, null);
+            value = new ViewModelProvider(new SmsCodeLoginOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), qf, storeFactory, null, scope)).get(SmsCodeVerificationViewModel.class);
             $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above. They must stay balanced.
@@ -61,7 +63,7 @@ final class SmsCodeLoginRoute extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         SmsCodeLoginScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
