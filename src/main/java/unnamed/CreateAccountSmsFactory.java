@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +26,8 @@ final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel>
     public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsManager = (StringFormatter) scope.get(modulePreferences, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(SmsCodeVerificationInteractor.class);
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This label picks the create-account SmsCodeNavigator binding. The login factories use
@@ -34,13 +35,13 @@ final class CreateAccountSmsFactory extends Lambda<SmsCodeVerificationViewModel>
         StringQualifier customerManager = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_NAVIGATOR");
         // Navigator lookups get a NavigatorParametersDefinition, while other lookups get a
         // ParametersDefinition.
-        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        Function0<ParametersHolder> session = () -> params;
         KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);
-        FlowType subscriptionType = FlowType.CREATE_ACCOUNT;
+        SmsCodeFlowType subscriptionType = SmsCodeFlowType.CREATE_ACCOUNT;
         // Always null here. Unlike the login factories, this one does not scan the parameters for
-        // a FlagConfig.
-        FlagConfig userData = null;
+        // a MenuEvent.
+        MenuEvent userData = null;
         KClass resources = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor analyticsTracker = (UserProfileInteractor) scope.get(resources, null, null);
         return new SmsCodeVerificationViewModel(analyticsManager, subscriptionInteractor, productUpdateDataSource, subscriptionType, userData, analyticsTracker);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -13,10 +14,10 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
- * Builds a DriverLicenseViewModel. An optional FlagConfig may come from the caller's parameters,
+ * Builds a DriverLicenseUploadViewModel. An optional MenuEvent may come from the caller's parameters,
  * and nothing is required.
  */
-final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseViewModel> {
+final class DriverLicenseFactory extends Lambda<DriverLicenseUploadViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseUploadViewModel> {
     public static final DriverLicenseFactory INSTANCE = new DriverLicenseFactory();
 
     DriverLicenseFactory() {
@@ -24,23 +25,23 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
     }
 
     @Override 
-    public final DriverLicenseViewModel invoke(Scope scope, ParametersHolder params) {
+    public final DriverLicenseUploadViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 context = (Context2) scope.get(modulePreferences, null, null);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter context = (StringFormatter) scope.get(modulePreferences, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class);
         DriverLicenseUploadInteractor subscriptionInteractor = (DriverLicenseUploadInteractor) scope.get(paperManager, null, null);
         Object firstMatch;
-        // First FlagConfig among the passed parameters, or null
-        Iterator<Object> iterator = params.d().iterator();
+        // First MenuEvent among the passed parameters, or null
+        Iterator<Object> iterator = params.getValues().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 firstMatch = null;
                 break;
             } else {
                 firstMatch = iterator.next();
-                if (!(firstMatch instanceof FlagConfig)) {
+                if (!(firstMatch instanceof MenuEvent)) {
                     firstMatch = null;
                 }
                 if (firstMatch != null) {
@@ -48,11 +49,11 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
                 }
             }
         }
-        // This is null when no FlagConfig was passed, and the view model receives it as is.
-        FlagConfig flagConfig = (FlagConfig) firstMatch;
+        // This is null when no MenuEvent was passed, and the view model receives it as is.
+        MenuEvent flagConfig = (MenuEvent) firstMatch;
         StringQualifier resourceManager = QualifierKt.named("DRIVER_LICENSE_REGISTRATION_NAVIGATOR");
         // The navigator lookup gets the caller's params along with its label.
-        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        Function0<ParametersHolder> session = () -> params;
         KClass userRepository = Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class);
         DriverLicenseNavigator productUpdateDataSource = (DriverLicenseNavigator) scope.get(userRepository, resourceManager, session);
         // This label differs from MENU_RELAY_NAME, so the Relay bound under the driver-license
@@ -60,7 +61,7 @@ final class DriverLicenseFactory extends Lambda<DriverLicenseViewModel> implemen
         StringQualifier subscriptionInteractor2 = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
         KClass analyticsManager = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay refreshRelay = (Relay) scope.get(analyticsManager, subscriptionInteractor2, null);
-        return new DriverLicenseViewModel(context, subscriptionInteractor, productUpdateDataSource, flagConfig, refreshRelay);
+        return new DriverLicenseUploadViewModel(context, subscriptionInteractor, productUpdateDataSource, flagConfig, refreshRelay);
     }
 
 }

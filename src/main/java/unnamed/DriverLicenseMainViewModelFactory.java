@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ final class DriverLicenseMainViewModelFactory extends Lambda<DriverLicenseInform
         // ScreenView definition is resolved.
         StringQualifier navigatorQualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_NAVIGATOR_MAIN");
         // The caller's params are wrapped in NavigatorParams and given only to the screen view.
-        ScreenView screenView = (ScreenView)scope.get(Reflection.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, new NavigatorParams(it));
+        ScreenView screenView = (ScreenView)scope.get(Reflection.getOrCreateKotlinClass(ScreenView.class), navigatorQualifier, (Function0<ParametersHolder>) () -> it);
         // This label is shared with the result and profile factories.
         StringQualifier relayQualifier = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);

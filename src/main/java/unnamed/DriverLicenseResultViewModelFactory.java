@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ import org.koin.core.qualifier.StringQualifier;
  * Builds the driver license result view model. The caller's params reach only the navigator.
  * Everything else comes from the scope.
  */
-final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResultViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseResultViewModel> {
+final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseUploadViewModel> implements Function2<Scope, ParametersHolder, DriverLicenseUploadViewModel> {
     public static final DriverLicenseResultViewModelFactory INSTANCE = new DriverLicenseResultViewModelFactory();
 
     DriverLicenseResultViewModelFactory() {
@@ -21,7 +22,7 @@ final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResu
     }
 
     @Override
-    public final DriverLicenseResultViewModel invoke(Scope scope, ParametersHolder it) {
+    public final DriverLicenseUploadViewModel invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
@@ -30,11 +31,11 @@ final class DriverLicenseResultViewModelFactory extends Lambda<DriverLicenseResu
         StringQualifier resultNavigatorQualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_NAVIGATOR");
         // The navigator receives the caller's params wrapped in NavigatorParams, not
         // ParamsWrapper.
-        DriverLicenseResultNavigator driverLicenseResultNavigator = (DriverLicenseResultNavigator)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseResultNavigator.class), resultNavigatorQualifier, new NavigatorParams(it));
+        DriverLicenseNavigator driverLicenseResultNavigator = (DriverLicenseNavigator)scope.get(Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class), resultNavigatorQualifier, (Function0<ParametersHolder>) () -> it);
         // The main and profile factories resolve the Relay under this same label.
         StringQualifier relayQualifier = QualifierKt.named("DRIVER_LICENSE_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The fourth argument is always null here.
-        return new DriverLicenseResultViewModel(stringFormatter, uploadInteractor, driverLicenseResultNavigator, null, relay);
+        return new DriverLicenseUploadViewModel(stringFormatter, uploadInteractor, driverLicenseResultNavigator, null, relay);
     }
 }

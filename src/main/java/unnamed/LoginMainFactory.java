@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -26,28 +27,28 @@ final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implem
     public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 context2 = (Context2) scope.get(context, null, null);
+        KClass context = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter context2 = (StringFormatter) scope.get(context, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(SmsCodeVerificationInteractor.class);
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This picks the SmsCodeNavigator bound under this label. The qualifier and the
         // NavigatorParametersDefinition both go to that one lookup.
         StringQualifier resourceManager = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_MAIN");
-        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        Function0<ParametersHolder> session = () -> params;
         KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, resourceManager, session);
         // Fixed to LOGIN. The create-account factory passes CREATE_ACCOUNT instead.
-        FlowType subscriptionType = FlowType.LOGIN;
+        SmsCodeFlowType subscriptionType = SmsCodeFlowType.LOGIN;
         Object firstMatch;
-        // First FlagConfig among the passed parameters, or null
-        Iterator<Object> iterator = params.d().iterator();
+        // First MenuEvent among the passed parameters, or null
+        Iterator<Object> iterator = params.getValues().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 firstMatch = null;
                 break;
             } else {
                 firstMatch = iterator.next();
-                if (!(firstMatch instanceof FlagConfig)) {
+                if (!(firstMatch instanceof MenuEvent)) {
                     firstMatch = null;
                 }
                 if (firstMatch != null) {
@@ -55,8 +56,8 @@ final class LoginMainFactory extends Lambda<SmsCodeVerificationViewModel> implem
                 }
             }
         }
-        // A missing FlagConfig leaves userData null, and the view model receives that null.
-        FlagConfig userData = (FlagConfig) firstMatch;
+        // A missing MenuEvent leaves userData null, and the view model receives that null.
+        MenuEvent userData = (MenuEvent) firstMatch;
         KClass analyticsManager = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor subscriptionInteractor2 = (UserProfileInteractor) scope.get(analyticsManager, null, null);
         return new SmsCodeVerificationViewModel(context2, subscriptionInteractor, productUpdateDataSource, subscriptionType, userData, subscriptionInteractor2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +12,10 @@ import kotlin.reflect.KClass;
 /**
  * Builds a CountryCodeViewModel from scope bindings. No caller parameter is required.
  */
-final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Function2<Scope, ParametersHolder, CountryCodeViewModel> {
-    public static final SettingsFactory INSTANCE = new SettingsFactory();
+final class CountryCodeViewModelFactory extends Lambda<CountryCodeViewModel> implements Function2<Scope, ParametersHolder, CountryCodeViewModel> {
+    public static final CountryCodeViewModelFactory INSTANCE = new CountryCodeViewModelFactory();
 
-    SettingsFactory() {
+    CountryCodeViewModelFactory() {
         super(2);
     }
 
@@ -22,12 +23,12 @@ final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Func
     public final CountryCodeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsTracker = (Context2) scope.get(context, null, null);
+        KClass context = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsTracker = (StringFormatter) scope.get(context, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(CountryCodeInteractor.class);
         CountryCodeInteractor subscriptionInteractor = (CountryCodeInteractor) scope.get(paperManager, null, null);
         // The caller's params go only to the NavigationHost lookup.
-        ParametersDefinition stateHandle = new ParametersDefinition(params);
+        Function0<ParametersHolder> stateHandle = () -> params;
         KClass environmentController = Reflection.getOrCreateKotlinClass(NavigationHost.class);
         NavigationHost remoteConfig = (NavigationHost) scope.get(environmentController, null, stateHandle);
         return new CountryCodeViewModel(analyticsTracker, subscriptionInteractor, remoteConfig);
