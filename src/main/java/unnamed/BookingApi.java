@@ -4,14 +4,14 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Each lookup except isOnline returns a Flow.
+ * The SMS code checks of SmsCodeVerificationService. Each call except isReady returns a Flow.
  */
 public interface BookingApi {
-    boolean isOnline();
+    boolean isReady();
 
-    Flow<List<MissingInfoType>> searchLocations(String query);
+    Flow<List<MissingInfoType>> fetchOptions(String code);
 
-    Flow<String> getSessionToken();
+    Flow<String> loadTitle();
 
-    Flow<LocationDetails> getLocation(String locationId);
+    Flow<VerificationResult> fetchBooking(String code);
 }

@@ -7,7 +7,7 @@ class SmsCodeVerificationInteractorImpl(
     private val smsCodeVerificationService: SmsCodeVerificationService,
     private val userProfileUpdateService: UserProfileUpdateService,
     private val userPhoneAuthService: UserPhoneAuthService,
-    private val userPhoneNumberRepository: UserPhoneNumberRepository,
+    private val userPhoneNumberRepository: LocationService,
     private val formatter: PhoneNumberFormatter,
     private val analytics: Analytics2
 ) : SmsCodeVerificationInteractor {
@@ -46,7 +46,6 @@ class SmsCodeVerificationInteractorImpl(
 
     override fun verifyAndLogin(code: String): Flow<List<MissingInfoType>> =
         smsCodeVerificationService.fetchOptions(formatter.format(code))
-            .map { it.toMissingInfoTypes() }
 
     override fun fetchBooking(code: String): Flow<VerificationResult> =
         smsCodeVerificationService.fetchBooking(formatter.format(code))
@@ -59,8 +58,8 @@ class SmsCodeVerificationInteractorImpl(
 
         // The country code is passed as stored; only the phone number goes through the formatter.
         return userPhoneAuthService.checkAccountExistsAndSendOtp(
-            userPhoneNumberRepository.getCountryCode(),
-            formatter.format(userPhoneNumberRepository.getPhoneNumber()),
+            userPhoneNumberRepository.countryDialCode,
+            formatter.format(userPhoneNumberRepository.phoneNumber),
             authTypeToRequest(authType)
         ).map { }
     }

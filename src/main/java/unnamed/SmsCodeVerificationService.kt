@@ -21,10 +21,10 @@ class SmsCodeVerificationService(
     /**
      * Every emission is mapped to VerificationResult(false), whatever verifyCode returned.
      */
-    override fun getLocation(code: String): Flow<VerificationResult> {
+    override fun fetchBooking(code: String): Flow<VerificationResult> {
         return resultFlow {
             smsCodeVerificationApiService.verifyCode(
-                SmsVerificationBody(code, registrationFlowRepository.getPhoneNumber())
+                SmsVerificationBody(code, registrationFlowRepository.token)
             )
                 .also {
                     val otpParams = OtpSucceedAfAnalyticsParams(
@@ -32,12 +32,12 @@ class SmsCodeVerificationService(
                     ).toMap()
                     analytics.logEvent(AnalyticsEvent.OTP_SUCCEEDED, otpParams)
                     analytics.trackConversion(ConversionEvent.OTP_SUCCEEDED, otpParams)
-                    registrationFlowRepository.saveVerificationCode(code)
+                    registrationFlowRepository.smsCode = code
                 }
         }.map { VerificationResult(false) }
     }
 
-    override fun getSessionToken(): Flow<String> {
+    override fun loadTitle(): Flow<String> {
         return countdownTicker()
             .map { tickerTextBuilder.build(it) }
     }
@@ -45,10 +45,10 @@ class SmsCodeVerificationService(
     /**
      * Session tokens are saved before the profile is cached and analytics run.
      */
-    override fun searchLocations(code: String): Flow<List<MissingInfoType>> {
+    override fun fetchOptions(code: String): Flow<List<MissingInfoType>> {
         return resultFlow {
             smsCodeVerificationApiService.verifyCodeAndLogin(
-                SmsVerificationBody(code, registrationFlowRepository.getPhoneNumber())
+                SmsVerificationBody(code, registrationFlowRepository.token)
             )
                 .also { result ->
                     val user = result.unwrap()
@@ -62,13 +62,13 @@ class SmsCodeVerificationService(
                         setProperty(AnalyticsEvent.USER_LOGGED_IN, "deprecated" to true)
                         trackConversion(ConversionEvent.CUSTOMER_LOGIN, loginParams)
                         logEvent(AnalyticsEvent.CUSTOMER_LOGIN, loginParams)
-                        // After this, isOnline returns true, since it reads the same repository
+                        // After this, isReady returns true, since it reads the same repository
                         // flag.
                         appHistoryRepository.markLoggedIn()
                         logUserAnalytics(user)
                     }
                 }
-                .mapSuccess { missingFields(it.firstName, it.gender, it.email, it.lastName) }
+                .map { ProfileMissingFieldsKt.getMissingFields(it.missingProfileData, it.email, it.name, it.hasDrivingLicenseScan) }
         }
     }
 
@@ -92,5 +92,5 @@ class SmsCodeVerificationService(
         analytics.identifyUser(userId, user.phoneNumber, email, gender, birthDate, joinDate, customerType)
     }
 
-    override fun isOnline(): Boolean = appHistoryRepository.hasLoggedInBefore()
+    override fun isReady(): Boolean = appHistoryRepository.hasLoggedInBefore()
 }

@@ -18,7 +18,7 @@ class UserPhoneAuthServiceImpl(
             apiService
                 .verifyCustomerAccount(countryDialCode, phoneNumber, authType.value)
                 .also { result ->
-                    result.unwrap()?.phoneNumber?.let { saveRegistrationPhone(it) }
+                    result.unwrap()?.token?.let { saveRegistrationToken(it) }
                 }.mapResult {
                     it.exists
                 }.also { result ->
@@ -36,8 +36,8 @@ class UserPhoneAuthServiceImpl(
         apiService.saveFlag(url, isSandBox)
     }
 
-    private fun saveRegistrationPhone(registrationPhone: String) {
-        registrationFlowRepository.saveRegistrationPhone(registrationPhone)
+    private fun saveRegistrationToken(token: String) {
+        registrationFlowRepository.token = token
     }
 
     private fun sendPhoneNumberAnalytics(isPhoneNumberCreated: Boolean?, phoneNumber: String) {
