@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -217,14 +216,14 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 // Properties are written with reusing disabled, and reusing is
                                 // enabled again before the modifier is materialized.
                                 composer2.disableReusing();
-                                Composer updater = ComposeUpdatesKt.asComposer(composer2);
+                                Composer updater = Updater.constructorImpl(composer2);
                                 // setIfChanged writes a property only when it differs from the
                                 // stored value. An unchanged density or layout direction therefore
                                 // costs no node update.
-                                ComposeUpdatesKt.setIfChanged(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater, density, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
+                                Updater.setImpl(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater, density, node.getSetDensity());
+                                Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+                                Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -249,11 +248,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer columnUpdater = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnDensity, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+                                Composer columnUpdater = Updater.constructorImpl(composer2);
+                                Updater.setImpl(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+                                Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+                                Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -264,13 +263,13 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 // itemDirty >> 3 & 14 moves title's bits from 4-6 into the first
                                 // slot, because title is the text's first argument. Example:
                                 // unchanged title 16 becomes 2.
-                                BasicText.basicText(title, null, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65430);
+                                TextKt.Text(title, null, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65430);
                                 // kilometers is concatenated as-is, so 15 shows as "15.000 KM". No
                                 // grouping or locale formatting is applied.
-                                BasicText.basicText(kilometers + ".000 KM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
+                                TextKt.Text(kilometers + ".000 KM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                                 // itemDirty & 14 keeps date's bits as they are, since date is the
                                 // first argument in both calls.
-                                BasicText.basicText(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty & 14, 0, 65534);
+                                TextKt.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty & 14, 0, 65534);
                                 composer2.endReplaceableGroup();
                                 composer2.endReplaceableGroup();
                                 composer2.endNode();
@@ -547,11 +546,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater, localDensity, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, node.getSetViewConfiguration());
+                                Composer updater = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater, localDensity, node.getSetDensity());
+                                Updater.setImpl(updater, localLayoutDirection, node.getSetLayoutDirection());
+                                Updater.setImpl(updater, localViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -580,11 +579,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater1 = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater1, titleBoxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater1, localDensity1, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater1, localLayoutDirection1, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater1, localViewConfiguration1, node.getSetViewConfiguration());
+                                Composer updater1 = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater1, titleBoxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater1, localDensity1, node.getSetDensity());
+                                Updater.setImpl(updater1, localLayoutDirection1, node.getSetLayoutDirection());
+                                Updater.setImpl(updater1, localViewConfiguration1, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer1.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
@@ -595,7 +594,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // As in the plain card, title's bits move from 4-6 into the first
                                 // slot.
-                                BasicText.basicText(title, titleModifier, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65428);
+                                TextKt.Text(title, titleModifier, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65428);
                                 // The badge shares the title's box and sits at its centre-end.
                                 LeasingMaintenanceSchedulesDialogKt.drawMaintenanceScheduleUpcomingStatus(boxScope.align(modifierCompanion, alignment.getCenterEnd()), composer2, 0);
                                 composer2.endReplaceableGroup();
@@ -624,23 +623,23 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater2 = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater2, appointmentBoxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater2, localDensity2, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater2, localLayoutDirection2, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater2, localViewConfiguration2, node.getSetViewConfiguration());
+                                Composer updater2 = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater2, appointmentBoxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater2, localDensity2, node.getSetDensity());
+                                Updater.setImpl(updater2, localLayoutDirection2, node.getSetLayoutDirection());
+                                Updater.setImpl(updater2, localViewConfiguration2, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier appointmentLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                BasicText.basicText(
+                                TextKt.Text(
                                         StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_appointment, composer2, 0),
                                         appointmentLabelModifier,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 // date keeps its own bits through itemDirty & 14, since it is the
                                 // first argument here as well.
-                                BasicText.basicText(date,
+                                TextKt.Text(date,
                                         boxScope.align(modifierCompanion, alignment.getCenterEnd()),
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty & 14, 0, 65532);
                                 composer2.endReplaceableGroup();
@@ -669,20 +668,20 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                     composer2.useNode();
                                 }
                                 composer2.disableReusing();
-                                Composer updater3 = ComposeUpdatesKt.asComposer(composer2);
-                                ComposeUpdatesKt.setIfChanged(updater3, kilometersBoxMeasurePolicy, node.getSetMeasurePolicy());
-                                ComposeUpdatesKt.setIfChanged(updater3, localDensity3, node.getSetDensity());
-                                ComposeUpdatesKt.setIfChanged(updater3, localLayoutDirection3, node.getSetLayoutDirection());
-                                ComposeUpdatesKt.setIfChanged(updater3, localViewConfiguration3, node.getSetViewConfiguration());
+                                Composer updater3 = Updater.constructorImpl(composer2);
+                                Updater.setImpl(updater3, kilometersBoxMeasurePolicy, node.getSetMeasurePolicy());
+                                Updater.setImpl(updater3, localDensity3, node.getSetDensity());
+                                Updater.setImpl(updater3, localLayoutDirection3, node.getSetLayoutDirection());
+                                Updater.setImpl(updater3, localViewConfiguration3, node.getSetViewConfiguration());
                                 composer2.enableReusing();
                                 materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier kilometersLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                BasicText.basicText(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+                                TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 Modifier kilometersValueModifier = boxScope.align(modifierCompanion, alignment.getCenterEnd());
                                 // Same "N.000 KM" form as the plain card; 10 shows as "10.000 KM".
-                                BasicText.basicText(kilometers + ".000 KM", kilometersValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+                                TextKt.Text(kilometers + ".000 KM", kilometersValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 composer2.endReplaceableGroup();
                                 composer2.endReplaceableGroup();
                                 composer2.endNode();

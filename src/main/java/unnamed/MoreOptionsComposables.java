@@ -14,6 +14,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MoreOptionsComposables {
    /**
@@ -71,13 +79,13 @@ public final class MoreOptionsComposables {
             itemModifier = Modifier.Companion;
          }
 
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
          }
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
          // inner row, not here.
-         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpUnits.dp(50));
+         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(50));
          // Captured by ItemContent below.
          Modifier contentModifier = itemModifier;
          int contentDirty = dirty;
@@ -86,8 +94,8 @@ public final class MoreOptionsComposables {
                if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
                   }
 
                   Modifier rowContentModifier = contentModifier;
@@ -104,14 +112,14 @@ public final class MoreOptionsComposables {
                   // rowChanged's slot 2 shifts into slot 1, so the policy argument is 48. Its slot
                   // 1 is empty, which leaves slot 0 as 0.
                   int policyChanged = rowChanged >> 3;
-                  LayoutPolicy rowPolicy = RowLayouts.rememberMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
+                  LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
                   itemComposer.startGroup(-1323940314);
-                  ScreenDensity density = itemComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> rowFactory = node.factory();
-                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
+                  ScreenDensity density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> rowFactory = node.factory();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -133,7 +141,7 @@ public final class MoreOptionsComposables {
                   Updater.setImpl(rowUpdater, layoutDirection, node.setLayoutDirection());
                   Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
                   itemComposer.enableReusing();
-                  rowContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
+                  rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
                   itemComposer.startGroup(2058660585);
                   itemComposer.startGroup(-678309503);
                   int unchangedFlag = 2;
@@ -156,13 +164,13 @@ public final class MoreOptionsComposables {
                         Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
                         itemComposer.startGroup(733328855);
-                        LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(boxAlignment, false, itemComposer, 6);
+                        LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
                         itemComposer.startGroup(-1323940314);
-                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalKeys.density());
-                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                        Function0<UiNode> boxFactory = node.factory();
-                        Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
+                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> boxFactory = node.factory();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
@@ -181,10 +189,10 @@ public final class MoreOptionsComposables {
                         Updater.setImpl(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
                         Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
                         itemComposer.enableReusing();
-                        boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, 0);
+                        boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, 0);
                         itemComposer.startGroup(2058660585);
                         itemComposer.startGroup(-2137368960);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         MoreOptionsComposables.MoreOptionItemText(itemSubtitle, itemComposer, itemDirty >> 3 & 14);
                         // Closes the box's groups and node in reverse order of opening.
                         itemComposer.endGroup();
@@ -193,10 +201,10 @@ public final class MoreOptionsComposables {
                         itemComposer.endGroup();
                         itemComposer.endGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
-                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
+                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
                         ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
-                        IconViews.icon(navigateIcon, null, SizeKt.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
+                        IconKt.Icon(navigateIcon, null, SizeKt.size(modifierCompanion, Dp.constructorImpl(16)), iconTint, itemComposer, 3512, 0);
                      }
                   }
 
@@ -207,8 +215,8 @@ public final class MoreOptionsComposables {
                   itemComposer.endNode();
                   itemComposer.endGroup();
                   itemComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -225,8 +233,8 @@ public final class MoreOptionsComposables {
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
          SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -272,14 +280,14 @@ public final class MoreOptionsComposables {
       if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
          }
 
          long fontSize = TextUnitKt.getSp(14);
          TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -325,8 +333,8 @@ public final class MoreOptionsComposables {
       if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.isSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
          }
 
          // The same padding insets each item and each divider, so they line up.
@@ -336,8 +344,8 @@ public final class MoreOptionsComposables {
                if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
                   }
 
                   MoreOptionItemData[] optionItems = items;
@@ -346,12 +354,12 @@ public final class MoreOptionsComposables {
                   Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
                   columnComposer.startGroup(-1323940314);
-                  ScreenDensity density = columnComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> factory = node.factory();
-                  Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                  ScreenDensity density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> factory = node.factory();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
@@ -370,7 +378,7 @@ public final class MoreOptionsComposables {
                   Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
                   Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
                   columnComposer.enableReusing();
-                  columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(columnComposer)), columnComposer, 0);
+                  columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
                   columnComposer.startGroup(2058660585);
                   columnComposer.startGroup(-1163856341);
                   ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -389,7 +397,7 @@ public final class MoreOptionsComposables {
                      if (index != ArrayExtensions.lastIndex(optionItems)) {
                         // The divider is full width and 0.7dp tall, inset by the same horizontal
                         // padding as the items.
-                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
+                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
                                 0.0F, 0.0F, columnComposer, 0, 14);
                      }
                      index = nextIndex;
@@ -400,8 +408,8 @@ public final class MoreOptionsComposables {
                   columnComposer.endNode();
                   columnComposer.endGroup();
                   columnComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -419,8 +427,8 @@ public final class MoreOptionsComposables {
          // 6 in slot 0 reads as 2 in the surface's skip test, so the content lambda is not
          // compared there.
          MoreOptionsSurface((Function2) ComposableLambdaKt.composableLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
@@ -464,16 +472,16 @@ public final class MoreOptionsComposables {
       if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
          }
 
          // One shape is shared by the shadow and the surface so their corners match.
-         CornerShape shape = RoundedShapes.rounded(DpUnits.dp(8));
+         CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
-         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), Dp.constructorImpl(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
