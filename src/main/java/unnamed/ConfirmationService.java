@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Booking operations; each method returns a yc2 of its result type.
+ * Account operations of sign-up and the profile (AccountRegistrationServiceImpl): delete the
+ * account, register it with the licence form and photo, register the device's push token.
  */
 public interface ConfirmationService {
-    Flow<Unit> reset();
+    Flow<Unit> deleteAccount();
 
-    Flow<Unit> submitBooking(BookingRequest booking, ImageData licenceFile);
+    Flow<Unit> registerAccount(AccountRegisterForm form, ImageData imageSource);
 
-    Flow<ConfirmationResponse> sendConfirmation(String licenseNumber);
+    Flow<ConfirmationResponse> sendFcmToken(String fcmToken);
 }
