@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.format.ResolverStyle
 
 /**
  * Checks the birth date of the licence form before it is sent: yyyy-MM-dd or dd/MM/yyyy (the
@@ -13,7 +14,9 @@ object BirthdayValidator {
     /** Drivers must be at least this old. */
     const val MINIMUM_AGE = 18
 
-    private val formats = listOf("yyyy-MM-dd", "dd/MM/yyyy")
+    /** Strict: 31/02 is no date (the lenient default would turn it into 28/02). */
+    private val formats = listOf("uuuu-MM-dd", "dd/MM/uuuu")
+        .map { DateTimeFormatter.ofPattern(it).withResolverStyle(ResolverStyle.STRICT) }
 
     fun classify(raw: String, today: LocalDate = LocalDate.now()): BirthdayClassification {
         if (raw.isBlank()) return BirthdayClassification.EMPTY
@@ -27,9 +30,9 @@ object BirthdayValidator {
     }
 
     private fun parse(value: String): LocalDate? {
-        for (pattern in formats) {
+        for (format in formats) {
             try {
-                return LocalDate.parse(value, DateTimeFormatter.ofPattern(pattern))
+                return LocalDate.parse(value, format)
             } catch (e: DateTimeParseException) {
                 // the next pattern
             }
