@@ -3,6 +3,7 @@ package unnamed;
 import co.dalmelor.telgani.service.countries.model.Country;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +33,6 @@ public final class CountryCacheImpl implements CountryCache {
         List<Country> list;
         Intrinsics.checkNotNullParameter(language, "language");
         Object cached = this.countriesByLanguage.get(language.getCode());
-        return (cached == null || (list = (List) cached) == null) ? (List) CollectionUtils.emptyList() : list;
+        return (cached == null || (list = (List) cached) == null) ? (List) CollectionsKt.emptyList() : list;
     }
 }
