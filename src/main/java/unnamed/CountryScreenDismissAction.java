@@ -20,7 +20,7 @@ final class CountryScreenDismissAction extends Lambda implements Function0 {
                 function.invoke();
             }
         } else {
-            viewModel.close();
+            viewModel.finishSelection();
         }
     }
 
