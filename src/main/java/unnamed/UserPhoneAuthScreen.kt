@@ -38,6 +38,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import co.dalmelor.telgani.service.countries.model.Country
 import com.telgani.R
 
 /**
@@ -168,8 +169,8 @@ fun UserPhoneAuthScreen(
         // The error flag and its message are both derived from the same phoneNumberError value.
         UserPhoneAuthScreen(
             isLoading = uiState.isLoading,
-            isDisabled = hasError(uiState.phoneNumberError),
-            phoneNumberInitial = errorMessage(uiState.phoneNumberError),
+            isDisabled = hasError(uiState.uiError),
+            phoneNumberInitial = errorMessage(uiState.uiError),
             selectedCountry = uiState.selectedCountry,
             phoneNumber = uiState.phoneNumber,
             onPhoneNumberChanged = userPhoneAuthViewModel::onPhoneNumberChanged,
@@ -177,8 +178,8 @@ fun UserPhoneAuthScreen(
             onSelectCountryTapAction = userPhoneAuthViewModel::onSelectedCountryTabAction,
             selectedEnvironment = uiState.selectedEnvironment,
             onEnvironmentSelectionTapAction = userPhoneAuthViewModel::onEnvironmentSelectionTapAction,
-            isShowCountryCodeDialog = uiState.isShowCountryCodeDialog,
-            isShowEnvironmentDialog = uiState.isShowEnvironmentDialog,
+            isShowCountryCodeDialog = uiState.showCountryCodeDialog,
+            isShowEnvironmentDialog = uiState.showEnvironmentDialog,
             onDisposeAction = userPhoneAuthViewModel::onDisposeAction,
             countryCodeViewModel = countryCodeViewModel,
             onCountryCodeSelected = userPhoneAuthViewModel::onCountryCodeSelected,
