@@ -107,7 +107,7 @@ public final class AppNavGraphKt {
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController navController) {
         NavGraphBuilderKt.composable($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1388591752, true, new SmsCodeCreateAccountRoute(navController)));
         NavGraphBuilderKt.composable($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-2129093057, true, new SmsCodeLoginRoute(navController)));
-        NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInfoRoute(navController)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1691848256, true, new DriverLicenseInformationRoute(navController)));
         NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1217822273, true, new DriverLicenseScannerRoute(navController)));
     }
 

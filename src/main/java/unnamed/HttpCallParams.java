@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Holds the parts of one HTTP call: path, method, response decoder, URL parameters, body and extra
@@ -13,7 +14,7 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
 
    private final RequestTarget requestMethod;
 
-   private final ResponseDecoder<ResponseType> deserializationStrategy;
+   private final DeserializationStrategy<ResponseType> deserializationStrategy;
 
    private final Map<String, Object> urlParameters;
 
@@ -22,7 +23,7 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
    private final Map<String, String> additionalHeaders;
 
    public HttpCallParams(String fullPath, RequestTarget requestMethod,
-                         ResponseDecoder<ResponseType> deserializationStrategy,
+                         DeserializationStrategy<ResponseType> deserializationStrategy,
                          Map<String, ? extends Object> urlParameters, Object body,
                          Map<String, String> additionalHeaders) {
 
@@ -53,7 +54,7 @@ public final class HttpCallParams<ResponseType extends ApiResponse<? extends Obj
       return this.body;
    }
 
-   public final ResponseDecoder<ResponseType> getDeserializationStrategy() {
+   public final DeserializationStrategy<ResponseType> getDeserializationStrategy() {
 
       return this.deserializationStrategy;
    }

@@ -7,7 +7,7 @@ class SmsCodeVerificationInteractorImpl(
     private val smsCodeVerificationService: SmsCodeVerificationService,
     private val userProfileUpdateService: UserProfileUpdateService,
     private val userPhoneAuthService: UserPhoneAuthService,
-    private val userPhoneNumberRepository: UserPhoneNumberRepository,
+    private val userPhoneNumberRepository: LocationService,
     private val formatter: PhoneNumberFormatter,
     private val analytics: Analytics2
 ) : SmsCodeVerificationInteractor {
@@ -41,26 +41,25 @@ class SmsCodeVerificationInteractorImpl(
      * callers only see completion.
      */
     override fun updateProfileImage(licenseFile: ImageData): Flow<Unit> =
-        userProfileUpdateService.updateProfileImage(null, licenseFile.data)
+        userProfileUpdateService.updateProfileImage(null, licenseFile.bytes)
             .map { }
 
     override fun verifyAndLogin(code: String): Flow<List<MissingInfoType>> =
         smsCodeVerificationService.fetchOptions(formatter.format(code))
-            .map { it.toMissingInfoTypes() }
 
-    override fun fetchBooking(code: String): Flow<BookingDetails> =
+    override fun fetchBooking(code: String): Flow<VerificationResult> =
         smsCodeVerificationService.fetchBooking(formatter.format(code))
 
-    override fun resendOtp(authType: AuthType): Flow<Unit> {
+    override fun resendOtp(authType: CodeFeedback): Flow<Unit> {
         // A resend counts as a reminder, so both channels get the event with isReminde set to
         // true.
         analytics.trackAppsflyerEvent(AnalyticsChannel.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(isReminde = true).toAnalyticsMap())
         analytics.trackEvent(AnalyticsEvent.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(isReminde = true).toAnalyticsMap())
 
         // The country code is passed as stored; only the phone number goes through the formatter.
-        return userPhoneAuthService.requestOtp(
-            userPhoneNumberRepository.getCountryCode(),
-            formatter.format(userPhoneNumberRepository.getPhoneNumber()),
+        return userPhoneAuthService.checkAccountExistsAndSendOtp(
+            userPhoneNumberRepository.countryDialCode,
+            formatter.format(userPhoneNumberRepository.phoneNumber),
             authTypeToRequest(authType)
         ).map { }
     }
