@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.car.response.pickUpTime.PickupTimeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,17 +8,17 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every call except getTimeList passes straight through to the calendar service.
  */
 class CalendarInteractorImpl(
-    private val service: CalendarService,
+    private val service: RentCompanyActions,
     private val pickupTimeService: PickupTimeService
 ) : CalendarInteractor {
 
-    override fun getTimeList(
+    override fun fetchCompanies(
         carUuid: String,
         pickupDate: DateTime,
         step: Int,
         onlyAvailable: Boolean
     ): Flow<CalendarAvailability> =
-        TimeListFlow(pickupTimeService.getPickupTimes(carUuid, pickupDate, onlyAvailable), step)
+        TimeListFlow(pickupTimeService.fetchPickupTimes(carUuid, pickupDate, onlyAvailable), step)
 
     override fun getState(): DateTime {
         return service.getState()
@@ -57,7 +58,7 @@ class CalendarInteractorImpl(
 
     // Maps each emitted pickup time entry to a calendar availability.
     private class TimeListFlow(
-        private val flow: Flow<TimeSlotData>,
+        private val flow: Flow<PickupTimeData>,
         private val step: Int
     ) : Flow<CalendarAvailability> {
 
@@ -71,13 +72,13 @@ class CalendarInteractorImpl(
         private class TimeListCollector(
             private val collector: FlowCollector<CalendarAvailability>,
             private val step: Int
-        ) : FlowCollector<TimeSlotData> {
+        ) : FlowCollector<PickupTimeData> {
 
             /**
              * Emits exactly one availability per entry, in upstream order, with the same step for
              * every entry.
              */
-            override suspend fun emit(value: TimeSlotData) {
+            override suspend fun emit(value: PickupTimeData) {
                 val availability = CalendarAvailabilityMapper.map(value, step)
                 collector.emit(availability)
             }

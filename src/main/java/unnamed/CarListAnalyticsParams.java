@@ -34,7 +34,7 @@ public final class CarListAnalyticsParams {
         // String.valueOf turns a null airport or delivery location into the text "null" rather
         // than a null map value. Total_Vehicle stays an Integer, not text. Pickup_Location is
         // passed as-is, and both dates go through formatIsoDate.
-        return MapHelper.mapOf(PairFactory.pairOf("Pickup_Type", pickupType.toString()), PairFactory.pairOf("Selected_Airport", String.valueOf(airport)), PairFactory.pairOf("Delivery_Location", String.valueOf(deliveryLocation)), PairFactory.pairOf("Pickup_Location", pickupLocation), PairFactory.pairOf("Pickup_Date", DateFormatHelper.INSTANCE.formatIsoDate(pickupDate)), PairFactory.pairOf("Drop_off_Date", DateFormatHelper.INSTANCE.formatIsoDate(dropOffDate)), PairFactory.pairOf("Total_Vehicle", totalCars));
+        return MapHelper.mapOf(PairFactory.pairOf("Pickup_Type", pickupType.toString()), PairFactory.pairOf("Selected_Airport", String.valueOf(airport)), PairFactory.pairOf("Delivery_Location", String.valueOf(deliveryLocation)), PairFactory.pairOf("Pickup_Location", pickupLocation), PairFactory.pairOf("Pickup_Date", DateFormatter.INSTANCE.formatIsoDate(pickupDate)), PairFactory.pairOf("Drop_off_Date", DateFormatter.INSTANCE.formatIsoDate(dropOffDate)), PairFactory.pairOf("Total_Vehicle", totalCars));
     }
 
     public final CarListAnalyticsEvent toAnalyticsEvent() {

@@ -49,11 +49,11 @@ public final class SearchRequestFactory implements SearchBodyFactory {
      * Pick-up date is sent only in rental bodies. Leasing bodies never include it.
      */
     private final String formatPickUpDate() {
-        return DateFormatHelper.instance.formatIsoDate(this.pickDropDateRepository.getPickUpDate());
+        return DateFormatter.INSTANCE.formatIsoDate(this.pickDropDateRepository.getPickUpDate());
     }
 
     private final String formatDropOffDate() {
-        return DateFormatHelper.instance.formatIsoDate(this.pickDropDateRepository.getDropOffDate());
+        return DateFormatter.INSTANCE.formatIsoDate(this.pickDropDateRepository.getDropOffDate());
     }
 
     /**
@@ -62,7 +62,7 @@ public final class SearchRequestFactory implements SearchBodyFactory {
     private final String formatSelectedTime() {
         DateTime time = this.pickDropDateRepository.getPickUpTime();
         if (time != null) {
-            return DateFormatHelper.instance.formatTime(time);
+            return DateFormatter.INSTANCE.formatTime(time);
         }
         return null;
     }

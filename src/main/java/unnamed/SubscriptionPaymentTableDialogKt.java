@@ -438,7 +438,7 @@ public final class SubscriptionPaymentTableDialogKt {
       }
 
       LocalDate date = toLocalDate(payment);
-      DateFormatHelper formatter = DateFormatHelper.instance;
+      DateFormatHelper formatter = DateFormatter.INSTANCE;
       Intrinsics.checkNotNullExpressionValue(date, "date");
       String formattedDate = formatter.formatLongDate(CalendarDates.fromLocalDate(date));
       Integer dueDays;

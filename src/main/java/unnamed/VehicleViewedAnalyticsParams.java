@@ -69,8 +69,8 @@ public final class VehicleViewedAnalyticsParams
     public final Map<String, Object> toAnalyticsMap() {
         // A missing date or time stays null here, so the concatenation below writes the text
         // "null" in its place.
-        String pickupDate = this.pickupDate != null ? DateFormatHelper.instance.formatIsoDate(this.pickupDate) : null;
-        String pickupTime = this.pickupTime != null ? DateFormatHelper.instance.formatTimeSeconds(this.pickupTime) : null;
+        String pickupDate = this.pickupDate != null ? DateFormatter.INSTANCE.formatIsoDate(this.pickupDate) : null;
+        String pickupTime = this.pickupTime != null ? DateFormatter.INSTANCE.formatTimeSeconds(this.pickupTime) : null;
 
         // Must equal the number of slots filled below. A sixteenth key needs this raised, or the
         // store throws ArrayIndexOutOfBoundsException.
@@ -93,7 +93,7 @@ public final class VehicleViewedAnalyticsParams
         pairs[8]  = PairFactory.pairOf("Dropoff_City",String.valueOf(this.dropOffCity));
         // Unlike the String.valueOf entries, this key can carry a real null value when dropOffDate
         // is null.
-        pairs[9]  = PairFactory.pairOf("Drop_off_Date", this.dropOffDate != null ? DateFormatHelper.instance.formatIsoDate(this.dropOffDate) : null);
+        pairs[9]  = PairFactory.pairOf("Drop_off_Date", this.dropOffDate != null ? DateFormatter.INSTANCE.formatIsoDate(this.dropOffDate) : null);
         pairs[10] = PairFactory.pairOf("Rental_office",this.rentalOffice);
         pairs[11] = PairFactory.pairOf("Km_Included", String.valueOf(this.kmIncluded));
         pairs[12] = PairFactory.pairOf("Ex_Km_price", String.valueOf(this.extraKmPrice));
