@@ -46,6 +46,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the airport picker screen. Each takes a Composer and a changed mask in which
@@ -307,7 +313,7 @@ public final class AirportScreenKt {
             ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxSize$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxSize$default);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -326,7 +332,7 @@ public final class AirportScreenKt {
             Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composerStartRestartGroup.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -351,7 +357,7 @@ public final class AirportScreenKt {
                     // No key is passed, so items are tracked by position. The lookup supplies each
                     // item's content type, which ItemKeyProvider makes null for every item.
                     lazyColumn.items(list.size(), null, new ItemKeyLookup(keyProvider, list),
-                            (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AirportItemsContent(list, itemTapAction, listChanged)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AirportItemsContent(list, itemTapAction, listChanged)));
                 }
 
                 AirportListContent() {
@@ -526,7 +532,7 @@ public final class AirportScreenKt {
         ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -543,7 +549,7 @@ public final class AirportScreenKt {
         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composerStartRestartGroup.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -634,7 +640,7 @@ public final class AirportScreenKt {
                                 "co.dalmelor.telgani.android.ui.usecase.airport.ui.AirportViewHolder.<anonymous> (AirportScreen.kt:208)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16));
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     AirportTile airport2 = airport;
                     composer2.startReplaceableGroup(693286680);
@@ -645,7 +651,7 @@ public final class AirportScreenKt {
                     ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -662,7 +668,7 @@ public final class AirportScreenKt {
                     Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                     Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -738,7 +744,7 @@ public final class AirportScreenKt {
         ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxWidth$default);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierFillMaxWidth$default);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -755,7 +761,7 @@ public final class AirportScreenKt {
         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composerStartRestartGroup.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

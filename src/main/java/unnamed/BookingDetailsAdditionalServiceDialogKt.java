@@ -18,6 +18,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the booking-details dialog that lists additional services with their
@@ -41,7 +48,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (_this.getType() != AdditionalServiceType.ADDITIONAL_FEE) {
             // The card has 12 dp rounded corners and a 1 dp border in the theme's primary color.
             // Its row content comes from ServiceOptionUI with the same service and currency.
-            SectionSurface.show(PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.of(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.of(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdas.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
+            SectionSurface.show(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), BorderModifiers.roundedCorners(Dp.constructorImpl(12)), ColorTokens.surface(), 0L, BorderStrokes.of(Dp.constructorImpl(1), MaterialTheme.theme.colors($composer3, 8).getPrimary()), 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer3, 1494591071, true, new ServiceOptionUI(_this, addtions_currency)), $composer3, 1573254, 40);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -72,14 +79,14 @@ public final class BookingDetailsAdditionalServiceDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1244464152, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog (BookingDetailsAdditionalServiceDialog.kt:33)");
         }
-        String title_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_title, $composer3, 0);
-        String content_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_subtitle, $composer3, 0);
-        String action_string = StringResources2.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_button_title, $composer3, 0);
+        String title_string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_title, $composer3, 0);
+        String content_string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_subtitle, $composer3, 0);
+        String action_string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_dialog_additional_details_button_title, $composer3, 0);
         // The caller's change flags are remapped to the dialog's parameter slots, 3 bits per slot.
         // hideButton keeps its slot (mask 896). Both callbacks move up one slot (shift by 3)
         // because the action text comes before them: bits 1024–7168 become 8192–57344. 1572864
         // sets the flags for the content lambda.
-        ActionDialogs.show(title_string, content_string, hideButton, action_string, onAddServicesTapAction, onMoveBackTapAction, (Function2) ComposableLambdas.composableLambda($composer3, 844319550, true, new ContentUI(list2, addtions_currency, $changed)), $composer3, 1572864 | ($changed & 896) | (57344 & ($changed << 3)) | (458752 & ($changed << 3)));
+        ActionDialogs.show(title_string, content_string, hideButton, action_string, onAddServicesTapAction, onMoveBackTapAction, (Function2) ComposableLambdaKt.composableLambda($composer3, 844319550, true, new ContentUI(list2, addtions_currency, $changed)), $composer3, 1572864 | ($changed & 896) | (57344 & ($changed << 3)) | (458752 & ($changed << 3)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -119,7 +126,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(1494591071, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.AdditionalServiceItem.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:68)");
                 }
                 Modifier.Empty modifierBase = Modifier.Companion;
-                Modifier rowModifier = InsetModifiers.padding(modifierBase, Dp.of(16));
+                Modifier rowModifier = InsetModifiers.padding(modifierBase, Dp.constructorImpl(16));
                 ContentAlignment.Vertical verticalAlignment = ContentAlignment.presets.getCenterVertically();
                 AdditionalService service = this.service;
                 String currency = this.currency;
@@ -129,12 +136,12 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 $composer.startReplaceableGroup(693286680);
                 LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
-                Density density = $composer.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 UiNode.Setters nodeSetters = UiNode.Companion;
                 Function0<UiNode> constructor = nodeSetters.getConstructor();
-                ComposeLambda3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+                Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                 // The row node can only be applied through a NodeApplier; any other applier is
                 // reported before a node is created.
                 if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -151,13 +158,13 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // Reuse is suspended while measure policy, density, layout direction and view
                 // configuration are written to the node.
                 $composer.disableReusing();
-                Composer updater = Updater.of($composer);
-                Updater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
-                Updater.set(updater, density, nodeSetters.getSetDensity());
-                Updater.set(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
-                Updater.set(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
+                Composer updater = Updater.constructorImpl($composer);
+                Updater.setImpl(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
+                Updater.setImpl(updater, density, nodeSetters.getSetDensity());
+                Updater.setImpl(updater, layoutDirection, nodeSetters.getSetLayoutDirection());
+                Updater.setImpl(updater, viewConfiguration, nodeSetters.getSetViewConfiguration());
                 $composer.enableReusing();
-                materializer.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.boxImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -174,21 +181,21 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                 // starts at the row's 16 dp padding.
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
-                    Modifier iconModifier = PaddingModifiers.size(modifierBase, Dp.of(24));
-                    IconViews.icon(PainterResources.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
-                    Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(18)), $composer, 6);
+                    Modifier iconModifier = SizeKt.size(modifierBase, Dp.constructorImpl(24));
+                    IconViews.icon(PainterResources_androidKt.painterResource(iconId, $composer, 0), null, iconModifier, MaterialTheme.theme.colors($composer, 8).getPrimary(), $composer, 440, 0);
+                    Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(18)), $composer, 6);
                 }
                 $composer.endReplaceableGroup();
                 String name = service.getName();
-                long nameSize = TextUnits.sp(16);
+                long nameSize = TextUnitKt.getSp(16);
                 FontWeight.Weights fontWeights = FontWeight.Companion;
                 FontWeight nameWeight = fontWeights.getBold();
                 TextViews.text(name, null, ColorTokens.textPrimary(), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
-                Spacers.spacer(PaddingModifiers.width(modifierBase, Dp.of(4)), $composer, 6);
+                Spacers.spacer(SizeKt.width(modifierBase, Dp.constructorImpl(4)), $composer, 6);
                 // The price and currency are joined by a single space; a price of 50 with currency
                 // "USD" shows as "50 USD".
                 String priceText = service.getPrice() + " " + currency;
-                long priceSize = TextUnits.sp(14);
+                long priceSize = TextUnitKt.getSp(14);
                 FontWeight priceWeight = fontWeights.getBold();
                 TextViews.text(priceText, null, MaterialTheme.theme.colors($composer, 8).getPrimary(), priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 199680, 0, 65490);
                 $composer.endReplaceableGroup();
@@ -256,7 +263,7 @@ public final class BookingDetailsAdditionalServiceDialogKt {
                     ComposerKt.traceEventStart(844319550, $changed, -1, "com.example.app.android.ui.usecase.bookingDetails.view.dialog.BookingDetailsAdditionalServiceDialog.<anonymous> (BookingDetailsAdditionalServiceDialog.kt:49)");
                 }
                 // The services are shown in a lazy column with 12 dp between items.
-                LazyLists.column(null, null, null, false, Arrangements.INSTANCE.spacedBy(Dp.of(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
+                LazyLists.column(null, null, null, false, Arrangements.INSTANCE.spacedBy(Dp.constructorImpl(12)), null, null, false, new ServiceListBuilder(this.services, this.currency, this.changed), $composer, 24576, 239);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -24,6 +24,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // ==================== DialogSectionKt ====================
 public final class DialogSectionKt {
@@ -33,7 +37,7 @@ public final class DialogSectionKt {
      * 7-9. Bit n of defaultFlags means parameter n was omitted.
      */
     public static final void dialogSection(Modifier modifier, String title,
-            ComposableFunction3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaultFlags) {
         int $changedFlags = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -89,12 +93,12 @@ public final class DialogSectionKt {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
             int $changed$iv = (((((i4 << 3) & 112) << 9) & 7168) | 6);
             // Node creation requires an Applier; otherwise the error helper runs before any node
             // is touched.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -113,7 +117,7 @@ public final class DialogSectionKt {
             ComposeUpdatesKt.setIfChanged(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap($composer)), $composer, Integer.valueOf(($changed$iv >> 3) & 112));
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, Integer.valueOf(($changed$iv >> 3) & 112));
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             if (((($changed$iv >> 9) & 14) & 11) != 2 || !$composer.getSkipping()) {
@@ -124,7 +128,7 @@ public final class DialogSectionKt {
                 }
                 if ((i3 & 91) != 18 || !$composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 1, null);
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, 0.0f, 1, null);
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getCenter(), false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
@@ -132,9 +136,9 @@ public final class DialogSectionKt {
                     LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(boxModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -149,7 +153,7 @@ public final class DialogSectionKt {
                     ComposeUpdatesKt.setIfChanged(boxUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(boxUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    materializerOf2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap($composer)), $composer, 0);
+                    materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-2137368960);
                     // Passes only the title's bits 4-6, which is also the text slot in
@@ -163,7 +167,7 @@ public final class DialogSectionKt {
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                     // 6 marks the spacer's modifier static.
-                    SpacerKt.Spacer(PaddingModifiers.height(modifierCompanion, Dp.fromInt(12)), $composer, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(12)), $composer, 6);
                     // Content receives the scope's slot bits from i3, plus its own change bits
                     // moved from bits 7-9 down to 4-6.
                     content.invoke(columnScopeInstance, $composer, (($changedFlags >> 3) & 112) | (i3 & 14));
@@ -219,7 +223,7 @@ public final class DialogSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-97881919, $changedFlags, -1, "co.dalmelor.telgani.android.ui.view.dialog.DialogSectionTitle (DialogSection.kt:35)");
             }
-            long sp = TextUnits.sp(20);
+            long sp = TextUnitKt.getSp(20);
             // Moves the text bits into basicText's first slot and the modifier bits into its
             // second. 199680 = 3072 + 196608 marks the fourth (fontSize) and sixth (fontFamily)
             // arguments static.
@@ -241,8 +245,8 @@ public final class DialogSectionKt {
      * Restart lambda that keeps the original arguments, so the composer can re-run dialogSection
      * for this scope.
      */
-    static final class DialogSectionRecomposer extends LambdaBase implements Function2 {
-        final ComposableFunction3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content;
+    static final class DialogSectionRecomposer extends Lambda implements Function2 {
+        final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content;
 
         final int $changed;
 
@@ -252,7 +256,7 @@ public final class DialogSectionKt {
 
         final String $title;
 
-        public DialogSectionRecomposer(Modifier $modifier, String $title, ComposableFunction3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content, int $changed, int $default) {
+        public DialogSectionRecomposer(Modifier $modifier, String $title, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> $content, int $changed, int $default) {
             super(2);
             this.$modifier = $modifier;
             this.$title = $title;
@@ -280,7 +284,7 @@ public final class DialogSectionKt {
     /**
      * Restart lambda for dialogSectionTitle, built the same way.
      */
-    static final class DialogSectionTitleRecomposer extends LambdaBase implements Function2 {
+    static final class DialogSectionTitleRecomposer extends Lambda implements Function2 {
         final int $$changed;
 
         final int $$default;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps the nav controller as resolution parameters, built when invoked rather than at
  * construction.
  */
-final class DiscoverViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class DiscoverViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -16,8 +19,8 @@ final class DiscoverViewModelFactory extends LambdaBase<CarListSource> implement
     }
 
     @Override
-    public final CarListSource invoke() {
-        return ValueProviders.parametersOf(this.navController);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

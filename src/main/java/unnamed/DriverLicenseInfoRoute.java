@@ -10,12 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Delete-location confirmation. Its arguments arrive as a JSON string in the entry's bundle and
  * are parsed on every composition. The nav bar is left untouched.
  */
-final class DriverLicenseInfoRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseInfoRoute extends Lambda implements Function3 {
     final NavControllerImpl $navController;
 
     DriverLicenseInfoRoute(NavControllerImpl $captured_local_variable$0) {
@@ -63,8 +69,8 @@ final class DriverLicenseInfoRoute extends LambdaBase implements ComposableFunct
         DriverLicenseInfoParamsProvider parameters = new DriverLicenseInfoParamsProvider(this.$navController, args);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

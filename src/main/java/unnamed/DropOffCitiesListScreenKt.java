@@ -29,6 +29,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Compose screen for picking a drop-off city: a centred spinner while the state is loading,
@@ -168,7 +174,7 @@ public final class DropOffCitiesListScreenKt {
             }
             // The default mask 1 leaves the fill fraction at its default, so the box fills all
             // available space.
-            Modifier modifier = PaddingModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, (Object) null);
             Alignment center = Alignment.Companion.getCenter();
             // The groups opened here and at the next three start calls, plus the node started
             // below, are closed in reverse order after the indicator. Adding or removing one side
@@ -181,11 +187,11 @@ public final class DropOffCitiesListScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            ComposableFunction3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(modifier);
+            Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(modifier);
             // A layout node can only be emitted into a composer whose applier is an Applier.
             // Otherwise composition fails here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // The node is created only on first insertion. On later runs the existing node is
@@ -204,7 +210,7 @@ public final class DropOffCitiesListScreenKt {
             ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            modifierMaterializerOf.invoke(SkippableUpdater.box(SkippableUpdater.unwrap(startRestartGroup)), startRestartGroup, 0);
+            modifierMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -268,7 +274,7 @@ public final class DropOffCitiesListScreenKt {
                     public Object invoke(Object index) {
                         return contentType.invoke(cities.get(((Number) index).intValue()));
                     }
-                }, (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposableFunction4() {
+                }, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4() {
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                         invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
@@ -366,7 +372,7 @@ public final class DropOffCitiesListScreenKt {
                     }
                     // Padding default mask 13 (binary 1101) defaults start, end and bottom. Only
                     // the top padding of 8 dp is applied.
-                    Modifier padding = PaddingKt.padding(PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, (Object) null);
+                    Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, (Object) null);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Groups and the node opened from here on are closed in reverse order after
                     // the divider, the same pairing as in the loading box.
@@ -378,9 +384,9 @@ public final class DropOffCitiesListScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0 constructor = companion.getConstructor();
-                    ComposableFunction3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(padding);
+                    Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -395,7 +401,7 @@ public final class DropOffCitiesListScreenKt {
                     ComposeUpdatesKt.setIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
                     composer.enableReusing();
-                    modifierMaterializerOf.invoke(SkippableUpdater.box(SkippableUpdater.unwrap(composer)), composer, 0);
+                    modifierMaterializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -404,7 +410,7 @@ public final class DropOffCitiesListScreenKt {
                     TextKt.Text(city.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.INSTANCE.getColors(composer, 8).getTextColor(), composer, 0, 0, 32766);
                     // Default mask 14 keeps the divider's colour, thickness and indent at their
                     // defaults.
-                    DividerKt.Divider(PaddingModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0L, 0.0f, 0.0f, composer, 6, 14);
+                    DividerKt.Divider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0L, 0.0f, 0.0f, composer, 6, 14);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();

@@ -30,6 +30,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables for the leasing maintenance schedules dialog and its cards. Each function opens a
@@ -55,12 +61,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             ComposerKt.traceEventStart(-338554620, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.LeasingMaintenanceSchedulesDialog (LeasingMaintenanceSchedulesDialog.kt:30)");
         }
-        String title = StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedule_title, startRestartGroup, 0);
+        String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedule_title, startRestartGroup, 0);
         // The close action is the title bar's third argument, so its bits move from slots 4-6 to
         // 7-9 with (changed << 3) & 896. Example: a close action marked changed, 32, becomes 256.
         DialogTitleBar.draw(title, 0.0F,
                 onCloseTapAction,
-                ComposableLambdas.composableLambda(startRestartGroup, 135537453, true, new Function2() {
+                ComposableLambdaKt.composableLambda(startRestartGroup, 135537453, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object o2) {
                         drawContent((Composer) o, ((Number) o2).intValue());
@@ -79,12 +85,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                             }
                             // The same 16 dp is used as the column's side padding and as the gap
                             // between list entries, through LazyColumnContent.
-                            float padding = DensityScope.dp(16);
+                            float padding = Dp.constructorImpl(16);
                             // Start and end padding take 16 dp and bottom takes 24 dp; the top
                             // keeps its default. The dialog's own `changed` is passed along so the
                             // close button can reuse the close action's bits.
                             LazyColumnKt.LazyColumn(
-                                    PaddingKt.padding$default(Modifier.Companion, padding, 0.0F, padding, DensityScope.dp(24), 2, null),
+                                    PaddingKt.padding$default(Modifier.Companion, padding, 0.0F, padding, Dp.constructorImpl(24), 2, null),
                                     null, null, false, null, null, null, false,
                                     new LazyColumnContent(maintenanceSchedules,
                                             padding,
@@ -152,8 +158,8 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                 ComposerKt.traceEventStart(1496267664, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleItem (LeasingMaintenanceSchedulesDialog.kt:98)");
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(12));
-            BorderStroke border = BorderStrokeKt.BorderStroke(DensityScope.dp(1), ColorTokens.getSurface());
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getSurface());
             // dirty is reassigned above, so the content lambda needs this final copy to read the
             // computed bits.
             final int itemDirty = dirty;
@@ -163,7 +169,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                     0L, 0L,
                     border,
                     0.0F,
-                    ComposableLambdas.composableLambda(startRestartGroup, -477671468, true, new Function2() {
+                    ComposableLambdaKt.composableLambda(startRestartGroup, -477671468, true, new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             drawItemContent((Composer) o, ((Number) o2).intValue());
@@ -179,7 +185,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                             "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleItem.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:103)");
                                 }
                                 Modifier.Companion m = Modifier.Companion;
-                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(m, 0.0F, 1, null), DensityScope.dp(16));
+                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(m, 0.0F, 1, null), Dp.constructorImpl(16));
                                 // From here, groups and nodes must close in reverse order of
                                 // opening. The five closing calls after the column match the
                                 // column's openings, and the five after the badge match the box's.
@@ -188,12 +194,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 Alignment.Companion alignment = Alignment.Companion;
                                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density density = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> constructor = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
                                 // invalidApplier is called when the composer's applier is not an
                                 // Applier. This check always comes before any node is created.
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -220,7 +226,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -228,11 +234,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(-483455358);
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density columnDensity = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration columnViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density columnDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection columnLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration columnViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> columnConstructor = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -249,11 +255,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-1163856341);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                                long sp = TextUnits.sp(18);
+                                long sp = TextUnitKt.getSp(18);
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // itemDirty >> 3 & 14 moves title's bits from 4-6 into the first
                                 // slot, because title is the text's first argument. Example:
@@ -333,7 +339,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             }
             SectionSurface.draw(
                     SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(6)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getKilometersContent(),
                     startRestartGroup,
@@ -385,7 +391,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             // SectionSurface's first argument.
             SectionSurface.draw(
                     modifier,
-                    RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(6)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getScheduledLabelContent(),
                     startRestartGroup,
@@ -435,7 +441,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             }
             SectionSurface.draw(
                     modifier,
-                    RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(6)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getWarning(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getUpcomingLabelContent(),
                     startRestartGroup,
@@ -492,8 +498,8 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                 ComposerKt.traceEventStart(-1070413272, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduledUpcomingItem (LeasingMaintenanceSchedulesDialog.kt:146)");
             }
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(12));
-            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(DensityScope.dp(1), ColorTokens.getSurface());
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getSurface());
             final int itemDirty = dirty;
             SectionSurface.draw(
                     null,
@@ -501,7 +507,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                     0L,
                     0L,
                     borderStroke, 0.0F,
-                    ComposableLambdas.composableLambda(startRestartGroup, -114081180, true, new Function2() {
+                    ComposableLambdaKt.composableLambda(startRestartGroup, -114081180, true, new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             drawScheduledItemContent((Composer) o, ((Number) o2).intValue());
@@ -517,7 +523,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                             "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduledUpcomingItem.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:151)");
                                 }
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DensityScope.dp(16));
+                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
                                 // This column stays open across all three rows. It is closed only
                                 // by the last five closing calls of the content lambda.
                                 composer2.startReplaceableGroup(-483455358);
@@ -525,12 +531,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 Alignment.Companion alignment = Alignment.Companion;
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> constructor = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -547,7 +553,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-1163856341);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -559,11 +565,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy titleBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity1 = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection1 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration1 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity1 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection1 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration1 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor1 = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(titleRowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(titleRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -580,12 +586,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater1, localLayoutDirection1, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater1, localViewConfiguration1, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer1.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer1.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                                 Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                long sp = TextUnits.sp(18);
+                                long sp = TextUnitKt.getSp(18);
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // As in the plain card, title's bits move from 4-6 into the first
                                 // slot.
@@ -603,11 +609,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy appointmentBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity2 = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection2 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration2 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor2 = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(appointmentRowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(appointmentRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -624,12 +630,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater2, localLayoutDirection2, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater2, localViewConfiguration2, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer2.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier appointmentLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
                                 BasicText.basicText(
-                                        StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_appointment, composer2, 0),
+                                        StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_appointment, composer2, 0),
                                         appointmentLabelModifier,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 // date keeps its own bits through itemDirty & 14, since it is the
@@ -648,11 +654,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy kilometersBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
-                                Density localDensity3 = composer2.consume(CompositionLocals.getLocalDensity());
-                                LayoutDirection localLayoutDirection3 = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                                ViewConfiguration localViewConfiguration3 = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                                Density localDensity3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection localLayoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration localViewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Function0<ComposeUiNode> constructor3 = node.getConstructor();
-                                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(kilometersRowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(kilometersRowModifier);
                                 if (!(composer2.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -669,11 +675,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ComposeUpdatesKt.setIfChanged(updater3, localLayoutDirection3, node.getSetLayoutDirection());
                                 ComposeUpdatesKt.setIfChanged(updater3, localViewConfiguration3, node.getSetViewConfiguration());
                                 composer2.enableReusing();
-                                materializer3.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                                materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                                 composer2.startReplaceableGroup(2058660585);
                                 composer2.startReplaceableGroup(-2137368960);
                                 Modifier kilometersLabelModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-                                BasicText.basicText(StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
+                                BasicText.basicText(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_required_kilometers, composer2, 0), kilometersLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                                 Modifier kilometersValueModifier = boxScope.align(modifierCompanion, alignment.getCenterEnd());
                                 // Same "N.000 KM" form as the plain card; 10 shows as "10.000 KM".
                                 BasicText.basicText(kilometers + ".000 KM", kilometersValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);

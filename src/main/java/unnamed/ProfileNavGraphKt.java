@@ -12,6 +12,14 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Profile navigation graph: the NavHost for the profile tab, its destinations, and the sign-up
@@ -51,7 +59,7 @@ public final class ProfileNavGraphKt {
      * Builder lambda for the NavHost. It registers the profile destinations first, then the maps
      * destinations and the sign-up routes, all on one graph with one controller.
      */
-    private static final class ProfileNavHostBuilder extends LambdaBase implements Function1<NavGraphBuilder, Unit> {
+    private static final class ProfileNavHostBuilder extends Lambda implements Function1<NavGraphBuilder, Unit> {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final MenuEvent $menuEvent;
         final NavControllerImpl $navController;
@@ -78,26 +86,26 @@ public final class ProfileNavGraphKt {
             Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
             String route = NotImplementedStatus.instance.route();
             // Placeholder destination keyed by NotImplementedStatus. It shows the nav bar.
-            NavGraphBuilderKt.composable$default($this$NavHost, route, null, null, ComposableLambdas.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route, null, null, ComposableLambdaKt.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)), 6, null);
             String route2 = UserProfileUpdateScreen.INSTANCE.route();
             // The profile update route opens the driver licence upload screen, with the
             // registration qualifier and the menu event.
-            NavGraphBuilderKt.composable$default($this$NavHost, route2, null, null, ComposableLambdas.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route2, null, null, ComposableLambdaKt.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)), 6, null);
             String route3 = AccountScreen.INSTANCE.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route3, null, null, ComposableLambdas.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route3, null, null, ComposableLambdaKt.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)), 6, null);
             String route4 = DriverLicenseUploadResultScreen.INSTANCE.route();
             // The upload result route reuses the upload screen, with a separate qualifier and no
             // menu event.
-            NavGraphBuilderKt.composable$default($this$NavHost, route4, null, null, ComposableLambdas.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route4, null, null, ComposableLambdaKt.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)), 6, null);
             String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route5, null, null, ComposableLambdas.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route5, null, null, ComposableLambdaKt.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)), 6, null);
             String route6 = LocationOptionsRoutes.Entry.route();
             // The location options route reads an int argument from its back stack entry.
-            NavGraphBuilderKt.composable$default($this$NavHost, route6, null, null, ComposableLambdas.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route6, null, null, ComposableLambdaKt.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)), 6, null);
             // The delete-location route is rendered by DriverLicenseInfoRoute, which shows the
             // delete-location confirmation.
             String route7 = DeleteLocationRoutes.Entry.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route7, null, null, ComposableLambdas.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable$default($this$NavHost, route7, null, null, ComposableLambdaKt.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)), 6, null);
             // The maps destinations and the sign-up routes go into this same graph, so the profile
             // tab can navigate to them with this controller.
             DiscoverNavGraphKt.addMapsDestinations($this$NavHost, this.$navController, this.$doesShowNavBar);
@@ -109,7 +117,7 @@ public final class ProfileNavGraphKt {
      * Restart lambda stored through updateScope. Compose calls it with a fresh composer to re-run
      * ProfileNavGraph.
      */
-    private static final class ProfileNavGraphRecomposer extends LambdaBase implements Function2 {
+    private static final class ProfileNavGraphRecomposer extends Lambda implements Function2 {
         final NavControllerImpl $navController;
         final MenuEvent $menuEvent;
         final Function1<? super Boolean, Unit> $doesShowNavBar;
@@ -145,28 +153,28 @@ public final class ProfileNavGraphKt {
      */
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavControllerImpl navController, MenuEvent menuEvent, Function1<? super Boolean, Unit> doesShowNavBar) {
         String route = CountryCodeRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route, null, null, ComposableLambdas.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route, null, null, ComposableLambdaKt.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route2 = SmsCodeCreateAccountRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route2, null, null, ComposableLambdas.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route2, null, null, ComposableLambdaKt.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route3 = SmsCodeLoginRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route3, null, null, ComposableLambdas.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route3, null, null, ComposableLambdaKt.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)), 6, null);
         // SignUpLicenseRoute.Entry carries a boolean argument, which its renderer reads from the
         // back stack entry.
         String route4 = SignUpLicenseRoute.Entry.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route4, null, null, ComposableLambdas.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route4, null, null, ComposableLambdaKt.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)), 6, null);
         String route5 = DriverLicenseInformation.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route5, null, null, ComposableLambdas.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route5, null, null, ComposableLambdaKt.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route6 = PickUpMapScreen.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route6, null, null, ComposableLambdas.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route6, null, null, ComposableLambdaKt.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)), 6, null);
         String route7 = DriverLicenseUploadScannerRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route7, null, null, ComposableLambdas.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)), 6, null);
+        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route7, null, null, ComposableLambdaKt.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)), 6, null);
     }
 
     /**
      * Country-code destination. The view model has no qualifier, so Koin resolves it by class
      * alone.
      */
-    private static final class SignUpRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SignUpRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -190,8 +198,8 @@ public final class ProfileNavGraphKt {
             SignUpParamsProvider parameters = new SignUpParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             // The qualifier is null and stays null, so only a change in the parameters object can
             // trigger a new lookup.
@@ -219,7 +227,7 @@ public final class ProfileNavGraphKt {
      * SMS code screen for account creation. It shares SmsCodeVerificationViewModel with the login
      * route, and the two differ only by qualifier and parameters.
      */
-    private static final class SmsCodeCreateAccountRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SmsCodeCreateAccountRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -242,12 +250,12 @@ public final class ProfileNavGraphKt {
             }
             // This text must match the Koin definition's qualifier exactly, or the lookup does not
             // find the create-account definition.
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
+            StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
             SmsCodeCreateAccountParamsProvider parameters = new SmsCodeCreateAccountParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -271,7 +279,7 @@ public final class ProfileNavGraphKt {
      * SMS code screen for login. It uses the same view model class and screen as account creation,
      * under its own qualifier.
      */
-    private static final class SmsCodeLoginRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SmsCodeLoginRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -294,12 +302,12 @@ public final class ProfileNavGraphKt {
             }
             // This qualifier differs from the create-account one. Both must stay distinct and
             // match their Koin definitions exactly.
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
+            StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
             SmsCodeLoginParamsProvider parameters = new SmsCodeLoginParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -323,7 +331,7 @@ public final class ProfileNavGraphKt {
      * Sign-up licence (onboarding) destination. It is the only sign-up route that never calls
      * doesShowNavBar.
      */
-    private static final class SignUpLicenseRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class SignUpLicenseRouteRenderer extends Lambda implements Function3 {
         final NavControllerImpl $navController;
         final MenuEvent $menuEvent;
 
@@ -350,8 +358,8 @@ public final class ProfileNavGraphKt {
             SignUpLicenseParamsProvider parameters = new SignUpLicenseParamsProvider(this.$navController, this.$menuEvent, openScanner);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(null) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -373,7 +381,7 @@ public final class ProfileNavGraphKt {
     /**
      * Driver licence information destination. It is the only sign-up route that shows the nav bar.
      */
-    private static final class LicenseInfoRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class LicenseInfoRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -395,12 +403,12 @@ public final class ProfileNavGraphKt {
                 ComposerKt.traceEventStart(168731715, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:170)");
             }
             // The qualifier must match its Koin definition exactly.
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
+            StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
             LicenseInfoParamsProvider parameters = new LicenseInfoParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -423,7 +431,7 @@ public final class ProfileNavGraphKt {
     /**
      * Pickup map destination. It hides the nav bar after the screen is composed.
      */
-    private static final class PickupMapRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class PickupMapRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -444,12 +452,12 @@ public final class ProfileNavGraphKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1654455548, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:182)");
             }
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("PICKUP_MAP_VIEW_MODEL");
+            StringQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
             PickupMapParamsProvider parameters = new PickupMapParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
@@ -473,7 +481,7 @@ public final class ProfileNavGraphKt {
      * Upload scanner for sign-up. It uses the same scanner view model class as the profile update
      * scanner, under a different qualifier.
      */
-    private static final class ScannerRouteRenderer extends LambdaBase implements ComposableFunction3 {
+    private static final class ScannerRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final NavControllerImpl $navController;
 
@@ -497,12 +505,12 @@ public final class ProfileNavGraphKt {
             // Unlike the other sign-up routes, this one hides the nav bar before the view model is
             // resolved and the screen composed.
             this.$doesShowNavBar.invoke(false);
-            NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
+            StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
             ScannerParamsProvider parameters = new ScannerParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            StoreOwner owner = ViewModelOwners.current($composer, 0);
-            KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();

@@ -9,20 +9,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Placement order is tabs from left to right, then the divider along the bottom, then the
  * indicator over the whole row. Divider and indicator are subcomposed here, after the tabs are
  * measured.
  */
-final class TabRowPlacement extends LambdaBase implements Function1 {
+final class TabRowPlacement extends Lambda implements Function1 {
     final List<Placeable> placeables;
     final SubcomposeMeasureScope measureScope;
     final Function2<Composer, Integer, Unit> divider;
     final int tabWidth;
     final long constraints;
     final int tabRowHeight;
-    final ComposableFunction3<List<TabPosition>, Composer, Integer, Unit> indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
     final List<TabPosition> tabPositions;
     final int dirtyBits;
     final int maxWidth;
@@ -50,7 +53,7 @@ final class TabRowPlacement extends LambdaBase implements Function1 {
             Placeable.PlacementScope.placeRelative$default($this$layout, placeable, 0, tabRowHeight - placeable.getHeight(), 0.0f, 4, null);
         }
         List<PlaceableMeasurable> indicators = this.measureScope.subcompose(TabRowSlot.Indicator,
-                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-1341594997, true,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1341594997, true,
                         new TabRowIndicatorContent(indicator, tabPositions, dirtyBits)));
         for (PlaceableMeasurable measurable2 : indicators) {
             // The indicator is measured at exactly maxWidth × tabRowHeight and placed at the
@@ -61,7 +64,7 @@ final class TabRowPlacement extends LambdaBase implements Function1 {
 
     TabRowPlacement(List<? extends Placeable> placeables, SubcomposeMeasureScope measureScope,
             Function2<? super Composer, ? super Integer, Unit> divider, int tabWidth, long constraints, int tabRowHeight,
-            ComposableFunction3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
+            Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
             List<TabPosition> tabPositions, int dirtyBits, int maxWidth) {
         super(1);
         this.placeables = (List<Placeable>) placeables;
@@ -70,7 +73,7 @@ final class TabRowPlacement extends LambdaBase implements Function1 {
         this.tabWidth = tabWidth;
         this.constraints = constraints;
         this.tabRowHeight = tabRowHeight;
-        this.indicator = (ComposableFunction3<List<TabPosition>, Composer, Integer, Unit>) (ComposableFunction3) indicator;
+        this.indicator = (Function3<List<TabPosition>, Composer, Integer, Unit>) (Function3) indicator;
         this.tabPositions = tabPositions;
         this.dirtyBits = dirtyBits;
         this.maxWidth = maxWidth;

@@ -39,6 +39,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable UI for the installment details dialog. Each function opens a restart group and
@@ -78,7 +80,7 @@ public final class TamaraPaymentDetailsDialogKt {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.modifierMaterializerOf(modifier);
             // invalidApplier stops composition when the composer's applier is not an Applier,
             // before any node is created.
@@ -102,7 +104,7 @@ public final class TamaraPaymentDetailsDialogKt {
             composer.enableReusing();
             // The modifier is materialized after the measure policy and locals have been set on
             // the node.
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -131,7 +133,7 @@ public final class TamaraPaymentDetailsDialogKt {
         // case no restart lambda is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends LambdaBase implements Function2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
                 }
@@ -178,7 +180,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class KeyConditionsRestart extends LambdaBase implements Function2 {
+            final class KeyConditionsRestart extends Lambda implements Function2 {
                 KeyConditionsRestart() {
                     super(2);
                 }
@@ -219,7 +221,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -237,7 +239,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -268,7 +270,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SectionCarcassRestart extends LambdaBase implements Function2 {
+            final class SectionCarcassRestart extends Lambda implements Function2 {
                 SectionCarcassRestart() {
                     super(2);
                 }
@@ -313,7 +315,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ServiceLogicRestart extends LambdaBase implements Function2 {
+            final class ServiceLogicRestart extends Lambda implements Function2 {
                 ServiceLogicRestart() {
                     super(2);
                 }
@@ -358,7 +360,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SubtitleRestart extends LambdaBase implements Function2 {
+            final class SubtitleRestart extends Lambda implements Function2 {
                 SubtitleRestart() {
                     super(2);
                 }
@@ -408,7 +410,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -426,7 +428,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance outerColumnScope = ColumnScopeInstance.INSTANCE;
@@ -444,7 +446,7 @@ public final class TamaraPaymentDetailsDialogKt {
         LayoutDirection contentLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration contentViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> contentFactory = node.getConstructor();
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
                 LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -462,7 +464,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Updater.setImpl(contentUpdater, contentLayoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(contentUpdater, contentViewConfiguration, node.getSetViewConfiguration());
         composer.enableReusing();
-        contentMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        contentMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         // Vertical rhythm: 34dp, subtitle, 32dp, first section, 24dp, second section, 40dp, then
@@ -495,7 +497,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class DialogRestart extends LambdaBase implements Function2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 DialogRestart() {
                     super(2);
                 }
@@ -543,7 +545,7 @@ public final class TamaraPaymentDetailsDialogKt {
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -561,7 +563,7 @@ public final class TamaraPaymentDetailsDialogKt {
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -575,7 +577,7 @@ public final class TamaraPaymentDetailsDialogKt {
             // Empty means nothing has been stored yet, as on first composition. Otherwise a new
             // handler is created only when onClick differs, so clickable receives a stable lambda.
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-                final class ToolbarClick extends LambdaBase implements Function0 {
+                final class ToolbarClick extends Lambda implements Function0 {
                     ToolbarClick() {
                         super(0);
                     }
@@ -617,7 +619,7 @@ public final class TamaraPaymentDetailsDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ToolbarRestart extends LambdaBase implements Function2 {
+            final class ToolbarRestart extends Lambda implements Function2 {
                 ToolbarRestart() {
                     super(2);
                 }
