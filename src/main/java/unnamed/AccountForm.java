@@ -20,7 +20,7 @@ public final class AccountForm  {
         this.licenseExpireDateRaw = licenseExpireDateRaw;
         // Parsed once at construction. Later reads of getBirthDate reuse this value instead of
         // parsing again.
-        this.birthDate = DateFormatHelper.instance.parseDayMonthYear(this.birthDateRaw);
+        this.birthDate = DateFormatter.INSTANCE.parseDayMonthYear(this.birthDateRaw);
     }
 
     public final DateTime getBirthDate() {

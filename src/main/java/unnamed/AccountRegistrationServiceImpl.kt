@@ -145,10 +145,10 @@ internal class AccountRegistrationServiceImpl(
         lastName = user.lastName,
         email = user.email,
         birthDate = user.birthDate?.let {
-            (DateFormatHelper.instance::parseIsoDate)(it)
+            (DateFormatter.INSTANCE::parseIsoDate)(it)
         },
         licenseExpireDate = user.licenseExpireDate?.let {
-            (DateFormatHelper.instance::parseIsoDate)(it)
+            (DateFormatter.INSTANCE::parseIsoDate)(it)
         },
         countryCode = user.countryCode,
     )
@@ -201,7 +201,7 @@ internal class AccountRegistrationServiceImpl(
             identifier = accountForm.licenseNumber,
         )
         analytics.setUserProperty(
-            expirationDate = DateFormatHelper.instance.parseDayMonthYear(
+            expirationDate = DateFormatter.INSTANCE.parseDayMonthYear(
                 raw = accountForm.licenseExpireDateRaw,
             ),
         )

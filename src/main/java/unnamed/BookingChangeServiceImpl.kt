@@ -86,7 +86,7 @@ class BookingChangeServiceImpl(
      * Date part comes from date, time part from pickTime, joined by a single space.
      */
     private fun formatDateAndTime(date: DateTime, pickTime: DateTime) =
-        "${formatDate(date)} ${DateFormatHelper.formatTimeSeconds(pickTime)}"
+        "${formatDate(date)} ${DateFormatter.INSTANCE.formatTimeSeconds(pickTime)}"
 
     override fun confirmBookingChange(
         uuid: String,
@@ -180,6 +180,6 @@ class BookingChangeServiceImpl(
 
     private fun findBooking(uuid: String) = bookingItemsCache.getBookingItem(uuid)
 
-    private fun formatDate(dateTime: DateTime) = DateFormatHelper.formatIsoDate(dateTime)
+    private fun formatDate(dateTime: DateTime) = DateFormatter.INSTANCE.formatIsoDate(dateTime)
 
 }

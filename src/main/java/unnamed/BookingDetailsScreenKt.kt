@@ -164,7 +164,7 @@ fun BookingDetailsContent(
                         AttentionMessages(
                             AttentionMessage(
                                 stringResource(id = R.string.booking_details_return_method_attention_message_1_title),
-                                DateFormatter.formatTimeRange(workingHours.openingTime, workingHours.closingTime),
+                                DateFormatter.INSTANCE.formatTimeRange(workingHours.openingTime, workingHours.closingTime),
                             ),
                             AttentionMessage(
                                 stringResource(id = R.string.booking_details_return_method_attention_message_2_title),

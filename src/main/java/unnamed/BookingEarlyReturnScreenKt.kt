@@ -461,8 +461,8 @@ private fun SubscriptionInformation(
 private fun SuspensionPolicy(dateTime: DateTime?, fee: String) {
     // A null dateTime falls back to a freshly constructed DateTime(), built separately for the
     // date and the time.
-    val formattedDate = DateFormatter.formatDate(dateTime ?: DateTime())
-    val formattedTime = DateFormatter.formatTime(dateTime ?: DateTime())
+    val formattedDate = DateFormatter.INSTANCE.formatDate(dateTime ?: DateTime())
+    val formattedTime = DateFormatter.INSTANCE.formatTime(dateTime ?: DateTime())
     val spacing = 10.dp
     Text(
         text = stringResource(id = R.string.booking_early_return_subscription_policy_title),

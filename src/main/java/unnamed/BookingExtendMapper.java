@@ -36,7 +36,7 @@ public final class BookingExtendMapper {
         final String c = bookingExtendEntity.getCar().getModel();
         final String d = bookingExtendEntity.getCar().getCategory();
         final String a = bookingExtendEntity.getCar().getImageUrl();
-        final DateFormatHelper instance = DateFormatHelper.instance;
+        final DateFormatter instance = DateFormatter.INSTANCE;
         return new BookingExtendModel(
             f, b, c, d, a,
             instance.parseIsoDate(bookingExtendEntity.getPeriod().getStartDate()),

@@ -47,7 +47,7 @@ class BookingExtendServiceImpl(
      */
     private fun buildExtendBody(): BookingExtendBody {
         return BookingExtendBody(
-            DateFormatter.formatIsoDate(pickDropDateRepository.dropOffDate),
+            DateFormatter.INSTANCE.formatIsoDate(pickDropDateRepository.dropOffDate),
         )
     }
 

@@ -40,9 +40,9 @@ class BookingExtendViewModel(
                         carName = "${model.make} ${model.model}",
                         carYear = model.year,
                         carImage = model.image,
-                        pickUpDate = model.pickUp?.let { date -> DateFormatHelper.formatIsoDate(date) }.orEmpty(),
-                        dropOffDate = model.dropOff?.let { date -> DateFormatHelper.formatIsoDate(date) }.orEmpty(),
-                        time = model.time?.let { time -> DateFormatHelper.formatTime(time) }.orEmpty(),
+                        pickUpDate = model.pickUp?.let { date -> DateFormatter.INSTANCE.formatIsoDate(date) }.orEmpty(),
+                        dropOffDate = model.dropOff?.let { date -> DateFormatter.INSTANCE.formatIsoDate(date) }.orEmpty(),
+                        time = model.time?.let { time -> DateFormatter.INSTANCE.formatTime(time) }.orEmpty(),
                         currency = model.currency,
                         invoice = model.invoice,
                     )

@@ -579,7 +579,7 @@ public final class BookingKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-511882367, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.BookingPeriodAndPrice (Booking.kt:323)");
         }
-        DateFormatHelper dateFormatHelper = DateFormatHelper.instance;
+        DateFormatter dateFormatHelper = DateFormatter.INSTANCE;
         String formattedPickupDate = dateFormatHelper.formatDayMonthYear(pickupDate);
         String formattedDropOffDate = dateFormatHelper.formatDayMonthYear(dropOffDate);
         String daysLabel = StringResources_androidKt.stringResource(R.string.global_days, startRestartGroup, 0);

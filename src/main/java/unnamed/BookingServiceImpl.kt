@@ -107,13 +107,13 @@ public class BookingServiceImpl(
   override fun isFirstLaunch(): Boolean? = this.hasDeliveryDrop
 
   private fun parseDate(dateString: String): DateTime? =
-    DateFormatter.instance.parse(date = dateString, pattern = "yyyy-MM-dd")
+    DateFormatter.INSTANCE.parse(date = dateString, pattern = "yyyy-MM-dd")
 
   private fun parseDateTime(dateString: String): DateTime? =
-    DateFormatter.instance.parse(date = dateString, pattern = "yyyy-MM-dd HH:mm:ss")
+    DateFormatter.INSTANCE.parse(date = dateString, pattern = "yyyy-MM-dd HH:mm:ss")
 
   private fun parseTime(dateString: String): DateTime? =
-    DateFormatter.instance.parse(date = dateString, pattern = "HH:mm")
+    DateFormatter.INSTANCE.parse(date = dateString, pattern = "HH:mm")
 
   private fun createPaymentOptions(isDeliveryAvailable: Boolean): List<PaymentMethod> =
     listOf<PaymentMethod>().toMutableList().apply {

@@ -94,7 +94,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 
 					// Compared by equals, so any entry equal to lastDate shows the title. Every
 					// other entry is formatted with dateFormat.
-					String label = Intrinsics.areEqual(it, lastDate) ? title : DateFormatHelper.Companion.formatWithPattern(it, dateFormat);
+					String label = Intrinsics.areEqual(it, lastDate) ? title : DateFormatter.INSTANCE.formatWithPattern(it, dateFormat);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -155,7 +155,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						ComposerKt.traceEventStart(-1399595081, changed, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarDatePicker.<anonymous> (CalendarPickupAndDropOffDatesPickers.kt:219)");
 					}
 
-					String label = DateFormatHelper.Companion.formatWithPattern(it, dateFormat);
+					String label = DateFormatter.INSTANCE.formatWithPattern(it, dateFormat);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

@@ -238,7 +238,7 @@ open class CalendarViewModel(
             .collect { result ->
                 val (availability, nextDay) = result
                 val currentDay = OfficeCurrentDateAvailability(
-                    isAvailable = availability.companies.isNotEmpty(),
+                    isAvailable = availability.times.isNotEmpty(),
                     date = availability.date,
                     nextDateAvailability = OfficeNextDateAvailability(
                         isAvailable = nextDay?.times?.isEmpty() == false,

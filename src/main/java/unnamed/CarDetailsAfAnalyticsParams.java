@@ -60,9 +60,9 @@ public final class CarDetailsAfAnalyticsParams {
         DateTime dateTime = this.pickupDate;
         String str = null;
         // A null date leaves its formatted string null, not empty.
-        String formatIsoDate = dateTime != null ? DateFormatHelper.INSTANCE.formatIsoDate(dateTime) : null;
+        String formatIsoDate = dateTime != null ? DateFormatter.INSTANCE.formatIsoDate(dateTime) : null;
         DateTime dateTime2 = this.pickupTime;
-        String formatTimeSeconds = dateTime2 != null ? DateFormatHelper.INSTANCE.formatTimeSeconds(dateTime2) : null;
+        String formatTimeSeconds = dateTime2 != null ? DateFormatter.INSTANCE.formatTimeSeconds(dateTime2) : null;
         // 15 entries for 16 fields, because pickupDate and pickupTime are merged into one entry.
         Pair[] pairArr = new Pair[15];
         pairArr[0] = PairFactory.pairOf("Vehicle_name", this.vehicleName);
@@ -81,7 +81,7 @@ public final class CarDetailsAfAnalyticsParams {
         pairArr[9] = PairFactory.pairOf("Dropoff_City", String.valueOf(this.dropOffCity));
         DateTime dateTime3 = this.dropOffDate;
         if (dateTime3 != null) {
-            str = DateFormatHelper.INSTANCE.formatIsoDate(dateTime3);
+            str = DateFormatter.INSTANCE.formatIsoDate(dateTime3);
         }
         // This value stays null when there is no drop-off date.
         pairArr[10] = PairFactory.pairOf("Drop_off_Date", str);

@@ -29,7 +29,7 @@ public final class CarDetailsBookingDateKt {
         }
         // Built on each run of the outer function. For example, period "6 months" gives "<day
         // month year> (6 months)".
-        final String str = DateFormatHelper.instance.formatDayMonthYear(pickupDate) + " (" + period + ")";
+        final String str = DateFormatter.INSTANCE.formatDayMonthYear(pickupDate) + " (" + period + ")";
         final class BookingDateSectionContent extends Lambda implements Function3 {
             public final void render(SectionColumnScope CarDetailsSectionSurface, Composer composer2, int i2) {
                 Intrinsics.checkNotNullParameter(CarDetailsSectionSurface, "$this$CarDetailsSectionSurface");
@@ -41,7 +41,7 @@ public final class CarDetailsBookingDateKt {
                     }
                     // i & 7168 passes onEditTapAction's change flags through unchanged, because it
                     // is the fourth argument both here and in BookingDateRow.
-                    BookingDateRowKt.BookingDateRow(R.drawable.ic_calendar_schedule, str, DateFormatHelper.instance.formatHour12Meridiem(pickupTime), onEditTapAction, null, composer2, i & 7168, 16);
+                    BookingDateRowKt.BookingDateRow(R.drawable.ic_calendar_schedule, str, DateFormatter.INSTANCE.formatHour12Meridiem(pickupTime), onEditTapAction, null, composer2, i & 7168, 16);
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }

@@ -18,7 +18,7 @@ public final class CarDetailsCancellationPolicyKt {
 
         // Weekday date and time with meridiem, both taken from the same instant and joined by a
         // comma and a space.
-        String subtitle = DateFormatter.instance.formatWeekdayDate(freeCancellationBefore) + ", " + DateFormatter.
+        String subtitle = DateFormatter.INSTANCE.formatWeekdayDate(freeCancellationBefore) + ", " + DateFormatter.
                 instance.formatTimeMeridiem(freeCancellationBefore);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

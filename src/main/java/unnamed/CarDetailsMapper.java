@@ -728,7 +728,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         ArrayList<LocalDate2> times = new ArrayList<>();
 
         for (Map.Entry<String, String> entry : timeList.entrySet()) {
-            LocalDate2 parsed = DateFormatter.instance.parseWithPattern(entry.getValue(), "hh:mm a");
+            LocalDate2 parsed = DateFormatter.INSTANCE.parseWithPattern(entry.getValue(), "hh:mm a");
             if (parsed != null) {
                 times.add(parsed);
             }
@@ -739,7 +739,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     private final LocalDate2 parsePickupDate(CarDetailsData details) {
         // Expects 24-hour "yyyy-MM-dd HH:mm:ss" text.
-        return DateFormatter.instance.parseWithPattern(details.getCancellationPolicy(), "yyyy-MM-dd HH:mm:ss");
+        return DateFormatter.INSTANCE.parseWithPattern(details.getCancellationPolicy(), "yyyy-MM-dd HH:mm:ss");
     }
 
     private final int toDays(RentalPeriod period) {

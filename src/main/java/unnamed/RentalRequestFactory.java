@@ -68,11 +68,11 @@ public final class RentalRequestFactory implements RentalRequestSource {
     }
 
     private final String formatPickUpDate() {
-        return DateFormatHelper.instance.formatIsoDate(pickDropDateRepository.getPickUpDate());
+        return DateFormatter.INSTANCE.formatIsoDate(pickDropDateRepository.getPickUpDate());
     }
 
     private final String formatDropOffDate() {
-        return DateFormatHelper.instance.formatIsoDate(pickDropDateRepository.getDropOffDate());
+        return DateFormatter.INSTANCE.formatIsoDate(pickDropDateRepository.getDropOffDate());
     }
 
     /**
@@ -81,7 +81,7 @@ public final class RentalRequestFactory implements RentalRequestSource {
      */
     private final String formatOptionalDate() {
         DateTime dateTime = pickDropDateRepository.getPickUpTime();
-        return dateTime != null ? DateFormatHelper.instance.formatTime(dateTime) : null;
+        return dateTime != null ? DateFormatter.INSTANCE.formatTime(dateTime) : null;
     }
 
     /**

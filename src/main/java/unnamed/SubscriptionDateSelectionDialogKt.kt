@@ -498,7 +498,7 @@ private fun renderDeliveryDateSection(
 
     renderSelectionSection(
         { deliveryDateExpanded.value = !deliveryDateExpanded.value },
-        DateFormatter.format(pickup, "MMM d, E")
+        DateFormatter.INSTANCE.format(pickup, "MMM d, E")
     )
 
     if (deliveryDateExpanded.value) {
@@ -539,7 +539,7 @@ private fun renderDeliveryTimeSection(
 
     renderSelectionSection(
         { deliveryTimeExpanded.value = !deliveryTimeExpanded.value },
-        DateFormatter.format(pickupTime?.date ?: Date(), "hh a")
+        DateFormatter.INSTANCE.format(pickupTime?.date ?: Date(), "hh a")
     )
 
     // The picker needs a non-null pickupTime. Tapping while it is null still flips the flag, so

@@ -441,7 +441,7 @@ public final class SubscriptionPaymentTableDialogKt {
       }
 
       LocalDate date = toLocalDate(payment);
-      DateFormatHelper formatter = DateFormatter.INSTANCE;
+      DateFormatter formatter = DateFormatter.INSTANCE;
       Intrinsics.checkNotNullExpressionValue(date, "date");
       String formattedDate = formatter.formatLongDate(CalendarDates.fromLocalDate(date));
       Integer dueDays;

@@ -79,7 +79,7 @@ public final class WebEngageManager {
      * A null birthdate is passed to the SDK as null, unlike login, which skips null fields.
      */
     public final void setBirthDate(ti1 birthdate) {
-        user().setBirthDate(birthdate != null ? DateFormatter.instance.formatIsoDate(birthdate) : null);
+        user().setBirthDate(birthdate != null ? DateFormatter.INSTANCE.formatIsoDate(birthdate) : null);
     }
 
     public final void setFirstName(String firstName) {
@@ -101,7 +101,7 @@ public final class WebEngageManager {
 
     public final void setLicenseExpireDate(ti1 licenseExpireDate) {
         // Uses the same key and ISO date format as login. A null date is sent as null.
-        user().setAttribute("License expire date", licenseExpireDate != null ? DateFormatter.instance.formatIsoDate(licenseExpireDate) : null);
+        user().setAttribute("License expire date", licenseExpireDate != null ? DateFormatter.INSTANCE.formatIsoDate(licenseExpireDate) : null);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class WebEngageManager {
             loggedUser.setEmail(email);
         }
         if (birthdate != null) {
-            loggedUser.setBirthDate(DateFormatter.instance.formatIsoDate(birthdate));
+            loggedUser.setBirthDate(DateFormatter.INSTANCE.formatIsoDate(birthdate));
         }
         if (phoneNumber != null) {
             Intrinsics.checkNotNullExpressionValue(loggedUser, "");
@@ -131,7 +131,7 @@ public final class WebEngageManager {
             loggedUser.setAttribute("License id", licenseId);
         }
         if (licenseExpireDate != null) {
-            loggedUser.setAttribute("License expire date", DateFormatter.instance.formatIsoDate(licenseExpireDate));
+            loggedUser.setAttribute("License expire date", DateFormatter.INSTANCE.formatIsoDate(licenseExpireDate));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.BookingModel
 import unnamed.CarService
-import unnamed.DateFormatHelper
+import unnamed.DateFormatter
 import unnamed.DeliveryType
 import unnamed.ParsedDateTime
 
@@ -155,7 +155,7 @@ data class BookingDetails(
     // Parsed only when the behaviour carries a value
     override fun getTimeZone(): ParsedDateTime? {
         return behaviour.freeCancellationBefore?.let {
-            DateFormatHelper.instance.parseDateTimeSeconds(it)
+            DateFormatter.INSTANCE.parseDateTimeSeconds(it)
         }
     }
 

@@ -18,8 +18,8 @@ data class PickupTimeBody(
 ) {
     companion object {
         fun create(date: LocalDate2, isDelivery: Boolean): PickupTimeBody {
-            // The string comes from DateFormatter.instance.formatIsoDate, not from the caller.
-            return PickupTimeBody(DateFormatter.instance.formatIsoDate(date), isDelivery)
+            // The string comes from DateFormatter.INSTANCE.formatIsoDate, not from the caller.
+            return PickupTimeBody(DateFormatter.INSTANCE.formatIsoDate(date), isDelivery)
         }
     }
 }

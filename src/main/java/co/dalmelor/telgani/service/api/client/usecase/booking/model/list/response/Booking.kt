@@ -76,12 +76,12 @@ internal data class Booking(
     // Parsed again on every read and never cached. A malformed pick_date fails only when this
     // property is read, not while the JSON is decoded.
     val pickUpDate: LocalDate2
-        get() = DateFormatter.instance.parseIsoDate(pickUpDateRaw)
+        get() = DateFormatter.INSTANCE.parseIsoDate(pickUpDateRaw)
     // pick_time is parsed apart from pick_date with parseTime, though the result is also typed
     // LocalDate2.
     val pickUpTime: LocalDate2
-        get() = DateFormatter.instance.parseTime(pickUpTimeRaw)
+        get() = DateFormatter.INSTANCE.parseTime(pickUpTimeRaw)
     // Re-parsed on each read like pickUpDate. This model has no drop-off time field.
     val dropOffDate: LocalDate2
-        get() = DateFormatter.instance.parseIsoDate(dropOffDateRaw)
+        get() = DateFormatter.INSTANCE.parseIsoDate(dropOffDateRaw)
 }
