@@ -65,7 +65,7 @@ class CarDetailsInteractorImpl(
     }
 
     override fun mapOptions(type: AddressType): CarQuery? {
-        val rentalOptions = customerLocationService.getRentalOptionsForLocation(type.toLocationType())
+        val rentalOptions = customerLocationService.getLocation(type.toLocationType())
         // Returns null when no rental options exist for this location type.
         if (rentalOptions != null)
             return rentalOptions.toCarQuery()
@@ -74,9 +74,9 @@ class CarDetailsInteractorImpl(
     }
 
     override fun getCurrentState(): String {
-        val rentalOptions = customerLocationService.getRentalOptions()
+        val rentalOptions = customerLocationService.location
         // Falls back to an empty string when there are no rental options or no uuid.
-        return rentalOptions?.getUuid() ?: ""
+        return rentalOptions?.id ?: ""
     }
 
     override fun refresh(): Flow<Unit> {

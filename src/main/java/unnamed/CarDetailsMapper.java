@@ -193,7 +193,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         List<CarService> services = buildServiceList(details, useCustomerLocation);
         // May be null. The address then becomes "" and the coordinates become 0.0, 0.0.
-        LocationResult location = customerLocation.getCustomerLocation();
+        LocationResult location = customerLocation.getLocation();
 
         String locationAddress = (location != null)
                 ? location.getAddress()
@@ -339,7 +339,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
     public LeasingCarDetailsModel createLeasingCarDetails(LeasingCarDetailsData details, boolean useCustomerLocation) {
         Intrinsics.checkNotNullParameter(details, "details");
 
-        LocationResult location = this.customerLocation.getCustomerLocation();
+        LocationResult location = this.customerLocation.getLocation();
         RentalPeriod rentalPeriod = this.pickDropDates.getRentalPeriod();
 
         // Calculate security deposit
@@ -714,7 +714,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     private final LatLng2 toCoordinates(LocationResult location) {
         // A missing location or geo point gives 0.0, 0.0.
-        GeoPoint geoPoint = location != null ? location.getGeoPoint() : null;
+        GeoPoint geoPoint = location != null ? location.getLocation() : null;
         return new LatLng2(geoPoint != null ? geoPoint.getLatitude() : 0.0, geoPoint != null ? geoPoint.getLongitude() : 0.0);
     }
 

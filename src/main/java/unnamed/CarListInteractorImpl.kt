@@ -157,7 +157,7 @@ class CarListInteractorImpl(
     /**
      * A null location is returned as-is and skips LocationMapper.
      */
-    override fun getCustomerLocation(): LocalModel? = customerLocationService.getLocation().let {
+    override fun getCustomerLocation(): LocalModel? = customerLocationService.location.let {
         it?.let { LocationMapper.map(it) }
     }
 

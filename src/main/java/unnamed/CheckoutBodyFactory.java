@@ -48,7 +48,7 @@ public final class CheckoutBodyFactory implements CheckoutRequestBodyFactory {
         BookLocation bookLocation2 = dropOffLocationInfo != null ? toBookLocation(dropOffLocationInfo) : null;
         // Only whether airportBookingId is present reaches the options. The pick-up location comes
         // from the customer location, resolved against includeChauffeur.
-        CheckoutBodyOptions options = CarDetailsOptionsFactory.createOptions(this.carServicesCache, includeChauffeur, airportBookingId != null, deliveryBookingId, OptionsHelper.resolveLocation(this.customerLocationService.getCustomerLocation(), includeChauffeur), dropOffLocationInfo != null ? toLocationEntity(dropOffLocationInfo) : null, promoCode, selectedServices);
+        CheckoutBodyOptions options = CarDetailsOptionsFactory.createOptions(this.carServicesCache, includeChauffeur, airportBookingId != null, deliveryBookingId, OptionsHelper.resolveLocation(this.customerLocationService.getLocation(), includeChauffeur), dropOffLocationInfo != null ? toLocationEntity(dropOffLocationInfo) : null, promoCode, selectedServices);
         PaymentState paymentState;
         // The first flag is always true. The second flag is true only when the stored payment
         // state equals LEASING; a null state gives false.

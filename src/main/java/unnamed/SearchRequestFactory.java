@@ -85,12 +85,12 @@ public final class SearchRequestFactory implements SearchBodyFactory {
     public CarRentalBody createRentalNearbyBody(SearchParameters parameters, OwnerType groupBy, String searchGuid, String categoryUuid, String vendorUuid, String vehicleUuid, int numRecords) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Intrinsics.checkNotNullParameter(groupBy, "groupBy");
-        Coordinates currentCoordinates = null;
+        GeoPoint currentCoordinates = null;
         // Without a current location, latitude and longitude are sent as 0.0 rather than null,
         // unlike the airport and train station bodies.
-        LocationResult locationResult = this.customerLocationService.getCurrentLocation();
+        LocationResult locationResult = this.customerLocationService.getLocation();
         if (locationResult != null) {
-            currentCoordinates = locationResult.getCoordinates();
+            currentCoordinates = locationResult.getLocation();
         }
         // A null instant booking filter is sent as false.
         Boolean instantBooking = parameters.getFilters().getInstantBooking();
@@ -105,10 +105,10 @@ public final class SearchRequestFactory implements SearchBodyFactory {
     public CarRentalBody createRentalDeliveryBody(SearchParameters parameters, OwnerType groupBy, String searchGuid, String categoryUuid, String vendorUuid, String vehicleUuid, int numRecords) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Intrinsics.checkNotNullParameter(groupBy, "groupBy");
-        Coordinates currentCoordinates = null;
-        LocationResult locationResult = this.customerLocationService.getCurrentLocation();
+        GeoPoint currentCoordinates = null;
+        LocationResult locationResult = this.customerLocationService.getLocation();
         if (locationResult != null) {
-            currentCoordinates = locationResult.getCoordinates();
+            currentCoordinates = locationResult.getLocation();
         }
         Boolean instantBooking = parameters.getFilters().getInstantBooking();
         Double priceFrom = parameters.getFilters().getPriceFrom();
@@ -131,10 +131,10 @@ public final class SearchRequestFactory implements SearchBodyFactory {
     public CarLeasingBody createLeasingDeliveryBody(SearchParameters parameters, OwnerType groupBy, String searchGuid, String categoryUuid, String vendorUuid, int numRecords) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Intrinsics.checkNotNullParameter(groupBy, "groupBy");
-        Coordinates currentCoordinates = null;
-        LocationResult locationResult = this.customerLocationService.getCurrentLocation();
+        GeoPoint currentCoordinates = null;
+        LocationResult locationResult = this.customerLocationService.getLocation();
         if (locationResult != null) {
-            currentCoordinates = locationResult.getCoordinates();
+            currentCoordinates = locationResult.getLocation();
         }
         Double priceFrom = parameters.getFilters().getPriceFrom();
         Double priceTo = parameters.getFilters().getPriceTo();
@@ -147,10 +147,10 @@ public final class SearchRequestFactory implements SearchBodyFactory {
     public CarLeasingBody createLeasingNearbyBody(SearchParameters parameters, OwnerType groupBy, String searchGuid, String categoryUuid, String vendorUuid, int numRecords) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Intrinsics.checkNotNullParameter(groupBy, "groupBy");
-        Coordinates currentCoordinates = null;
-        LocationResult locationResult = this.customerLocationService.getCurrentLocation();
+        GeoPoint currentCoordinates = null;
+        LocationResult locationResult = this.customerLocationService.getLocation();
         if (locationResult != null) {
-            currentCoordinates = locationResult.getCoordinates();
+            currentCoordinates = locationResult.getLocation();
         }
         Double priceFrom = parameters.getFilters().getPriceFrom();
         Double priceTo = parameters.getFilters().getPriceTo();
