@@ -27,8 +27,10 @@ interface CalendarInteractor {
 
     fun validateQuery(id: String?, pickUpDate: DateTime, dropOffDate: DateTime?): Flow<Boolean?>
 
+    /** The days the calendar offers, one a day from today on. */
     fun getDates(): List<DateTime>
 
+    /** Pick-up times of a day when no car (and so no branch) is known yet. */
     fun getPickupAvailability(date: DateTime, minimumPickupTime: Int): CalendarAvailability
 
     /** The pick-up times of [carUuid]'s branch on [pickupDate] and on its next open day. */

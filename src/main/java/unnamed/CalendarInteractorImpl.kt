@@ -3,9 +3,12 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.car.response.pickUpTime.PickupTimeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import java.util.Calendar
+import java.util.Locale
 
 /**
- * Every call except getTimeList passes straight through to the calendar service.
+ * Every call except fetchCompanies, getDates and getPickupAvailability passes straight through to
+ * the calendar service.
  */
 class CalendarInteractorImpl(
     private val service: RentCompanyActions,
@@ -43,7 +46,7 @@ class CalendarInteractorImpl(
     override fun validateQuery(
         id: String?,
         pickUpDate: DateTime,
-        dropOffDate: DateTime
+        dropOffDate: DateTime?
     ): Flow<Boolean?> {
         return service.validateQuery(id, pickUpDate, dropOffDate)
     }
@@ -54,6 +57,33 @@ class CalendarInteractorImpl(
 
     override fun getEvents(): RentalPeriod {
         return service.getEvents()
+    }
+
+    override fun getDates(): List<DateTime> {
+        // One entry per day for a year, from the start of today.
+        val day = Calendar.getInstance()
+        day.set(Calendar.HOUR_OF_DAY, 0)
+        day.set(Calendar.MINUTE, 0)
+        day.set(Calendar.SECOND, 0)
+        day.set(Calendar.MILLISECOND, 0)
+        val dates = mutableListOf(DateTime(day.timeInMillis))
+        for (i in 1 until 365) {
+            day.add(Calendar.DAY_OF_YEAR, 1)
+            dates.add(DateTime(day.timeInMillis))
+        }
+        return dates
+    }
+
+    override fun getPickupAvailability(date: DateTime, minimumPickupTime: Int): CalendarAvailability {
+        // Without a branch every half hour of the day is offered; on today only the hours after
+        // now plus the minimum pick-up time stay.
+        val times = (0 until 48).map { DateFormatter.INSTANCE.parseTime(String.format(Locale.ENGLISH, "%02d:%02d", it / 2, it % 2 * 30))!! }
+        return CalendarAvailability(DayAvailability(date, TimeSlotFilter(times).getAvailableTimes(date, minimumPickupTime)), null)
+    }
+
+    override fun clearCache() {
+        // The calendar keeps nothing of its own between calls: the values given next replace the
+        // stored ones.
     }
 
     // Maps each emitted pickup time entry to a calendar availability.

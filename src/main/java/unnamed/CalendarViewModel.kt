@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class CalendarViewModel(
-    private val stringKeyResolver: StringFormatter,
-    private val navigator: Navigator,
+    stringKeyResolver: StringFormatter,
+    private val navigator: NavigationHost,
     private val interactor: CalendarInteractor,
     private var carUuid: String? = null,
     private var carUuidOverride: String? = null,
@@ -50,7 +50,7 @@ open class CalendarViewModel(
          * A true result means the range clashes with an existing booking, so callers treat true as
          * a rejection. A flow that emits nothing counts as no clash.
          */
-        val available = wrapFlow(interactor.validateQuery(uuid, from, to)).firstOrNull() ?: false
+        val available = interactor.validateQuery(uuid, from, to).bindFlow().firstOrNull() ?: false
 
         if (available) {
             showError(
@@ -194,9 +194,9 @@ open class CalendarViewModel(
         availability: CalendarAvailability,
         isDelivery: Boolean
     ) {
-        val items = buildTimeSlotItems(availability, stringKeyResolver, isDelivery)
+        val items = TimeSlotListBuilderKt.buildTimeSlotItems(availability, stringKeyResolver, isDelivery)
         val pickupTimeItem =
-            if (CalendarDates.isSameDay(date)) {
+            if (DateFormatter2.isToday(date)) {
                 items.firstOrNull()
             } else {
                 items.firstOrNull()
@@ -341,7 +341,7 @@ open class CalendarViewModel(
     }
 
     fun navigateBack() {
-        navigator.navigateBack()
+        navigator.goBack()
     }
 
     open suspend fun validatePickupSelection(): Boolean {
@@ -409,6 +409,10 @@ open class CalendarViewModel(
         handleError(throwable)
     }
 
+    private fun showError(title: String?, message: String?) {
+        setError(ErrorMessage.Failure(title.orEmpty(), message.orEmpty()))
+    }
+
     override fun onCleared() {
         super.onCleared()
         initialDataLoaded = false
@@ -474,7 +478,7 @@ open class CalendarViewModel(
         pickupTime: DateTime? = null,
         isExtendSubscription: Boolean = false,
         isExtendSubscriptionWithOtherOption: Boolean = false,
-    ) = launchWithLoading(viewModelScope) {
+    ) = viewModelScope.launchWithLoading {
         state.update { it.copy(isDelivery = isDelivery, minimumPickupTime = minimumPickupTime) }
 
         // Defaults are loaded unless all three values are given. In that case the cache is cleared

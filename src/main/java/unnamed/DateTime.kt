@@ -37,22 +37,23 @@ class DateTime(date: Date) : Comparable<DateTime> {
 
     fun minus(field: DateField, amount: Int): DateTime = plus(field, -amount)
 
-    /** The value of this moment counted in [field] (see [DateField]). */
+    /** The value of this moment in [field] (see [DateField]). */
     fun get(field: DateField): Long {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = millis
         return when (field) {
-            DateField.YEAR -> calendar.get(Calendar.YEAR).toLong()
+            DateField.DAY -> difference(DateField.DAY)
             DateField.MONTH -> calendar.get(Calendar.YEAR) * 12L + calendar.get(Calendar.MONTH)
-            DateField.DAY_OF_WEEK -> calendar.get(Calendar.DAY_OF_WEEK).toLong()
-            else -> Math.floorDiv(millis + TimeZone.getDefault().getOffset(millis), field.unitMillis)
+            else -> calendar.get(field.calendarField).toLong()
         }
     }
 
     fun getLong(field: DateField): Long = get(field)
 
-    /** Same as [get]: callers subtract two of these to get a distance in [field] units. */
-    fun difference(field: DateField): Long = get(field)
+    /** Whole [field] units since the epoch in the device's time zone: callers subtract two of these. */
+    fun difference(field: DateField): Long =
+        if (field.unitMillis > 0) Math.floorDiv(millis + TimeZone.getDefault().getOffset(millis), field.unitMillis)
+        else get(field)
 
     override fun compareTo(other: DateTime): Int = millis.compareTo(other.millis)
 

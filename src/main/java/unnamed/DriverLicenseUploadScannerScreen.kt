@@ -62,7 +62,7 @@ fun DriverLicenseUploadScannerScreen(viewModel: DriverLicenseScannerViewModel) {
             style = MaterialTheme.typography.h5,
         )
         Spacer(modifier = Modifier.height(24.dp))
-        BaseButton(
+        newBaseButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.user_profile_update_license_photo_chooser_libary_button_title),
             onClick = { pickImage.launch("image/*") },
