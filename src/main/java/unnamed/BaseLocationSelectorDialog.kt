@@ -170,7 +170,7 @@ fun LocationContent(
 fun LocationItem(
     modifier: Modifier = Modifier,
     type: AddressType,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     selected: Boolean,
     onLocationTapAction: (AddressType) -> Unit,
     onLocationActionTapAction: (AddressType) -> Unit,

@@ -19,8 +19,8 @@ class BookingReviewViewModel(
     private val currencyConfig: CarOptions?,
     private val rewards: List<String>,
     private val bookingId: String?,
-    pickupLocation: CarQuery?,
-    dropOffLocation: CarQuery?,
+    pickupLocation: LocalModel?,
+    dropOffLocation: LocalModel?,
     private val isLoyaltyEnabled: Boolean?,
 ) : BaseViewModel<BookingReviewState>(
     stringKeyResolver, navigation

@@ -64,7 +64,7 @@ class CarDetailsInteractorImpl(
         return carDetailsService.observeEvents()
     }
 
-    override fun mapOptions(type: AddressType): CarQuery? {
+    override fun mapOptions(type: AddressType): LocalModel? {
         val rentalOptions = customerLocationService.getLocation(type.toLocationType())
         // Returns null when no rental options exist for this location type.
         if (rentalOptions != null)
@@ -109,7 +109,7 @@ class CarDetailsInteractorImpl(
     override fun getCarDetails(
         uuid: String,
         carId: String?,
-        carQuery: CarQuery?,
+        carQuery: LocalModel?,
         rentalPeriod: RentalPeriod?,
         delivery: Boolean,
         insurance: Boolean?,
@@ -126,7 +126,7 @@ class CarDetailsInteractorImpl(
 
     override fun getLeasingCarDetails(
         uuid: String,
-        carQuery: CarQuery?,
+        carQuery: LocalModel?,
         rentalPeriod: RentalPeriod?,
         delivery: Boolean,
         carOptions: CarOptions?,

@@ -571,7 +571,7 @@ public final class CarDetailsReturnOptions {
      * Section that lists each option as a card, with a 12 dp gap between cards but none after the
      * last. It has no skip check of its own, so the body runs every time this scope runs.
      */
-    public static final void CarDetailsReturnOptions(final List<? extends CarDetailsReturnOption> options, final CarDetailsReturnOption selectedOption, final CarQuery carQuery, final Function1<? super CarDetailsReturnOption, Unit> onReturnOptionSelectTap, final Function1<? super CarDetailsReturnOption, Unit> onEdit, Composer $composer, final int $changed) {
+    public static final void CarDetailsReturnOptions(final List<? extends CarDetailsReturnOption> options, final CarDetailsReturnOption selectedOption, final LocalModel carQuery, final Function1<? super CarDetailsReturnOption, Unit> onReturnOptionSelectTap, final Function1<? super CarDetailsReturnOption, Unit> onEdit, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1787665922);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1787665922, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsReturnOptions (CarDetailsReturnOptions.kt:39)");
@@ -603,7 +603,7 @@ public final class CarDetailsReturnOptions {
                         // selectedOption selects no card. A null carQuery gives a null subtitle,
                         // which getSubtitle replaces with a default string. Only the two callback
                         // slots are forwarded, in their same positions.
-                        CarDetailsReturnOptions.CarDetailsReturnOptionItem(option, option == selectedOption, carQuery != null ? carQuery.getText() : null, onReturnOptionSelectTap, onEdit, composer, ($changed & 7168) | (57344 & $changed));
+                        CarDetailsReturnOptions.CarDetailsReturnOptionItem(option, option == selectedOption, carQuery != null ? carQuery.getName() : null, onReturnOptionSelectTap, onEdit, composer, ($changed & 7168) | (57344 & $changed));
                         // getLastIndex is size - 1, so only the last card is left without a
                         // spacer.
                         if (index$iv != CollectionsKt.getLastIndex(options)) {

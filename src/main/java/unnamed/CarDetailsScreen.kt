@@ -157,8 +157,8 @@ fun CarDetailsScreen(
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
     isDelivery: Boolean,
     isSubscription: Boolean,
-    pickupLocation: CarQuery?,
-    dropOffLocation: CarQuery?,
+    pickupLocation: LocalModel?,
+    dropOffLocation: LocalModel?,
     onEditPickupLocationTapAction: () -> Unit,
     selectedAdditionalServicesTypes: Set<AdditionalServiceType2>,
     onAdditionServicesTapAction: (CarService2) -> Unit,
@@ -319,8 +319,8 @@ fun CarDetailsContent(
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
     isDelivery: Boolean,
     isSubscription: Boolean,
-    pickupLocation: CarQuery?,
-    dropOffLocation: CarQuery?,
+    pickupLocation: LocalModel?,
+    dropOffLocation: LocalModel?,
     onEditPickupLocationTapAction: () -> Unit,
     selectedAdditionalServicesTypes: Set<AdditionalServiceType2>,
     onAdditionServicesTapAction: (CarService2) -> Unit,
@@ -596,7 +596,7 @@ private fun evaluateSubscriptionReturn(
  * For pickup, or when no location is known, this returns an empty address with 0.0, 0.0 instead of
  * null.
  */
-private fun createLocationInfo(car: CarQuery?, isDelivery: Boolean): LocationInfo {
+private fun createLocationInfo(car: LocalModel?, isDelivery: Boolean): LocationInfo {
     return if (isDelivery && car != null) {
         LocationInfo(car.address, car.coordinates.latitude, car.coordinates.longitude)
     } else {

@@ -25,7 +25,7 @@ class CarDetailsViewModel(
     private val uuid: String,
     private val carListType: DeliveryMethod,
     private val dropOffCityRelay: Relay<CarOptions?>,
-    private val query: CarQuery?,
+    private val query: LocalModel?,
     private val locationId: String?,
     private val couponCode: String?,
     private val userProfileInteractor: SessionViewModel,

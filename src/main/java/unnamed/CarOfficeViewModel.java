@@ -65,7 +65,7 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
         }
     }
 
-    private final CarQuery createInitialState() {
+    private final LocalModel createInitialState() {
         return this.interactor.getQuery(this.officeType);
     }
 

@@ -18,7 +18,7 @@ class DeliveryViewModel(
             // included.
             with(state.value) {
                 interactor.selectLocation(
-                    CarQuery(
+                    LocalModel(
                         type = AddressType.CURRENT_LOCATION,
                         name = searchAddress ?: currentLocationName.toString(),
                         location = pinLocation ?: currentLocation ?: defaultLocation

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EventSink extends LifecycleSource {
     /**
-     * Adds a callback for a received CarQuery to LifecycleSource.
+     * Adds a callback for a received LocalModel to LifecycleSource.
      */
-    void onResultReceived(CarQuery query);
+    void onResultReceived(LocalModel query);
 }

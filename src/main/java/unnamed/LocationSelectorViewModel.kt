@@ -83,7 +83,7 @@ open class LocationSelectorViewModel(
         // passes them to handleError.
         viewModelScope.launch(exceptionHandler) {
             try {
-                var selectedLocation: CarQuery? = null
+                var selectedLocation: LocalModel? = null
 
                 // Otherwise the last value emitted before the flow completes is kept; if nothing
                 // is emitted, no location is selected.

@@ -29,9 +29,9 @@ class ShareLocationViewModel(
         viewModelScope.launchWithLoading {
             val locationQuery = state.value.let {
                 // The pin wins over the current location, which wins over defaultLocation.
-                CarQuery(
-                    addressType = shareMode,
-                    description = it.searchAddress
+                LocalModel(
+                    type = shareMode,
+                    name = it.searchAddress
                         ?: it.currentLocationName.toString(),
                     location = it.pinLocation ?: it.currentLocation ?: defaultLocation,
                 )

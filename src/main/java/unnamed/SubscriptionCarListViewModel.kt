@@ -44,7 +44,7 @@ class SubscriptionCarListViewModel(
      * Read once at construction; later changes made through the interactor are not reflected in
      * what is passed to car details.
      */
-    private val sortingOptions: CarQuery = carListPlatformInteractor.sortingOptions()
+    private val sortingOptions: LocalModel = carListPlatformInteractor.sortingOptions()
     /**
      * Snapshot compared by checkIfFiltersWasChanged to decide whether a reload is needed.
      */

@@ -68,7 +68,7 @@ private fun renderSelectionContent(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     onSubscriptionDialogMoveToReviewTapAction: () -> Unit,
     isExtension: Boolean
 ) {
@@ -176,7 +176,7 @@ fun renderSubscriptionDateDialog(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     showSecondScreen: Boolean,
     onHideSecondScreenTapAction: () -> Unit,
     onHideFirstScreenTapAction: () -> Unit,
@@ -300,7 +300,7 @@ private fun renderSubscriptionDateDialogBody(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     onSubscriptionDialogMoveToReviewTapAction: () -> Unit,
     isExtension: Boolean
 ) {
@@ -451,7 +451,7 @@ private fun renderReturnOptionContent(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     onSubscriptionDialogMoveToReviewTapAction: () -> Unit
 ) {
     CarDetailsReturnOptions(

@@ -35,10 +35,10 @@ class SubscriptionViewModel(
         return viewModelScope.launch {
             // The place is saved as the current-location address before the car list opens.
             interactor.addPlaceWithCategory(
-                CarQuery(
-                    addressType = AddressType.CURRENT_LOCATION,
+                LocalModel(
+                    type = AddressType.CURRENT_LOCATION,
                     name = name,
-                    place = place.toModel(),
+                    location = place.toModel(),
                 )
             )
             // Exhaustive over DeliveryMethod, so adding a method breaks compilation here until it
