@@ -64,8 +64,8 @@ class CarDetailsInteractorImpl(
         return carDetailsService.observeEvents()
     }
 
-    override fun mapOptions(type: AddressType): CarQuery? {
-        val rentalOptions = customerLocationService.getRentalOptionsForLocation(type.toLocationType())
+    override fun mapOptions(type: AddressType): LocalModel? {
+        val rentalOptions = customerLocationService.getLocation(type.toLocationType())
         // Returns null when no rental options exist for this location type.
         if (rentalOptions != null)
             return rentalOptions.toCarQuery()
@@ -74,9 +74,9 @@ class CarDetailsInteractorImpl(
     }
 
     override fun getCurrentState(): String {
-        val rentalOptions = customerLocationService.getRentalOptions()
+        val rentalOptions = customerLocationService.location
         // Falls back to an empty string when there are no rental options or no uuid.
-        return rentalOptions?.getUuid() ?: ""
+        return rentalOptions?.id ?: ""
     }
 
     override fun refresh(): Flow<Unit> {
@@ -109,7 +109,7 @@ class CarDetailsInteractorImpl(
     override fun getCarDetails(
         uuid: String,
         carId: String?,
-        carQuery: CarQuery?,
+        carQuery: LocalModel?,
         rentalPeriod: RentalPeriod?,
         delivery: Boolean,
         insurance: Boolean?,
@@ -126,7 +126,7 @@ class CarDetailsInteractorImpl(
 
     override fun getLeasingCarDetails(
         uuid: String,
-        carQuery: CarQuery?,
+        carQuery: LocalModel?,
         rentalPeriod: RentalPeriod?,
         delivery: Boolean,
         carOptions: CarOptions?,
