@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class ActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, ParametersHolder, ScreenView> {
     public static final ActionsViewModelFactory INSTANCE = new ActionsViewModelFactory();
 
     // Rethrows any throwable without declaring it
@@ -16,7 +17,7 @@ final class ActionsViewModelFactory extends LambdaBase<ScreenView> implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenView invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenView invoke(Scope2 $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+
 public final class AnalyticsHolder extends ComponentHolder<AnalyticsService> {
 
     private final LazyValue lazyTracker;
@@ -7,7 +9,7 @@ public final class AnalyticsHolder extends ComponentHolder<AnalyticsService> {
     public AnalyticsHolder(AnalyticsTracker analytics) {
         super();
         NullChecks.checkParameter(analytics, "analytics");
-        final CarListSource carListSourceOf = ValueProviders.of(analytics);
+        final ParametersHolder carListSourceOf = ValueProviders.of(analytics);
         // The service is created on the first get() and reused afterwards. Mode NONE asks for no
         // synchronization around that first creation.
         this.lazyTracker = LazyFactory.create(ThreadSafetyMode.NONE, new TrackerFactory(carListSourceOf));

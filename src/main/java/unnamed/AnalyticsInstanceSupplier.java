@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the same parameters object on every call. It is used as the injection parameters for the
  * view model.
  */
-public final class AnalyticsInstanceSupplier extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final CarListSource params;
+public final class AnalyticsInstanceSupplier extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder params;
 
-    public AnalyticsInstanceSupplier(CarListSource params) {
+    public AnalyticsInstanceSupplier(ParametersHolder params) {
         super(0);
         this.params = params;
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return this.params;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AnalyticsLazyInitializer extends LambdaBase implements Function0 {
-    final CarListSource source;
+    final ParametersHolder source;
 
-    public AnalyticsLazyInitializer(final CarListSource $params) {
+    public AnalyticsLazyInitializer(final ParametersHolder $params) {
         super(0);
         this.source = $params;
     }
@@ -14,7 +15,7 @@ public final class AnalyticsLazyInitializer extends LambdaBase implements Functi
     public final BaseRepository invoke() {
         new KoinLocator();
 
-        CarListSource actualParams = source;
+        ParametersHolder actualParams = source;
 
         // The mode is fixed to KOIN, so the default branch is never reached.
         LookupMode mode = LookupMode.KOIN;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class AnalyticsProviderLambda extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final CarListSource source;
+public final class AnalyticsProviderLambda extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder source;
 
-    public AnalyticsProviderLambda(CarListSource source) {
+    public AnalyticsProviderLambda(ParametersHolder source) {
         super(0);
         this.source = source;
     }
@@ -14,7 +15,7 @@ public final class AnalyticsProviderLambda extends LambdaBase<CarListSource> imp
      * Returns the same source reference passed to the constructor on every call.
      */
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return this.source;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AnalyticsRepositoryHolder extends Holder<AnalyticsRepository> {
     private final Lazy lazyRepository;
 
     public AnalyticsRepositoryHolder(AnalyticsTracker analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        CarListSource source = ValueProviders.forAnalytics(analytics);
+        ParametersHolder source = ValueProviders.forAnalytics(analytics);
         // Resolved on the first getRepository call; NONE mode adds no locking, so that first
         // access must not race.
         this.lazyRepository = Lazies.lazy(LazyThreadSafetyMode.NONE, new KoinRepositoryLazyInit(source));

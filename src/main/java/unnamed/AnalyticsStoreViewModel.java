@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedComponent2> {
     private final Lazy viewModelLazy;
@@ -11,7 +12,7 @@ public final class AnalyticsStoreViewModel extends ViewModelSource<ScopedCompone
         Intrinsics.checkNotNullParameter(analytics, "analytics");
 
         // Create params container based on input parameter
-        final CarListSource params = ValueProviders.of(analytics);
+        final ParametersHolder params = ValueProviders.of(analytics);
 
         // Create lazy delegate
         viewModelLazy = LazyKt.lazy(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
     private final Lazy viewModelLazy;
@@ -11,7 +12,7 @@ public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
 
         // Create params container based on input parameter
-        final CarListSource params = ValueProviders.of(analyticsTracker);
+        final ParametersHolder params = ValueProviders.of(analyticsTracker);
 
         // Create lazy delegate
         viewModelLazy = LazyKt.lazy(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionViewModel> {
     private final Lazy lazyModel;
@@ -9,7 +10,7 @@ public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionView
     public AnalyticsViewModelProvider2(AnalyticsTracker analytics) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        CarListSource parameters = ValueProviders.toParams(analytics);
+        ParametersHolder parameters = ValueProviders.toParams(analytics);
         // The model is resolved on the first getModel call. NONE mode uses no locking, so access
         // must stay on one thread.
         this.lazyModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelKoinFactory(parameters));

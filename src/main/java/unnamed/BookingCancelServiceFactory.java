@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds BookingCancelServiceImpl exposed as ItemRepository3. Needs seven scope dependencies plus
  * an AnalyticsTracker that must arrive in the call parameters.
  */
-final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> implements Function2<Scope2, CarListSource, ItemRepository3> {
+final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> implements Function2<Scope2, ParametersHolder, ItemRepository3> {
 
     public static final BookingCancelServiceFactory INSTANCE = new BookingCancelServiceFactory();
 
@@ -15,7 +16,7 @@ final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> impl
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ItemRepository3 invoke(Scope2 factory, CarListSource params) {
+    public final ItemRepository3 invoke(Scope2 factory, ParametersHolder params) {
         BookingApiService bookingApiService = (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null);
         BookingItemsCache bookingItemsCache = (BookingItemsCache) factory.get(TaskFactory.classOf(BookingItemsCache.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null);
@@ -24,7 +25,7 @@ final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> impl
         CarBookingState carBookingState = (CarBookingState) factory.get(TaskFactory.classOf(CarBookingState.class), null, null);
         CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(TaskFactory.classOf(CallbackHolder2.class), null, null);
         // The tracker is read after the seven lookups, so those run even when it is absent.
-        Object obj = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object obj = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (obj != null) {
             // Arguments follow the lookup order, with the tracker last.
             return new BookingCancelServiceImpl(bookingApiService, bookingItemsCache, languageRepository, namesProvider, valueHolder3, carBookingState, callbackHolder2, (AnalyticsTracker) obj);

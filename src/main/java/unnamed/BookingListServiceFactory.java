@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class BookingListServiceFactory extends LambdaBase<BookingListService> implements Function2<Scope2, CarListSource, BookingListService> {
+final class BookingListServiceFactory extends LambdaBase<BookingListService> implements Function2<Scope2, ParametersHolder, BookingListService> {
 
     public static final BookingListServiceFactory INSTANCE = new BookingListServiceFactory();
 
@@ -11,7 +12,7 @@ final class BookingListServiceFactory extends LambdaBase<BookingListService> imp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BookingListService invoke(Scope2 factory, CarListSource it) {
+    public final BookingListService invoke(Scope2 factory, ParametersHolder it) {
         // BookingListStore is looked up twice, differing only in parameters. CURRENT feeds the
         // first constructor argument and PREVIOUS the third. Swapping the providers swaps which
         // store gets which booking type.

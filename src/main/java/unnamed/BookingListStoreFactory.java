@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class BookingListStoreFactory extends LambdaBase<BookingListStore> implements Function2<Scope2, CarListSource, BookingListStore> {
+final class BookingListStoreFactory extends LambdaBase<BookingListStore> implements Function2<Scope2, ParametersHolder, BookingListStore> {
 
     public static final BookingListStoreFactory INSTANCE = new BookingListStoreFactory();
 
@@ -11,7 +12,7 @@ final class BookingListStoreFactory extends LambdaBase<BookingListStore> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BookingListStore invoke(Scope2 factory, CarListSource params) {
+    public final BookingListStore invoke(Scope2 factory, ParametersHolder params) {
         // This factory's own parameters are forwarded, wrapped in ParamsHolderProvider, to the
         // BookingListStoreSource lookup only. The other two lookups get none.
         return new BookingListStoreImpl((BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null), (IndexRange) factory.get(TaskFactory.classOf(IndexRange.class), null, null), (BookingListStoreSource) factory.get(TaskFactory.classOf(BookingListStoreSource.class), null, new ParamsHolderProvider(params)));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds HomeViewModel from ten scope lookups. This is the widest dependency set here.
  */
-final class BookingViewModelFactory extends LambdaBase<HomeViewModel> implements Function2<Scope2, CarListSource, HomeViewModel> {
+final class BookingViewModelFactory extends LambdaBase<HomeViewModel> implements Function2<Scope2, ParametersHolder, HomeViewModel> {
     public static final BookingViewModelFactory INSTANCE = new BookingViewModelFactory();
 
     BookingViewModelFactory() {
@@ -13,7 +14,7 @@ final class BookingViewModelFactory extends LambdaBase<HomeViewModel> implements
     }
 
     @Override
-    public final HomeViewModel invoke(Scope2 scope, CarListSource it) {
+    public final HomeViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

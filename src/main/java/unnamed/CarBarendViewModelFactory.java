@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CarBrandViewModel from scope definitions. The caller's params reach only the navigator.
  */
-final class CarBarendViewModelFactory extends LambdaBase<CarBrandViewModel> implements Function2<Scope2, CarListSource, CarBrandViewModel> {
+final class CarBarendViewModelFactory extends LambdaBase<CarBrandViewModel> implements Function2<Scope2, ParametersHolder, CarBrandViewModel> {
     public static final CarBarendViewModelFactory INSTANCE = new CarBarendViewModelFactory();
 
     CarBarendViewModelFactory() {
@@ -13,7 +14,7 @@ final class CarBarendViewModelFactory extends LambdaBase<CarBrandViewModel> impl
     }
 
     @Override
-    public final CarBrandViewModel invoke(Scope2 scope, CarListSource it) {
+    public final CarBrandViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

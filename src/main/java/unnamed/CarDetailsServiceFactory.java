@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds CarDetailsServiceImpl, exposed as LeasingRepository. Needs fourteen scope dependencies
  * plus an AnalyticsTracker from the call parameters.
  */
-final class CarDetailsServiceFactory extends LambdaBase<LeasingRepository> implements Function2<Scope2, CarListSource, LeasingRepository> {
+final class CarDetailsServiceFactory extends LambdaBase<LeasingRepository> implements Function2<Scope2, ParametersHolder, LeasingRepository> {
 
     public static final CarDetailsServiceFactory INSTANCE = new CarDetailsServiceFactory();
 
@@ -15,7 +16,7 @@ final class CarDetailsServiceFactory extends LambdaBase<LeasingRepository> imple
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final LeasingRepository invoke(Scope2 factory, CarListSource params) {
+    public final LeasingRepository invoke(Scope2 factory, ParametersHolder params) {
         CarListApi carListApi = (CarListApi) factory.get(TaskFactory.classOf(CarListApi.class), null, null);
         // Uses the GLOBAL_PICK_DROP_DATE_REPOSITORY label, the same one PickDropDateServiceFactory
         // requests.
@@ -34,7 +35,7 @@ final class CarDetailsServiceFactory extends LambdaBase<LeasingRepository> imple
         SessionService sessionService = (SessionService) factory.get(TaskFactory.classOf(SessionService.class), null, null);
         // Checked only after all fourteen lookups. A missing tracker still triggers them, and any
         // failure among them surfaces before this check.
-        Object obj = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object obj = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (obj != null) {
             // Subscribable comes before ProfileStore here although it is resolved after it; keep
             // this argument order when editing.

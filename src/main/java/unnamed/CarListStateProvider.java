@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
  * invoked.
  */
-final class CarListStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class CarListStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
 
     CarListStateProvider(NavHostController controller) {
@@ -16,7 +17,7 @@ final class CarListStateProvider extends LambdaBase<CarListSource> implements Fu
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.provide(controller);
     }
 }

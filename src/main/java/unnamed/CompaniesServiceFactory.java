@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class CompaniesServiceFactory extends LambdaBase<CompaniesService> implements Function2<Scope2, CarListSource, CompaniesService> {
+final class CompaniesServiceFactory extends LambdaBase<CompaniesService> implements Function2<Scope2, ParametersHolder, CompaniesService> {
 
     public static final CompaniesServiceFactory INSTANCE = new CompaniesServiceFactory();
 
@@ -11,7 +12,7 @@ final class CompaniesServiceFactory extends LambdaBase<CompaniesService> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CompaniesService invoke(Scope2 factory, CarListSource it) {
+    public final CompaniesService invoke(Scope2 factory, ParametersHolder it) {
         // The repository lookup uses the COMPANIES_REPOSITORY_IMPL label; removing the label
         // changes which binding is requested.
         return new CompaniesServiceImpl((CompaniesRepository) factory.get(TaskFactory.classOf(CompaniesRepository.class), NamedValueFactory.fromLabel("COMPANIES_REPOSITORY_IMPL"), null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
  * stack entry.
  */
-final class ConfirmationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ConfirmationStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final int changed;
 
@@ -18,7 +19,7 @@ final class ConfirmationStateProvider extends LambdaBase<CarListSource> implemen
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.provide(controller, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition function that checks its scope and parameters but ignores them, returning the same
@@ -12,7 +13,7 @@ public final class ConstantDefinition extends LambdaBase implements Function2 {
         this.value = value;
     }
 
-    public final Object createValue(DiScope $this$createDefinition, CarListSource params) {
+    public final Object createValue(DiScope $this$createDefinition, ParametersHolder params) {
         RuntimeChecks.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
         RuntimeChecks.checkNotNullParameter(params, "it");
         return this.value;
@@ -23,6 +24,6 @@ public final class ConstantDefinition extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         // Arguments of the wrong types fail here with ClassCastException.
-        return createValue((DiScope) object, (CarListSource) object2);
+        return createValue((DiScope) object, (ParametersHolder) object2);
     }
 }

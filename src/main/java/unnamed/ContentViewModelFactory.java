@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds BookingExtendViewModel. It requires a String param, which becomes the order id.
  */
-final class ContentViewModelFactory extends LambdaBase<BookingExtendViewModel> implements Function2<Scope2, CarListSource, BookingExtendViewModel> {
+final class ContentViewModelFactory extends LambdaBase<BookingExtendViewModel> implements Function2<Scope2, ParametersHolder, BookingExtendViewModel> {
     public static final ContentViewModelFactory INSTANCE = new ContentViewModelFactory();
 
     ContentViewModelFactory() {
@@ -13,7 +14,7 @@ final class ContentViewModelFactory extends LambdaBase<BookingExtendViewModel> i
     }
 
     @Override
-    public final BookingExtendViewModel invoke(Scope2 scope, CarListSource it) {
+    public final BookingExtendViewModel invoke(Scope2 scope, ParametersHolder it) {
         // A missing String and any lookup failure leave through rethrow with their type unchanged.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies parameters holding BookingType.CURRENT, building a new holder on each invoke.
  */
-final class CurrentScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class CurrentScopeProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final CurrentScopeProvider INSTANCE = new CurrentScopeProvider();
 
@@ -15,7 +16,7 @@ final class CurrentScopeProvider extends LambdaBase<CarListSource> implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.of(BookingType.CURRENT);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds LocationMapViewModel for the customer location. Only the navigator label differs from the
  * pickup factory.
  */
-final class CustomerLocationMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class CustomerLocationMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, ParametersHolder, LocationMapViewModel> {
     public static final CustomerLocationMapViewModelFactory INSTANCE = new CustomerLocationMapViewModelFactory();
 
     CustomerLocationMapViewModelFactory() {
@@ -14,7 +15,7 @@ final class CustomerLocationMapViewModelFactory extends LambdaBase<LocationMapVi
     }
 
     @Override
-    public final LocationMapViewModel invoke(Scope2 scope, CarListSource it) {
+    public final LocationMapViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps the nav controller as resolution parameters, built when invoked rather than at
  * construction.
  */
-final class DiscoverViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class DiscoverViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -16,7 +17,7 @@ final class DiscoverViewModelFactory extends LambdaBase<CarListSource> implement
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController);
     }
 

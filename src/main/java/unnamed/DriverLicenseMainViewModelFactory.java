@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the information view model for the main flow. The profile factory builds the same type
  * and differs only in the navigator label.
  */
-final class DriverLicenseMainViewModelFactory extends LambdaBase<DriverLicenseInformationViewModel> implements Function2<Scope2, CarListSource, DriverLicenseInformationViewModel> {
+final class DriverLicenseMainViewModelFactory extends LambdaBase<DriverLicenseInformationViewModel> implements Function2<Scope2, ParametersHolder, DriverLicenseInformationViewModel> {
     public static final DriverLicenseMainViewModelFactory INSTANCE = new DriverLicenseMainViewModelFactory();
 
     DriverLicenseMainViewModelFactory() {
@@ -14,7 +15,7 @@ final class DriverLicenseMainViewModelFactory extends LambdaBase<DriverLicenseIn
     }
 
     @Override
-    public final DriverLicenseInformationViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DriverLicenseInformationViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the driver license result view model. The caller's params reach only the navigator.
  * Everything else comes from the scope.
  */
-final class DriverLicenseResultViewModelFactory extends LambdaBase<DriverLicenseResultViewModel> implements Function2<Scope2, CarListSource, DriverLicenseResultViewModel> {
+final class DriverLicenseResultViewModelFactory extends LambdaBase<DriverLicenseResultViewModel> implements Function2<Scope2, ParametersHolder, DriverLicenseResultViewModel> {
     public static final DriverLicenseResultViewModelFactory INSTANCE = new DriverLicenseResultViewModelFactory();
 
     DriverLicenseResultViewModelFactory() {
@@ -14,7 +15,7 @@ final class DriverLicenseResultViewModelFactory extends LambdaBase<DriverLicense
     }
 
     @Override
-    public final DriverLicenseResultViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DriverLicenseResultViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds the drop-off cities list. It needs both a String and a Boolean among the caller's params.
  */
-final class DropOffCityViewModelFactory extends LambdaBase<DropOffCitiesListViewModel> implements Function2<Scope2, CarListSource, DropOffCitiesListViewModel> {
+final class DropOffCityViewModelFactory extends LambdaBase<DropOffCitiesListViewModel> implements Function2<Scope2, ParametersHolder, DropOffCitiesListViewModel> {
     public static final DropOffCityViewModelFactory INSTANCE = new DropOffCityViewModelFactory();
 
     DropOffCityViewModelFactory() {
@@ -13,7 +14,7 @@ final class DropOffCityViewModelFactory extends LambdaBase<DropOffCitiesListView
     }
 
     @Override
-    public final DropOffCitiesListViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DropOffCitiesListViewModel invoke(Scope2 scope, ParametersHolder it) {
         // Any failure, including a missing param, leaves through rethrow with its original type
         // unchanged.
         try {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Wraps only the nav controller as resolution parameters, evaluated when invoked.
  */
-final class ErrorActionFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ErrorActionFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -15,7 +16,7 @@ final class ErrorActionFactory extends LambdaBase<CarListSource> implements Func
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController);
     }
 

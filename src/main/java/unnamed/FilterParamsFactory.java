@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters built from the nav controller and the captured filter id.
  */
-final class FilterParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class FilterParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final int $filterId;
 
@@ -17,7 +18,7 @@ final class FilterParamsFactory extends Lambda<CarListSource> implements Functio
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController, this.$filterId);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs the nav controller and the parsed cancel params, which may be null, as resolution
  * parameters.
  */
-final class HistoryViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class HistoryViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
     final BookingCancelParams params;
@@ -18,7 +19,7 @@ final class HistoryViewModelFactory extends LambdaBase<CarListSource> implements
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController, this.params);
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters built from the nav controller alone.
  */
-final class HomeOptionsParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class HomeOptionsParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     HomeOptionsParamsFactory(NavControllerImpl navControllerImpl) {
@@ -15,7 +16,7 @@ final class HomeOptionsParamsFactory extends Lambda<CarListSource> implements Fu
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController);
     }
 }

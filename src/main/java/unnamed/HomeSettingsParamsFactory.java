@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters built from the nav controller alone.
  */
-final class HomeSettingsParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class HomeSettingsParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     HomeSettingsParamsFactory(NavControllerImpl navControllerImpl) {
@@ -15,7 +16,7 @@ final class HomeSettingsParamsFactory extends Lambda<CarListSource> implements F
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController);
     }
 }

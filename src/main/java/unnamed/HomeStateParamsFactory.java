@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters built from the nav controller alone.
  */
-final class HomeStateParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class HomeStateParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     HomeStateParamsFactory(NavControllerImpl navControllerImpl) {
@@ -15,7 +16,7 @@ final class HomeStateParamsFactory extends Lambda<CarListSource> implements Func
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController);
     }
 }

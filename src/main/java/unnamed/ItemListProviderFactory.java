@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ItemListProviderFactory extends LambdaBase<ItemListProvider> implements Function2<Scope2, CarListSource, ItemListProvider> {
+final class ItemListProviderFactory extends LambdaBase<ItemListProvider> implements Function2<Scope2, ParametersHolder, ItemListProvider> {
 
     public static final ItemListProviderFactory INSTANCE = new ItemListProviderFactory();
 
@@ -11,7 +12,7 @@ final class ItemListProviderFactory extends LambdaBase<ItemListProvider> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ItemListProvider invoke(Scope2 factory, CarListSource it) {
+    public final ItemListProvider invoke(Scope2 factory, ParametersHolder it) {
         // The brand repository and the language repository are resolved by type only; both lookups
         // pass null for label and parameters.
         return new ItemListProviderImpl((CarBrandRepository) factory.get(TaskFactory.classOf(CarBrandRepository.class), null, null), (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null));

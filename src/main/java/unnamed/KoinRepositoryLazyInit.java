@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class KoinRepositoryLazyInit extends LambdaBase implements Function0<BaseRepository> {
-    final CarListSource source;
+    final ParametersHolder source;
 
     @Override
     public final BaseRepository invoke() {
         new KoinBootstrap();
-        CarListSource carListSource = this.source;
+        ParametersHolder carListSource = this.source;
         KoinMode koinMode = KoinMode.KOIN;
         // Only KOIN is handled; any other mode throws.
         switch (koinMode) {
@@ -23,7 +24,7 @@ public final class KoinRepositoryLazyInit extends LambdaBase implements Function
         }
     }
 
-    public KoinRepositoryLazyInit(CarListSource source) {
+    public KoinRepositoryLazyInit(ParametersHolder source) {
         super(0);
         this.source = source;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds SubscriptionViewModel. It requires a DeliveryMethod among the caller's params.
  */
-final class LocationTrackingViewModelFactory extends LambdaBase<SubscriptionViewModel> implements Function2<Scope2, CarListSource, SubscriptionViewModel> {
+final class LocationTrackingViewModelFactory extends LambdaBase<SubscriptionViewModel> implements Function2<Scope2, ParametersHolder, SubscriptionViewModel> {
     public static final LocationTrackingViewModelFactory INSTANCE = new LocationTrackingViewModelFactory();
 
     LocationTrackingViewModelFactory() {
@@ -13,7 +14,7 @@ final class LocationTrackingViewModelFactory extends LambdaBase<SubscriptionView
     }
 
     @Override
-    public final SubscriptionViewModel invoke(Scope2 scope, CarListSource it) {
+    public final SubscriptionViewModel invoke(Scope2 scope, ParametersHolder it) {
         // Failures leave through rethrow with their original type.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds DeliveryViewModel. It shares the map relay label with the other map factories.
  */
-final class MapRelayViewModelFactory extends LambdaBase<DeliveryViewModel> implements Function2<Scope2, CarListSource, DeliveryViewModel> {
+final class MapRelayViewModelFactory extends LambdaBase<DeliveryViewModel> implements Function2<Scope2, ParametersHolder, DeliveryViewModel> {
     public static final MapRelayViewModelFactory INSTANCE = new MapRelayViewModelFactory();
 
     MapRelayViewModelFactory() {
@@ -13,7 +14,7 @@ final class MapRelayViewModelFactory extends LambdaBase<DeliveryViewModel> imple
     }
 
     @Override
-    public final DeliveryViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DeliveryViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds MapViewModel. A List param is required, while a GeoPoint and a MapAddress are optional.
  */
-final class MapViewModelFactory extends LambdaBase<MapViewModel> implements Function2<Scope2, CarListSource, MapViewModel> {
+final class MapViewModelFactory extends LambdaBase<MapViewModel> implements Function2<Scope2, ParametersHolder, MapViewModel> {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
 
     MapViewModelFactory() {
@@ -16,7 +17,7 @@ final class MapViewModelFactory extends LambdaBase<MapViewModel> implements Func
     }
 
     @Override
-    public final MapViewModel invoke(Scope2 scope, CarListSource it) {
+    public final MapViewModel invoke(Scope2 scope, ParametersHolder it) {
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");
             ParameterChecks.checkNotNull(it, "params");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
-final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements Function2<Scope2, CarListSource, EventRelayProvider> {
+final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements Function2<Scope2, ParametersHolder, EventRelayProvider> {
     public static final MenuRelayFactory2 INSTANCE = new MenuRelayFactory2();
 
     MenuRelayFactory2() {
@@ -11,7 +12,7 @@ final class MenuRelayFactory2 extends LambdaBase<EventRelayProvider> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final EventRelayProvider invoke(Scope2 $this$factory, CarListSource it) {
+    public final EventRelayProvider invoke(Scope2 $this$factory, ParametersHolder it) {
         NullChecks.checkParameter($this$factory, "$this$factory");
         // The parameters are only null-checked; nothing is read from them.
         NullChecks.checkParameter(it, "it");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds LoyaltyViewModel. Only the screen actions listener gets the caller's params.
  */
-final class MenuViewModelFactory extends LambdaBase<LoyaltyViewModel> implements Function2<Scope2, CarListSource, LoyaltyViewModel> {
+final class MenuViewModelFactory extends LambdaBase<LoyaltyViewModel> implements Function2<Scope2, ParametersHolder, LoyaltyViewModel> {
     public static final MenuViewModelFactory INSTANCE = new MenuViewModelFactory();
 
     MenuViewModelFactory() {
@@ -13,7 +14,7 @@ final class MenuViewModelFactory extends LambdaBase<LoyaltyViewModel> implements
     }
 
     @Override
-    public final LoyaltyViewModel invoke(Scope2 scope, CarListSource it) {
+    public final LoyaltyViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(ClassReferences.getOrCreateKotlinClass(ScreenActionsListener.class), null, new ParamsWrapper(it));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class NavigatorServiceFactory extends LambdaBase<NavigatorService> implements Function2<Scope2, CarListSource, NavigatorService> {
+final class NavigatorServiceFactory extends LambdaBase<NavigatorService> implements Function2<Scope2, ParametersHolder, NavigatorService> {
     public static final NavigatorServiceFactory INSTANCE = new NavigatorServiceFactory();
 
     // Rethrows any throwable without declaring it
@@ -17,7 +18,7 @@ final class NavigatorServiceFactory extends LambdaBase<NavigatorService> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final NavigatorService invoke(Scope2 $this$factory, CarListSource it) {
+    public final NavigatorService invoke(Scope2 $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

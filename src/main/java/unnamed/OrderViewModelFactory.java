@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds BookingExtendCalendarViewModel. It needs a BookingParams among the caller's params.
  */
-final class OrderViewModelFactory extends LambdaBase<BookingExtendCalendarViewModel> implements Function2<Scope2, CarListSource, BookingExtendCalendarViewModel> {
+final class OrderViewModelFactory extends LambdaBase<BookingExtendCalendarViewModel> implements Function2<Scope2, ParametersHolder, BookingExtendCalendarViewModel> {
     public static final OrderViewModelFactory INSTANCE = new OrderViewModelFactory();
 
     OrderViewModelFactory() {
@@ -13,7 +14,7 @@ final class OrderViewModelFactory extends LambdaBase<BookingExtendCalendarViewMo
     }
 
     @Override
-    public final BookingExtendCalendarViewModel invoke(Scope2 scope, CarListSource it) {
+    public final BookingExtendCalendarViewModel invoke(Scope2 scope, ParametersHolder it) {
         // Failures, including a missing BookingParams, leave through rethrow unchanged.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

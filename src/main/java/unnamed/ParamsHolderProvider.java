@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the captured parameters unchanged, the same reference on every invoke.
  */
-final class ParamsHolderProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ParamsHolderProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
-    final CarListSource parameters;
+    final ParametersHolder parameters;
 
-    ParamsHolderProvider(CarListSource carListSource) {
+    ParamsHolderProvider(ParametersHolder carListSource) {
         // 0 matches invoke taking no arguments.
         super(0);
         this.parameters = carListSource;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return this.parameters;
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the same params object on every invoke, so each resolution gets identical parameters.
  */
-public final class ParamsSupplier extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final CarListSource source;
+public final class ParamsSupplier extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder source;
 
-    public ParamsSupplier(final CarListSource $params) {
+    public ParamsSupplier(final ParametersHolder $params) {
         super(0);
         this.source = $params;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return this.source;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless factory for PaymentFlowService, so the one shared INSTANCE can serve every call.
  */
-final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> implements Function2<Scope2, CarListSource, PaymentFlowService> {
+final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> implements Function2<Scope2, ParametersHolder, PaymentFlowService> {
 
     public static final PaymentFlowServiceFactory INSTANCE = new PaymentFlowServiceFactory();
 
@@ -15,7 +16,7 @@ final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> imp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PaymentFlowService invoke(Scope2 factory, CarListSource it) {
+    public final PaymentFlowService invoke(Scope2 factory, ParametersHolder it) {
         // Three lookups by type only, with no label and no parameters, passed in lookup order.
         return new PaymentFlowService((PaymentApi) factory.get(TaskFactory.classOf(PaymentApi.class), null, null), (PaymentOptionsRepository) factory.get(TaskFactory.classOf(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(TaskFactory.classOf(PaymentStatusChecker.class), null, null));
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds LocationMapViewModel for pickup. The customer location factory builds the same type and
  * differs only in the navigator label.
  */
-final class PickupMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class PickupMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, ParametersHolder, LocationMapViewModel> {
     public static final PickupMapViewModelFactory INSTANCE = new PickupMapViewModelFactory();
 
     PickupMapViewModelFactory() {
@@ -14,7 +15,7 @@ final class PickupMapViewModelFactory extends LambdaBase<LocationMapViewModel> i
     }
 
     @Override
-    public final LocationMapViewModel invoke(Scope2 scope, CarListSource it) {
+    public final LocationMapViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies parameters holding BookingType.PREVIOUS, building a new holder on each invoke.
  */
-final class PreviousScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class PreviousScopeProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final PreviousScopeProvider INSTANCE = new PreviousScopeProvider();
 
@@ -15,7 +16,7 @@ final class PreviousScopeProvider extends LambdaBase<CarListSource> implements F
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.of(BookingType.PREVIOUS);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters from the nav controller and parsed car list params, never null
  * here.
  */
-final class RecordParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class RecordParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final CarListParams $params;
 
@@ -18,7 +19,7 @@ final class RecordParamsFactory extends Lambda<CarListSource> implements Functio
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
     }
 }

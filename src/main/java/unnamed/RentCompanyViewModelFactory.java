@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds DiscoverSettingsViewModel. Only the navigator sees the caller's params.
  */
-final class RentCompanyViewModelFactory extends LambdaBase<DiscoverSettingsViewModel> implements Function2<Scope2, CarListSource, DiscoverSettingsViewModel> {
+final class RentCompanyViewModelFactory extends LambdaBase<DiscoverSettingsViewModel> implements Function2<Scope2, ParametersHolder, DiscoverSettingsViewModel> {
     public static final RentCompanyViewModelFactory INSTANCE = new RentCompanyViewModelFactory();
 
     RentCompanyViewModelFactory() {
@@ -13,7 +14,7 @@ final class RentCompanyViewModelFactory extends LambdaBase<DiscoverSettingsViewM
     }
 
     @Override
-    public final DiscoverSettingsViewModel invoke(Scope2 scope, CarListSource it) {
+    public final DiscoverSettingsViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

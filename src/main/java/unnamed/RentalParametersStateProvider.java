@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Deferred supplier built from the controller and the delivery parameters, which are null when the
  * entry had no arguments or parsing failed.
  */
-final class RentalParametersStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class RentalParametersStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final DeliveryLocationParams params;
 
@@ -18,7 +19,7 @@ final class RentalParametersStateProvider extends LambdaBase<CarListSource> impl
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.provide(controller, params);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Parameter supplier for resolution; always returns the source given at construction.
  */
-public final class RepositoryFactoryLambda extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final CarListSource source;
+public final class RepositoryFactoryLambda extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder source;
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return this.source;
     }
 
-    public RepositoryFactoryLambda(CarListSource carListSource) {
+    public RepositoryFactoryLambda(ParametersHolder carListSource) {
         super(0);
         this.source = carListSource;
     }

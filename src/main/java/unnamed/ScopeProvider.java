@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Zero-argument function that always returns the source it was built with. It is passed as the
  * parameters of the scope lookup.
  */
-public final class ScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final CarListSource source;
+public final class ScopeProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder source;
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return source;
     }
 
-    public ScopeProvider(CarListSource source) {
+    public ScopeProvider(ParametersHolder source) {
         super(0);
         this.source = source;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ScreenActionsListenerFactory extends LambdaBase<ScreenActionsListener> implements Function2<Scope2, CarListSource, ScreenActionsListener> {
+final class ScreenActionsListenerFactory extends LambdaBase<ScreenActionsListener> implements Function2<Scope2, ParametersHolder, ScreenActionsListener> {
     public static final ScreenActionsListenerFactory INSTANCE = new ScreenActionsListenerFactory();
 
     // Rethrows any throwable without declaring it
@@ -17,7 +18,7 @@ final class ScreenActionsListenerFactory extends LambdaBase<ScreenActionsListene
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenActionsListener invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenActionsListener invoke(Scope2 $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Packs the nav controller and the route argument, in that order, as resolution parameters.
  */
-final class SearchViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SearchViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     final String argument;
     final NavControllerImpl navController;
@@ -17,7 +18,7 @@ final class SearchViewModelFactory extends LambdaBase<CarListSource> implements 
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController, this.argument);
     }
 

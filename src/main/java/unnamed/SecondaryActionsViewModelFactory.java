@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class SecondaryActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class SecondaryActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, ParametersHolder, ScreenView> {
     /**
      * One shared stateless instance; nothing here varies between calls.
      */
@@ -19,7 +20,7 @@ final class SecondaryActionsViewModelFactory extends LambdaBase<ScreenView> impl
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenView invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenView invoke(Scope2 $this$factory, ParametersHolder it) {
         try {
             NullChecks.checkParameter($this$factory, "$this$factory");
             NullChecks.checkParameter(it, "params");

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceFactory extends Lambda implements Function0 {
-    final CarListSource source;
+    final ParametersHolder source;
 
-    public ServiceFactory(CarListSource source) {
+    public ServiceFactory(ParametersHolder source) {
         super(0);
         this.source = source;
     }
@@ -18,7 +19,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
     @Override
     public final BaseRepository invoke() {
         new KoinStarter();
-        CarListSource source = this.source;
+        ParametersHolder source = this.source;
         RegistryMode mode = RegistryMode.KOIN;
         // Only KOIN is handled. Any other mode throws NoWhenBranchException.
         switch (mode) {

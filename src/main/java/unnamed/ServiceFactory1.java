@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new UserProfileUpdateServiceImpl on each call from three scope bindings and an
  * AnalyticsTracker that the caller passes in.
  */
-final class ServiceFactory1 extends LambdaBase<UserProfileUpdateService> implements Function2<Scope2, CarListSource, UserProfileUpdateService> {
+final class ServiceFactory1 extends LambdaBase<UserProfileUpdateService> implements Function2<Scope2, ParametersHolder, UserProfileUpdateService> {
     public static final ServiceFactory1 INSTANCE = new ServiceFactory1();
 
     @Override
-    public final UserProfileUpdateService invoke(Scope2 factory, CarListSource params) {
+    public final UserProfileUpdateService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         ProfileApiService profileApiService = (ProfileApiService)factory.resolve(TaskFactory.classOf(ProfileApiService.class), null, null);
@@ -19,7 +20,7 @@ final class ServiceFactory1 extends LambdaBase<UserProfileUpdateService> impleme
         ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(TaskFactory.classOf(ValueHolder3.class), null, null);
         // The tracker comes from the call-time params, not the scope. Asking for this service
         // without one throws InvalidInputException naming the type.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only lets the compiler treat this

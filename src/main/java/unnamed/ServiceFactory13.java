@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new PickDropDateSourceImpl wrapping the repository bound under the global
  * pick/drop-date label.
  */
-final class ServiceFactory13 extends LambdaBase<PickDropDateSource> implements Function2<Scope2, CarListSource, PickDropDateSource> {
+final class ServiceFactory13 extends LambdaBase<PickDropDateSource> implements Function2<Scope2, ParametersHolder, PickDropDateSource> {
     public static final ServiceFactory13 INSTANCE = new ServiceFactory13();
 
     @Override
-    public final PickDropDateSource invoke(Scope2 factory, CarListSource params) {
+    public final PickDropDateSource invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // Without this qualifier, the lookup would target an unnamed binding.

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new HyperpayPaymentBookingService on each call. It has the same six-argument shape as
  * ServiceFactory8, with a Hyperpay-specific body factory in the third slot.
  */
-final class ServiceFactory14 extends LambdaBase<HyperpayPaymentBookingService> implements Function2<Scope2, CarListSource, HyperpayPaymentBookingService> {
+final class ServiceFactory14 extends LambdaBase<HyperpayPaymentBookingService> implements Function2<Scope2, ParametersHolder, HyperpayPaymentBookingService> {
     public static final ServiceFactory14 INSTANCE = new ServiceFactory14();
 
     @Override
-    public final HyperpayPaymentBookingService invoke(Scope2 factory, CarListSource params) {
+    public final HyperpayPaymentBookingService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

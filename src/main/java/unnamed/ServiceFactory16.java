@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new CarSearchRepositoryImpl from the car-search data source and the pick/drop-date
  * repository bound under the global label.
  */
-final class ServiceFactory16 extends LambdaBase<CarSearchRepository> implements Function2<Scope2, CarListSource, CarSearchRepository> {
+final class ServiceFactory16 extends LambdaBase<CarSearchRepository> implements Function2<Scope2, ParametersHolder, CarSearchRepository> {
     public static final ServiceFactory16 INSTANCE = new ServiceFactory16();
 
     @Override
-    public final CarSearchRepository invoke(Scope2 factory, CarListSource params) {
+    public final CarSearchRepository invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.resolve(TaskFactory.classOf(CarSearchDataSource.class), null, null);

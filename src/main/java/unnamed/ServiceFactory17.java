@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new ApplePaymentService from four bindings. Unlike the standard and Hyperpay factories,
  * it takes no cash or wallet body factory.
  */
-final class ServiceFactory17 extends LambdaBase<ApplePaymentService> implements Function2<Scope2, CarListSource, ApplePaymentService> {
+final class ServiceFactory17 extends LambdaBase<ApplePaymentService> implements Function2<Scope2, ParametersHolder, ApplePaymentService> {
     public static final ServiceFactory17 INSTANCE = new ServiceFactory17();
 
     @Override
-    public final ApplePaymentService invoke(Scope2 factory, CarListSource params) {
+    public final ApplePaymentService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new AirportServiceImpl from the language repository, the airport repository under its
  * named qualifier, and a call-time AnalyticsTracker.
  */
-final class ServiceFactory19 extends LambdaBase<AirportService> implements Function2<Scope2, CarListSource, AirportService> {
+final class ServiceFactory19 extends LambdaBase<AirportService> implements Function2<Scope2, ParametersHolder, AirportService> {
     public static final ServiceFactory19 INSTANCE = new ServiceFactory19();
 
     @Override
-    public final AirportService invoke(Scope2 factory, CarListSource params) {
+    public final AirportService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
@@ -21,7 +22,7 @@ final class ServiceFactory19 extends LambdaBase<AirportService> implements Funct
         Qualifier qualifier = NamedValueFactory.fromLabel("AIRPORT_REPOSITORY_IMPL");
         AirportRepository airportRepository = (AirportRepository)factory.resolve(TaskFactory.classOf(AirportRepository.class), qualifier, null);
         // If params holds no tracker, the call throws InvalidInputException naming the type.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new PaymentBookingService on each call from six scope bindings. Nothing here reads
  * params.
  */
-final class ServiceFactory2 extends LambdaBase<PaymentBookingService> implements Function2<Scope2, CarListSource, PaymentBookingService> {
+final class ServiceFactory2 extends LambdaBase<PaymentBookingService> implements Function2<Scope2, ParametersHolder, PaymentBookingService> {
     public static final ServiceFactory2 INSTANCE = new ServiceFactory2();
 
     @Override
-    public final PaymentBookingService invoke(Scope2 factory, CarListSource params) {
+    public final PaymentBookingService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // Lookups run top to bottom, so the first missing binding stops construction and nothing

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new TamaraPaymentService on each call from the payment API, the checkout service and
  * the Tamara request factory. Unlike the card-based payment factories, it takes no body factories.
  */
-final class ServiceFactory20 extends LambdaBase<TamaraPaymentService> implements Function2<Scope2, CarListSource, TamaraPaymentService> {
+final class ServiceFactory20 extends LambdaBase<TamaraPaymentService> implements Function2<Scope2, ParametersHolder, TamaraPaymentService> {
     public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
 
     @Override
-    public final TamaraPaymentService invoke(Scope2 factory, CarListSource params) {
+    public final TamaraPaymentService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

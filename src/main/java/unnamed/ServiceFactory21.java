@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new MoreServiceImpl from five scope bindings and an AnalyticsTracker that the caller
  * must pass as a parameter.
  */
-final class ServiceFactory21 extends LambdaBase<MoreService> implements Function2<Scope2, CarListSource, MoreService> {
+final class ServiceFactory21 extends LambdaBase<MoreService> implements Function2<Scope2, ParametersHolder, MoreService> {
     public static final ServiceFactory21 INSTANCE = new ServiceFactory21();
 
     @Override
-    public final MoreService invoke(Scope2 factory, CarListSource params) {
+    public final MoreService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(TaskFactory.classOf(UserProfileApi.class), null, null);
@@ -22,7 +23,7 @@ final class ServiceFactory21 extends LambdaBase<MoreService> implements Function
         // The tracker is read from params rather than resolved. If it is absent,
         // InvalidInputException names the type, and the five bindings above have already been
         // resolved.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only closes the branch for the

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Wraps the train-station repository bound under its named qualifier in a new
  * TrainStationStoreProviderImpl.
  */
-final class ServiceFactory22 extends LambdaBase<TrainStationStoreProvider> implements Function2<Scope2, CarListSource, TrainStationStoreProvider> {
+final class ServiceFactory22 extends LambdaBase<TrainStationStoreProvider> implements Function2<Scope2, ParametersHolder, TrainStationStoreProvider> {
     public static final ServiceFactory22 INSTANCE = new ServiceFactory22();
 
     @Override
-    public final TrainStationStoreProvider invoke(Scope2 factory, CarListSource params) {
+    public final TrainStationStoreProvider invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         // A lookup without this label would target an unnamed binding instead.

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new WalletPaymentService. It takes the same first six dependencies as the standard
  * booking factory, plus PaymentFeatureFlags as a seventh.
  */
-final class ServiceFactory23 extends LambdaBase<WalletPaymentService> implements Function2<Scope2, CarListSource, WalletPaymentService> {
+final class ServiceFactory23 extends LambdaBase<WalletPaymentService> implements Function2<Scope2, ParametersHolder, WalletPaymentService> {
     public static final ServiceFactory23 INSTANCE = new ServiceFactory23();
 
     @Override
-    public final WalletPaymentService invoke(Scope2 factory, CarListSource params) {
+    public final WalletPaymentService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new CarListServiceImpl from thirteen scope bindings and a call-time AnalyticsTracker.
  */
-final class ServiceFactory25 extends LambdaBase<CarListService> implements Function2<Scope2, CarListSource, CarListService> {
+final class ServiceFactory25 extends LambdaBase<CarListService> implements Function2<Scope2, ParametersHolder, CarListService> {
     public static final ServiceFactory25 INSTANCE = new ServiceFactory25();
 
     @Override
-    public final CarListService invoke(Scope2 factory, CarListSource params) {
+    public final CarListService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         CarListApi carListApi = (CarListApi)factory.resolve(TaskFactory.classOf(CarListApi.class), null, null);
@@ -29,7 +30,7 @@ final class ServiceFactory25 extends LambdaBase<CarListService> implements Funct
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
         // The tracker check sits between two groups of lookups. A missing tracker throws
         // InvalidInputException before the last three bindings are ever resolved.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));

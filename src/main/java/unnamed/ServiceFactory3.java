@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new BookingExtendServiceImpl on each call from seven scope bindings. Nothing here reads
  * params.
  */
-final class ServiceFactory3 extends LambdaBase<BookingExtendService> implements Function2<Scope2, CarListSource, BookingExtendService> {
+final class ServiceFactory3 extends LambdaBase<BookingExtendService> implements Function2<Scope2, ParametersHolder, BookingExtendService> {
     public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
 
     @Override
-    public final BookingExtendService invoke(Scope2 factory, CarListSource params) {
+    public final BookingExtendService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);

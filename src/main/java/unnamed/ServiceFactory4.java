@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new LoyaltyProgramServiceImpl from three scope bindings on each call.
  */
-final class ServiceFactory4 extends LambdaBase<LoyaltyProgramService> implements Function2<Scope2, CarListSource, LoyaltyProgramService> {
+final class ServiceFactory4 extends LambdaBase<LoyaltyProgramService> implements Function2<Scope2, ParametersHolder, LoyaltyProgramService> {
     public static final ServiceFactory4 INSTANCE = new ServiceFactory4();
 
     @Override
-    public final LoyaltyProgramService invoke(Scope2 factory, CarListSource params) {
+    public final LoyaltyProgramService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         // The label marks params as unused. Unlike the factories that pull an AnalyticsTracker
         // from params, nothing here reads it.

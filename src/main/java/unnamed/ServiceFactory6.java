@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds a new BookingChangeServiceImpl from ten scope bindings and an AnalyticsTracker passed at
  * call time.
  */
-final class ServiceFactory6 extends LambdaBase<BookingChangeService> implements Function2<Scope2, CarListSource, BookingChangeService> {
+final class ServiceFactory6 extends LambdaBase<BookingChangeService> implements Function2<Scope2, ParametersHolder, BookingChangeService> {
     public static final ServiceFactory6 INSTANCE = new ServiceFactory6();
 
     @Override
-    public final BookingChangeService invoke(Scope2 factory, CarListSource params) {
+    public final BookingChangeService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
@@ -30,7 +31,7 @@ final class ServiceFactory6 extends LambdaBase<BookingChangeService> implements 
         CallbackHolder2 changeCompletion = (CallbackHolder2)factory.resolve(TaskFactory.classOf(CallbackHolder2.class), null, null);
         // This check runs only after all ten bindings resolve, so a missing binding fails before a
         // missing tracker does.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw only ends the branch for the compiler.

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a new StandardPaymentBookingCreationService from six scope bindings. ServiceFactory14 has
  * the same shape, with HyperpayPaymentRequestBodyFactory in place of PaymentBodyFactory2.
  */
-final class ServiceFactory8 extends LambdaBase<StandardPaymentBookingCreationService> implements Function2<Scope2, CarListSource, StandardPaymentBookingCreationService> {
+final class ServiceFactory8 extends LambdaBase<StandardPaymentBookingCreationService> implements Function2<Scope2, ParametersHolder, StandardPaymentBookingCreationService> {
     public static final ServiceFactory8 INSTANCE = new ServiceFactory8();
 
     @Override
-    public final StandardPaymentBookingCreationService invoke(Scope2 factory, CarListSource params) {
+    public final StandardPaymentBookingCreationService invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
  * bindings and a call-time AnalyticsTracker.
  */
-final class ServiceFactory9 extends LambdaBase<CarsRemoteSource> implements Function2<Scope2, CarListSource, CarsRemoteSource> {
+final class ServiceFactory9 extends LambdaBase<CarsRemoteSource> implements Function2<Scope2, ParametersHolder, CarsRemoteSource> {
     public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
 
     @Override
-    public final CarsRemoteSource invoke(Scope2 factory, CarListSource params) {
+    public final CarsRemoteSource invoke(Scope2 factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
         BookingApiService bookingApi = (BookingApiService)factory.resolve(TaskFactory.classOf(BookingApiService.class), null, null);
@@ -22,7 +23,7 @@ final class ServiceFactory9 extends LambdaBase<CarsRemoteSource> implements Func
         NamesProvider namesProvider = (NamesProvider)factory.resolve(TaskFactory.classOf(NamesProvider.class), null, null);
         // The tracker is read from params. A request without one throws InvalidInputException, but
         // only after the six bindings above have been resolved.
-        Object value = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object value = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + TypeNames.nameOf(TaskFactory.classOf(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw just marks the branch as terminal for the

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ServiceHolder extends SingletonHolder<Marker> {
     private final Lazy lazyService;
 
     public ServiceHolder() {
-        CarListSource source = ValueProviders.getDefault();
+        ParametersHolder source = ValueProviders.getDefault();
         // The service is built on the first getService call. Mode NONE has no locking, so
         // concurrent first calls may each create one.
         this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceFactory(source));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds ServiceViewModel from three scope lookups. It uses no Relay.
  */
-final class ServiceViewModelFactory extends LambdaBase<ServiceViewModel> implements Function2<Scope2, CarListSource, ServiceViewModel> {
+final class ServiceViewModelFactory extends LambdaBase<ServiceViewModel> implements Function2<Scope2, ParametersHolder, ServiceViewModel> {
     public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
 
     ServiceViewModelFactory() {
@@ -13,7 +14,7 @@ final class ServiceViewModelFactory extends LambdaBase<ServiceViewModel> impleme
     }
 
     @Override
-    public final ServiceViewModel invoke(Scope2 scope, CarListSource it) {
+    public final ServiceViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

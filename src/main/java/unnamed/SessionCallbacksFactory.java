@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class SessionCallbacksFactory extends LambdaBase<SessionCallbacks> implements Function2<Scope2, CarListSource, SessionCallbacks> {
+final class SessionCallbacksFactory extends LambdaBase<SessionCallbacks> implements Function2<Scope2, ParametersHolder, SessionCallbacks> {
     /**
      * Holds no state, so one shared instance serves every resolution.
      */
@@ -18,7 +19,7 @@ final class SessionCallbacksFactory extends LambdaBase<SessionCallbacks> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SessionCallbacks invoke(Scope2 $this$factory, CarListSource it) {
+    public final SessionCallbacks invoke(Scope2 $this$factory, ParametersHolder it) {
         try {
             // The null checks run first, so a null scope or parameter set fails before any lookup.
             NullChecks.checkParameter($this$factory, "$this$factory");

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Same parameters as SettingsViewModelFactory, kept as its own instance for the second resolution.
  */
-final class SettingsLoaderFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SettingsLoaderFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -15,7 +16,7 @@ final class SettingsLoaderFactory extends LambdaBase<CarListSource> implements F
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.parametersOf(this.navController);
     }
 

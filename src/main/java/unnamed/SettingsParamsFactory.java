@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters from the nav controller and parsed settings params, never null
  * here.
  */
-final class SettingsParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class SettingsParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final SettingsParams $params;
 
@@ -18,7 +19,7 @@ final class SettingsParamsFactory extends Lambda<CarListSource> implements Funct
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
     }
 }

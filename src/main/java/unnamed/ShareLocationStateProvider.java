@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Unlike the other suppliers, params must be non-null: invoke unpacks both components and would
  * throw NullPointerException on null.
  */
-final class ShareLocationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ShareLocationStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final ShareLocationParams params;
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return ValueProviders.provide(controller, params.component1(), params.component2());
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds ShareLocationViewModel. It requires an Integer param, while a MapParams is optional.
  */
-final class ShareLocationViewModelFactory extends LambdaBase<ShareLocationViewModel> implements Function2<Scope2, CarListSource, ShareLocationViewModel> {
+final class ShareLocationViewModelFactory extends LambdaBase<ShareLocationViewModel> implements Function2<Scope2, ParametersHolder, ShareLocationViewModel> {
     public static final ShareLocationViewModelFactory INSTANCE = new ShareLocationViewModelFactory();
 
     ShareLocationViewModelFactory() {
@@ -15,7 +16,7 @@ final class ShareLocationViewModelFactory extends LambdaBase<ShareLocationViewMo
     }
 
     @Override
-    public final ShareLocationViewModel invoke(Scope2 scope, CarListSource it) {
+    public final ShareLocationViewModel invoke(Scope2 scope, ParametersHolder it) {
         // Failures leave through rethrow with their original type.
         try {
             ParameterChecks.checkNotNull(scope, "$this$viewModel");

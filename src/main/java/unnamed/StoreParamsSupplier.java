@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the same params object on every invoke, so every lookup sees identical parameters.
  */
-public final class StoreParamsSupplier extends LambdaBase<CarListSource> implements Function0<CarListSource> {
-    final CarListSource source;
+public final class StoreParamsSupplier extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+    final ParametersHolder source;
 
-    public StoreParamsSupplier(final CarListSource $params) {
+    public StoreParamsSupplier(final ParametersHolder $params) {
         super(0);
         this.source = $params;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return this.source;
     }
 }

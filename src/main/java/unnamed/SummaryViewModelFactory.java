@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds BookingChangeViewModel. Its booking data comes from the scope, not from the caller's
  * params.
  */
-final class SummaryViewModelFactory extends LambdaBase<BookingChangeViewModel> implements Function2<Scope2, CarListSource, BookingChangeViewModel> {
+final class SummaryViewModelFactory extends LambdaBase<BookingChangeViewModel> implements Function2<Scope2, ParametersHolder, BookingChangeViewModel> {
     public static final SummaryViewModelFactory INSTANCE = new SummaryViewModelFactory();
 
     SummaryViewModelFactory() {
@@ -14,7 +15,7 @@ final class SummaryViewModelFactory extends LambdaBase<BookingChangeViewModel> i
     }
 
     @Override
-    public final BookingChangeViewModel invoke(Scope2 scope, CarListSource it) {
+    public final BookingChangeViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         // The booking change params are resolved from the scope with no parameters.

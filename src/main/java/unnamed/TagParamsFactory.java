@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies view model parameters from the nav controller and the captured tag id and name.
  */
-final class TagParamsFactory extends Lambda<CarListSource> implements Function0<CarListSource> {
+final class TagParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final int $tagId;
     final String $tagName;
@@ -19,7 +20,7 @@ final class TagParamsFactory extends Lambda<CarListSource> implements Function0<
     }
 
     @Override
-    public final CarListSource invoke() {
+    public final ParametersHolder invoke() {
         return CarBrandsConstantsKt.paramsOf(this.$navController, this.$tagId, this.$tagName);
     }
 }

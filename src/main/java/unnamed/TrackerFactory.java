@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Produces the AnalyticsService for AnalyticsHolder's lazy value, resolving it from Koin with the
  * car list source as parameters.
  */
 public final class TrackerFactory extends LambdaBase implements Function0 {
-    final CarListSource source;
+    final ParametersHolder source;
 
     @Override
     public final InjectedComponent invoke() {
         new DependencyPlatform();
-        final CarListSource carListSource = source;
+        final ParametersHolder carListSource = source;
         // The mode is fixed to KOIN, so the default branch is never reached.
         InjectionMode mode = InjectionMode.KOIN;
         switch (mode) {
@@ -30,7 +31,7 @@ public final class TrackerFactory extends LambdaBase implements Function0 {
         }
     }
 
-    public TrackerFactory(CarListSource source) {
+    public TrackerFactory(ParametersHolder source) {
         super(0);
         this.source = source;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class TransformerFactory extends LambdaBase<Transformer> implements Function2<Scope2, CarListSource, Transformer> {
+final class TransformerFactory extends LambdaBase<Transformer> implements Function2<Scope2, ParametersHolder, Transformer> {
 
     public static final TransformerFactory INSTANCE = new TransformerFactory();
 
@@ -11,7 +12,7 @@ final class TransformerFactory extends LambdaBase<Transformer> implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Transformer invoke(Scope2 factory, CarListSource it) {
+    public final Transformer invoke(Scope2 factory, ParametersHolder it) {
         // The only dependency is an unlabelled TransformerSource; no parameters are forwarded to
         // the lookup.
         return new TransformerImpl((TransformerSource) factory.get(TaskFactory.classOf(TransformerSource.class), null, null));

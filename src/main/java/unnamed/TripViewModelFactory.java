@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds TripViewModel. Only the navigator sees the caller's params.
  */
-final class TripViewModelFactory extends LambdaBase<TripViewModel> implements Function2<Scope2, CarListSource, TripViewModel> {
+final class TripViewModelFactory extends LambdaBase<TripViewModel> implements Function2<Scope2, ParametersHolder, TripViewModel> {
     public static final TripViewModelFactory INSTANCE = new TripViewModelFactory();
 
     TripViewModelFactory() {
@@ -13,7 +14,7 @@ final class TripViewModelFactory extends LambdaBase<TripViewModel> implements Fu
     }
 
     @Override
-    public final TripViewModel invoke(Scope2 scope, CarListSource it) {
+    public final TripViewModel invoke(Scope2 scope, ParametersHolder it) {
         ParameterChecks.checkNotNull(scope, "$this$viewModel");
         ParameterChecks.checkNotNull(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class UserPhoneAuthServiceFactory extends LambdaBase<UserPhoneAuthService> implements Function2<Scope2, CarListSource, UserPhoneAuthService> {
+final class UserPhoneAuthServiceFactory extends LambdaBase<UserPhoneAuthService> implements Function2<Scope2, ParametersHolder, UserPhoneAuthService> {
 
     public static final UserPhoneAuthServiceFactory INSTANCE = new UserPhoneAuthServiceFactory();
 
@@ -15,11 +16,11 @@ final class UserPhoneAuthServiceFactory extends LambdaBase<UserPhoneAuthService>
      * they happen even when the tracker is missing.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final UserPhoneAuthService invoke(Scope2 factory, CarListSource params) {
+    public final UserPhoneAuthService invoke(Scope2 factory, ParametersHolder params) {
         AccountVerificationApi accountVerificationApi = (AccountVerificationApi) factory.get(TaskFactory.classOf(AccountVerificationApi.class), null, null);
         LocationService locationService = (LocationService) factory.get(TaskFactory.classOf(LocationService.class), null, null);
         CurrencyService currencyService = (CurrencyService) factory.get(TaskFactory.classOf(CurrencyService.class), null, null);
-        Object obj = params.get(TaskFactory.classOf(AnalyticsTracker.class));
+        Object obj = params.getOrNull(TaskFactory.classOf(AnalyticsTracker.class));
         if (obj != null) {
             // The constructor takes currency before location, the reverse of the lookup order
             // above.

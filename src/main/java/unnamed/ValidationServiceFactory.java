@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
-final class ValidationServiceFactory extends LambdaBase<ValidationService> implements Function2<Scope2, CarListSource, ValidationService> {
+final class ValidationServiceFactory extends LambdaBase<ValidationService> implements Function2<Scope2, ParametersHolder, ValidationService> {
 
     public static final ValidationServiceFactory INSTANCE = new ValidationServiceFactory();
 
@@ -11,7 +12,7 @@ final class ValidationServiceFactory extends LambdaBase<ValidationService> imple
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ValidationService invoke(Scope2 factory, CarListSource it) {
+    public final ValidationService invoke(Scope2 factory, ParametersHolder it) {
         // A new ValidationRules is created on every call rather than fetched from the scope, so
         // each service gets its own.
         return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(TaskFactory.classOf(ValidationRepository.class), null, null));

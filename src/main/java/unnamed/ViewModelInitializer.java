@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewModelInitializer extends LambdaBase implements Function0<BaseRepository> {
-    final CarListSource source;
+    final ParametersHolder source;
 
     /**
      * Each call creates a fresh BaseRecordStub and a parameters lambda around source. The resolved
@@ -12,7 +13,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function0<
     @Override
     public final BaseRepository invoke() {
         new KoinBootstrap();
-        CarListSource carListSource = this.source;
+        ParametersHolder carListSource = this.source;
         KoinMode koinMode = KoinMode.KOIN;
         switch (koinMode) {
             case KOIN: {
@@ -26,7 +27,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function0<
         }
     }
 
-    public ViewModelInitializer(CarListSource source) {
+    public ViewModelInitializer(ParametersHolder source) {
         super(0);
         this.source = source;
     }

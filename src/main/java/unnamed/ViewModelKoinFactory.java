@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewModelKoinFactory extends LambdaBase implements Function0 {
-    final CarListSource params;
+    final ParametersHolder params;
 
     @Override
     public final AppViewModel invoke() {
         new KoinSetup();
-        CarListSource parameters = this.params;
+        ParametersHolder parameters = this.params;
         KoinMode mode = KoinMode.KOIN;
         switch (mode) {
             case KOIN: {
@@ -24,7 +25,7 @@ public final class ViewModelKoinFactory extends LambdaBase implements Function0 
         }
     }
 
-    public ViewModelKoinFactory(CarListSource params) {
+    public ViewModelKoinFactory(ParametersHolder params) {
         super(0);
         this.params = params;
     }
