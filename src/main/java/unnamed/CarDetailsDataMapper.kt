@@ -6,7 +6,7 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.Ca
  * Adapts the factory to a function for Outcome.map; getCarDetails passes isPickup as isDiscount.
  */
 internal class CarDetailsDataMapper(
-    private val responseFactory: CarDetailsResponseFactory,
+    private val responseFactory: CarDetailsFactory,
     private val carUuid: String,
     private val isDiscount: Boolean,
 ) : Function1<CarDetailsData, CarDetailsModel> {

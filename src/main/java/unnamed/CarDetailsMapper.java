@@ -31,7 +31,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
     private final ItemConverter insuranceFactory;
     private final CarInvoiceFactory invoiceFactory;
     private final CarServiceFactory serviceFactory;
-    private final CarServicesCache servicesCache;
+    private final ItineraryStore servicesCache;
     private final ChosenLanguageRepository languageRepository;
 
     public CarDetailsMapper(
@@ -41,7 +41,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
             ItemConverter carInsuranceFactory,
             CarInvoiceFactory carInvoiceFactory,
             CarServiceFactory carServiceFactory,
-            CarServicesCache carServicesCache,
+            ItineraryStore carServicesCache,
             ChosenLanguageRepository languageRepository) {
         Intrinsics.checkNotNullParameter(pickDropDateRepository, "pickDropDateRepository");
         Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a drop-off city. Both fields are checked non-null at construction, so equals and
  * hashCode never meet null.
@@ -10,8 +12,8 @@ public final class CarDropOffCity {
     private final String name;
 
     public CarDropOffCity(String uuid, String name) {
-        NullChecks.checkNotNullParameter(uuid, "uuid");
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uuid = uuid;
         this.name = name;
     }
@@ -30,8 +32,8 @@ public final class CarDropOffCity {
         if (!(other instanceof CarDropOffCity)) return false;
 
         CarDropOffCity that = (CarDropOffCity) other;
-        if (!NullChecks.areEqual(this.uuid, that.uuid)) return false;
-        if (!NullChecks.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

@@ -37,7 +37,7 @@ public final class CarListFilters {
          } else if (!Intrinsics.areEqual(this.carManufacturers, filters.carManufacturers)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.maxPrice, filters.maxPrice);
+            return Intrinsics.areEqual((Object) this.maxPrice, filters.maxPrice);
          }
       }
    }

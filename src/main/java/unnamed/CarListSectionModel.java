@@ -57,7 +57,7 @@ public final class CarListSectionModel {
             return false;
         }
         // The rating is compared through Intrinsics, not with ==, as a boxed double comparison.
-        if (!Intrinsics.areEqual(officeRating, otherCast.officeRating)) {
+        if (!Intrinsics.areEqual((Object) officeRating, otherCast.officeRating)) {
             return false;
         }
         if (officeReviewCount != otherCast.officeReviewCount) {

@@ -58,10 +58,10 @@ public final class CompanyBranchTile {
         if (!Intrinsics.areEqual(this.uuid, companyBranchTile.uuid) || !Intrinsics.areEqual(this.name, companyBranchTile.name) || !Intrinsics.areEqual(this.address, companyBranchTile.address)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lat, companyBranchTile.lat)) {
+        if (!Intrinsics.areEqual((Object) this.lat, companyBranchTile.lat)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lng, companyBranchTile.lng)) {
+        if (!Intrinsics.areEqual((Object) this.lng, companyBranchTile.lng)) {
             return false;
         }
         return this.isSelected == companyBranchTile.isSelected;

@@ -114,7 +114,7 @@ final class FactoryModule extends Lambda implements Function1 {
             ProvideCarDetailsResponseFactory provider = ProvideCarDetailsResponseFactory.INSTANCE;
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarDetailsResponseFactory.class), null, provider, kind, secondaryTypes);
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarDetailsFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);

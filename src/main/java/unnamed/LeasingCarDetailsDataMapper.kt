@@ -6,7 +6,7 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.Leasi
  * Function form for Outcome.map; note the factory takes the data first, then isDiscount.
  */
 internal class LeasingCarDetailsDataMapper(
-    private val responseFactory: CarDetailsResponseFactory,
+    private val responseFactory: CarDetailsFactory,
     private val isDiscount: Boolean,
 ) : Function1<LeasingCarDetailsData, LeasingCarDetailsModel> {
     override fun invoke(data: LeasingCarDetailsData) = responseFactory.createLeasingCarDetails(data,  isDiscount)

@@ -20,10 +20,10 @@ final class ProvideCarDetailsBodyProvider extends Lambda<CarDetailsBodyProvider>
     public final CarDetailsBodyProvider invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PickDropDateRepository is looked up by name and CarServicesCache without one. The name
+        // PickDropDateRepository is looked up by name and ItineraryStore without one. The name
         // must match the one PickDropDateRepository was registered with.
         Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         return new CarDetailsBodyBuilder ((PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
-                (CarServicesCache) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServicesCache.class), null, null));
+                (ItineraryStore) $this$factory.get(Reflection.getOrCreateKotlinClass(ItineraryStore.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-final class ProvideCarDetailsResponseFactory extends Lambda<CarDetailsResponseFactory> implements Function2<Scope, ParametersHolder, CarDetailsResponseFactory> {
+final class ProvideCarDetailsResponseFactory extends Lambda<CarDetailsFactory> implements Function2<Scope, ParametersHolder, CarDetailsFactory> {
     public static final ProvideCarDetailsResponseFactory INSTANCE = new ProvideCarDetailsResponseFactory();
 
     ProvideCarDetailsResponseFactory() {
@@ -17,7 +17,7 @@ final class ProvideCarDetailsResponseFactory extends Lambda<CarDetailsResponseFa
     }
 
     @Override
-    public final CarDetailsResponseFactory invoke(Scope $this$factory, ParametersHolder it) {
+    public final CarDetailsFactory invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only PickDropDateRepository uses this name; the seven other lookups below pass no
