@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telgani.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CarFeatureIconMapper {
@@ -49,7 +50,7 @@ public final class CarFeatureIconMapper {
             default:
                 // Reached only for an enum constant that has no case here. Add a case whenever
                 // AdditionalServiceType2 grows.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return iconRes;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one car service option. uuid, name and type must be non-null, while price and currency may
  * be null.
@@ -13,9 +15,9 @@ public final class CarService2 {
     private final boolean isIncluded;
 
     public CarService2(String uuid, String name, String price, String currency, AdditionalServiceType2 type, boolean isIncluded) {
-        Checks.checkParameterNotNull(uuid, "uuid");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.uuid = uuid;
         this.name = name;
         this.price = price;
@@ -54,7 +56,7 @@ public final class CarService2 {
         CarService2 other = (CarService2) obj;
         // Every field counts toward equality, including currency, which has no getter. type is
         // compared by reference.
-        if (!Checks.areEqual(this.uuid, other.uuid) || !Checks.areEqual(this.name, other.name) || !Checks.areEqual(this.price, other.price) || !Checks.areEqual(this.currency, other.currency) || this.type != other.type || this.isIncluded != other.isIncluded) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.price, other.price) || !Intrinsics.areEqual(this.currency, other.currency) || this.type != other.type || this.isIncluded != other.isIncluded) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraTypeMapper {
@@ -39,7 +40,7 @@ public final class ExtraTypeMapper {
             // A constant added to AdditionalServiceType2 without a case here throws
             // NoWhenBranchException.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
