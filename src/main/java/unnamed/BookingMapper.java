@@ -62,7 +62,7 @@ public final class BookingMapper
            break;
         }
 
-        return match == null ? false : match.isEnabled();
+        return match == null ? false : match.isIncluded();
      }
 
     public static final CarDetails2 toBookingDetails(CarDetailsModel model)

@@ -694,13 +694,13 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         // Added only when no DELIVERY service exists and the response reports a delivery service.
         if (!this.hasServiceOfType(services, RentalExtra.DELIVERY) && details.hasDeliveryService()) {
-            CarService deliveryService = this.serviceFactory.createDeliveryService();
+            CarService deliveryService = this.serviceFactory.deliveryService();
             services.add(0, deliveryService);
         }
 
         // Added only when no DROP_CITY service exists and at least one drop-off city is offered.
         if (!this.hasServiceOfType(services, RentalExtra.DROP_CITY) && !details.getCities().isEmpty()) {
-            CarService dropCityService = this.serviceFactory.createDropCityService();
+            CarService dropCityService = this.serviceFactory.dropOffCityService();
             services.add(0, dropCityService);
         }
 

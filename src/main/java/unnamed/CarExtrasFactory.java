@@ -25,7 +25,7 @@ public final class CarExtrasFactory {
             }
         }
 
-        return match != null ? match.isEnabled() : false;
+        return match != null ? match.isIncluded() : false;
     }
 
     /**
