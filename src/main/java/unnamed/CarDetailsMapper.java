@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingOfficeData;
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.CarDetailsData;
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.CarDetailsPickupTime;
@@ -208,7 +209,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         String profile = details.getCar().getImage();
 
-        CarCategory carCategory = details.getCar().getCategory();
+        CarType carCategory = details.getCar().getCategory();
 
         int kmLimit = details.getCar().getFreeKms();
 

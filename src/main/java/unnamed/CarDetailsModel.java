@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import co.dalmelor.telgani.service.api.client.usecase.airport.model.Terminal
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethod
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethods

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import java.util.List;
 
 import kotlin.Pair;
@@ -136,8 +137,8 @@ public final class CarFilterComposables {
                             // 3000, currency "SAR", years "1900" to "2023", Luxury selected.
                             Pair pair = TuplesKt.to(0, 4000);
                             Pair pair2 = TuplesKt.to(30, 3000);
-                            List categories = ni.e0(CarCategory.values());
-                            CarCategory selectedCategory = CarCategory.Luxury;
+                            List categories = ni.e0(CarType.values());
+                            CarType selectedCategory = CarType.Luxury;
                             List emptyList = CollectionsKt.emptyList();
                             // Every callback is a no-op, so interacting with this screen changes
                             // nothing. The four trailing ints are bit flags tied to the argument
@@ -152,7 +153,7 @@ public final class CarFilterComposables {
                                         return Unit.INSTANCE;
                                     },
                                     categories,
-                                    selectedCategory, (Function1<CarCategory, Unit>) (category) -> {
+                                    selectedCategory, (Function1<CarType, Unit>) (category) -> {
                                         return Unit.INSTANCE;
                                     },
                                     "1900", "2023",

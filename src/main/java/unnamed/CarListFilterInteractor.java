@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,7 +12,7 @@ public interface CarListFilterInteractor extends Interactor {
 
     Flow<List<EntityId>> getResults();
 
-    List<CarCategory> getOptions();
+    List<CarType> getOptions();
 
     FilterSnapshot getSort();
 

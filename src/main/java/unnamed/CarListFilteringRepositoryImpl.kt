@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -27,10 +28,10 @@ class CarListFilteringRepositoryImpl(
         FilterSnapshotFactory.create(carListFilteringService.getListener())
 
     /**
-     * Returns every CarCategory constant in declaration order, with no filtering.
+     * Returns every CarType constant in declaration order, with no filtering.
      */
-    override fun getSort(): List<CarCategory> =
-        CarCategory.values().toList()
+    override fun getSort(): List<CarType> =
+        CarType.values().toList()
 
     override fun clear() {
         carListFilteringService.refresh()

@@ -28,15 +28,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import com.telgani.R
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FilterCarTypeItem(
     modifier: Modifier,
-    carType: CarCategory,
+    carType: CarType,
     selected: Boolean,
-    onTapAction: (CarCategory) -> Unit
+    onTapAction: (CarType) -> Unit
 ) {
     val borderColor: Color
     val backgroundColor: Color
@@ -89,9 +90,9 @@ fun FilterCarTypeItem(
 
 @Composable
 fun FilterCarTypeSection(
-    carTypes: List<CarCategory>,
-    selected: CarCategory?,
-    onCarTypeTapAction: (CarCategory?) -> Unit
+    carTypes: List<CarType>,
+    selected: CarType?,
+    onCarTypeTapAction: (CarType?) -> Unit
 ) {
     // remember has no key, so it alone would keep the rows from the first list forever. The effect
     // keyed on carTypes rebuilds them whenever a different list arrives.
@@ -124,8 +125,8 @@ fun FilterCarTypeSection(
 /**
  * Splits [carTypes] into rows of [rowSize] items; the last row holds the remaining items.
  */
-private fun splitIntoRows(carTypes: List<CarCategory>, rowSize: Int = 4): List<List<CarCategory>> {
-    val rows = ArrayList<List<CarCategory>>()
+private fun splitIntoRows(carTypes: List<CarType>, rowSize: Int = 4): List<List<CarType>> {
+    val rows = ArrayList<List<CarType>>()
     // With 10 items and rowSize 4, fullRows = 2 and remainder = 2. That gives rows [0,4), [4,8)
     // and [8,10).
     val fullRows = carTypes.size / rowSize
@@ -141,32 +142,32 @@ private fun splitIntoRows(carTypes: List<CarCategory>, rowSize: Int = 4): List<L
 }
 
 @DrawableRes
-private fun CarCategory.carTypeIconRes(): Int {
-    // There is no else branch, so every CarCategory value must be mapped here or this will not
+private fun CarType.carTypeIconRes(): Int {
+    // There is no else branch, so every CarType value must be mapped here or this will not
     // compile.
     return when (this) {
-        CarCategory.Sedan -> R.drawable.ic_car_type_sedan
-        CarCategory.Economy -> R.drawable.ic_car_type_economy
-        CarCategory.Luxury -> R.drawable.ic_car_type_luxury
-        CarCategory.Suv -> R.drawable.ic_car_type_suv
-        CarCategory.Sport -> R.drawable.ic_car_type_sport
-        CarCategory.Pickup -> R.drawable.ic_car_type_pick_up
-        CarCategory.Family -> R.drawable.ic_car_type_family
-        CarCategory.Limousine -> R.drawable.ic_car_type_limousine
+        CarType.Sedan -> R.drawable.ic_car_type_sedan
+        CarType.Economy -> R.drawable.ic_car_type_economy
+        CarType.Luxury -> R.drawable.ic_car_type_luxury
+        CarType.Suv -> R.drawable.ic_car_type_suv
+        CarType.Sport -> R.drawable.ic_car_type_sport
+        CarType.Pickup -> R.drawable.ic_car_type_pick_up
+        CarType.Family -> R.drawable.ic_car_type_family
+        CarType.Limousine -> R.drawable.ic_car_type_limousine
     }
 }
 
 @StringRes
-fun CarCategory.carTypeTitleRes(): Int {
-    // As with the icons, any new CarCategory value needs a title mapping before this compiles.
+fun CarType.carTypeTitleRes(): Int {
+    // As with the icons, any new CarType value needs a title mapping before this compiles.
     return when (this) {
-        CarCategory.Sedan -> R.string.car_type_sedan_title
-        CarCategory.Economy -> R.string.car_type_economy_title
-        CarCategory.Luxury -> R.string.car_type_luxury_title
-        CarCategory.Suv -> R.string.car_type_suv_title
-        CarCategory.Sport -> R.string.car_type_sport_title
-        CarCategory.Pickup -> R.string.car_type_pickup_title
-        CarCategory.Family -> R.string.car_type_family_title
-        CarCategory.Limousine -> R.string.car_type_limousine_title
+        CarType.Sedan -> R.string.car_type_sedan_title
+        CarType.Economy -> R.string.car_type_economy_title
+        CarType.Luxury -> R.string.car_type_luxury_title
+        CarType.Suv -> R.string.car_type_suv_title
+        CarType.Sport -> R.string.car_type_sport_title
+        CarType.Pickup -> R.string.car_type_pickup_title
+        CarType.Family -> R.string.car_type_family_title
+        CarType.Limousine -> R.string.car_type_limousine_title
     }
 }
