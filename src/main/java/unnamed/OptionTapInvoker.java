@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds onEdit to one option, so a no-argument click handler can call onEdit(option).
  */
-final class OptionTapInvoker extends Lambda implements Function0<Unit> {
+final class OptionTapInvoker extends Lambda<Unit> implements Function0<Unit> {
     final Function1<CarDetailsReturnOption, Unit> onEdit;
     final CarDetailsReturnOption option;
 
