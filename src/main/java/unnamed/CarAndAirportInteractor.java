@@ -43,7 +43,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public void setOption(final CarListSortingOption option, final boolean apply) {
+    public void setOption(final SortOption option, final boolean apply) {
         Intrinsics.checkNotNullParameter(option, "option");
         carListInteractor.setOption(option, apply);
     }
@@ -111,7 +111,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
             final RentalPeriod rentalPeriod,
             final ResolvedLocation listType,
             final String finderState,
-            final CarListSortingOption queryText
+            final SortOption queryText
     ) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(listType, "listType");
@@ -142,7 +142,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public CarListSortingOption getSortOption(final boolean sortOption) {
+    public SortOption getSortOption(final boolean sortOption) {
         return carListInteractor.getSortOption(sortOption);
     }
 

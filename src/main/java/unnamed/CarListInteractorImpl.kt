@@ -56,7 +56,7 @@ class CarListInteractorImpl(
         rentalPeriod: RentalPeriod,
         listType: ResolvedLocation,
         query: String?,
-        sortOption: CarListSortingOption
+        sortOption: SortOption
     ): Flow<List<CarTile>> {
         // The language is read on each emission, so tiles emitted after a language change use the
         // new language.
@@ -125,7 +125,7 @@ class CarListInteractorImpl(
      */
     override fun getLeasingTypes(): List<RentalPeriod> = RentalPeriod.values().asList()
 
-    override fun setSortOption(option: CarListSortingOption, enabled: Boolean) {
+    override fun setSortOption(option: SortOption, enabled: Boolean) {
         carListSortingService.setSortOption(option, enabled)
     }
 
@@ -152,7 +152,7 @@ class CarListInteractorImpl(
 
     override fun getCarListState(): DateTime = carListService.getCarListState()
 
-    override fun getSortOption(enabled: Boolean): CarListSortingOption = carListSortingService.getSortOption(enabled)
+    override fun getSortOption(enabled: Boolean): SortOption = carListSortingService.getSortOption(enabled)
 
     /**
      * A null location is returned as-is and skips LocationMapper.

@@ -29,7 +29,7 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
             // Passes an empty map where lambda-2 passes two sections. The second packed int here,
             // 941321654, is 16777216 below the one lambda-2 uses.
             CarListScreenKt.CarListScreenContent(null, false, false, false, "", false, OnBackClick.INSTANCE, true, true, true, "Riyadh, Al-Nuzha District, Renting, 2 days", DeliveryMethod.PICKUP, OnToggle.INSTANCE, true, OnFlagChanged.INSTANCE, false, OnSwitchChanged.INSTANCE, MapHelper.emptyMap(), ArrayUtils2.toList(RentalPeriod.values()), null, ArrayUtils2.toList(CarModel.values()),
-                    null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(CarListSortingOption.values()), CarListSortingOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
+                    null, OnDurationSelected.INSTANCE, OnDaysSelected.INSTANCE, ArrayUtils2.toList(SortOption.values()), SortOption.PRICE, OnCarClick.INSTANCE, OnLocationClick.INSTANCE, OnSortOptionSelected.INSTANCE, OnDismissRequest.INSTANCE, OnRefresh.INSTANCE, OnFilterClick.INSTANCE, OnSortClick.INSTANCE, CarSelectablePredicate.INSTANCE, ys5.b(), OnCarSelected.INSTANCE, FilterType.NONE, RentalPeriod.TWELVE, false, composer, 920350128, 941321654, 920358328, 115019190, 1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -59,13 +59,13 @@ final class CarListPreviewLambda3 extends LambdaBase implements Function2 {
             super(1);
         }
 
-        public final void onSortOptionSelected(CarListSortingOption it) {
+        public final void onSortOptionSelected(SortOption it) {
             Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
         public Object invoke(Object p1) {
-            onSortOptionSelected((CarListSortingOption) p1);
+            onSortOptionSelected((SortOption) p1);
             return Unit.INSTANCE;
         }
     }

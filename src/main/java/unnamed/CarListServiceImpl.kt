@@ -104,7 +104,7 @@ class CarListServiceImpl(
 		subscription: CarListSubscription,
 		listType: CarListType,
 		areFiltersTurnedOn: Boolean,
-		sortingOption: CarListSortingOption?
+		sortingOption: SortOption?
 	) = flowOf {
 		if (forceRefresh) {
 			carListCategoriesOffsetCache.clear(categoryType)

@@ -16,7 +16,7 @@ data class TelganiSubscriptionCarListState(
     val filterInfo: String? = null,
     val showFiltersButton: Boolean = false,
     val showSortingDialog: Boolean = false,
-    val carListSortingOption: CarListSortingOption? = null,
+    val carListSortingOption: SortOption? = null,
     val sectionWithLoadings: Set<String> = emptySet(),
     val showDimensionalCarList: Boolean,
     val showBelowPriceCars: Boolean,
