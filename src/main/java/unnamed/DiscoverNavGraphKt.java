@@ -59,7 +59,7 @@ public final class DiscoverNavGraphKt {
                 NavGraphBuilderKt.b($this$NavHost, AccountScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1542799284, true, new AccountScreenContent(doesShowNavBar, controller)), 6, null);
                 NavGraphBuilderKt.b($this$NavHost, CarListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1040889645, true, new CarListScreenContent(doesShowNavBar, controller)), 6, null);
                 NavGraphBuilderKt.b($this$NavHost, VehicleDetailsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(670388722, true, new VehicleDetailsScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, VehicleSpecsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new VehicleSpecsScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.b($this$NavHost, CarListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new DiscoverNavGraphRecordScreen(doesShowNavBar, controller)), 6, null);
                 NavGraphBuilderKt.b($this$NavHost, RouteHolder.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-202021840, true, new RouteHolderContent(doesShowNavBar, controller)), 6, null);
                 NavGraphBuilderKt.b($this$NavHost, ArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1509256527, true, new ArgKeysContent(doesShowNavBar, controller)), 6, null);
                 // This is the only destination given onPayBookingTapAction, and it also receives
