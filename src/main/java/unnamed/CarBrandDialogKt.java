@@ -32,10 +32,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CarBrandDialogKt {
     /**
-     * Entry point that reads the DiscoverEntryViewModel state and drives the stateless overload
+     * Entry point that reads the CarBrandViewModel state and drives the stateless overload
      * below. The view model and the close action must not be null.
      */
-    public static final void CarBrandDialog(DiscoverEntryViewModel viewModel, Function0<Unit> onCloseTapAction, Composer composer, int integer) {
+    public static final void CarBrandDialog(CarBrandViewModel viewModel, Function0<Unit> onCloseTapAction, Composer composer, int integer) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onCloseTapAction, "onCloseTapAction");
         // The restart group opened here must be closed by endRestartGroup before returning, or the

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -132,9 +133,9 @@ class CarListInteractorImpl(
     override fun isFilterApplied(): Boolean = carListService.isFilterApplied()
 
     /**
-     * Lists every CarModel in declaration order as a sort type.
+     * Lists every CarType in declaration order as a sort type.
      */
-    override fun getSortTypes(): List<CarModel> = CarModel.values().asList()
+    override fun getSortTypes(): List<CarType> = CarType.values().asList()
 
     override fun getListTypeKey(listType: ResolvedLocation): String =
         carListService.getListTypeKey(ListTypeMapper.map(listType))
@@ -168,7 +169,7 @@ class CarListInteractorImpl(
      */
     override fun isBookingEnabled(): Boolean = getCustomerInfo().bookingEnabled ?: false
 
-    override fun getSelectedSortOption(): CarModel = carListService.getSelectedSortOption()
+    override fun getSelectedSortOption(): CarType = carListService.getSelectedSortOption()
 
     override fun reset() = carListService.reset()
 
@@ -179,7 +180,7 @@ class CarListInteractorImpl(
      */
     override fun getCustomerInfo(): FilterSnapshot = CustomerInfoMapper.map(carListService.getCustomerInfo())
 
-    override fun setSelectedSortOption(carModel: CarModel) = carListService.setSelectedSortOption(carModel)
+    override fun setSelectedSortOption(carModel: CarType) = carListService.setSelectedSortOption(carModel)
 
     override fun setSubscribed(enabled: Boolean) {
         carListService.setSubscribed(enabled)

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import kotlinx.coroutines.flow.Flow
 
 class CarListServiceImpl(
@@ -22,7 +23,7 @@ class CarListServiceImpl(
 	override val filterState: CarListFilteringOptions
 		get() = filterCache.state
 
-	override val filterType: CarModel
+	override val filterType: CarType
 		get() = filterCache.type
 
 	override val pickDate: DateTime
@@ -149,7 +150,7 @@ class CarListServiceImpl(
 		filterCache.update(updatedState)
 	}
 
-	override fun setFilterType(filterType: CarModel) = filterCache.setType(filterType)
+	override fun setFilterType(filterType: CarType) = filterCache.setType(filterType)
 
 	override fun resetFilters() = filterCache.reset()
 
@@ -246,7 +247,7 @@ class CarListServiceImpl(
 		when (categoryFilter) {
 			// Cheap means a price range of 0 to 2000.
 			CarCategoryFilter.Cheap -> carListFilteringParameters = carListFilteringParameters.copy(minPrice = 0.0, maxPrice = 2000.0)
-			CarCategoryFilter.Suv -> carListFilteringParameters = carListFilteringParameters.copy(type = CarModel.Suv)
+			CarCategoryFilter.Suv -> carListFilteringParameters = carListFilteringParameters.copy(type = CarType.Suv)
 			is CarCategoryFilter.Model -> carListFilteringParameters = carListFilteringParameters.copy(type = categoryFilter.model)
 			is CarCategoryFilter.Manufacturer -> carListFilteringParameters = carListFilteringParameters.copy(manufacturerUuid = categoryFilter.uuid)
 			CarCategoryFilter.Other -> {}

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to onQueryChange. The receiver must be a DiscoverEntryViewModel, or the cast in
+ * Bound reference to onQueryChange. The receiver must be a CarBrandViewModel, or the cast in
  * changeQuery fails.
  */
 final class QueryChangeAction extends FunctionReferenceImpl implements Function1 {
     QueryChangeAction(Object viewModel) {
-        super(1, viewModel, DiscoverEntryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+        super(1, viewModel, CarBrandViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
     }
 
     public final void changeQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "p0");
-        ((DiscoverEntryViewModel)receiver).onQueryChange(query);
+        ((CarBrandViewModel)receiver).onQueryChange(query);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class ResetAndCloseAction extends Lambda implements Function0 {
-    final DiscoverEntryViewModel viewModel;
+    final CarBrandViewModel viewModel;
     final Function0<Unit> onClose;
 
     /**
@@ -16,7 +16,7 @@ final class ResetAndCloseAction extends Lambda implements Function0 {
         onClose.invoke();
     }
 
-    ResetAndCloseAction(DiscoverEntryViewModel viewModel, Function0<Unit> onClose) {
+    ResetAndCloseAction(CarBrandViewModel viewModel, Function0<Unit> onClose) {
         super(0);
         this.viewModel = viewModel;
         this.onClose = onClose;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * arrives boxed.
  */
 final class SelectCarBrandAction extends Lambda implements Function2 {
-    final DiscoverEntryViewModel viewModel;
+    final CarBrandViewModel viewModel;
 
-    SelectCarBrandAction(DiscoverEntryViewModel viewModel) {
+    SelectCarBrandAction(CarBrandViewModel viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
