@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the same parameters object on every call. It is used as the injection parameters for the
  * view model.
  */
-public final class AnalyticsInstanceSupplier extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+public final class AnalyticsInstanceSupplier extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final ParametersHolder params;
 
     public AnalyticsInstanceSupplier(ParametersHolder params) {

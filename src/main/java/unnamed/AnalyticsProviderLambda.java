@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class AnalyticsProviderLambda extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+public final class AnalyticsProviderLambda extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final ParametersHolder source;
 
     public AnalyticsProviderLambda(ParametersHolder source) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.telgani.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CarFeatureIconMapper {
     public static final int getFeatureIcon(final AdditionalServiceType2 type) {

@@ -31,6 +31,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class CarListSectionsKt {
 
@@ -78,11 +84,11 @@ public final class CarListSectionsKt {
         ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.materializerOf(columnModifier);
         // Creating a layout node needs a UI applier; any other applier stops composition here.
         if (!(restarted.getApplier() instanceof Applier)) {
-            ComposeErrors.throwNoApplier();
+            ComposablesKt.invalidApplier();
         }
         restarted.startReusableNode();
         // A node is created only on first insertion. Recomposition reuses the existing node.
@@ -99,7 +105,7 @@ public final class CarListSectionsKt {
         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         restarted.enableReusing();
-        materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(restarted)), restarted, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restarted)), restarted, 0);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-1163856341);
         RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
@@ -137,7 +143,7 @@ public final class CarListSectionsKt {
                 Set<String> loadingSections = sectionWithLoadings;
                 Function1<? super CarSection, Unit> onLoadMore = onLoadMoreCars;
                 $this$LazyRow.items(list.size(), null, new CarKeyFunction(list),
-                        (ComposableFunction4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                         new CarItemRenderer(list, list, width, fullTile, onTap, changedFlags, details, level,
                                 canLoadMore, carSection, loadingSections, onLoadMore)));
             }
@@ -340,13 +346,13 @@ public final class CarListSectionsKt {
             ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                     LayoutKt.materializerOf(modifier);
             // This is 6 for every modifier state. For example, 0x36 << 3 & 0x70 = 0x30, and 0x30
             // << 9 = 0x6000, which lies outside 0x1c00.
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -361,7 +367,7 @@ public final class CarListSectionsKt {
             Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restarted.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(restarted)), restarted,
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restarted)), restarted,
                     materializerChanged >> 3 & 0x70);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-2137368960);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
-final class CarListSortingServiceFactory extends LambdaBase<CarListSortingService> implements Function2<Scope2, ParametersHolder, CarListSortingService> {
+final class CarListSortingServiceFactory extends Lambda<CarListSortingService> implements Function2<Scope, ParametersHolder, CarListSortingService> {
 
     public static final CarListSortingServiceFactory INSTANCE = new CarListSortingServiceFactory();
 
@@ -12,9 +15,9 @@ final class CarListSortingServiceFactory extends LambdaBase<CarListSortingServic
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CarListSortingService invoke(Scope2 factory, ParametersHolder it) {
+    public final CarListSortingService invoke(Scope factory, ParametersHolder it) {
         // The third argument comes from DefaultValues.INSTANCE, not from the scope, so no scope
         // binding can replace it.
-        return new CarListSortingServiceImpl((CarSortingRepository) factory.get(TaskFactory.classOf(CarSortingRepository.class), null, null), (CarSortingSource) factory.get(TaskFactory.classOf(CarSortingSource.class), null, null), DefaultValues.INSTANCE.get());
+        return new CarListSortingServiceImpl((CarSortingRepository) factory.get(Reflection.getOrCreateKotlinClass(CarSortingRepository.class), null, null), (CarSortingSource) factory.get(Reflection.getOrCreateKotlinClass(CarSortingSource.class), null, null), DefaultValues.INSTANCE.get());
     }
 }

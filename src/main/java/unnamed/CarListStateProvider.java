@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
  * invoked.
  */
-final class CarListStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class CarListStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
 
     CarListStateProvider(NavHostController controller) {
@@ -18,6 +20,6 @@ final class CarListStateProvider extends LambdaBase<ParametersHolder> implements
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller);
+        return ParametersHolderKt.parametersOf(controller);
     }
 }

@@ -22,9 +22,15 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 // Row content: office logo, office name and a trailing arrow icon
-final class CompanyBranchRowContent extends LambdaBase implements Function2 {
+final class CompanyBranchRowContent extends Lambda implements Function2 {
     final HeaderModel $office;
 
     /**
@@ -51,14 +57,14 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
         // The row is built as nested steps: the e(...) and r() calls here and in the box are
         // mirrored in reverse, in equal numbers, by the L() and N() calls after the icon.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.a(ArrangementJvm.INSTANCE.g(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowLayout.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = uiNode.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(m);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(m);
         // If composer.u() is not an Applier, ComposablesKt.invalidApplier() is called before any
         // node is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -83,17 +89,17 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
         materialized.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        RowScopeImpl rowScope = RowScopeImpl.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The logo is loaded from office.getImageUrl().
         ImageRequest.Builder request = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(headerModel.getImageUrl());
         request.c(true);
         Unit unit = Unit.a;
-        ImagePainter painter = AsyncImagePainters.a(request.a(), null, null, null, 0, composer, 8, 30);
-        CompanyComposables.CompanyLogo(SizeModifiers.v(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
-        SpacerKt.Spacer(SizeModifiers.z(companion, Dp.constructorImpl(f)), composer, 6);
+        ImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.a(), null, null, null, 0, composer, 8, 30);
+        CompanyComposables.CompanyLogo(SizeKt.size(companion, Dp.constructorImpl(40)), painter, ColorTokens.getLogoColor(), composer, 390, 0);
+        SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer, 6);
         Modifier weighted = RowScopeModifiers.a(rowScope, companion, 1.0f, false, 2, null);
         String name = headerModel.getName();
-        long d = TextUnits.d(16);
+        long d = TextUnitKt.getSp(16);
         FontWeight fontWeight = FontWeight.Companion.h();
         TextKt.Text(name, weighted, ColorTokens.getTextColor(), d, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
         Modifier m2 = PaddingModifiers.k(companion, Dp.constructorImpl(f), 0.0f, 2, null);
@@ -106,7 +112,7 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
         LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = uiNode.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(m2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(m2);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -126,8 +132,8 @@ final class CompanyBranchRowContent extends LambdaBase implements Function2 {
         materialized2.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        BoxScopeImpl boxScope = BoxScopeImpl.a;
-        IconKt.Icon(PainterResources.d(com.telgani.R.drawable.ic_next, composer, 0), null, SizeModifiers.v(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_next, composer, 0), null, SizeKt.size(companion, Dp.constructorImpl(f)), ColorTokens.getIconColor(), composer, 3512, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

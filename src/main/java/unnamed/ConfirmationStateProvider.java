@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
  * stack entry.
  */
-final class ConfirmationStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ConfirmationStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final int changed;
 
@@ -20,6 +22,6 @@ final class ConfirmationStateProvider extends LambdaBase<ParametersHolder> imple
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller, changed);
+        return ParametersHolderKt.parametersOf(controller, changed);
     }
 }

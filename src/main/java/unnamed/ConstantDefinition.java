@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Definition function that checks its scope and parameters but ignores them, returning the same
  * captured value on every call.
  */
-public final class ConstantDefinition extends LambdaBase implements Function2 {
+public final class ConstantDefinition extends Lambda implements Function2 {
     public ConstantDefinition(Object value) {
         super(2);
         this.value = value;
     }
 
     public final Object createValue(DiScope $this$createDefinition, ParametersHolder params) {
-        RuntimeChecks.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
-        RuntimeChecks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
+        Intrinsics.checkNotNullParameter(params, "it");
         return this.value;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies parameters holding BookingType.CURRENT, building a new holder on each invoke.
  */
-final class CurrentScopeProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class CurrentScopeProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final CurrentScopeProvider INSTANCE = new CurrentScopeProvider();
 
@@ -17,6 +19,6 @@ final class CurrentScopeProvider extends LambdaBase<ParametersHolder> implements
 
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
-        return ValueProviders.of(BookingType.CURRENT);
+        return ParametersHolderKt.parametersOf(BookingType.CURRENT);
     }
 }

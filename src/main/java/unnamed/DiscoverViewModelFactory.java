@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps the nav controller as resolution parameters, built when invoked rather than at
  * construction.
  */
-final class DiscoverViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class DiscoverViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -18,7 +20,7 @@ final class DiscoverViewModelFactory extends LambdaBase<ParametersHolder> implem
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController);
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

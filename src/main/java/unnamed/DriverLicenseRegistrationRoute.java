@@ -8,13 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Driver licence upload destination for the profile update route. It uses the registration
  * qualifier, which gives a definition separate from the result route even though the class is the
  * same.
  */
-final class DriverLicenseRegistrationRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
     final NavControllerImpl $navController;
     final MenuEvent $menuEvent;
@@ -39,12 +46,12 @@ final class DriverLicenseRegistrationRoute extends LambdaBase implements Composa
         }
         // This qualifier selects the registration definition of DriverLicenseUploadViewModel. It
         // must match the Koin definition exactly.
-        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
+        StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL");
         RegistrationParamsProvider parameters = new RegistrationParamsProvider(this.$navController, this.$menuEvent);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps only the nav controller as resolution parameters, evaluated when invoked.
  */
-final class ErrorLoaderFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ErrorLoaderFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -17,7 +19,7 @@ final class ErrorLoaderFactory extends LambdaBase<ParametersHolder> implements F
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController);
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Wraps only the nav controller as resolution parameters, evaluated when invoked.
  */
-final class ErrorViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ErrorViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -17,7 +19,7 @@ final class ErrorViewModelFactory extends LambdaBase<ParametersHolder> implement
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController);
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

@@ -19,6 +19,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class LeasingCarFeaturesKt {
     /**
@@ -31,29 +42,29 @@ public final class LeasingCarFeaturesKt {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(-872183477, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.LeasingCarFeatures (LeasingCarFeatures.kt:24)");
         }
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row fills the available width, and the two weighted columns below split it.
-        Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
         // Each startReplaceableGroup must be closed by an endReplaceableGroup in reverse order of
         // opening. An unbalanced pair breaks group bookkeeping for everything composed after it.
         currentComposer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = arrangement.getStart();
         Alignment.AlignmentCompanion alignment = Alignment.Companion;
-        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(start, alignment.getTop(), currentComposer, 0);
+        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, alignment.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         // Density, layout direction and view configuration are read from composition locals, so
         // the node follows the current screen settings.
-        Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into a UI-node applier. Any other applier fails here,
         // before a node is created.
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         // On first composition a new node is built from the factory. After that, the existing node
@@ -74,24 +85,24 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
         // The row modifier is applied to the node only after its properties are set.
-        materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Both columns get weight 1, so each takes half the row width.
         Modifier columnModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
         currentComposer.startReplaceableGroup(-483455358);
         // Rows stack from the top and align to the start edge, which flips to the right in
         // right-to-left layouts.
-        MeasurePolicy columnPolicy = RowLayout.measurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        Density density2 = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density2 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration2 = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory2 = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutMaterializer.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(columnModifier);
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
@@ -106,7 +117,7 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater2, layoutDirection2, composeUiNodeCompanion.getSetLayoutDirection());
         ComposeUpdatesKt.setIfChanged(updater2, viewConfiguration2, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        materializer2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -119,7 +130,7 @@ public final class LeasingCarFeaturesKt {
             hasBluetooth = Boolean.FALSE;
         }
         if (hasBluetooth.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_bluetooth, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_bluetooth, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_bluetooth, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_bluetooth, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         // This value is read before its group opens. The group still wraps the row itself.
@@ -127,8 +138,8 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(277932118);
         if (fuelType != null) {
             // The enum value is mapped to a string resource id for its label.
-            String fuelLabel = StringResources2.stringResource(SpecificationLabels.fuelTypeLabel(fuelType), currentComposer, 0);
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_full_tank, currentComposer, 0), fuelLabel, currentComposer, 8);
+            String fuelLabel = StringResources_androidKt.stringResource(SpecificationLabels.fuelTypeLabel(fuelType), currentComposer, 0);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_full_tank, currentComposer, 0), fuelLabel, currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         Number doorsNumber = leasingSpecification != null ? leasingSpecification.getDoorsNumber() : null;
@@ -136,7 +147,7 @@ public final class LeasingCarFeaturesKt {
         if (doorsNumber != null) {
             // Converted to long, so a fractional value such as 4.5 would show as 4.
             long longValue = doorsNumber.longValue();
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_car_door, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_doors_number, new Object[]{Long.valueOf(longValue)}, currentComposer, 64), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_car_door, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_doors_number, new Object[]{Long.valueOf(longValue)}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277932675);
@@ -145,7 +156,7 @@ public final class LeasingCarFeaturesKt {
             hasStopSensors = Boolean.FALSE;
         }
         if (hasStopSensors.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_stop_sensors, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_sensors, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_stop_sensors, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_sensors, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277932959);
@@ -154,7 +165,7 @@ public final class LeasingCarFeaturesKt {
             hasPanorama = Boolean.FALSE;
         }
         if (hasPanorama.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_panorama, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_panorama, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_panorama, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_panorama, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(-322715624);
@@ -163,7 +174,7 @@ public final class LeasingCarFeaturesKt {
             hasCruiseControl = Boolean.FALSE;
         }
         if (hasCruiseControl.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_cruise_control, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_cruise_control, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_cruise_control, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_cruise_control, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         // Closes the column's two content groups, then its node and layout groups below.
@@ -175,15 +186,15 @@ public final class LeasingCarFeaturesKt {
         // Same weight as the first column, so the two columns stay equal.
         Modifier columnModifier2 = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
         currentComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy2 = RowLayout.measurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        Density density3 = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density3 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration3 = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory3 = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutMaterializer.materializerOf(columnModifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(columnModifier2);
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
@@ -198,23 +209,23 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater3, layoutDirection3, composeUiNodeCompanion.getSetLayoutDirection());
         ComposeUpdatesKt.setIfChanged(updater3, viewConfiguration3, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        materializer3.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         // Right column: oil, seat material, cameras, USB and self-driving features.
         OilType usedOil = leasingSpecification != null ? leasingSpecification.getUsedOil() : null;
         currentComposer.startReplaceableGroup(277933630);
         if (usedOil != null) {
-            String oilLabel = StringResources2.stringResource(SpecificationLabels.oilTypeLabel(usedOil), currentComposer, 0);
+            String oilLabel = StringResources_androidKt.stringResource(SpecificationLabels.oilTypeLabel(usedOil), currentComposer, 0);
             // The mapped oil label is inserted into the used-oil format string.
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_oil, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_used_oil, new Object[]{oilLabel}, currentComposer, 64), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_oil, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_used_oil, new Object[]{oilLabel}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         SeatMaterial seatMaterial = leasingSpecification != null ? leasingSpecification.getSeatMaterial() : null;
         currentComposer.startReplaceableGroup(277933996);
         if (seatMaterial != null) {
-            String seatLabel = StringResources2.stringResource(SpecificationLabels.seatMaterialLabel(seatMaterial), currentComposer, 0);
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_seat, currentComposer, 0), StringResources2.formattedStringResource(R.string.car_details_car_feature_seat_material, new Object[]{seatLabel}, currentComposer, 64), currentComposer, 8);
+            String seatLabel = StringResources_androidKt.stringResource(SpecificationLabels.seatMaterialLabel(seatMaterial), currentComposer, 0);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_seat, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_seat_material, new Object[]{seatLabel}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934344);
@@ -223,7 +234,7 @@ public final class LeasingCarFeaturesKt {
             hasFrontCamera = Boolean.FALSE;
         }
         if (hasFrontCamera.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_front_camera, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_front_camera, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_front_camera, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_front_camera, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934637);
@@ -232,7 +243,7 @@ public final class LeasingCarFeaturesKt {
             hasRearCamera = Boolean.FALSE;
         }
         if (hasRearCamera.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_rear_camera, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_rear_camera, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_rear_camera, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_rear_camera, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934927);
@@ -241,7 +252,7 @@ public final class LeasingCarFeaturesKt {
             hasUsb = Boolean.FALSE;
         }
         if (hasUsb.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_usb, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_usb, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_usb, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_usb, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         // This row has no group of its own. The end just below closes the column's content group,
@@ -251,7 +262,7 @@ public final class LeasingCarFeaturesKt {
             hasSelfDrivingCar = Boolean.FALSE;
         }
         if (hasSelfDrivingCar.booleanValue()) {
-            CarFeatureRow(PainterResources.painterResource(R.drawable.ic_self_driving_car, currentComposer, 0), StringResources2.stringResource(R.string.car_details_car_feature_self_driving_car, currentComposer, 0), currentComposer, 8);
+            CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_self_driving_car, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_self_driving_car, currentComposer, 0), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
@@ -269,7 +280,7 @@ public final class LeasingCarFeaturesKt {
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class LeasingCarFeaturesUpdate extends LambdaBase implements Function2 {
+            final class LeasingCarFeaturesUpdate extends Lambda implements Function2 {
                 LeasingCarFeaturesUpdate() {
                     super(2);
                 }
@@ -300,17 +311,17 @@ public final class LeasingCarFeaturesKt {
             ComposeTrace.traceEventStart(-1072270466, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.CarFeature (LeasingCarFeatures.kt:109)");
         }
         currentComposer.startReplaceableGroup(693286680);
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
-        Density density = currentComposer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         currentComposer.startReusableNode();
         if (currentComposer.getInserting()) {
@@ -325,16 +336,16 @@ public final class LeasingCarFeaturesKt {
         ComposeUpdatesKt.setIfChanged(updater, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
         ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
         currentComposer.enableReusing();
-        materializer.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(currentComposer)), currentComposer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ImageComposables.Image(painter, "", null, null, null, 0.0f, null, currentComposer, 56, 124);
         // Leaves 8 dp between the icon and the text.
-        SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
         // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
         // left by 10) marks the 16 sp font size as static.
-        BasicText.Text(str, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
+        TextKt.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, ((i >> 3) & 14) | 3072, 0, 65526);
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         currentComposer.endNode();
@@ -342,13 +353,13 @@ public final class LeasingCarFeaturesKt {
         currentComposer.endReplaceableGroup();
         // This spacer sits outside the row, so the gap also follows the last feature in each
         // column.
-        SpacerKt.Spacer(PaddingModifiers.height(modifierCompanion, Dp.of(8)), currentComposer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class CarFeatureRowUpdate extends LambdaBase implements Function2 {
+            final class CarFeatureRowUpdate extends Lambda implements Function2 {
                 CarFeatureRowUpdate() {
                     super(2);
                 }

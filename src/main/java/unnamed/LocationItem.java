@@ -18,11 +18,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Last list item: a row holding a maintenance-centre location button and a close button.
  */
-final class LocationItem extends LambdaBase implements ComposableFunction3 {
+final class LocationItem extends Lambda implements Function3 {
     final Function0<Unit> onClick;
     final int outerChanged;
 
@@ -44,12 +48,12 @@ final class LocationItem extends LambdaBase implements ComposableFunction3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -66,14 +70,14 @@ final class LocationItem extends LambdaBase implements ComposableFunction3 {
             ComposeUpdatesKt.setIfChanged(updater, layoutDirection, node.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 2 and 1 give the location button two thirds of the row and the close button
             // one third, e.g. 120 dp and 60 dp of a 180 dp row.
             Modifier weight = RowScopeKt.weight$default(rowScope, modifierCompanion, 2.0F, false, 2, null);
-            String string = StringResources2.getString(com.telgani.R.string.booking_details_maintenance_schedules_maintenance_center_location, composer, 0);
+            String string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_maintenance_center_location, composer, 0);
             // The location button is given EmptyAction, so tapping it runs no code.
             BaseButtonKt.newBaseButton(
                     weight,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the captured parameters unchanged, the same reference on every invoke.
  */
-final class ParamsHolderProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ParamsHolderProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final ParametersHolder parameters;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies parameters holding BookingType.PREVIOUS, building a new holder on each invoke.
  */
-final class PreviousScopeProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class PreviousScopeProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final PreviousScopeProvider INSTANCE = new PreviousScopeProvider();
 
@@ -17,6 +19,6 @@ final class PreviousScopeProvider extends LambdaBase<ParametersHolder> implement
 
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
-        return ValueProviders.of(BookingType.PREVIOUS);
+        return ParametersHolderKt.parametersOf(BookingType.PREVIOUS);
     }
 }

@@ -11,6 +11,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RentalParametersNavGraph {
     /**
@@ -22,7 +25,7 @@ public final class RentalParametersNavGraph {
             NavHostController navController,
             ServiceType serviceType,
             Function0<Unit> onHide,
-            ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList,
+            Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList,
             Composer composer,
             int changed
     ) {
@@ -40,7 +43,7 @@ public final class RentalParametersNavGraph {
         }
         // Registers one route per destination. The int passed with each content object matches the
         // key that content uses in its own f71.Z call, so keep each pair in step when editing.
-        final class GraphBuilderBlock extends LambdaBase<Unit> implements Function1<NavGraphBuilder, Unit> {
+        final class GraphBuilderBlock extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
             GraphBuilderBlock() {
                 super(1);
             }
@@ -50,7 +53,7 @@ public final class RentalParametersNavGraph {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 fb4.b(
                         navGraphBuilder, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -1495996322,
                                 true,
                                 new CarListComposable(serviceType, navController, onHide, changed, moveToCarList)
@@ -58,7 +61,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, RentalParametersRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -21590841,
                                 true,
                                 new RentalParametersComposable(navController, onHide, moveToCarList)
@@ -66,7 +69,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, CarOfficeRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -1678699098,
                                 true,
                                 new ConfirmationComposable(navController)
@@ -74,7 +77,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, ParametersRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 959159941,
                                 true,
                                 new ParametersComposable(navController)
@@ -82,7 +85,7 @@ public final class RentalParametersNavGraph {
                 );
                 fb4.b(
                         navGraphBuilder, ShareLocationPermission.INSTANCE.getRoute(), null, null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -697948316,
                                 true,
                                 new ShareLocationComposable(navController)
@@ -103,7 +106,7 @@ public final class RentalParametersNavGraph {
         ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this graph with the same arguments
-            final class ContentBlock extends LambdaBase<Unit> implements Function2<Composer, Integer, Unit> {
+            final class ContentBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ContentBlock() {
                     super(2);
                 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier built from the controller and the delivery parameters, which are null when the
  * entry had no arguments or parsing failed.
  */
-final class RentalParametersStateProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class RentalParametersStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final DeliveryLocationParams params;
 
@@ -20,6 +22,6 @@ final class RentalParametersStateProvider extends LambdaBase<ParametersHolder> i
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.provide(controller, params);
+        return ParametersHolderKt.parametersOf(controller, params);
     }
 }

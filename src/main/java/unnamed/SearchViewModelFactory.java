@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Packs the nav controller and the route argument, in that order, as resolution parameters.
  */
-final class SearchViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SearchViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final String argument;
     final NavControllerImpl navController;
@@ -19,7 +21,7 @@ final class SearchViewModelFactory extends LambdaBase<ParametersHolder> implemen
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController, this.argument);
+        return ParametersHolderKt.parametersOf(this.navController, this.argument);
     }
 
 }

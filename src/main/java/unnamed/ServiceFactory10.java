@@ -2,21 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new LocationProviderImpl on each call from the location data source and the language
  * repository. Nothing here reads params.
  */
-final class ServiceFactory10 extends LambdaBase<LocationProvider> implements Function2<Scope2, ParametersHolder, LocationProvider> {
+final class ServiceFactory10 extends Lambda<LocationProvider> implements Function2<Scope, ParametersHolder, LocationProvider> {
     public static final ServiceFactory10 INSTANCE = new ServiceFactory10();
 
     @Override
-    public final LocationProvider invoke(Scope2 factory, ParametersHolder params) {
+    public final LocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(TaskFactory.classOf(LocationDataSource.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (LocationProvider)(new LocationProviderImpl(locationDataSource, languageRepository));
     }
 

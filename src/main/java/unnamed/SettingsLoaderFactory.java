@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Same parameters as SettingsViewModelFactory, kept as its own instance for the second resolution.
  */
-final class SettingsLoaderFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SettingsLoaderFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
 
@@ -17,7 +19,7 @@ final class SettingsLoaderFactory extends LambdaBase<ParametersHolder> implement
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController);
+        return ParametersHolderKt.parametersOf(this.navController);
     }
 
 }

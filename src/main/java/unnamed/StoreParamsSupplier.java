@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns the same params object on every invoke, so every lookup sees identical parameters.
  */
-public final class StoreParamsSupplier extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+public final class StoreParamsSupplier extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final ParametersHolder source;
 
     public StoreParamsSupplier(final ParametersHolder $params) {

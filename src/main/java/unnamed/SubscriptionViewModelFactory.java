@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Packs the nav controller and the parsed booking params, which may be null, as resolution
  * parameters.
  */
-final class SubscriptionViewModelFactory extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SubscriptionViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
     final BookingParams params;
@@ -20,7 +22,7 @@ final class SubscriptionViewModelFactory extends LambdaBase<ParametersHolder> im
 
     @Override
     public final ParametersHolder invoke() {
-        return ValueProviders.parametersOf(this.navController, this.params);
+        return ParametersHolderKt.parametersOf(this.navController, this.params);
     }
 
 }

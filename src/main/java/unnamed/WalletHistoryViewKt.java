@@ -35,6 +35,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable views for the wallet history screen: a title, an optional notice, then a lazy list of
@@ -96,7 +103,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class AddTransactionRestart extends LambdaBase implements Function2 {
+            final class AddTransactionRestart extends Lambda implements Function2 {
                 AddTransactionRestart() {
                     super(2);
                 }
@@ -155,7 +162,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class CancelTransactionRestart extends LambdaBase implements Function2 {
+            final class CancelTransactionRestart extends Lambda implements Function2 {
                 CancelTransactionRestart() {
                     super(2);
                 }
@@ -208,7 +215,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class CompensationTransactionRestart extends LambdaBase implements Function2 {
+            final class CompensationTransactionRestart extends Lambda implements Function2 {
                 CompensationTransactionRestart() {
                     super(2);
                 }
@@ -316,7 +323,7 @@ public final class WalletHistoryViewKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = uiNode.getConstructor();
-        ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                 .materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -334,7 +341,7 @@ public final class WalletHistoryViewKt {
         Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -348,7 +355,7 @@ public final class WalletHistoryViewKt {
         // The divider starts 20dp after the text, takes the remaining width and is centered on the
         // text line.
         Dividers.divider(rowScope.align(SizeKt.fillMaxWidth$default(
-                Paddings.padding(Modifier.Companion, Dimensions.dp(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
+                PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
                 alignment.getCenterVertically()), ColorTokens.getDivider(), 0.0F, 0.0F, composer, 48, 12);
         // Closes the row content groups, the node, then the layout groups, mirroring the starts
         // above.
@@ -368,7 +375,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = dayModifier;
-            final class DayRestart extends LambdaBase implements Function2 {
+            final class DayRestart extends Lambda implements Function2 {
                 DayRestart() {
                     super(2);
                 }
@@ -421,7 +428,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
-            final class DeductTransactionRestart extends LambdaBase implements Function2 {
+            final class DeductTransactionRestart extends Lambda implements Function2 {
                 DeductTransactionRestart() {
                     super(2);
                 }
@@ -498,7 +505,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            final class TransactionRestart extends LambdaBase implements Function2 {
+            final class TransactionRestart extends Lambda implements Function2 {
                 TransactionRestart() {
                     super(2);
                 }
@@ -562,7 +569,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = listModifier;
-            final class TransactionListRestart extends LambdaBase implements Function2 {
+            final class TransactionListRestart extends Lambda implements Function2 {
                 TransactionListRestart() {
                     super(2);
                 }
@@ -687,7 +694,7 @@ public final class WalletHistoryViewKt {
             }
             // Full width with 8dp padding on both top and bottom.
             Modifier paddedModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1, null),
-                    0.0F, Dimensions.dp(8), 1, null);
+                    0.0F, Dp.constructorImpl(8), 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -700,7 +707,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt
                     .materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -718,7 +725,7 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(rowUpdater, rowLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(rowUpdater, rowViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -731,7 +738,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration iconRowViewConfiguration = composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> iconRowConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> iconRowMaterializer = LayoutKt
                     .materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -749,7 +756,7 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(iconRowUpdater, iconRowLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(iconRowUpdater, iconRowViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            iconRowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer,
+            iconRowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer,
                     0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
@@ -757,7 +764,7 @@ public final class WalletHistoryViewKt {
             // first parameter. Example: 0x20 (different) becomes 0x4.
             Images.image(Painters.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            Modifier titleColumnModifier = Paddings.padding(companion, Dimensions.dp(16), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier titleColumnModifier = PaddingKt.padding(companion, Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     composer, 0);
@@ -768,7 +775,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration titleColumnViewConfiguration = composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> titleColumnConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleColumnMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleColumnMaterializer = LayoutKt
                     .materializerOf(titleColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -786,14 +793,14 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(titleColumnUpdater, titleColumnLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(titleColumnUpdater, titleColumnViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            titleColumnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)),
+            titleColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty >> 9 & 0xe moves title's group (bits 10-12) into bits 1-3. 0x6000 marks the
             // fixed 16sp size, the fifth parameter, as static.
-            BasicTextLabels.bodyText(title, null, 0L, null, TextUnits.sp(16), 0, 0, 0, composer,
+            BasicTextLabels.bodyText(title, null, 0L, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
                     dirty >> 9 & 0xe | 0x6000, 238);
             composer.startReplaceableGroup(902801613);
             // Only a non-null value adds the second line; its text is the value inserted into a
@@ -801,7 +808,7 @@ public final class WalletHistoryViewKt {
             if (bookingUuidValue != null) {
                 BasicTextLabels.bodyText(StringResources_androidKt.stringResource(
                         com.telgani.R.string.wallet_history_transaction_booking_uuid_title,
-                        new Object[] { bookingUuidValue }, composer, 64), null, 0L, null, TextUnits.sp(10), 0, 0, 0,
+                        new Object[] { bookingUuidValue }, composer, 64), null, 0L, null, TextUnitKt.getSp(10), 0, 0, 0,
                         composer, 24576, 238);
             }
             // Closes the uuid group, then the title column (content groups, node, layout groups),
@@ -831,7 +838,7 @@ public final class WalletHistoryViewKt {
             ViewConfiguration amountColumnViewConfiguration = composer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> amountColumnConstructor = uiNode.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> amountColumnMaterializer = LayoutKt
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> amountColumnMaterializer = LayoutKt
                     .materializerOf(amountColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -849,13 +856,13 @@ public final class WalletHistoryViewKt {
             Updater.setImpl(amountColumnUpdater, amountColumnLayoutDirection, uiNode.getSetLayoutDirection());
             Updater.setImpl(amountColumnUpdater, amountColumnViewConfiguration, uiNode.getSetViewConfiguration());
             composer.enableReusing();
-            amountColumnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)),
+            amountColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // dirty >> 15 & 0xe moves amount's group (bits 16-18) into bits 1-3. dirty & 0x380
             // keeps amountColor at bits 7-9, which is also bodyText's color slot.
-            BasicTextLabels.bodyText(amount, null, amountColor, null, TextUnits.sp(16), 0, 0, 0, composer,
+            BasicTextLabels.bodyText(amount, null, amountColor, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
                     dirty >> 15 & 0xe | 0x6000 | dirty & 0x380, 234);
             if (expirationValue != null) {
                 BasicTextLabels.bodyText(StringResources_androidKt.stringResource(
@@ -886,7 +893,7 @@ public final class WalletHistoryViewKt {
             long restartAmountColor = amountColor;
             String restartBookingUuid = bookingUuidValue;
             String restartExpirationDate = expirationValue;
-            final class TransactionRowRestart extends LambdaBase implements Function2 {
+            final class TransactionRowRestart extends Lambda implements Function2 {
                 TransactionRowRestart() {
                     super(2);
                 }
@@ -937,7 +944,7 @@ public final class WalletHistoryViewKt {
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = uiNode.getConstructor();
-        ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                 .materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -955,7 +962,7 @@ public final class WalletHistoryViewKt {
         Updater.setImpl(updater, layoutDirection, uiNode.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, uiNode.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -970,7 +977,7 @@ public final class WalletHistoryViewKt {
         // renders no day content either.
         composer.startReplaceableGroup(2035642417);
         if (!hasRefundRequest) {
-            Modifier noticeModifier = Paddings.padding(Modifier.Companion, 0.0F, Dimensions.dp(10), 0.0F, 0.0F, 13,
+            Modifier noticeModifier = PaddingKt.padding(Modifier.Companion, 0.0F, Dp.constructorImpl(10), 0.0F, 0.0F, 13,
                     null);
             MaterialText.text(StringResources_androidKt.stringResource(
                     com.telgani.R.string.user_profile_wallet_payment_balance_no_refund_request_title, composer, 0),
@@ -996,7 +1003,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = screenModifier;
-            final class WalletHistoryRestart extends LambdaBase implements Function2 {
+            final class WalletHistoryRestart extends Lambda implements Function2 {
                 WalletHistoryRestart() {
                     super(2);
                 }
@@ -1036,7 +1043,7 @@ public final class WalletHistoryViewKt {
         }
         // Runs when the lazy list builds its items; the captured values are read into locals and
         // handed to the item lambda.
-        final class DayListContent extends LambdaBase implements Function1 {
+        final class DayListContent extends Lambda implements Function1 {
             public final void invoke(LazyListScope lazyListScope) {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<WalletDay> dayItems = days;
@@ -1050,7 +1057,7 @@ public final class WalletHistoryViewKt {
                 // WalletDayKeyLambda fills the content-type slot. The same list is passed twice,
                 // once for lookup and once for the last-index test.
                 lazyListScope.items(dayItems.size(), null, new WalletDayKeyLambda(dayItems),
-                        (ComposeLambda4) ComposableLambdas.composableLambdaInstance(-1091073711, true,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                                 new WalletDayItemContent(dayItems, showDays, currencyValue, selectedBalanceType,
                                         changedFlags, dayItems, loadMore, loadMoreAction)));
             }
@@ -1074,7 +1081,7 @@ public final class WalletHistoryViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = listModifier;
-            final class WalletHistoryDayListRestart extends LambdaBase implements Function2 {
+            final class WalletHistoryDayListRestart extends Lambda implements Function2 {
                 WalletHistoryDayListRestart() {
                     super(2);
                 }
