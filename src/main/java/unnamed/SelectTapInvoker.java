@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each tap to the no-argument callback captured at construction.
  */
-final class SelectTapInvoker extends Lambda implements Function0<Unit> {
+final class SelectTapInvoker extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> onSelectTap;
 
     SelectTapInvoker(final Function0<Unit> onSelectTap) {
