@@ -29,7 +29,7 @@ class DiscoverSettingsViewModel(
         it.copy(isLoading = isLoading)
     }
 
-    override fun setError(error: ErrorState?) = mutableState.update {
+    override fun setError(error: ErrorMessage?) = mutableState.update {
         it.copy(uiError = error)
     }
 
@@ -59,7 +59,7 @@ class DiscoverSettingsViewModel(
 
     private fun getRentCompanies() = viewModelScope.launchWithLoading {
         companyInteractor.bookings
-            .withStringsAndErrorHandling()
+            .bindFlow()
             .collect { companies ->
                 allRentCompanies = companies.map(ItemMappers::mapItem)
                 mutableState.update { it.copy(rentCompanies = allRentCompanies.matching(it.query)) }

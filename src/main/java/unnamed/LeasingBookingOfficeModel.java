@@ -56,8 +56,8 @@ public final class LeasingBookingOfficeModel {
         if (!Intrinsics.areEqual(name, leasingBookingOfficeModel.name)) return false;
         if (!Intrinsics.areEqual(address, leasingBookingOfficeModel.address)) return false;
 
-        if (!Intrinsics.areEqual(lat, leasingBookingOfficeModel.lat)) return false;
-        if (!Intrinsics.areEqual(lng, leasingBookingOfficeModel.lng)) return false;
+        if (!Intrinsics.areEqual((Object) lat, leasingBookingOfficeModel.lat)) return false;
+        if (!Intrinsics.areEqual((Object) lng, leasingBookingOfficeModel.lng)) return false;
 
         return true;
     }
