@@ -1,5 +1,7 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+
 /**
  * Every field defaults to null or empty, so CarListFilteringOptions() carries no filter values.
  */
@@ -7,7 +9,7 @@ data class CarListFilteringOptions(
     val manufacturer: Manufacturer? = null,
     val rentCompaniesUuid: List<String> = emptyList(),
     val paymentOption: ItemModel? = null,
-    val type: CarModel? = null,
+    val type: CarType? = null,
     val model: String? = null,
     val deliveryService: Boolean? = null,
     val driverService: Boolean? = null,
