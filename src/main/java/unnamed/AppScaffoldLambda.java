@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
@@ -23,11 +26,11 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
         // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
         // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
         // first.
-        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
             }
 
             // The padding passed in by the scaffold is applied to the box itself, not to the
@@ -36,22 +39,22 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             NavControllerImpl navController = this.navController;
             // The groups and the node opened from here are closed in reverse order at the end.
             // Adding or dropping one start or end leaves the composer unbalanced.
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
-            composer.startGroup(-1323940314);
-            ScreenDensity density = composer.consume(CompositionLocalKeys.density());
-            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalKeys.layoutDirection());
-            ViewSettings viewConfiguration = composer.consume(CompositionLocalKeys.viewConfiguration());
-            UiNode.Companion node = UiNode.COMPANION;
-            Function0<UiNode> factory = node.factory();
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            composer.startReplaceableGroup(-1323940314);
+            ScreenDensity density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewSettings viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invalidApplier();
             }
 
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -59,24 +62,24 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
 
             composer.disableReusing();
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.setMeasurePolicy());
-            Updater.setImpl(updater, density, node.setDensity());
-            Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
-            Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             // The box's own children are emitted only after the node's properties are set.
             content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
-            composer.startGroup(2058660585);
-            composer.startGroup(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AppNavGraph.navGraph(navController, composer, 8, 0);
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }

@@ -144,7 +144,7 @@ public final class OptionsSection {
                         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> factory = node.constructor();
+                        Function0<ComposeUiNode> factory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
                         // invalidApplier is reached only when the composer is not driving a UI
                         // node tree.
@@ -160,13 +160,13 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater = ComposeUpdatesKt.asComposer(composer2);
+                        Composer nodeUpdater = Updater.constructorImpl(composer2);
                         // setIfChanged writes a node property only when the value differs from the
                         // last pass, so unchanged layouts do no work.
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, boxPolicy, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, density, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater, density, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         // The materializer applies the modifier to the node just set up; it must
                         // run after endNodeBoundary.
@@ -186,7 +186,7 @@ public final class OptionsSection {
                         Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> factory2 = node.constructor();
+                        Function0<ComposeUiNode> factory2 = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -198,11 +198,11 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater2 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, rowPolicy, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, density2, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, layoutDirection2, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, viewConfiguration2, node.viewConfigurationSetter());
+                        Composer nodeUpdater2 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater2, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater2, density2, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater2, layoutDirection2, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater2, viewConfiguration2, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         content2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -219,7 +219,7 @@ public final class OptionsSection {
                         Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> factory3 = node.constructor();
+                        Function0<ComposeUiNode> factory3 = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -231,11 +231,11 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater3 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, rowPolicy2, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, density3, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, layoutDirection3, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, viewConfiguration3, node.viewConfigurationSetter());
+                        Composer nodeUpdater3 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater3, rowPolicy2, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater3, density3, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater3, layoutDirection3, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater3, viewConfiguration3, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         content3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -263,7 +263,7 @@ public final class OptionsSection {
                         Density density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<ComposeUiNode> factory4 = node.constructor();
+                        Function0<ComposeUiNode> factory4 = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -275,11 +275,11 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater4 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, rowPolicy3, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, density4, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, layoutDirection4, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, viewConfiguration4, node.viewConfigurationSetter());
+                        Composer nodeUpdater4 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater4, rowPolicy3, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater4, density4, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater4, layoutDirection4, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater4, viewConfiguration4, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         content4.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -397,7 +397,7 @@ public final class OptionsSection {
         LayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restart.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = node.constructor();
+        Function0<ComposeUiNode> factory = node.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
         if (!(restart.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -409,11 +409,11 @@ public final class OptionsSection {
             restart.useNode();
         }
         restart.endNodeSetup();
-        Composer nodeUpdater = ComposeUpdatesKt.asComposer(restart);
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, columnPolicy, node.measurePolicySetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, density, node.densitySetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+        Composer nodeUpdater = Updater.constructorImpl(restart);
+        Updater.setImpl(nodeUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.setImpl(nodeUpdater, density, node.getSetDensity());
+        Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
+        Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
         restart.endNodeBoundary();
         content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restart)), restart, 0);
         restart.startReplaceableGroup(2058660585);
