@@ -29,7 +29,7 @@ final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implemen
         CarBookingState carBookingState = (CarBookingState) factory.get(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
         CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
         // The tracker is read after the seven lookups, so those run even when it is absent.
-        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             // Arguments follow the lookup order, with the tracker last.
             return new BookingCancelServiceImpl(bookingApiService, bookingItemsCache, languageRepository, namesProvider, valueHolder3, carBookingState, callbackHolder2, (AnalyticsTracker) obj);

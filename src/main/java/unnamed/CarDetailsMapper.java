@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingOfficeData;
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.CarDetailsData;
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.CarDetailsPickupTime;
@@ -31,7 +32,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
     private final ItemConverter insuranceFactory;
     private final CarInvoiceFactory invoiceFactory;
     private final CarServiceFactory serviceFactory;
-    private final CarServicesCache servicesCache;
+    private final ItineraryStore servicesCache;
     private final ChosenLanguageRepository languageRepository;
 
     public CarDetailsMapper(
@@ -41,7 +42,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
             ItemConverter carInsuranceFactory,
             CarInvoiceFactory carInvoiceFactory,
             CarServiceFactory carServiceFactory,
-            CarServicesCache carServicesCache,
+            ItineraryStore carServicesCache,
             ChosenLanguageRepository languageRepository) {
         Intrinsics.checkNotNullParameter(pickDropDateRepository, "pickDropDateRepository");
         Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");
@@ -208,7 +209,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         String profile = details.getCar().getImage();
 
-        CarCategory carCategory = details.getCar().getCategory();
+        CarType carCategory = details.getCar().getCategory();
 
         int kmLimit = details.getCar().getFreeKms();
 
@@ -694,13 +695,13 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         // Added only when no DELIVERY service exists and the response reports a delivery service.
         if (!this.hasServiceOfType(services, RentalExtra.DELIVERY) && details.hasDeliveryService()) {
-            CarService deliveryService = this.serviceFactory.createDeliveryService();
+            CarService deliveryService = this.serviceFactory.deliveryService();
             services.add(0, deliveryService);
         }
 
         // Added only when no DROP_CITY service exists and at least one drop-off city is offered.
         if (!this.hasServiceOfType(services, RentalExtra.DROP_CITY) && !details.getCities().isEmpty()) {
-            CarService dropCityService = this.serviceFactory.createDropCityService();
+            CarService dropCityService = this.serviceFactory.dropOffCityService();
             services.add(0, dropCityService);
         }
 

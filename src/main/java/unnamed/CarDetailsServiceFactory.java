@@ -40,7 +40,7 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
         SessionService sessionService = (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
         // Checked only after all fourteen lookups. A missing tracker still triggers them, and any
         // failure among them surfaces before this check.
-        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             // Subscribable comes before ProfileStore here although it is resolved after it; keep
             // this argument order when editing.

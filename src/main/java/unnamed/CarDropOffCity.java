@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a drop-off city. Both fields are checked non-null at construction, so equals and
  * hashCode never meet null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telgani.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 

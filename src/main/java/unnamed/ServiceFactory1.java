@@ -24,7 +24,7 @@ final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements 
         ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
         // The tracker comes from the call-time params, not the scope. Asking for this service
         // without one throws InvalidInputException naming the type.
-        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only lets the compiler treat this

@@ -27,7 +27,7 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
         // The tracker is read from params rather than resolved. If it is absent,
         // InvalidInputException names the type, and the five bindings above have already been
         // resolved.
-        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only closes the branch for the

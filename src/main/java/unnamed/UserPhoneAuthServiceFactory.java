@@ -24,7 +24,7 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
         AccountVerificationApi accountVerificationApi = (AccountVerificationApi) factory.get(Reflection.getOrCreateKotlinClass(AccountVerificationApi.class), null, null);
         LocationService locationService = (LocationService) factory.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null);
         CurrencyService currencyService = (CurrencyService) factory.get(Reflection.getOrCreateKotlinClass(CurrencyService.class), null, null);
-        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             // The constructor takes currency before location, the reverse of the lookup order
             // above.
