@@ -6,7 +6,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.request.PaymentFor
 import co.dalmelor.telgani.service.api.client.usecase.payment.request.PaymentRequestBody
 import co.dalmelor.telgani.service.api.client.usecase.payment.request.Payments
 
-class CardPaymentBodyFactory : PaymentBodyFactory2 {
+class CardPaymentBodyFactory : CreditCardBodyFactory {
 
     /**
      * A null cardInfo still yields a card-method body: the 3-D Secure mode is resolved from a null
@@ -23,7 +23,7 @@ class CardPaymentBodyFactory : PaymentBodyFactory2 {
         cardInfo: CardInfo?,
         bookingUuid: String
     ) = PaymentRequestBody(
-        bookingId = bookingUuid,
+        bookingUuid = bookingUuid,
         redirectUrl = "https://google.com",
         payments = Payments(createCheckout(amount, cardInfo))
     )

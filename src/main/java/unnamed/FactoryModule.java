@@ -203,7 +203,7 @@ final class FactoryModule extends Lambda implements Function1 {
             ProvidePartialBodyFactory provider = ProvidePartialBodyFactory.INSTANCE;
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PartialBodyFactory.class), null, provider, kind, secondaryTypes);
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             k64.f(module, indexKey, instanceFactory, false, 4, null);

@@ -9,7 +9,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.request.loyalty.Lo
 
 class PaymentRequestBuilder(
     private val creditCardPaymentRequestBodyFactory: CreditCardBodyFactory,
-    private val applePaymentRequestBodyFactory: ApplePaymentRequestBodyFactory,
+    private val applePaymentRequestBodyFactory: PaymentHelper,
     private val walletPaymentRequestBodyFactory: WalletBodyFactory,
     private val hyperpayPaymentRequestBodyFactory: HyperpayPaymentRequestBodyFactory,
 ) : PaymentBodyFactory {
@@ -49,7 +49,7 @@ class PaymentRequestBuilder(
         // WALLET_PARTIAL, and to the matching loyalty program for every other code.
         return when (partialPaymentMethod) {
             BankCode.WALLET_PARTIAL -> PaymentRequestBody(
-                transactionId = transactionId,
+                billingUuid = transactionId,
                 bookingUuid = bookingUuid,
                 payments = Payments(
                     hyperpay = hyperpayPaymentRequestBodyFactory.createHyperpayPayments(isHyperpay),
@@ -58,7 +58,7 @@ class PaymentRequestBuilder(
             )
 
             else -> PaymentRequestBody(
-                transactionId = transactionId,
+                billingUuid = transactionId,
                 bookingUuid = bookingUuid,
                 payments = Payments(
                     hyperpay = hyperpayPaymentRequestBodyFactory.createHyperpayPayments(isHyperpay),
@@ -87,7 +87,7 @@ class PaymentRequestBuilder(
             BankCode.WALLET_PARTIAL -> PaymentRequestBody(
                 bookingUuid = bookingUuid,
                 payments = Payments(
-                    creditCard = creditCardPaymentRequestBodyFactory.createCreditCard(
+                    checkout = creditCardPaymentRequestBodyFactory.createCheckout(
                         cardAmount, cardInfo
                     ),
                     wallet = walletPaymentRequestBodyFactory.createWalletBox(amount),
@@ -97,7 +97,7 @@ class PaymentRequestBuilder(
             else -> PaymentRequestBody(
                 bookingUuid = bookingUuid,
                 payments = Payments(
-                    creditCard = creditCardPaymentRequestBodyFactory.createCreditCard(
+                    checkout = creditCardPaymentRequestBodyFactory.createCheckout(
                         cardAmount, cardInfo
                     ),
                     loyaltyPayments = buildLoyaltyPayments(
@@ -110,9 +110,9 @@ class PaymentRequestBuilder(
 
     override fun buildModificationRequest(cardInfo: CardInfo?): PaymentForModificationRequestBody {
         return PaymentForModificationRequestBody(
-            transactionId = "",
-            cbp = "",
-            creditCard = cardInfo?.let { CardMapper.map(it) }
+            method = "",
+            methodType = "",
+            payload = cardInfo?.let { CardMapper.map(it) }
         )
     }
 

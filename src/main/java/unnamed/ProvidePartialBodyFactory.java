@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Bound as PartialBodyFactory, but the object it returns is a PaymentRequestBuilder.
+ * Bound as PaymentBodyFactory, but the object it returns is a PaymentRequestBuilder.
  */
-final class ProvidePartialBodyFactory extends Lambda<PartialBodyFactory> implements Function2<Scope, ParametersHolder, PartialBodyFactory> {
+final class ProvidePartialBodyFactory extends Lambda<PaymentBodyFactory> implements Function2<Scope, ParametersHolder, PaymentBodyFactory> {
 
     public static final ProvidePartialBodyFactory INSTANCE = new ProvidePartialBodyFactory();
 
@@ -19,7 +19,7 @@ final class ProvidePartialBodyFactory extends Lambda<PartialBodyFactory> impleme
     }
 
     @Override
-    public final PartialBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
+    public final PaymentBodyFactory invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // All four lookups use no qualifier, so each type must be bound under its plain type, as
