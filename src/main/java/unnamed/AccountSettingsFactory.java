@@ -5,13 +5,19 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
+import org.koin.core.error.NoBeanDefinitionException;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
  * (PaymentNavigator, SubscriptionType) and an optional Boolean flag. One shared INSTANCE serves
  * every call.
  */
-final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> implements Function2<Scope2, ParametersHolder, PaymentOptionsViewModel> {
+final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> implements Function2<Scope, ParametersHolder, PaymentOptionsViewModel> {
     public static final AccountSettingsFactory INSTANCE = new AccountSettingsFactory();
 
     AccountSettingsFactory() {
@@ -20,20 +26,20 @@ final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> i
     }
 
     @Override 
-    public final PaymentOptionsViewModel invoke(Scope2 scope, ParametersHolder params) {
+    public final PaymentOptionsViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = ClassReferences.kotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Object preferences = null;
         Context2 modulePreferences = (Context2) scope.get(context, null, null);
-        KClass paperManager = ClassReferences.kotlinClass(PaymentService.class);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(PaymentService.class);
         PaymentService analyticsManager = (PaymentService) scope.get(paperManager, null, null);
-        KClass subscriptionInteractor = ClassReferences.kotlinClass(PaymentNavigator.class);
+        KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(PaymentNavigator.class);
         // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. Context2
         // and PaymentService are already resolved by then.
         Object userData = params.getOrNull(subscriptionInteractor);
         if (userData != null) {
-            KClass paymentService = ClassReferences.kotlinClass(SubscriptionType.class);
+            KClass paymentService = Reflection.getOrCreateKotlinClass(SubscriptionType.class);
             Object bookingInteractor = params.getOrNull(paymentService);
             if (bookingInteractor != null) {
                 // Stays false when no Boolean is among the parameters.
@@ -78,19 +84,19 @@ final class AccountSettingsFactory extends LambdaBase<PaymentOptionsViewModel> i
                 }
                 Boolean paymentService3 = (Boolean) firstMatch;
                 boolean supportsLuggage = paymentService3 != null ? paymentService3.booleanValue() : false;
-                KClass resetToNavigation = ClassReferences.kotlinClass(WalletHistoryInteractor.class);
+                KClass resetToNavigation = Reflection.getOrCreateKotlinClass(WalletHistoryInteractor.class);
                 WalletHistoryInteractor subscriptionType = (WalletHistoryInteractor) scope.get(resetToNavigation, null, null);
-                KClass canUseNearbyOffices = ClassReferences.kotlinClass(BookingInteractor.class);
+                KClass canUseNearbyOffices = Reflection.getOrCreateKotlinClass(BookingInteractor.class);
                 BookingInteractor resourceManager = (BookingInteractor) scope.get(canUseNearbyOffices, null, null);
                 PaymentNavigator resources = (PaymentNavigator) userData;
                 SubscriptionType loggingController2 = (SubscriptionType) bookingInteractor;
                 // The two flags go last, isStandardPolicy before supportsLuggage.
                 return new PaymentOptionsViewModel(modulePreferences, analyticsManager, resourceManager, subscriptionType, resources, loggingController2, isStandardPolicy, supportsLuggage);
             }
-            String str = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(SubscriptionType.class)) + '\'';
+            String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SubscriptionType.class)) + '\'';
             throw sneakyThrow(new NoBeanDefinitionException(str));
         }
-        String str2 = "No value found for type '" + TypeNames.fullName(ClassReferences.kotlinClass(PaymentNavigator.class)) + '\'';
+        String str2 = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(PaymentNavigator.class)) + '\'';
         throw sneakyThrow(new NoBeanDefinitionException(str2));
     }
 

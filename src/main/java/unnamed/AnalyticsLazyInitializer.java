@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
-public final class AnalyticsLazyInitializer extends LambdaBase implements Function0 {
-    final CarListSource source;
+public final class AnalyticsLazyInitializer extends Lambda implements Function0 {
+    final ParametersHolder source;
 
-    public AnalyticsLazyInitializer(final CarListSource $params) {
+    public AnalyticsLazyInitializer(final ParametersHolder $params) {
         super(0);
         this.source = $params;
     }
@@ -14,7 +17,7 @@ public final class AnalyticsLazyInitializer extends LambdaBase implements Functi
     public final BaseRepository invoke() {
         new KoinLocator();
 
-        CarListSource actualParams = source;
+        ParametersHolder actualParams = source;
 
         // The mode is fixed to KOIN, so the default branch is never reached.
         LookupMode mode = LookupMode.KOIN;
@@ -28,7 +31,7 @@ public final class AnalyticsLazyInitializer extends LambdaBase implements Functi
                 return (BaseRepository) (component instanceof ScopedDependencyComponent
                         ? ((ScopedDependencyComponent) component).getScope()
                         : component.getContainer().getScopes().getRootScope()).get(
-                        TaskFactory.kotlinClassOf(PaymentService.class),
+                        Reflection.getOrCreateKotlinClass(PaymentService.class),
                         null, paramsSupplier);
             }
             default:

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
     private final Lazy viewModelLazy;
@@ -11,7 +15,7 @@ public final class AnalyticsViewModel extends ViewModelSource<PaymentService> {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
 
         // Create params container based on input parameter
-        final CarListSource params = ValueProviders.of(analyticsTracker);
+        final ParametersHolder params = ParametersHolderKt.parametersOf(analyticsTracker);
 
         // Create lazy delegate
         viewModelLazy = LazyKt.lazy(

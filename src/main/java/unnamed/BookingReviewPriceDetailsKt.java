@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables for the booking review price section: a breakdown of rent, services, tax, optional
@@ -125,7 +126,7 @@ public final class BookingReviewPriceDetailsKt {
                     Updater.setImpl(updater, layoutDirection, companion3.getSetLayoutDirection());
                     Updater.setImpl(updater, viewConfiguration, companion3.getSetViewConfiguration());
                     composer.enableReusing();
-                    materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -315,7 +316,7 @@ public final class BookingReviewPriceDetailsKt {
             Updater.setImpl(updater, layoutDirection, companion2.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -403,7 +404,7 @@ public final class BookingReviewPriceDetailsKt {
             Updater.setImpl(updater, layoutDirection, companion2.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -17,8 +17,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-final class BottomSheetLambda1 extends LambdaBase implements ComposableFunction3 {
+final class BottomSheetLambda1 extends Lambda implements Function3 {
    public static final BottomSheetLambda1 INSTANCE = new BottomSheetLambda1();
 
    BottomSheetLambda1() {
@@ -38,18 +41,18 @@ final class BottomSheetLambda1 extends LambdaBase implements ComposableFunction3
          }
 
          // An empty box with 1dp padding
-         Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.of(1));
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(1));
          // Each startReplaceableGroup below is closed by an endReplaceableGroup in reverse order.
          // Dropping one leaves the composer's groups unbalanced.
          $composer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
-         Density density = $composer.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection layoutDirection = $composer.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocals.getLocalViewConfiguration());
+         Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -65,14 +68,14 @@ final class BottomSheetLambda1 extends LambdaBase implements ComposableFunction3
          // The four property setters sit between disableReusing and enableReusing; keep them
          // inside this pair.
          $composer.disableReusing();
-         Composer updater = Updater.of($composer);
-         Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-         Updater.set(updater, density, companion.getSetDensity());
-         Updater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-         Updater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, companion.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
          $composer.enableReusing();
          // The modifier is applied after the node's properties are set.
-         materializer.invoke(SkippableUpdater.box(SkippableUpdater.create($composer)), $composer, 0);
+         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          // Nothing is emitted inside the box scope.

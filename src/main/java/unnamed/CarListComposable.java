@@ -8,17 +8,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the rental type selection route. changed holds the flags of the outer graph call,
  * not of this lambda; only its bits under the 0x70 mask are forwarded.
  */
-final class CarListComposable extends LambdaBase implements ComposableFunction3 {
+final class CarListComposable extends Lambda implements Function3 {
     final ServiceType serviceType;
     final NavHostController controller;
     final Function0<Unit> onHide;
     final int changed;
-    final ComposableFunction3<DeliveryMethod, String, String, Unit> moveToCarList;
+    final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     public final void content(
             BackStackEntry it,
@@ -38,8 +44,8 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
         // remembered-input check below.
         CarListStateProvider stateProvider = new CarListStateProvider(controller);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
@@ -51,7 +57,7 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
                     scope,
                     null,
                     new CarListStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(RentalTypeSelectionViewModel.class),
+                    Reflection.getOrCreateKotlinClass(RentalTypeSelectionViewModel.class),
                     null,
                     stateProvider,
                     8,
@@ -74,13 +80,13 @@ final class CarListComposable extends LambdaBase implements ComposableFunction3 
         }
     }
 
-    CarListComposable(ServiceType serviceType, NavHostController navController, Function0<Unit> onHide, int changed, ComposableFunction3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
+    CarListComposable(ServiceType serviceType, NavHostController navController, Function0<Unit> onHide, int changed, Function3<? super DeliveryMethod, ? super String, ? super String, Unit> moveToCarList) {
         super(3);
         this.serviceType = serviceType;
         this.controller = navController;
         this.onHide = onHide;
         this.changed = changed;
-        this.moveToCarList = (ComposableFunction3<DeliveryMethod, String, String, Unit>) moveToCarList;
+        this.moveToCarList = (Function3<DeliveryMethod, String, String, Unit>) moveToCarList;
     }
 
     @Override

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier given to view model resolution; it reads from the controller only when
  * invoked.
  */
-final class CarListStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class CarListStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
 
     CarListStateProvider(NavHostController controller) {
@@ -16,7 +19,7 @@ final class CarListStateProvider extends LambdaBase<CarListSource> implements Fu
     }
 
     @Override
-    public final CarListSource invoke() {
-        return ValueProviders.provide(controller);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(controller);
     }
 }

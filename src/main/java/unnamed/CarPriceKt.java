@@ -15,6 +15,17 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class CarPriceKt {
    /**
@@ -23,7 +34,7 @@ public final class CarPriceKt {
     * mark optional parameters to resolve: 1 modifier, 4 hasDiscount, 8 discountedPrice, 64
     * padding.
     */
-   public static final void CarCardPrice(Modifier2 modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
+   public static final void CarCardPrice(Modifier modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
       // dirty holds three change bits per parameter above bit 0. Each slot is static when
       // defaulted, else "different" or "same" from the composer, unless the caller already filled
       // the slot.
@@ -32,7 +43,7 @@ public final class CarPriceKt {
       Intrinsics.checkNotNullParameter(currency, "currency");
       Composer group = composer.startRestartGroup(1606251248);
       int modifierDefault = defaults & 1;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          // 6 is the static code in the modifier slot (bits 1-3), so a defaulted modifier never
          // counts as changed.
@@ -88,7 +99,7 @@ public final class CarPriceKt {
          group.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier2.Companion;
+            currentModifier = Modifier.Companion;
          }
          hasDiscount = (defaults & 4) != 0 ? false : hasDiscount;
          if (discountedPriceDefault != 0) {
@@ -111,14 +122,14 @@ public final class CarPriceKt {
             // Each branch has its own group key, so switching between monthly and daily keeps the
             // slot table aligned.
             group.startReplaceableGroup(579976585);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_month, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_month, group, 0);
             group.endReplaceableGroup();
          } else {
             group.startReplaceableGroup(579976654);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
-         Modifier2 padding = Paddings.padding(currentModifier, currentPadding);
+         Modifier padding = Paddings.padding(currentModifier, currentPadding);
          Arrangements.Horizontal horizontal = Arrangements.INSTANCE.getStart();
          Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
          // Inlined Row. Every start group below must be closed in reverse order, or the composer
@@ -126,16 +137,16 @@ public final class CarPriceKt {
          group.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
-         Density currentDensity = group.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection currentLayoutDirection = group.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocals.getLocalViewConfiguration());
+         Density currentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection currentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         ComposableFunction3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
+         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
          // The row node can only be applied by a UI-node applier; any other applier is a runtime
          // error.
          if (!(group.getApplier() instanceof Applier)) {
-            ComposeErrors.composeRuntimeError();
+            ComposablesKt.invalidApplier();
          }
          group.startReusableNode();
          // The first composition creates the node; later passes reuse the existing one.
@@ -156,16 +167,16 @@ public final class CarPriceKt {
          materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-678309503);
-         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          group.startReplaceableGroup(-1387424546);
          if (showOldPrice) {
             // Old price: regular weight, strike-through, old-price color, 14sp with 12sp currency.
             // Defaults 48 drops the suffix. The flags move price's bits (4-6) to slot 0 and
             // currency's (16-18) to slot 1. 3456 marks both literal sizes static.
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    TextStyle2.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
+                    TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
             // 8dp gap between the old price and the current one.
-            ViewSpacer.spacer(SizeModifiers.width(Modifier2.Companion, DpUnits.toDp(8)), group, 6);
+            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
          }
          group.endReplaceableGroup();
          // The shown text is computed, so only currency's change bits are forwarded. 28032 marks
@@ -188,11 +199,11 @@ public final class CarPriceKt {
       if (scope != null) {
          // Captures the resolved arguments so a restart redraws with the same values; defaults is
          // passed again as-is.
-         final Modifier2 finalModifier = currentModifier;
+         final Modifier finalModifier = currentModifier;
          final boolean finalHasDiscount = hasDiscount;
          final String finalDiscountedPrice = currentDiscountedPrice;
          final PaddingValues finalPadding = currentPadding;
-         final class CardPriceRestart extends LambdaBase implements Function2 {
+         final class CardPriceRestart extends Lambda implements Function2 {
             CardPriceRestart() {
                super(2);
             }
@@ -216,7 +227,7 @@ public final class CarPriceKt {
     * Same layout as CarCardPrice, but hasDiscount alone picks the shown price, and isCompact or
     * isMedium shrink the text. Defaults bits 128 and 256 make both false.
     */
-   public static final void CarPrice(Modifier2 modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, boolean isCompact, boolean isMedium, Composer composer, final int changed, final int defaults) {
+   public static final void CarPrice(Modifier modifier, final String price, boolean hasDiscount, String discountedPrice, final boolean isMonthly, final String currency, PaddingValues paddingValues, boolean isCompact, boolean isMedium, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(price, "price");
       Intrinsics.checkNotNullParameter(currency, "currency");
@@ -278,7 +289,7 @@ public final class CarPriceKt {
       } else if ((changed & 234881024) == 0) {
          dirty |= group.changed(isMedium) ? 67108864 : 33554432;
       }
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       String currentDiscountedPrice;
       // All tracked slots must read "same". When skipped, modifier and discountedPrice keep their
       // raw values for the restart lambda.
@@ -288,7 +299,7 @@ public final class CarPriceKt {
          currentDiscountedPrice = discountedPrice;
       } else {
          if (modifierDefault != 0) {
-            currentModifier = Modifier2.Companion;
+            currentModifier = Modifier.Companion;
          } else {
             currentModifier = modifier;
          }
@@ -317,27 +328,27 @@ public final class CarPriceKt {
          String stringResource;
          if (isMonthly) {
             group.startReplaceableGroup(-640900554);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_monthly, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_monthly, group, 0);
             group.endReplaceableGroup();
          } else {
             group.startReplaceableGroup(-640900483);
-            stringResource = StringResources2.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
+            stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.global_price_per_day, group, 0);
             group.endReplaceableGroup();
          }
-         Modifier2 padding = Paddings.padding(currentModifier, currentPadding);
+         Modifier padding = Paddings.padding(currentModifier, currentPadding);
          Arrangements.Horizontal horizontal = Arrangements.INSTANCE.getStart();
          Alignments.Vertical vertical = Alignments.Companion.getCenterVertically();
          group.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, group, 54);
          group.startReplaceableGroup(-1323940314);
-         Density currentDensity = group.consume(CompositionLocals.getLocalDensity());
-         LayoutDirection currentLayoutDirection = group.consume(CompositionLocals.getLocalLayoutDirection());
-         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocals.getLocalViewConfiguration());
+         Density currentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection currentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration currentViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = layoutNode.getConstructor();
-         ComposableFunction3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutMaterializer.materializerOf(padding);
+         Function3<SkippableUpdater2<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padding);
          if (!(group.getApplier() instanceof Applier)) {
-            ComposeErrors.composeRuntimeError();
+            ComposablesKt.invalidApplier();
          }
          group.startReusableNode();
          if (group.getInserting()) {
@@ -355,13 +366,13 @@ public final class CarPriceKt {
          materialized.invoke(SkippableUpdater2.of(SkippableUpdater2.unwrap(group)), group, Integer.valueOf(0));
          group.startReplaceableGroup(2058660585);
          group.startReplaceableGroup(-678309503);
-         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          group.startReplaceableGroup(863961485);
          // The struck-out original price appears only with hasDiscount.
          if (hasDiscount) {
             TextComposables.text(getPriceAnnotatedText(price, currency, TextUnitKt.getSp(14), TextUnitKt.getSp(12), 0L, null, group, ((dirty >> 3) & 14) | 3456 | ((dirty >> 12) & 112), 48), null, AppColors.getOldPriceColor(), 0L, null, FontWeights.Companion.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    TextStyle2.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
-            ViewSpacer.spacer(SizeModifiers.width(Modifier2.Companion, DpUnits.toDp(8)), group, 6);
+                    TextStyle.merge(group.consume(TextComposables.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.getLineThrough(), null, null, null, 0L, null, 258047, null), group, 196992, 0, 65498);
+            ViewSpacer.spacer(SizeKt.width(Modifier.Companion, DpUnits.toDp(8)), group, 6);
          }
          group.endReplaceableGroup();
          // Compact and medium layouts use smaller text sizes
@@ -383,13 +394,13 @@ public final class CarPriceKt {
       }
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         final Modifier2 finalModifier = currentModifier;
+         final Modifier finalModifier = currentModifier;
          final boolean finalHasDiscount = hasDiscount;
          final String finalDiscountedPrice = currentDiscountedPrice;
          final PaddingValues finalPadding = currentPadding;
          final boolean finalCompact = isCompact;
          final boolean finalMedium = isMedium;
-         final class PriceRestart extends LambdaBase implements Function2 {
+         final class PriceRestart extends Lambda implements Function2 {
             PriceRestart() {
                super(2);
             }

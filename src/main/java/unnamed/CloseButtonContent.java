@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class CloseButtonContent extends LambdaBase implements ComposableFunction3 {
+final class CloseButtonContent extends Lambda implements Function3 {
    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
    public final void invoke(TextButtonScope $this$TextButton, Composer $composer, int $changed) {
@@ -21,7 +23,7 @@ final class CloseButtonContent extends LambdaBase implements ComposableFunction3
          }
 
          // The close label is drawn in the primary color token from the global close string.
-         TextKt.BasicText(StringResources_androidKt.stringResource(com.telgani.R.string.global_close, $composer, 0), null, ColorTokens.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
+         TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.global_close, $composer, 0), null, ColorTokens.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 384, 0, 65530);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies parameters holding BookingType.CURRENT, building a new holder on each invoke.
  */
-final class CurrentScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class CurrentScopeProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final CurrentScopeProvider INSTANCE = new CurrentScopeProvider();
 
@@ -15,7 +18,7 @@ final class CurrentScopeProvider extends LambdaBase<CarListSource> implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
-        return ValueProviders.of(BookingType.CURRENT);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(BookingType.CURRENT);
     }
 }

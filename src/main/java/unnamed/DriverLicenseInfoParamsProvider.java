@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Parameters for DeleteLocationViewModel: the controller, then the parsed arguments, which may be
  * null. The order must match the Koin definition.
  */
-final class DriverLicenseInfoParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class DriverLicenseInfoParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final DriverLicenseInfoArgs $args;
 
@@ -20,6 +22,6 @@ final class DriverLicenseInfoParamsProvider extends LambdaBase<ParametersHolder>
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController, this.$args};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

@@ -31,6 +31,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable building blocks for a searchable filter list: each list row shows an icon, a name
@@ -73,23 +84,23 @@ public final class FilterParamItemsKt {
             // The same 48 dp sets both the icon size and the text column height, so the two stay
             // level.
             float dimension = Dp.constructorImpl(48);
-            Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             // Every group opened here is closed below in reverse order. Adding or removing one
             // side alone misaligns the composer's groups.
             current.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, current, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
             current.startReplaceableGroup(-1323940314);
-            Density density = current.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillWidth);
             // The node is created or reused only under the expected applier type. Any other
             // applier reports an error first.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             // A new node is created on the first composition. Later passes reuse the node already
@@ -113,7 +124,7 @@ public final class FilterParamItemsKt {
             current.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = PaddingModifiers.size(companion, dimension);
+            Modifier iconModifier = SizeKt.size(companion, dimension);
             String icon = item.getIcon();
             // filterParamItemIcon rejects a null icon, so a missing icon is passed as an empty
             // string.
@@ -121,12 +132,12 @@ public final class FilterParamItemsKt {
                 icon = "";
             }
             filterParamItemIcon(iconModifier, icon, current, 6, 0);
-            SpacerKt.Spacer(PaddingModifiers.width(companion, Dp.constructorImpl(12)), current, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), current, 6);
             // item is the second parameter here and in filterParamItemData, so its change bits
             // (dirty & 112) pass through in the same slot.
-            filterParamItemData(RowScopeWeight.weight(rowScope, PaddingModifiers.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
+            filterParamItemData(RowScopeWeight.weight(rowScope, SizeKt.height(companion, dimension), 1.0f, false, 2, null), item, current, (((dirty >> 3) & 8) << 3) | (dirty & 112));
             // Passes the new checked state together with the item this row was composed with.
-            final class CheckedChangeAction extends LambdaBase implements Function1 {
+            final class CheckedChangeAction extends Lambda implements Function1 {
                 CheckedChangeAction() {
                     super(1);
                 }
@@ -157,7 +168,7 @@ public final class FilterParamItemsKt {
         // with the same arguments.
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartFilterParamItem extends LambdaBase implements Function2 {
+            final class RestartFilterParamItem extends Lambda implements Function2 {
                 RestartFilterParamItem() {
                     super(2);
                 }
@@ -204,22 +215,22 @@ public final class FilterParamItemsKt {
             // The value line is shown when either field is non-null. The column's arrangement is
             // chosen from the same flag.
             boolean hasValue = (item.getValue() == null && item.getSubValue() == null) ? false : true;
-            Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.b() : Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical verticalArrangement = hasValue ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceBetween();
             int modifierFlags = dirty & 14;
             current.startReplaceableGroup(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
             int shiftedFlags = modifierFlags >> 3;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
             current.startReplaceableGroup(-1323940314);
-            Density density = current.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -264,7 +275,7 @@ public final class FilterParamItemsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartFilterParamItemData extends LambdaBase implements Function2 {
+            final class RestartFilterParamItemData extends Lambda implements Function2 {
                 RestartFilterParamItemData() {
                     super(2);
                 }
@@ -326,7 +337,7 @@ public final class FilterParamItemsKt {
             ImageRequest.Builder builder = new ImageRequest.Builder(current.consume(LocalContext.getLocalContext())).data(icon);
             builder.crossfade(true);
             final Painter painter = AsyncImagePainters.rememberAsyncImagePainter(builder.build(), null, null, null, 0, current, 8, 30);
-            final class IconContent extends LambdaBase implements Function2 {
+            final class IconContent extends Lambda implements Function2 {
                 public final void onInvoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -335,7 +346,7 @@ public final class FilterParamItemsKt {
                             ComposerKt.traceEventStart(1233601618, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemIcon.<anonymous> (FilterParamItems.kt:174)");
                         }
                         // Leaves 6 dp between the image and the surface edge on every side.
-                        Modifier imageModifier = InsetsModifiers.padding(PaddingModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
+                        Modifier imageModifier = InsetsModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(6));
                         ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, innerComposer, 432, 120);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -365,7 +376,7 @@ public final class FilterParamItemsKt {
             // Captures modifier1 as it stands after this pass. defaults is passed on unchanged, so
             // the substitution repeats on restart.
             final Modifier restartModifier = modifier1;
-            final class RestartFilterParamItemIcon extends LambdaBase implements Function2 {
+            final class RestartFilterParamItemIcon extends Lambda implements Function2 {
                 RestartFilterParamItemIcon() {
                     super(2);
                 }
@@ -412,20 +423,20 @@ public final class FilterParamItemsKt {
         }
         int modifierFlags = changed & 14;
         current.startReplaceableGroup(-483455358);
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
         int shiftedFlags = modifierFlags >> 3;
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, current, (shiftedFlags & 112) | (shiftedFlags & 14));
         current.startReplaceableGroup(-1323940314);
-        Density density = current.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+        Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = factory.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
         int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
         if (!(current.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         current.startReusableNode();
         if (current.getInserting()) {
@@ -460,7 +471,7 @@ public final class FilterParamItemsKt {
                 // slots 1–3, matching the search field's parameter order.
                 int searchFlags = changed >> 12;
                 filterParamSearchField(searchModifier, query, queryPlaceHolder, onQueryChanged, current, (searchFlags & 112) | 6 | (searchFlags & 896) | (searchFlags & 7168), 0);
-                final class ListContent extends LambdaBase implements Function1 {
+                final class ListContent extends Lambda implements Function1 {
                     public final void onInvoke(LazyListScope $this$LazyColumn) {
                         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                         List<? extends T> list = items;
@@ -471,7 +482,7 @@ public final class FilterParamItemsKt {
                         // One row is created per element, so an empty list shows only the header
                         // and search field. The key argument is null, and ItemKeyMapper is passed
                         // in the next position.
-                        $this$LazyColumn.items(list.size(), null, new ItemKeyMapper(keyLambda, list), (ComposeLambda4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(list, selected, selectAction, itemFlags)));
+                        $this$LazyColumn.items(list.size(), null, new ItemKeyMapper(keyLambda, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(list, selected, selectAction, itemFlags)));
                     }
 
                     ListContent() {
@@ -499,7 +510,7 @@ public final class FilterParamItemsKt {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            final class RestartFilterParamItems extends LambdaBase implements Function2 {
+            final class RestartFilterParamItems extends Lambda implements Function2 {
                 RestartFilterParamItems() {
                     super(2);
                 }
@@ -543,20 +554,20 @@ public final class FilterParamItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1024884785, dirty2, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamItemsHeader (FilterParamItems.kt:186)");
             }
-            Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             current.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, current, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, current, 54);
             current.startReplaceableGroup(-1323940314);
-            Density density = current.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = current.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = current.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = factory.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillWidth);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -590,7 +601,7 @@ public final class FilterParamItemsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartFilterParamItemsHeader extends LambdaBase implements Function2 {
+            final class RestartFilterParamItemsHeader extends Lambda implements Function2 {
                 RestartFilterParamItemsHeader() {
                     super(2);
                 }
@@ -657,12 +668,12 @@ public final class FilterParamItemsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(855494398, dirty, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField (FilterParamItems.kt:82)");
             }
-            Modifier fillWidth = PaddingModifiers.fillMaxWidth(modifier2, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 0.0f, 1, null);
             RoundedCornerShape shape = RoundedCornerShapes.create(Dp.constructorImpl(6));
             long background = ColorTokens.getBackground();
             // This snapshot of dirty is what the field and the placeholder read, not later values.
             final int fieldFlags = dirty;
-            final class SearchFieldContent extends LambdaBase implements Function2 {
+            final class SearchFieldContent extends Lambda implements Function2 {
                 public final void onInvoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -670,7 +681,7 @@ public final class FilterParamItemsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1807690050, innerChanged, -1, "com.example.app.android.ui.usecase.filterParams.view.FilterParamSearchField.<anonymous> (FilterParamItems.kt:92)");
                         }
-                        Modifier fieldModifier = PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long fieldBackground = ColorTokens.getBackground();
                         long border1 = ColorTokens.getBorder();
@@ -712,7 +723,7 @@ public final class FilterParamItemsKt {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            final class RestartFilterParamSearchField extends LambdaBase implements Function2 {
+            final class RestartFilterParamSearchField extends Lambda implements Function2 {
                 RestartFilterParamSearchField() {
                     super(2);
                 }

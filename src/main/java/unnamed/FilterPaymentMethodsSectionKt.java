@@ -27,6 +27,17 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
 public final class FilterPaymentMethodsSectionKt {
 
@@ -69,8 +80,8 @@ public final class FilterPaymentMethodsSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-801366268, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.FilterPaymentMethodItem (FilterPaymentMethodsSection.kt:66)");
             }
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 fillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start group call below is closed by a matching end call in reverse order;
@@ -78,14 +89,14 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            LocalDensity localDensity = startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LocalLayoutDirection localLayoutDirection = startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            LocalViewConfiguration localViewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection localLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.throwIllegalStateException();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -100,7 +111,7 @@ public final class FilterPaymentMethodsSectionKt {
             ComposeUpdatesKt.setIfChanged(updater, localLayoutDirection, companion.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(updater, localViewConfiguration, companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScope.INSTANCE;
@@ -111,12 +122,12 @@ public final class FilterPaymentMethodsSectionKt {
                 // dirty & 112 passes iconRes's slot unchanged, because iconRes is also the second
                 // parameter of PaymentMethodIcon.
                 PaymentMethodIcon(null, iconRes, startRestartGroup, dirty & 112, 1);
-                SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, DensityScope.dp(8)), startRestartGroup, 6);
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceableGroup();
             // Weight 1 lets the title take all free width, which pushes the radio indicator to the
             // row's end.
-            TextKt.Text(title, RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), AppColors.getTextColor(), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 14 | 3456, 0, 65520);
+            TextKt.Text(title, RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 14 | 3456, 0, 65520);
             // Shifting by 3 moves isSelected from 896 to 112 and onTapAction from 7168 to 896, the
             // second and third slots of RadioIndicator.
             int shifted = dirty >> 3;
@@ -160,7 +171,7 @@ public final class FilterPaymentMethodsSectionKt {
         }
         // str, the subtitle, is the selected method's title. It is null when nothing is selected
         // or the id is neither Local nor Remote.
-        String stringResource2 = StringResources2.stringResource(com.telgani.R.string.filters_payment_methods_title, startRestartGroup, 0);
+        String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.filters_payment_methods_title, startRestartGroup, 0);
         if (entityId != null) {
             paymentMethodTitleRes = getPaymentMethodTitleRes(entityId);
         } else {
@@ -169,7 +180,7 @@ public final class FilterPaymentMethodsSectionKt {
         startRestartGroup.startReplaceableGroup(106138791);
         String str = null;
         if (paymentMethodTitleRes != null) {
-            str = StringResources2.stringResource(paymentMethodTitleRes.intValue(), startRestartGroup, 0);
+            str = StringResources_androidKt.stringResource(paymentMethodTitleRes.intValue(), startRestartGroup, 0);
         }
         startRestartGroup.endReplaceableGroup();
         // Rebuilt only when function1 changes, so the surface gets the same callback instance
@@ -182,7 +193,7 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        final class SectionContent extends LambdaBase implements TriFunction {
+        final class SectionContent extends Lambda implements Function3 {
             public final void invoke(SectionSurface sectionSurface, Composer composer2, int i) {
                 Intrinsics.checkNotNullParameter(sectionSurface, "$this$FilterSectionSurface");
                 if ((i & 81) == 16 && composer2.getSkipping()) {
@@ -196,17 +207,17 @@ public final class FilterPaymentMethodsSectionKt {
                 Function1<? super EntityId, Unit> action = function1;
                 Iterable<? extends EntityId> iterable = paymentMethods;
                 composer2.startReplaceableGroup(-483455358);
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                LocalDensity localDensity = composer2.consume(CompositionLocals.getLocalDensity());
-                LocalLayoutDirection localLayoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                LocalViewConfiguration localViewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection localLayoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration localViewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion.getConstructor();
-                TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposeErrors.throwIllegalStateException();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -221,11 +232,11 @@ public final class FilterPaymentMethodsSectionKt {
                 ComposeUpdatesKt.setIfChanged(composer3, localLayoutDirection, companion.getSetLayoutDirection());
                 ComposeUpdatesKt.setIfChanged(composer3, localViewConfiguration, companion.getSetViewConfiguration());
                 composer2.enableReusing();
-                materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
                 ColumnScope columnScope = ColumnScope.INSTANCE;
-                String stringResource = StringResources2.stringResource(com.telgani.R.string.filters_payment_methods_all_title, composer2, 0);
+                String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.filters_payment_methods_all_title, composer2, 0);
                 // A null selection marks the "all" row.
                 boolean z = selectedMethod == null;
                 composer2.startReplaceableGroup(1157296644);
@@ -245,10 +256,10 @@ public final class FilterPaymentMethodsSectionKt {
                         int intValue = paymentMethodTitleRes.intValue();
                         // The spacer comes before each method row, so it also separates the first
                         // method from the "all" row.
-                        SpacerKt.Spacer(PaddingModifiers.height(Modifier2.Companion, DensityScope.dp(8)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(8)), composer2, 6);
                         // Selection uses equals and is null-safe, so an equal but distinct
                         // EntityId still shows as selected.
-                        FilterPaymentMethodsSectionKt.FilterPaymentMethodItem(StringResources2.stringResource(intValue, composer2, 0), getPaymentMethodIconRes(method), Intrinsics.areEqual(method, selectedMethod), new PaymentMethodTapAction(action, method), composer2, 0);
+                        FilterPaymentMethodsSectionKt.FilterPaymentMethodItem(StringResources_androidKt.stringResource(intValue, composer2, 0), getPaymentMethodIconRes(method), Intrinsics.areEqual(method, selectedMethod), new PaymentMethodTapAction(action, method), composer2, 0);
                     }
                 }
                 composer2.endReplaceableGroup();
@@ -271,7 +282,7 @@ public final class FilterPaymentMethodsSectionKt {
                 return Unit.INSTANCE;
             }
         }
-        FilterSectionSurfaceKt.FilterSectionSurface(stringResource2, str, (Function0) rememberedValue, (TriFunction) ComposableLambdaKt.composableLambda(startRestartGroup, 1779405123, true, new SectionContent()), startRestartGroup, 3072, 0);
+        FilterSectionSurfaceKt.FilterSectionSurface(stringResource2, str, (Function0) rememberedValue, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1779405123, true, new SectionContent()), startRestartGroup, 3072, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -289,9 +300,9 @@ public final class FilterPaymentMethodsSectionKt {
      * the modifier was omitted and bit 2 means i was; an omitted modifier becomes
      * Modifier2.Companion.
      */
-    private static final void PaymentMethodIcon(Modifier2 modifier2, int i, Composer composer, int changed, int defaults) {
+    private static final void PaymentMethodIcon(Modifier modifier2, int i, Composer composer, int changed, int defaults) {
         int i2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         Composer startRestartGroup = composer.startRestartGroup(-1332214492);
         int i4 = defaults & 1;
         if (i4 != 0) {
@@ -313,16 +324,16 @@ public final class FilterPaymentMethodsSectionKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1332214492, i2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon (FilterPaymentMethodsSection.kt:87)");
             }
-            Modifier2 size = PaddingModifiers.size(modifier22, DensityScope.dp(44));
-            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DensityScope.dp(8));
+            Modifier size = SizeKt.size(modifier22, Dp.constructorImpl(44));
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
             long containerColor = AppColors.getIconContainerColor();
             final int changedFlags = i2;
-            final class IconContent extends LambdaBase implements Function2 {
+            final class IconContent extends Lambda implements Function2 {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -331,22 +342,22 @@ public final class FilterPaymentMethodsSectionKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(479503464, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.carFilter.ui.sections.PaymentMethodIcon.<anonymous> (FilterPaymentMethodsSection.kt:92)");
                     }
-                    Modifier2.ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    Modifier2 modifier2 = PaddingModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier2 = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     int iconRes = i;
                     int dirty = changedFlags;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false, composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
-                    LocalDensity density = composer2.consume(CompositionLocals.getLocalDensity());
-                    LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                    LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                    Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion.getConstructor();
-                    TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeErrors.throwIllegalStateException();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -361,13 +372,13 @@ public final class FilterPaymentMethodsSectionKt {
                     ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
                     ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
                     composer2.enableReusing();
-                    materializerOf.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                    materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     BoxScope boxScope = BoxScope.INSTANCE;
                     // (dirty >> 3) & 14 moves i's slot from 112 down to 14, because i is
                     // painterResource's first argument.
-                    ImageKt.Image(PainterResources.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, PaddingModifiers.size(modifierCompanion, DensityScope.dp(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer2, (dirty >> 3) & 14), (String) null, SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), ColorDefaults.Companion.getUnspecified(), composer2, 3512, 0);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();
@@ -395,7 +406,7 @@ public final class FilterPaymentMethodsSectionKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier2 restartModifier = modifier22;
+            Modifier restartModifier = modifier22;
             endRestartGroup.updateScope((sourceInfo, intVal) -> {
                 // Restarts with the same defaults bits, so an omitted modifier is replaced by the
                 // default again.
@@ -438,7 +449,7 @@ public final class FilterPaymentMethodsSectionKt {
     /**
      * Forwards unchanged to PaymentMethodIcon; the restart lambda calls it.
      */
-    public static final void PaymentMethodIconWithDefaults(Modifier2 modifier2, int i, Composer composer, int changed, int defaults) {
+    public static final void PaymentMethodIconWithDefaults(Modifier modifier2, int i, Composer composer, int changed, int defaults) {
         PaymentMethodIcon(modifier2, i, composer, changed, defaults);
     }
 }

@@ -25,8 +25,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-final class KilometersContent extends LambdaBase implements Function2 {
+final class KilometersContent extends Lambda implements Function2 {
    public static final KilometersContent INSTANCE = new KilometersContent();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -49,14 +55,14 @@ final class KilometersContent extends LambdaBase implements Function2 {
          Alignment.Companion alignment = Alignment.Companion;
          // The box stacks children at top-start unless a child sets its own alignment. The row and
          // the distance text each align themselves.
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = ComposableLambdaKt.materializerOf(boxModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = ComposableLambdaKt.materializerOf(boxModifier);
          // Stops when the applier cannot hold UI nodes. The same check repeats for the row and the
          // column.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -75,12 +81,12 @@ final class KilometersContent extends LambdaBase implements Function2 {
          // Reusing is disabled only around the property writes for each node.
          $composer.disableReusing();
          Composer boxUpdater = Updater.constructorImpl($composer);
-         Updater.withImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(boxUpdater, density, node.getSetDensity());
-         Updater.withImpl(boxUpdater, layoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(boxUpdater, density, node.getSetDensity());
+         Updater.setImpl(boxUpdater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -91,13 +97,13 @@ final class KilometersContent extends LambdaBase implements Function2 {
          Arrangement arrangement = Arrangement.INSTANCE;
          // The row lays out the icon and the text column from the start edge, with the top edges
          // aligned.
-         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> rowFactory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = ComposableLambdaKt.materializerOf(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = ComposableLambdaKt.materializerOf(rowModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -111,17 +117,17 @@ final class KilometersContent extends LambdaBase implements Function2 {
 
          $composer.disableReusing();
          Composer rowUpdater = Updater.constructorImpl($composer);
-         Updater.withImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(rowUpdater, rowDensity, node.getSetDensity());
-         Updater.withImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(rowUpdater, rowDensity, node.getSetDensity());
+         Updater.setImpl(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The icon is fixed at 34 dp square, so the row is at least that tall.
-         Modifier iconModifier = PaddingModifiers.size(companion, Dp.constructorImpl(34));
+         Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(34));
          IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_unlimited_km, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
 
          // Column with the title and the tracking device info
@@ -130,13 +136,13 @@ final class KilometersContent extends LambdaBase implements Function2 {
          // icon.
          Modifier columnModifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), columnVertical);
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> columnFactory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = ComposableLambdaKt.materializerOf(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = ComposableLambdaKt.materializerOf(columnModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -150,25 +156,25 @@ final class KilometersContent extends LambdaBase implements Function2 {
 
          $composer.disableReusing();
          Composer columnUpdater = Updater.constructorImpl($composer);
-         Updater.withImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(columnUpdater, columnDensity, node.getSetDensity());
-         Updater.withImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(columnUpdater, columnDensity, node.getSetDensity());
+         Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_kilometers_traveled, $composer, 0);
-         long titleSize = TextUnits.sp(14);
+         long titleSize = TextUnitKt.getSp(14);
          FontWeight.Companion fontWeights = FontWeight.Companion;
          FontWeight titleWeight = fontWeights.getVariable();
          // The title is 14 sp in primary, and the info line below it is 12 sp in secondary.
-         TextKt.BasicText(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          String info = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_tracking_device_info, $composer, 0);
-         long infoSize = TextUnits.sp(12);
+         long infoSize = TextUnitKt.getSp(12);
          FontWeight infoWeight = fontWeights.getVariable();
-         TextKt.BasicText(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          // Closes run in reverse of the opens: first the column's groups and node, then the row's.
          // The box stays open, so the distance text below is placed inside it.
          $composer.endReplaceableGroup();
@@ -185,10 +191,10 @@ final class KilometersContent extends LambdaBase implements Function2 {
          // Top-end alignment puts the distance opposite the row. In right-to-left layouts, end is
          // on the left.
          Modifier distanceModifier = boxScope.align(companion, alignment.getTopEnd());
-         long distanceSize = TextUnits.sp(18);
+         long distanceSize = TextUnitKt.getSp(18);
          FontWeight distanceWeight = fontWeights.getVariable();
          // The distance shown is the fixed literal text, not a string resource.
-         TextKt.BasicText("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);
+         TextKt.Text("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);
          // These closes end the box's two inner groups, its node and its two outer groups, which
          // balances the opens made at the start of this block.
          $composer.endReplaceableGroup();

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListSnapDefaults {
    public static final LazyListSnapState rememberLazyListSnapState(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, Composer composer, int changed, int defaults) {
@@ -28,12 +31,12 @@ public final class LazyListSnapDefaults {
       // without recreating it.
       LazyListSnapState snapState = (LazyListSnapState) object;
       // The end padding is converted to pixels with the current density
-      snapState.setEndPaddingPx(composer.consume(CompositionLocals.getLocalDensity()).y0(dp));
+      snapState.setEndPaddingPx(composer.consume(CompositionLocalsKt.getLocalDensity()).y0(dp));
       composer.endReplaceableGroup();
       return snapState;
    }
 
-   public static final SnapFlingBehavior rememberSnapFlingBehavior(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, DecayAnimationSpec<Float> decayAnimationSpec, AnimationSpec<Float> springAnimationSpec, ComposableFunction3<? super SnapLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex, Composer composer, int changed, int defaults) {
+   public static final SnapFlingBehavior rememberSnapFlingBehavior(LazyListState lazyListState, Function2<? super SnapLayoutInfo, ? super SnapItemInfo, Integer> function2, float dp, DecayAnimationSpec<Float> decayAnimationSpec, AnimationSpec<Float> springAnimationSpec, Function3<? super SnapLayoutInfo, ? super Integer, ? super Integer, Integer> snapIndex, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
       Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
       composer.startReplaceableGroup(-632875458);

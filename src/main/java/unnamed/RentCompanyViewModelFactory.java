@@ -1,11 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds DiscoverSettingsViewModel. Only the navigator sees the caller's params.
  */
-final class RentCompanyViewModelFactory extends LambdaBase<DiscoverSettingsViewModel> implements Function2<Scope2, CarListSource, DiscoverSettingsViewModel> {
+final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel> implements Function2<Scope, ParametersHolder, DiscoverSettingsViewModel> {
     public static final RentCompanyViewModelFactory INSTANCE = new RentCompanyViewModelFactory();
 
     RentCompanyViewModelFactory() {
@@ -13,16 +20,16 @@ final class RentCompanyViewModelFactory extends LambdaBase<DiscoverSettingsViewM
     }
 
     @Override
-    public final DiscoverSettingsViewModel invoke(Scope2 scope, CarListSource it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        BookingsSource bookingsSource = (BookingsSource)scope.get(ClassReferences.getOrCreateKotlinClass(BookingsSource.class), null, null);
+    public final DiscoverSettingsViewModel invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        BookingsSource bookingsSource = (BookingsSource)scope.get(Reflection.getOrCreateKotlinClass(BookingsSource.class), null, null);
         // The params are wrapped in ParamsWrapper for the navigator alone.
-        DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ParamsWrapper(it));
+        DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(Reflection.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ParamsWrapper(it));
         // This label selects the rent company Relay among the named definitions.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("RENT_COMPANY_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        StringQualifier relayQualifier = QualifierKt.named("RENT_COMPANY_RELAY_NAME");
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         // The constructor takes the navigator before the bookings source, unlike the lookup order.
         return new DiscoverSettingsViewModel(stringFormatter, discoverSettingsNavigator, bookingsSource, relay);
     }

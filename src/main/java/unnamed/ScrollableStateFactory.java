@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableStateFactory {
 
@@ -10,7 +12,7 @@ public final class ScrollableStateFactory {
       Composer $composer,
       int $changed
   ) {
-    NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
+    Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
     $composer.startReplaceableGroup(-180460798);
     if (CompositionTrace.isEnabled()) {
       CompositionTrace.start(-180460798, $changed, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:115)");
@@ -23,7 +25,7 @@ public final class ScrollableStateFactory {
     // The state and its consumer are created only in this branch; otherwise the stored object is
     // reused.
     if (it == unnamed.Companion.a()) {
-      final class ScrollDeltaConsumer extends LambdaBase implements Function1 {
+      final class ScrollDeltaConsumer extends Lambda implements Function1 {
         ScrollDeltaConsumer() {
           super(1);
         }
@@ -49,7 +51,7 @@ public final class ScrollableStateFactory {
   }
 
   public static final eo5 createScrollableState(Function1<? super Float, Float> consumeScrollDelta) {
-    NullChecks.checkParameter(consumeScrollDelta, "consumeScrollDelta");
+    Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
     return new DeltaScrollableState(consumeScrollDelta);
   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
-final class SearchResultsProviderFactory extends LambdaBase<SearchResultsProvider> implements Function2<Scope2, CarListSource, SearchResultsProvider> {
+final class SearchResultsProviderFactory extends Lambda<SearchResultsProvider> implements Function2<Scope, ParametersHolder, SearchResultsProvider> {
 
     public static final SearchResultsProviderFactory INSTANCE = new SearchResultsProviderFactory();
 
@@ -11,9 +15,9 @@ final class SearchResultsProviderFactory extends LambdaBase<SearchResultsProvide
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SearchResultsProvider invoke(Scope2 factory, CarListSource it) {
+    public final SearchResultsProvider invoke(Scope factory, ParametersHolder it) {
         // The sole dependency is an unlabelled SearchResultsSource; parameters given to this
         // factory are not passed on.
-        return new SearchResultsProviderImpl((SearchResultsSource) factory.get(TaskFactory.classOf(SearchResultsSource.class), null, null));
+        return new SearchResultsProviderImpl((SearchResultsSource) factory.get(Reflection.getOrCreateKotlinClass(SearchResultsSource.class), null, null));
     }
 }

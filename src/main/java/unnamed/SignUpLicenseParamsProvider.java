@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Parameters for SignUpLicenseViewModel: the controller, the menu event, then openScanner, boxed.
  * The order must match the Koin definition.
  */
-final class SignUpLicenseParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class SignUpLicenseParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final MenuEvent $menuEvent;
     final boolean $openScanner;
@@ -22,6 +24,6 @@ final class SignUpLicenseParamsProvider extends LambdaBase<ParametersHolder> imp
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController, this.$menuEvent, Boolean.valueOf(this.$openScanner)};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
-public final class StoreLazyInitializer extends LambdaBase implements Function0 {
-    final CarListSource source;
+public final class StoreLazyInitializer extends Lambda implements Function0 {
+    final ParametersHolder source;
 
-    public StoreLazyInitializer(final CarListSource $params) {
+    public StoreLazyInitializer(final ParametersHolder $params) {
         super(0);
         this.source = $params;
     }
@@ -14,7 +17,7 @@ public final class StoreLazyInitializer extends LambdaBase implements Function0 
     public final BaseRepository invoke() {
         new KoinLocator();
 
-        CarListSource actualParams = source;
+        ParametersHolder actualParams = source;
 
         // The mode is fixed to KOIN, so the default branch is never reached.
         LookupMode mode = LookupMode.KOIN;
@@ -28,7 +31,7 @@ public final class StoreLazyInitializer extends LambdaBase implements Function0 
                 return (BaseRepository) (component instanceof ScopedDependencyComponent
                         ? ((ScopedDependencyComponent) component).getScope()
                         : component.getContainer().getScopes().getRootScope()).get(
-                        TaskFactory.kotlinClassOf(ScopedComponent2.class),
+                        Reflection.getOrCreateKotlinClass(ScopedComponent2.class),
                         null, paramsSupplier);
             }
             default:

@@ -10,9 +10,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TabRowKt {
-    private static final float TabHeight = Dp.toDp(90);
+    private static final float TabHeight = Dp.constructorImpl(90);
     private static final AnimationSpec<Float> TabAnimationSpec = AnimationSpecs.tween$default(250, 0, Easings.fastOutSlowIn(), 2, null);
 
     /**
@@ -20,7 +23,7 @@ public final class TabRowKt {
      * 0 as the force flag. defaults has one bit per defaultable parameter.
      */
     public static final void TabRow(final int selectedTabIndex, Modifier modifier, long backgroundColor, long contentColor,
-            ComposableFunction3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
+            Function3<? super List<TabPosition>, ? super Composer, ? super Integer, Unit> indicator,
             Function2<? super Composer, ? super Integer, Unit> divider,
             final Function2<? super Composer, ? super Integer, Unit> tabs, Composer composer, final int changed,
             final int defaults) {
@@ -50,7 +53,7 @@ public final class TabRowKt {
             $dirty |= (defaults & 8) == 0 && restartComposer.changed(contentColor) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
-        ComposableFunction3 indicatorLambda = indicator;
+        Function3 indicatorLambda = indicator;
         if (indicatorDefault != 0) {
             $dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -107,7 +110,7 @@ public final class TabRowKt {
                     $dirty &= -7169;
                 }
                 // Default indicator: underline under the selected tab
-                final class DefaultIndicator extends LambdaBase implements ComposableFunction3 {
+                final class DefaultIndicator extends Lambda implements Function3 {
                     DefaultIndicator() {
                         super(3);
                     }
@@ -132,7 +135,7 @@ public final class TabRowKt {
                         return Unit.INSTANCE;
                     }
                 }
-                indicatorLambda = indicatorDefault != 0 ? ComposableLambdas.composableLambda(restartComposer, -553782708, true, new DefaultIndicator()) : indicatorLambda;
+                indicatorLambda = indicatorDefault != 0 ? ComposableLambdaKt.composableLambda(restartComposer, -553782708, true, new DefaultIndicator()) : indicatorLambda;
                 if (dividerDefault != 0) {
                     dividerLambda = TabRowSingletons.INSTANCE.getDivider();
                 }
@@ -145,8 +148,8 @@ public final class TabRowKt {
             }
             Modifier tabRowModifier = ModifierUtils.tabRowModifier(modifier2);
             final Function2 dividerContent = dividerLambda;
-            final ComposableFunction3 indicatorContent = indicatorLambda;
-            final class TabRowContent extends LambdaBase implements Function2 {
+            final Function3 indicatorContent = indicatorLambda;
+            final class TabRowContent extends Lambda implements Function2 {
                 TabRowContent() {
                     super(2);
                 }
@@ -158,10 +161,10 @@ public final class TabRowKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1961746365, innerChanged, -1, "androidx.compose.material.TabRow.<anonymous> (TabRow.kt:149)");
                         }
-                        Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                         Function2<? super Composer, ? super Integer, Unit> tabs2 = tabs;
                         Function2 divider2 = dividerContent;
-                        ComposableFunction3 indicator2 = indicatorContent;
+                        Function3 indicator2 = indicatorContent;
                         int dirty2 = dirtyFinal;
                         innerComposer.startReplaceableGroup(1618982084);
                         // The measure policy is rebuilt only when tabs, divider or indicator
@@ -191,7 +194,7 @@ public final class TabRowKt {
             // (null, null, 0) take their defaults. The color slots pass through unshifted because
             // they sit at the same positions. 1572864 sets the content slot to 6.
             SurfaceKt.Surface(tabRowModifier, null, backgroundColor, contentColor, null, 0.0f,
-                    (Function2) ComposableLambdas.composableLambda(restartComposer, -1961746365, true, new TabRowContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1961746365, true, new TabRowContent()),
                     restartComposer, (dirtyFinal & 896) | 1572864 | (dirtyFinal & 7168), 50);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -204,9 +207,9 @@ public final class TabRowKt {
             final Modifier restartModifier = modifier2;
             final long restartBackgroundColor = backgroundColor;
             final long restartContentColor = contentColor;
-            final ComposableFunction3 restartIndicator = indicatorLambda;
+            final Function3 restartIndicator = indicatorLambda;
             final Function2 restartDivider = dividerLambda;
-            final class TabRowRestart extends LambdaBase implements Function2 {
+            final class TabRowRestart extends Lambda implements Function2 {
                 TabRowRestart() {
                     super(2);
                 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelInitializer extends LambdaBase implements Function0<BaseRepository> {
-    final CarListSource source;
+public final class ViewModelInitializer extends Lambda implements Function0<BaseRepository> {
+    final ParametersHolder source;
 
     /**
      * Each call creates a fresh BaseRecordStub and a parameters lambda around source. The resolved
@@ -12,21 +16,21 @@ public final class ViewModelInitializer extends LambdaBase implements Function0<
     @Override
     public final BaseRepository invoke() {
         new KoinBootstrap();
-        CarListSource carListSource = this.source;
+        ParametersHolder carListSource = this.source;
         KoinMode koinMode = KoinMode.KOIN;
         switch (koinMode) {
             case KOIN: {
                 ComponentHolder component = new BaseRecordStub();
                 AnalyticsProviderLambda parameters = new AnalyticsProviderLambda(carListSource);
                 // a scoped component resolves from its own scope, any other from the root scope
-                return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(TaskFactory.of(AnalyticsViewModel.class), null, parameters);
+                return (BaseRepository) (component instanceof ScopedComponentHolder ? ((ScopedComponentHolder) component).getScope() : component.getContainer().getRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class), null, parameters);
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public ViewModelInitializer(CarListSource source) {
+    public ViewModelInitializer(ParametersHolder source) {
         super(0);
         this.source = source;
     }
