@@ -14,7 +14,7 @@ import org.koin.core.error.NoBeanDefinitionException;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
- * (PaymentNavigator, SubscriptionType) and an optional Boolean flag. One shared INSTANCE serves
+ * (PaymentNavigator, BookingType2) and an optional Boolean flag. One shared INSTANCE serves
  * every call.
  */
 final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> implements Function2<Scope, ParametersHolder, PaymentOptionsViewModel> {
@@ -39,7 +39,7 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
         // and PaymentService are already resolved by then.
         Object userData = params.getOrNull(subscriptionInteractor);
         if (userData != null) {
-            KClass paymentService = Reflection.getOrCreateKotlinClass(SubscriptionType.class);
+            KClass paymentService = Reflection.getOrCreateKotlinClass(BookingType2.class);
             Object bookingInteractor = params.getOrNull(paymentService);
             if (bookingInteractor != null) {
                 // Stays false when no Boolean is among the parameters.
@@ -89,11 +89,11 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
                 KClass canUseNearbyOffices = Reflection.getOrCreateKotlinClass(BookingInteractor.class);
                 BookingInteractor resourceManager = (BookingInteractor) scope.get(canUseNearbyOffices, null, null);
                 PaymentNavigator resources = (PaymentNavigator) userData;
-                SubscriptionType loggingController2 = (SubscriptionType) bookingInteractor;
+                BookingType2 loggingController2 = (BookingType2) bookingInteractor;
                 // The two flags go last, isStandardPolicy before supportsLuggage.
                 return new PaymentOptionsViewModel(modulePreferences, analyticsManager, resourceManager, subscriptionType, resources, loggingController2, isStandardPolicy, supportsLuggage);
             }
-            String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SubscriptionType.class)) + '\'';
+            String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingType2.class)) + '\'';
             throw sneakyThrow(new NoBeanDefinitionException(str));
         }
         String str2 = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(PaymentNavigator.class)) + '\'';

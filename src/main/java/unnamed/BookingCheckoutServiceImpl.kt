@@ -174,6 +174,6 @@ internal class BookingCheckoutServiceImpl(
             ?: return Result2.Failure(PaymentException.Unknown(""))
 
         // The session header is read from the cache each time a request is made.
-        return requestMaker(checkoutBody, CheckoutHeaders(checkoutCache.getSession()))
+        return requestMaker(checkoutBody, CheckoutHeaders(checkoutCache.getPaymentState()))
     }
 }

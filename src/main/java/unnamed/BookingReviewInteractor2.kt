@@ -13,7 +13,7 @@ class BookingReviewInteractor2(
     private val keyRewardInteractor: ItemSource2
 ) : BookingReviewInteractor {
 
-    override fun getLeasingCarDetails(
+    override fun fetchCarDetails(
         uuid: String,
         bookingDetails: LocalModel?,
         timeWindow: TimeWindow?,
@@ -40,7 +40,7 @@ class BookingReviewInteractor2(
         }
     }
 
-    override fun getCarDetails(
+    override fun loadCarDetails(
         uuid: String,
         pickUpCity: String?,
         asap: Boolean,
@@ -68,28 +68,28 @@ class BookingReviewInteractor2(
         ).map { response -> BookingMapper.toBookingDetails(response) }
     }
 
-    override fun getCarList(): List<InsuranceOption> = carDetailsService.getInsuranceOptions()
+    override fun defaultAdditionalServices(): List<InsuranceOption> = carDetailsService.getInsuranceOptions()
 
-    override fun getKeyRewards(): Flow<List<KeyReward>> {
+    override fun observeRewards(): Flow<List<KeyReward>> {
         return keyRewardInteractor.observeItems()
     }
 
-    override fun getBookingState(): DateTime? {
+    override fun defaultDropOffDate(): DateTime? {
         return carDetailsService.observeState()
     }
 
-    override fun clearSelection(): Flow<Unit> {
+    override fun confirmBooking(): Flow<Unit> {
         return carDetailsService.submitOrder()
     }
 
-    override fun getCustomerLocation(type: AddressType): LocalModel? {
+    override fun getLocation(type: AddressType): LocalModel? {
         val locationType = type.toLocationType()
         val location = customerLocationService.getLocation(locationType)
         // Null when the service has no location for that type.
         return location?.toLocal()
     }
 
-    override fun getSessionState(): DateTime? {
+    override fun defaultPickupTime(): DateTime? {
        return carDetailsService.observeEvents()
     }
 }

@@ -56,7 +56,7 @@ public fun BookingReviewContent(
   selectedReward: KeyReward?,
   onRewardsTapAction: Function1<KeyReward, Unit>,
   onValidatePromoCode: Function1<String, Unit>,
-  promoCodeState: PromoCodeState,
+  promoCodeState: PromoCodeStatus,
   onEditReceiptLocationTapAction: Function0<Unit>,
 ) {
   // The dialog's visibility is local to this composable and not kept in the view model. Dismissing
@@ -315,7 +315,7 @@ public fun BookingReviewScreen(
   selectedReward: KeyReward?,
   onRewardsTapAction: Function1<KeyReward, Unit>,
   onValidatePromoCode: Function1<String, Unit>,
-  promoCodeState: PromoCodeState,
+  promoCodeState: PromoCodeStatus,
   isSubscriptionPeriodSelectable: Boolean,
   onSubscriptionPeriodChanged: Function1<SubscriptionPeriod, Unit>,
   isPaymentInProgress: Boolean,

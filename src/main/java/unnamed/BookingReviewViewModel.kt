@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class BookingReviewViewModel(
     stringKeyResolver: Context2,
     val navigation: NavigationRouter,
-    private val interactor: BookingInteractor,
+    private val interactor: BookingReviewInteractor,
     private val calendarInteractor: CalendarInteractor,
     private val carUuid: String,
     deliveryOption: BookingType?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.TuplesKt;
@@ -27,7 +28,7 @@ public final class CheckoutHeaders {
         } else {
             serviceType = null;
         }
-        return MapUtils.unmodifiable(MapsKt.mapOf(TuplesKt.to("service_type", serviceType)));
+        return Collections.unmodifiableMap(MapsKt.mapOf(TuplesKt.to("service_type", serviceType)));
     }
 
     @Override

@@ -25,21 +25,21 @@ class HyperpayPaymentBookingService(
     ): PaymentRequestBody? {
         // The amount is computed once from method, bank code and wallet rate, and every branch
         // below reuses it.
-        val payAmount = bookingCheckoutService.getPayAmount(paymentType, bankCode, walletRate)
+        val payAmount = bookingCheckoutService.calculateAmount(paymentType, bankCode, walletRate)
         // This when is exhaustive with no else, so a new PaymentMethod constant will not compile
         // until it is placed in a branch.
         return when (paymentType) {
-            CASH -> cashPaymentRequestBodyFactory.createCashRequestBody(
+            CASH -> cashPaymentRequestBodyFactory.buildPaymentRequest(
                 payAmount, uuid
             )
 
             CREDIT_CARD, CREDIT_CARD_WITHOUT_MADA, APPLE_PAY, HYPERPAY,
             HYPERPAY_WITHOUT_MADA -> {
                 // With a bank code the card pays only what is left after the bank's share
-                if (bankCode != null) partialPaymentRequestBodyFactory.createPartialRequestBody(
+                if (bankCode != null) partialPaymentRequestBodyFactory.buildPaymentRequest(
                     paymentType == APPLE_PAY,
                     bankCode,
-                    bookingCheckoutService.getTotalPrice() - payAmount,
+                    bookingCheckoutService.getAmount() - payAmount,
                     customerName,
                     customerEmail,
                     payAmount,
@@ -51,7 +51,7 @@ class HyperpayPaymentBookingService(
                 )
             }
 
-            WALLET -> walletPaymentRequestBodyFactory.createWalletRequestBody(
+            WALLET -> walletPaymentRequestBodyFactory.buildPaymentRequest(
                 payAmount, uuid, customerUuid
             )
 
@@ -59,14 +59,14 @@ class HyperpayPaymentBookingService(
         }
     }
 
-    // Cash needs no request to the payment API, so there is no checkoutId and payOnDelivery stays
+    // Cash needs no request to the payment API, so there is no checkoutId and the redirect stays
     // null.
     private fun createCashResult(uuid: String): Result.Success<PaymentResult> {
         return Result.toSuccess(
             PaymentResult(
                 uuid = uuid,
                 checkoutId = null,
-                payOnDelivery = null
+                redirect = null
             )
         )
     }

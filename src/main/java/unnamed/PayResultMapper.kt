@@ -3,7 +3,7 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResultEntity
 
 /**
- * Copies uuid and checkoutId from the request and takes only payOnDelivery from the response.
+ * Copies uuid and checkoutId from the request and takes only the redirect from the response.
  */
 internal class PayResultMapper(
     private val uuid: String,
@@ -13,7 +13,7 @@ internal class PayResultMapper(
         return PaymentResult(
             uuid = uuid,
             checkoutId = checkoutId,
-            payOnDelivery = result.getPayOnDelivery()
+            redirect = result.redirect
         )
     }
 }

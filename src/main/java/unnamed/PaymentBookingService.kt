@@ -24,7 +24,7 @@ class PaymentBookingService(
         saveCard: String?,
         paymentCard: PaymentCardData?,
         returnCarId: PartialPaymentInfo?,
-    ): ApiResult<PaymentResultEntity, Failure> {
+    ): ApiResult<PaymentResult, Failure> {
         // If no checkout is emitted, the CheckoutNotCreated error reaches unwrap() before any
         // token is cached or any booking is attempted.
         val checkout =
@@ -55,7 +55,7 @@ class PaymentBookingService(
         nameOnCard: String?,
         saveCard: String?,
         returnCarId: PartialPaymentInfo?,
-    ): ApiResult<PaymentResultEntity, Failure> {
+    ): ApiResult<PaymentResult, Failure> {
         // An existing checkout is reused only when both brand and checkoutId are given. If either
         // is null, a fresh checkout is created and brand is sent as null.
         return if (brand == null || checkoutId == null) {
@@ -95,7 +95,7 @@ class PaymentBookingService(
         carId: BookingItem,
         spaceId: BookingItem,
         deviceId: String,
-    ): ApiResult<PaymentResultEntity, Failure> {
+    ): ApiResult<PaymentResult, Failure> {
         // TAMARA is not CASH, so this always creates a card checkout, with no return car.
         val checkout = createBookingAndRun(
             paymentMethod = PaymentMethod.TAMARA,
@@ -110,7 +110,7 @@ class PaymentBookingService(
         // The Tamara order id is paired with the checkout and subscription ids of the checkout
         // created above.
         return tamaraPaymentBookingCreationService.pay(checkout.id)
-            .map { PaymentResultEntity(checkout.id, checkout.subscription?.id, it.orderId) }
+            .map { PaymentResult(checkout.id, checkout.subscription?.id, it.orderId) }
     }
 
     // Takes the first checkout emitted; an empty flow is reported as an error result.
@@ -139,13 +139,13 @@ class PaymentBookingService(
         // Only CASH uses the cash checkout. Every other method, including TAMARA, uses the card
         // checkout, and only that path receives returnCarId.
         return when (paymentMethod) {
-            PaymentMethod.CASH -> bookingCheckoutService.createCashCheckout(
+            PaymentMethod.CASH -> bookingCheckoutService.createPaidBooking(
                 carId,
                 parkingSpaceId,
                 deviceId,
             )
 
-            else -> bookingCheckoutService.createCardCheckout(
+            else -> bookingCheckoutService.createBookingWithPayment(
                 carId,
                 parkingSpaceId,
                 deviceId,

@@ -36,7 +36,7 @@ class PaymentRepositoryImpl(
         // HYPERPAY variants and APPLE_PAY use fetchOffers. TAMARA uses fetchProducts, which gets
         // no partner, amount, contact details or card. Every other method uses fetchDetails, the
         // only route that carries the card payload.
-        val flow: Flow<PaymentResultEntity> = when (method) {
+        val flow: Flow<PaymentResult> = when (method) {
             PaymentOption2.HYPERPAY, PaymentOption2.HYPERPAY_WITHOUT_MADA, PaymentOption2.APPLE_PAY -> paymentService.fetchOffers(
                 pickupLocation?.let(LocationMapper::map),
                 dropOffLocation?.let(LocationMapper::map),
@@ -98,7 +98,7 @@ class PaymentRepositoryImpl(
         isSubscription: Boolean,
         returnUrl: String?
     ): String {
-        return bookingCheckoutService.buildPaymentUrl(
+        return bookingCheckoutService.getPaymentDescription(
             priceFormatted,
             reference,
             paymentPurpose,
@@ -113,7 +113,7 @@ class PaymentRepositoryImpl(
      */
     override fun resolveLocation(url: String, usePrimary: Boolean): RedirectResult? {
         val redirect =
-            if (usePrimary) bookingCheckoutService.getRedirectResult(url) else bookingCheckoutService.getRedirectResultFallback(url)
+            if (usePrimary) bookingCheckoutService.parsePaymentStatus(url) else bookingCheckoutService.parseStatus(url)
         return redirect?.let(RedirectResultMapper::map)
     }
 
@@ -124,16 +124,16 @@ class PaymentRepositoryImpl(
         return bookingCheckoutService.calculateAmount(PaymentMethodMapper.map(method), partner, amount)
     }
 
-    override fun getTaxRate() : Double = bookingCheckoutService.getTaxRate()
+    override fun getTaxRate() : Double = bookingCheckoutService.getAmount()
 
     override fun fetchReceipt(uuid: String): Flow<String> = bookingExtendService.fetchReceipt(uuid)
 
     override fun listItems(): List<PaymentOption2> =
-        bookingCheckoutService.listItems().map(PaymentOptionMapper::map)
+        bookingCheckoutService.getPaymentMethods().map(PaymentOptionMapper::map)
 
-    override fun getBalance() : Double = bookingCheckoutService.getBalance()
+    override fun getBalance() : Double = bookingCheckoutService.getDiscount()
 
-    override fun getSessionId() : String? = bookingCheckoutService.getSessionId()
+    override fun getSessionId() : String? = bookingCheckoutService.getCheckoutId()
 
     override fun fetchPaymentMethods(): Flow<List<LoyaltyRewardedPointsModel>> {
         return loyaltyService.listEntries()
@@ -176,7 +176,7 @@ class PaymentRepositoryImpl(
      * Only checkoutId comes from the service. uuid is left blank and message is null.
      */
     private fun toResult(checkoutId: String) = CheckoutResult(
-        uuid = "", message = null, checkoutId = checkoutId
+        "", null, checkoutId
     )
 
 }

@@ -66,7 +66,7 @@ class PaymentServiceImpl(
     }
 
     private fun trackPurchase(paymentPurpose: BookingType2, paymentMethod: PaymentMethod, reference: String?) {
-        val paymentState = checkoutCache.getSession()
+        val paymentState = checkoutCache.getPaymentState()
         // Only extend, change and the three new-booking purposes emit events. Any other purpose
         // sends nothing.
         when (paymentPurpose) {

@@ -4,11 +4,11 @@ package unnamed;
  * The token can be set but not read back through this interface.
  */
 public interface ProfileStore {
-    void setSession(CheckoutType checkoutType);
+    void setPaymentState(PaymentState paymentState);
 
     void setToken(String token);
 
-    CheckoutType getSession();
+    PaymentState getPaymentState();
 
     void clear();
 

@@ -26,8 +26,8 @@ final class ProvideCheckoutRequestBodyFactory extends Lambda<CheckoutRequestBody
         Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null);
         CustomerLocationService customerLocationService = (CustomerLocationService) $this$factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null);
-        CarServicesCache carServicesCache = (CarServicesCache) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServicesCache.class), null, null);
-        CheckoutCache checkoutCache = (CheckoutCache) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutCache.class), null, null);
+        ItineraryStore carServicesCache = (ItineraryStore) $this$factory.get(Reflection.getOrCreateKotlinClass(ItineraryStore.class), null, null);
+        ProfileStore checkoutCache = (ProfileStore) $this$factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         // The constructor takes the arguments in a different order from the lookups above:
         // CustomerLocationService comes first, then PickDropDateRepository.
         return new CheckoutBodyFactory (customerLocationService,

@@ -6,7 +6,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResult
 class StandardPaymentBookingCreationService(
     private val paymentApiService: PaymentApiService,
     private val bookingCheckoutService: BookingCheckoutService,
-    private val creditCardPaymentRequestBodyFactory: PaymentBodyFactory2,
+    private val creditCardPaymentRequestBodyFactory: CreditCardBodyFactory,
     private val cashPaymentRequestBodyFactory: CashBodyFactory,
     private val walletPaymentRequestBodyFactory: WalletBodyFactory,
     private val partialPaymentRequestBodyFactory: PaymentBodyFactory
@@ -50,19 +50,19 @@ class StandardPaymentBookingCreationService(
                 // With a bank, the user pays paymentAmount and the rest goes as partialAmount;
                 // total 500 and paymentAmount 200 give partialAmount 300.
                 if (selectedBank != null) {
-                    val totalAmount = bookingCheckoutService.getTotalAmount()
+                    val totalAmount = bookingCheckoutService.getAmount()
                     val partialAmount = totalAmount - paymentAmount
                     partialPaymentRequestBodyFactory.buildPaymentRequestWithDetails(
-                        bank = selectedBank,
-                        partialAmount = partialAmount,
-                        username = paymentReference,
-                        paymentProvider = paymentProvider,
-                        userPartialAmount = paymentAmount,
-                        cardInfo = cardInfo,
-                        bookingId = bookingId
+                        selectedBank,
+                        partialAmount,
+                        paymentReference,
+                        paymentProvider,
+                        paymentAmount,
+                        cardInfo,
+                        bookingId
                     )
                 } else {
-                    creditCardPaymentRequestBodyFactory.buildPaymentRequest(
+                    creditCardPaymentRequestBodyFactory.createPaymentRequestBody(
                         amount = paymentAmount,
                         cardInfo = cardInfo,
                         bookingId = bookingId
@@ -81,14 +81,14 @@ class StandardPaymentBookingCreationService(
     }
 
     /**
-     * Cash succeeds at once with only the booking id; message and sops stay null.
+     * Cash succeeds at once with only the booking id; checkoutId and redirect stay null.
      */
-    private fun createCashBooking(bookingId: String): Result2<PaymentResultEntity, FormException> =
+    private fun createCashBooking(bookingId: String): Result2<PaymentResult, FormException> =
         Result2.success(
-            PaymentResultEntity(
-                id = bookingId,
-                message = null,
-                sops = null
+            PaymentResult(
+                uuid = bookingId,
+                checkoutId = null,
+                redirect = null
             )
         )
 
@@ -101,7 +101,7 @@ class StandardPaymentBookingCreationService(
         cardNumber: String,
         expiryDate: String,
         cardInfo: CardInfo?
-    ): Result2<PaymentResultEntity, FormException> {
+    ): Result2<PaymentResult, FormException> {
         // Arguments are positional: cardNumber fills paymentReference and expiryDate fills
         // paymentProvider, so reordering either parameter list shifts them.
         val parameter = buildPaymentRequestBody(
@@ -138,7 +138,7 @@ class StandardPaymentBookingCreationService(
         cardNumber: String,
         expiryDate: String,
         cardInfo: CardInfo?,
-    ): Result2<PaymentResultEntity, FormException> = when (paymentMethodType) {
+    ): Result2<PaymentResult, FormException> = when (paymentMethodType) {
         PaymentMethod.CASH -> createCashBooking(bookingId)
         PaymentMethod.APPLE_PAY -> Result2.Failure(
             error = PaymentException.Unsupported("")
@@ -157,17 +157,17 @@ class StandardPaymentBookingCreationService(
 
     /**
      * The result's id is the booking id and its message is the caller's paymentReference; only
-     * sops come from the response.
+     * the redirect comes from the response.
      */
     private class PayResultMapper(
         private val bookingId: String,
         private val paymentReference: String
-    ) : (PayResultEntity) -> PaymentResultEntity {
-        override fun invoke(response: PayResultEntity): PaymentResultEntity =
-            PaymentResultEntity(
-                id = bookingId,
-                message = paymentReference,
-                sops = response.sops
+    ) : (PayResultEntity) -> PaymentResult {
+        override fun invoke(response: PayResultEntity): PaymentResult =
+            PaymentResult(
+                uuid = bookingId,
+                checkoutId = paymentReference,
+                redirect = response.redirect
             )
     }
 }

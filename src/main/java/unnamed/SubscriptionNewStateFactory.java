@@ -9,14 +9,14 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Supplies the interactor with a fixed SUBSCRIPTION_NEW type and a true flag, in that order.
  */
 final class SubscriptionNewStateFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-	final SubscriptionInteractor subscriptionInteractor;
+	final PaymentNavigator subscriptionInteractor;
 
 	@Override
 	public final ParametersHolder invoke() {
-		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.subscriptionInteractor, BookingType.SUBSCRIPTION_NEW, Boolean.TRUE});
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.subscriptionInteractor, BookingType2.SUBSCRIPTION_NEW, Boolean.TRUE});
 	}
 
-	SubscriptionNewStateFactory(final SubscriptionInteractor subscriptionInteractor) {
+	SubscriptionNewStateFactory(final PaymentNavigator subscriptionInteractor) {
 		super(0);
 		this.subscriptionInteractor = subscriptionInteractor;
 	}

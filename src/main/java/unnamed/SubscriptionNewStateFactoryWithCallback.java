@@ -9,14 +9,14 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Supplies the repository with a fixed SUBSCRIPTION_NEW type and a true flag, in that order.
  */
 final class SubscriptionNewStateFactoryWithCallback extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-	final SubscriptionRepository subscriptionRepository;
+	final PaymentNavigator subscriptionRepository;
 
 	@Override
 	public final ParametersHolder invoke() {
-		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.subscriptionRepository, BookingType.SUBSCRIPTION_NEW, Boolean.TRUE});
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.subscriptionRepository, BookingType2.SUBSCRIPTION_NEW, Boolean.TRUE});
 	}
 
-	SubscriptionNewStateFactoryWithCallback(final SubscriptionRepository subscriptionRepository) {
+	SubscriptionNewStateFactoryWithCallback(final PaymentNavigator subscriptionRepository) {
 		super(0);
 		this.subscriptionRepository = subscriptionRepository;
 	}

@@ -68,7 +68,7 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 			}
 		}
 
-		SubscriptionFactory interactorParams = new SubscriptionFactory(navController);
+		SubscriptionCallbackFactory interactorParams = new SubscriptionCallbackFactory(navController);
 		// Every start group is paired with an end; the inner group closes before the outer one so
 		// the composer stays aligned.
 		$composer.startReplaceableGroup(-909571169);
@@ -80,13 +80,13 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		boolean interactorChanged = $composer.changed(null) | $composer.changed(interactorParams);
 		Object interactor = $composer.rememberedValue();
 		if (interactorChanged || interactor == Composer.Companion.getEmpty()) {
-			interactor = interactorScope.get(Reflection.getOrCreateKotlinClass(SubscriptionInteractor.class), null, interactorParams);
+			interactor = interactorScope.get(Reflection.getOrCreateKotlinClass(PaymentNavigator.class), null, interactorParams);
 			$composer.updateRememberedValue(interactor);
 		}
 
 		$composer.endReplaceableGroup();
 		$composer.endReplaceableGroup();
-		SubscriptionInteractor subscriptionInteractor = (SubscriptionInteractor) interactor;
+		PaymentNavigator subscriptionInteractor = (PaymentNavigator) interactor;
 
 		// View models are remembered per qualifier and parameters
 		SubscriptionStateFactory detailsParams = new SubscriptionStateFactory(navController, params);

@@ -80,13 +80,13 @@ final class SubscriptionScreenRouteWithCallback extends Lambda implements Functi
 		boolean repositoryChanged = $composer.changed(null) | $composer.changed(repositoryParams);
 		Object repository = $composer.rememberedValue();
 		if (repositoryChanged || repository == Composer.Companion.getEmpty()) {
-			repository = repositoryScope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, repositoryParams);
+			repository = repositoryScope.get(Reflection.getOrCreateKotlinClass(PaymentNavigator.class), null, repositoryParams);
 			$composer.updateRememberedValue(repository);
 		}
 
 		$composer.endReplaceableGroup();
 		$composer.endReplaceableGroup();
-		SubscriptionRepository subscriptionRepository = (SubscriptionRepository) repository;
+		PaymentNavigator subscriptionRepository = (PaymentNavigator) repository;
 
 		// View models are remembered per qualifier and parameters
 		SubscriptionArgsFactory detailsParams = new SubscriptionArgsFactory(navController, params);

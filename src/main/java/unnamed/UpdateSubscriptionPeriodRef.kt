@@ -7,14 +7,14 @@ class UpdateSubscriptionPeriodRef(receiver: Any) : di2(
     "updateSelectedSubscriptionPeriod",
     "updateSelectedSubscriptionPeriod(Lco/dalmelor/telgani/interactor/usecase/car/details/model/subscription/SubscriptionOption;)V",
     0
-), (SubscriptionOption) -> Unit {
+), (RentalPeriod) -> Unit {
     /**
      * Takes a non-null SubscriptionOption, unlike PeriodTapRef, so a null option cannot reach this
      * path.
      */
-    fun updateSelectedSubscriptionPeriod(p0: SubscriptionOption) {
+    fun updateSelectedSubscriptionPeriod(p0: RentalPeriod) {
         (this.b as CarDetailsViewModel).updateSelectedSubscriptionPeriod(p0)
     }
 
-    override fun invoke(p1: SubscriptionOption) = updateSelectedSubscriptionPeriod(p1)
+    override fun invoke(p1: RentalPeriod) = updateSelectedSubscriptionPeriod(p1)
 }
