@@ -90,10 +90,10 @@ public final class CachedCheckout {
         if (!Intrinsics.areEqual(this.paymentMethods, cachedCheckout.paymentMethods)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalPrice, cachedCheckout.totalPrice)) {
+        if (Double.compare(this.totalPrice, cachedCheckout.totalPrice) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.walletAmount, cachedCheckout.walletAmount)) {
+        if (Double.compare(this.walletAmount, cachedCheckout.walletAmount) != 0) {
             return false;
         }
         if (!Intrinsics.areEqual(this.currency, cachedCheckout.currency)) {

@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.request.PaymentReq
 import unnamed.PaymentMethod.*
 
 class HyperpayPaymentBookingService(
-    private val paymentApiService: GetPaymentApiService,
+    private val paymentApiService: PaymentApiService,
     private val bookingCheckoutService: BookingCheckoutService,
     private val hyperpayPaymentRequestBodyFactory: HyperpayPaymentRequestBodyFactory,
     private val cashPaymentRequestBodyFactory: CashBodyFactory,
@@ -18,10 +18,10 @@ class HyperpayPaymentBookingService(
         paymentType: PaymentMethod,
         bankCode: BankCode?,
         walletRate: Double?,
-        customerName: String,
-        customerEmail: String,
+        customerName: String?,
+        customerEmail: String?,
         uuid: String,
-        customerUuid: String
+        customerUuid: String?
     ): PaymentRequestBody? {
         // The amount is computed once from method, bank code and wallet rate, and every branch
         // below reuses it.
@@ -61,8 +61,8 @@ class HyperpayPaymentBookingService(
 
     // Cash needs no request to the payment API, so there is no checkoutId and the redirect stays
     // null.
-    private fun createCashResult(uuid: String): Result.Success<PaymentResult> {
-        return Result.toSuccess(
+    private fun createCashResult(uuid: String): Result2.Success<PaymentResult> {
+        return Result2.Success(
             PaymentResult(
                 uuid = uuid,
                 checkoutId = null,
@@ -73,34 +73,34 @@ class HyperpayPaymentBookingService(
 
     private suspend fun payOnline(
         uuid: String,
-        customerUuid: String,
-        checkoutId: String,
+        customerUuid: String?,
+        checkoutId: String?,
         paymentType: PaymentMethod,
         bankCode: BankCode?,
         walletRate: Double?,
-        customerName: String,
-        customerEmail: String
-    ): Result<PaymentResult, FormException> {
+        customerName: String?,
+        customerEmail: String?
+    ): Result2<PaymentResult, FormException> {
         val body = createRequestBody(
             paymentType, bankCode, walletRate, customerName, customerEmail, uuid, customerUuid
-        ) ?: return Result.Failure(PaymentException.Generic(""))
+        ) ?: return Result2.Failure(PaymentException.Generic(""))
 
         // A null mapped result is reported as the same generic failure as a missing body.
         return paymentApiService.pay(uuid, body).map(
             PayResultMapper(uuid, checkoutId)
-        ) ?: Result.Failure(PaymentException.Generic(""))
+        ) ?: Result2.Failure(PaymentException.Generic(""))
     }
 
     suspend fun pay(
         uuid: String,
-        customerUuid: String,
-        checkoutId: String,
+        customerUuid: String?,
+        checkoutId: String?,
         paymentType: PaymentMethod,
         bankCode: BankCode?,
         walletRate: Double?,
-        customerName: String,
-        customerEmail: String
-    ): Result<PaymentResult, FormException> {
+        customerName: String?,
+        customerEmail: String?
+    ): Result2<PaymentResult, FormException> {
         // Only CASH skips the network call; every other method goes through payOnline.
         return when (paymentType) {
             CASH -> createCashResult(uuid)

@@ -56,8 +56,8 @@ public final class LeasingBookingOfficeModel {
         if (!Intrinsics.areEqual(name, leasingBookingOfficeModel.name)) return false;
         if (!Intrinsics.areEqual(address, leasingBookingOfficeModel.address)) return false;
 
-        if (!Intrinsics.areEqual(lat, leasingBookingOfficeModel.lat)) return false;
-        if (!Intrinsics.areEqual(lng, leasingBookingOfficeModel.lng)) return false;
+        if (Double.compare(lat, leasingBookingOfficeModel.lat) != 0) return false;
+        if (Double.compare(lng, leasingBookingOfficeModel.lng) != 0) return false;
 
         return true;
     }

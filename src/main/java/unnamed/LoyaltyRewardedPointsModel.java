@@ -32,7 +32,7 @@ public final class LoyaltyRewardedPointsModel {
         }
         LoyaltyRewardedPointsModel loyaltyRewardedPointsModel = (LoyaltyRewardedPointsModel) other;
         // partner is compared by reference with ==, not with equals.
-        return Intrinsics.areEqual(this.points, loyaltyRewardedPointsModel.points) && this.partner == loyaltyRewardedPointsModel.partner;
+        return Double.compare(this.points, loyaltyRewardedPointsModel.points) == 0 && this.partner == loyaltyRewardedPointsModel.partner;
     }
 
     public int hashCode() {

@@ -7,7 +7,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResult
  */
 internal class PayResultMapper(
     private val uuid: String,
-    private val checkoutId: String
+    private val checkoutId: String?
 ) : (PayResultEntity) -> PaymentResult {
     override fun invoke(result: PayResultEntity): PaymentResult {
         return PaymentResult(

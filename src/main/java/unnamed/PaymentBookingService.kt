@@ -10,20 +10,20 @@ class PaymentBookingService(
     private val applePaymentBookingCreationService: ApplePaymentBookingCreationService,
     private val tamaraPaymentBookingCreationService: TamaraPaymentBookingCreationService,
     private val bookingCheckoutService: BookingCheckoutService,
-    private val checkoutCache: CheckoutCache,
+    private val checkoutCache: ProfileStore,
 ) {
 
     suspend fun pay(
-        carId: BookingItem,
-        spaceId: BookingItem,
+        carId: LocationInfo,
+        spaceId: LocationInfo,
         paymentMethod: PaymentMethod,
         deviceId: String?,
-        discount: PartialPaymentInfo?,
+        discount: BankCode?,
         amount: Double?,
         nameOnCard: String?,
         saveCard: String?,
-        paymentCard: PaymentCardData?,
-        returnCarId: PartialPaymentInfo?,
+        paymentCard: CardInfo?,
+        returnCarId: BankCode?,
     ): ApiResult<PaymentResult, Failure> {
         // If no checkout is emitted, the CheckoutNotCreated error reaches unwrap() before any
         // token is cached or any booking is attempted.
@@ -32,29 +32,29 @@ class PaymentBookingService(
         // The token is cached before booking, so it stays set even when book() returns an error.
         checkoutCache.setToken(checkout.id)
         return standardPaymentBookingCreationService.book(
-            id = checkout.id,
-            subscriptionId = checkout.subscription?.id,
-            paymentMethod = paymentMethod,
-            discount = discount,
+            bookingId = checkout.id,
+            paymentReference = checkout.subscription?.id,
+            paymentMethodType = paymentMethod,
+            selectedBank = discount,
             amount = amount,
-            nameOnCard = nameOnCard,
-            saveCard = saveCard,
-            paymentCard = paymentCard,
+            cardNumber = nameOnCard,
+            expiryDate = saveCard,
+            cardInfo = paymentCard,
         )
     }
 
     suspend fun payHyperpay(
         brand: String?,
         checkoutId: String?,
-        carId: BookingItem,
-        spaceId: BookingItem,
+        carId: LocationInfo,
+        spaceId: LocationInfo,
         paymentMethod: PaymentMethod,
         deviceId: String?,
-        discount: PartialPaymentInfo?,
+        discount: BankCode?,
         amount: Double?,
         nameOnCard: String?,
         saveCard: String?,
-        returnCarId: PartialPaymentInfo?,
+        returnCarId: BankCode?,
     ): ApiResult<PaymentResult, Failure> {
         // An existing checkout is reused only when both brand and checkoutId are given. If either
         // is null, a fresh checkout is created and brand is sent as null.
@@ -62,38 +62,38 @@ class PaymentBookingService(
             // Unlike pay(), a missing checkout is thrown here as NoCheckout instead of being
             // passed on as a result.
             val checkout = createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).unwrapOrNull()
-                ?: throw PaymentError.NoCheckout("")
+                ?: throw PaymentException.NoCheckout("")
             checkoutCache.setToken(checkout.id)
             hyperpayPaymentBookingService.pay(
-                id = checkout.id,
-                subscriptionId = checkout.subscription?.id,
-                brand = null,
-                paymentMethod = paymentMethod,
-                discount = discount,
-                amount = amount,
-                nameOnCard = nameOnCard,
-                saveCard = saveCard,
+                uuid = checkout.id,
+                checkoutId = checkout.subscription?.id,
+                customerUuid = null,
+                paymentType = paymentMethod,
+                bankCode = discount,
+                walletRate = amount,
+                customerName = nameOnCard,
+                customerEmail = saveCard,
             )
         } else {
             // In this branch brand is cached and sent as the id, and checkoutId is sent as brand.
             // No checkout object exists here, so subscriptionId is null.
             checkoutCache.setToken(brand)
             hyperpayPaymentBookingService.pay(
-                id = brand,
-                brand = checkoutId,
-                subscriptionId = null,
-                paymentMethod = paymentMethod,
-                discount = discount,
-                amount = amount,
-                nameOnCard = nameOnCard,
-                saveCard = saveCard,
+                uuid = brand,
+                customerUuid = checkoutId,
+                checkoutId = null,
+                paymentType = paymentMethod,
+                bankCode = discount,
+                walletRate = amount,
+                customerName = nameOnCard,
+                customerEmail = saveCard,
             )
         }
     }
 
     suspend fun payWithTamara(
-        carId: BookingItem,
-        spaceId: BookingItem,
+        carId: LocationInfo,
+        spaceId: LocationInfo,
         deviceId: String,
     ): ApiResult<PaymentResult, Failure> {
         // TAMARA is not CASH, so this always creates a card checkout, with no return car.
@@ -116,25 +116,25 @@ class PaymentBookingService(
     // Takes the first checkout emitted; an empty flow is reported as an error result.
     private suspend fun createBookingAndRun(
         paymentMethod: PaymentMethod,
-        carId: BookingItem,
-        parkingSpaceId: BookingItem,
+        carId: LocationInfo,
+        parkingSpaceId: LocationInfo,
         deviceId: String?,
-        returnCarId: PartialPaymentInfo?,
-    ): ApiResult<Checkout, PaymentError.CheckoutNotCreated> {
+        returnCarId: BankCode?,
+    ): ApiResult<Checkout, PaymentException.CheckoutNotCreated> {
         val checkout = createCheckout(carId, parkingSpaceId, paymentMethod, deviceId, returnCarId).firstOrNull()
         return if (checkout != null) {
             ApiResult.Success(checkout)
         } else {
-            ApiResult.Error(PaymentError.CheckoutNotCreated(""))
+            ApiResult.Error(PaymentException.CheckoutNotCreated(""))
         }
     }
 
     private fun createCheckout(
-        carId: BookingItem,
-        parkingSpaceId: BookingItem,
+        carId: LocationInfo,
+        parkingSpaceId: LocationInfo,
         paymentMethod: PaymentMethod,
         deviceId: String?,
-        returnCarId: PartialPaymentInfo?,
+        returnCarId: BankCode?,
     ): Flow<Checkout> {
         // Only CASH uses the cash checkout. Every other method, including TAMARA, uses the card
         // checkout, and only that path receives returnCarId.

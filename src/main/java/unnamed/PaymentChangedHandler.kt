@@ -5,9 +5,9 @@ package unnamed
  */
 private class PaymentChangedHandler(
     private val presenter: PaymentOptionsViewModel
-) : ((BookingCheckoutPaymentMethodType) -> Unit)
+) : ((PaymentOption2) -> Unit)
   {
-    override fun invoke(p0: BookingCheckoutPaymentMethodType) {
+    override fun invoke(p0: PaymentOption2) {
         presenter.onPaymentChanged(p0)
     }
   }

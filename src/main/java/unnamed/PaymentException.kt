@@ -16,4 +16,10 @@ sealed class PaymentException(message: String) : FormException(message) {
 
     /** The server refused the payment; message is its reason. */
     class Error(message: String) : PaymentException(message)
+
+    /** No checkout (booking) came back to pay for. */
+    class NoCheckout(message: String) : PaymentException(message)
+
+    /** Creating the checkout (booking) before the payment failed. */
+    class CheckoutNotCreated(message: String) : PaymentException(message)
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 private class PaymentPasswordContent(
     private val onPageLoaded: (String, Boolean) -> Unit,
-    private val paymentOption: BookingCheckoutPaymentMethodType,
+    private val paymentOption: PaymentOption2,
     private val url: String,
 ) {
     @Composable
@@ -28,7 +28,7 @@ private class PaymentPasswordContent(
                             // two HYPERPAY types.
                             onPageLoaded(
                                 url.toString(),
-                                paymentOption == BookingCheckoutPaymentMethodType.HYPERPAY || paymentOption == BookingCheckoutPaymentMethodType.HYPERPAY_WITHOUT_MADA
+                                paymentOption == PaymentOption2.HYPERPAY || paymentOption == PaymentOption2.HYPERPAY_WITHOUT_MADA
                             )
                         }
                     }

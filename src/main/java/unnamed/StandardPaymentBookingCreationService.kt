@@ -21,8 +21,8 @@ class StandardPaymentBookingCreationService(
         paymentMethodType: PaymentMethod,
         selectedBank: BankCode?,
         amount: Double?,
-        paymentReference: String,
-        paymentProvider: String,
+        paymentReference: String?,
+        paymentProvider: String?,
         cardInfo: CardInfo?,
         bookingId: String
     ): PaymentRequestBody? {
@@ -94,12 +94,12 @@ class StandardPaymentBookingCreationService(
 
     private suspend fun payStandard(
         bookingId: String,
-        paymentReference: String,
+        paymentReference: String?,
         paymentMethodType: PaymentMethod,
         selectedBank: BankCode?,
         amount: Double?,
-        cardNumber: String,
-        expiryDate: String,
+        cardNumber: String?,
+        expiryDate: String?,
         cardInfo: CardInfo?
     ): Result2<PaymentResult, FormException> {
         // Arguments are positional: cardNumber fills paymentReference and expiryDate fills
@@ -131,12 +131,12 @@ class StandardPaymentBookingCreationService(
      */
     suspend fun book(
         bookingId: String,
-        paymentReference: String,
+        paymentReference: String?,
         paymentMethodType: PaymentMethod,
         selectedBank: BankCode?,
         amount: Double?,
-        cardNumber: String,
-        expiryDate: String,
+        cardNumber: String?,
+        expiryDate: String?,
         cardInfo: CardInfo?,
     ): Result2<PaymentResult, FormException> = when (paymentMethodType) {
         PaymentMethod.CASH -> createCashBooking(bookingId)
@@ -161,7 +161,7 @@ class StandardPaymentBookingCreationService(
      */
     private class PayResultMapper(
         private val bookingId: String,
-        private val paymentReference: String
+        private val paymentReference: String?
     ) : (PayResultEntity) -> PaymentResult {
         override fun invoke(response: PayResultEntity): PaymentResult =
             PaymentResult(

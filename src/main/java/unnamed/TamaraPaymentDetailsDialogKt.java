@@ -346,7 +346,7 @@ public final class TamaraPaymentDetailsDialogKt {
         // count as text. For example, currency "USD", amount 120 and count 4 give "USD 120" and
         // "4".
         String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_details_title,
-                new Object[]{installments.getCurrency() + " " + installments.getAmount(), String.valueOf(installments.getInstallmentsCount())}, composer, 64);
+                new Object[]{installments.getCurrency() + " " + installments.getInstallmentAmount(), String.valueOf(installments.getInstallmentsCount())}, composer, 64);
         int textAlign = TextAlign.Companion.getCenter();
         FontWeight fontWeight = FontWeight.Companion.getNormal();
         long color = AppColorsKt.getTextColor();
