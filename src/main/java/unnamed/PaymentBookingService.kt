@@ -107,10 +107,10 @@ class PaymentBookingService(
 
         checkoutCache.setToken(checkout.id)
 
-        // The Tamara order id is paired with the checkout and subscription ids of the checkout
+        // The Tamara page address is paired with the checkout and subscription ids of the checkout
         // created above.
         return tamaraPaymentBookingCreationService.pay(checkout.id)
-            .map { PaymentResult(checkout.id, checkout.subscription?.id, it.orderId) }
+            .map { PaymentResult(checkout.id, checkout.subscription?.id, it.redirect) }
     }
 
     // Takes the first checkout emitted; an empty flow is reported as an error result.

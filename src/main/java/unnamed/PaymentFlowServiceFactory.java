@@ -21,6 +21,6 @@ final class PaymentFlowServiceFactory extends Lambda<PaymentFlowService> impleme
     @Override // kotlin.jvm.functions.Function2
     public final PaymentFlowService invoke(Scope factory, ParametersHolder it) {
         // Three lookups by type only, with no label and no parameters, passed in lookup order.
-        return new PaymentFlowService((PaymentApi) factory.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null), (PaymentOptionsRepository) factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(Reflection.getOrCreateKotlinClass(PaymentStatusChecker.class), null, null));
+        return new PaymentFlowService((PaymentApiService) factory.get(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null), (PaymentOptionsRepository) factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(Reflection.getOrCreateKotlinClass(PaymentStatusChecker.class), null, null));
     }
 }

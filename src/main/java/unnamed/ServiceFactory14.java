@@ -18,7 +18,7 @@ final class ServiceFactory14 extends Lambda<HyperpayPaymentBookingService> imple
     public final HyperpayPaymentBookingService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
         HyperpayPaymentRequestBodyFactory paymentBodyFactory = (HyperpayPaymentRequestBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, null);
         CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);

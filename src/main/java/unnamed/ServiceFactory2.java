@@ -22,8 +22,8 @@ final class ServiceFactory2 extends Lambda<PaymentBookingService> implements Fun
         // is built.
         StandardPaymentBookingCreationService standardPaymentBooking = (StandardPaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(StandardPaymentBookingCreationService.class), null, null);
         HyperpayPaymentBookingService hyperpayPaymentBooking = (HyperpayPaymentBookingService)factory.resolve(Reflection.getOrCreateKotlinClass(HyperpayPaymentBookingService.class), null, null);
-        ApplePaymentService applePaymentBooking = (ApplePaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(ApplePaymentService.class), null, null);
-        TamaraPaymentService tamaraPaymentBooking = (TamaraPaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraPaymentService.class), null, null);
+        ApplePaymentBookingCreationService applePaymentBooking = (ApplePaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(ApplePaymentBookingCreationService.class), null, null);
+        TamaraPaymentBookingCreationService tamaraPaymentBooking = (TamaraPaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraPaymentBookingCreationService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
         ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         // Arguments follow the constructor's parameter order, which matches the resolution order

@@ -8,20 +8,20 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds a new TamaraPaymentService on each call from the payment API, the checkout service and
+ * Builds a new TamaraPaymentBookingCreationService on each call from the payment API, the checkout service and
  * the Tamara request factory. Unlike the card-based payment factories, it takes no body factories.
  */
-final class ServiceFactory20 extends Lambda<TamaraPaymentService> implements Function2<Scope, ParametersHolder, TamaraPaymentService> {
+final class ServiceFactory20 extends Lambda<TamaraPaymentBookingCreationService> implements Function2<Scope, ParametersHolder, TamaraPaymentBookingCreationService> {
     public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
 
     @Override
-    public final TamaraPaymentService invoke(Scope factory, ParametersHolder params) {
+    public final TamaraPaymentBookingCreationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
         TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, null);
-        return (TamaraPaymentService)(new TamaraPaymentService(paymentApi, bookingCheckout, tamaraRequestFactory));
+        return (TamaraPaymentBookingCreationService)(new TamaraPaymentBookingCreationService(paymentApi, bookingCheckout, tamaraRequestFactory));
     }
 
     ServiceFactory20() {

@@ -18,7 +18,7 @@ final class ServiceFactory8 extends Lambda<StandardPaymentBookingCreationService
     public final StandardPaymentBookingCreationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
         CreditCardBodyFactory paymentBodyFactory = (CreditCardBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CreditCardBodyFactory.class), null, null);
         CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
