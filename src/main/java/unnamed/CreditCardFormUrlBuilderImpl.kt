@@ -18,7 +18,7 @@ class CreditCardFormUrlBuilderImpl(
         subscription: BookingType2,
         transactionId: String?
     ): String {
-        val builder = Uri.parse(urlProvider.reportsUrl).buildUpon()
+        val builder = Uri.parse(urlProvider.reportsUrl()).buildUpon()
             .appendPath("payment")
             .appendPath("card-form")
             .appendQueryParameter("lang", language.toString().lowercase())

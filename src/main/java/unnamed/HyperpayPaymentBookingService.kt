@@ -61,8 +61,8 @@ class HyperpayPaymentBookingService(
 
     // Cash needs no request to the payment API, so there is no checkoutId and the redirect stays
     // null.
-    private fun createCashResult(uuid: String): Result2.Success<PaymentResult> {
-        return Result2.Success(
+    private fun createCashResult(uuid: String): ApiResult.Success<PaymentResult> {
+        return ApiResult.Success(
             PaymentResult(
                 uuid = uuid,
                 checkoutId = null,
@@ -80,15 +80,15 @@ class HyperpayPaymentBookingService(
         walletRate: Double?,
         customerName: String?,
         customerEmail: String?
-    ): Result2<PaymentResult, FormException> {
+    ): ApiResult<PaymentResult, FormException> {
         val body = createRequestBody(
             paymentType, bankCode, walletRate, customerName, customerEmail, uuid, customerUuid
-        ) ?: return Result2.Failure(PaymentException.Generic(""))
+        ) ?: return ApiResult.Failure(PaymentException.Generic(""))
 
         // A null mapped result is reported as the same generic failure as a missing body.
         return paymentApiService.pay(uuid, body).map(
             PayResultMapper(uuid, checkoutId)
-        ) ?: Result2.Failure(PaymentException.Generic(""))
+        ) ?: ApiResult.Failure(PaymentException.Generic(""))
     }
 
     suspend fun pay(
@@ -100,7 +100,7 @@ class HyperpayPaymentBookingService(
         walletRate: Double?,
         customerName: String?,
         customerEmail: String?
-    ): Result2<PaymentResult, FormException> {
+    ): ApiResult<PaymentResult, FormException> {
         // Only CASH skips the network call; every other method goes through payOnline.
         return when (paymentType) {
             CASH -> createCashResult(uuid)

@@ -34,10 +34,10 @@ class PaymentApiServiceImpl(
             .map { it.options }
 
     /**
-     * Only FormInvalidFieldException becomes a PaymentException.Unknown; any other exception from
+     * Only FormInvalidFieldException becomes a PaymentError.Unknown; any other exception from
      * getOrThrow reaches the caller.
      */
-    private suspend fun performPayment(bookingUuid: String, body: Any): ApiResult<PayResultEntity, PaymentException.Unknown> =
+    private suspend fun performPayment(bookingUuid: String, body: Any): ApiResult<PayResultEntity, PaymentError.Unknown> =
         try {
             ApiResult.Success(
                 apiClientService.post(
@@ -47,7 +47,7 @@ class PaymentApiServiceImpl(
                 ).getOrThrow().data
             )
         } catch (e: FormInvalidFieldException) {
-            ApiResult.error(PaymentException.Unknown(e.message))
+            ApiResult.error(PaymentError.Unknown(e.message))
         }
 
     /**
@@ -58,7 +58,7 @@ class PaymentApiServiceImpl(
         billing: String,
         transactionId: String,
         body: Any,
-    ): ApiResult<PayResultEntity, PaymentException.Unknown> = try {
+    ): ApiResult<PayResultEntity, PaymentError.Unknown> = try {
         ApiResult.Success(
             apiClientService.post(
                 path = "/v1/booking/$bookingUuid/transaction/$transactionId",
@@ -69,7 +69,7 @@ class PaymentApiServiceImpl(
         )
     } catch (e: FormInvalidFieldException) {
         // Same mapping as performPayment: only form-field failures become an error result.
-        ApiResult.error(PaymentException.Unknown(e.message))
+        ApiResult.error(PaymentError.Unknown(e.message))
     }
 
     companion object

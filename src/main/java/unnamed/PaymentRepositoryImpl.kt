@@ -167,7 +167,7 @@ class PaymentRepositoryImpl(
     ): Flow<CheckoutResult> {
         // The card is mapped only when a payload is present; otherwise null is passed on.
         val cardInfo = cardPayload?.let(PaymentCardMapper::map)
-        return subscriptionService.createSubscriptionPayment(
+        return subscriptionService.createPayment(
             subscriptionUuid, number, otherNumber, flag, cardInfo, null
         ).map(::toResult)
     }

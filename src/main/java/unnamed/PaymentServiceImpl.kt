@@ -22,9 +22,9 @@ class PaymentServiceImpl(
     private suspend fun selectPaymentCall(
         tokenOrToken: String?,
         reference: String?,
-        onCreate: suspend () -> Result2<PaymentResult, FormException>,
-        onModify: suspend (String, String) -> Result2<PaymentResult, FormException>
-    ): Result2<PaymentResult, FormException> =
+        onCreate: suspend () -> ApiResult<PaymentResult, FormException>,
+        onModify: suspend (String, String) -> ApiResult<PaymentResult, FormException>
+    ): ApiResult<PaymentResult, FormException> =
         if (tokenOrToken != null && reference != null) onModify(tokenOrToken, reference)
         else onCreate()
 

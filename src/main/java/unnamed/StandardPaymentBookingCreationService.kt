@@ -83,8 +83,8 @@ class StandardPaymentBookingCreationService(
     /**
      * Cash succeeds at once with only the booking id; checkoutId and redirect stay null.
      */
-    private fun createCashBooking(bookingId: String): Result2<PaymentResult, FormException> =
-        Result2.success(
+    private fun createCashBooking(bookingId: String): ApiResult<PaymentResult, FormException> =
+        ApiResult.Success(
             PaymentResult(
                 uuid = bookingId,
                 checkoutId = null,
@@ -101,7 +101,7 @@ class StandardPaymentBookingCreationService(
         cardNumber: String?,
         expiryDate: String?,
         cardInfo: CardInfo?
-    ): Result2<PaymentResult, FormException> {
+    ): ApiResult<PaymentResult, FormException> {
         // Arguments are positional: cardNumber fills paymentReference and expiryDate fills
         // paymentProvider, so reordering either parameter list shifts them.
         val parameter = buildPaymentRequestBody(
@@ -114,7 +114,7 @@ class StandardPaymentBookingCreationService(
             bookingId
         )
         if (parameter == null) {
-            return Result2.Failure(error = PaymentException.Unknown(""))
+            return ApiResult.Failure(error = PaymentException.Unknown(""))
         }
 
         val response = paymentApiService.pay(bookingId, parameter)
@@ -122,7 +122,7 @@ class StandardPaymentBookingCreationService(
         return ApiResponseMapper.map(
             response = response,
             successValueMapper = PayResultMapper(bookingId, paymentReference)
-        ) ?: Result2.Failure(error = PaymentException.Unknown(""))
+        ) ?: ApiResult.Failure(error = PaymentException.Unknown(""))
     }
 
     /**
@@ -138,9 +138,9 @@ class StandardPaymentBookingCreationService(
         cardNumber: String?,
         expiryDate: String?,
         cardInfo: CardInfo?,
-    ): Result2<PaymentResult, FormException> = when (paymentMethodType) {
+    ): ApiResult<PaymentResult, FormException> = when (paymentMethodType) {
         PaymentMethod.CASH -> createCashBooking(bookingId)
-        PaymentMethod.APPLE_PAY -> Result2.Failure(
+        PaymentMethod.APPLE_PAY -> ApiResult.Failure(
             error = PaymentException.Unsupported("")
         )
         else -> payStandard(

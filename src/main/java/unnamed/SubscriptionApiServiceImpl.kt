@@ -8,7 +8,7 @@ import co.dalmelor.telgani.service.api.client.usecase.subscription.model.responc
 
 class SubscriptionApiServiceImpl constructor(
     private val apiClient: ApiClientService
-) : SubscriptionApi {
+) : SubscriptionPaymentApi {
 
     override suspend fun fetchPaymentBox(
         bookingId: String

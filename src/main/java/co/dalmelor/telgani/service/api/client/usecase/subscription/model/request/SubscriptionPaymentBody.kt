@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Request body; methodType is sent as "method_type", other keys use property names.
  */
 @Serializable
-internal data class SubscriptionPaymentBody(
+data class SubscriptionPaymentBody(
     val gateway: String?,
     val method: String,
     @SerialName("method_type")
