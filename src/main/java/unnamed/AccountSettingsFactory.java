@@ -29,13 +29,13 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
     public final PaymentOptionsViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
+        KClass context = Reflection.getOrCreateKotlinClass(StringFormatter.class);
         Object preferences = null;
-        Context2 modulePreferences = (Context2) scope.get(context, null, null);
+        StringFormatter modulePreferences = (StringFormatter) scope.get(context, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(PaymentService.class);
         PaymentService analyticsManager = (PaymentService) scope.get(paperManager, null, null);
         KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(PaymentNavigator.class);
-        // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. Context2
+        // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. StringFormatter
         // and PaymentService are already resolved by then.
         Object userData = params.getOrNull(subscriptionInteractor);
         if (userData != null) {

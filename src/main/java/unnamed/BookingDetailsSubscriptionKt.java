@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -233,7 +234,7 @@ public final class BookingDetailsSubscriptionKt {
                 ComposerKt.traceEventStart(-861217387, changed, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscriptionDetails (BookingDetailsSubscription.kt:103)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
             startRestartGroup.startReplaceableGroup(733328855);
             // TopStart alignment stacks both children at the left edge, and the second one draws
             // over the first. That makes the fill bar overlay the track.
@@ -274,13 +275,13 @@ public final class BookingDetailsSubscriptionKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion3 = Composer.Companion;
             if (rememberedValue == companion3.getEmpty()) {
-                rememberedValue = RememberFactoriesKt.mutableStateOf$default(Dimension.box(Dimension.dp(0)), null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Dimension.box(Dimension.dp(0)), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             // The state holds the track's measured width in dp, not a height.
             final MutableState heightState = (MutableState) rememberedValue;
-            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), 0.0f, 1, null), dp2);
+            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedCornerShapeKt.RoundedCornerShape(dp)), 1.0F), dp2);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the density changes. Otherwise the
             // remembered instance is reused.
@@ -389,7 +390,7 @@ public final class BookingDetailsSubscriptionKt {
                 ComposerKt.traceEventStart(1351011331, i2, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscriptionButtons (BookingDetailsSubscription.kt:74)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);

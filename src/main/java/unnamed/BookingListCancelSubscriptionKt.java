@@ -94,7 +94,7 @@ public final class BookingListCancelSubscriptionKt {
                                     "com.example.app.android.ui.usecase.bookingList.view.BookingListCancelSubscription.<anonymous> (BookingListCancelSubscription.kt:44)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = uw5.h(in4.k(modifierCompanion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, Dp.constructorImpl(200), 1, null);
+                        Modifier columnModifier = uw5.h(PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(20)), 0.0F, Dp.constructorImpl(200), 1, null);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -132,7 +132,7 @@ public final class BookingListCancelSubscriptionKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier boxModifier = uw5.n(modifierCompanion, 0.0F, 1, null);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment boxAlignment = alignmentCompanion.getCenterEnd();
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer, 6);
@@ -187,7 +187,7 @@ public final class BookingListCancelSubscriptionKt {
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-1688231224);
-                            BookingListCancelSubscriptionKt.cancelSubscriptionContent(in4.k(modifierCompanion, Dp.constructorImpl(16), 0.0F, 2, null), cancelFee, onConfirm, onBack, innerComposer,
+                            BookingListCancelSubscriptionKt.cancelSubscriptionContent(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16), 0.0F), cancelFee, onConfirm, onBack, innerComposer,
                                     outerDirty & 0x70 | 6 | outerDirty & 0x380 | outerDirty & 0x1c00, 0);
                             innerComposer.endReplaceableGroup();
                         }
@@ -359,7 +359,7 @@ public final class BookingListCancelSubscriptionKt {
                     Unit unit = Unit.INSTANCE;
                     composer2.endReplaceableGroup();
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
-                    Modifier rowModifier = uw5.n(modifierCompanion, 0.0F, 1, null);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -392,7 +392,7 @@ public final class BookingListCancelSubscriptionKt {
                     RoundedCornerShape backShape = bi5.c(cornerRadius);
                     BorderStroke backBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), MaterialTheme.INSTANCE.a(composer2, 8).j());
                     long backColor = ColorTokens.getOnBackground();
-                    Modifier backModifier = ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    Modifier backModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
                     // Shifting right by 9 moves the onBackTapAction slot into the first slot to
                     // match onBackTapAction being the first argument. 0x30006000 adds fixed bits
@@ -401,7 +401,7 @@ public final class BookingListCancelSubscriptionKt {
                     SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), composer2, 6);
                     RoundedCornerShape confirmShape = bi5.c(cornerRadius);
                     long confirmColor = colorCompanion.d();
-                    Modifier confirmModifier = ji5.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                    Modifier confirmModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     composer2.startReplaceableGroup(511388516);
                     // The remembered click handler is recreated only when the action or the fee changes
                     boolean invalid = composer2.changed(onConfirmTapAction) | composer2.changed(subscriptionCancelFee);
@@ -495,7 +495,7 @@ public final class BookingListCancelSubscriptionKt {
                 ComposerKt.traceEventStart(1083424473, dirty, -1,
                         "com.example.app.android.ui.usecase.bookingList.view.BookingListCancelSubscriptionContentButtonText (BookingListCancelSubscription.kt:130)");
             }
-            Modifier boxModifier = in4.k(uw5.n(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(12), 1, null);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, Dp.constructorImpl(12));
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
@@ -574,7 +574,7 @@ public final class BookingListCancelSubscriptionKt {
                 ComposerKt.traceEventStart(-460888914, changed, -1,
                         "com.example.app.android.ui.usecase.bookingList.view.BookingListCancelSubscriptionLoading (BookingListCancelSubscription.kt:147)");
             }
-            Modifier boxModifier = SizeKt.height(uw5.n(modifier, 0.0F, 1, null), Dp.constructorImpl(200));
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), Dp.constructorImpl(200));
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);

@@ -304,7 +304,7 @@ public final class BookingReviewLeasingContent {
         float spacing = 8;
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
         // The 1 is a default mask: the 0.0F placeholder is ignored, so the default value applies.
-        Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         startRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
@@ -414,7 +414,7 @@ public final class BookingReviewLeasingContent {
         }
         Modifier.Companion companion = Modifier.Companion;
         // The final 14 (0b1110) defaults arguments 1 to 3. Only the modifier is supplied.
-        DividerKt.Divider(uw5.n(companion, 0.0F, 1, null), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
+        DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
         LeasingCarDetailsModel leasing = carDetails.getLeasing();
         DateTime leasingDropOff;
         Date dropOffDate;
@@ -431,17 +431,17 @@ public final class BookingReviewLeasingContent {
         float padding = 20;
         // changed << 6 & 0xe000 moves onEditBookingPeriodTapAction from 0x380 to 0xe000, the fifth
         // argument's slot. The months of the rental period and a fixed true are passed along.
-        BookingReviewSectionKt.BookingReviewDates(in4.k(companion, 0.0F, Dp.constructorImpl(padding), 1, null), booking.getColor(),
+        BookingReviewSectionKt.BookingReviewDates(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(padding)), booking.getColor(),
                 dropOffTime, pickupTime, onEditBookingPeriodTapAction, rentalPeriod.getMonths(), true, startRestartGroup,
                 changed << 6 & 0xe000 | 0x181246, 0);
         startRestartGroup.endReplaceableGroup();
-        DividerKt.Divider(uw5.n(companion, 0.0F, 1, null), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
+        DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
         // When location is null the receipt section is left out, but the divider above it is still
         // drawn.
         if (location != null) {
             // Both boolean arguments are bookingType != null. onEditReceiptLocationTapAction stays
             // in slot 0xe000, so that part of changed is forwarded as is.
-            ReceiptMethodKt.receiptMethod(bookingType != null, in4.k(companion, 0.0F, Dp.constructorImpl(padding), 1, null), location,
+            ReceiptMethodKt.receiptMethod(bookingType != null, PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(padding)), location,
                     bookingType != null, onEditReceiptLocationTapAction, startRestartGroup, changed & 0xe000 | 0x230);
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -519,8 +519,7 @@ public final class BookingReviewLeasingContent {
             startRestartGroup.endReplaceableGroup();
             // The 7 (0b111) defaults the three arguments before the handler, so only clickAction
             // is supplied.
-            Modifier rowModifier = PaddingKt.padding(uw5.n(qx0.e(background, false, null, null, (Function0) clickAction, 7, null), 0.0F, 1,
-                    null), Dp.constructorImpl(30), Dp.constructorImpl(12));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(qx0.e(background, false, null, null, (Function0) clickAction, 7, null), 1.0F), Dp.constructorImpl(30), Dp.constructorImpl(12));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -564,7 +563,7 @@ public final class BookingReviewLeasingContent {
             // supplied, and the rest are defaults.
             TextKt.Text(stringResource, null, textPrimary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startRestartGroup, 200064, 0, 65490);
-            Modifier boxModifier = uw5.n(companion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment centerEnd = alignment.getCenterEnd();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, startRestartGroup, 6);
@@ -648,7 +647,7 @@ public final class BookingReviewLeasingContent {
         Modifier.Companion companion = Modifier.Companion;
         float spacing = 20;
         // The 1 defaults the first padding value, so only the 20 is applied.
-        Modifier padding = in4.k(companion, 0.0F, Dp.constructorImpl(spacing), 1, null);
+        Modifier padding = PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(spacing));
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -773,8 +772,7 @@ public final class BookingReviewLeasingContent {
                 startRestartGroup.updateRememberedValue(clickAction);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier rowModifier = PaddingKt.padding(uw5.n(qx0.e(background, false, null, null, (Function0) clickAction, 7, null), 0.0F, 1,
-                    null), Dp.constructorImpl(30), Dp.constructorImpl(12));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(qx0.e(background, false, null, null, (Function0) clickAction, 7, null), 1.0F), Dp.constructorImpl(30), Dp.constructorImpl(12));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -814,7 +812,7 @@ public final class BookingReviewLeasingContent {
             FontWeight fontWeight = FontWeight.Companion.c();
             TextKt.Text(stringResource, null, textPrimary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startRestartGroup, 200064, 0, 65490);
-            Modifier boxModifier = uw5.n(companion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment centerEnd = alignment.getCenterEnd();
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(centerEnd, false, startRestartGroup, 6);
@@ -892,7 +890,7 @@ public final class BookingReviewLeasingContent {
                     "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.LeasingCarInfo (BookingReviewLeasingContent.kt:137)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         startRestartGroup.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, startRestartGroup, 0);
@@ -954,7 +952,7 @@ public final class BookingReviewLeasingContent {
         float spacing = 20;
         // 13 (0b1101) defaults the first, third and fourth padding values. Only the 20 in second
         // position is applied.
-        Modifier titleModifier = in4.m(companion, 0.0F, Dp.constructorImpl(spacing), 0.0F, 0.0F, 13, null);
+        Modifier titleModifier = PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(spacing), 0.0F, 0.0F);
         String title = carName == null ? "" : carName;
         // The mask 65492 leaves bits 0, 1, 3 and 5 clear: text, modifier, size 18 and weight are
         // supplied.
@@ -1023,7 +1021,7 @@ public final class BookingReviewLeasingContent {
                     "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.LeasingPaymentDetails (BookingReviewLeasingContent.kt:332)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        DividerKt.Divider(uw5.n(companion, 0.0F, 1, null), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
+        DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
         final class Content extends Lambda implements Function2 {
             public final void invoke(Composer composer2, int changed2) {
                 // The skip test is inverted here: the body runs unless the 0xb bits equal 2 and
@@ -1098,7 +1096,7 @@ public final class BookingReviewLeasingContent {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                     float spacing = 10;
                     SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(spacing)), composer2, 6);
-                    Modifier rowModifier = uw5.n(companion2, 0.0F, 1, null);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -1161,8 +1159,7 @@ public final class BookingReviewLeasingContent {
                     // The note shares the first-payment box and the same end-side alignment as the
                     // amount. Mask 13 applies only the second padding value, 40, which keeps it
                     // from overlapping the amount text.
-                    Modifier insuranceModifier = in4.m(boxScope.align(companion3, Alignment.Companion.getCenterEnd()), 0.0F, Dp.constructorImpl(40), 0.0F, 0.0F, 13,
-                            null);
+                    Modifier insuranceModifier = PaddingKt.padding(boxScope.align(companion3, Alignment.Companion.getCenterEnd()), 0.0F, Dp.constructorImpl(40), 0.0F, 0.0F);
                     Object[] insuranceArgs = new Object[1];
                     String insurancePrice = selectedInsurance != null ? selectedInsurance.getPrice() : null;
                     LeasingCarDetailsModel leasing6 = carDetails.getLeasing();
@@ -1271,7 +1268,7 @@ public final class BookingReviewLeasingContent {
         }
         // 28038 and 0 are the flag and default words for the card call. The key -1188430828
         // matches the one the body reports to f71.Z.
-        SectionCardKt.SectionCard(in4.m(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F, 13, null),
+        SectionCardKt.SectionCard(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F),
                 StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_title, startRestartGroup, 0), null, false,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1188430828, true, new Content()), startRestartGroup, 28038, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1311,7 +1308,7 @@ public final class BookingReviewLeasingContent {
                     "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.LeasingPriceDetails (BookingReviewLeasingContent.kt:439)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        DividerKt.Divider(uw5.n(companion, 0.0F, 1, null), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
+        DividerKt.Divider(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0.0F, 0.0F, startRestartGroup, 6, 14);
         final class Content extends Lambda implements Function2 {
             public final void invoke(Composer composer2, int changed2) {
                 if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
@@ -1377,7 +1374,7 @@ public final class BookingReviewLeasingContent {
                     PaymentAmount(oneMonthTitle, oneMonthPrice, currency, composer2, 0);
                     float spacing = 10;
                     SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(spacing)), composer2, 6);
-                    Modifier depositRow = uw5.n(companion2, 0.0F, 1, null);
+                    Modifier depositRow = SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy depositMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -1426,7 +1423,7 @@ public final class BookingReviewLeasingContent {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(spacing)), composer2, 6);
-                    Modifier vatRow = uw5.n(companion2, 0.0F, 1, null);
+                    Modifier vatRow = SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy vatMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -1528,7 +1525,7 @@ public final class BookingReviewLeasingContent {
                 return Unit.INSTANCE;
             }
         }
-        SectionCardKt.SectionCard(in4.m(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F, 13, null),
+        SectionCardKt.SectionCard(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F),
                 StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_title, startRestartGroup, 0), null, false,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 607185509, true, new Content()), startRestartGroup, 28038, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1581,7 +1578,7 @@ public final class BookingReviewLeasingContent {
                         "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.PaymentAmount (BookingReviewLeasingContent.kt:531)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, startRestartGroup, 0);
@@ -1666,7 +1663,7 @@ public final class BookingReviewLeasingContent {
                         "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.TotalLeasingPrice (BookingReviewLeasingContent.kt:511)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, startRestartGroup, 0);

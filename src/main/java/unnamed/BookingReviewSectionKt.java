@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public final class BookingReviewSectionKt {
                     // Recomputed only when start or end changed or nothing is cached yet; toUnits
                     // values 10 and 13 give a period of 3.
                     if (periodChanged || period == Composer.Companion.getEmpty()) {
-                        period = pz5.g(end.toUnits(unit) - start.toUnits(unit), null, 2, null);
+                        period = SnapshotStateKt.mutableStateOf(end.toUnits(unit) - start.toUnits(unit), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(period);
                     }
                     $composer2.endReplaceableGroup();
@@ -102,7 +103,7 @@ public final class BookingReviewSectionKt {
                     // The formatted pickup date is cached and reformatted only when pickupDate
                     // changes.
                     if (pickupChanged || pickupText == Composer.Companion.getEmpty()) {
-                        pickupText = pz5.g(DateFormatter.INSTANCE.formatDate(pickup), null, 2, null);
+                        pickupText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatDate(pickup), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(pickupText);
                     }
                     $composer2.endReplaceableGroup();
@@ -113,7 +114,7 @@ public final class BookingReviewSectionKt {
                     Object dropOffText = $composer2.rememberedValue();
                     // Same caching for the drop-off date, keyed only on dropOffDate.
                     if (dropOffChanged || dropOffText == Composer.Companion.getEmpty()) {
-                        dropOffText = pz5.g(DateFormatter.INSTANCE.formatDate(dropOff), null, 2, null);
+                        dropOffText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatDate(dropOff), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(dropOffText);
                     }
                     $composer2.endReplaceableGroup();
@@ -124,7 +125,7 @@ public final class BookingReviewSectionKt {
                     boolean timeChanged = $composer2.changed(pickupDateText);
                     Object timeText = $composer2.rememberedValue();
                     if (timeChanged || timeText == Composer.Companion.getEmpty()) {
-                        timeText = pz5.g(DateFormatter.INSTANCE.formatTime(time), null, 2, null);
+                        timeText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatTime(time), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(timeText);
                     }
                     $composer2.endReplaceableGroup();
@@ -194,7 +195,7 @@ public final class BookingReviewSectionKt {
                     }
                     BookingReviewDateInfo(null, periodTitle, periodText, $composer2, 0, 1);
                     // The pickup row joins the cached date and time with a comma and a space.
-                    BookingReviewDateInfo(in4.k(companion, 0.0F, Dp.constructorImpl(8), 1, null),
+                    BookingReviewDateInfo(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(8)),
                             StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_dates_pickup_title, $composer2, 0),
                             BookingReviewDates$lambda$2(pickupDateState) + ", "
                                     + BookingReviewDates$lambda$8(pickupTimeState),
@@ -321,7 +322,7 @@ public final class BookingReviewSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-261402754, changed2, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewDateInfo (BookingReviewDates.kt:85)");
             }
-            Modifier modifierFillWidth = uw5.n(modifier2, 0.0F, 1, null);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
@@ -354,12 +355,12 @@ public final class BookingReviewSectionKt {
             $composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWeight = ji5.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier modifierWeight = rowScope.weight(companion, 1.0F, true);
             long styleText = TextUnitKt.getSp(14);
             long styleSize = TextUnitKt.getSp(14);
             TextKt.Text(key, modifierWeight, ColorTokens.getOnSurface(), styleText, null, null, null, 0L, null, null,
                     styleSize, 0, false, 0, null, null, $composer, changed2 >> 3 & 14 | 3456, 6, 64496);
-            Modifier modifierWeight2 = ji5.a(rowScope, companion, 1.0F, false, 2, null);
+            Modifier modifierWeight2 = rowScope.weight(companion, 1.0F, true);
             long styleText2 = TextUnitKt.getSp(14);
             long styleSize2 = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.Companion.c();

@@ -135,7 +135,7 @@ public final class BookingReviewSections {
             ComposerKt.traceEventStart(1834102549, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewHeader (BookingReviewHeader.kt:42)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = in4.k(modifierCompanion, 0.0f, Dp.constructorImpl(20), 1, null);
+        Modifier modifier = PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(20));
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -227,7 +227,7 @@ public final class BookingReviewSections {
                 ComposerKt.traceEventStart(-1684058140, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.CarTitleAndImage (BookingReviewHeader.kt:137)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = uw5.n(modifierCompanion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -262,11 +262,11 @@ public final class BookingReviewSections {
             // 199680 = 3072 + 196608 presets the fourth and sixth argument slots (size and
             // weight). ($dirty & 14) forwards title's flags as they are, because title is first in
             // both calls.
-            TextKt.Text(title, ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($dirty & 14) | 199680, 0, 65492);
+            TextKt.Text(title, rowScope.weight(modifierCompanion, 1.0f, true), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($dirty & 14) | 199680, 0, 65492);
             ImageRequest.Builder imageRequest = new ox2.a($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl);
             imageRequest.c(true);
             imageRequest.f(2131165410);
-            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.a(), null, null, null, 0, $composer2, 8, 30), null, tw2.a(SizeKt.height(ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.constructorImpl(72))), null, null, 0.0f, null, $composer2, 48, 120);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.a(), null, null, null, 0, $composer2, 8, 30), null, tw2.a(SizeKt.height(rowScope.weight(modifierCompanion, 1.0f, true), Dp.constructorImpl(72))), null, null, 0.0f, null, $composer2, 48, 120);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -338,7 +338,7 @@ public final class BookingReviewSections {
                         }
                         float horizontalPadding = Dp.constructorImpl(13);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = in4.m(uw5.n(modifierCompanion, 0.0f, 1, null), horizontalPadding, 0.0f, 0.0f, 0.0f, 14, null);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer3, 48);
@@ -378,7 +378,7 @@ public final class BookingReviewSections {
                         // textColor from bits 10–12 to bits 7–9 (third argument).
                         int textChanged = dirtyFlags >> 3;
                         TextKt.Text(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer3, (textChanged & 14) | 199680 | (textChanged & 896), 0, 65490);
-                        SpacerKt.Spacer(ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer3, 0);
+                        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), $composer3, 0);
                         // Shifting right by 12 and masking with 14 moves the action from bits
                         // 13–15 into l90.d's first slot. horizontalPadding is reused here, so the
                         // row's leading inset and the button padding change together.

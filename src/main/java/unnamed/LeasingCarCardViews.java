@@ -167,7 +167,7 @@ public final class LeasingCarCardViews {
                 ComposerKt.traceEventStart(-946200211, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.CarHeader (LeasingCarCard.kt:134)");
             }
-            Modifier rowModifier = uw5.n(resolvedModifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -273,7 +273,7 @@ public final class LeasingCarCardViews {
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.CarCondition (LeasingCarCard.kt:182)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = in4.k(companion, padding, 0.0F, 2, null);
+            Modifier paddedModifier = PaddingKt.padding(companion, padding, 0.0F);
             long background = w01.N0();
             float cornerSize = 6;
             Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, bi5.c(Dp.constructorImpl(cornerSize)));
@@ -356,7 +356,7 @@ public final class LeasingCarCardViews {
                     "co.dalmelor.telgani.android.ui.usecase.carList.view.BodyColors (LeasingCarCard.kt:204)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier paddedModifier = in4.m(companion, padding, 0.0F, 0.0F, 0.0F, 14, null);
+        Modifier paddedModifier = PaddingKt.padding(companion, padding, 0.0F, 0.0F, 0.0F);
         long background = w01.N0();
         float spacing = 6;
         Modifier backgroundModifier = BackgroundKt.background(paddedModifier, background, bi5.c(Dp.constructorImpl(spacing)));
@@ -446,7 +446,7 @@ public final class LeasingCarCardViews {
             ComposerKt.traceEventStart(1631965590, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.carList.view.BubblesLazyRow (LeasingCarCard.kt:240)");
         }
-        Modifier rowModifier = uw5.n(Modifier.Companion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // Negative spacing makes neighbouring bubbles overlap
         Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(-overlap));
         startRestartGroup.startReplaceableGroup(693286680);
@@ -548,7 +548,7 @@ public final class LeasingCarCardViews {
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.AvailableOptions (LeasingCarCard.kt:261)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = in4.m(companion, padding, Dp.constructorImpl(8), 0.0F, 0.0F, 12, null);
+            Modifier rowModifier = PaddingKt.padding(companion, padding, Dp.constructorImpl(8), 0.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
@@ -664,8 +664,7 @@ public final class LeasingCarCardViews {
         float horizontalPadding = 16;
         // The value 10 leaves the start and end padding set, at 16 each. The card's inner sections
         // use the same 16 as their own horizontal inset.
-        Modifier cardModifier = in4.m(resolvedModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding), 0.0F,
-                10, null);
+        Modifier cardModifier = PaddingKt.padding(resolvedModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding), 0.0F);
         RoundedCornerShape shape = bi5.c(Dp.constructorImpl(12));
         long backgroundColor = w01.R0();
         float elevation = Dp.constructorImpl(5);
@@ -703,8 +702,7 @@ public final class LeasingCarCardViews {
                     float spacing = 16;
                     float horizontalInset = Dp.constructorImpl(spacing);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = in4.m(uw5.D(SizeKt.width(companion, Dp.constructorImpl(340)), null, false, 3, null), 0.0F,
-                            Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(spacing), 5, null);
+                    Modifier columnModifier = PaddingKt.padding(uw5.D(SizeKt.width(companion, Dp.constructorImpl(340)), null, false, 3, null), 0.0F, Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(spacing));
                     CarTile tile = carTile;
                     contentComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -738,7 +736,7 @@ public final class LeasingCarCardViews {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    carHeader(in4.m(companion, horizontalInset, 0.0F, 0.0F, 0.0F, 14, null), tile.getModel(),
+                    carHeader(PaddingKt.padding(companion, horizontalInset, 0.0F, 0.0F, 0.0F), tile.getModel(),
                             tile.getManufacturer(), String.valueOf(tile.getYear()), tile.isSpecialOffer(),
                             tile.getSpecialOfferLabel(), contentComposer, 6, 0);
                     Modifier rowModifier = SizeKt.width(companion, Dp.constructorImpl(380));
@@ -772,7 +770,7 @@ public final class LeasingCarCardViews {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier detailsModifier = ji5.a(rowScope, companion, 1.0F, false, 2, null);
+                    Modifier detailsModifier = rowScope.weight(companion, 1.0F, true);
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -841,14 +839,14 @@ public final class LeasingCarCardViews {
                     contentComposer.endReplaceableGroup();
                     // The image takes weight 1.5 against the details column's 1.0, so it gets 60%
                     // of the row's width left over for weighted children.
-                    showCarImage(ji5.a(rowScope, companion, 1.5F, false, 2, null), tile.getImageUrl(),
+                    showCarImage(rowScope.weight(companion, 1.5F, true), tile.getImageUrl(),
                             contentComposer, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
-                    Modifier boxModifier = uw5.n(companion, 0.0F, 1, null);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment boxAlignment = alignment.getCenterEnd();
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 6);
@@ -878,7 +876,7 @@ public final class LeasingCarCardViews {
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    LeasingPriceViews.priceSection(in4.k(companion, horizontalInset, 0.0F, 2, null), tile.getPrice(),
+                    LeasingPriceViews.priceSection(PaddingKt.padding(companion, horizontalInset, 0.0F), tile.getPrice(),
                             tile.getCurrency(), tile.getPeriod(), true, tile.getDiscount(), null, false, false,
                             contentComposer, 24582, 448);
                     contentComposer.endReplaceableGroup();

@@ -89,7 +89,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                             // keeps its default. The dialog's own `changed` is passed along so the
                             // close button can reuse the close action's bits.
                             LazyColumnKt.LazyColumn(
-                                    PaddingKt.padding$default(Modifier.Companion, padding, 0.0F, padding, Dp.constructorImpl(24), 2, null),
+                                    PaddingKt.padding(Modifier.Companion, padding, 0.0F, padding, Dp.constructorImpl(24)),
                                     null, null, false, null, null, null, false,
                                     new LazyColumnContent(maintenanceSchedules,
                                             padding,
@@ -184,7 +184,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                             "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleItem.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:103)");
                                 }
                                 Modifier.Companion m = Modifier.Companion;
-                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(m, 0.0F, 1, null), Dp.constructorImpl(16));
+                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(m, 1.0F), Dp.constructorImpl(16));
                                 // From here, groups and nodes must close in reverse order of
                                 // opening. The five closing calls after the column match the
                                 // column's openings, and the five after the badge match the box's.
@@ -337,7 +337,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleKmsTraveled (LeasingMaintenanceSchedulesDialog.kt:238)");
             }
             SectionSurface.draw(
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
                     LeasingMaintenanceSchedulesComposables.instance.getKilometersContent(),
@@ -522,7 +522,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                             "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduledUpcomingItem.<anonymous> (LeasingMaintenanceSchedulesDialog.kt:151)");
                                 }
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
+                                Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl(16));
                                 // This column stays open across all three rows. It is closed only
                                 // by the last five closing calls of the content lambda.
                                 composer2.startReplaceableGroup(-483455358);
@@ -558,7 +558,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
                                 // Title row with the upcoming status label
-                                Modifier titleRowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                                Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 // Each row is its own box, so its label and value can be aligned
                                 // independently across the full row width.
                                 composer2.startReplaceableGroup(733328855);
@@ -604,7 +604,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.endReplaceableGroup();
 
                                 // Scheduled appointment row
-                                Modifier appointmentRowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                                Modifier appointmentRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy appointmentBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);
@@ -649,7 +649,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 composer2.endReplaceableGroup();
 
                                 // Required kilometers row
-                                Modifier kilometersRowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                                Modifier kilometersRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                 composer2.startReplaceableGroup(733328855);
                                 MeasurePolicy kilometersBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                                 composer2.startReplaceableGroup(-1323940314);

@@ -93,7 +93,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                 // The amount starts as null, not as an empty string. It is remembered across
                 // recompositions of this call and is lost once LimitContent leaves the
                 // composition.
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -169,7 +169,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Mask 1 keeps the default fraction, so the field spans the full width.
-            Modifier amountFieldModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier amountFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             String amountValue = getAmount(amountState);
             if (amountValue == null) {
                 amountValue = "";
@@ -232,8 +232,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             // at their defaults, so only the 20 dp end padding applies. dirty >> 3 & 0xe moves
             // currency's slot from bits 4-6 to the Text's first slot at bits 1-3.
             TextKt.Text(currency,
-                    PaddingKt.padding$default(boxScope.align(modifierCompanion, alignmentCompanion.getCenterEnd()), 0.0F, 0.0F,
-                            Dp.constructorImpl(20), 0.0F, 11, null),
+                    PaddingKt.padding(boxScope.align(modifierCompanion, alignmentCompanion.getCenterEnd()), 0.0F, 0.0F, Dp.constructorImpl(20), 0.0F),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 0xe, 0,
                     65532);
             // Closes the Box in reverse order of opening: the two content groups, the node, then
@@ -525,13 +524,13 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
                 // The phone starts as null and is remembered across recompositions of this call.
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             MutableState phoneState = (MutableState) remembered;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = columnScope.align(modifierCompanion, Alignment.Companion.k());
+            Modifier titleModifier = columnScope.align(modifierCompanion, Alignment.Companion.getStart());
             String title = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_alrajhi_mobile_number_subtitle, composer, 0);
             FontWeight titleWeight = FontWeight.Companion.c();
@@ -673,13 +672,13 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             Object remembered = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             MutableState otpState = (MutableState) remembered;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = columnScope.align(modifierCompanion, Alignment.Companion.k());
+            Modifier titleModifier = columnScope.align(modifierCompanion, Alignment.Companion.getStart());
             String title = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_enter_otp_title, composer, 0);
             FontWeight titleWeight = FontWeight.Companion.c();
@@ -822,7 +821,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                         "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.Toolbar (MokafaaLoyaltyProgramBottomSheetDialog.kt:198)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false,
@@ -889,7 +888,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                     null, clickableBackIcon, MaterialTheme.INSTANCE.getColors(composer, 8).j(), composer, 56, 0);
             // The row is a second child of the same Box, so it is laid out over the icon's area
             // rather than after it.
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);

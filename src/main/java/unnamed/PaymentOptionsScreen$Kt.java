@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -65,7 +66,7 @@ public final class PaymentOptionsScreen$Kt {
             ComposerKt.traceEventStart(-1650892079, $changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.PaymentOptionItem (PaymentOptions.kt:146)");
         }
-        Modifier constrainAs2 = uw5.n(Modifier.Companion, 0.0F, 1, null);
+        Modifier constrainAs2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         $composer2.startReplaceableGroup(-270267587);
         // Each of the three objects below is created only when f() returns the a() marker.
         // Otherwise the stored object is used, so the measurer, the scope and the flag keep their
@@ -90,7 +91,7 @@ public final class PaymentOptionsScreen$Kt {
         $composer2.startReplaceableGroup(-3687241);
         Object rememberedValue3 = $composer2.rememberedValue();
         if (rememberedValue3 == $this$cache$iv.getEmpty()) {
-            rememberedValue3 = pz5.g(Boolean.FALSE, null, 2, null);
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(rememberedValue3);
         }
         $composer2.endReplaceableGroup();
@@ -189,7 +190,7 @@ public final class PaymentOptionsScreen$Kt {
                         // choice and a plan exists. PaymentOptionTamaraSubtitle reads the plan
                         // without its own null check, so the plan test must stay.
                         if (paymentOption == tamara && currentPaymentOption == tamara && tamaraPlan != null) {
-                            Modifier subtitlePadding = in4.m(companion, 0.0F, Dp.constructorImpl(12), 0.0F, 0.0F, 13, null);
+                            Modifier subtitlePadding = PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(12), 0.0F, 0.0F);
                             $composer.startReplaceableGroup(1157296644);
                             boolean invalid$iv4 = $composer.changed(titleReference);
                             Object it$iv3 = $composer.rememberedValue();
@@ -403,7 +404,7 @@ public final class PaymentOptionsScreen$Kt {
                 rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
-                Modifier messageModifier = ji5.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                Modifier messageModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 $composer.startReplaceableGroup(1342205048);
                 id.a builder = new id.a(0, 1, null);
                 builder.d(StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_footer_message_first_part, $composer, 0));
@@ -516,7 +517,7 @@ public final class PaymentOptionsScreen$Kt {
             ComposerKt.traceEventStart(95314492, $changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.PaymentOptionTitle (PaymentOptions.kt:219)");
         }
-        Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -546,7 +547,7 @@ public final class PaymentOptionsScreen$Kt {
         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
-        Modifier titleModifier = ji5.a(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
+        Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         // paymentOption sits in slot 1 here, and >> 3 moves it to slot 0 for both calls below. The
         // extra 0x40 puts 4 in slot 1 of PaymentOptionTitle for the plan.
         int optionChanged = $changed >> 3 & 0xe;
@@ -612,7 +613,7 @@ public final class PaymentOptionsScreen$Kt {
             ComposerKt.traceEventStart(-1518215849, $changed, $changed1,
                     "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.PaymentOptions (PaymentOptions.kt:41)");
         }
-        Modifier columnModifier = uw5.n(Modifier.Companion, 0.0F, 1, null);
+        Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(24));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 6);
@@ -869,7 +870,7 @@ public final class PaymentOptionsScreen$Kt {
                 if (((rowChanged >> 6 & 0x70 | 6) & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    CreditCardCompanyIcon(com.telgani.R.drawable.ic_maga, in4.m(Modifier.Companion, 0.0F, 0.0F, Dp.constructorImpl(5), 0.0F, 11, null), $composer, 48, 0);
+                    CreditCardCompanyIcon(com.telgani.R.drawable.ic_maga, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, Dp.constructorImpl(5), 0.0F), $composer, 48, 0);
                     CreditCardCompanyIcon(com.telgani.R.drawable.ic_visa, null, $composer, 0, 2);
                     CreditCardCompanyIcon(com.telgani.R.drawable.ic_mastercard, null, $composer, 0, 2);
                 }
@@ -1244,7 +1245,7 @@ public final class PaymentOptionsScreen$Kt {
                         "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.PaymentOptionWalletPartialItem (PaymentOptions.kt:293)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = in4.k(uw5.n(companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, Dp.constructorImpl(10));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -1281,7 +1282,7 @@ public final class PaymentOptionsScreen$Kt {
                     $dirty >> 3 & 0xe | 0x180 | $dirty >> 9 & 0x70, 56);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), $composer, 6);
             // The title gets a null plan, and 0x30 puts 3 in slot 1 for it.
-            PaymentOptionTitle(paymentOption, null, ji5.a(rowScope, companion, 1.0F, false, 2, null), $composer, $dirty & 0xe | 0x30, 0);
+            PaymentOptionTitle(paymentOption, null, rowScope.weight(companion, 1.0F, true), $composer, $dirty & 0xe | 0x30, 0);
             // Balance and currency are joined with one space. For example, "150" and "SAR" give
             // "150 SAR".
             String text = walletBalance + " " + currency;

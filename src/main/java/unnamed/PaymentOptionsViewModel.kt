@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -19,7 +18,7 @@ import java.util.Locale
  * caller's parameters (BookingType2.SUBSCRIPTION_NEW / EXTEND ...).
  */
 class PaymentOptionsViewModel(
-    stringKeyResolver: Context2,
+    stringKeyResolver: StringFormatter,
     private val paymentService: PaymentService,
     private val bookingInteractor: BookingInteractor,
     private val walletInteractor: WalletHistoryInteractor,
@@ -68,14 +67,14 @@ class PaymentOptionsViewModel(
             )
         }
         viewModelScope.launch {
-            withErrorHandling(paymentService.fetchPaymentMethods()).collect { rewards ->
+            paymentService.fetchPaymentMethods().bindFlow().collect { rewards ->
                 mutableUiState.update { it.copy(loyaltyRewardedPoints = rewards.orEmpty()) }
             }
         }
     }
 
-    override fun handleError(error: UiError?) {
-        mutableUiState.update { it.copy(uiError = error, isLoading = false) }
+    override fun setError(error: ErrorMessage?) {
+        mutableUiState.update { it.copy(uiError = error) }
     }
 
     override fun setLoading(isLoading: Boolean) {
@@ -157,23 +156,21 @@ class PaymentOptionsViewModel(
             else -> null
         }
         viewModelScope.launchWithLoading {
-            withErrorHandling(
-                paymentService.pay(
-                    option,
-                    bank,
-                    selectedLoyaltyAmount(state),
-                    phone,
-                    otp,
-                    creditCardPayload,
-                    null,
-                    null,
-                    null,
-                    null,
-                    state.flightNumber,
-                    paymentPurpose,
-                    null
-                )
-            ).collect { result ->
+            paymentService.pay(
+                option,
+                bank,
+                selectedLoyaltyAmount(state),
+                phone,
+                otp,
+                creditCardPayload,
+                null,
+                null,
+                null,
+                null,
+                state.flightNumber,
+                paymentPurpose,
+                null
+            ).bindFlow().collect { result ->
                 paidBookingUuid = result.bookingUuid
                 val redirect = result.redirect
                 if (redirect.isNullOrEmpty()) {
@@ -205,9 +202,7 @@ class PaymentOptionsViewModel(
 
     /** The payment page refused the payment: shown like any failed request (the app's error dialog). */
     private fun showPaymentRefused() {
-        viewModelScope.launch {
-            withErrorHandling(flow<Unit> { throw PaymentException.Error("") }).collect {}
-        }
+        handleError(PaymentException.Error(""))
     }
 
     private fun onPaymentSucceeded() {
@@ -239,7 +234,7 @@ class PaymentOptionsViewModel(
     fun onQitafPhoneNumberProceedTapAction(phoneNumber: String) {
         mutableUiState.update { it.copy(qitafPhoneNumber = phoneNumber) }
         viewModelScope.launchWithLoading {
-            withErrorHandling(paymentService.cancelSubscription(BankCode.QITAF, phoneNumber)).collect {
+            paymentService.cancelSubscription(BankCode.QITAF, phoneNumber).bindFlow().collect {
                 mutableUiState.update {
                     it.copy(showQitafPhoneNumberBottomSheetDialog = false, showQitafOtpBottomSheetDialog = true)
                 }
@@ -252,7 +247,7 @@ class PaymentOptionsViewModel(
         qitafOtp = otp
         mutableUiState.update { it.copy(qitafOtp = otp) }
         viewModelScope.launchWithLoading {
-            withErrorHandling(paymentService.fetchCheckoutUrl(BankCode.QITAF)).collect { limit ->
+            paymentService.fetchCheckoutUrl(BankCode.QITAF).bindFlow().collect { limit ->
                 mutableUiState.update {
                     it.copy(
                         showQitafOtpBottomSheetDialog = false,
@@ -311,7 +306,7 @@ class PaymentOptionsViewModel(
     fun onMokafaaPhoneNumberProceedTapAction(phoneNumber: String) {
         mutableUiState.update { it.copy(mokafaaPhoneNumber = phoneNumber) }
         viewModelScope.launchWithLoading {
-            withErrorHandling(paymentService.cancelSubscription(BankCode.ALRAJHI, phoneNumber)).collect {
+            paymentService.cancelSubscription(BankCode.ALRAJHI, phoneNumber).bindFlow().collect {
                 mutableUiState.update {
                     it.copy(showMokafaaPhoneNumberBottomSheetDialog = false, showMokafaaOtpBottomSheetDialog = true)
                 }
@@ -323,7 +318,7 @@ class PaymentOptionsViewModel(
         mokafaaOtp = otp
         mutableUiState.update { it.copy(mokafaaOtp = otp) }
         viewModelScope.launchWithLoading {
-            withErrorHandling(paymentService.fetchCheckoutUrl(BankCode.ALRAJHI)).collect { limit ->
+            paymentService.fetchCheckoutUrl(BankCode.ALRAJHI).bindFlow().collect { limit ->
                 mutableUiState.update {
                     it.copy(
                         showMokafaaOtpBottomSheetDialog = false,

@@ -71,7 +71,7 @@ public final class PromoSectionKt {
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
             // i2 >> 3 & 14 moves text's slot (bits 4-6) to the text component's first slot. i2 &
             // 896 leaves color in bits 7-9, which is that component's third parameter.
-            TextKt.Text(text, PaddingKt.padding(ColumnScopeDefaultImpls.weight$default(scope, companion, 1.0F, false, 2, null), Dp.constructorImpl(6), Dp.constructorImpl(0)), color, 0L, null, null, null, 0L, null,
+            TextKt.Text(text, PaddingKt.padding(scope.weight(companion, 1.0F, true), Dp.constructorImpl(6), Dp.constructorImpl(0)), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, startRestartGroup, i2 >> 3 & 14 | i2 & 896, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -158,7 +158,7 @@ public final class PromoSectionKt {
             Object rememberedState = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedState);
             }
             startRestartGroup.endReplaceableGroup();
@@ -205,7 +205,7 @@ public final class PromoSectionKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(50));
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(50));
             Arrangement.Horizontal horizontalArrangement = arrangement.getHorizontalArrangement();
             Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -310,7 +310,7 @@ public final class PromoSectionKt {
             OutlinedTextFieldKt.outlinedTextField(promoCode, onValueChange, focusModifier, false, false, textStyle, null, composables.getPlaceholder(), null, null, false, null, null, null, true, 1,
                     null, shape, colors, startRestartGroup, i >> 9 & 14 | 12582912, 221184, 81752);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), startRestartGroup, 6);
-            Modifier buttonModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F);
             startRestartGroup.startReplaceableGroup(1618982084);
             final MutableState state = promoState;
             // The click callback captures promoCode, so it is rebuilt whenever the text changes.

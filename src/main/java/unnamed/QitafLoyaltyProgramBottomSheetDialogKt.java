@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.text.TextUtils;
 
 import kotlin.Unit;
@@ -225,7 +226,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 ComposerKt.traceEventStart(471911323, dirty, -1, "co.example.carrental.android.ui.usecase.paymentOptions.ui.Toolbar (QitafLoyaltyProgramBottomSheetDialog.kt:212)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMaxWidth = uw5.n(modifier, 0.0F, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -284,7 +285,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             composer.endReplaceableGroup();
             Modifier clickableIcon = qx0.e(iconModifier, false, null, null, (Function0) rememberedValue, 7, null);
             IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, clickableIcon, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 0);
-            Modifier fillMaxWidth2 = uw5.n(modifier, 0.0F, 1, null);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
@@ -384,7 +385,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = pz5.g(null, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -528,7 +529,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = pz5.g(null, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -674,7 +675,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = pz5.g(null, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -729,7 +730,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier fillMaxWidth = uw5.n(modifier, 0.0F, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             String readAmount = readAmount(amountState);
             if (readAmount == null) {
                 readAmount = "";
@@ -776,7 +777,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             BaseTextFieldKt.BaseTextField(fillMaxWidth, readAmount, (Function1) rememberedValue2, "00", 1, false, exceedsLimit, limitError, amountKeyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 27654, 0, 523808);
             // dirty >> 3 & 14 moves currency's slot (112) into the first slot, matching the text
             // passed first here.
-            TextKt.Text(currency, in4.m(boxScope.align(modifier, alignment.getCenterEnd()), 0.0F, 0.0F, Dp.constructorImpl(20), 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14, 0, 65532);
+            TextKt.Text(currency, PaddingKt.padding(boxScope.align(modifier, alignment.getCenterEnd()), 0.0F, 0.0F, Dp.constructorImpl(20), 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14, 0, 65532);
             // These five closes end the box's groups opened from e(733328855) onward, in reverse.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -77,8 +77,8 @@ public final class SubscriptionPaymentTableDialogKt {
 
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // The row fills the available width, and 16dp padding sits inside the border.
-                  Modifier modifier = PaddingKt.padding(SizeKt.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float)16));
-                  Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                  Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl((float)16));
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
                   SubscriptionPayment rowPayment = payment;
                   boolean rowShowDueDays = showDueDays;
@@ -124,7 +124,7 @@ public final class SubscriptionPaymentTableDialogKt {
                   // Details take weight 1 and absorb the free width, so a badge after them sits at
                   // the row end. showDueDays' flag bits (4–6) move into the details' third slot
                   // (7–9), e.g. 16 << 3 & 896 = 128.
-                  SubscriptionPaymentTableDialogKt.showPaymentItemDetails(RowScope.a(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), rowPayment, rowShowDueDays, rowComposer, itemChanged << 3 & 896 | 64);
+                  SubscriptionPaymentTableDialogKt.showPaymentItemDetails(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), rowPayment, rowShowDueDays, rowComposer, itemChanged << 3 & 896 | 64);
                   if (rowPayment.getStatus() instanceof Outcome.Pending) {
                      SubscriptionPaymentTableDialogKt.showPaidStatus(rowComposer, 0);
                   }
@@ -180,7 +180,7 @@ public final class SubscriptionPaymentTableDialogKt {
       int modifierChanged = changed & 14;
       composer.startReplaceableGroup(-483455358);
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-      Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       // modifierChanged is at most 14, so 14 >> 3 = 1. Both masks then yield 0, and the measure
       // policy always receives 0.
       int shiftedChanged = modifierChanged >> 3;
@@ -321,7 +321,7 @@ public final class SubscriptionPaymentTableDialogKt {
                   Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl((float)16), Dp.constructorImpl((float)8));
                   List<SubscriptionPayment> items = payments;
                   boxComposer.startReplaceableGroup(733328855);
-                  MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, boxComposer, 0);
+                  MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, boxComposer, 0);
                   boxComposer.startReplaceableGroup(-1323940314);
                   Density density = boxComposer.consume(CompositionLocalsKt.getLocalDensity());
                   LayoutDirection layoutDirection = boxComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

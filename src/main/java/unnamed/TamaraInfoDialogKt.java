@@ -304,7 +304,7 @@ public final class TamaraInfoDialogKt {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = uw5.n(modifierCompanion, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          restartComposer.startReplaceableGroup(693286680);

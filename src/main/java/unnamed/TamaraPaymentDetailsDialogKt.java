@@ -210,7 +210,7 @@ public final class TamaraPaymentDetailsDialogKt {
         Modifier.Companion companion = Modifier.Companion;
         // Default mask 1 keeps the default fraction, so the 0.0F argument is ignored and the
         // column spans the full width.
-        Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composer, 0);
@@ -436,7 +436,7 @@ public final class TamaraPaymentDetailsDialogKt {
         // different.
         Toolbar(onCloseTapAction, composer, changed >> 3 & 0xe);
         // Scrollable content below the toolbar.
-        Modifier scrollModifier = ScrollKt.verticalScroll$default(companion, scrollState, true, null, false, 12, null);
+        Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true, null, false);
         composer.startReplaceableGroup(-483455358);
         // A second node nested in the outer column, with its own measure policy and locals.
         MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -533,7 +533,7 @@ public final class TamaraPaymentDetailsDialogKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Default mask 1 keeps the default fraction, so the toolbar spans the full width.
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             // Box children default to top-start. Each icon below sets its own alignment.

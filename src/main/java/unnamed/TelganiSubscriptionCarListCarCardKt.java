@@ -64,7 +64,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
       // fullWidth decides only the width. The 210 dp height below applies in both cases, so the
       // narrow card is built from 320 by 210 dp.
       if (fullWidth) {
-         widthModifier = SizeKt.n(companion, 0.0F, 1, null);
+         widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
       } else {
          widthModifier = SizeKt.width(companion, Dp.constructorImpl(320));
       }
@@ -109,7 +109,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
                }
 
                Modifier.Companion contentCompanion = Modifier.Companion;
-               Modifier contentModifier = PaddingKt.padding(SizeKt.n(contentCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
+               Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(contentCompanion, 1.0F), Dp.constructorImpl(16));
                it.startReplaceableGroup(-483455358);
                Arrangement arrangement = Arrangement.INSTANCE;
                Arrangement.Vertical topArrangement = arrangement.getTop();
@@ -179,7 +179,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
                // sets bit 3 in carTile's slot, which drawCarInfo never reads because it has no
                // skip check.
                TelganiSubscriptionCarListCarCardKt.showCarInfo(carTile, showCompanyName, it, $changed >> 6 & 112 | 8);
-               Modifier offersModifier = SizeKt.n(contentCompanion, 0.0F, 1, null);
+               Modifier offersModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
                Alignment.Horizontal horizontalAlignment = alignment.j();
                it.startReplaceableGroup(-483455358);
                MeasurePolicy offersPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, it, 48);
@@ -455,7 +455,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fillModifier = SizeKt.n(companion, 0.0F, 1, null);
+         Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -662,7 +662,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          float spacing = 6;
          // The single spacing value feeds both bi5.c and PaddingKt.k, so changing it moves the
          // corner and the padding together.
-         Modifier optionModifier = ji5.a($this$drawOption, PaddingKt.k(BackgroundKt.background(companion, background, bi5.c(Dp.constructorImpl(spacing))), 0.0F, Dp.constructorImpl(spacing), 1, null), 1.0F, false, 2, null);
+         Modifier optionModifier = $this$drawOption.weight(PaddingKt.padding(BackgroundKt.background(companion, background, bi5.c(Dp.constructorImpl(spacing))), 0.0F, Dp.constructorImpl(spacing)), 1.0F, true);
          Alignment center = Alignment.Companion.e();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
