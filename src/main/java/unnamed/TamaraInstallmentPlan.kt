@@ -1,11 +1,13 @@
 package unnamed
 
 /**
- * Tamara's split of a price into instalments, as the car details and the payment sheet show it:
- * whether Tamara is offered, the total, the currency, one instalment's amount and how many there are.
+ * Tamara pay-in-instalments offer for a car or a booking: whether it is available, the total,
+ * the currency, the amount of one instalment and how many instalments (null when unknown).
+ * CompanyMapperKt builds it from the payment method; the car-details, payment-options and Tamara
+ * dialogs show "<installmentAmount> <currency>", "<totalAmount> <currency>" and the count.
  */
 data class TamaraInstallmentPlan(
-    val isActive: Boolean,
+    val isAvailable: Boolean,
     val totalAmount: String?,
     val currency: String,
     val installmentAmount: String,
