@@ -165,13 +165,13 @@ internal class BookingCheckoutServiceImpl(
         flight: LocationInfo?,
         instructions: String?,
         bankCode: BankCode? = null,
-        requestMaker: suspend (checkoutBody: CheckoutBody, headers: CheckoutHeaders) -> Result2<Checkout, FormException>
-    ): Result2<Checkout, FormException> {
+        requestMaker: suspend (checkoutBody: CheckoutBody, headers: CheckoutHeaders) -> ApiResult<Checkout, FormException>
+    ): ApiResult<Checkout, FormException> {
         // Without a cached config no request is sent, and an Unknown failure is returned instead.
         val checkoutBody = createCheckoutBody(
             carItem, flight, instructions, bankCode
         )
-            ?: return Result2.Failure(PaymentException.Unknown(""))
+            ?: return ApiResult.Failure(PaymentException.Unknown(""))
 
         // The session header is read from the cache each time a request is made.
         return requestMaker(checkoutBody, CheckoutHeaders(checkoutCache.getPaymentState()))

@@ -18,7 +18,7 @@ final class ServiceFactory12 extends Lambda<SubscriptionService> implements Func
     public final SubscriptionService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        SubscriptionPaymentApi subscriptionApi = (SubscriptionPaymentApi)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionPaymentApi.class), null, null);
+        SubscriptionApi subscriptionApi = (SubscriptionApi)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionApi.class), null, null);
         SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionRequestFactory.class), null, null);
         return (SubscriptionService)(new SubscriptionServiceImpl(subscriptionApi, subscriptionRequestFactory));
     }

@@ -8,7 +8,7 @@ import co.dalmelor.telgani.service.api.client.usecase.subscription.model.responc
 
 class SubscriptionApiServiceImpl constructor(
     private val apiClient: ApiClientService
-) : SubscriptionPaymentApi {
+) : SubscriptionApi {
 
     override suspend fun fetchPaymentBox(
         bookingId: String

@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.request.apple.Appl
 import co.dalmelor.telgani.service.api.client.usecase.subscription.model.responce.SubscriptionPayResultEntity
 
 class SubscriptionServiceImpl(
-    private val apiService: SubscriptionPaymentApi,
+    private val apiService: SubscriptionApi,
     private val factory: SubscriptionRequestFactory
 ) : SubscriptionService {
 
