@@ -53,7 +53,7 @@ internal class BookingCheckoutServiceImpl(
         // A null loyaltyAmount counts as 0, and a null cached maximum means no cap. For example,
         // amount 500, loyalty 150 and max 100 give 400 for QITAF.
         val loyaltyAmountToUse =
-            min(loyaltyAmount ?: 0.0, loyaltyCache.getLoyaltyMax() ?: Double.MAX_VALUE)
+            min(loyaltyAmount ?: 0.0, loyaltyCache.getMeasurement() ?: Double.MAX_VALUE)
         val amountPreValidation = when (operation) {
             BankCode.WALLET_PARTIAL -> amount - getDiscount()
             BankCode.ALRAJHI, BankCode.QITAF -> amount - loyaltyAmountToUse

@@ -53,7 +53,7 @@ public final class CheckoutBodyFactory implements CheckoutRequestBodyFactory {
         // The first flag is always true. The second flag is true only when the stored payment
         // state equals LEASING; a null state gives false.
         CheckoutSubscriptionBody leasing = rentalPeriod != null
-                ? new CheckoutSubscriptionBody(true, (paymentState = this.checkoutCache.getPaymentState()) != null ? paymentState.equals(PaymentState.LEASING) : false, rentalPeriod.getDuration())
+                ? new CheckoutSubscriptionBody(true, (paymentState = this.checkoutCache.getPaymentState()) != null ? paymentState.equals(PaymentState.LEASING) : false, rentalPeriod.getMonths())
                 : null;
         return new CheckoutBody(carItem, airportBookingId, buildCarDetailsPeriod, bookLocation, bookLocation2, options, leasing, dropFlightCode, new LoyaltyRewardBody(bankCode != null ? bankCode.getCode() : null));
     }

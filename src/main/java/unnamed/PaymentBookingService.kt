@@ -30,10 +30,10 @@ class PaymentBookingService(
         val checkout =
             createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).unwrap()
         // The token is cached before booking, so it stays set even when book() returns an error.
-        checkoutCache.setToken(checkout.id)
+        checkoutCache.setToken(checkout.bookingUuid)
         return standardPaymentBookingCreationService.book(
-            bookingId = checkout.id,
-            paymentReference = checkout.subscription?.id,
+            bookingId = checkout.bookingUuid,
+            paymentReference = checkout.subscription?.uuid,
             paymentMethodType = paymentMethod,
             selectedBank = discount,
             amount = amount,
@@ -61,12 +61,12 @@ class PaymentBookingService(
         return if (brand == null || checkoutId == null) {
             // Unlike pay(), a missing checkout is thrown here as NoCheckout instead of being
             // passed on as a result.
-            val checkout = createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).unwrapOrNull()
+            val checkout = createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).getOrNull()
                 ?: throw PaymentException.NoCheckout("")
-            checkoutCache.setToken(checkout.id)
+            checkoutCache.setToken(checkout.bookingUuid)
             hyperpayPaymentBookingService.pay(
-                uuid = checkout.id,
-                checkoutId = checkout.subscription?.id,
+                uuid = checkout.bookingUuid,
+                checkoutId = checkout.subscription?.uuid,
                 customerUuid = null,
                 paymentType = paymentMethod,
                 bankCode = discount,
@@ -105,12 +105,12 @@ class PaymentBookingService(
             returnCarId = null,
         ).unwrap()
 
-        checkoutCache.setToken(checkout.id)
+        checkoutCache.setToken(checkout.bookingUuid)
 
         // The Tamara page address is paired with the checkout and subscription ids of the checkout
         // created above.
-        return tamaraPaymentBookingCreationService.pay(checkout.id)
-            .map { PaymentResult(checkout.id, checkout.subscription?.id, it.redirect) }
+        return tamaraPaymentBookingCreationService.pay(checkout.bookingUuid)
+            .map { PaymentResult(checkout.bookingUuid, checkout.subscription?.uuid, it.redirect) }
     }
 
     // Takes the first checkout emitted; an empty flow is reported as an error result.

@@ -119,9 +119,8 @@ class StandardPaymentBookingCreationService(
 
         val response = paymentApiService.pay(bookingId, parameter)
         // A null from the mapper becomes the same Unknown failure as a missing body.
-        return ApiResponseMapper.map(
-            response = response,
-            successValueMapper = PayResultMapper(bookingId, paymentReference)
+        return response.map(
+            PayResultMapper(bookingId, paymentReference)
         ) ?: ApiResult.Failure(error = PaymentException.Unknown(""))
     }
 
