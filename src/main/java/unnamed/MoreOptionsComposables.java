@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MoreOptionsComposables {
    /**
@@ -69,15 +72,15 @@ public final class MoreOptionsComposables {
 
       // 5851 masks all four slots plus bit 0. 1170 is 2+16+128+1024, so skipping needs every slot
       // unchanged and bit 0 clear.
-      if ((dirty & 5851) == 1170 && restartComposer.isSkipping()) {
+      if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             itemModifier = Modifier.Companion;
          }
 
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
          }
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
@@ -88,11 +91,11 @@ public final class MoreOptionsComposables {
          int contentDirty = dirty;
          final class ItemContent extends Lambda implements Function2 {
             public final void render(Composer itemComposer, int itemChanged) {
-               if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
+               if ((itemChanged & 11) == 2 && itemComposer.getSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
                   }
 
                   Modifier rowContentModifier = contentModifier;
@@ -104,19 +107,19 @@ public final class MoreOptionsComposables {
                   // Moves the modifier's slot (bits 10–12) down to slot 0 and marks slot 2 with 6
                   // (384 = 6 << 6).
                   int rowChanged = itemDirty >> 9 & 14 | 384;
-                  itemComposer.startGroup(693286680);
+                  itemComposer.startReplaceableGroup(693286680);
                   LayoutArrangement.Horizontal arrangement = LayoutArrangement.INSTANCE.start();
                   // rowChanged's slot 2 shifts into slot 1, so the policy argument is 48. Its slot
                   // 1 is empty, which leaves slot 0 as 0.
                   int policyChanged = rowChanged >> 3;
                   LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
-                  itemComposer.startGroup(-1323940314);
-                  ScreenDensity density = itemComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> rowFactory = node.factory();
-                  Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
+                  itemComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -125,7 +128,7 @@ public final class MoreOptionsComposables {
                   }
 
                   itemComposer.startNode();
-                  if (itemComposer.isInserting()) {
+                  if (itemComposer.getInserting()) {
                      itemComposer.createNode(rowFactory);
                   } else {
                      itemComposer.useNode();
@@ -133,23 +136,23 @@ public final class MoreOptionsComposables {
 
                   itemComposer.disableReusing();
                   Composer rowUpdater = Updater.constructorImpl(itemComposer);
-                  Updater.setImpl(rowUpdater, rowPolicy, node.setMeasurePolicy());
-                  Updater.setImpl(rowUpdater, density, node.setDensity());
-                  Updater.setImpl(rowUpdater, layoutDirection, node.setLayoutDirection());
-                  Updater.setImpl(rowUpdater, viewConfiguration, node.setViewConfiguration());
+                  Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                  Updater.setImpl(rowUpdater, density, node.getSetDensity());
+                  Updater.setImpl(rowUpdater, layoutDirection, node.getSetLayoutDirection());
+                  Updater.setImpl(rowUpdater, viewConfiguration, node.getSetViewConfiguration());
                   itemComposer.enableReusing();
                   rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
-                  itemComposer.startGroup(2058660585);
-                  itemComposer.startGroup(-678309503);
+                  itemComposer.startReplaceableGroup(2058660585);
+                  itemComposer.startReplaceableGroup(-678309503);
                   int unchangedFlag = 2;
-                  if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.isSkipping()) {
+                  if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.getSkipping()) {
                      itemComposer.skipToGroupEnd();
                   } else {
                      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      // rowChanged has nothing in bits 10–12, so this is always 6. 6 & 91 is 2, not
                      // 18, so this body always runs.
                      int scopeChanged = rowChanged >> 6 & 112 | 6;
-                     if ((((scopeChanged & 14) == 0 ? scopeChanged | (itemComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 91) == 18 && itemComposer.isSkipping()) {
+                     if ((((scopeChanged & 14) == 0 ? scopeChanged | (itemComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 91) == 18 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                      } else {
                         // The title's slot is passed as slot 0 of the text call; the subtitle's
@@ -160,20 +163,20 @@ public final class MoreOptionsComposables {
                         // centerEnd pushes the subtitle to the end.
                         Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
-                        itemComposer.startGroup(733328855);
+                        itemComposer.startReplaceableGroup(733328855);
                         LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
-                        itemComposer.startGroup(-1323940314);
-                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalKeys.density());
-                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                        Function0<UiNode> boxFactory = node.factory();
-                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
+                        itemComposer.startReplaceableGroup(-1323940314);
+                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> boxFactory = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
 
                         itemComposer.startNode();
-                        if (itemComposer.isInserting()) {
+                        if (itemComposer.getInserting()) {
                            itemComposer.createNode(boxFactory);
                         } else {
                            itemComposer.useNode();
@@ -181,22 +184,22 @@ public final class MoreOptionsComposables {
 
                         itemComposer.disableReusing();
                         Composer boxUpdater = Updater.constructorImpl(itemComposer);
-                        Updater.setImpl(boxUpdater, boxPolicy, node.setMeasurePolicy());
-                        Updater.setImpl(boxUpdater, boxDensity, node.setDensity());
-                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
-                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
+                        Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxDensity, node.getSetDensity());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
                         itemComposer.enableReusing();
                         boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, 0);
-                        itemComposer.startGroup(2058660585);
-                        itemComposer.startGroup(-2137368960);
+                        itemComposer.startReplaceableGroup(2058660585);
+                        itemComposer.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         MoreOptionsComposables.MoreOptionItemText(itemSubtitle, itemComposer, itemDirty >> 3 & 14);
                         // Closes the box's groups and node in reverse order of opening.
-                        itemComposer.endGroup();
-                        itemComposer.endGroup();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                         itemComposer.endNode();
-                        itemComposer.endGroup();
-                        itemComposer.endGroup();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
                         SpacerLayout.spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
                         ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
@@ -207,13 +210,13 @@ public final class MoreOptionsComposables {
 
                   // Closes the row's groups and node. Every start above has exactly one matching
                   // end here.
-                  itemComposer.endGroup();
-                  itemComposer.endGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
                   itemComposer.endNode();
-                  itemComposer.endGroup();
-                  itemComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -230,8 +233,8 @@ public final class MoreOptionsComposables {
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
          SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -274,17 +277,17 @@ public final class MoreOptionsComposables {
 
       // 11 keeps slot 0's 2 and 8 bits plus bit 0, so only an unchanged text with bit 0 clear is
       // skipped.
-      if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
          }
 
          long fontSize = TextUnitKt.getSp(14);
          TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -327,42 +330,42 @@ public final class MoreOptionsComposables {
       }
 
       restartComposer.endMovableGroup();
-      if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.isSkipping()) {
+      if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
          }
 
          // The same padding insets each item and each divider, so they line up.
          float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
          final class OptionsContent extends Lambda implements Function2 {
             public final void render(Composer columnComposer, int columnChanged) {
-               if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
+               if ((columnChanged & 11) == 2 && columnComposer.getSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
                   }
 
                   MoreOptionItemData[] optionItems = items;
                   float horizontalPadding = padding;
-                  columnComposer.startGroup(-483455358);
+                  columnComposer.startReplaceableGroup(-483455358);
                   Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
-                  columnComposer.startGroup(-1323940314);
-                  ScreenDensity density = columnComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> factory = node.factory();
-                  Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                  columnComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> factory = node.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
 
                   columnComposer.startNode();
-                  if (columnComposer.isInserting()) {
+                  if (columnComposer.getInserting()) {
                      columnComposer.createNode(factory);
                   } else {
                      columnComposer.useNode();
@@ -370,14 +373,14 @@ public final class MoreOptionsComposables {
 
                   columnComposer.disableReusing();
                   Composer updater = Updater.constructorImpl(columnComposer);
-                  Updater.setImpl(updater, columnPolicy, node.setMeasurePolicy());
-                  Updater.setImpl(updater, density, node.setDensity());
-                  Updater.setImpl(updater, layoutDirection, node.setLayoutDirection());
-                  Updater.setImpl(updater, viewConfiguration, node.setViewConfiguration());
+                  Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
+                  Updater.setImpl(updater, density, node.getSetDensity());
+                  Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                   columnComposer.enableReusing();
                   columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
-                  columnComposer.startGroup(2058660585);
-                  columnComposer.startGroup(-1163856341);
+                  columnComposer.startReplaceableGroup(2058660585);
+                  columnComposer.startReplaceableGroup(-1163856341);
                   ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                   int index = 0;
                   // An empty array yields an empty column with no dividers.
@@ -400,13 +403,13 @@ public final class MoreOptionsComposables {
                      index = nextIndex;
                   }
 
-                  columnComposer.endGroup();
-                  columnComposer.endGroup();
+                  columnComposer.endReplaceableGroup();
+                  columnComposer.endReplaceableGroup();
                   columnComposer.endNode();
-                  columnComposer.endGroup();
-                  columnComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  columnComposer.endReplaceableGroup();
+                  columnComposer.endReplaceableGroup();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -424,8 +427,8 @@ public final class MoreOptionsComposables {
          // 6 in slot 0 reads as 2 in the surface's skip test, so the content lambda is not
          // compared there.
          MoreOptionsSurface((Function2) ComposableLambdaKt.composableLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
@@ -466,19 +469,19 @@ public final class MoreOptionsComposables {
          dirty = changed | (restartComposer.changed(content) ? 4 : 2);
       }
 
-      if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
          }
 
          // One shape is shared by the shadow and the surface so their corners match.
          CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
          SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), Dp.constructorImpl(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
