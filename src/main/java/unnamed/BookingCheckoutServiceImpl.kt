@@ -53,7 +53,7 @@ internal class BookingCheckoutServiceImpl(
         // A null loyaltyAmount counts as 0, and a null cached maximum means no cap. For example,
         // amount 500, loyalty 150 and max 100 give 400 for QITAF.
         val loyaltyAmountToUse =
-            min(loyaltyAmount ?: 0.0, loyaltyCache.getLoyaltyMax() ?: Double.MAX_VALUE)
+            min(loyaltyAmount ?: 0.0, loyaltyCache.getMeasurement() ?: Double.MAX_VALUE)
         val amountPreValidation = when (operation) {
             BankCode.WALLET_PARTIAL -> amount - getDiscount()
             BankCode.ALRAJHI, BankCode.QITAF -> amount - loyaltyAmountToUse
@@ -165,15 +165,15 @@ internal class BookingCheckoutServiceImpl(
         flight: LocationInfo?,
         instructions: String?,
         bankCode: BankCode? = null,
-        requestMaker: suspend (checkoutBody: CheckoutBody, headers: CheckoutHeaders) -> Result2<Checkout, FormException>
-    ): Result2<Checkout, FormException> {
+        requestMaker: suspend (checkoutBody: CheckoutBody, headers: CheckoutHeaders) -> ApiResult<Checkout, FormException>
+    ): ApiResult<Checkout, FormException> {
         // Without a cached config no request is sent, and an Unknown failure is returned instead.
         val checkoutBody = createCheckoutBody(
             carItem, flight, instructions, bankCode
         )
-            ?: return Result2.Failure(PaymentException.Unknown(""))
+            ?: return ApiResult.Failure(PaymentException.Unknown(""))
 
         // The session header is read from the cache each time a request is made.
-        return requestMaker(checkoutBody, CheckoutHeaders(checkoutCache.getSession()))
+        return requestMaker(checkoutBody, CheckoutHeaders(checkoutCache.getPaymentState()))
     }
 }

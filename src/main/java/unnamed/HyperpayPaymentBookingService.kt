@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.request.PaymentReq
 import unnamed.PaymentMethod.*
 
 class HyperpayPaymentBookingService(
-    private val paymentApiService: GetPaymentApiService,
+    private val paymentApiService: PaymentApiService,
     private val bookingCheckoutService: BookingCheckoutService,
     private val hyperpayPaymentRequestBodyFactory: HyperpayPaymentRequestBodyFactory,
     private val cashPaymentRequestBodyFactory: CashBodyFactory,
@@ -18,28 +18,28 @@ class HyperpayPaymentBookingService(
         paymentType: PaymentMethod,
         bankCode: BankCode?,
         walletRate: Double?,
-        customerName: String,
-        customerEmail: String,
+        customerName: String?,
+        customerEmail: String?,
         uuid: String,
-        customerUuid: String
+        customerUuid: String?
     ): PaymentRequestBody? {
         // The amount is computed once from method, bank code and wallet rate, and every branch
         // below reuses it.
-        val payAmount = bookingCheckoutService.getPayAmount(paymentType, bankCode, walletRate)
+        val payAmount = bookingCheckoutService.calculateAmount(paymentType, bankCode, walletRate)
         // This when is exhaustive with no else, so a new PaymentMethod constant will not compile
         // until it is placed in a branch.
         return when (paymentType) {
-            CASH -> cashPaymentRequestBodyFactory.createCashRequestBody(
+            CASH -> cashPaymentRequestBodyFactory.buildPaymentRequest(
                 payAmount, uuid
             )
 
             CREDIT_CARD, CREDIT_CARD_WITHOUT_MADA, APPLE_PAY, HYPERPAY,
             HYPERPAY_WITHOUT_MADA -> {
                 // With a bank code the card pays only what is left after the bank's share
-                if (bankCode != null) partialPaymentRequestBodyFactory.createPartialRequestBody(
+                if (bankCode != null) partialPaymentRequestBodyFactory.buildPaymentRequest(
                     paymentType == APPLE_PAY,
                     bankCode,
-                    bookingCheckoutService.getTotalPrice() - payAmount,
+                    bookingCheckoutService.getAmount() - payAmount,
                     customerName,
                     customerEmail,
                     payAmount,
@@ -51,7 +51,7 @@ class HyperpayPaymentBookingService(
                 )
             }
 
-            WALLET -> walletPaymentRequestBodyFactory.createWalletRequestBody(
+            WALLET -> walletPaymentRequestBodyFactory.buildPaymentRequest(
                 payAmount, uuid, customerUuid
             )
 
@@ -59,48 +59,48 @@ class HyperpayPaymentBookingService(
         }
     }
 
-    // Cash needs no request to the payment API, so there is no checkoutId and payOnDelivery stays
+    // Cash needs no request to the payment API, so there is no checkoutId and the redirect stays
     // null.
-    private fun createCashResult(uuid: String): Result.Success<PaymentResult> {
-        return Result.toSuccess(
+    private fun createCashResult(uuid: String): ApiResult.Success<PaymentResult> {
+        return ApiResult.Success(
             PaymentResult(
                 uuid = uuid,
                 checkoutId = null,
-                payOnDelivery = null
+                redirect = null
             )
         )
     }
 
     private suspend fun payOnline(
         uuid: String,
-        customerUuid: String,
-        checkoutId: String,
+        customerUuid: String?,
+        checkoutId: String?,
         paymentType: PaymentMethod,
         bankCode: BankCode?,
         walletRate: Double?,
-        customerName: String,
-        customerEmail: String
-    ): Result<PaymentResult, FormException> {
+        customerName: String?,
+        customerEmail: String?
+    ): ApiResult<PaymentResult, FormException> {
         val body = createRequestBody(
             paymentType, bankCode, walletRate, customerName, customerEmail, uuid, customerUuid
-        ) ?: return Result.Failure(PaymentException.Generic(""))
+        ) ?: return ApiResult.Failure(PaymentException.Generic(""))
 
         // A null mapped result is reported as the same generic failure as a missing body.
         return paymentApiService.pay(uuid, body).map(
             PayResultMapper(uuid, checkoutId)
-        ) ?: Result.Failure(PaymentException.Generic(""))
+        ) ?: ApiResult.Failure(PaymentException.Generic(""))
     }
 
     suspend fun pay(
         uuid: String,
-        customerUuid: String,
-        checkoutId: String,
+        customerUuid: String?,
+        checkoutId: String?,
         paymentType: PaymentMethod,
         bankCode: BankCode?,
         walletRate: Double?,
-        customerName: String,
-        customerEmail: String
-    ): Result<PaymentResult, FormException> {
+        customerName: String?,
+        customerEmail: String?
+    ): ApiResult<PaymentResult, FormException> {
         // Only CASH skips the network call; every other method goes through payOnline.
         return when (paymentType) {
             CASH -> createCashResult(uuid)

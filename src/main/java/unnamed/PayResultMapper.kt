@@ -3,17 +3,17 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResultEntity
 
 /**
- * Copies uuid and checkoutId from the request and takes only payOnDelivery from the response.
+ * Copies uuid and checkoutId from the request and takes only the redirect from the response.
  */
 internal class PayResultMapper(
     private val uuid: String,
-    private val checkoutId: String
+    private val checkoutId: String?
 ) : (PayResultEntity) -> PaymentResult {
     override fun invoke(result: PayResultEntity): PaymentResult {
         return PaymentResult(
             uuid = uuid,
             checkoutId = checkoutId,
-            payOnDelivery = result.getPayOnDelivery()
+            redirect = result.redirect
         )
     }
 }

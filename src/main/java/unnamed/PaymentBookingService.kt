@@ -10,92 +10,92 @@ class PaymentBookingService(
     private val applePaymentBookingCreationService: ApplePaymentBookingCreationService,
     private val tamaraPaymentBookingCreationService: TamaraPaymentBookingCreationService,
     private val bookingCheckoutService: BookingCheckoutService,
-    private val checkoutCache: CheckoutCache,
+    private val checkoutCache: ProfileStore,
 ) {
 
     suspend fun pay(
-        carId: BookingItem,
-        spaceId: BookingItem,
+        carId: LocationInfo,
+        spaceId: LocationInfo,
         paymentMethod: PaymentMethod,
         deviceId: String?,
-        discount: PartialPaymentInfo?,
+        discount: BankCode?,
         amount: Double?,
         nameOnCard: String?,
         saveCard: String?,
-        paymentCard: PaymentCardData?,
-        returnCarId: PartialPaymentInfo?,
-    ): ApiResult<PaymentResultEntity, Failure> {
+        paymentCard: CardInfo?,
+        returnCarId: BankCode?,
+    ): ApiResult<PaymentResult, Failure> {
         // If no checkout is emitted, the CheckoutNotCreated error reaches unwrap() before any
         // token is cached or any booking is attempted.
         val checkout =
             createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).unwrap()
         // The token is cached before booking, so it stays set even when book() returns an error.
-        checkoutCache.setToken(checkout.id)
+        checkoutCache.setToken(checkout.bookingUuid)
         return standardPaymentBookingCreationService.book(
-            id = checkout.id,
-            subscriptionId = checkout.subscription?.id,
-            paymentMethod = paymentMethod,
-            discount = discount,
+            bookingId = checkout.bookingUuid,
+            paymentReference = checkout.subscription?.uuid,
+            paymentMethodType = paymentMethod,
+            selectedBank = discount,
             amount = amount,
-            nameOnCard = nameOnCard,
-            saveCard = saveCard,
-            paymentCard = paymentCard,
+            cardNumber = nameOnCard,
+            expiryDate = saveCard,
+            cardInfo = paymentCard,
         )
     }
 
     suspend fun payHyperpay(
         brand: String?,
         checkoutId: String?,
-        carId: BookingItem,
-        spaceId: BookingItem,
+        carId: LocationInfo,
+        spaceId: LocationInfo,
         paymentMethod: PaymentMethod,
         deviceId: String?,
-        discount: PartialPaymentInfo?,
+        discount: BankCode?,
         amount: Double?,
         nameOnCard: String?,
         saveCard: String?,
-        returnCarId: PartialPaymentInfo?,
-    ): ApiResult<PaymentResultEntity, Failure> {
+        returnCarId: BankCode?,
+    ): ApiResult<PaymentResult, Failure> {
         // An existing checkout is reused only when both brand and checkoutId are given. If either
         // is null, a fresh checkout is created and brand is sent as null.
         return if (brand == null || checkoutId == null) {
             // Unlike pay(), a missing checkout is thrown here as NoCheckout instead of being
             // passed on as a result.
-            val checkout = createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).unwrapOrNull()
-                ?: throw PaymentError.NoCheckout("")
-            checkoutCache.setToken(checkout.id)
+            val checkout = createBookingAndRun(paymentMethod, carId, spaceId, deviceId, returnCarId).getOrNull()
+                ?: throw PaymentException.NoCheckout("")
+            checkoutCache.setToken(checkout.bookingUuid)
             hyperpayPaymentBookingService.pay(
-                id = checkout.id,
-                subscriptionId = checkout.subscription?.id,
-                brand = null,
-                paymentMethod = paymentMethod,
-                discount = discount,
-                amount = amount,
-                nameOnCard = nameOnCard,
-                saveCard = saveCard,
+                uuid = checkout.bookingUuid,
+                checkoutId = checkout.subscription?.uuid,
+                customerUuid = null,
+                paymentType = paymentMethod,
+                bankCode = discount,
+                walletRate = amount,
+                customerName = nameOnCard,
+                customerEmail = saveCard,
             )
         } else {
             // In this branch brand is cached and sent as the id, and checkoutId is sent as brand.
             // No checkout object exists here, so subscriptionId is null.
             checkoutCache.setToken(brand)
             hyperpayPaymentBookingService.pay(
-                id = brand,
-                brand = checkoutId,
-                subscriptionId = null,
-                paymentMethod = paymentMethod,
-                discount = discount,
-                amount = amount,
-                nameOnCard = nameOnCard,
-                saveCard = saveCard,
+                uuid = brand,
+                customerUuid = checkoutId,
+                checkoutId = null,
+                paymentType = paymentMethod,
+                bankCode = discount,
+                walletRate = amount,
+                customerName = nameOnCard,
+                customerEmail = saveCard,
             )
         }
     }
 
     suspend fun payWithTamara(
-        carId: BookingItem,
-        spaceId: BookingItem,
+        carId: LocationInfo,
+        spaceId: LocationInfo,
         deviceId: String,
-    ): ApiResult<PaymentResultEntity, Failure> {
+    ): ApiResult<PaymentResult, Failure> {
         // TAMARA is not CASH, so this always creates a card checkout, with no return car.
         val checkout = createBookingAndRun(
             paymentMethod = PaymentMethod.TAMARA,
@@ -105,47 +105,47 @@ class PaymentBookingService(
             returnCarId = null,
         ).unwrap()
 
-        checkoutCache.setToken(checkout.id)
+        checkoutCache.setToken(checkout.bookingUuid)
 
-        // The Tamara order id is paired with the checkout and subscription ids of the checkout
+        // The Tamara page address is paired with the checkout and subscription ids of the checkout
         // created above.
-        return tamaraPaymentBookingCreationService.pay(checkout.id)
-            .map { PaymentResultEntity(checkout.id, checkout.subscription?.id, it.orderId) }
+        return tamaraPaymentBookingCreationService.pay(checkout.bookingUuid)
+            .map { PaymentResult(checkout.bookingUuid, checkout.subscription?.uuid, it.redirect) }
     }
 
     // Takes the first checkout emitted; an empty flow is reported as an error result.
     private suspend fun createBookingAndRun(
         paymentMethod: PaymentMethod,
-        carId: BookingItem,
-        parkingSpaceId: BookingItem,
+        carId: LocationInfo,
+        parkingSpaceId: LocationInfo,
         deviceId: String?,
-        returnCarId: PartialPaymentInfo?,
-    ): ApiResult<Checkout, PaymentError.CheckoutNotCreated> {
+        returnCarId: BankCode?,
+    ): ApiResult<Checkout, PaymentException.CheckoutNotCreated> {
         val checkout = createCheckout(carId, parkingSpaceId, paymentMethod, deviceId, returnCarId).firstOrNull()
         return if (checkout != null) {
             ApiResult.Success(checkout)
         } else {
-            ApiResult.Error(PaymentError.CheckoutNotCreated(""))
+            ApiResult.Error(PaymentException.CheckoutNotCreated(""))
         }
     }
 
     private fun createCheckout(
-        carId: BookingItem,
-        parkingSpaceId: BookingItem,
+        carId: LocationInfo,
+        parkingSpaceId: LocationInfo,
         paymentMethod: PaymentMethod,
         deviceId: String?,
-        returnCarId: PartialPaymentInfo?,
+        returnCarId: BankCode?,
     ): Flow<Checkout> {
         // Only CASH uses the cash checkout. Every other method, including TAMARA, uses the card
         // checkout, and only that path receives returnCarId.
         return when (paymentMethod) {
-            PaymentMethod.CASH -> bookingCheckoutService.createCashCheckout(
+            PaymentMethod.CASH -> bookingCheckoutService.createPaidBooking(
                 carId,
                 parkingSpaceId,
                 deviceId,
             )
 
-            else -> bookingCheckoutService.createCardCheckout(
+            else -> bookingCheckoutService.createBookingWithPayment(
                 carId,
                 parkingSpaceId,
                 deviceId,

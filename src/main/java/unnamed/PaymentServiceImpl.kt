@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * builds analytics payloads from the cached booking, car, user and checkout state.
  */
 class PaymentServiceImpl(
-    private val paymentApiService: PaymentApi,
+    private val paymentApiService: PaymentApiService,
     private val paymentBookingCreationService: PaymentBookingService,
     private val paymentBookingModificationService: PaymentModificationService,
     private val cacheCarDetails: CarBookingState,
@@ -22,9 +22,9 @@ class PaymentServiceImpl(
     private suspend fun selectPaymentCall(
         tokenOrToken: String?,
         reference: String?,
-        onCreate: suspend () -> Result2<PaymentResult, FormException>,
-        onModify: suspend (String, String) -> Result2<PaymentResult, FormException>
-    ): Result2<PaymentResult, FormException> =
+        onCreate: suspend () -> ApiResult<PaymentResult, FormException>,
+        onModify: suspend (String, String) -> ApiResult<PaymentResult, FormException>
+    ): ApiResult<PaymentResult, FormException> =
         if (tokenOrToken != null && reference != null) onModify(tokenOrToken, reference)
         else onCreate()
 
@@ -66,7 +66,7 @@ class PaymentServiceImpl(
     }
 
     private fun trackPurchase(paymentPurpose: BookingType2, paymentMethod: PaymentMethod, reference: String?) {
-        val paymentState = checkoutCache.getSession()
+        val paymentState = checkoutCache.getPaymentState()
         // Only extend, change and the three new-booking purposes emit events. Any other purpose
         // sends nothing.
         when (paymentPurpose) {

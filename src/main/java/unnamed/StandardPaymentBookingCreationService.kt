@@ -6,7 +6,7 @@ import co.dalmelor.telgani.service.api.client.usecase.payment.response.PayResult
 class StandardPaymentBookingCreationService(
     private val paymentApiService: PaymentApiService,
     private val bookingCheckoutService: BookingCheckoutService,
-    private val creditCardPaymentRequestBodyFactory: PaymentBodyFactory2,
+    private val creditCardPaymentRequestBodyFactory: CreditCardBodyFactory,
     private val cashPaymentRequestBodyFactory: CashBodyFactory,
     private val walletPaymentRequestBodyFactory: WalletBodyFactory,
     private val partialPaymentRequestBodyFactory: PaymentBodyFactory
@@ -21,8 +21,8 @@ class StandardPaymentBookingCreationService(
         paymentMethodType: PaymentMethod,
         selectedBank: BankCode?,
         amount: Double?,
-        paymentReference: String,
-        paymentProvider: String,
+        paymentReference: String?,
+        paymentProvider: String?,
         cardInfo: CardInfo?,
         bookingId: String
     ): PaymentRequestBody? {
@@ -50,19 +50,19 @@ class StandardPaymentBookingCreationService(
                 // With a bank, the user pays paymentAmount and the rest goes as partialAmount;
                 // total 500 and paymentAmount 200 give partialAmount 300.
                 if (selectedBank != null) {
-                    val totalAmount = bookingCheckoutService.getTotalAmount()
+                    val totalAmount = bookingCheckoutService.getAmount()
                     val partialAmount = totalAmount - paymentAmount
                     partialPaymentRequestBodyFactory.buildPaymentRequestWithDetails(
-                        bank = selectedBank,
-                        partialAmount = partialAmount,
-                        username = paymentReference,
-                        paymentProvider = paymentProvider,
-                        userPartialAmount = paymentAmount,
-                        cardInfo = cardInfo,
-                        bookingId = bookingId
+                        selectedBank,
+                        partialAmount,
+                        paymentReference,
+                        paymentProvider,
+                        paymentAmount,
+                        cardInfo,
+                        bookingId
                     )
                 } else {
-                    creditCardPaymentRequestBodyFactory.buildPaymentRequest(
+                    creditCardPaymentRequestBodyFactory.createPaymentRequestBody(
                         amount = paymentAmount,
                         cardInfo = cardInfo,
                         bookingId = bookingId
@@ -81,27 +81,27 @@ class StandardPaymentBookingCreationService(
     }
 
     /**
-     * Cash succeeds at once with only the booking id; message and sops stay null.
+     * Cash succeeds at once with only the booking id; checkoutId and redirect stay null.
      */
-    private fun createCashBooking(bookingId: String): Result2<PaymentResultEntity, FormException> =
-        Result2.success(
-            PaymentResultEntity(
-                id = bookingId,
-                message = null,
-                sops = null
+    private fun createCashBooking(bookingId: String): ApiResult<PaymentResult, FormException> =
+        ApiResult.Success(
+            PaymentResult(
+                uuid = bookingId,
+                checkoutId = null,
+                redirect = null
             )
         )
 
     private suspend fun payStandard(
         bookingId: String,
-        paymentReference: String,
+        paymentReference: String?,
         paymentMethodType: PaymentMethod,
         selectedBank: BankCode?,
         amount: Double?,
-        cardNumber: String,
-        expiryDate: String,
+        cardNumber: String?,
+        expiryDate: String?,
         cardInfo: CardInfo?
-    ): Result2<PaymentResultEntity, FormException> {
+    ): ApiResult<PaymentResult, FormException> {
         // Arguments are positional: cardNumber fills paymentReference and expiryDate fills
         // paymentProvider, so reordering either parameter list shifts them.
         val parameter = buildPaymentRequestBody(
@@ -114,15 +114,14 @@ class StandardPaymentBookingCreationService(
             bookingId
         )
         if (parameter == null) {
-            return Result2.Failure(error = PaymentException.Unknown(""))
+            return ApiResult.Failure(error = PaymentException.Unknown(""))
         }
 
         val response = paymentApiService.pay(bookingId, parameter)
         // A null from the mapper becomes the same Unknown failure as a missing body.
-        return ApiResponseMapper.map(
-            response = response,
-            successValueMapper = PayResultMapper(bookingId, paymentReference)
-        ) ?: Result2.Failure(error = PaymentException.Unknown(""))
+        return response.map(
+            PayResultMapper(bookingId, paymentReference)
+        ) ?: ApiResult.Failure(error = PaymentException.Unknown(""))
     }
 
     /**
@@ -131,16 +130,16 @@ class StandardPaymentBookingCreationService(
      */
     suspend fun book(
         bookingId: String,
-        paymentReference: String,
+        paymentReference: String?,
         paymentMethodType: PaymentMethod,
         selectedBank: BankCode?,
         amount: Double?,
-        cardNumber: String,
-        expiryDate: String,
+        cardNumber: String?,
+        expiryDate: String?,
         cardInfo: CardInfo?,
-    ): Result2<PaymentResultEntity, FormException> = when (paymentMethodType) {
+    ): ApiResult<PaymentResult, FormException> = when (paymentMethodType) {
         PaymentMethod.CASH -> createCashBooking(bookingId)
-        PaymentMethod.APPLE_PAY -> Result2.Failure(
+        PaymentMethod.APPLE_PAY -> ApiResult.Failure(
             error = PaymentException.Unsupported("")
         )
         else -> payStandard(
@@ -157,17 +156,17 @@ class StandardPaymentBookingCreationService(
 
     /**
      * The result's id is the booking id and its message is the caller's paymentReference; only
-     * sops come from the response.
+     * the redirect comes from the response.
      */
     private class PayResultMapper(
         private val bookingId: String,
-        private val paymentReference: String
-    ) : (PayResultEntity) -> PaymentResultEntity {
-        override fun invoke(response: PayResultEntity): PaymentResultEntity =
-            PaymentResultEntity(
-                id = bookingId,
-                message = paymentReference,
-                sops = response.sops
+        private val paymentReference: String?
+    ) : (PayResultEntity) -> PaymentResult {
+        override fun invoke(response: PayResultEntity): PaymentResult =
+            PaymentResult(
+                uuid = bookingId,
+                checkoutId = paymentReference,
+                redirect = response.redirect
             )
     }
 }
