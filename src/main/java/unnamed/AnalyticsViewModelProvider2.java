@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionViewModel> {
     private final Lazy lazyModel;
@@ -9,7 +13,7 @@ public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionView
     public AnalyticsViewModelProvider2(AnalyticsTracker analytics) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        CarListSource parameters = ValueProviders.toParams(analytics);
+        ParametersHolder parameters = ParametersHolderKt.parametersOf(analytics);
         // The model is resolved on the first getModel call. NONE mode uses no locking, so access
         // must stay on one thread.
         this.lazyModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelKoinFactory(parameters));

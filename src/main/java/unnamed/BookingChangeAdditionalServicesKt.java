@@ -30,6 +30,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable views for the additional-services section of a booking change: the section itself,
@@ -58,9 +63,9 @@ public final class BookingChangeAdditionalServicesKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-631792338, $changed3, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices.<anonymous> (BookingChangeAdditionalServices.kt:37)");
                     }
-                    Modifier modifier = PaddingModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
                     // Sets the vertical gap between service rows to 16.
-                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.INSTANCE.o(Dp.constructorImpl(16));
+                    Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(16));
                     Iterable $services$iv = services;
                     $composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.k(), $composer3, 6);
@@ -70,11 +75,11 @@ public final class BookingChangeAdditionalServicesKt {
                     ViewConfiguration viewConfiguration = $composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-                    ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(modifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(modifier);
                     // The column is only built when the composer's applier is an Applier.
                     // Otherwise invalidApplier is called before any node is created.
                     if (!($composer3.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer3.startReusableNode();
                     // Only this branch hands the node factory to the composer. The other branch
@@ -85,13 +90,13 @@ public final class BookingChangeAdditionalServicesKt {
                         $composer3.useNode();
                     }
                     $composer3.disableReusing();
-                    Composer composer$iv = ComposeUpdatesKt.asComposer($composer3);
+                    Composer composer$iv = Updater.constructorImpl($composer3);
                     // Each value is written under its own ComposeUiNode companion key. Pairing a
                     // value with another key would store it under the wrong property.
-                    ComposeUpdatesKt.setIfChanged(composer$iv, columnMeasurePolicy$iv, companion.getSetMeasurePolicy());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
-                    ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+                    Updater.setImpl(composer$iv, columnMeasurePolicy$iv, companion.getSetMeasurePolicy());
+                    Updater.setImpl(composer$iv, density, companion.getSetDensity());
+                    Updater.setImpl(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+                    Updater.setImpl(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
                     $composer3.enableReusing();
                     materializerOf$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
@@ -131,7 +136,7 @@ public final class BookingChangeAdditionalServicesKt {
         }
         // The shift moves the caller's flags for onEditTapAction into the flag slot of the seventh
         // argument. For example, bits 0x70 << 15 give 0x380000, the mask applied here.
-        BookingChangeSectionKt.showBookingChangeSection(null, StringResources2.stringResource(R.string.booking_change_section_additional_services_title, $composer2, 0), true, StringResources2.stringResource(R.string.booking_change_section_additional_services_button_title, $composer2, 0), false, null, onEditTapAction, (Function2) ComposableLambdas.composableLambda($composer2, -631792338, true, new AdditionalServicesContent()), $composer2, 0x380000 & $changed << 15 | 0xc00180, 49);
+        BookingChangeSectionKt.showBookingChangeSection(null, StringResources_androidKt.stringResource(R.string.booking_change_section_additional_services_title, $composer2, 0), true, StringResources_androidKt.stringResource(R.string.booking_change_section_additional_services_button_title, $composer2, 0), false, null, onEditTapAction, (Function2) ComposableLambdaKt.composableLambda($composer2, -631792338, true, new AdditionalServicesContent()), $composer2, 0x380000 & $changed << 15 | 0xc00180, 49);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -170,19 +175,19 @@ public final class BookingChangeAdditionalServicesKt {
             ComposerKt.traceEventStart(989894185, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServiceItem (BookingChangeAdditionalServices.kt:52)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(ArrangementJvm.INSTANCE.g(), verticalAlignment, $composer2, 48);
+        MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv = companion.getConstructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(rowModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
@@ -191,11 +196,11 @@ public final class BookingChangeAdditionalServicesKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        Composer composer$iv = ComposeUpdatesKt.asComposer($composer2);
-        ComposeUpdatesKt.setIfChanged(composer$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
-        ComposeUpdatesKt.setIfChanged(composer$iv, density, companion.getSetDensity());
-        ComposeUpdatesKt.setIfChanged(composer$iv, layoutDirection, companion.getSetLayoutDirection());
-        ComposeUpdatesKt.setIfChanged(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
+        Composer composer$iv = Updater.constructorImpl($composer2);
+        Updater.setImpl(composer$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+        Updater.setImpl(composer$iv, density, companion.getSetDensity());
+        Updater.setImpl(composer$iv, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl(composer$iv, viewConfiguration, companion.getSetViewConfiguration());
         $composer2.enableReusing();
         materializerOf$iv$iv.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
@@ -207,8 +212,8 @@ public final class BookingChangeAdditionalServicesKt {
         // the same whether or not an icon is shown.
         $composer2.startReplaceableGroup(-828776008);
         if (iconResId != null) {
-            IconKt.Icon(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, PaddingModifiers.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
-            SpacerKt.Spacer(PaddingModifiers.width(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
+            IconKt.Icon(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, SizeKt.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
         }
         $composer2.endReplaceableGroup();
         Modifier nameModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -216,13 +221,13 @@ public final class BookingChangeAdditionalServicesKt {
         long nameColor = ColorTokens.getTextPrimary();
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight nameWeight = fontWeights.c();
-        BasicText.text(name, nameModifier, nameColor, TextUnits.sp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
+        TextKt.Text(name, nameModifier, nameColor, TextUnitKt.getSp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
         // The amount and currency are joined with one space and no formatting. For example, 12.5
         // and "USD" give "12.5 USD".
         String price = item.getPrice() + " " + item.getCurrency();
         long priceColor = ColorTokens.getTextSecondary();
         FontWeight priceWeight = fontWeights.c();
-        BasicText.text(price, null, priceColor, TextUnits.sp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
+        TextKt.Text(price, null, priceColor, TextUnitKt.getSp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();

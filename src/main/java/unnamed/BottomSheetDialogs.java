@@ -5,25 +5,28 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetDialogs {
     /**
      * Consumes taps above the sheet's top while the sheet is not hidden, and then runs the close
      * action.
      */
-    public static final UiModifier dismissOnTapOutside(UiModifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
-        Checks.checkParameterNotNull($this$dismissOnTapOutside, "<this>");
-        Checks.checkParameterNotNull(bottomSheetState, "bottomSheetState");
-        Checks.checkParameterNotNull(onDialogCloseTapAction, "onDialogCloseTapAction");
+    public static final Modifier dismissOnTapOutside(Modifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
+        Intrinsics.checkNotNullParameter($this$dismissOnTapOutside, "<this>");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(onDialogCloseTapAction, "onDialogCloseTapAction");
         // Closes the dialog when a tap lands above the visible sheet
-        final class TapOutsideHandler extends LambdaBase<Boolean> implements Function1<MotionEvent, Boolean> {
+        final class TapOutsideHandler extends Lambda<Boolean> implements Function1<MotionEvent, Boolean> {
             TapOutsideHandler() {
                 super(1);
             }
 
             @Override
             public final Boolean invoke(MotionEvent it) {
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean z = true;
                 boolean isSheetVisible = bottomSheetState.getCurrentValue() != SheetPosition.Hidden;
                 // Only a y strictly above the sheet offset counts as outside. A tap exactly on the

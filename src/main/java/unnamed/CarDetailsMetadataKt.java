@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,6 +40,7 @@ import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable sections of the car details screen: title and price, office header, info cards,
@@ -78,7 +78,7 @@ public final class CarDetailsMetadataKt {
         // the method. An early return or an added branch that skips an end call leaves the slot
         // table unbalanced.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), $composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -290,7 +290,7 @@ public final class CarDetailsMetadataKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);
@@ -328,7 +328,7 @@ public final class CarDetailsMetadataKt {
             TextKt.Text(title, null, ColorTokens.getTextPrimary(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
             Alignment.Horizontal horizontalAlignment = alignment.j();
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), horizontalAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -444,7 +444,7 @@ public final class CarDetailsMetadataKt {
         $composer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), verticalAlignment, $composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
         Density localDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -478,7 +478,7 @@ public final class CarDetailsMetadataKt {
         logoRequest.c(true);
         // The isDelivery ternary is the only thing that changes the logo size.
         ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(logoRequest.a(), null, null, null, 0, $composer, 8, 30), null,
-                BackgroundKt.background(SizeKt.size(modifierCompanion, Dp.constructorImpl(isDelivery ? (float) 48 : 24)), ColorTokens.getWhite(), RoundedCornerShapeKt.c(Dp.constructorImpl(8))), null, ContentScale.Companion.a(), 0.0F, null,
+                BackgroundKt.background(SizeKt.size(modifierCompanion, Dp.constructorImpl(isDelivery ? (float) 48 : 24)), ColorTokens.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8))), null, ContentScale.Companion.a(), 0.0F, null,
                 $composer, 24624, 104);
         // The spacing of 12 is also used below as the star icon's size.
         float spacing = 12;
@@ -488,7 +488,7 @@ public final class CarDetailsMetadataKt {
         if (isDelivery) {
             $composer.startReplaceableGroup(-1942045361);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -523,7 +523,7 @@ public final class CarDetailsMetadataKt {
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), $composer, 6);
             Alignment.Vertical ratingAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), ratingAlignment, $composer, 48);
+            MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), ratingAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity3 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -710,7 +710,7 @@ public final class CarDetailsMetadataKt {
             int rowChanged = iChanged << 3 & 0x380 | 6;
             $composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = arrangement.g();
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             int policyChanged = rowChanged >> 3;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, $composer, policyChanged & 0xe | policyChanged & 0x70);
             $composer.startReplaceableGroup(-1323940314);
@@ -753,7 +753,7 @@ public final class CarDetailsMetadataKt {
                     ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer, iChanged & 0xe), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
                     SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(verticalPadding)), $composer, 6);
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), Alignment.Companion.k(), $composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.k(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -995,7 +995,7 @@ public final class CarDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
             long sectionBackground = ColorTokens.getSectionBackground();
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getAirportDeliveryContent(), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getAirportDeliveryContent(), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1039,7 +1039,7 @@ public final class CarDetailsMetadataKt {
             }
             Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
             long sectionBackground = ColorTokens.getSectionBackground();
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getDeliveryOnlyContent(), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, CarDetailsMetadataLambdas.INSTANCE.getDeliveryOnlyContent(), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1091,7 +1091,7 @@ public final class CarDetailsMetadataKt {
             long sectionBackground = ColorTokens.getSectionBackground();
             // The lambda key must stay fixed. Duration is captured by value, so the card shows the
             // value from this call.
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1834989924, true, new DeliveryTimeInfoContent(duration)), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), sectionBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1834989924, true, new DeliveryTimeInfoContent(duration)), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1184,7 +1184,7 @@ public final class CarDetailsMetadataKt {
             long surfaceVariant = ColorTokens.getSurfaceVariant();
             // iChanged is captured rather than changed, so slot 0 already holds the comparison
             // made above.
-            SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), surfaceVariant, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1380294292, true, new GuaranteeInfoContent(onLearnMoreTapAction, iChanged)), $composer, 1573254, 56);
+            SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), surfaceVariant, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -1380294292, true, new GuaranteeInfoContent(onLearnMoreTapAction, iChanged)), $composer, 1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1274,7 +1274,7 @@ public final class CarDetailsMetadataKt {
         float padding16 = Dp.constructorImpl(16);
         Modifier fillMaxWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
         long tamaraBackground = ColorTokens.getTamaraBackground();
-        SurfaceKt.a(fillMaxWidth, RoundedCornerShapeKt.c(Dp.constructorImpl(12)), tamaraBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1798293772, true, new TamaraInstallmentsContent(padding16, installments, onTamaraLearnMoreTapAction, changed)), $composer, 1573254, 56);
+        SurfaceKt.Surface(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), tamaraBackground, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, 1798293772, true, new TamaraInstallmentsContent(padding16, installments, onTamaraLearnMoreTapAction, changed)), $composer, 1573254, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1317,7 +1317,7 @@ public final class CarDetailsMetadataKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             TamaraInstallmentPlan installments = this.installments;
             Function0<Unit> onLearnMore = this.onTamaraLearnMoreTapAction;
             int changed = this.changed;
@@ -1351,7 +1351,7 @@ public final class CarDetailsMetadataKt {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance $this$RowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1489,13 +1489,13 @@ public final class CarDetailsMetadataKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long labelBackground = ColorTokens.getFreeDeliveryBackground();
             float cornerRadius = 6;
-            Modifier modifierBackground = BackgroundKt.background(modifierCompanion, labelBackground, RoundedCornerShapeKt.c(Dp.constructorImpl(cornerRadius)));
+            Modifier modifierBackground = BackgroundKt.background(modifierCompanion, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
             // The corner value of 6 is also used as vertical padding, with 12 horizontally.
             float verticalPadding = Dp.constructorImpl(cornerRadius);
             Modifier modifierAlign = boxScope.align(PaddingKt.padding(modifierBackground, Dp.constructorImpl(12), verticalPadding), alignment.getCenterEnd());
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density localDensity2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

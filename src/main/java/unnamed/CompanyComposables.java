@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,6 +37,7 @@ import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Every composable here takes a composer plus two masks. In changed, bit 0 forces the body to run,
@@ -144,7 +144,7 @@ public final class CompanyComposables {
         // These are resolved once and kept final so the restart lambda re-invokes with the same
         // values.
         final Modifier composed = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        final PaddingValues paddingValues = (defaults & 8) != 0 ? PaddingKt.paddingValues(Dp.constructorImpl(16)) : contentPadding;
+        final PaddingValues paddingValues = (defaults & 8) != 0 ? PaddingKt.PaddingValues(Dp.constructorImpl(16)) : contentPadding;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-702407800, changed, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:111)");
         }
@@ -188,7 +188,7 @@ public final class CompanyComposables {
         startRestartGroup.enableReusing();
         // The row's modifier, padding included, is applied to the node before its children are
         // emitted.
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -225,7 +225,7 @@ public final class CompanyComposables {
         Updater.setImpl(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        boxMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -321,7 +321,7 @@ public final class CompanyComposables {
                 composed = Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                padding = PaddingKt.paddingValues(Dp.constructorImpl(16));
+                padding = PaddingKt.PaddingValues(Dp.constructorImpl(16));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(283893836, dirty, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:91)");
@@ -414,7 +414,7 @@ public final class CompanyComposables {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
-                contentPadding2 = PaddingKt.paddingValues(Dp.constructorImpl(16));
+                contentPadding2 = PaddingKt.PaddingValues(Dp.constructorImpl(16));
             }
             if (layoutDefault != 0) {
                 alternativeLayout = false;
@@ -473,7 +473,7 @@ public final class CompanyComposables {
         Intrinsics.checkNotNullParameter(rating, "rating");
         Composer startRestartGroup = composer.startRestartGroup(-122336442);
         final Modifier composed = (defaults & 2) != 0 ? Modifier.Companion : modifier;
-        final PaddingValues paddingValues = (defaults & 0x40) != 0 ? PaddingKt.paddingValues(Dp.constructorImpl(16)) : contentPadding;
+        final PaddingValues paddingValues = (defaults & 0x40) != 0 ? PaddingKt.PaddingValues(Dp.constructorImpl(16)) : contentPadding;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-122336442, changed, -1, "co.dalmelor.telgani.android.ui.view.company.CompanyItem (CompanyItem.kt:56)");
         }
@@ -511,7 +511,7 @@ public final class CompanyComposables {
         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -545,7 +545,7 @@ public final class CompanyComposables {
         Updater.setImpl(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
         Updater.setImpl(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -665,7 +665,7 @@ public final class CompanyComposables {
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -673,7 +673,7 @@ public final class CompanyComposables {
                 // Star, rating, then the reviews count
                 startRestartGroup.startReplaceableGroup(1928594643);
                 Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(12));
-                IconKt.Icon(PainterResourcesKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
                         AppColors.getStarTint(), startRestartGroup, 3512, 0);
                 float spacing = 2;
                 SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(spacing)), startRestartGroup, 6);
@@ -705,7 +705,7 @@ public final class CompanyComposables {
                         startRestartGroup, dirty & 0xe | 0xd80, 0, 65522);
                 SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(2)), startRestartGroup, 6);
                 Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(12));
-                IconKt.Icon(PainterResourcesKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_star, startRestartGroup, 0), null, iconModifier,
                         AppColors.getStarTint(), startRestartGroup, 3512, 0);
                 if (count != null && count.intValue() > 0) {
                     SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4)), startRestartGroup, 6);

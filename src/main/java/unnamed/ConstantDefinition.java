@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Definition function that checks its scope and parameters but ignores them, returning the same
  * captured value on every call.
  */
-public final class ConstantDefinition extends LambdaBase implements Function2 {
+public final class ConstantDefinition extends Lambda implements Function2 {
     public ConstantDefinition(Object value) {
         super(2);
         this.value = value;
     }
 
-    public final Object createValue(DiScope $this$createDefinition, CarListSource params) {
-        RuntimeChecks.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
-        RuntimeChecks.checkNotNullParameter(params, "it");
+    public final Object createValue(DiScope $this$createDefinition, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
+        Intrinsics.checkNotNullParameter(params, "it");
         return this.value;
     }
 
@@ -23,6 +26,6 @@ public final class ConstantDefinition extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         // Arguments of the wrong types fail here with ClassCastException.
-        return createValue((DiScope) object, (CarListSource) object2);
+        return createValue((DiScope) object, (ParametersHolder) object2);
     }
 }

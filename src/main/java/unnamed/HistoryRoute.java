@@ -8,12 +8,19 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Composes the booking-cancel screen; its view model receives cancel params parsed from the route
  * argument.
  */
-final class HistoryRoute extends LambdaBase implements ComposableFunction3 {
+final class HistoryRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;
@@ -63,14 +70,14 @@ final class HistoryRoute extends LambdaBase implements ComposableFunction3 {
         // Null params are passed through to the factory unchanged.
         HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(this.navController, bookingCancelParams);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
         boolean changed = composer.changed(null) | composer.changed(historyViewModelFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new HistoryOwnerProvider(current), TaskFactory.getKotlinClass(BookingCancelViewModel.class), null, historyViewModelFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new HistoryOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingCancelViewModel.class), null, historyViewModelFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Packs the nav controller and the parsed cancel params, which may be null, as resolution
  * parameters.
  */
-final class HistoryViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class HistoryViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final NavControllerImpl navController;
     final BookingCancelParams params;
@@ -18,8 +21,8 @@ final class HistoryViewModelFactory extends LambdaBase<CarListSource> implements
     }
 
     @Override
-    public final CarListSource invoke() {
-        return ValueProviders.parametersOf(this.navController, this.params);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.navController, this.params);
     }
 
 }

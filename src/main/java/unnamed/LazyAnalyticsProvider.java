@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	private final Lazy model;
@@ -9,7 +14,7 @@ public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 	public LazyAnalyticsProvider(AnalyticsTracker analytics) {
 		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		super();
-		var parameters = ValueProviders.parametersOf(analytics);
+		var parameters = ParametersHolderKt.parametersOf(analytics);
 		// NONE mode takes no lock, so the first getModel call must not race across threads.
 		model = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
 			new InjectionContext();
@@ -22,10 +27,10 @@ public final class LazyAnalyticsProvider extends ModelProvider<AnalyticsModel> {
 					return (BaseRepository) (registry instanceof ScopedDependencyComponent
 							? ((ScopedDependencyComponent) registry).getScope()
 							: registry.getKoin().getScopeRegistry().getRootScope())
-							.get(TaskFactory.getOrCreateKotlinClass(AnalyticsModel.class), null, () -> parameters);
+							.get(Reflection.getOrCreateKotlinClass(AnalyticsModel.class), null, () -> parameters);
 				}
 				default: {
-					throw new NoWhenBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 		});

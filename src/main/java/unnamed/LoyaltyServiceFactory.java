@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LoyaltyServiceImpl but exposes it as SettingsStore2, so callers must request
  * SettingsStore2.
  */
-final class LoyaltyServiceFactory extends LambdaBase<SettingsStore2> implements Function2<Scope2, CarListSource, SettingsStore2> {
+final class LoyaltyServiceFactory extends Lambda<SettingsStore2> implements Function2<Scope, ParametersHolder, SettingsStore2> {
 
     public static final LoyaltyServiceFactory INSTANCE = new LoyaltyServiceFactory();
 
@@ -15,8 +19,8 @@ final class LoyaltyServiceFactory extends LambdaBase<SettingsStore2> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SettingsStore2 invoke(Scope2 factory, CarListSource it) {
+    public final SettingsStore2 invoke(Scope factory, ParametersHolder it) {
         // Three unlabelled lookups, passed in lookup order.
-        return new LoyaltyServiceImpl((LoyaltyApiService) factory.get(TaskFactory.classOf(LoyaltyApiService.class), null, null), (ProfileStore) factory.get(TaskFactory.classOf(ProfileStore.class), null, null), (DoubleValueHolder) factory.get(TaskFactory.classOf(DoubleValueHolder.class), null, null));
+        return new LoyaltyServiceImpl((LoyaltyApiService) factory.get(Reflection.getOrCreateKotlinClass(LoyaltyApiService.class), null, null), (ProfileStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (DoubleValueHolder) factory.get(Reflection.getOrCreateKotlinClass(DoubleValueHolder.class), null, null));
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Builds the dialog composable and the saveable state that drives whether it is shown.
@@ -20,12 +24,12 @@ public final class MaterialDialogKt {
      * which is filled from a default below. $changed carries the caller's change information per
      * parameter. Only content must be non-null.
      */
-    public static final void MaterialDialog(MaterialDialogState state, DialogProperties properties, long backgroundColor, FlowFactory shape, DialogBorder border, float elevation, boolean cancelable, Function1<? super MaterialDialogState, Unit> onCloseRequest, ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, final ComposableFunction3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+    public static final void MaterialDialog(MaterialDialogState state, DialogProperties properties, long backgroundColor, FlowFactory shape, DialogBorder border, float elevation, boolean cancelable, Function1<? super MaterialDialogState, Unit> onCloseRequest, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, final Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         MaterialDialogState state2;
         DialogProperties properties2;
         Function1<? super MaterialDialogState, Unit> onCloseRequest2;
-        ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons2;
+        Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons2;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.startRestartGroup(-1365758535);
         // Record which arguments changed since the last composition
@@ -129,7 +133,7 @@ public final class MaterialDialogKt {
                 }
                 // Defaults are no border, 24 dp elevation and cancelable true.
                 border = ($default & 16) != 0 ? null : border;
-                elevation = ($default & 32) != 0 ? Dp.of(24) : elevation;
+                elevation = ($default & 32) != 0 ? Dp.constructorImpl(24) : elevation;
                 cancelable = ($default & 64) != 0 ? true : cancelable;
                 // Without an onCloseRequest, a close request only hides the dialog.
                 if (($default & 128) != 0) {
@@ -159,7 +163,7 @@ public final class MaterialDialogKt {
             final MaterialDialogScope scope = (MaterialDialogScope) obj;
             final MaterialDialogState dialogState = state2;
             // Resets the dialog scope whenever the dialog is hidden
-            final class DisposableEffectCallback extends LambdaBase<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
+            final class DisposableEffectCallback extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                 @Override
                 public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                     Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
@@ -183,10 +187,10 @@ public final class MaterialDialogKt {
             final DialogProperties properties3 = properties2;
             final FlowFactory shape3 = shape;
             final DialogBorder border3 = border;
-            final ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons3 = buttons2;
+            final Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons3 = buttons2;
             // Sizes and shows the dialog from the available box constraints. Nothing is emitted
             // while the state is hidden.
-            final class BoxWithConstraintsContent extends LambdaBase implements ComposableFunction3 {
+            final class BoxWithConstraintsContent extends Lambda implements Function3 {
                 public final void invokeContent(BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((((changed & 14) == 0 ? (composer.changed($this$BoxWithConstraints) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
@@ -199,13 +203,13 @@ public final class MaterialDialogKt {
                         // Small devices get the screen height minus 96 dp; all others get a fixed
                         // 560 dp. Example: a 640 dp tall small screen gives 544 dp, which at
                         // density 2.0 is 1088 px.
-                        float dialogHeight = ScreenSizeKt.isSmallDevice(composer, 0) ? Dp.of(Dp.of(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenHeightDp) - Dp.of(96)) : Dp.of(560);
+                        float dialogHeight = ScreenSizeKt.isSmallDevice(composer, 0) ? Dp.constructorImpl(Dp.constructorImpl(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenHeightDp) - Dp.constructorImpl(96)) : Dp.constructorImpl(560);
                         composer.endReplaceableGroup();
                         // Converted to pixels once here because the measure policy works in
                         // pixels.
                         int maxHeight = (int) composer.consume(CompositionLocalsKt.getLocalDensity()).toPx(dialogHeight);
                         // Side padding only when the dialog would span the whole screen width
-                        float horizontalPadding = Dp.of(Dp.areEqual(Dp.of(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenWidthDp), $this$BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0);
+                        float horizontalPadding = Dp.constructorImpl(Dp.areEqual(Dp.constructorImpl(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenWidthDp), $this$BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0);
                         // While hidden, nothing below is composed, including the Dialog itself.
                         if (dialogState.isVisible()) {
                             ElevationOverlay overlay = composer.consume(ElevationOverlayKt.getLocalElevationOverlay());
@@ -238,7 +242,7 @@ public final class MaterialDialogKt {
                             composer.endReplaceableGroup();
                             // Dialog uses the callback as its dismiss request. properties3 decide
                             // which user actions trigger it.
-                            DialogKt.Dialog((Function0) callback, properties3, (Function2) ComposableLambdas.rememberComposableLambda(composer, -27059135, true, new DialogContentWrapper(dialogHeight, horizontalPadding, shape3, backgroundColor3, border3, elevation3, dirty, scope, buttons3, content, maxHeight)), composer, dirty & 112 | 384, 0);
+                            DialogKt.Dialog((Function0) callback, properties3, (Function2) ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogContentWrapper(dialogHeight, horizontalPadding, shape3, backgroundColor3, border3, elevation3, dirty, scope, buttons3, content, maxHeight)), composer, dirty & 112 | 384, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -256,7 +260,7 @@ public final class MaterialDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (ComposableFunction3) ComposableLambdas.rememberComposableLambda($composer2, 1060468623, true, new BoxWithConstraintsContent()), $composer2, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.composableLambda($composer2, 1060468623, true, new BoxWithConstraintsContent()), $composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -273,10 +277,10 @@ public final class MaterialDialogKt {
             final float finalElevation = elevation;
             final boolean finalCancelable = cancelable;
             final Function1<? super MaterialDialogState, Unit> finalOnCloseRequest = onCloseRequest2;
-            final ComposableFunction3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> finalButtons = buttons2;
+            final Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> finalButtons = buttons2;
             // Recomposition re-enters with the resolved values and $changed | 1, which takes the
             // skip-defaults path above.
-            final class UpdateBlock extends LambdaBase implements Function2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 UpdateBlock() {
                     super(2);
                 }
@@ -315,7 +319,7 @@ public final class MaterialDialogKt {
         boolean invalid = $composer.changed(key);
         Object remembered = $composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            final class StateFactory extends LambdaBase<MaterialDialogState> implements Function0<MaterialDialogState> {
+            final class StateFactory extends Lambda<MaterialDialogState> implements Function0<MaterialDialogState> {
                 StateFactory() {
                     super(0);
                 }

@@ -7,13 +7,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Location options destination. CarOfficeViewModel is resolved without a qualifier, fed the
  * controller and an int from the entry, and shown through a dialog host. The nav bar is left
  * untouched.
  */
-final class ProfileTransitionRoute extends LambdaBase implements ComposableFunction3 {
+final class ProfileTransitionRoute extends Lambda implements Function3 {
     final NavControllerImpl $navController;
 
     ProfileTransitionRoute(NavControllerImpl $captured_local_variable$0) {
@@ -38,8 +43,8 @@ final class ProfileTransitionRoute extends LambdaBase implements ComposableFunct
         ProfileTransitionParamsProvider parameters = new ProfileTransitionParamsProvider(this.$navController, intArgument);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,6 +32,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composables for the promo-code block: a text field with a validate button in one row and, for an
@@ -69,7 +71,7 @@ public final class PromoSectionKt {
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
             // i2 >> 3 & 14 moves text's slot (bits 4-6) to the text component's first slot. i2 &
             // 896 leaves color in bits 7-9, which is that component's third parameter.
-            TextKt.text(text, PaddingKt.padding(ColumnScopeDefaultImpls.weight$default(scope, companion, 1.0F, false, 2, null), Dp.constructorImpl(6), Dp.constructorImpl(0)), color, 0L, null, null, null, 0L, null,
+            TextKt.Text(text, PaddingKt.padding(ColumnScopeDefaultImpls.weight$default(scope, companion, 1.0F, false, 2, null), Dp.constructorImpl(6), Dp.constructorImpl(0)), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, startRestartGroup, i2 >> 3 & 14 | i2 & 896, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -199,7 +201,7 @@ public final class PromoSectionKt {
             Updater.setImpl(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            columnMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            columnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -230,20 +232,20 @@ public final class PromoSectionKt {
             Updater.setImpl(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The field takes 65% of the row width. The button's fillMaxWidth then fills only what
             // is left after the 16dp spacer.
-            Modifier fieldModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 0.65F), Dp.constructorImpl(0));
+            Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.65F), Dp.constructorImpl(0));
             float borderWidth = PrimitiveResources.dimensionResource(com.telgani.R.dimen.text_field_border_width, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1498224243);
             // Border: error for an invalid code, accent while focused, default otherwise
             long borderColor = promoCodeState instanceof PromoCodeStatus.Invalid ? AppColors.errorColor() : getPromoStateValue(promoState) ? AppTheme.INSTANCE.colors(startRestartGroup, 8).getAccent() : AppColors.borderColor();
             startRestartGroup.endReplaceableGroup();
             float cornerRadius = 8;
-            Modifier borderModifier = BorderKt.border(fieldModifier, borderWidth, borderColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)));
+            Modifier borderModifier = BorderKt.border(fieldModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
             // Each callback is cached and rebuilt only when a value it captures changes, so the
             // same instance is passed across recompositions.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -273,7 +275,7 @@ public final class PromoSectionKt {
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(borderModifier, (Function1) focusCallback);
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262141, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
             // All three outline colors are borderColor. The color that varies with state comes
             // from the border modifier set above.
             TextFieldColors colors = TextFieldDefaults.INSTANCE.outlinedTextFieldColors(0L, 0L, AppColors.fieldBackgroundColor(), 0L, 0L, AppColors.borderColor(), AppColors.borderColor(), AppColors.borderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -350,7 +352,7 @@ public final class PromoSectionKt {
             // color are treated as static and only text is compared.
             if (promoCodeState instanceof PromoCodeStatus.Invalid) {
                 setPromoStateValue(state, true);
-                promoCodeMessage(columnScope, StringResources.stringResource(com.telgani.R.string.car_details_invoice_promo_invalid_promo_code, startRestartGroup, 0), AppColors.errorColor(), startRestartGroup, 390);
+                promoCodeMessage(columnScope, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_promo_invalid_promo_code, startRestartGroup, 0), AppColors.errorColor(), startRestartGroup, 390);
             }
             // These ends close the column's groups and node in the reverse order they were opened.
             startRestartGroup.endReplaceableGroup();

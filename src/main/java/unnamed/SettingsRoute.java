@@ -5,12 +5,17 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Composes the booking list with its list and rating view models, resolved in that order in
  * separate groups.
  */
-final class SettingsRoute extends LambdaBase implements ComposableFunction3 {
+final class SettingsRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;
@@ -33,8 +38,8 @@ final class SettingsRoute extends LambdaBase implements ComposableFunction3 {
         }
         SettingsViewModelFactory paramsFactory = new SettingsViewModelFactory(this.navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls so each composition consumes the same slots.
         boolean changed = composer.changed(null) | composer.changed(paramsFactory);
@@ -42,7 +47,7 @@ final class SettingsRoute extends LambdaBase implements ComposableFunction3 {
         // Resolve when an input changed or nothing is remembered; otherwise reuse the stored view
         // model.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SettingsOwnerProvider(current), TaskFactory.getKotlinClass(BookingListViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SettingsOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingListViewModel.class), null, paramsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -52,13 +57,13 @@ final class SettingsRoute extends LambdaBase implements ComposableFunction3 {
         // only the nav controller, not the list view model.
         SettingsLoaderFactory paramsFactory2 = new SettingsLoaderFactory(this.navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current2 = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope2 = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current2 = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope2 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(paramsFactory2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SettingsLoaderOwnerProvider(current2), TaskFactory.getKotlinClass(BookingRatingViewModel.class), null, paramsFactory2, 8, null);
+            rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SettingsLoaderOwnerProvider(current2), Reflection.getOrCreateKotlinClass(BookingRatingViewModel.class), null, paramsFactory2, 8, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();

@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces the AnalyticsService for AnalyticsHolder's lazy value, resolving it from Koin with the
  * car list source as parameters.
  */
-public final class TrackerFactory extends LambdaBase implements Function0 {
-    final CarListSource source;
+public final class TrackerFactory extends Lambda implements Function0 {
+    final ParametersHolder source;
 
     @Override
     public final InjectedComponent invoke() {
         new DependencyPlatform();
-        final CarListSource carListSource = source;
+        final ParametersHolder carListSource = source;
         // The mode is fixed to KOIN, so the default branch is never reached.
         InjectionMode mode = InjectionMode.KOIN;
         switch (mode) {
@@ -24,13 +28,13 @@ public final class TrackerFactory extends LambdaBase implements Function0 {
                 return (InjectedComponent) (mCore instanceof ScopeOwner
                         ? ((ScopeOwner) mCore).getScope()
                         : mCore.getContainer().getScopeRegistry().getRootScope())
-                        .get(TaskFactory.classOf(AnalyticsService.class), null, scopeProvider);
+                        .get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, scopeProvider);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public TrackerFactory(CarListSource source) {
+    public TrackerFactory(ParametersHolder source) {
         super(0);
         this.source = source;
     }

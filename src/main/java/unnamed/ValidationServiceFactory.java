@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
-final class ValidationServiceFactory extends LambdaBase<ValidationService> implements Function2<Scope2, CarListSource, ValidationService> {
+final class ValidationServiceFactory extends Lambda<ValidationService> implements Function2<Scope, ParametersHolder, ValidationService> {
 
     public static final ValidationServiceFactory INSTANCE = new ValidationServiceFactory();
 
@@ -11,9 +15,9 @@ final class ValidationServiceFactory extends LambdaBase<ValidationService> imple
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ValidationService invoke(Scope2 factory, CarListSource it) {
+    public final ValidationService invoke(Scope factory, ParametersHolder it) {
         // A new ValidationRules is created on every call rather than fetched from the scope, so
         // each service gets its own.
-        return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(TaskFactory.classOf(ValidationRepository.class), null, null));
+        return new ValidationServiceImpl(new ValidationRules(), (ValidationRepository) factory.get(Reflection.getOrCreateKotlinClass(ValidationRepository.class), null, null));
     }
 }
