@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Class PrivacyPolicyContent.
  */
-public final class PrivacyPolicyContent implements LocalizedDocument {
+public final class PrivacyPolicyContent implements PrivacyPolicyDocument {
 
     /**
      * The Constant ENGLISH_TITLE.
@@ -336,7 +336,7 @@ public final class PrivacyPolicyContent implements LocalizedDocument {
             "  </body>\n";
 
     /* (non-Javadoc)
-     * @see unnamed.LocalizedDocument#getEnglishTitle()
+     * @see unnamed.PrivacyPolicyDocument#getEnglishTitle()
      */
     @Override
     public String getEnglishTitle() {
@@ -352,7 +352,7 @@ public final class PrivacyPolicyContent implements LocalizedDocument {
     }
 
     /* (non-Javadoc)
-     * @see unnamed.LocalizedDocument#getEnglishContent()
+     * @see unnamed.PrivacyPolicyDocument#getEnglishContent()
      */
     @Override
     public String getEnglishContent() {
@@ -371,7 +371,7 @@ public final class PrivacyPolicyContent implements LocalizedDocument {
     }
 
     /* (non-Javadoc)
-     * @see unnamed.LocalizedDocument#getArabicTitle()
+     * @see unnamed.PrivacyPolicyDocument#getArabicTitle()
      */
     @Override
     public String getArabicTitle() {
@@ -385,7 +385,7 @@ public final class PrivacyPolicyContent implements LocalizedDocument {
     }
 
     /* (non-Javadoc)
-     * @see unnamed.LocalizedDocument#getArabicContent()
+     * @see unnamed.PrivacyPolicyDocument#getArabicContent()
      */
     @Override
     public String getArabicContent() {
