@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionViewModel> {
+public final class AnalyticsViewModelProvider2 extends BaseViewModel<UserProfileInteractor> {
     private final Lazy lazyModel;
 
     public AnalyticsViewModelProvider2(AnalyticsTracker analytics) {
@@ -19,7 +19,7 @@ public final class AnalyticsViewModelProvider2 extends BaseViewModel<SessionView
         this.lazyModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelKoinFactory(parameters));
     }
 
-    public SessionViewModel getModel() {
-        return (SessionViewModel) this.lazyModel.getValue();
+    public UserProfileInteractor getModel() {
+        return (UserProfileInteractor) this.lazyModel.getValue();
     }
 }

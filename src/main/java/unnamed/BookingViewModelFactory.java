@@ -28,7 +28,7 @@ final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Fun
         HomeInteractor homeInteractor = (HomeInteractor)scope.get(Reflection.getOrCreateKotlinClass(HomeInteractor.class), null, new ParamsWrapper(it));
         MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         VersionsInteractor versionsInteractor = (VersionsInteractor)scope.get(Reflection.getOrCreateKotlinClass(VersionsInteractor.class), null, null);
-        SessionViewModel sessionViewModel = (SessionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        UserProfileInteractor sessionViewModel = (UserProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(UserProfileInteractor.class), null, null);
         BookingInteractor bookingInteractor = (BookingInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingInteractor.class), null, null);
         BookingDetailsInteractor bookingDetailsInteractor = (BookingDetailsInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingDetailsInteractor.class), null, null);
         FilterController filterController = (FilterController)scope.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);

@@ -28,7 +28,7 @@ class CarDetailsViewModel(
     private val query: CarQuery?,
     private val locationId: String?,
     private val couponCode: String?,
-    private val userProfileInteractor: SessionViewModel,
+    private val userProfileInteractor: UserProfileInteractor,
 ) : BaseViewModel<CarDetailsState>(stringKeyResolver, navigator) {
 
     // Set once the first insurance tap has triggered a reload of the car details.

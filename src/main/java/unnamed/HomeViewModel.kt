@@ -21,7 +21,7 @@ class HomeViewModel(
     private val bookingDetailsInteractor: BookingDetailsInteractor,
     private val versionsInteractor: VersionsInteractor,
     private val carListFilterInteractor: FilterController,
-    private val userProfileInteractor: SessionViewModel,
+    private val userProfileInteractor: UserProfileInteractor,
     private val mapInteractor: MapInteractor,
     private val companyInteractor: BookingsSource
 ) : BaseViewModel<HomeState>(

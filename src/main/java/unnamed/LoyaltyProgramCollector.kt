@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.update
 
 internal class LoyaltyProgramCollector(
     private val viewModel: LoyaltyViewModel
-) : FlowCollector<LoyaltyProgram2> {
+) : FlowCollector<LoyaltyProgram> {
     /**
      * Each emission replaces the whole program in state rather than merging fields.
      */
-    override suspend fun emit(value: LoyaltyProgram2) {
+    override suspend fun emit(value: LoyaltyProgram) {
             viewModel.mutableState.update {
                 it.copy(
                     userLoyaltyProgram = value

@@ -10,7 +10,7 @@ class LoyaltyViewModel(
     private val stringKeyResolver: StringFormatter,
     private val navigator: ScreenActionsListener,
     private val menuRelay: Relay<MenuEvent>,
-    private val interactor: SessionViewModel
+    private val interactor: UserProfileInteractor
 ) : BaseViewModel<LoyaltyState>(stringKeyResolver, navigator) {
 
     /**

@@ -29,7 +29,7 @@ final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Fun
         StringQualifier relayQualifier = QualifierKt.named("MENU_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        SessionViewModel sessionViewModel = (SessionViewModel)scope.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        UserProfileInteractor sessionViewModel = (UserProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(UserProfileInteractor.class), null, null);
         // The constructor order differs from the lookup order above, so match the arguments by
         // type.
         return new LoyaltyViewModel(stringFormatter, screenActionsListener, relay, sessionViewModel);

@@ -15,7 +15,7 @@ class SmsCodeVerificationViewModel(
   private val navigator: SmsCodeVerificationNavigator,
   private val type: SmsCodeFlowType,
   private val destination: MenuEvent?,
-  private val userProfileInteractor: SessionViewModel
+  private val userProfileInteractor: UserProfileInteractor
 ) : BaseViewModel<SmsCodeVerificationState>(
   stringKeyResolver,
   navigator

@@ -27,7 +27,7 @@ class SubscriptionsViewModel(
   private val carDetailsInteractor: CarDetailsService,
   private val carListFilterInteractor: FilterController,
   private val companyInteractor: BookingsSource,
-  private val userProfileInteractor: SessionViewModel,
+  private val userProfileInteractor: UserProfileInteractor,
   deliveryMethodParam: Int?,
   private val companyCodeParam: String?,
   private val cityCodeParam: String?,

@@ -28,7 +28,7 @@ class UserProfileInteractorImpl(
         ).map { Unit }
     }
 
-    override fun observeBalance(): Flow<LoyaltyProgram2> {
+    override fun observeBalance(): Flow<LoyaltyProgram> {
         return telganiLoyaltyProgramService.loyaltyProgram().map { it.toLoyaltyProgram() }
     }
 

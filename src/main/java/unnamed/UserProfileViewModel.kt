@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 
 class UserProfileViewModel(
     private val application: Application,
-    private val interactor: SessionViewModel,
+    private val interactor: UserProfileInteractor,
     private val corporateInteractor: CorporateInteractor,
     private val phoneAuthInteractor: PhoneAuthInteractor,
     private val driverLicenseUploadInteractor: DriverLicenseUploadInteractor,

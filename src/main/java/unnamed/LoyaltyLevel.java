@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering these constants changes their ordinal values.
  */
-public enum LoyaltyTier {
+public enum LoyaltyLevel {
     NONE,
     CLASSIC,
     SILVER,
