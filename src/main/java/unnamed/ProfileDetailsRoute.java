@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -20,9 +23,9 @@ import org.koin.core.context.GlobalContext;
  */
 final class ProfileDetailsRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    ProfileDetailsRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1) {
+    ProfileDetailsRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavHostController $captured_local_variable$1) {
         super(3);
         this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
         this.$navController = $captured_local_variable$1;
@@ -30,11 +33,11 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-379201538, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:80)");
@@ -85,13 +88,13 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         boolean changed3 = $composer.changed(null) | $composer.changed(settingsParameters);
         Object value3 = $composer.rememberedValue();
         if (changed3 || value3 == Composer.Companion.getEmpty()) {
-            value3 = KoinViewModels.getViewModel(scope3, null, new ProfileDetailsTertiaryStateProvider(owner3), Reflection.getOrCreateKotlinClass(ProfileSettingsViewModel.class), null, settingsParameters, 8, null);
+            value3 = KoinViewModels.getViewModel(scope3, null, new ProfileDetailsTertiaryStateProvider(owner3), Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, settingsParameters, 8, null);
             $composer.updateRememberedValue(value3);
         }
         $composer.endReplaceableGroup();
         ViewModel viewModel3 = (ViewModel) value3;
         $composer.endReplaceableGroup();
-        ProfileSettingsViewModel profileSettingsViewModel = (ProfileSettingsViewModel) viewModel3;
+        DeliveryViewModel profileSettingsViewModel = (DeliveryViewModel) viewModel3;
         ProfileDetailsQuaternaryProvider loyaltyParameters = new ProfileDetailsQuaternaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
         ViewModelOwner owner4 = ViewModelOwners.current($composer, 0);
@@ -108,7 +111,7 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         $composer.endReplaceableGroup();
         // The arguments are not in creation order: location selector first, then user profile,
         // settings and loyalty. The screen's parameter order governs.
-        ProfileDetailsScreenKt.ProfileDetailsScreen(locationSelectorViewModel, userProfileViewModel, profileSettingsViewModel, (LoyaltyViewModel) viewModel4, $composer, 4680);
+        TelganiAccountScreenKt.TelganiAccountScreen(locationSelectorViewModel, userProfileViewModel, profileSettingsViewModel, (LoyaltyViewModel) viewModel4, $composer, 4680);
         this.$doesShowNavBar.invoke(true);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

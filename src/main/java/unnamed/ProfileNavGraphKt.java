@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -30,7 +35,7 @@ public final class ProfileNavGraphKt {
      * Hosts the profile tab. navController and doesShowNavBar must be non-null. menuEvent is not
      * checked and is passed through as given to the registration and sign-up license view models.
      */
-    public static final void ProfileNavGraph(final NavControllerImpl navController, final MenuEvent menuEvent, final Function1<? super Boolean, Unit> doesShowNavBar, Composer $composer, final int $changed) {
+    public static final void ProfileNavGraph(final NavHostController navController, final MenuEvent menuEvent, final Function1<? super Boolean, Unit> doesShowNavBar, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(doesShowNavBar, "doesShowNavBar");
         // Opens the restart group that lets Compose re-run just this call. It must be closed by
@@ -42,7 +47,7 @@ public final class ProfileNavGraphKt {
         }
         // The account screen is the start destination. The builder lambda runs to register every
         // destination; it does not compose them.
-        NavHostKt.NavHost(navController, AccountScreen.INSTANCE.route(), null, null, new ProfileNavHostBuilder(doesShowNavBar, navController, menuEvent), $composer2, 8, 12);
+        NavHostKt.NavHost(navController, AccountScreen.INSTANCE.getRoute(), null, null, new ProfileNavHostBuilder(doesShowNavBar, navController, menuEvent), $composer2, 8, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -62,9 +67,9 @@ public final class ProfileNavGraphKt {
     private static final class ProfileNavHostBuilder extends Lambda implements Function1<NavGraphBuilder, Unit> {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final MenuEvent $menuEvent;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        ProfileNavHostBuilder(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1, MenuEvent $captured_local_variable$2) {
+        ProfileNavHostBuilder(Function1<? super Boolean, Unit> $captured_local_variable$0, NavHostController $captured_local_variable$1, MenuEvent $captured_local_variable$2) {
             super(1);
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
             this.$navController = $captured_local_variable$1;
@@ -84,28 +89,28 @@ public final class ProfileNavGraphKt {
          */
         public final void buildGraph(NavGraphBuilder $this$NavHost) {
             Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-            String route = NotImplementedStatus.instance.route();
+            String route = NotImplementedStatus.instance.getRoute();
             // Placeholder destination keyed by NotImplementedStatus. It shows the nav bar.
-            NavGraphBuilderKt.composable$default($this$NavHost, route, null, null, ComposableLambdaKt.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)), 6, null);
-            String route2 = UserProfileUpdateScreen.INSTANCE.route();
+            NavGraphBuilderKt.composable($this$NavHost, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)));
+            String route2 = UserProfileUpdateScreen.INSTANCE.getRoute();
             // The profile update route opens the driver licence upload screen, with the
             // registration qualifier and the menu event.
-            NavGraphBuilderKt.composable$default($this$NavHost, route2, null, null, ComposableLambdaKt.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)), 6, null);
-            String route3 = AccountScreen.INSTANCE.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route3, null, null, ComposableLambdaKt.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)), 6, null);
-            String route4 = DriverLicenseUploadResultScreen.INSTANCE.route();
+            NavGraphBuilderKt.composable($this$NavHost, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)));
+            String route3 = AccountScreen.INSTANCE.getRoute();
+            NavGraphBuilderKt.composable($this$NavHost, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)));
+            String route4 = DriverLicenseUploadResultScreen.INSTANCE.getRoute();
             // The upload result route reuses the upload screen, with a separate qualifier and no
             // menu event.
-            NavGraphBuilderKt.composable$default($this$NavHost, route4, null, null, ComposableLambdaKt.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)), 6, null);
-            String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route5, null, null, ComposableLambdaKt.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)), 6, null);
+            NavGraphBuilderKt.composable($this$NavHost, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)));
+            String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.getRoute();
+            NavGraphBuilderKt.composable($this$NavHost, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)));
             String route6 = LocationOptionsRoutes.Entry.route();
             // The location options route reads an int argument from its back stack entry.
-            NavGraphBuilderKt.composable$default($this$NavHost, route6, null, null, ComposableLambdaKt.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable($this$NavHost, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)));
             // The delete-location route is rendered by DriverLicenseInfoRoute, which shows the
             // delete-location confirmation.
             String route7 = DeleteLocationRoutes.Entry.route();
-            NavGraphBuilderKt.composable$default($this$NavHost, route7, null, null, ComposableLambdaKt.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)), 6, null);
+            NavGraphBuilderKt.composable($this$NavHost, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)));
             // The maps destinations and the sign-up routes go into this same graph, so the profile
             // tab can navigate to them with this controller.
             DiscoverNavGraphKt.addMapsDestinations($this$NavHost, this.$navController, this.$doesShowNavBar);
@@ -118,12 +123,12 @@ public final class ProfileNavGraphKt {
      * ProfileNavGraph.
      */
     private static final class ProfileNavGraphRecomposer extends Lambda implements Function2 {
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
         final MenuEvent $menuEvent;
         final Function1<? super Boolean, Unit> $doesShowNavBar;
         final int $changed;
 
-        ProfileNavGraphRecomposer(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1, Function1<? super Boolean, Unit> $captured_local_variable$2, int $captured_local_variable$3) {
+        ProfileNavGraphRecomposer(NavHostController $captured_local_variable$0, MenuEvent $captured_local_variable$1, Function1<? super Boolean, Unit> $captured_local_variable$2, int $captured_local_variable$3) {
             super(2);
             this.$navController = $captured_local_variable$0;
             this.$menuEvent = $captured_local_variable$1;
@@ -151,23 +156,23 @@ public final class ProfileNavGraphKt {
      * country code, both SMS code screens, pickup map and the upload scanner. It is shown on
      * licence information and left untouched on the sign-up licence screen.
      */
-    private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavControllerImpl navController, MenuEvent menuEvent, Function1<? super Boolean, Unit> doesShowNavBar) {
-        String route = CountryCodeRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route, null, null, ComposableLambdaKt.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)), 6, null);
-        String route2 = SmsCodeCreateAccountRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route2, null, null, ComposableLambdaKt.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)), 6, null);
-        String route3 = SmsCodeLoginRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route3, null, null, ComposableLambdaKt.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)), 6, null);
+    private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController navController, MenuEvent menuEvent, Function1<? super Boolean, Unit> doesShowNavBar) {
+        String route = CountryCodeRoute.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)));
+        String route2 = SmsCodeCreateAccountRoute.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)));
+        String route3 = SmsCodeLoginRoute.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)));
         // SignUpLicenseRoute.Entry carries a boolean argument, which its renderer reads from the
         // back stack entry.
         String route4 = SignUpLicenseRoute.Entry.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route4, null, null, ComposableLambdaKt.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)), 6, null);
-        String route5 = DriverLicenseInformation.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route5, null, null, ComposableLambdaKt.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)), 6, null);
-        String route6 = PickUpMapScreen.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route6, null, null, ComposableLambdaKt.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)), 6, null);
-        String route7 = DriverLicenseUploadScannerRoute.INSTANCE.route();
-        NavGraphBuilderKt.composable$default($this$addSignUpRouters, route7, null, null, ComposableLambdaKt.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)));
+        String route5 = DriverLicenseInformation.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)));
+        String route6 = PickUpMapScreen.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)));
+        String route7 = DriverLicenseUploadScannerRoute.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)));
     }
 
     /**
@@ -176,9 +181,9 @@ public final class ProfileNavGraphKt {
      */
     private static final class SignUpRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        SignUpRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+        SignUpRouteRenderer(NavHostController $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
             super(3);
             this.$navController = $captured_local_variable$0;
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
@@ -186,11 +191,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(455260425, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:138)");
@@ -229,9 +234,9 @@ public final class ProfileNavGraphKt {
      */
     private static final class SmsCodeCreateAccountRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        SmsCodeCreateAccountRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+        SmsCodeCreateAccountRouteRenderer(NavHostController $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
             super(3);
             this.$navController = $captured_local_variable$0;
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
@@ -239,11 +244,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1343326208, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:144)");
@@ -281,9 +286,9 @@ public final class ProfileNavGraphKt {
      */
     private static final class SmsCodeLoginRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        SmsCodeLoginRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+        SmsCodeLoginRouteRenderer(NavHostController $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
             super(3);
             this.$navController = $captured_local_variable$0;
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
@@ -291,11 +296,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-479861055, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:152)");
@@ -332,10 +337,10 @@ public final class ProfileNavGraphKt {
      * doesShowNavBar.
      */
     private static final class SignUpLicenseRouteRenderer extends Lambda implements Function3 {
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
         final MenuEvent $menuEvent;
 
-        SignUpLicenseRouteRenderer(NavControllerImpl $captured_local_variable$0, MenuEvent $captured_local_variable$1) {
+        SignUpLicenseRouteRenderer(NavHostController $captured_local_variable$0, MenuEvent $captured_local_variable$1) {
             super(3);
             this.$navController = $captured_local_variable$0;
             this.$menuEvent = $captured_local_variable$1;
@@ -343,11 +348,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1991918978, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:158)");
@@ -383,9 +388,9 @@ public final class ProfileNavGraphKt {
      */
     private static final class LicenseInfoRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        LicenseInfoRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+        LicenseInfoRouteRenderer(NavHostController $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
             super(3);
             this.$navController = $captured_local_variable$0;
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
@@ -393,11 +398,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(168731715, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:170)");
@@ -433,9 +438,9 @@ public final class ProfileNavGraphKt {
      */
     private static final class PickupMapRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        PickupMapRouteRenderer(NavControllerImpl $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
+        PickupMapRouteRenderer(NavHostController $captured_local_variable$0, Function1<? super Boolean, Unit> $captured_local_variable$1) {
             super(3);
             this.$navController = $captured_local_variable$0;
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$1;
@@ -443,11 +448,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1654455548, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:182)");
@@ -483,9 +488,9 @@ public final class ProfileNavGraphKt {
      */
     private static final class ScannerRouteRenderer extends Lambda implements Function3 {
         final Function1<Boolean, Unit> $doesShowNavBar;
-        final NavControllerImpl $navController;
+        final NavHostController $navController;
 
-        ScannerRouteRenderer(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1) {
+        ScannerRouteRenderer(Function1<? super Boolean, Unit> $captured_local_variable$0, NavHostController $captured_local_variable$1) {
             super(3);
             this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
             this.$navController = $captured_local_variable$1;
@@ -493,11 +498,11 @@ public final class ProfileNavGraphKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+            render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(BackStackEntry it, Composer $composer, int $changed) {
+        public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(817324485, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (ProfileNavGraph.kt:190)");
@@ -533,7 +538,7 @@ public final class ProfileNavGraphKt {
      * Public entry point for adding the sign-up routes to any graph. The profile builder also
      * calls it. It only forwards to addSignUpRouters.
      */
-    public static final void addSignUpNavGraph(NavGraphBuilder $this$addSignUpNavGraph, final NavControllerImpl navController, final MenuEvent menuEvent, final Function1<? super Boolean, Unit> doesShowNavBar) {
+    public static final void addSignUpNavGraph(NavGraphBuilder $this$addSignUpNavGraph, final NavHostController navController, final MenuEvent menuEvent, final Function1<? super Boolean, Unit> doesShowNavBar) {
         addSignUpRouters($this$addSignUpNavGraph, navController, menuEvent, doesShowNavBar);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -22,11 +24,11 @@ final class ProfileRootContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry stack, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry stack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1519074746, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:60)");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -19,20 +22,20 @@ import org.koin.core.context.GlobalContext;
  * untouched.
  */
 final class ProfileTransitionRoute extends Lambda implements Function3 {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    ProfileTransitionRoute(NavControllerImpl $captured_local_variable$0) {
+    ProfileTransitionRoute(NavHostController $captured_local_variable$0) {
         super(3);
         this.$navController = $captured_local_variable$0;
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry stack, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry stack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1963078977, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:104)");
