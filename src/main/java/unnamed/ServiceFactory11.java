@@ -18,7 +18,7 @@ final class ServiceFactory11 extends Lambda<TermsDocumentProvider> implements Fu
     public final TermsDocumentProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        TermsDocument termsDocument = (TermsDocument)factory.resolve(Reflection.getOrCreateKotlinClass(TermsDocument.class), null, null);
+        TermsDocument termsDocument = (TermsDocument)factory.get(Reflection.getOrCreateKotlinClass(TermsDocument.class), null, null);
         return (TermsDocumentProvider)(new TermsDocumentProviderImpl(termsDocument));
     }
 

@@ -18,8 +18,8 @@ final class ServiceFactory7 extends Lambda<TermsRepositoryApi> implements Functi
     public final TermsRepositoryApi invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.resolve(Reflection.getOrCreateKotlinClass(TermsDocumentProvider.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        TermsDocumentProvider termsDocumentProvider = (TermsDocumentProvider)factory.get(Reflection.getOrCreateKotlinClass(TermsDocumentProvider.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (TermsRepositoryApi)(new TermsRepository(termsDocumentProvider, languageRepository));
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TermsRepository implements TermsProvider {
-    private final TermsLoader termsLoader;
+public final class TermsRepository implements TermsRepositoryApi {
+    private final TermsDocumentProvider termsLoader;
     private final LanguageRepository languageRepository;
 
-    public TermsRepository(TermsLoader termsLoaderService, LanguageRepository chosenLanguageRepository) {
+    public TermsRepository(TermsDocumentProvider termsLoaderService, LanguageRepository chosenLanguageRepository) {
         Intrinsics.checkNotNullParameter(termsLoaderService, "termsLoaderService");
         Intrinsics.checkNotNullParameter(chosenLanguageRepository, "chosenLanguageRepository");
         this.termsLoader = termsLoaderService;
@@ -14,9 +14,9 @@ public final class TermsRepository implements TermsProvider {
     }
 
     @Override
-    public Response loadTerms() {
+    public Terms loadTerms() {
         // The language is read on every call, so a language change applies to the next load
         // without rebuilding this repository.
-        return this.termsLoader.load(this.languageRepository.getCurrentLanguage());
+        return this.termsLoader.load(this.languageRepository.getLanguage());
     }
 }
