@@ -57,7 +57,7 @@ object ServiceModules {
         factory<CompaniesService>(definition = CompaniesServiceFactory.INSTANCE)
         factory<CustomerLocationService>(definition = CustomerLocationServiceFactory.INSTANCE)
         factory<HyperpayPaymentBookingService>(definition = ServiceFactory14.INSTANCE)
-        factory<LoyaltyProgramService>(definition = ServiceFactory4.INSTANCE)
+        factory<TelganiLoyaltyProgramService>(definition = ServiceFactory4.INSTANCE)
         factory<MarketingService>(definition = MarketingServiceFactory.INSTANCE)
         factory<MoreService>(definition = ServiceFactory21.INSTANCE)
         factory<NavigatorService>(definition = NavigatorServiceFactory.INSTANCE)

@@ -7,7 +7,7 @@ class UserProfileInteractorImpl(
     private val userProfileService: ScreenEvents,
     private val userProfileUpdateService: UserProfileUpdateService,
     private val walletBalanceService: WalletBalanceService,
-    private val telganiLoyaltyProgramService: LoyaltyProgramService,
+    private val telganiLoyaltyProgramService: TelganiLoyaltyProgramService,
 ) : UserProfileInteractor {
     override fun observeAccount(): Flow<ProfileSettings> {
         return walletBalanceService.walletBalance().map { it.toUiModel() }
@@ -29,11 +29,11 @@ class UserProfileInteractorImpl(
     }
 
     override fun observeBalance(): Flow<LoyaltyProgram> {
-        return telganiLoyaltyProgramService.loyaltyProgram().map { it.toLoyaltyProgram() }
+        return telganiLoyaltyProgramService.getUserLoyaltyProgram()
     }
 
     override fun observeItems(): Flow<List<LoyaltyLevel>> {
-        return telganiLoyaltyProgramService.loyaltyLevels().map { it.toLoyaltyLevels() }
+        return telganiLoyaltyProgramService.getTelganiLoyaltyProgramLevels()
     }
 
     /**
