@@ -67,11 +67,11 @@ public final class AccountDeletionDialogKt {
                         "co.dalmelor.telgani.android.ui.usecase.more.dialog.AccountDeletionDialog (AccountDeletionDialog.kt:30)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = uw5.F(modifier, null, false, 3, null);
-            long backgroundColor = AppColors.background();
+            Modifier fillModifier = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+            long backgroundColor = ColorTokens.background();
             // 14 sets both the box corner size and the gap between the two buttons.
             float baseSize = 14;
-            Modifier boxModifier = BackgroundKt.background(fillModifier, backgroundColor, bi5.c(Dp.constructorImpl(baseSize)));
+            Modifier boxModifier = BackgroundKt.background(fillModifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(baseSize)));
 
             // Box
             composer.startReplaceableGroup(733328855);
@@ -108,7 +108,7 @@ public final class AccountDeletionDialogKt {
             // This matches the action's third position in CloseToolbar, and the Close button
             // reuses the same value.
             int closeFlags = flags << 3 & 0x380;
-            ToolbarsKt.CloseToolbar(null, "", onCloseDeleteAccountDialog, composer, closeFlags | 0x30, 1);
+            ToolbarKt.closeToolbar(null, "", onCloseDeleteAccountDialog, composer, closeFlags | 0x30, 1);
             // 24 is used for the column padding and for the spacer under the info text.
             float largePadding = 24;
             Modifier columnModifier = PaddingKt.padding(modifier, Dp.constructorImpl(largePadding));
@@ -149,7 +149,7 @@ public final class AccountDeletionDialogKt {
             TextKt.Text(info, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, yf6.g(TextAlign.Companion.a()), 0L, 0, false, 0, null,
                     null, composer, 199680, 0, 64982);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(largePadding)), composer, 6);
-            Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spacing = ArrangementJvm.spacedBy(arrangement, Dp.constructorImpl(baseSize));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
 
@@ -182,20 +182,20 @@ public final class AccountDeletionDialogKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long deleteColor = AppColors.primary();
-            long deleteTint = AppColors.primary();
+            long deleteColor = ColorTokens.primary();
+            long deleteTint = ColorTokens.primary();
             String deleteTitle = StringResources_androidKt.stringResource(com.telgani.R.string.more_option_delete_account_delete_title, composer, 0);
-            // Both buttons get ji5.a with 1.0F and the same height, so they are sized alike in the
+            // Both buttons get weight 1.0F and the same height, so they are sized alike in the
             // row.
-            Modifier deleteModifier = ji5.a(rowScope, modifier, 1.0F, false, 2, null);
+            Modifier deleteModifier = rowScope.weight(modifier, 1.0F, true);
             float buttonHeight = 40;
-            ButtonsKt.BaseButton(deleteTitle, SizeKt.height(deleteModifier, Dp.constructorImpl(buttonHeight)), false, false, null, null, 0.0F,
+            BaseButtonKt.BaseButton(deleteTitle, SizeKt.height(deleteModifier, Dp.constructorImpl(buttonHeight)), false, false, null, null, 0.0F,
                     deleteTint, deleteColor, 0L, null, null, onConfirmDeleteAccountTapAction, composer, 113246208,
                     flags << 6 & 0x380, 3708);
-            long closeColor = AppColors.background();
-            long closeTint = AppColors.secondary();
-            ButtonsKt.BaseButton(StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0),
-                    SizeKt.height(ji5.a(rowScope, modifier, 1.0F, false, 2, null), Dp.constructorImpl(buttonHeight)), false, false, null, null,
+            long closeColor = ColorTokens.background();
+            long closeTint = ColorTokens.secondary();
+            BaseButtonKt.BaseButton(StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0),
+                    SizeKt.height(rowScope.weight(modifier, 1.0F, true), Dp.constructorImpl(buttonHeight)), false, false, null, null,
                     0.0F, closeTint, closeColor, 0L, null, null, onCloseDeleteAccountDialog, composer, 113246208,
                     closeFlags, 3708);
             // The twelve L calls close the twelve e calls and the three N calls close the three r
