@@ -7,7 +7,7 @@ class UserProfileInteractorImpl(
     private val userProfileService: ScreenEvents,
     private val userProfileUpdateService: UserProfileUpdateService,
     private val walletBalanceService: WalletBalanceService,
-    private val telganiLoyaltyProgramService: LoyaltyProgramService,
+    private val telganiLoyaltyProgramService: TelganiLoyaltyProgramService,
 ) : UserProfileInteractor {
     override fun observeAccount(): Flow<ProfileSettings> {
         return walletBalanceService.walletBalance().map { it.toUiModel() }
@@ -28,12 +28,12 @@ class UserProfileInteractorImpl(
         ).map { Unit }
     }
 
-    override fun observeBalance(): Flow<LoyaltyProgram2> {
-        return telganiLoyaltyProgramService.loyaltyProgram().map { it.toLoyaltyProgram() }
+    override fun observeBalance(): Flow<LoyaltyProgram> {
+        return telganiLoyaltyProgramService.getUserLoyaltyProgram()
     }
 
     override fun observeItems(): Flow<List<LoyaltyLevel>> {
-        return telganiLoyaltyProgramService.loyaltyLevels().map { it.toLoyaltyLevels() }
+        return telganiLoyaltyProgramService.getTelganiLoyaltyProgramLevels()
     }
 
     /**
