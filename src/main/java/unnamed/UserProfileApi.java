@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
  * Sync carries only Unit.
  */
 public interface UserProfileApi {
-    Object fetchUserProfile(Continuation<? super ApiResult<UserProfile, ? extends Failure>> continuation);
+    Object fetchUserProfile(Continuation<? super ApiResult<UserProfile, ? extends FormException>> continuation);
 
-    Object fetchUserFeatures(Continuation<? super ApiResult<UserFeaturesEntity, ? extends Failure>> continuation);
+    Object fetchUserFeatures(Continuation<? super ApiResult<UserFeaturesEntity, ? extends FormException>> continuation);
 
-    Object syncUserProfile(Continuation<? super ApiResult<Unit, ? extends Failure>> continuation);
+    Object syncUserProfile(Continuation<? super ApiResult<Unit, ? extends FormException>> continuation);
 }

@@ -10,7 +10,7 @@ class UserProfileInteractorImpl(
     private val telganiLoyaltyProgramService: LoyaltyProgramService,
 ) : UserProfileInteractor {
     override fun observeAccount(): Flow<ProfileSettings> {
-        return walletBalanceService.walletBalance().map { it.toUiModel() }
+        return walletBalanceService.getWalletBalance().map { it.toUiModel() }
     }
 
     override fun observeSettings(): Flow<UserFeatures> {

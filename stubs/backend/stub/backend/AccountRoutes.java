@@ -175,6 +175,12 @@ final class AccountRoutes {
         return J.flat(profileJson(req.account));
     }
 
+    /** The driving-licence photo stored at registration (JPEG), 404 when there is none. */
+    Object licensePhoto(Req req) {
+        if (req.account.licensePhoto == null) throw ApiError.notFound("No driving licence photo is stored.");
+        return new Http.Resp(200, "image/jpeg", req.account.licensePhoto, java.util.Map.of());
+    }
+
     private JsonObject profileJson(Account a) {
         String first = a.name == null ? null : a.name.trim().split("\\s+")[0];
         return J.o("uuid", a.uuid, "email", a.email, "phone", a.phone, "name", a.name, "first_name", first,

@@ -36,6 +36,7 @@
  *   GET    /v1/user/profile                          [ours]  auth, UserProfile (flat)
  *   PUT    /v1/user/profile                          [ours]  auth, UserProfileMissingBodyEntity/MissingInfoBody -> UserProfile
  *   GET    /v1/user/features                         [ours]  auth, UserFeaturesBox
+ *   GET    /v1/user/license-photo                    [ours]  auth, the licence photo (image/jpeg) for ApiClientService.downloadFile; 404 when none
  *   POST   /v1/user/corporate-request                [ours]  auth, CorporateUserProfileBody -> StatusResponse
  *   DELETE /v1/user/account                          [code]  auth, StatusResponse
  *   POST   /customer/token                           [code]  auth, FcmToken -> ConfirmationResponse
@@ -251,6 +252,7 @@ public final class BackendStub {
         on("GET", "/v1/user/profile", AUTH, a::profile);
         on("PUT", "/v1/user/profile", AUTH, a::updateProfile);
         on("GET", "/v1/user/features", AUTH, a::features);
+        on("GET", "/v1/user/license-photo", AUTH, a::licensePhoto);
         on("POST", "/v1/user/corporate-request", AUTH, a::corporateRequest);
         on("DELETE", "/v1/user/account", AUTH, a::deleteAccount);
         on("POST", "/customer/token", AUTH, a::pushToken);

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so a reply missing any of them fails to decode.
  */
 @Serializable
-internal data class LoyaltyRewardPointsEntity(
+data class LoyaltyRewardPointsEntity(
     val points: Double,
     @SerialName("partner_enum")
     val partner: String,
