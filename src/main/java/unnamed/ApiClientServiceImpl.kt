@@ -147,12 +147,15 @@ class ApiClientServiceImpl(
     }
 
     /**
-     * IOException and ServiceException both become FormEmptyValueException; any other exception
-     * type propagates uncaught.
+     * IOException and ServiceException both become FormEmptyValueException; the FormException an
+     * error status maps to (ResponsePhase) is returned as the failure; any other exception type
+     * propagates uncaught.
      */
     private suspend fun <R> trySuccess(block: suspend () -> R): ApiResult<R, Failure> {
         return try {
             ApiResult.Success(block())
+        } catch (e: FormException) {
+            ApiResult.failure(e)
         } catch (e: ArgumentValidationException) {
             ApiResult.failure(FormException.FormRequiredFieldException(e.message.toString()))
         } catch (e: ClientRequestException) {
