@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Each call takes an lc1 as its last argument and returns Object. The outcome is an ApiResult
- * typed by the response entity and Failure.
+ * Each call takes a Continuation as its last argument and returns Object. The outcome is an
+ * ApiResult typed by the response entity and FormException.
  */
 public interface PaymentApiService {
    Object pay(String bookingUuid, PaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
@@ -19,9 +19,9 @@ public interface PaymentApiService {
    Object payWithTamara(String bookingUuid, TamaraPaymentRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
 
    /**
-    * Besides the booking uuid, a modification also sends the booking PIN and phone number.
+    * Pays a booking modification: the billing to pay goes in the query, the transaction in the path.
     */
-   Object modifyPayment(String bookingUuid, String bookingPin, String bookingPhoneNumber, PaymentForModificationRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
+   Object modifyPayment(String bookingUuid, String billing, String transactionId, PaymentForModificationRequestBody body, Continuation<? super ApiResult<PayResultEntity, ? extends FormException>> continuation);
 
    Object getPaymentOptions(Continuation<? super ApiResult<? extends List<PaymentOptionEntity>, ? extends FormException>> continuation);
 }

@@ -31,23 +31,23 @@ class PaymentApiServiceImpl(
 
     override suspend fun getPaymentOptions() =
         apiClientService.get("/v1/payment/method/list", PaymentOptionBox.serializer())
-            .map { it.options }
+            .map { it.data.orEmpty() }
 
     /**
-     * Only FormInvalidFieldException becomes a PaymentError.Unknown; any other exception from
+     * Only FormInvalidFieldException becomes a failure result; any other exception from
      * getOrThrow reaches the caller.
      */
-    private suspend fun performPayment(bookingUuid: String, body: Any): ApiResult<PayResultEntity, PaymentError.Unknown> =
+    private suspend fun performPayment(bookingUuid: String, body: Any): ApiResult<PayResultEntity, FormException> =
         try {
             ApiResult.Success(
                 apiClientService.post(
                     path = "/v1/booking/$bookingUuid/pay",
                     serializer = PayResultBoxEntity.serializer(),
                     body = body
-                ).getOrThrow().data
+                ).getOrThrow().data!!
             )
-        } catch (e: FormInvalidFieldException) {
-            ApiResult.error(PaymentError.Unknown(e.message))
+        } catch (e: FormException.FormInvalidFieldException) {
+            ApiResult.error(e)
         }
 
     /**
@@ -58,18 +58,18 @@ class PaymentApiServiceImpl(
         billing: String,
         transactionId: String,
         body: Any,
-    ): ApiResult<PayResultEntity, PaymentError.Unknown> = try {
+    ): ApiResult<PayResultEntity, FormException> = try {
         ApiResult.Success(
             apiClientService.post(
                 path = "/v1/booking/$bookingUuid/transaction/$transactionId",
                 serializer = PayResultBoxEntity.serializer(),
                 body = body,
                 query = mapOf("billing" to billing),
-            ).getOrThrow().data
+            ).getOrThrow().data!!
         )
-    } catch (e: FormInvalidFieldException) {
+    } catch (e: FormException.FormInvalidFieldException) {
         // Same mapping as performPayment: only form-field failures become an error result.
-        ApiResult.error(PaymentError.Unknown(e.message))
+        ApiResult.error(e)
     }
 
     companion object

@@ -17,6 +17,6 @@ final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> imp
     @Override // kotlin.jvm.functions.Function2
     public final PaymentFlowService invoke(Scope2 factory, CarListSource it) {
         // Three lookups by type only, with no label and no parameters, passed in lookup order.
-        return new PaymentFlowService((PaymentApi) factory.get(TaskFactory.classOf(PaymentApi.class), null, null), (PaymentOptionsRepository) factory.get(TaskFactory.classOf(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(TaskFactory.classOf(PaymentStatusChecker.class), null, null));
+        return new PaymentFlowService((PaymentApiService) factory.get(TaskFactory.classOf(PaymentApiService.class), null, null), (PaymentOptionsRepository) factory.get(TaskFactory.classOf(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(TaskFactory.classOf(PaymentStatusChecker.class), null, null));
     }
 }

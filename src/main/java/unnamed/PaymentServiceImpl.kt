@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * builds analytics payloads from the cached booking, car, user and checkout state.
  */
 class PaymentServiceImpl(
-    private val paymentApiService: PaymentApi,
+    private val paymentApiService: PaymentApiService,
     private val paymentBookingCreationService: PaymentBookingService,
     private val paymentBookingModificationService: PaymentModificationService,
     private val cacheCarDetails: CarBookingState,

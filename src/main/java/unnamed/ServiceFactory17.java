@@ -14,7 +14,7 @@ final class ServiceFactory17 extends LambdaBase<ApplePaymentService> implements 
     public final ApplePaymentService invoke(Scope2 factory, CarListSource params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(TaskFactory.classOf(PaymentApiService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
         ApplePaymentBodyFactory applePaymentBodyFactory = (ApplePaymentBodyFactory)factory.resolve(TaskFactory.classOf(ApplePaymentBodyFactory.class), null, null);
         // Passed alongside the Apple body factory; each is resolved on its own.

@@ -14,7 +14,7 @@ final class ServiceFactory20 extends LambdaBase<TamaraPaymentService> implements
     public final TamaraPaymentService invoke(Scope2 factory, CarListSource params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(TaskFactory.classOf(PaymentApiService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
         TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(TaskFactory.classOf(TamaraRequestFactory.class), null, null);
         return (TamaraPaymentService)(new TamaraPaymentService(paymentApi, bookingCheckout, tamaraRequestFactory));

@@ -14,7 +14,7 @@ final class ServiceFactory23 extends LambdaBase<WalletPaymentService> implements
     public final WalletPaymentService invoke(Scope2 factory, CarListSource params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApi paymentApi = (PaymentApi)factory.resolve(TaskFactory.classOf(PaymentApi.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(TaskFactory.classOf(PaymentApiService.class), null, null);
         BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
         PaymentBodyFactory2 paymentBodyFactory = (PaymentBodyFactory2)factory.resolve(TaskFactory.classOf(PaymentBodyFactory2.class), null, null);
         CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(TaskFactory.classOf(CashBodyFactory.class), null, null);

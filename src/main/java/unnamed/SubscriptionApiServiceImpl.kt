@@ -22,8 +22,8 @@ class SubscriptionApiServiceImpl constructor(
     }
 
     override suspend fun createApplePayment(subscriptionId: String, body: SubscriptionCreateApplePaymentBody):
-            ApiResult<SubscriptionPayResultEntity, PaymentException.Error> {
-        // Only a field-validation failure is turned into a PaymentException.Error result. Any
+            ApiResult<SubscriptionPayResultEntity, FormException> {
+        // Only a field-validation failure is turned into a failure result. Any
         // other exception propagates to the caller instead of becoming an error result.
         return try {
             // The response is decoded as the box entity, and only its data is returned to the
@@ -35,11 +35,11 @@ class SubscriptionApiServiceImpl constructor(
                     serializer = SubscriptionPayResultBoxEntity.serializer()
                 )
                 .unwrap()
-                .data
+                .data!!
 
             ApiResult.Success(data = data)
         } catch (e: FormException.FormInvalidFieldException) {
-            ApiResult.error(PaymentException.Error(e.message))
+            ApiResult.error(e)
         }
     }
 
@@ -48,7 +48,7 @@ class SubscriptionApiServiceImpl constructor(
      * type.
      */
     override suspend fun createPayment(subscriptionId: String, body: SubscriptionCreatePaymentBody):
-            ApiResult<SubscriptionPayResultEntity, PaymentException.Error> {
+            ApiResult<SubscriptionPayResultEntity, FormException> {
         return try {
             val data = apiClient
                 .post(
@@ -57,11 +57,11 @@ class SubscriptionApiServiceImpl constructor(
                     serializer = SubscriptionPayResultBoxEntity.serializer()
                 )
                 .unwrap()
-                .data
+                .data!!
 
             ApiResult.Success(data = data)
         } catch (e: FormException.FormInvalidFieldException) {
-            ApiResult.error(PaymentException.Error(e.message))
+            ApiResult.error(e)
         }
     }
 }

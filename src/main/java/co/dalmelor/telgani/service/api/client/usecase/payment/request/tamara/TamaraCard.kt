@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * floating-point number.
  */
 @Serializable
-internal data class TamaraCard(
+data class TamaraCard(
     @SerialName("amount")
     val amount: Double,
     @SerialName("method_type")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Puts the card under the key "tamara". TamaraPayments adds a second "tamara" level above it.
  */
 @Serializable
-internal data class TamaraCheckout(
+data class TamaraCheckout(
     @SerialName("tamara")
     val tamaraCard: TamaraCard,
 )

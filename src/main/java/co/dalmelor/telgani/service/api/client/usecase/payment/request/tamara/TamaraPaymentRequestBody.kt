@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * entirely.
  */
 @Serializable
-internal data class TamaraPaymentRequestBody(
+data class TamaraPaymentRequestBody(
     @SerialName("booking_uuid")
     val bookingUuid: String,
     @SerialName("redirect_url")

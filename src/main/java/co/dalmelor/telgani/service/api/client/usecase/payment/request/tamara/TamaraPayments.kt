@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both wrappers reuse the key "tamara", so the amount ends up at payments.tamara.tamara.amount.
  */
 @Serializable
-internal data class TamaraPayments(
+data class TamaraPayments(
     @SerialName("tamara")
     val tamaraCheckout: TamaraCheckout
 )
