@@ -122,6 +122,18 @@ class ApiClientErrorPathsTest {
     }
 
     @Test
+    fun openEndpointsComeBackDecoded() = runBlocking {
+        val client = apiClient()
+        val countries = CountryApiImpl(client).getCountries().getOrNull()
+        assertEquals("+966", countries?.first { it.code == "SA" }?.dialCode)
+
+        val versions = VersionsInfoApiServiceImpl(client, headerProvider).getVersionsInfo()
+        val info = (versions as ApiResult.Success).data
+        assertNotNull("the stand-in says whether 4.3.1 is compatible", info.compatible)
+        assertNotNull(info.androidClient)
+    }
+
+    @Test
     fun baseUrlSettingPointsAtThisMachineUnlessSet() {
         val previous = System.clearProperty(ServerEnvironment.BASE_URL_PROPERTY)
         try {

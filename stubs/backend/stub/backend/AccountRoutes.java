@@ -175,6 +175,43 @@ final class AccountRoutes {
         return J.flat(profileJson(req.account));
     }
 
+    // ------------------------------------------------------------------ referral programme
+
+    /** ReferralProgramSummary (flat): rewards earned from referrals and the customer's booking counts. */
+    Object referralSummary(Req req) {
+        Account a = req.account;
+        double earned = 0;
+        for (Store.WalletEntry w : a.wallet) if ("referral".equals(w.referenceType())) earned += w.amount();
+        int completed = 0;
+        int activeOrUpcoming = 0;
+        for (Store.Booking b : s.bookings.values()) {
+            if (!b.accountUuid.equals(a.uuid)) continue;
+            String st = s.state(b);
+            if (st.equals("finished") || st.equals("completed")) completed++;
+            if (st.equals("accepted") || st.equals("taken") || st.equals("contract_opened")) activeOrUpcoming++;
+        }
+        return J.flat(J.o("customer_uuid", a.uuid, "rewards_earn", Store.money(earned),
+                "completed_bookings", completed, "active_and_upcoming_bookings", activeOrUpcoming));
+    }
+
+    /** ReferralProgramDetails (flat): the customer's invitation link and whether referrals earn rewards. */
+    Object referralDetails(Req req) {
+        return J.flat(J.o("url", "http://" + req.headers.getFirst("Host") + "/r/" + req.account.uuid, "rewarding_active", s.policyInt("referral_reward") > 0));
+    }
+
+    // ------------------------------------------------------------------ countries
+
+    /** Country[] for the dial-code picker: {id, name (in the request's language), dialCode, code}. */
+    Object countries(Req req) {
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement e : s.data.getAsJsonArray("countries")) {
+            JsonObject c = e.getAsJsonObject();
+            out.add(J.o("id", c.get("id"), "name", J.tr(c.getAsJsonObject("name"), req.lang),
+                    "dialCode", J.str(c, "dial_code"), "code", J.str(c, "code")));
+        }
+        return J.box(out);
+    }
+
     /** The driving-licence photo stored at registration (JPEG), 404 when there is none. */
     Object licensePhoto(Req req) {
         if (req.account.licensePhoto == null) throw ApiError.notFound("No driving licence photo is stored.");

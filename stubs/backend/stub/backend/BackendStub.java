@@ -37,6 +37,9 @@
  *   PUT    /v1/user/profile                          [ours]  auth, UserProfileMissingBodyEntity/MissingInfoBody -> UserProfile
  *   GET    /v1/user/features                         [ours]  auth, UserFeaturesBox
  *   GET    /v1/user/license-photo                    [ours]  auth, the licence photo (image/jpeg) for ApiClientService.downloadFile; 404 when none
+ *   GET    /v1/referral/summary                      [ours]  auth, ReferralProgramSummary (flat): rewards from referrals, booking counts
+ *   GET    /v1/referral/details                      [ours]  auth, ReferralProgramDetails (flat): invitation link, rewarding_active
+ *   GET    /v1/countries/list                        [ours]  Country[] {id, name, dialCode, code} for the dial-code picker
  *   POST   /v1/user/corporate-request                [ours]  auth, CorporateUserProfileBody -> StatusResponse
  *   DELETE /v1/user/account                          [code]  auth, StatusResponse
  *   POST   /customer/token                           [code]  auth, FcmToken -> ConfirmationResponse
@@ -253,6 +256,9 @@ public final class BackendStub {
         on("PUT", "/v1/user/profile", AUTH, a::updateProfile);
         on("GET", "/v1/user/features", AUTH, a::features);
         on("GET", "/v1/user/license-photo", AUTH, a::licensePhoto);
+        on("GET", "/v1/referral/summary", AUTH, a::referralSummary);
+        on("GET", "/v1/referral/details", AUTH, a::referralDetails);
+        on("GET", "/v1/countries/list", OPEN, a::countries);
         on("POST", "/v1/user/corporate-request", AUTH, a::corporateRequest);
         on("DELETE", "/v1/user/account", AUTH, a::deleteAccount);
         on("POST", "/customer/token", AUTH, a::pushToken);

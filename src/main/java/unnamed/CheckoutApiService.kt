@@ -1,0 +1,37 @@
+package unnamed
+
+import co.dalmelor.telgani.service.api.client.usecase.checkout.model.request.CheckoutBody
+import co.dalmelor.telgani.service.api.client.usecase.checkout.model.response.Checkout
+import co.dalmelor.telgani.service.api.client.usecase.checkout.model.response.CheckoutBox
+
+/**
+ * Creates the booking from the checkout (BookingCheckoutServiceImpl); the headers carry the
+ * rental's service type. The created booking is then paid through PaymentApiService.
+ */
+interface CheckoutApiService {
+    /** A booking paid on the spot (cash, wallet or points cover it). */
+    suspend fun createPaidBooking(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException>
+
+    /** A booking that waits for its online payment (card, Tamara). */
+    suspend fun createBookingWithPayment(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException>
+}
+
+class CheckoutApiServiceImpl(
+    private val apiClientService: ApiClientService
+) : CheckoutApiService {
+
+    override suspend fun createPaidBooking(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
+        checkout(body, headers)
+
+    override suspend fun createBookingWithPayment(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
+        checkout(body, headers)
+
+    /** Both post the same body to the same endpoint; the server books the car and returns the booking. */
+    private suspend fun checkout(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
+        apiClientService.post(
+            path = "/v1/booking/checkout",
+            serializer = CheckoutBox.serializer(),
+            body = body,
+            headers = headers.headers.filterValues { it != null }.mapValues { it.value!! }
+        ).map { it.data!! }
+}
