@@ -9,7 +9,7 @@ import unnamed.ApiResponse
  * data.
  */
 @Serializable
-internal data class CarBrandBox(
+data class CarBrandBox(
     override val data: List<CarBrandEntity>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,
     override val message: String? = null,

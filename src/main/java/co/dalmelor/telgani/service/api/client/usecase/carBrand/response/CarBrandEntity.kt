@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails if any is missing.
  */
 @Serializable
-internal data class CarBrandEntity(
+data class CarBrandEntity(
     val uuid: String,
     val name: NameEntity,
     val slug: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * they are left out of the body instead of being sent as null.
  */
 @Serializable
-internal data class CarDetailsBody(
+data class CarDetailsBody(
     @SerialName("car_id")
     val carUuid: String,
 
