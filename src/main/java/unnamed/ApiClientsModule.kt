@@ -5,8 +5,9 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Koin definitions of the network layer: the JSON format, the HTTP client, ApiClientService and
- * every API client on top of it. The header loader (CallbackListener: ApiHeaders), the attestation
+ * Koin definitions of the network layer: the JSON format, ApiClientService and every API client on
+ * top of it. The HTTP client (HttpClientWrapper: HttpTimeoutClient) is bound by
+ * HttpTimeoutClientModule, the header loader (CallbackListener: ApiHeaders), the attestation
  * and client-info headers (HeaderProvider: HeaderProviderImpl) and the base URLs
  * (ReportsUrlProvider: DependencyModules, from ServerEnvironment) are bound beside it.
  * The start-up's module holders add [module] to the modules they load.
@@ -23,7 +24,6 @@ object ApiClientsModule {
     @JvmField
     val module: Module = module {
         single { json }
-        single { HttpClientWrapper.create(get()) }
         single<ApiClientService> { ApiClientServiceImpl(get(), get(), get(), get(), get()) }
 
         single<AccountVerificationApi> { AccountVerificationApiImpl(get()) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +17,16 @@ final class ClientConfigLambda extends Lambda implements Function1 {
     super(1);
   }
 
-  public final void configure(xq2<ei4> config) {
+  public final void configure(HttpClientConfig<OkHttpConfig> config) {
     Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
     // Defaults are installed before the engine block is registered.
     HttpTimeoutClient.configure(HttpTimeoutClient.INSTANCE, config);
-    config.b(EngineConfigLambda.INSTANCE);
+    config.engine(EngineConfigLambda.INSTANCE);
   }
 
   @Override
   public Object invoke(Object receiver) {
-    this.configure((xq2) receiver);
-    return Unit.a;
+    this.configure((HttpClientConfig) receiver);
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,17 +13,17 @@ final class EngineConfigLambda extends Lambda implements Function1 {
     super(1);
   }
 
-  public final void configure(ei4 engine) {
+  public final void configure(OkHttpConfig engine) {
     Intrinsics.checkNotNullParameter(engine, "$this$engine");
     // Registers the builder change from EngineConfigureLambda.
-    engine.c(EngineConfigureLambda.INSTANCE);
+    engine.config(EngineConfigureLambda.INSTANCE);
     // Each call builds a fresh config carrying the one-minute timeouts from HttpTimeoutClient.
-    engine.h(HttpTimeoutClient.createConfig(HttpTimeoutClient.INSTANCE));
+    engine.setPreconfigured(HttpTimeoutClient.createConfig(HttpTimeoutClient.INSTANCE));
   }
 
   @Override
   public Object invoke(Object receiver) {
-    this.configure((ei4) receiver);
-    return Unit.a;
+    this.configure((OkHttpConfig) receiver);
+    return Unit.INSTANCE;
   }
 }

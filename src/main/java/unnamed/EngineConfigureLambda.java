@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,16 +13,16 @@ final class EngineConfigureLambda extends Lambda implements Function1 {
     super(1);
   }
 
-  public final void configure(di4.a builder) {
+  public final void configure(OkHttpClient.Builder builder) {
     Intrinsics.checkNotNullParameter(builder, "$this$config");
-    // Always passes true to the builder's e option, for every client configured through this
-    // lambda.
-    builder.e(true);
+    // Always passes true (OkHttp's default) to retryOnConnectionFailure, for every client
+    // configured through this lambda.
+    builder.retryOnConnectionFailure(true);
   }
 
   @Override
   public Object invoke(Object receiver) {
-    this.configure((di4.a) receiver);
-    return Unit.a;
+    this.configure((OkHttpClient.Builder) receiver);
+    return Unit.INSTANCE;
   }
 }

@@ -1,35 +1,23 @@
 package unnamed
 
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
-import java.util.concurrent.TimeUnit
 
 /**
- * Holds the Ktor client ApiClientServiceImpl sends through (HttpCallPhase, downloadFile).
+ * Holds the Ktor client ApiClientServiceImpl sends through (HttpCallPhase, downloadFile); Koin binds
+ * it as HttpTimeoutClient (HttpTimeoutClientModule).
  */
-open class HttpClientWrapper(open val client: HttpClient) {
-    companion object {
-        /**
-         * The app's client: OkHttp with the one-minute connect/read/write timeouts of
-         * HttpTimeoutClient, bodies written as JSON with [json]; non-2xx answers are not thrown
-         * but read by ResponsePhase.
-         */
-        @JvmStatic
-        fun create(json: Json): HttpClientWrapper = HttpClientWrapper(
-            HttpClient(OkHttp) {
-                expectSuccess = false
-                install(ContentNegotiation) { json(json) }
-                engine {
-                    config {
-                        connectTimeout(1L, TimeUnit.MINUTES)
-                        readTimeout(1L, TimeUnit.MINUTES)
-                        writeTimeout(1L, TimeUnit.MINUTES)
-                    }
-                }
-            }
-        )
+abstract class HttpClientWrapper {
+    abstract val client: HttpClient
+
+    /**
+     * What every client of the app installs: bodies written as JSON in the app's format
+     * (ApiClientsModule.json); error statuses are not thrown but read by ResponsePhase.
+     */
+    fun installDefaults(config: HttpClientConfig<*>) {
+        config.expectSuccess = false
+        config.install(ContentNegotiation) { json(ApiClientsModule.json) }
     }
 }

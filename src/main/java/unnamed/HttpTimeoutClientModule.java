@@ -35,12 +35,12 @@ final class HttpTimeoutClientModule extends Lambda implements Function1 {
             ProvideHttpTimeoutClient provider1 = ProvideHttpTimeoutClient.INSTANCE;
             Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HttpClient.class), null, provider1, kind, secondaryTypes);
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HttpClientWrapper.class), null, provider1, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
-            k64.f(module, indexKey, instanceFactory, false, 4, null);
-            if (module.a()) {
-                module.b().add(instanceFactory);
+            module.saveMapping(indexKey, instanceFactory, false);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(instanceFactory);
             }
 
             new Pair<>(module, instanceFactory);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ProvideHttpTimeoutClient extends Lambda<HttpClient> implements Function2<Scope, ParametersHolder, HttpClient> {
+final class ProvideHttpTimeoutClient extends Lambda<HttpClientWrapper> implements Function2<Scope, ParametersHolder, HttpClientWrapper> {
 
     public static final ProvideHttpTimeoutClient INSTANCE = new ProvideHttpTimeoutClient();
 
@@ -15,7 +15,7 @@ final class ProvideHttpTimeoutClient extends Lambda<HttpClient> implements Funct
     }
 
     @Override
-    public final HttpClient invoke(Scope $this$single, ParametersHolder it) {
+    public final HttpClientWrapper invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Every invocation returns the single HttpTimeoutClient.INSTANCE, so no client is ever

@@ -5,7 +5,6 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,7 +37,7 @@ class ApiClientErrorPathsTest {
         }
     }
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = ApiClientsModule.json
 
     /** The session the header loader sends; ApiHeaders reads it from the session store. */
     private var accessToken: String? = null
@@ -66,7 +65,7 @@ class ApiClientErrorPathsTest {
 
     private fun apiClient(baseUrl: String = stub.url()): ApiClientService =
         ApiClientServiceImpl(
-            HttpClientWrapper.create(json),
+            HttpTimeoutClient.INSTANCE,
             json,
             headerLoader,
             ReportsUrlProviderImpl(baseUrl, baseUrl),
