@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.HttpHeaders;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +30,7 @@ public final class ApiHeaders implements CallbackListener {
       Map headers = new LinkedHashMap<>();
       SessionToken token = this.sessionTokenRepository.getSessionToken();
       if (token != null) {
-         headers.put(HeaderNames.INSTANCE.getAuthorization(), this.buildAuthHeader(token));
+         headers.put(HttpHeaders.INSTANCE.getAuthorization(), this.buildAuthHeader(token));
       }
 
       // The copy into a HashMap drops insertion order. This is harmless while at most one entry
@@ -40,34 +43,34 @@ public final class ApiHeaders implements CallbackListener {
    }
 
    @Override
-   public void onData(RequestBuilder builder, Map<String, ? extends Object> data) {
+   public void onData(HttpRequestBuilder builder, Map<String, ? extends Object> data) {
       Intrinsics.checkNotNullParameter(builder, "builder");
       Intrinsics.checkNotNullParameter(data, "parameters");
 
       // Every entry becomes a request parameter, with its value passed through unchanged.
       for (Map.Entry<String, ? extends Object> entry : data.entrySet()) {
-         RequestBuilderKt.parameter(builder, entry.getKey(), entry.getValue());
+         UtilsKt.parameter(builder, entry.getKey(), entry.getValue());
       }
 
    }
 
    @Override
-   public void onError(RequestBuilder builder) {
+   public void onError(HttpRequestBuilder builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");
 
       // Auth headers are reread from the repository on each call, so a refreshed token is picked
       // up.
       for (Map.Entry<String, String> entry : this.buildAuthHeaders().entrySet()) {
-         RequestBuilderKt.header(builder, entry.getKey(), entry.getValue());
+         UtilsKt.header(builder, entry.getKey(), entry.getValue());
       }
 
    }
 
    @Override
-   public void onComplete(RequestBuilder builder) {
+   public void onComplete(HttpRequestBuilder builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");
       // Sends the currently chosen language on every request.
-      RequestBuilderKt.header(builder, HeaderNames.INSTANCE.getAcceptLanguage(), this.chosenLanguageRepository.getChosenLanguage().getCode());
+      UtilsKt.header(builder, HttpHeaders.INSTANCE.getAcceptLanguage(), this.chosenLanguageRepository.getChosenLanguage().getCode());
    }
 
 }
