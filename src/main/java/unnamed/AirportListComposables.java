@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,6 +40,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class AirportListComposables {
     /**
@@ -172,7 +173,7 @@ public final class AirportListComposables {
                 return Unit.a;
             }
         }
-        LazyDslKt.a(null, null, null, false, ArrangementJvm.INSTANCE.o(Dp.constructorImpl(10)), null, null, false, new ListItems(), startedComposer, 24576, 239);
+        LazyDslKt.a(null, null, null, false, ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(10)), null, null, false, new ListItems(), startedComposer, 24576, 239);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -223,7 +224,7 @@ public final class AirportListComposables {
             borderColor = ColorTokens.getItemBorder();
         }
         startedComposer.endReplaceableGroup();
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.constructorImpl(16));
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16));
         BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
         final class ItemClick extends Lambda implements Function0 {
             ItemClick() {
@@ -256,8 +257,8 @@ public final class AirportListComposables {
                     Airport2 item = airport;
                     // Row: selection indicator, then a column with the airport's texts
                     innerComposer.startReplaceableGroup(693286680);
-                    Arrangement arrangement = ArrangementJvm.INSTANCE;
-                    Arrangement.Horizontal horizontal = arrangement.g();
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Horizontal horizontal = arrangement.getStart();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -295,7 +296,7 @@ public final class AirportListComposables {
                     SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(0)), innerComposer, 6);
                     Modifier columnModifier = RowScope.a(rowScope, companion, 1.0F, false, 2, null);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.h(), alignment.getStart(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density columnDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection columnDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -2,72 +2,84 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
  */
-final class AppScaffoldLambda extends LambdaBase implements TriFunction {
+final class AppScaffoldLambda extends Lambda implements Function3 {
     final NavControllerImpl navController;
 
-    public final void renderContent(ContentPadding it, UiComposer composer, int changed) {
-        ParameterChecks.checkNotNull(it, "it");
+    public final void renderContent(ContentPadding it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
         // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
         // first.
-        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? (composer.changed(it) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1237726893, changed, -1, "com.example.app.android.ui.usecase.ComposableSingletons$MainAppKt.lambda-1.<anonymous>.<anonymous> (MainApp.kt:19)");
             }
 
             // The padding passed in by the scaffold is applied to the box itself, not to the
             // graph.
-            UiModifier modifier = InsetModifiers.padding(UiModifier.COMPANION, it);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, it);
             NavControllerImpl navController = this.navController;
             // The groups and the node opened from here are closed in reverse order at the end.
             // Adding or dropping one start or end leaves the composer unbalanced.
-            composer.startGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
-            composer.startGroup(-1323940314);
-            ScreenDensity density = composer.consume(CompositionLocalKeys.density());
-            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalKeys.layoutDirection());
-            ViewSettings viewConfiguration = composer.consume(CompositionLocalKeys.viewConfiguration());
-            UiNode.Companion node = UiNode.COMPANION;
-            Function0<UiNode> factory = node.factory();
-            TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> content = ModifierMaterializer.materializerOf(modifier);
+            composer.startReplaceableGroup(733328855);
+            LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ScreenDensity density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewSettings viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invalidApplier();
             }
 
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
             composer.disableReusing();
-            UiComposer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, node.setMeasurePolicy());
-            NodeUpdater.set(updater, density, node.setDensity());
-            NodeUpdater.set(updater, layoutDirection, node.setLayoutDirection());
-            NodeUpdater.set(updater, viewConfiguration, node.setViewConfiguration());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             // The box's own children are emitted only after the node's properties are set.
-            content.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
-            composer.startGroup(2058660585);
-            composer.startGroup(-2137368960);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AppNavGraph.navGraph(navController, composer, 8, 0);
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
@@ -80,7 +92,7 @@ final class AppScaffoldLambda extends LambdaBase implements TriFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        renderContent((ContentPadding) padding, (UiComposer) composer, ((Number) changed).intValue());
+        renderContent((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,15 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
@@ -68,7 +77,7 @@ public final class AttentionKt {
             }
             // Corner radius is 12 dp; emphasized messages get the emphasized background, all
             // others the default one.
-            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdas.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
             composer2 = p;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -136,21 +145,21 @@ public final class AttentionKt {
             }
             // 16 dp inner padding only for emphasized messages; otherwise the content sits flush
             // with the surface edge.
-            Modifier contentModifier = PaddingModifiers.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
+            Modifier contentModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
             Attention[] attentions = this.$attentions;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
             // The applier is checked before each layout node is emitted; any other applier type
             // goes to ComposeErrors.invalidApplier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,13 +168,13 @@ public final class AttentionKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(composer);
+            Composer updater = Updater.constructorImpl(composer);
             // Policy, density, layout direction and view configuration are written to the node
             // only when they differ from the stored values.
-            ComposeUpdatesKt.setIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.setImpl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -179,18 +188,18 @@ public final class AttentionKt {
                 composer.startReplaceableGroup(693286680);
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Horizontal rowArrangement = arrangement.g();
+                Arrangement.Horizontal rowArrangement = arrangement.getStart();
                 Alignment.Companion alignment = Alignment.Companion;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density2 = composer.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection2 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowFactory = rowNodeCompanion.getConstructor();
-                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -199,31 +208,31 @@ public final class AttentionKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer rowUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, density2, rowNodeCompanion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
+                Composer rowUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, density2, rowNodeCompanion.getSetDensity());
+                Updater.setImpl(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                long fontSize = TextUnits.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 // Icon is fixed at 24 dp in the accent colour, followed by a 10 dp gap before the
                 // text column.
-                IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeModifiers.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
-                BasicSpacer.spacer(SizeModifiers.width(modifier, Dp.constructorImpl(10)), composer, 6);
+                IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeKt.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
+                BasicSpacer.spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), composer, 6);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.h(), alignment.getStart(), composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                Density density3 = composer.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection3 = composer.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.getConstructor();
-                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -232,11 +241,11 @@ public final class AttentionKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer textColumnUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
+                Composer textColumnUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
+                Updater.setImpl(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 textColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -246,12 +255,12 @@ public final class AttentionKt {
                     // The two branches use different group keys, so switching layout for an
                     // attention does not reuse the other branch's slots.
                     composer.startReplaceableGroup(865040285);
-                    BasicText.text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+                    TextKt.Text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                     String highlight = attention.getHighlight();
                     // With a null highlight only the message line is drawn; otherwise the
                     // highlight follows as a second line in the accent colour.
                     if (highlight != null) {
-                        BasicText.text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+                        TextKt.Text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
                         Unit unit = Unit.INSTANCE;
                     }
                     composer.endReplaceableGroup();
@@ -280,7 +289,7 @@ public final class AttentionKt {
                         String substring2 = attention.getMessage().substring(highlightEnd);
                         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                         builder.d(substring2);
-                        BasicText.annotatedText(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
+                        TextKt.Text(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
                     }
                     composer.endReplaceableGroup();
                 }
@@ -299,7 +308,7 @@ public final class AttentionKt {
                 composer.endReplaceableGroup();
                 // A 16 dp spacer separates messages, with none after the last one.
                 if (index != ArrayUtils2.lastIndex(attentions)) {
-                    BasicSpacer.spacer(SizeModifiers.height(modifier, Dp.constructorImpl(16)), composer, 6);
+                    BasicSpacer.spacer(SizeKt.height(modifier, Dp.constructorImpl(16)), composer, 6);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 index = next;

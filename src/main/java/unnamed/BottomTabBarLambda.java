@@ -20,8 +20,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SkippableUpdater;
 
-final class BottomTabBarLambda extends LambdaBase implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final BottomTabBarLambda INSTANCE = new BottomTabBarLambda();
 
     BottomTabBarLambda() {
@@ -47,7 +50,7 @@ final class BottomTabBarLambda extends LambdaBase implements Function3<PaddingVa
             changed |= composer.changed(padding) ? 4 : 2;
         }
         // Skips only when the padding is known to be unchanged and the composer allows it.
-        if ((changed & 91) == 18 && composer.isSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -55,7 +58,7 @@ final class BottomTabBarLambda extends LambdaBase implements Function3<PaddingVa
             ComposerKt.traceEventStart(-1063323340, i, -1, "com.example.rental.android.ui.usecase.map.view.ComposableSingletons$MapScreenKt.lambda-3.<anonymous> (MapScreen.kt:350)");
         }
         // Box layout filling the scaffold content area
-        Modifier2 modifier = PaddingKt.padding(Modifier2.Companion, padding);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
         // Groups opened from here on must be closed in reverse order. The four endReplaceableGroup
         // calls and endNode below pair with these starts.
         composer.startReplaceableGroup(733328855);
@@ -66,7 +69,7 @@ final class BottomTabBarLambda extends LambdaBase implements Function3<PaddingVa
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Fails fast if the composer is not driving a layout-node tree.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -82,13 +85,13 @@ final class BottomTabBarLambda extends LambdaBase implements Function3<PaddingVa
         // Reuse is turned off while the measure policy, density, layout direction and view
         // configuration are written to the node, then turned back on.
         composer.disableReusing();
-        Composer updater = NodeUpdater.of(composer);
-        NodeUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-        NodeUpdater.set(updater, density, companion.getSetDensity());
-        NodeUpdater.set(updater, layoutDirection, companion.getSetLayoutDirection());
-        NodeUpdater.set(updater, viewConfiguration, companion.getSetViewConfiguration());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(updater, density, companion.getSetDensity());
+        Updater.setImpl(updater, layoutDirection, companion.getSetLayoutDirection());
+        Updater.setImpl(updater, viewConfiguration, companion.getSetViewConfiguration());
         composer.enableReusing();
-        materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(composer)), composer, 0);
+        materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

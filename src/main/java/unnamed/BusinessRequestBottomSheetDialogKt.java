@@ -34,6 +34,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the business request sheet. It shows a form of name, phone, company and email
@@ -44,7 +48,7 @@ public final class BusinessRequestBottomSheetDialogKt {
    /**
     * Entry point; it forwards everything to BusinessRequestBottomSheet with the default modifier.
     */
-   public static final void BusinessRequestBottomSheetDialog(Function0<Unit> onBackTapAction, ComposeLambda4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1) {
+   public static final void BusinessRequestBottomSheetDialog(Function0<Unit> onBackTapAction, Function4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
       Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
       Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
@@ -119,12 +123,12 @@ public final class BusinessRequestBottomSheetDialogKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier messageModifier = columnScope.align(companion, Alignment.Companion.getCenter());
          long fontSize = TextUnitKt.getSp(16);
-         BasicText.BasicText(StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_request_sucess, restartComposer, 0), messageModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_request_sucess, restartComposer, 0), messageModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)20)), restartComposer, 6);
          String closeTitle = StringResources_androidKt.stringResource(R.string.global_close, restartComposer, 0);
          FontFamily fontFamily = AppTypography.getFontFamily();
          fontSize = TextUnitKt.getSp(16);
-         ButtonKt.baseButton(closeTitle, null, false, false, new TextStyle2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), null, 0.0F, 0L, 0L, 0L, null, null, onClose, restartComposer, 0, dirty << 3 & 896, 4078);
+         ButtonKt.baseButton(closeTitle, null, false, false, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), null, 0.0F, 0L, 0L, 0L, null, null, onClose, restartComposer, 0, dirty << 3 & 896, 4078);
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)20)), restartComposer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -194,7 +198,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          }
 
          FontFamilyTokens titleWeight = FontFamilyTokens.Companion.getTileTitle();
-         BasicText.BasicText(tileText, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680 | dirty & 14, 0, 65494);
+         TextKt.Text(tileText, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680 | dirty & 14, 0, 65494);
          Modifier.Companion companion = Modifier.Companion;
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
          Modifier fieldModifier = BackgroundKt.background$default(companion, ColorTokens.getOutline(), null, 2, null);
@@ -238,7 +242,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       String title = StringResources_androidKt.stringResource(R.string.phone_auth_form_phone_number_title, restartComposer, 0);
       FontFamilyTokens.Companion weights = FontFamilyTokens.Companion;
       FontFamilyTokens titleWeight = weights.getTileTitle();
-      BasicText.BasicText(title, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0, 65494);
+      TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0, 65494);
       Modifier.Companion companion = Modifier.Companion;
       SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
       Modifier fieldModifier = BackgroundKt.background$default(companion, ColorTokens.getOutline(), null, 2, null);
@@ -252,7 +256,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          dialCode = null;
       }
 
-      TextStyle2 textStyle = new TextStyle2(0L, 0L, weights.getFieldText(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null);
+      TextStyle textStyle = new TextStyle(0L, 0L, weights.getFieldText(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null);
       // The phone field is always laid out left to right, whatever the surrounding layout
       // direction.
       LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -281,7 +285,7 @@ public final class BusinessRequestBottomSheetDialogKt {
     * Form body: four tiles separated by 14 dp spacers, then the submit button. Null field values
     * are shown as empty.
     */
-   public static final void BusinessRequestContent(ComposeLambda4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, Composer composer, int changed, int changed1) {
+   public static final void BusinessRequestContent(Function4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, Composer composer, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
       Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
       Intrinsics.checkNotNullParameter(onPhoneNumberChanged, "onPhoneNumberChanged");
@@ -382,7 +386,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       String buttonTitle = StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_form_button_title, restartComposer, 0);
       FontFamily fontFamily = AppTypography.getFontFamily();
       long fontSize = TextUnitKt.getSp(16);
-      TextStyle2 buttonStyle = new TextStyle2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
+      TextStyle buttonStyle = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
       // The submit callback is remembered and rebuilt only when one of its inputs changes
       Object[] keys = new Object[]{onSubmitTapAction, name, phoneNumber, companyName, email};
       restartComposer.startReplaceableGroup(-568225417);
@@ -425,7 +429,7 @@ public final class BusinessRequestBottomSheetDialogKt {
 
    }
 
-   public static final void BusinessRequestBottomSheet(Modifier modifier, Function0<Unit> onBackTapAction, ComposeLambda4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1, int defaults) {
+   public static final void BusinessRequestBottomSheet(Modifier modifier, Function0<Unit> onBackTapAction, Function4<? super String, ? super String, ? super String, ? super String, Unit> onSubmitTapAction, Function1<? super String, Unit> onNameChanged, String name, Function1<? super String, Unit> onPhoneNumberChanged, String phoneNumber, Function1<? super String, Unit> onCompanyNameChanged, String companyName, Function1<? super String, Unit> onEmailChanged, String email, Function0<Unit> onSelectCountryTapAction, Country country, boolean isNameEditable, boolean isPhoneEditable, boolean isCompanyEditable, boolean isEmailEditable, boolean isSuccess, Composer composer, int changed, int changed1, int defaults) {
       Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
       Intrinsics.checkNotNullParameter(onSubmitTapAction, "onSubmitTapAction");
       Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
@@ -468,7 +472,7 @@ public final class BusinessRequestBottomSheetDialogKt {
             ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            ComposeLambda3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // The column node can only be built through a UI applier; any other applier is
             // reported as invalid before a node is started.
             if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -491,7 +495,7 @@ public final class BusinessRequestBottomSheetDialogKt {
             Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             contentComposer.enableReusing();
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+            materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(contentComposer)), contentComposer, 0);
             contentComposer.startReplaceableGroup(2058660585);
             contentComposer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Deferred supplier carrying the controller and the integer route argument read from the back
  * stack entry.
  */
-final class ConfirmationStateProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class ConfirmationStateProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController controller;
     final int changed;
 
@@ -18,7 +21,7 @@ final class ConfirmationStateProvider extends LambdaBase<CarListSource> implemen
     }
 
     @Override
-    public final CarListSource invoke() {
-        return ValueProviders.provide(controller, changed);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(controller, changed);
     }
 }

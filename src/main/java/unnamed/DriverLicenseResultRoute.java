@@ -7,12 +7,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Upload result destination. It shows the same screen and view model class as the registration
  * route but under its own qualifier, with no menu event, and it never touches the nav bar.
  */
-final class DriverLicenseResultRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseResultRoute extends Lambda implements Function3 {
     final NavControllerImpl $navController;
 
     DriverLicenseResultRoute(NavControllerImpl $captured_local_variable$0) {
@@ -33,12 +40,12 @@ final class DriverLicenseResultRoute extends LambdaBase implements ComposableFun
         }
         // This qualifier must match the Koin definition character for character, including its
         // mixed case, or the result definition is not found.
-        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
+        StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_RESUlT_VIEW_MODEL");
         DriverLicenseResultParamsProvider parameters = new DriverLicenseResultParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

@@ -8,12 +8,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Profile-side licence scanner destination. It shares DriverLicenseScannerViewModel and its screen
  * with the sign-up upload scanner, kept apart by qualifier.
  */
-final class DriverLicenseUpdateScannerRoute extends LambdaBase implements ComposableFunction3 {
+final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
     final NavControllerImpl $navController;
 
@@ -39,12 +46,12 @@ final class DriverLicenseUpdateScannerRoute extends LambdaBase implements Compos
         this.$doesShowNavBar.invoke(false);
         // This qualifier must stay different from the sign-up scanner's and match its Koin
         // definition exactly.
-        NamedQualifier qualifier = NamedValueFactory.fromLabel("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
+        StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL");
         DriverLicenseUpdateParamsProvider parameters = new DriverLicenseUpdateParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        StoreOwner owner = ViewModelOwners.current($composer, 0);
-        KoinScope scope = KoinContextHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();

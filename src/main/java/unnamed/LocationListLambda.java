@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-final class LocationListLambda extends LambdaBase implements Function2 {
+final class LocationListLambda extends Lambda implements Function2 {
 
     public static final LocationListLambda INSTANCE = new LocationListLambda();
 
@@ -24,7 +25,7 @@ final class LocationListLambda extends LambdaBase implements Function2 {
      * Renders the suggestion list with placeholder data and no modifier.
      */
     public final void drawLocationList(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

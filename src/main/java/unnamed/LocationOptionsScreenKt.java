@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,6 +35,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Pieces of the location options dialog. Each function opens a restart group, decides from its
@@ -113,7 +116,7 @@ public final class LocationOptionsScreenKt {
         // Null when nothing inside read observable state; then no restart lambda is registered.
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationDetailsWrapper extends LambdaBase implements Function2 {
+            final class LocationDetailsWrapper extends Lambda implements Function2 {
                 LocationDetailsWrapper() {
                     super(2);
                 }
@@ -168,7 +171,7 @@ public final class LocationOptionsScreenKt {
             }
             // Surface content. It reads text, iconRes, color and dirtyFlags from the enclosing
             // call.
-            final class LocationOptionButtonContent extends LambdaBase implements Function2 {
+            final class LocationOptionButtonContent extends Lambda implements Function2 {
                 LocationOptionButtonContent() {
                     super(2);
                 }
@@ -250,7 +253,7 @@ public final class LocationOptionsScreenKt {
             // onClick's slot moves from bits 10-12 down to bits 1-3, since onClick is the first
             // argument; for example, 2048 >> 9 = 4.
             SurfaceKt.b(onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false,
-                    RoundedCornerShapeKt.c(Dp.constructorImpl(8)), 0L, 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOptionBorder()), 0.0F,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), 0L, 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOptionBorder()), 0.0F,
                     null, (Function2) ComposableLambdaKt.composableLambda($composer, 1994063435, true, new LocationOptionButtonContent()),
                     $composer, 0x30180030 | dirtyFlags >> 9 & 0xe, 436);
             if (ComposerKt.isTraceInProgress()) {
@@ -259,7 +262,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionButtonWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionButtonWrapper extends Lambda implements Function2 {
                 LocationOptionButtonWrapper() {
                     super(2);
                 }
@@ -359,7 +362,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsWrapper extends Lambda implements Function2 {
                 LocationOptionsWrapper() {
                     super(2);
                 }
@@ -392,7 +395,7 @@ public final class LocationOptionsScreenKt {
             ComposerKt.traceEventStart(-1858070881, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationOptionsContent (LocationOptionsScreen.kt:127)");
         }
-        final class LocationOptionsContentBody extends LambdaBase implements Function2 {
+        final class LocationOptionsContentBody extends Lambda implements Function2 {
             LocationOptionsContentBody() {
                 super(2);
             }
@@ -477,7 +480,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsContentWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsContentWrapper extends Lambda implements Function2 {
                 LocationOptionsContentWrapper() {
                     super(2);
                 }
@@ -513,7 +516,7 @@ public final class LocationOptionsScreenKt {
             ComposerKt.traceEventStart(-1686894000, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationOptionsDialog (LocationOptionsScreen.kt:77)");
         }
-        final class LocationOptionsDialogContent extends LambdaBase implements Function2 {
+        final class LocationOptionsDialogContent extends Lambda implements Function2 {
             LocationOptionsDialogContent() {
                 super(2);
             }
@@ -643,7 +646,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsDialogWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsDialogWrapper extends Lambda implements Function2 {
                 LocationOptionsDialogWrapper() {
                     super(2);
                 }
@@ -680,7 +683,7 @@ public final class LocationOptionsScreenKt {
         // Runs on every composition and every restart of this function, before the content reads
         // the state.
         viewModel.setExpanded(isExpanded);
-        final class LocationOptionsDialogHostContent extends LambdaBase implements Function2 {
+        final class LocationOptionsDialogHostContent extends Lambda implements Function2 {
             LocationOptionsDialogHostContent() {
                 super(2);
             }
@@ -724,7 +727,7 @@ public final class LocationOptionsScreenKt {
         }
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
-            final class LocationOptionsDialogHostWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsDialogHostWrapper extends Lambda implements Function2 {
                 LocationOptionsDialogHostWrapper() {
                     super(2);
                 }
@@ -786,7 +789,7 @@ public final class LocationOptionsScreenKt {
             }
             // content's slot (bits 4-6) shifted left by 15 lands in bits 19-21 (0x380000), the
             // slot of the seventh argument, where content is passed.
-            SurfaceKt.a(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.c(Dp.constructorImpl(12)),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)),
                     ColorTokens.getSurfaceBackground(), 0L, null, 0.0F, content, $composer, 0x380000 & $dirty << 15 | 0x180, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -795,7 +798,7 @@ public final class LocationOptionsScreenKt {
         ScopeUpdateScope ret = $composer.endRestartGroup();
         if (ret != null) {
             Modifier restartModifier = modifier2;
-            final class LocationOptionsSurfaceWrapper extends LambdaBase implements Function2 {
+            final class LocationOptionsSurfaceWrapper extends Lambda implements Function2 {
                 LocationOptionsSurfaceWrapper() {
                     super(2);
                 }

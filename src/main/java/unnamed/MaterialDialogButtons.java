@@ -7,16 +7,24 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class MaterialDialogButtons {
     public static final int $stable = 8;
     private final DialogScope scope;
 
-    public final void negativeButton(String text, TextStyle2 style, Integer num, Function0<Unit> clickAction, UiComposer composer, final int changed, final int defaultFlags) {
+    public final void negativeButton(String text, TextStyle style, Integer num, Function0<Unit> clickAction, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        UiComposer restartComposer = composer.startRestartGroup(1319676446);
+        Composer restartComposer = composer.startRestartGroup(1319676446);
         String text2 = text;
-        TextStyle2 style2 = style;
+        TextStyle style2 = style;
         Integer res = num;
         Function0<Unit> onClick = clickAction;
         // Collect which arguments changed since the last composition
@@ -68,17 +76,17 @@ public final class MaterialDialogButtons {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1319676446, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton (MaterialDialogButtons.kt:192)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1319676446, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.negativeButton (MaterialDialogButtons.kt:192)");
             }
             String buttonText = TextResources.resolve(res, text2, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
             Locale locale = Locale.ROOT;
-            NullChecks.checkNotNullExpressionValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = buttonText.toUpperCase(locale);
-            NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
             final Function0<Unit> clickHandler = onClick;
-            final class NegativeClick extends LambdaBase implements Function0 {
+            final class NegativeClick extends Lambda implements Function0 {
                 public final void run() {
                     if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss()) {
                         MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
@@ -96,31 +104,31 @@ public final class MaterialDialogButtons {
                     return Unit.INSTANCE;
                 }
             }
-            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentTag negative = ContentTag.Negative;
-            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final String text3 = text2;
-            final TextStyle2 textStyle2 = style2;
+            final TextStyle textStyle2 = style2;
             final Integer res2 = res;
             final Function0<Unit> onClick2 = onClick;
-            final class NegativeRestart extends LambdaBase implements Function2 {
+            final class NegativeRestart extends Lambda implements Function2 {
                 NegativeRestart() {
                     super(2);
                 }
 
-                public final void restart(UiComposer composer2, int i2) {
+                public final void restart(Composer composer2, int i2) {
                     MaterialDialogButtons.this.negativeButton(text3, textStyle2, res2, onClick2, composer2, changed | 1, defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    restart((UiComposer) obj, ((Number) obj2).intValue());
+                    restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -129,11 +137,11 @@ public final class MaterialDialogButtons {
     }
 
 
-    public final void positiveButton(String text, TextStyle2 style, Integer num, boolean enabled, Function0<Unit> clickAction, UiComposer composer, final int changed, final int defaultFlags) {
+    public final void positiveButton(String text, TextStyle style, Integer num, boolean enabled, Function0<Unit> clickAction, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        UiComposer restartComposer = composer.startRestartGroup(10727430);
+        Composer restartComposer = composer.startRestartGroup(10727430);
         String text2 = text;
-        TextStyle2 style2 = style;
+        TextStyle style2 = style;
         Integer res = num;
         Function0<Unit> onClick = clickAction;
         // Collect which arguments changed since the last composition
@@ -193,14 +201,14 @@ public final class MaterialDialogButtons {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(10727430, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.positiveButton (MaterialDialogButtons.kt:152)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(10727430, dirty, -1, "com.vanpra.composematerialdialogs.MaterialDialogButtons.positiveButton (MaterialDialogButtons.kt:152)");
             }
             String buttonText = TextResources.resolve(res, text2, restartComposer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
             Locale locale = Locale.ROOT;
-            NullChecks.checkNotNullExpressionValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = buttonText.toUpperCase(locale);
-            NullChecks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // The button is enabled only while every registered condition holds
             Collection<Boolean> values = this.scope.getPositiveEnabled().values();
             boolean allEnabled = true;
@@ -216,7 +224,7 @@ public final class MaterialDialogButtons {
             final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
             final boolean enabledState = enabled;
             final Function0<Unit> clickHandler = onClick;
-            final class PositiveClick extends LambdaBase implements Function0 {
+            final class PositiveClick extends Lambda implements Function0 {
                 public final void run() {
                     if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss() && !enabledState) {
                         MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
@@ -237,32 +245,32 @@ public final class MaterialDialogButtons {
                     return Unit.INSTANCE;
                 }
             }
-            UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentTag positive = ContentTag.Positive;
-            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         RestartScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final String text3 = text2;
-            final TextStyle2 textStyle2 = style2;
+            final TextStyle textStyle2 = style2;
             final Integer res2 = res;
             final boolean enabled2 = enabled;
             final Function0<Unit> onClick2 = onClick;
-            final class PositiveRestart extends LambdaBase implements Function2 {
+            final class PositiveRestart extends Lambda implements Function2 {
                 PositiveRestart() {
                     super(2);
                 }
 
-                public final void restart(UiComposer composer2, int i2) {
+                public final void restart(Composer composer2, int i2) {
                     MaterialDialogButtons.this.positiveButton(text3, textStyle2, res2, enabled2, onClick2, composer2, changed | 1, defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    restart((UiComposer) obj, ((Number) obj2).intValue());
+                    restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -271,7 +279,7 @@ public final class MaterialDialogButtons {
     }
 
     public MaterialDialogButtons(DialogScope scope) {
-        NullChecks.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
     }
 

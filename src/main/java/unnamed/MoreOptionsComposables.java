@@ -5,6 +5,23 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MoreOptionsComposables {
    /**
@@ -12,13 +29,13 @@ public final class MoreOptionsComposables {
     * holds a 3-bit slot per parameter: title 14, subtitle 112, onTapAction 896, modifier 7168.
     * defaults bits 1, 2, 4 and 8 mark the same parameters as defaulted.
     */
-   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void MoreOptionItem(String title, String subtitle, Function0<Unit> onTapAction, Modifier modifier, Composer composer, int changed, int defaults) {
       // Bit flags recording which parameters changed since the last composition.
       int dirty = changed;
-      ParameterChecks.checkNotNull(title, "title");
-      ParameterChecks.checkNotNull(subtitle, "subtitle");
-      ParameterChecks.checkNotNull(onTapAction, "onTapAction");
-      UiComposer restartComposer = composer.startRestartGroup(91341452);
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(onTapAction, "onTapAction");
+      Composer restartComposer = composer.startRestartGroup(91341452);
       // A defaulted parameter gets 6 in its slot. The skip test masks each slot with 0b1010, so 6
       // reads as 2, the same as unchanged.
       if ((defaults & 1) != 0) {
@@ -40,7 +57,7 @@ public final class MoreOptionsComposables {
       }
 
       int modifierDefault = defaults & 8;
-      UiModifier itemModifier;
+      Modifier itemModifier;
       // The default modifier is substituted only after the skip test, so a skipped call never
       // reads it.
       if (modifierDefault != 0) {
@@ -55,33 +72,33 @@ public final class MoreOptionsComposables {
 
       // 5851 masks all four slots plus bit 0. 1170 is 2+16+128+1024, so skipping needs every slot
       // unchanged and bit 0 clear.
-      if ((dirty & 5851) == 1170 && restartComposer.isSkipping()) {
+      if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            itemModifier = UiModifier.COMPANION;
+            itemModifier = Modifier.Companion;
          }
 
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(91341452, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem (MoreOptions.kt:60)");
          }
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
          // inner row, not here.
-         UiModifier rowModifier = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(UiModifier.COMPANION, 0.0F, 1, null), DpUnits.dp(50));
+         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(50));
          // Captured by ItemContent below.
-         UiModifier contentModifier = itemModifier;
+         Modifier contentModifier = itemModifier;
          int contentDirty = dirty;
-         final class ItemContent extends LambdaBase implements Function2 {
-            public final void render(UiComposer itemComposer, int itemChanged) {
-               if ((itemChanged & 11) == 2 && itemComposer.isSkipping()) {
+         final class ItemContent extends Lambda implements Function2 {
+            public final void render(Composer itemComposer, int itemChanged) {
+               if ((itemChanged & 11) == 2 && itemComposer.getSkipping()) {
                   itemComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1941007707, itemChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItem.<anonymous> (MoreOptions.kt:70)");
                   }
 
-                  UiModifier rowContentModifier = contentModifier;
+                  Modifier rowContentModifier = contentModifier;
                   LayoutAlignment.Companion alignments = LayoutAlignment.COMPANION;
                   LayoutAlignment.Vertical verticalAlignment = alignments.centerVertically();
                   String itemTitle = title;
@@ -90,19 +107,19 @@ public final class MoreOptionsComposables {
                   // Moves the modifier's slot (bits 10–12) down to slot 0 and marks slot 2 with 6
                   // (384 = 6 << 6).
                   int rowChanged = itemDirty >> 9 & 14 | 384;
-                  itemComposer.startGroup(693286680);
+                  itemComposer.startReplaceableGroup(693286680);
                   LayoutArrangement.Horizontal arrangement = LayoutArrangement.INSTANCE.start();
                   // rowChanged's slot 2 shifts into slot 1, so the policy argument is 48. Its slot
                   // 1 is empty, which leaves slot 0 as 0.
                   int policyChanged = rowChanged >> 3;
-                  LayoutPolicy rowPolicy = RowLayouts.rememberMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
-                  itemComposer.startGroup(-1323940314);
-                  ScreenDensity density = itemComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> rowFactory = node.factory();
-                  TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = ModifierMaterializer.materializerOf(rowContentModifier);
+                  LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
+                  itemComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> rowFactory = node.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -111,95 +128,95 @@ public final class MoreOptionsComposables {
                   }
 
                   itemComposer.startNode();
-                  if (itemComposer.isInserting()) {
+                  if (itemComposer.getInserting()) {
                      itemComposer.createNode(rowFactory);
                   } else {
                      itemComposer.useNode();
                   }
 
                   itemComposer.disableReusing();
-                  UiComposer rowUpdater = NodeUpdater.of(itemComposer);
-                  NodeUpdater.set(rowUpdater, rowPolicy, node.setMeasurePolicy());
-                  NodeUpdater.set(rowUpdater, density, node.setDensity());
-                  NodeUpdater.set(rowUpdater, layoutDirection, node.setLayoutDirection());
-                  NodeUpdater.set(rowUpdater, viewConfiguration, node.setViewConfiguration());
+                  Composer rowUpdater = Updater.constructorImpl(itemComposer);
+                  Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                  Updater.setImpl(rowUpdater, density, node.getSetDensity());
+                  Updater.setImpl(rowUpdater, layoutDirection, node.getSetLayoutDirection());
+                  Updater.setImpl(rowUpdater, viewConfiguration, node.getSetViewConfiguration());
                   itemComposer.enableReusing();
-                  rowContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
-                  itemComposer.startGroup(2058660585);
-                  itemComposer.startGroup(-678309503);
+                  rowContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, materializedChanged >> 3 & 112);
+                  itemComposer.startReplaceableGroup(2058660585);
+                  itemComposer.startReplaceableGroup(-678309503);
                   int unchangedFlag = 2;
-                  if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.isSkipping()) {
+                  if ((materializedChanged >> 9 & 14 & 11) == 2 && itemComposer.getSkipping()) {
                      itemComposer.skipToGroupEnd();
                   } else {
-                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      // rowChanged has nothing in bits 10–12, so this is always 6. 6 & 91 is 2, not
                      // 18, so this body always runs.
                      int scopeChanged = rowChanged >> 6 & 112 | 6;
-                     if ((((scopeChanged & 14) == 0 ? scopeChanged | (itemComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 91) == 18 && itemComposer.isSkipping()) {
+                     if ((((scopeChanged & 14) == 0 ? scopeChanged | (itemComposer.changed(rowScope) ? 4 : unchangedFlag) : scopeChanged) & 91) == 18 && itemComposer.getSkipping()) {
                         itemComposer.skipToGroupEnd();
                      } else {
                         // The title's slot is passed as slot 0 of the text call; the subtitle's
                         // slot is shifted down by 3 the same way.
                         MoreOptionsComposables.MoreOptionItemText(itemTitle, itemComposer, itemDirty & 14);
-                        UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Weight 1.0 gives the subtitle box the width left after the title, and
                         // centerEnd pushes the subtitle to the end.
-                        UiModifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         LayoutAlignment boxAlignment = alignments.centerEnd();
-                        itemComposer.startGroup(733328855);
-                        LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(boxAlignment, false, itemComposer, 6);
-                        itemComposer.startGroup(-1323940314);
-                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalKeys.density());
-                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalKeys.layoutDirection());
-                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalKeys.viewConfiguration());
-                        Function0<UiNode> boxFactory = node.factory();
-                        TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> boxContent = ModifierMaterializer.materializerOf(weightedModifier);
+                        itemComposer.startReplaceableGroup(733328855);
+                        LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
+                        itemComposer.startReplaceableGroup(-1323940314);
+                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> boxFactory = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
                         if (!(itemComposer.getApplier() instanceof NodeApplier)) {
                            ApplierChecks.invalidApplier();
                         }
 
                         itemComposer.startNode();
-                        if (itemComposer.isInserting()) {
+                        if (itemComposer.getInserting()) {
                            itemComposer.createNode(boxFactory);
                         } else {
                            itemComposer.useNode();
                         }
 
                         itemComposer.disableReusing();
-                        UiComposer boxUpdater = NodeUpdater.of(itemComposer);
-                        NodeUpdater.set(boxUpdater, boxPolicy, node.setMeasurePolicy());
-                        NodeUpdater.set(boxUpdater, boxDensity, node.setDensity());
-                        NodeUpdater.set(boxUpdater, boxLayoutDirection, node.setLayoutDirection());
-                        NodeUpdater.set(boxUpdater, boxViewConfiguration, node.setViewConfiguration());
+                        Composer boxUpdater = Updater.constructorImpl(itemComposer);
+                        Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxDensity, node.getSetDensity());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
                         itemComposer.enableReusing();
-                        boxContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(itemComposer)), itemComposer, 0);
-                        itemComposer.startGroup(2058660585);
-                        itemComposer.startGroup(-2137368960);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        boxContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(itemComposer)), itemComposer, 0);
+                        itemComposer.startReplaceableGroup(2058660585);
+                        itemComposer.startReplaceableGroup(-2137368960);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         MoreOptionsComposables.MoreOptionItemText(itemSubtitle, itemComposer, itemDirty >> 3 & 14);
                         // Closes the box's groups and node in reverse order of opening.
-                        itemComposer.endGroup();
-                        itemComposer.endGroup();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                         itemComposer.endNode();
-                        itemComposer.endGroup();
-                        itemComposer.endGroup();
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.endReplaceableGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
-                        SpacerLayout.spacer(PaddingModifiers.width(modifierCompanion, DpUnits.dp(6)), itemComposer, 6);
-                        ImagePainter navigateIcon = PainterResources.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
+                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
+                        ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
-                        IconViews.icon(navigateIcon, null, PaddingModifiers.size(modifierCompanion, DpUnits.dp(16)), iconTint, itemComposer, 3512, 0);
+                        IconKt.Icon(navigateIcon, null, SizeKt.size(modifierCompanion, Dp.constructorImpl(16)), iconTint, itemComposer, 3512, 0);
                      }
                   }
 
                   // Closes the row's groups and node. Every start above has exactly one matching
                   // end here.
-                  itemComposer.endGroup();
-                  itemComposer.endGroup();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
                   itemComposer.endNode();
-                  itemComposer.endGroup();
-                  itemComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  itemComposer.endReplaceableGroup();
+                  itemComposer.endReplaceableGroup();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -210,27 +227,27 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object itemComposer, Object itemChanged) {
-               render((UiComposer) itemComposer, ((Number) itemChanged).intValue());
+               render((Composer) itemComposer, ((Number) itemChanged).intValue());
                return Unit.INSTANCE;
             }
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
-         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdas.rememberLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // Null means nothing can restart this call, so no restart lambda is registered.
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         UiModifier restartModifier = itemModifier;
-         final class ItemRestart extends LambdaBase implements Function2 {
+         Modifier restartModifier = itemModifier;
+         final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
                super(2);
             }
 
-            public final void render(UiComposer itemComposer, int itemChanged) {
+            public final void render(Composer itemComposer, int itemChanged) {
                // Restarts with the original arguments and flags. OR-ing in bit 0 makes the skip
                // test fail, so the restart always redraws.
                MoreOptionsComposables.MoreOptionItem(title, subtitle, onTapAction, restartModifier, itemComposer, changed | 1, defaults);
@@ -238,7 +255,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object itemComposer, Object itemChanged) {
-               render((UiComposer) itemComposer, ((Number) itemChanged).intValue());
+               render((Composer) itemComposer, ((Number) itemChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -250,45 +267,45 @@ public final class MoreOptionsComposables {
    /**
     * A single 14sp line of text in the text color; slot 0 of changed belongs to text.
     */
-   public static final void MoreOptionItemText(String text, UiComposer composer, int changed) {
+   public static final void MoreOptionItemText(String text, Composer composer, int changed) {
       int dirty = changed;
-      ParameterChecks.checkNotNull(text, "text");
-      UiComposer restartComposer = composer.startRestartGroup(1059350661);
+      Intrinsics.checkNotNullParameter(text, "text");
+      Composer restartComposer = composer.startRestartGroup(1059350661);
       if ((changed & 14) == 0) {
          dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
       }
 
       // 11 keeps slot 0's 2 and 8 bits plus bit 0, so only an unchanged text with bit 0 clear is
       // skipped.
-      if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1059350661, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionItemText (MoreOptions.kt:89)");
          }
 
-         long fontSize = TextUnits.sp(14);
+         long fontSize = TextUnitKt.getSp(14);
          TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class TextRestart extends LambdaBase implements Function2 {
+         final class TextRestart extends Lambda implements Function2 {
             TextRestart() {
                super(2);
             }
 
-            public final void render(UiComposer textComposer, int textChanged) {
+            public final void render(Composer textComposer, int textChanged) {
                // Bit 0 set here means the restarted call never skips.
                MoreOptionsComposables.MoreOptionItemText(text, textComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object textComposer, Object textChanged) {
-               render((UiComposer) textComposer, ((Number) textChanged).intValue());
+               render((Composer) textComposer, ((Number) textChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -299,9 +316,9 @@ public final class MoreOptionsComposables {
    /**
     * A vertical list of items on a rounded surface, with dividers between them.
     */
-   public static final void MoreOptions(MoreOptionItemData[] items, UiComposer composer, int changed) {
-      ParameterChecks.checkNotNull(items, "items");
-      UiComposer restartComposer = composer.startRestartGroup(324358640);
+   public static final void MoreOptions(MoreOptionItemData[] items, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(items, "items");
+      Composer restartComposer = composer.startRestartGroup(324358640);
       // The per-item change checks run inside a group keyed by the array length.
       restartComposer.startMovableGroup(-953015052, items.length);
       int length = items.length;
@@ -313,57 +330,57 @@ public final class MoreOptionsComposables {
       }
 
       restartComposer.endMovableGroup();
-      if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.isSkipping()) {
+      if ((((dirty & 14) == 0 ? dirty | 2 : dirty) & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(324358640, changed, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions (MoreOptions.kt:32)");
          }
 
          // The same padding insets each item and each divider, so they line up.
          float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
-         final class OptionsContent extends LambdaBase implements Function2 {
-            public final void render(UiComposer columnComposer, int columnChanged) {
-               if ((columnChanged & 11) == 2 && columnComposer.isSkipping()) {
+         final class OptionsContent extends Lambda implements Function2 {
+            public final void render(Composer columnComposer, int columnChanged) {
+               if ((columnChanged & 11) == 2 && columnComposer.getSkipping()) {
                   columnComposer.skipToGroupEnd();
                } else {
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-257895135, columnChanged, -1, "com.example.app.android.ui.usecase.more.view.MoreOptions.<anonymous> (MoreOptions.kt:36)");
                   }
 
                   MoreOptionItemData[] optionItems = items;
                   float horizontalPadding = padding;
-                  columnComposer.startGroup(-483455358);
-                  UiModifier.Companion columnModifier = UiModifier.COMPANION;
+                  columnComposer.startReplaceableGroup(-483455358);
+                  Modifier.Companion columnModifier = Modifier.Companion;
                   LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
-                  columnComposer.startGroup(-1323940314);
-                  ScreenDensity density = columnComposer.consume(CompositionLocalKeys.density());
-                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalKeys.layoutDirection());
-                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalKeys.viewConfiguration());
-                  UiNode.Companion node = UiNode.COMPANION;
-                  Function0<UiNode> factory = node.factory();
-                  TriFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                  columnComposer.startReplaceableGroup(-1323940314);
+                  ScreenDensity density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0<ComposeUiNode> factory = node.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                   if (!(columnComposer.getApplier() instanceof NodeApplier)) {
                      ApplierChecks.invalidApplier();
                   }
 
                   columnComposer.startNode();
-                  if (columnComposer.isInserting()) {
+                  if (columnComposer.getInserting()) {
                      columnComposer.createNode(factory);
                   } else {
                      columnComposer.useNode();
                   }
 
                   columnComposer.disableReusing();
-                  UiComposer updater = NodeUpdater.of(columnComposer);
-                  NodeUpdater.set(updater, columnPolicy, node.setMeasurePolicy());
-                  NodeUpdater.set(updater, density, node.setDensity());
-                  NodeUpdater.set(updater, layoutDirection, node.setLayoutDirection());
-                  NodeUpdater.set(updater, viewConfiguration, node.setViewConfiguration());
+                  Composer updater = Updater.constructorImpl(columnComposer);
+                  Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
+                  Updater.setImpl(updater, density, node.getSetDensity());
+                  Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+                  Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
                   columnComposer.enableReusing();
-                  columnContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.wrap(columnComposer)), columnComposer, 0);
-                  columnComposer.startGroup(2058660585);
-                  columnComposer.startGroup(-1163856341);
+                  columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
+                  columnComposer.startReplaceableGroup(2058660585);
+                  columnComposer.startReplaceableGroup(-1163856341);
                   ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                   int index = 0;
                   // An empty array yields an empty column with no dividers.
@@ -372,7 +389,7 @@ public final class MoreOptionsComposables {
                      String itemTitle = item.getTitle();
                      String itemSubtitle = item.getSubtitle();
                      Function0<Unit> onTap = item.getOnTapAction();
-                     UiModifier.Companion modifierCompanion = UiModifier.COMPANION;
+                     Modifier.Companion modifierCompanion = Modifier.Companion;
                      // changed and defaults of 0 make MoreOptionItem compare every argument itself
                      // and use the given modifier.
                      MoreOptionsComposables.MoreOptionItem(itemTitle, itemSubtitle, onTap, InsetModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2, null), columnComposer, 0, 0);
@@ -380,19 +397,19 @@ public final class MoreOptionsComposables {
                      if (index != ArrayExtensions.lastIndex(optionItems)) {
                         // The divider is full width and 0.7dp tall, inset by the same horizontal
                         // padding as the items.
-                        DividerLines.divider(InsetModifiers.paddingSymmetric(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifierCompanion, 0.0F, 1, null), DpUnits.dp((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
+                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
                                 0.0F, 0.0F, columnComposer, 0, 14);
                      }
                      index = nextIndex;
                   }
 
-                  columnComposer.endGroup();
-                  columnComposer.endGroup();
+                  columnComposer.endReplaceableGroup();
+                  columnComposer.endReplaceableGroup();
                   columnComposer.endNode();
-                  columnComposer.endGroup();
-                  columnComposer.endGroup();
-                  if (CompositionTracing.isTraceInProgress()) {
-                     CompositionTracing.traceEventEnd();
+                  columnComposer.endReplaceableGroup();
+                  columnComposer.endReplaceableGroup();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -403,27 +420,27 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object columnComposer, Object columnChanged) {
-               render((UiComposer) columnComposer, ((Number) columnChanged).intValue());
+               render((Composer) columnComposer, ((Number) columnChanged).intValue());
                return Unit.INSTANCE;
             }
          }
          // 6 in slot 0 reads as 2 in the surface's skip test, so the content lambda is not
          // compared there.
-         MoreOptionsSurface((Function2) ComposableLambdas.rememberLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         MoreOptionsSurface((Function2) ComposableLambdaKt.composableLambda(restartComposer, -257895135, true, new OptionsContent()), restartComposer, 6);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class OptionsRestart extends LambdaBase implements Function2 {
+         final class OptionsRestart extends Lambda implements Function2 {
             OptionsRestart() {
                super(2);
             }
 
-            public final void render(UiComposer optionsComposer, int optionsChanged) {
+            public final void render(Composer optionsComposer, int optionsChanged) {
                MoreOptionItemData[] restartItems = items;
                // The restart passes a shallow copy of the captured array with bit 0 set, so it
                // never skips.
@@ -432,7 +449,7 @@ public final class MoreOptionsComposables {
 
             @Override
             public Object invoke(Object optionsComposer, Object optionsChanged) {
-               render((UiComposer) optionsComposer, ((Number) optionsChanged).intValue());
+               render((Composer) optionsComposer, ((Number) optionsChanged).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -444,45 +461,45 @@ public final class MoreOptionsComposables {
     * A rounded 8dp surface with a 2dp shadow and a surface-colored background; the content lambda
     * draws inside it.
     */
-   public static final void MoreOptionsSurface(Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed) {
-      ParameterChecks.checkNotNull(content, "content");
-      UiComposer restartComposer = composer.startRestartGroup(388380582);
+   public static final void MoreOptionsSurface(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      Composer restartComposer = composer.startRestartGroup(388380582);
       int dirty = changed;
       if ((changed & 14) == 0) {
          dirty = changed | (restartComposer.changed(content) ? 4 : 2);
       }
 
-      if ((dirty & 11) == 2 && restartComposer.isSkipping()) {
+      if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(388380582, dirty, -1, "com.example.app.android.ui.usecase.more.view.MoreOptionsSurface (MoreOptions.kt:94)");
          }
 
          // One shape is shared by the shadow and the surface so their corners match.
-         CornerShape shape = RoundedShapes.rounded(DpUnits.dp(8));
+         CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
-         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(UiModifier.COMPANION, ColorTokens.surfaceColor(), null, 2, null), DpUnits.dp(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), Dp.constructorImpl(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       RestartScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         final class SurfaceRestart extends LambdaBase implements Function2 {
+         final class SurfaceRestart extends Lambda implements Function2 {
             SurfaceRestart() {
                super(2);
             }
 
-            public final void render(UiComposer surfaceComposer, int surfaceChanged) {
+            public final void render(Composer surfaceComposer, int surfaceChanged) {
                // Bit 0 set here means the restarted call never skips.
                MoreOptionsComposables.MoreOptionsSurface(content, surfaceComposer, changed | 1);
             }
 
             @Override
             public Object invoke(Object surfaceComposer, Object surfaceChanged) {
-               render((UiComposer) surfaceComposer, ((Number) surfaceChanged).intValue());
+               render((Composer) surfaceComposer, ((Number) surfaceChanged).intValue());
                return Unit.INSTANCE;
             }
          }

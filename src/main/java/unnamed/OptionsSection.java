@@ -19,6 +19,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OptionsSection {
     /**
@@ -93,15 +108,15 @@ public final class OptionsSection {
             }
             // fillMaxWidth's trailing 1 is the Kotlin default mask: fraction is defaulted, so the
             // width is full.
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 0.0f, 1, null), DensityScope.toDp(60));
-            Shape shape = ShapesKt.roundedCornerShape(DensityScope.toDp(12));
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 0.0f, 1, null), Dp.constructorImpl(60));
+            Shape shape = ShapesKt.roundedCornerShape(Dp.constructorImpl(12));
             long backgroundColor = ColorTokens.optionColor();
             // These copies exist so the local class below can capture them.
             int maskCopy = mask;
             Integer subtitleCopy = subtitle;
             // Content of the surface. It closes over this call's arguments and mask, so
             // recomposing it reads the values from the pass that created it.
-            final class OptionContent extends LambdaBase implements Function2 {
+            final class OptionContent extends Lambda implements Function2 {
                 public final void render(Composer composer2, int i) {
                     // Only bits 0, 1 and 3 of i are checked. A value of 2 means nothing changed
                     // and no recomposition is forced.
@@ -113,7 +128,7 @@ public final class OptionsSection {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The trailing 2 defaults the shape argument of background.
-                        Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
+                        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
                         int iconResInner = iconRes;
                         int maskInner = maskCopy;
                         String labelInner = label;
@@ -123,18 +138,18 @@ public final class OptionsSection {
                         // without its pair corrupts the composer's slot table.
                         composer2.startReplaceableGroup(733328855);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment.center(), false, composer2, 0);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.center(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.localViewConfiguration());
+                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> factory = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
+                        Function0<ComposeUiNode> factory = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
                         // invalidApplier is reached only when the composer is not driving a UI
                         // node tree.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         // Inserting is true on the first composition, when the node is built.
@@ -145,36 +160,36 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater = ComposeUpdatesKt.asComposer(composer2);
+                        Composer nodeUpdater = Updater.constructorImpl(composer2);
                         // setIfChanged writes a node property only when the value differs from the
                         // last pass, so unchanged layouts do no work.
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, boxPolicy, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, density, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+                        Updater.setImpl(nodeUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater, density, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
                         // The materializer applies the modifier to the node just set up; it must
                         // run after endNodeBoundary.
-                        content.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-2137368960);
                         BoxScope boxScope = BoxScope.INSTANCE;
-                        Modifier innerModifier = SizeModifiers.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+                        Modifier innerModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
                         Alignment.Vertical vertical = alignment.centerVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal spaceBetween = arrangement.spaceBetween();
                         composer2.startReplaceableGroup(693286680);
                         // Outer row: spaceBetween pushes the icon/label group and the trailing
                         // group to opposite edges.
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, vertical, composer2, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composer2, 54);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density2 = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection2 = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocals.localViewConfiguration());
-                        Function0<ComposeUiNode> factory2 = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
+                        Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> factory2 = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(innerModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         if (composer2.getInserting()) {
@@ -183,31 +198,31 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater2 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, rowPolicy, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, density2, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, layoutDirection2, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater2, viewConfiguration2, node.viewConfigurationSetter());
+                        Composer nodeUpdater2 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater2, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater2, density2, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater2, layoutDirection2, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater2, viewConfiguration2, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
-                        content2.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
                         RowScope rowScope = RowScope.INSTANCE;
                         float iconSize = 24;
                         // padding's mask 14 (0b1110) defaults top, end and bottom, so only start
                         // receives 24dp.
-                        Modifier iconModifier = PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null);
+                        Modifier iconModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null);
                         Alignment.Vertical vertical2 = alignment.centerVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(arrangement.start(), vertical2, composer2, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.start(), vertical2, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density3 = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection3 = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocals.localViewConfiguration());
-                        Function0<ComposeUiNode> factory3 = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
+                        Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> factory3 = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content3 = LayoutKt.materializerOf(iconModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         if (composer2.getInserting()) {
@@ -216,23 +231,23 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater3 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, rowPolicy2, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, density3, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, layoutDirection3, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater3, viewConfiguration3, node.viewConfigurationSetter());
+                        Composer nodeUpdater3 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater3, rowPolicy2, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater3, density3, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater3, layoutDirection3, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater3, viewConfiguration3, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
-                        content3.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content3.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
-                        Modifier sizeModifier = SizeModifiers.size(modifierCompanion, DensityScope.toDp(iconSize));
+                        Modifier sizeModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(iconSize));
                         // maskInner >> 3 & 0xe moves iconRes's slot (bits 4-6) to the first slot
                         // (bits 1-3) of painterResource's flags. For example, a 4 at bit 4 becomes
                         // 4 at bit 1.
-                        IconKt.Icon(PainterResources.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResInner, composer2, maskInner >> 3 & 0xe), null, sizeModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         // maskInner >> 6 & 0xe moves label's slot (bits 7-9) to the first slot,
                         // where the text argument sits.
-                        BasicText.text(labelInner, PaddingModifiers.padding(modifierCompanion, DensityScope.toDp(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnits.sp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
+                        TextKt.Text(labelInner, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(iconSize), 0.0f, 0.0f, 0.0f, 14, null), ColorTokens.textColor(), TextUnitKt.getSp(16), null, FontFamilies.fontFamilyTokens.regular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, maskInner >> 6 & 0xe | 0x30db0, 0, 65488);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -240,18 +255,18 @@ public final class OptionsSection {
                         composer2.endReplaceableGroup();
                         // Mask 11 (0b1011) defaults start, top and bottom, leaving 24dp of end
                         // padding before the trailing group.
-                        Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, DensityScope.toDp(iconSize), 0.0f, 11, null);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(iconSize), 0.0f, 11, null);
                         Alignment.Vertical vertical3 = alignment.centerVertically();
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(arrangement.start(), vertical3, composer2, 48);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement.start(), vertical3, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        LocalDensity density4 = composer2.consume(CompositionLocals.localDensity());
-                        LocalLayoutDirection layoutDirection4 = composer2.consume(CompositionLocals.localLayoutDirection());
-                        LocalViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocals.localViewConfiguration());
-                        Function0<ComposeUiNode> factory4 = node.constructor();
-                        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
+                        Density density4 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection4 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> factory4 = node.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content4 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.beginNode();
                         if (composer2.getInserting()) {
@@ -260,13 +275,13 @@ public final class OptionsSection {
                             composer2.useNode();
                         }
                         composer2.endNodeSetup();
-                        Composer nodeUpdater4 = ComposeUpdatesKt.asComposer(composer2);
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, rowPolicy3, node.measurePolicySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, density4, node.densitySetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, layoutDirection4, node.layoutDirectionSetter());
-                        ComposeUpdatesKt.setIfChanged(nodeUpdater4, viewConfiguration4, node.viewConfigurationSetter());
+                        Composer nodeUpdater4 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(nodeUpdater4, rowPolicy3, node.getSetMeasurePolicy());
+                        Updater.setImpl(nodeUpdater4, density4, node.getSetDensity());
+                        Updater.setImpl(nodeUpdater4, layoutDirection4, node.getSetLayoutDirection());
+                        Updater.setImpl(nodeUpdater4, viewConfiguration4, node.getSetViewConfiguration());
                         composer2.endNodeBoundary();
-                        content4.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(composer2)), composer2, 0);
+                        content4.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-678309503);
                         // This group wraps the optional image, so the slot table lines up whether
@@ -276,14 +291,14 @@ public final class OptionsSection {
                             subtitleInner.intValue();
                             // maskInner >> 12 & 0xe moves subtitle's slot (bits 13-15) to the
                             // first slot.
-                            ImageKt.Image(PainterResources.painterResource(subtitleInner, composer2, maskInner >> 12 & 0xe), null, null, null, null, 0.0f, null, composer2, 56, 124);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(subtitleInner, composer2, maskInner >> 12 & 0xe), null, null, null, null, 0.0f, null, composer2, 56, 124);
                             Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, DensityScope.toDp(16)), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(16)), composer2, 6);
                         // The left chevron turned around to point right
                         Modifier chevronModifier = RotateKt.rotate(modifierCompanion, 180.0f);
-                        IconKt.Icon(PainterResources.painterResource(com.telgani.R.drawable.ic_chevron_left, composer2, 0), null, chevronModifier, ColorTokens.iconTint(), composer2, 3512, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_chevron_left, composer2, 0), null, chevronModifier, ColorTokens.iconTint(), composer2, 3512, 0);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -317,7 +332,7 @@ public final class OptionsSection {
             }
             // mask >> 9 & 0xe moves onClick's slot (bits 10-12) to the first slot, because onClick
             // is the surface's first argument.
-            SectionSurface.surface(onClick, rowModifier, false, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdas.composableLambda(restartComposer, 791665330, true, new OptionContent()), restartComposer, (mask >> 9 & 0xe) | 0x30006000, 484);
+            SectionSurface.surface(onClick, rowModifier, false, shape, backgroundColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 791665330, true, new OptionContent()), restartComposer, (mask >> 9 & 0xe) | 0x30006000, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -328,7 +343,7 @@ public final class OptionsSection {
         if (scope != null) {
             Modifier modifierCopy = actualModifier;
             Integer subtitleCopy2 = subtitle;
-            final class OptionRecompose extends LambdaBase implements Function2 {
+            final class OptionRecompose extends Lambda implements Function2 {
                 OptionRecompose() {
                     super(2);
                 }
@@ -355,13 +370,13 @@ public final class OptionsSection {
      */
     public static final void OptionsSection(Modifier modifier, Function0<Unit> onPersonalInfoTapAction, Function0<Unit> onDeliveryAddressTapAction, Function0<Unit> onDriverLicenseTapAction, Function0<Unit> onMyBookingsTapAction, Function0<Unit> onWalletTapAction, Function0<Unit> onLoyaltyProgramTapAction, ProfileSettings walletBalance, LoyaltyProgram2 loyaltyProgram, Composer composer, int changed, int flags) {
         Modifier actualModifier;
-        ParameterChecks.checkNotNullParameter(onPersonalInfoTapAction, "onPersonalInfoTapAction");
-        ParameterChecks.checkNotNullParameter(onDeliveryAddressTapAction, "onDeliveryAddressTapAction");
-        ParameterChecks.checkNotNullParameter(onDriverLicenseTapAction, "onDriverLicenseTapAction");
-        ParameterChecks.checkNotNullParameter(onMyBookingsTapAction, "onMyBookingsTapAction");
-        ParameterChecks.checkNotNullParameter(onWalletTapAction, "onWalletTapAction");
-        ParameterChecks.checkNotNullParameter(onLoyaltyProgramTapAction, "onLoyaltyProgramTapAction");
-        ParameterChecks.checkNotNullParameter(walletBalance, "walletBalance");
+        Intrinsics.checkNotNullParameter(onPersonalInfoTapAction, "onPersonalInfoTapAction");
+        Intrinsics.checkNotNullParameter(onDeliveryAddressTapAction, "onDeliveryAddressTapAction");
+        Intrinsics.checkNotNullParameter(onDriverLicenseTapAction, "onDriverLicenseTapAction");
+        Intrinsics.checkNotNullParameter(onMyBookingsTapAction, "onMyBookingsTapAction");
+        Intrinsics.checkNotNullParameter(onWalletTapAction, "onWalletTapAction");
+        Intrinsics.checkNotNullParameter(onLoyaltyProgramTapAction, "onLoyaltyProgramTapAction");
+        Intrinsics.checkNotNullParameter(walletBalance, "walletBalance");
         Composer restart = composer.startRestartGroup(-964386978);
         // Only bit 0 of flags is read here: the modifier default.
         if ((flags & 1) != 0) {
@@ -374,18 +389,18 @@ public final class OptionsSection {
         }
         // Clipping to the 12dp rounded shape before the background keeps the background inside the
         // rounded corners.
-        Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillMaxWidth(ClipKt.clip(actualModifier, ShapesKt.roundedCornerShape(DensityScope.toDp(12))), 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
+        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxWidth(ClipKt.clip(actualModifier, ShapesKt.roundedCornerShape(Dp.constructorImpl(12))), 0.0f, 1, null), ColorTokens.surfaceBackground(), null, 2, null);
         restart.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top(), Alignment.Companion.start(), restart, 0);
         restart.startReplaceableGroup(-1323940314);
-        LocalDensity density = restart.consume(CompositionLocals.localDensity());
-        LocalLayoutDirection layoutDirection = restart.consume(CompositionLocals.localLayoutDirection());
-        LocalViewConfiguration viewConfiguration = restart.consume(CompositionLocals.localViewConfiguration());
+        Density density = restart.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restart.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restart.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = node.constructor();
-        ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
+        Function0<ComposeUiNode> factory = node.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
         if (!(restart.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restart.beginNode();
         if (restart.getInserting()) {
@@ -394,13 +409,13 @@ public final class OptionsSection {
             restart.useNode();
         }
         restart.endNodeSetup();
-        Composer nodeUpdater = ComposeUpdatesKt.asComposer(restart);
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, columnPolicy, node.measurePolicySetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, density, node.densitySetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, layoutDirection, node.layoutDirectionSetter());
-        ComposeUpdatesKt.setIfChanged(nodeUpdater, viewConfiguration, node.viewConfigurationSetter());
+        Composer nodeUpdater = Updater.constructorImpl(restart);
+        Updater.setImpl(nodeUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.setImpl(nodeUpdater, density, node.getSetDensity());
+        Updater.setImpl(nodeUpdater, layoutDirection, node.getSetLayoutDirection());
+        Updater.setImpl(nodeUpdater, viewConfiguration, node.getSetViewConfiguration());
         restart.endNodeBoundary();
-        content.invoke(SkippableUpdater.of(SkippableUpdater.unwrap(restart)), restart, 0);
+        content.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(restart)), restart, 0);
         restart.startReplaceableGroup(2058660585);
         restart.startReplaceableGroup(-1163856341);
         ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -413,17 +428,17 @@ public final class OptionsSection {
         float spacing = 20;
         // paddingSymmetric's mask 2 defaults vertical, so only 20dp of horizontal inset is
         // applied.
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_personal_information, StringResources2.stringResource(com.telgani.R.string.user_profile_personal_information_title, restart, 0), onPersonalInfoTapAction, null, restart, (changed << 6) & 0x1c00, 17);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor, 0.0f, 0.0f, restart, 54, 12);
+        Option(null, com.telgani.R.drawable.ic_personal_information, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_personal_information_title, restart, 0), onPersonalInfoTapAction, null, restart, (changed << 6) & 0x1c00, 17);
         long dividerColor2 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_driver_license_document, StringResources2.stringResource(com.telgani.R.string.user_profile_update_license_form_driver_license_title, restart, 0), onDriverLicenseTapAction, null, restart, changed & 0x1c00, 17);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor2, 0.0f, 0.0f, restart, 54, 12);
+        Option(null, com.telgani.R.drawable.ic_driver_license_document, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_update_license_form_driver_license_title, restart, 0), onDriverLicenseTapAction, null, restart, changed & 0x1c00, 17);
         long dividerColor3 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_delivery_address, StringResources2.stringResource(com.telgani.R.string.user_profile_delivery_addresses_title, restart, 0), onDeliveryAddressTapAction, null, restart, (changed << 3) & 0x1c00, 17);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor3, 0.0f, 0.0f, restart, 54, 12);
+        Option(null, com.telgani.R.drawable.ic_delivery_address, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_delivery_addresses_title, restart, 0), onDeliveryAddressTapAction, null, restart, (changed << 3) & 0x1c00, 17);
         long dividerColor4 = ColorTokens.dividerColor();
-        DividerKt.Divider(PaddingModifiers.paddingSymmetric(modifierCompanion, DensityScope.toDp(spacing), 0.0f, 2, null), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
-        Option(null, com.telgani.R.drawable.ic_booking, StringResources2.stringResource(com.telgani.R.string.user_profile_my_bookings_title, restart, 0), onMyBookingsTapAction, null, restart, (changed >> 3) & 0x1c00, 17);
+        DividerKt.Divider(PaddingKt.paddingSymmetric(modifierCompanion, Dp.constructorImpl(spacing), 0.0f, 2, null), dividerColor4, 0.0f, 0.0f, restart, 54, 12);
+        Option(null, com.telgani.R.drawable.ic_booking, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_my_bookings_title, restart, 0), onMyBookingsTapAction, null, restart, (changed >> 3) & 0x1c00, 17);
         restart.endReplaceableGroup();
         restart.endReplaceableGroup();
         restart.endNode();
@@ -437,7 +452,7 @@ public final class OptionsSection {
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             Modifier modifierCopy = actualModifier;
-            final class OptionsSectionRecompose extends LambdaBase implements Function2 {
+            final class OptionsSectionRecompose extends Lambda implements Function2 {
                 OptionsSectionRecompose() {
                     super(2);
                 }

@@ -10,12 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Content for the parameters route. It reads JSON filter parameters from the entry arguments;
  * missing or unparsable input leaves them null rather than failing.
  */
-final class ParametersComposable extends LambdaBase implements ComposableFunction3 {
+final class ParametersComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
     public final void content(BackStackEntry stack, Composer composer, int i) {
@@ -55,8 +61,8 @@ final class ParametersComposable extends LambdaBase implements ComposableFunctio
         // The possibly-null filter parameters reach the view model only through this provider.
         ParametersStateProvider stateProvider = new ParametersStateProvider(controller, filterParams);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        Scope2 scope = KoinHolder.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
@@ -66,7 +72,7 @@ final class ParametersComposable extends LambdaBase implements ComposableFunctio
                     scope,
                     null,
                     new ParametersStoreOwnerProvider(storeOwner),
-                    TaskFactory.kotlinClassOf(FilterViewModel.class),
+                    Reflection.getOrCreateKotlinClass(FilterViewModel.class),
                     null,
                     stateProvider,
                     8,

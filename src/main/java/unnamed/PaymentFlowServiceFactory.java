@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless factory for PaymentFlowService, so the one shared INSTANCE can serve every call.
  */
-final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> implements Function2<Scope2, CarListSource, PaymentFlowService> {
+final class PaymentFlowServiceFactory extends Lambda<PaymentFlowService> implements Function2<Scope, ParametersHolder, PaymentFlowService> {
 
     public static final PaymentFlowServiceFactory INSTANCE = new PaymentFlowServiceFactory();
 
@@ -15,8 +19,8 @@ final class PaymentFlowServiceFactory extends LambdaBase<PaymentFlowService> imp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final PaymentFlowService invoke(Scope2 factory, CarListSource it) {
+    public final PaymentFlowService invoke(Scope factory, ParametersHolder it) {
         // Three lookups by type only, with no label and no parameters, passed in lookup order.
-        return new PaymentFlowService((PaymentApiService) factory.get(TaskFactory.classOf(PaymentApiService.class), null, null), (PaymentOptionsRepository) factory.get(TaskFactory.classOf(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(TaskFactory.classOf(PaymentStatusChecker.class), null, null));
+        return new PaymentFlowService((PaymentApiService) factory.get(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null), (PaymentOptionsRepository) factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionsRepository.class), null, null), (PaymentStatusChecker) factory.get(Reflection.getOrCreateKotlinClass(PaymentStatusChecker.class), null, null));
     }
 }

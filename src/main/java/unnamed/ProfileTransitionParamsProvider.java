@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Parameters for CarOfficeViewModel: the controller, then the entry's int argument, boxed. The
  * order must match the Koin definition.
  */
-final class ProfileTransitionParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class ProfileTransitionParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
     final int $intArgument;
 
@@ -20,6 +22,6 @@ final class ProfileTransitionParamsProvider extends LambdaBase<ParametersHolder>
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController, Integer.valueOf(this.$intArgument)};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

@@ -20,8 +20,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-final class ScheduledLabelContent extends LambdaBase implements Function2 {
+final class ScheduledLabelContent extends Lambda implements Function2 {
    public static final ScheduledLabelContent INSTANCE = new ScheduledLabelContent();
 
    public final void invoke(Composer $composer, int $changed) {
@@ -43,14 +47,14 @@ final class ScheduledLabelContent extends LambdaBase implements Function2 {
          // An unbalanced pair leaves the composer's group structure out of step on the next
          // recomposition.
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
          // Stops early when the composer has no UI-node applier, because the box node below could
          // not be inserted.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -70,20 +74,20 @@ final class ScheduledLabelContent extends LambdaBase implements Function2 {
          // before the modifier is materialized.
          $composer.disableReusing();
          Composer updater = Updater.constructorImpl($composer);
-         Updater.withImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.withImpl(updater, density, node.getSetDensity());
-         Updater.withImpl(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.withImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.setImpl(updater, density, node.getSetDensity());
+         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
          $composer.enableReusing();
-         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+         materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-2137368960);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_maintenance, $composer, 0);
-         long fontSize = TextUnits.sp(12);
+         long fontSize = TextUnitKt.getSp(12);
          FontWeight fontWeight = FontWeight.Companion.getVariable();
          // The scheduled label uses the secondary color token at 12 sp with the variable weight.
-         TextKt.BasicText(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+         TextKt.Text(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
          $composer.endNode();

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
-final class SearchBarLambda extends LambdaBase implements Function2 {
+final class SearchBarLambda extends Lambda implements Function2 {
 
     public static final SearchBarLambda INSTANCE = new SearchBarLambda();
 
@@ -23,7 +25,7 @@ final class SearchBarLambda extends LambdaBase implements Function2 {
      * Renders one blank suggestion entry for preview.
      */
     public final void drawSearchBar(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.isSkipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -32,7 +34,7 @@ final class SearchBarLambda extends LambdaBase implements Function2 {
         }
         // The suggestion has an empty id and empty text and is drawn on the theme background.
         // Clicks are ignored.
-        MapScreenKt.addressSuggestionEntry(BackgroundKt.background(Modifier2.Companion, ColorTokens.getBackgroundColor(), null, 2, null),
+        MapScreenKt.addressSuggestionEntry(BackgroundKt.background(Modifier.Companion, ColorTokens.getBackgroundColor(), null, 2, null),
                 new AddressSuggestion("", ""), SearchBarItemClickLambda.INSTANCE, composer, 448, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

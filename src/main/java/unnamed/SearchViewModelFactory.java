@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Packs the nav controller and the route argument, in that order, as resolution parameters.
  */
-final class SearchViewModelFactory extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class SearchViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final String argument;
     final NavControllerImpl navController;
@@ -17,8 +20,8 @@ final class SearchViewModelFactory extends LambdaBase<CarListSource> implements 
     }
 
     @Override
-    public final CarListSource invoke() {
-        return ValueProviders.parametersOf(this.navController, this.argument);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(this.navController, this.argument);
     }
 
 }

@@ -2,21 +2,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new TamaraPaymentService on each call from the payment API, the checkout service and
  * the Tamara request factory. Unlike the card-based payment factories, it takes no body factories.
  */
-final class ServiceFactory20 extends LambdaBase<TamaraPaymentService> implements Function2<Scope2, CarListSource, TamaraPaymentService> {
+final class ServiceFactory20 extends Lambda<TamaraPaymentService> implements Function2<Scope, ParametersHolder, TamaraPaymentService> {
     public static final ServiceFactory20 INSTANCE = new ServiceFactory20();
 
     @Override
-    public final TamaraPaymentService invoke(Scope2 factory, CarListSource params) {
+    public final TamaraPaymentService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(TaskFactory.classOf(PaymentApiService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(TaskFactory.classOf(BookingCheckoutService.class), null, null);
-        TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(TaskFactory.classOf(TamaraRequestFactory.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, null);
         return (TamaraPaymentService)(new TamaraPaymentService(paymentApi, bookingCheckout, tamaraRequestFactory));
     }
 

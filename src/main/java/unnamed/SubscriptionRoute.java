@@ -8,12 +8,19 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Composes the extend-calendar screen; its view model receives booking params parsed from the
  * route argument.
  */
-final class SubscriptionRoute extends LambdaBase implements ComposableFunction3 {
+final class SubscriptionRoute extends Lambda implements Function3 {
 
     final NavControllerImpl navController;
     final Function1<Boolean, Unit> onFinished;
@@ -63,14 +70,14 @@ final class SubscriptionRoute extends LambdaBase implements ComposableFunction3 
         // Null params are passed through to the factory unchanged.
         SubscriptionViewModelFactory paramsFactory = new SubscriptionViewModelFactory(this.navController, bookingParams);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = KoinHolder.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
+        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
         boolean changed = composer.changed(null) | composer.changed(paramsFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SubscriptionOwnerProvider(current), TaskFactory.getKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = KoinResolver.resolve(rootScope, null, new SubscriptionOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
