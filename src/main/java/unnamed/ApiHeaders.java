@@ -70,7 +70,7 @@ public final class ApiHeaders implements CallbackListener {
    public void onComplete(HttpRequestBuilder builder) {
       Intrinsics.checkNotNullParameter(builder, "builder");
       // Sends the currently chosen language on every request.
-      UtilsKt.header(builder, HttpHeaders.INSTANCE.getAcceptLanguage(), this.chosenLanguageRepository.getChosenLanguage().getCode());
+      UtilsKt.header(builder, HttpHeaders.INSTANCE.getAcceptLanguage(), this.chosenLanguageRepository.getLanguage().getCode());
    }
 
 }
