@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.header
 import io.ktor.client.request.headers
 import io.ktor.client.request.prepareRequest
@@ -33,7 +34,7 @@ internal class HttpCallPhase<ResponseType : ApiResponse<*>>(
 
             method = request.requestMethod.config
             // Form data keeps its own content type
-            if (request.body !is FormDataContent) contentType(ContentType.Application.Json)
+            if (request.body !is FormDataContent && request.body !is MultiPartFormDataContent) contentType(ContentType.Application.Json)
             setBody(request.body)
 
             headers {

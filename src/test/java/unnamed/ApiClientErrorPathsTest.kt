@@ -1,6 +1,11 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.auth.password.model.response.UserBox
 import co.dalmelor.telgani.service.api.client.usecase.auth.verification.model.SmsVerificationBody
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -118,6 +123,37 @@ class ApiClientErrorPathsTest {
         assertTrue("wrong code: $wrong", (wrong as ApiResult.Failure).error is FormException.FormResponseException)
         val right = SmsCodeVerificationApiServiceImpl(client).verifyCode(SmsVerificationBody(code!!, account.token))
         assertTrue("issued code: $right", right is ApiResult.Success)
+    }
+
+    @Test
+    fun signUpWithTheCodeAndALicencePhotoOpensASession() = runBlocking {
+        val client = apiClient()
+        val account = AccountVerificationApiImpl(client).verifyCustomerAccount("966", "555000111", "register").getOrNull()!!
+        val code = stub.lastOtp(account.phoneNumber)!!
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte())
+        val form = MultiPartFormDataContent(formData {
+            append("country_code", "966")
+            append("phone", "555000111")
+            append("code", code)
+            append("token", account.token)
+            append("birth_date", "1990-01-01")
+            append("license_number", "AB12345")
+            append("file_license", jpeg, Headers.build {
+                append(HttpHeaders.ContentType, "image/jpeg")
+                append(HttpHeaders.ContentDisposition, "filename=license")
+            })
+        })
+        val registered = client.post("/v1/auth/register/mobile", UserBox.serializer(), body = form)
+        val user = (registered as ApiResult.Success).data.data!!
+        assertEquals("Bearer", user.meta.tokenType)
+
+        // With the session the profile answers; before it, the same call was a 401.
+        accessToken = user.meta.accessToken
+        val profile = UserProfileApiImpl(client).fetchUserProfile()
+        assertTrue("profile with the session: $profile", profile is ApiResult.Success)
+        val photo = ProfileApiServiceImpl(client).getUserDriverLicensePhoto().getOrNull()
+        assertEquals(jpeg.toList(), photo?.toList())
+        accessToken = null
     }
 
     @Test
