@@ -193,7 +193,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         List<CarService> services = buildServiceList(details, useCustomerLocation);
         // May be null. The address then becomes "" and the coordinates become 0.0, 0.0.
-        LocationResult location = customerLocation.getCustomerLocation();
+        LocationResult location = customerLocation.getLocation();
 
         String locationAddress = (location != null)
                 ? location.getAddress()
@@ -339,7 +339,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
     public LeasingCarDetailsModel createLeasingCarDetails(LeasingCarDetailsData details, boolean useCustomerLocation) {
         Intrinsics.checkNotNullParameter(details, "details");
 
-        LocationResult location = this.customerLocation.getCustomerLocation();
+        LocationResult location = this.customerLocation.getLocation();
         RentalPeriod rentalPeriod = this.pickDropDates.getRentalPeriod();
 
         // Calculate security deposit
@@ -714,7 +714,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     private final LatLng2 toCoordinates(LocationResult location) {
         // A missing location or geo point gives 0.0, 0.0.
-        GeoPoint geoPoint = location != null ? location.getGeoPoint() : null;
+        GeoPoint geoPoint = location != null ? location.getLocation() : null;
         return new LatLng2(geoPoint != null ? geoPoint.getLatitude() : 0.0, geoPoint != null ? geoPoint.getLongitude() : 0.0);
     }
 
@@ -728,7 +728,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         ArrayList<LocalDate2> times = new ArrayList<>();
 
         for (Map.Entry<String, String> entry : timeList.entrySet()) {
-            LocalDate2 parsed = DateFormatter.instance.parseWithPattern(entry.getValue(), "hh:mm a");
+            LocalDate2 parsed = DateFormatter.INSTANCE.parseWithPattern(entry.getValue(), "hh:mm a");
             if (parsed != null) {
                 times.add(parsed);
             }
@@ -739,7 +739,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     private final LocalDate2 parsePickupDate(CarDetailsData details) {
         // Expects 24-hour "yyyy-MM-dd HH:mm:ss" text.
-        return DateFormatter.instance.parseWithPattern(details.getCancellationPolicy(), "yyyy-MM-dd HH:mm:ss");
+        return DateFormatter.INSTANCE.parseWithPattern(details.getCancellationPolicy(), "yyyy-MM-dd HH:mm:ss");
     }
 
     private final int toDays(RentalPeriod period) {

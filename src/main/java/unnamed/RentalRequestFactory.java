@@ -68,11 +68,11 @@ public final class RentalRequestFactory implements RentalRequestSource {
     }
 
     private final String formatPickUpDate() {
-        return DateFormatHelper.instance.formatIsoDate(pickDropDateRepository.getPickUpDate());
+        return DateFormatter.INSTANCE.formatIsoDate(pickDropDateRepository.getPickUpDate());
     }
 
     private final String formatDropOffDate() {
-        return DateFormatHelper.instance.formatIsoDate(pickDropDateRepository.getDropOffDate());
+        return DateFormatter.INSTANCE.formatIsoDate(pickDropDateRepository.getDropOffDate());
     }
 
     /**
@@ -80,8 +80,8 @@ public final class RentalRequestFactory implements RentalRequestSource {
      * stored, null is passed on to the request.
      */
     private final String formatOptionalDate() {
-        DateTime dateTime = pickDropDateRepository.getOptionalDate();
-        return dateTime != null ? DateFormatHelper.instance.formatTime(dateTime) : null;
+        DateTime dateTime = pickDropDateRepository.getPickUpTime();
+        return dateTime != null ? DateFormatter.INSTANCE.formatTime(dateTime) : null;
     }
 
     /**

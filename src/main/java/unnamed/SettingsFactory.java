@@ -24,8 +24,8 @@ final class SettingsFactory extends Lambda<CountryCodeViewModel> implements Func
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
         Context2 analyticsTracker = (Context2) scope.get(context, null, null);
-        KClass paperManager = Reflection.getOrCreateKotlinClass(CountryCodeRepository.class);
-        CountryCodeRepository subscriptionInteractor = (CountryCodeRepository) scope.get(paperManager, null, null);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(CountryCodeInteractor.class);
+        CountryCodeInteractor subscriptionInteractor = (CountryCodeInteractor) scope.get(paperManager, null, null);
         // The caller's params go only to the NavigationHost lookup.
         ParametersDefinition stateHandle = new ParametersDefinition(params);
         KClass environmentController = Reflection.getOrCreateKotlinClass(NavigationHost.class);

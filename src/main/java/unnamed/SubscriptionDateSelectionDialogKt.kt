@@ -68,7 +68,7 @@ private fun renderSelectionContent(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     onSubscriptionDialogMoveToReviewTapAction: () -> Unit,
     isExtension: Boolean
 ) {
@@ -176,7 +176,7 @@ fun renderSubscriptionDateDialog(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     showSecondScreen: Boolean,
     onHideSecondScreenTapAction: () -> Unit,
     onHideFirstScreenTapAction: () -> Unit,
@@ -300,7 +300,7 @@ private fun renderSubscriptionDateDialogBody(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     onSubscriptionDialogMoveToReviewTapAction: () -> Unit,
     isExtension: Boolean
 ) {
@@ -451,7 +451,7 @@ private fun renderReturnOptionContent(
     selectedReturnOption: CarDetailsReturnOption?,
     onReturnOptionSelectTapAction: (CarDetailsReturnOption) -> Unit,
     onReturnOptionEditTapAction: (CarDetailsReturnOption) -> Unit,
-    carQuery: CarQuery?,
+    carQuery: LocalModel?,
     onSubscriptionDialogMoveToReviewTapAction: () -> Unit
 ) {
     CarDetailsReturnOptions(
@@ -498,7 +498,7 @@ private fun renderDeliveryDateSection(
 
     renderSelectionSection(
         { deliveryDateExpanded.value = !deliveryDateExpanded.value },
-        DateFormatter.format(pickup, "MMM d, E")
+        DateFormatter.INSTANCE.format(pickup, "MMM d, E")
     )
 
     if (deliveryDateExpanded.value) {
@@ -539,7 +539,7 @@ private fun renderDeliveryTimeSection(
 
     renderSelectionSection(
         { deliveryTimeExpanded.value = !deliveryTimeExpanded.value },
-        DateFormatter.format(pickupTime?.date ?: Date(), "hh a")
+        DateFormatter.INSTANCE.format(pickupTime?.date ?: Date(), "hh a")
     )
 
     // The picker needs a non-null pickupTime. Tapping while it is null still flips the flag, so

@@ -440,7 +440,7 @@ public final class SubscriptionPaymentTableDialogKt {
       }
 
       LocalDate date = toLocalDate(payment);
-      DateFormatHelper formatter = DateFormatHelper.instance;
+      DateFormatter formatter = DateFormatter.INSTANCE;
       Intrinsics.checkNotNullExpressionValue(date, "date");
       String formattedDate = formatter.formatLongDate(CalendarDates.fromLocalDate(date));
       Integer dueDays;
