@@ -3,7 +3,7 @@ package co.dalmelor.telgani.service.api.client.usecase.car.request.pickupTime
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.DateFormatter
-import unnamed.LocalDate2
+import unnamed.DateTime
 
 /**
  * The date goes over the wire as a string, so use create to turn a date into it.
@@ -17,7 +17,7 @@ data class PickupTimeBody(
     val isDelivery: Boolean
 ) {
     companion object {
-        fun create(date: LocalDate2, isDelivery: Boolean): PickupTimeBody {
+        fun create(date: DateTime, isDelivery: Boolean): PickupTimeBody {
             // The string comes from DateFormatter.INSTANCE.formatIsoDate, not from the caller.
             return PickupTimeBody(DateFormatter.INSTANCE.formatIsoDate(date), isDelivery)
         }

@@ -4,7 +4,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.Booking
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.DateFormatter
-import unnamed.LocalDate2
+import unnamed.DateTime
 
 /**
  * The SerialName keys fix the JSON field names, so Kotlin property names can change without
@@ -75,13 +75,13 @@ internal data class Booking(
 ) {
     // Parsed again on every read and never cached. A malformed pick_date fails only when this
     // property is read, not while the JSON is decoded.
-    val pickUpDate: LocalDate2
+    val pickUpDate: DateTime
         get() = DateFormatter.INSTANCE.parseIsoDate(pickUpDateRaw)
     // pick_time is parsed apart from pick_date with parseTime, though the result is also typed
-    // LocalDate2.
-    val pickUpTime: LocalDate2
+    // DateTime.
+    val pickUpTime: DateTime
         get() = DateFormatter.INSTANCE.parseTime(pickUpTimeRaw)
     // Re-parsed on each read like pickUpDate. This model has no drop-off time field.
-    val dropOffDate: LocalDate2
+    val dropOffDate: DateTime
         get() = DateFormatter.INSTANCE.parseIsoDate(dropOffDateRaw)
 }
