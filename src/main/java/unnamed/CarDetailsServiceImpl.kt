@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import co.dalmelor.telgani.service.api.client.usecase.airport.model.Terminal
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethod
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethods
@@ -9,8 +10,8 @@ class CarDetailsServiceImpl(
     private val carApiService: CarApiService,
     private val pickDropDateRepository: PickDropDateRepository,
     private val requestBodyFactory: CarDetailsBodyProvider,
-    private val responseModelFactory: CarDetailsResponseFactory,
-    private val carServicesCache: CarServicesCache,
+    private val responseModelFactory: CarDetailsFactory,
+    private val carServicesCache: ItineraryStore,
     private val carListTypeCache: CarListTypeCache,
     private val checkoutCache: CheckoutCache,
     private val airportsCache: AirportsCache,

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -56,7 +57,7 @@ class CarListInteractorImpl(
         rentalPeriod: RentalPeriod,
         listType: ResolvedLocation,
         query: String?,
-        sortOption: CarListSortingOption
+        sortOption: SortOption
     ): Flow<List<CarTile>> {
         // The language is read on each emission, so tiles emitted after a language change use the
         // new language.
@@ -125,16 +126,16 @@ class CarListInteractorImpl(
      */
     override fun getLeasingTypes(): List<RentalPeriod> = RentalPeriod.values().asList()
 
-    override fun setSortOption(option: CarListSortingOption, enabled: Boolean) {
+    override fun setSortOption(option: SortOption, enabled: Boolean) {
         carListSortingService.setSortOption(option, enabled)
     }
 
     override fun isFilterApplied(): Boolean = carListService.isFilterApplied()
 
     /**
-     * Lists every CarModel in declaration order as a sort type.
+     * Lists every CarType in declaration order as a sort type.
      */
-    override fun getSortTypes(): List<CarModel> = CarModel.values().asList()
+    override fun getSortTypes(): List<CarType> = CarType.values().asList()
 
     override fun getListTypeKey(listType: ResolvedLocation): String =
         carListService.getListTypeKey(ListTypeMapper.map(listType))
@@ -152,7 +153,7 @@ class CarListInteractorImpl(
 
     override fun getCarListState(): DateTime = carListService.getCarListState()
 
-    override fun getSortOption(enabled: Boolean): CarListSortingOption = carListSortingService.getSortOption(enabled)
+    override fun getSortOption(enabled: Boolean): SortOption = carListSortingService.getSortOption(enabled)
 
     /**
      * A null location is returned as-is and skips LocationMapper.
@@ -168,7 +169,7 @@ class CarListInteractorImpl(
      */
     override fun isBookingEnabled(): Boolean = getCustomerInfo().bookingEnabled ?: false
 
-    override fun getSelectedSortOption(): CarModel = carListService.getSelectedSortOption()
+    override fun getSelectedSortOption(): CarType = carListService.getSelectedSortOption()
 
     override fun reset() = carListService.reset()
 
@@ -179,7 +180,7 @@ class CarListInteractorImpl(
      */
     override fun getCustomerInfo(): FilterSnapshot = CustomerInfoMapper.map(carListService.getCustomerInfo())
 
-    override fun setSelectedSortOption(carModel: CarModel) = carListService.setSelectedSortOption(carModel)
+    override fun setSelectedSortOption(carModel: CarType) = carListService.setSelectedSortOption(carModel)
 
     override fun setSubscribed(enabled: Boolean) {
         carListService.setSubscribed(enabled)

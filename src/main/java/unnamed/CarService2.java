@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one car service option. uuid, name and type must be non-null, while price and currency may
  * be null.

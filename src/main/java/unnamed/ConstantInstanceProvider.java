@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Supplies the same CarListSource on every call. ServiceFactory uses it as Koin resolution
+ * Supplies the same ParametersHolder on every call. ServiceFactory uses it as Koin resolution
  * parameters.
  */
 public final class ConstantInstanceProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {

@@ -24,7 +24,7 @@ final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implement
         FilterCache filterCache = (FilterCache) factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null);
         // The tracker is taken from the call parameters, not the scope. A null result leads to the
         // exception below.
-        Object obj = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (obj != null) {
             return new FiltersRepositoryImpl(carFiltersProvider, filterCache, (AnalyticsTracker) obj);
         }

@@ -27,7 +27,7 @@ final class ServiceFactory19 extends Lambda<AirportService> implements Function2
         Qualifier qualifier = QualifierKt.named("AIRPORT_REPOSITORY_IMPL");
         AirportRepository airportRepository = (AirportRepository)factory.resolve(Reflection.getOrCreateKotlinClass(AirportRepository.class), qualifier, null);
         // If params holds no tracker, the call throws InvalidInputException naming the type.
-        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));

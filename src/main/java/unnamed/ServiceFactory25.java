@@ -35,7 +35,7 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
         LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         // The tracker check sits between two groups of lookups. A missing tracker throws
         // InvalidInputException before the last three bindings are ever resolved.
-        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             throw sneakyThrow(new InvalidInputException(message));

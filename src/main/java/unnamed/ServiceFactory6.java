@@ -36,7 +36,7 @@ final class ServiceFactory6 extends Lambda<BookingChangeService> implements Func
         CallbackHolder2 changeCompletion = (CallbackHolder2)factory.resolve(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
         // This check runs only after all ten bindings resolve, so a missing binding fails before a
         // missing tracker does.
-        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw only ends the branch for the compiler.

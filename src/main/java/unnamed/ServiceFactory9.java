@@ -27,7 +27,7 @@ final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function
         NamesProvider namesProvider = (NamesProvider)factory.resolve(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
         // The tracker is read from params. A request without one throws InvalidInputException, but
         // only after the six bindings above have been resolved.
-        Object value = params.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw just marks the branch as terminal for the
