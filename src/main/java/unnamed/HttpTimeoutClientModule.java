@@ -36,7 +36,7 @@ final class HttpTimeoutClientModule extends Lambda implements Function1 {
             ProvideHttpTimeoutClient provider1 = ProvideHttpTimeoutClient.INSTANCE;
             Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HttpClient.class), null, provider1, kind, secondaryTypes);
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(HttpClientWrapper.class), null, provider1, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, ScopeRegistry.Companion.getRootScopeQualifier());
             final SingleInstanceFactory<?> instanceFactory = new SingleInstanceFactory<>(definition);
             module.saveMapping(indexKey, instanceFactory, false);
