@@ -206,7 +206,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
         }
     }
 
-    public class ActionsAdapter extends RecyclerView.Adapter<ActionsAdapter.ActionViewHolder> implements LoaderTimerListener {
+    public class ActionsAdapter extends RecyclerView.Adapter<ActionsAdapter.ActionViewHolder> implements LoaderTimerListener<ClientActionRecord> {
 
         private ArrayList actions;
         private String cardId;

@@ -143,7 +143,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
      * in ClientActionStore: a list of one-entry tables keyed by message id. A stored
      * ClientActionRecord matches an item when actionName, label and name are all equal.
      */
-    public class ClientActionAdapter extends RecyclerView.Adapter<ClientActionAdapter.ClientActionViewHolder> implements LoaderTimerListener {
+    public class ClientActionAdapter extends RecyclerView.Adapter<ClientActionAdapter.ClientActionViewHolder> implements LoaderTimerListener<ClientActionRecord> {
         ChatMessage2 message;
         private ArrayList items;
         private ChatMessage3.DisplayCard actionInfo;

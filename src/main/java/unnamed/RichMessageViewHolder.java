@@ -242,7 +242,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
      * list of single-entry tables keyed by message id. A stored record belongs to a button when
      * its client action name, label and name all equal the button's.
      */
-    public class ActionButtonAdapter extends RecyclerView.g<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener {
+    public class ActionButtonAdapter extends RecyclerView.g<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener<ClientActionRecord> {
         private ArrayList items;
 
         private MessageMeta.DisplayCard payload;
