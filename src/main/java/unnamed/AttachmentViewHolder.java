@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -46,52 +47,52 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
         super(itemView, outgoing);
         listener = chatItemListener;
 
-        LinearLayout container = itemView.findViewById(ViewIds.bubbleContainer);
+        LinearLayout container = itemView.findViewById(R.id.bubbleContainer);
         // The container is pinned to the maximum bubble width, so the content height computed in
         // bind is always a share of that same width.
         container.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         // Get views
-        CardView cardView = itemView.findViewById(ViewIds.cardView);
-        contentLayout = itemView.findViewById(ViewIds.contentLayout);
-        thumbnailView = itemView.findViewById(ViewIds.thumbnailView);
-        overlayView = itemView.findViewById(ViewIds.overlayView);
-        downloadOverlay = itemView.findViewById(ViewIds.downloadOverlay);
-        downloadButton = itemView.findViewById(ViewIds.downloadButton);
-        progressView = itemView.findViewById(ViewIds.progressView);
+        CardView cardView = itemView.findViewById(R.id.cardView);
+        contentLayout = itemView.findViewById(R.id.contentLayout);
+        thumbnailView = itemView.findViewById(R.id.thumbnailView);
+        overlayView = itemView.findViewById(R.id.overlayView);
+        downloadOverlay = itemView.findViewById(R.id.downloadOverlay);
+        downloadButton = itemView.findViewById(R.id.downloadButton);
+        progressView = itemView.findViewById(R.id.progressView);
         progressView.setMaxProgress(20);
-        statusIcon = itemView.findViewById(ViewIds.statusIcon);
+        statusIcon = itemView.findViewById(R.id.statusIcon);
 
         // The direction is fixed when the holder is built, so the card, status and progress
         // colours are set once here and never reset in bind.
         if (outgoing) {
-            cardView.setCardBackgroundColor(ThemeUtils.getColor(cardView.getContext(), ColorRes.OUTGOING_CARD));
-            statusIcon.setColorFilter(ThemeUtils.getColor(statusIcon.getContext(), ColorRes.OUTGOING_TINT));
-            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), ColorRes.OUTGOING_TINT));
+            cardView.setCardBackgroundColor(ThemeUtils.getColor(cardView.getContext(), R.color.OUTGOING_CARD));
+            statusIcon.setColorFilter(ThemeUtils.getColor(statusIcon.getContext(), R.color.OUTGOING_TINT));
+            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), R.color.OUTGOING_TINT));
         } else {
-            cardView.setCardBackgroundColor(ThemeUtils.getColor(cardView.getContext(), ColorRes.INCOMING_CARD));
-            statusIcon.setColorFilter(ThemeUtils.getColor(statusIcon.getContext(), ColorRes.INCOMING_TINT));
-            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), ColorRes.INCOMING_TINT));
+            cardView.setCardBackgroundColor(ThemeUtils.getColor(cardView.getContext(), R.color.INCOMING_CARD));
+            statusIcon.setColorFilter(ThemeUtils.getColor(statusIcon.getContext(), R.color.INCOMING_TINT));
+            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), R.color.INCOMING_TINT));
         }
 
-        timeLabel = itemView.findViewById(ViewIds.timeLabel);
+        timeLabel = itemView.findViewById(R.id.timeLabel);
         enableLinks(timeLabel);
         timeLabel.setTypeface(AppPreferences.getTypeface());
         timeLabel.setTextColor(ThemeUtils.getColor(timeLabel.getContext(), android.R.attr.textColorPrimary));
 
         // Footer
-        RelativeLayout footerView = itemView.findViewById(ViewIds.footerView);
+        RelativeLayout footerView = itemView.findViewById(R.id.footerView);
         // SRC_ATOP keeps the footer drawable's shape and alpha and replaces only its colour with
         // the theme colour.
-        footerView.getBackground().setColorFilter(ThemeUtils.getColor(footerView.getContext(), ColorRes.FOOTER_BG), PorterDuff.Mode.SRC_ATOP);
+        footerView.getBackground().setColorFilter(ThemeUtils.getColor(footerView.getContext(), R.color.FOOTER_BG), PorterDuff.Mode.SRC_ATOP);
 
         // Type icon
-        typeIcon = itemView.findViewById(ViewIds.typeIcon);
+        typeIcon = itemView.findViewById(R.id.typeIcon);
         typeIcon.setColorFilter(Color.WHITE);
 
         // File size
-        fileSizeText = itemView.findViewById(ViewIds.fileSizeText);
-        fileSizeText.setTextColor(ThemeUtils.getColor(fileSizeText.getContext(), ColorRes.SIZE_TEXT));
+        fileSizeText = itemView.findViewById(R.id.fileSizeText);
+        fileSizeText.setTextColor(ThemeUtils.getColor(fileSizeText.getContext(), R.color.SIZE_TEXT));
         fileSizeText.setTypeface(AppPreferences.getTypeface());
     }
 

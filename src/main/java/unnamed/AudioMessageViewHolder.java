@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -48,9 +49,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
         playerContainer = itemView.findViewById(R.id.playerContainer);
         // The border colour follows the bubble direction: outgoing or incoming background.
         if (outgoing) {
-            playerContainer.setBackground(ThemeUtils.createBorderDrawable(1, ThemeUtils.getColor(playerContainer.getContext(), ColorRes.outgoingBackground)));
+            playerContainer.setBackground(ThemeUtils.createBorderDrawable(1, ThemeUtils.getColor(playerContainer.getContext(), R.color.outgoingBackground)));
         } else {
-            playerContainer.setBackground(ThemeUtils.createBorderDrawable(1, ThemeUtils.getColor(playerContainer.getContext(), ColorRes.incomingBackground)));
+            playerContainer.setBackground(ThemeUtils.createBorderDrawable(1, ThemeUtils.getColor(playerContainer.getContext(), R.color.incomingBackground)));
         }
         downloadContainer = itemView.findViewById(R.id.downloadContainer);
         playContainer = itemView.findViewById(R.id.playContainer);
@@ -63,9 +64,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
 
     private Drawable getActionIconDrawable() {
         if (outgoing) {
-            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.outgoingTint));
+            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
         }
-        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.incomingTint));
+        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
     }
 
     /**
@@ -99,16 +100,16 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
 
     private Drawable getPauseDrawable() {
         if (outgoing) {
-            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.outgoingTint));
+            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
         }
-        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.incomingTint));
+        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
     }
 
     private Drawable getPlayDrawable() {
         if (outgoing) {
-            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.outgoingTint));
+            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
         }
-        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.incomingTint));
+        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
     }
 
     /**
@@ -154,24 +155,24 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
         super.bind(session, message, isTyping);
 
         if (outgoing) {
-            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), ColorRes.outgoingTint));
-            actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), ColorRes.outgoingTint));
+            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), R.color.outgoingTint));
+            actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), R.color.outgoingTint));
             playerLayout.setBackgroundResource(R.drawable.siq_audio_background_outgoing);
-            playerLayout.setBackgroundColor(ThemeUtils.getColor(playerLayout.getContext(), ColorRes.outgoingPlayerBackground));
+            playerLayout.setBackgroundColor(ThemeUtils.getColor(playerLayout.getContext(), R.color.outgoingPlayerBackground));
             durationText.setTextAppearance(durationText.getContext(), TextStyles.outgoingTextAppearance);
             // Set again because setTextAppearance can replace the typeface set in the constructor.
             durationText.setTypeface(AppPreferences.getTypeface());
-            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), ColorRes.outgoingProgressTint), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setTint(ThemeUtils.getColor(seekBar.getContext(), ColorRes.outgoingThumbTint));
+            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), R.color.outgoingProgressTint), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(ThemeUtils.getColor(seekBar.getContext(), R.color.outgoingThumbTint));
         } else {
-            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), ColorRes.incomingTint));
-            actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), ColorRes.incomingTint));
+            progressView.setColor(ThemeUtils.getColor(progressView.getContext(), R.color.incomingTint));
+            actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), R.color.incomingTint));
             playerLayout.setBackgroundResource(R.drawable.siq_audio_background_incoming);
             playerLayout.setBackgroundColor(ThemeUtils.getBackgroundColor(playerLayout.getContext()));
             durationText.setTextAppearance(durationText.getContext(), TextStyles.incomingTextAppearance);
             durationText.setTypeface(AppPreferences.getTypeface());
-            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), ColorRes.incomingProgressTint), PorterDuff.Mode.SRC_IN);
-            seekBar.getThumb().setTint(ThemeUtils.getColor(seekBar.getContext(), ColorRes.incomingThumbTint));
+            seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), R.color.incomingProgressTint), PorterDuff.Mode.SRC_IN);
+            seekBar.getThumb().setTint(ThemeUtils.getColor(seekBar.getContext(), R.color.incomingThumbTint));
         }
 
         // The download URL is the key for AudioPlayer, PlaybackTracker and DownloadManager, so all
@@ -312,9 +313,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                     downloadContainer.setVisibility(View.VISIBLE);
                     playContainer.setVisibility(View.GONE);
                     if (outgoing) {
-                        actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.outgoingTint)));
+                        actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint)));
                     } else {
-                        actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.incomingTint)));
+                        actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint)));
                     }
                     progressView.setVisibility(View.VISIBLE);
                     if (!progressView.h()) {
@@ -407,9 +408,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                 playContainer.setVisibility(View.GONE);
                 progressView.setVisibility(View.VISIBLE);
                 if (outgoing) {
-                    actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.outgoingTint)));
+                    actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint)));
                 } else {
-                    actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), ColorRes.incomingTint)));
+                    actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint)));
                 }
                 if (!progressView.h()) {
                     progressView.setIndeterminate(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.PorterDuff;
 import android.view.View;
@@ -21,17 +22,17 @@ public class BookingItemViewHolder extends ChatBubbleHolder {
    public BookingItemViewHolder(View itemView, boolean leftSide, ActionHandler2 handler) {
       super(itemView, leftSide);
       this.listener5 = handler;
-      this.container2 = (LinearLayout)itemView.findViewById(ViewIds.container);
+      this.container2 = (LinearLayout)itemView.findViewById(R.id.container);
       // The width is capped at getMaxWidth(). The -2 height wraps the content.
       this.container2.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), -2));
-      this.titleText = (TextView)itemView.findViewById(ViewIds.title);
+      this.titleText = (TextView)itemView.findViewById(R.id.title);
       this.titleText.setTypeface(AppPreferences.getTitleTypeface());
-      this.actionContainer2 = (LinearLayout)itemView.findViewById(ViewIds.actionContainer);
-      this.iconContainer = (LinearLayout)itemView.findViewById(ViewIds.iconContainer);
+      this.actionContainer2 = (LinearLayout)itemView.findViewById(R.id.actionContainer);
+      this.iconContainer = (LinearLayout)itemView.findViewById(R.id.iconContainer);
       LinearLayout iconLayout = this.iconContainer;
       // Tints the icon background in place. The view must already have a background drawable.
-      iconLayout.getBackground().setColorFilter(ThemeUtils.getColor(this.actionContainer2.getContext(), ColorRes.iconBackground), PorterDuff.Mode.SRC_ATOP);
-      this.subtitleText = (TextView)itemView.findViewById(ViewIds.subtitle);
+      iconLayout.getBackground().setColorFilter(ThemeUtils.getColor(this.actionContainer2.getContext(), R.color.iconBackground), PorterDuff.Mode.SRC_ATOP);
+      this.subtitleText = (TextView)itemView.findViewById(R.id.subtitle);
       this.subtitleText.setTypeface(AppPreferences.getSubtitleTypeface());
    }
 
@@ -39,7 +40,7 @@ public class BookingItemViewHolder extends ChatBubbleHolder {
    public void bind(ChatSession session, ChatMessage2 message, boolean withAction) {
       super.bind(session, message, withAction);
       this.titleText.setText(message.getText());
-      this.subtitleText.setText(StringResources.subtitle);
+      this.subtitleText.setText(R.string.subtitle);
       // The listener is reset on every bind because holders are reused. GONE hides the action area
       // without leaving a gap.
       if (withAction) {

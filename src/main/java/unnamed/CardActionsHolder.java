@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -34,22 +35,22 @@ public class CardActionsHolder extends BaseMessageViewHolder {
     public CardActionsHolder(View itemView,boolean isOutgoing,ActionHandler2 listener2) {
         super(itemView,isOutgoing);
         this.listener2 = listener2;
-        headerLayout2 = itemView.findViewById(ViewIds.cardMessageLayout);
+        headerLayout2 = itemView.findViewById(R.id.cardMessageLayout);
         headerLayout2.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
-        headerLayout2.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(headerLayout2.getContext(), ColorRes.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
-        contentLayout = itemView.findViewById(ViewIds.cardContentLayout);
+        headerLayout2.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(headerLayout2.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
+        contentLayout = itemView.findViewById(R.id.cardContentLayout);
         contentLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-        sideLayout = itemView.findViewById(ViewIds.cardTitleBubble);
+        sideLayout = itemView.findViewById(R.id.cardTitleBubble);
         sideLayout.setLayoutParams(new LinearLayout.LayoutParams(getMaxWidth(), LinearLayout.LayoutParams.WRAP_CONTENT));
-        sideLayout.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(sideLayout.getContext(), ColorRes.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
-        titleView = itemView.findViewById(ViewIds.cardTitleText);
+        sideLayout.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(sideLayout.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
+        titleView = itemView.findViewById(R.id.cardTitleText);
         titleView.setTypeface(AppPreferences.getRegularTypeface());
         enableLinks(titleView);
-        actionsContainer = itemView.findViewById(ViewIds.cardListContainer);
+        actionsContainer = itemView.findViewById(R.id.cardListContainer);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, AppPreferences.dpToPx(4f), 0, AppPreferences.dpToPx(16f));
         actionsContainer.setLayoutParams(layoutParams);
-        cardsList = itemView.findViewById(ViewIds.cardList);
+        cardsList = itemView.findViewById(R.id.cardList);
         // The layout manager is horizontal, so the cards scroll sideways inside the message
         // bubble.
         cardsLayoutManager = new LinearLayoutManager(cardsList.getContext(), RecyclerView.HORIZONTAL, false);
@@ -111,7 +112,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
 
         @Override
         public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            CardViewHolder holder = new CardViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.cardItem, parent, false));
+            CardViewHolder holder = new CardViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_item, parent, false));
             holder.subtitleView.setMovementMethod(LinkRegistry.getInstance());
             return holder;
         }
@@ -187,20 +188,20 @@ public class CardActionsHolder extends BaseMessageViewHolder {
             private RecyclerView actionsList;
             CardViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.cardItemLayout);
+                container = itemView.findViewById(R.id.cardItemLayout);
                 // Each card is 30dp wider than the title bubble and has an 8dp gap after it.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(getMaxWidth()+AppPreferences.dpToPx(30f), LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0,0, AppPreferences.dpToPx(8f),0);
                 container.setLayoutParams(layoutParams);
-                container.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(container.getContext(), ColorRes.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
-                leadingMarker = itemView.findViewById(ViewIds.cardLeadingSpace);
-                icon = itemView.findViewById(ViewIds.cardImage);
-                titleView = itemView.findViewById(ViewIds.cardItemTitle);
+                container.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(container.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
+                leadingMarker = itemView.findViewById(R.id.cardLeadingSpace);
+                icon = itemView.findViewById(R.id.cardImage);
+                titleView = itemView.findViewById(R.id.cardItemTitle);
                 titleView.setTypeface(AppPreferences.getMediumTypeface());
-                subtitleView = itemView.findViewById(ViewIds.cardItemSubtitle);
+                subtitleView = itemView.findViewById(R.id.cardItemSubtitle);
                 subtitleView.setTypeface(AppPreferences.getRegularTypeface());
-                actionsList = itemView.findViewById(ViewIds.cardActionsList);
-                actionsList.getBackground().setColorFilter(ThemeUtils.getThemeColor(actionsList.getContext(), ColorRes.actionsBorderColor), PorterDuff.Mode.SRC_ATOP);
+                actionsList = itemView.findViewById(R.id.cardActionsList);
+                actionsList.getBackground().setColorFilter(ThemeUtils.getThemeColor(actionsList.getContext(), R.color.actionsBorderColor), PorterDuff.Mode.SRC_ATOP);
 
             }
         }
@@ -258,7 +259,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                     final String cardName = this.cardId;
                     holder.label.setText(label);
                     holder.label.setVisibility(View.VISIBLE);
-                    holder.label.setTextColor(ThemeUtils.getThemeColor(holder.label.getContext(), ColorRes.actionTextColor));
+                    holder.label.setTextColor(ThemeUtils.getThemeColor(holder.label.getContext(), R.color.actionTextColor));
                     holder.progress.setVisibility(View.GONE);
                     if (type.equalsIgnoreCase("url")) {
                         final String urlAction = (String) action.get("link");
@@ -306,7 +307,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                                                     // A "Timeout" message is shown through the localized
                                                     // string, and any other message is shown as it is.
                                                     if (eachRecord.statusMessage.equalsIgnoreCase("Timeout")) {
-                                                        holder.label.setText(holder.label.getContext().getResources().getString(StringResources.actionTimeout));
+                                                        holder.label.setText(holder.label.getContext().getResources().getString(R.string.actionTimeout));
                                                     } else {
                                                         holder.label.setText(eachRecord.statusMessage);
                                                     }
@@ -350,7 +351,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                     // Padding rows get the bubble colour and no divider, so they stay blank above
                     // the card's real actions.
                     holder.divider.setVisibility(View.GONE);
-                    holder.container.setBackgroundColor(ThemeUtils.getThemeColor(holder.container.getContext(), ColorRes.bubbleBackgroundColor));
+                    holder.container.setBackgroundColor(ThemeUtils.getThemeColor(holder.container.getContext(), R.color.bubbleBackgroundColor));
                 }
             } catch (Exception e) {
                 AppUtil.logException(e);
@@ -394,17 +395,17 @@ public class CardActionsHolder extends BaseMessageViewHolder {
 
             ActionViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.actionItemLayout);
-                label = itemView.findViewById(ViewIds.actionLabel);
+                container = itemView.findViewById(R.id.actionItemLayout);
+                label = itemView.findViewById(R.id.actionLabel);
                 label.setTypeface(AppPreferences.getMediumTypeface());
-                divider = itemView.findViewById(ViewIds.actionDivider);
-                progress = itemView.findViewById(ViewIds.actionProgress);
+                divider = itemView.findViewById(R.id.actionDivider);
+                progress = itemView.findViewById(R.id.actionProgress);
             }
         }
 
         @Override
         public ActionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ActionViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.cardActionItem, parent, false));
+            return new ActionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_action_item, parent, false));
         }
 
         /**

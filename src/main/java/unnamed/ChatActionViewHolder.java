@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -44,35 +45,35 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
     public ChatActionViewHolder(final View itemView, boolean outgoing, ActionHandler2 listener) {
         super(itemView, outgoing);
         actionListener = listener;
-        headerContainer=itemView.findViewById(ViewIds.action_header);
+        headerContainer=itemView.findViewById(R.id.action_header);
         // Caps the header at the bubble's maximum width and lets its height follow the content.
         headerContainer.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        actionContainer3 = itemView.findViewById(ViewIds.action_card);
-        actionContainer3.setBackground(actionContainer3.getContext().getResources().getDrawable(ResourceIds3.rounded_card_background));
+        actionContainer3 = itemView.findViewById(R.id.action_card);
+        actionContainer3.setBackground(actionContainer3.getContext().getResources().getDrawable(R.drawable.rounded_card_background));
         // SRC_ATOP tints only the drawn pixels of the rounded background, so the theme colour
         // keeps the rounded shape.
-        actionContainer3.getBackground().setColorFilter(ThemeUtils.getColor(actionContainer3.getContext(), ColorRes.card_background_color), PorterDuff.Mode.SRC_ATOP);
+        actionContainer3.getBackground().setColorFilter(ThemeUtils.getColor(actionContainer3.getContext(), R.color.card_background_color), PorterDuff.Mode.SRC_ATOP);
 
-        iconView = itemView.findViewById(ViewIds.action_image);
-        titleView = itemView.findViewById(ViewIds.action_title);
+        iconView = itemView.findViewById(R.id.action_image);
+        titleView = itemView.findViewById(R.id.action_title);
         titleView.setTypeface(AppPreferences.getTitleTypeface());
         enableLinks(titleView);
-        clientActionList = itemView.findViewById(ViewIds.link_list);
-        clientActionList.getBackground().setColorFilter(ThemeUtils.getColor(clientActionList.getContext(), ColorRes.list_background_color), PorterDuff.Mode.SRC_ATOP);
+        clientActionList = itemView.findViewById(R.id.link_list);
+        clientActionList.getBackground().setColorFilter(ThemeUtils.getColor(clientActionList.getContext(), R.color.list_background_color), PorterDuff.Mode.SRC_ATOP);
         clientActionLayoutManager = new LinearLayoutManager(clientActionList.getContext());
-        linkContainer = itemView.findViewById(ViewIds.button_container);
-        linkContainer.setBackground(linkContainer.getContext().getResources().getDrawable(ResourceIds3.rounded_card_background));
-        linkContainer.getBackground().setColorFilter(ThemeUtils.getColor(linkContainer.getContext(), ColorRes.card_background_color), PorterDuff.Mode.SRC_ATOP);
-        linkWrapper = itemView.findViewById(ViewIds.button_wrapper);
-        linkWrapper.getBackground().setColorFilter(ThemeUtils.getColor(linkWrapper.getContext(), ColorRes.card_background_color), PorterDuff.Mode.SRC_ATOP);
-        linkList = itemView.findViewById(ViewIds.button_list);
-        linkList.getBackground().setColorFilter(ThemeUtils.getColor(linkList.getContext(), ColorRes.list_background_color), PorterDuff.Mode.SRC_ATOP);
+        linkContainer = itemView.findViewById(R.id.button_container);
+        linkContainer.setBackground(linkContainer.getContext().getResources().getDrawable(R.drawable.rounded_card_background));
+        linkContainer.getBackground().setColorFilter(ThemeUtils.getColor(linkContainer.getContext(), R.color.card_background_color), PorterDuff.Mode.SRC_ATOP);
+        linkWrapper = itemView.findViewById(R.id.button_wrapper);
+        linkWrapper.getBackground().setColorFilter(ThemeUtils.getColor(linkWrapper.getContext(), R.color.card_background_color), PorterDuff.Mode.SRC_ATOP);
+        linkList = itemView.findViewById(R.id.button_list);
+        linkList.getBackground().setColorFilter(ThemeUtils.getColor(linkList.getContext(), R.color.list_background_color), PorterDuff.Mode.SRC_ATOP);
         linkLayoutManager = new LinearLayoutManager(linkList.getContext());
 
-        footerContainer = itemView.findViewById(ViewIds.action_footer);
-        footerContainer.setBackground(footerContainer.getContext().getResources().getDrawable(ResourceIds3.rounded_card_background));
-        footerContainer.getBackground().setColorFilter(ThemeUtils.getColor(footerContainer.getContext(), ColorRes.card_background_color), PorterDuff.Mode.SRC_ATOP);
+        footerContainer = itemView.findViewById(R.id.action_footer);
+        footerContainer.setBackground(footerContainer.getContext().getResources().getDrawable(R.drawable.rounded_card_background));
+        footerContainer.getBackground().setColorFilter(ThemeUtils.getColor(footerContainer.getContext(), R.color.card_background_color), PorterDuff.Mode.SRC_ATOP);
     }
 
     @Override
@@ -170,7 +171,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                 // Reset the label, colour and spinner first, since a recycled row may still show
                 // another action's state.
                 holder.labelView.setVisibility(View.VISIBLE);
-                holder.labelView.setTextColor(ThemeUtils.getColor(holder.labelView.getContext(), ColorRes.button_text_color));
+                holder.labelView.setTextColor(ThemeUtils.getColor(holder.labelView.getContext(), R.color.button_text_color));
                 holder.progressBar.setVisibility(View.GONE);
                 if (type.equalsIgnoreCase("url")) {
                     final String link = (String) item.get("link");
@@ -217,7 +218,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                                         holder.labelView.setVisibility(View.VISIBLE);
                                         if (actionDetails.statusText != null) {
                                             if (actionDetails.statusText.equalsIgnoreCase("Timeout")) {
-                                                holder.labelView.setText(holder.labelView.getContext().getResources().getString(StringResources.action_timeout));
+                                                holder.labelView.setText(holder.labelView.getContext().getResources().getString(R.string.action_timeout));
                                             } else {
                                                 holder.labelView.setText(actionDetails.statusText);
                                             }
@@ -372,7 +373,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
 
         @Override
         public ClientActionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new ClientActionViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_action_button, parent, false));
+            return new ClientActionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_action_button, parent, false));
         }
 
         /**
@@ -428,11 +429,11 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
 
             ClientActionViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.button_item);
-                labelView = itemView.findViewById(ViewIds.button_label);
+                container = itemView.findViewById(R.id.button_item);
+                labelView = itemView.findViewById(R.id.button_label);
                 labelView.setTypeface(AppPreferences.getItemTypeface());
-                divider = itemView.findViewById(ViewIds.button_divider);
-                progressBar = itemView.findViewById(ViewIds.button_progress);
+                divider = itemView.findViewById(R.id.button_divider);
+                progressBar = itemView.findViewById(R.id.button_progress);
             }
         }
 
@@ -478,8 +479,8 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
             if (icon != null) {
                 ImageLoader.loadImage(holder.iconView, icon);
             } else {
-                holder.iconView.setImageDrawable(holder.iconView.getContext().getResources().getDrawable(ResourceIds3.ic_link));
-                holder.iconView.setColorFilter(ThemeUtils.getColor(holder.iconView.getContext(), ColorRes.link_icon_color));
+                holder.iconView.setImageDrawable(holder.iconView.getContext().getResources().getDrawable(R.drawable.ic_link));
+                holder.iconView.setColorFilter(ThemeUtils.getColor(holder.iconView.getContext(), R.color.link_icon_color));
             }
             // Only rows with a url get a click handler.
             if (url != null) {
@@ -503,7 +504,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
 
         @Override
         public LinkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new LinkViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_action_link, parent, false));
+            return new LinkViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_action_link, parent, false));
         }
 
         class LinkViewHolder extends RecyclerView.ViewHolder {
@@ -515,11 +516,11 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
 
             LinkViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.link_item);
-                iconView = itemView.findViewById(ViewIds.link_icon);
-                labelView = itemView.findViewById(ViewIds.link_label);
+                container = itemView.findViewById(R.id.link_item);
+                iconView = itemView.findViewById(R.id.link_icon);
+                labelView = itemView.findViewById(R.id.link_label);
                 labelView.setTypeface(AppPreferences.getItemTypeface());
-                divider = itemView.findViewById(ViewIds.link_divider);
+                divider = itemView.findViewById(R.id.link_divider);
             }
         }
     }

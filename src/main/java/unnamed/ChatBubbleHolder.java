@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -69,35 +70,35 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
     ChatBubbleHolder(View containerView, boolean outgoing) {
         super(containerView);
         this.outgoing = outgoing;
-        container = (RelativeLayout) containerView.findViewById(ViewIds.message_container);
-        attachmentView = (ImageView) containerView.findViewById(ViewIds.attachment_image);
-        bubbleLayout = (RelativeLayout) containerView.findViewById(ViewIds.bubble_layout);
-        headerLayout = (LinearLayout) containerView.findViewById(ViewIds.header_layout);
-        timeText = (TextView) containerView.findViewById(ViewIds.time_text);
+        container = (RelativeLayout) containerView.findViewById(R.id.message_container);
+        attachmentView = (ImageView) containerView.findViewById(R.id.attachment_image);
+        bubbleLayout = (RelativeLayout) containerView.findViewById(R.id.bubble_layout);
+        headerLayout = (LinearLayout) containerView.findViewById(R.id.header_layout);
+        timeText = (TextView) containerView.findViewById(R.id.time_text);
         timeText.setTypeface(AppPreferences.getTypeface());
-        replyLayout = (LinearLayout) containerView.findViewById(ViewIds.reply_layout);
-        messageText = (TextView) containerView.findViewById(ViewIds.message_text);
+        replyLayout = (LinearLayout) containerView.findViewById(R.id.reply_layout);
+        messageText = (TextView) containerView.findViewById(R.id.message_text);
         messageText.setTypeface(AppPreferences.getTypeface());
-        recyclerView = (RecyclerView) containerView.findViewById(ViewIds.suggestion_list);
+        recyclerView = (RecyclerView) containerView.findViewById(R.id.suggestion_list);
         // Horizontal, not reversed. It is shared by whichever list adapter a bind installs.
         layoutManager= new LinearLayoutManager(containerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
-        flowLayout = containerView.findViewById(ViewIds.suggestion_flow);
+        flowLayout = containerView.findViewById(R.id.suggestion_flow);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int bottomPadding = AppPreferences.dpToPx(15);
         layoutParams.setMargins(0, 0, 0, bottomPadding);
         flowLayout.setLayoutParams(layoutParams);
-        cardView = containerView.findViewById(ViewIds.action_card);
-        actionLayout = containerView.findViewById(ViewIds.action_layout);
-        actionContainer = containerView.findViewById(ViewIds.action_container);
-        actionText = containerView.findViewById(ViewIds.action_text);
+        cardView = containerView.findViewById(R.id.action_card);
+        actionLayout = containerView.findViewById(R.id.action_layout);
+        actionContainer = containerView.findViewById(R.id.action_container);
+        actionText = containerView.findViewById(R.id.action_text);
         actionText.setTypeface(AppPreferences.getTypeface());
 
-        previewContainer = (RelativeLayout)containerView.findViewById(ViewIds.preview_container);
-        previewImage = (ImageView)containerView.findViewById(ViewIds.preview_image);
-        footerLayout = (LinearLayout) containerView.findViewById(ViewIds.footer_layout);
-        statusText = (TextView) containerView.findViewById(ViewIds.status_text);
+        previewContainer = (RelativeLayout)containerView.findViewById(R.id.preview_container);
+        previewImage = (ImageView)containerView.findViewById(R.id.preview_image);
+        footerLayout = (LinearLayout) containerView.findViewById(R.id.footer_layout);
+        statusText = (TextView) containerView.findViewById(R.id.status_text);
         statusText.setTypeface(AppPreferences.getTypeface());
-        statusIcon = (ImageView) containerView.findViewById(ViewIds.status_icon);
+        statusIcon = (ImageView) containerView.findViewById(R.id.status_icon);
     }
 
     private GradientDrawable createBubbleDrawable(Context context){
@@ -112,8 +113,8 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
         radius = new float[]{px, px, px, px, gapPx, gapPx, px, px};
 
         gradientDrawable.setCornerRadii(radius);
-        gradientDrawable.setColor(ThemeUtils.getColor(context, ColorRes.bubble_background));
-        gradientDrawable.setStroke(AppPreferences.dpToPx(0.67f), ThemeUtils.getColor(context, ColorRes.bubble_stroke));
+        gradientDrawable.setColor(ThemeUtils.getColor(context, R.color.bubble_background));
+        gradientDrawable.setStroke(AppPreferences.dpToPx(0.67f), ThemeUtils.getColor(context, R.color.bubble_stroke));
         return gradientDrawable;
     }
 
@@ -126,27 +127,27 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
         if(attachmentView.getVisibility()==View.VISIBLE){
             // Assumes the layout gives attachmentView a background, since getBackground() returns
             // null otherwise. The filter changes that drawable in place.
-            attachmentView.getBackground().setColorFilter(ThemeUtils.getColor(attachmentView.getContext(), ColorRes.primary_fill), PorterDuff.Mode.SRC_ATOP);
+            attachmentView.getBackground().setColorFilter(ThemeUtils.getColor(attachmentView.getContext(), R.color.primary_fill), PorterDuff.Mode.SRC_ATOP);
             Drawable drawable = null;
 
             if(message.isBot()){
-                drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(),ResourceIds3.bot_avatar);
+                drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(),R.drawable.bot_avatar);
             }
             else {
                 // The constant comes first, so a null theme mode falls through to the light
                 // avatar.
                 if("DARK".equalsIgnoreCase(ThemeUtils.getThemeMode(bubbleLayout.getContext())))
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), ResourceIds3.avatar_dark);
+                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_dark);
                 else
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), ResourceIds3.avatar_light);
+                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_light);
             }
             attachmentView.setImageDrawable(drawable);
             // Senders prefixed with "$" use a dedicated avatar
             if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null &&message.getSender()!=null && message.getSender().startsWith("$")) {
                 if (ThemeUtils.getThemeMode(attachmentView.getContext()).equalsIgnoreCase("DARK"))
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), ResourceIds3.system_avatar_dark);
+                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_dark);
                 else
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), ResourceIds3.system_avatar_light);
+                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_light);
                 attachmentView.setImageDrawable(drawable);
             }
             else if(message.getSender()!=null){
@@ -227,7 +228,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null && message.getSender().startsWith("$"))
                 messageText.setTextColor(Color.RED);
             else
-                messageText.setTextColor(ThemeUtils.getColor(messageText.getContext(), ColorRes.message_text));
+                messageText.setTextColor(ThemeUtils.getColor(messageText.getContext(), R.color.message_text));
 
             // The value is used as the start margin. In RTL it grows by 40dp, so 10dp becomes
             // 50dp.
@@ -273,7 +274,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 if(message.getMsgMeta().isButtonType()){
                     if(message.getMsgMeta().isActionable() && message.getMsgMeta().getButtons()==null) {
                         cardView.setVisibility(View.VISIBLE);
-                        Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(actionLayout.getContext(), ColorRes.action_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(cardView.getContext(), ColorRes.action_stroke));
+                        Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(actionLayout.getContext(), R.color.action_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(cardView.getContext(), R.color.action_stroke));
                         actionLayout.setBackground(drawable);
                         actionContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -303,27 +304,27 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                     // Inflating with a null parent drops the root's layout params.
                                     // That is why the inner container gets explicit WRAP_CONTENT
                                     // params with 6dp right and bottom gaps.
-                                    View optionView = LayoutInflater.from(itemView.getContext()).inflate(LayoutRes.option_item, null);
+                                    View optionView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.option_item, null);
                                     FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                                     buttonParams.setMargins(AppPreferences.dpToPx(0), AppPreferences.dpToPx(0), AppPreferences.dpToPx(6), AppPreferences.dpToPx(6));
                                     // This local shadows the container field for the rest of the
                                     // loop body.
-                                    LinearLayout container = optionView.findViewById(ViewIds.option_container);
+                                    LinearLayout container = optionView.findViewById(R.id.option_container);
                                     container.setLayoutParams(buttonParams);
-                                    Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), ColorRes.primary_fill), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), ColorRes.option_stroke));
+                                    Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), R.color.primary_fill), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), R.color.option_stroke));
                                     container.setBackground(drawable);
 
-                                    LinearLayout optionButton = optionView.findViewById(ViewIds.option_button);
-                                    View dot = optionView.findViewById(ViewIds.option_dot);
+                                    LinearLayout optionButton = optionView.findViewById(R.id.option_button);
+                                    View dot = optionView.findViewById(R.id.option_dot);
                                     GradientDrawable shape = new GradientDrawable();
                                     shape.setShape(GradientDrawable.OVAL);
                                     if (option.isSelected()) {
-                                        shape.setColor((ThemeUtils.getColor(dot.getContext(), ColorRes.option_selected)));
+                                        shape.setColor((ThemeUtils.getColor(dot.getContext(), R.color.option_selected)));
                                     } else {
-                                        shape.setColor((ThemeUtils.getColor(dot.getContext(), ColorRes.option_unselected)));
+                                        shape.setColor((ThemeUtils.getColor(dot.getContext(), R.color.option_unselected)));
                                     }
                                     ViewCompat.setBackground(dot, shape);
-                                    TextView label = optionView.findViewById(ViewIds.option_label);
+                                    TextView label = optionView.findViewById(R.id.option_label);
 
                                     String translatedLabel = AppUtil.translate(option.getLabel());
                                     if (translatedLabel != null)
@@ -389,15 +390,15 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                     }
                                     else
                                         label = AppUtil.toText(suggestions.get(i));
-                                    View optionView = LayoutInflater.from(itemView.getContext()).inflate(LayoutRes.suggestion_item, null);
+                                    View optionView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.suggestion_item, null);
                                     FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-                                    LinearLayout container = optionView.findViewById(ViewIds.suggestion_container);
+                                    LinearLayout container = optionView.findViewById(R.id.suggestion_container);
                                     container.setLayoutParams(buttonParams);
-                                    Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), ColorRes.suggestion_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), ColorRes.suggestion_stroke));
+                                    Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), R.color.suggestion_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), R.color.suggestion_stroke));
                                     container.setBackground(drawable);
 
-                                    RelativeLayout optionButton = optionView.findViewById(ViewIds.suggestion_button);
-                                    TextView text = optionView.findViewById(ViewIds.suggestion_text);
+                                    RelativeLayout optionButton = optionView.findViewById(R.id.suggestion_button);
+                                    TextView text = optionView.findViewById(R.id.suggestion_text);
                                     text.setTypeface(AppPreferences.getTypeface());
                                     // The chip text is capped at getMaxWidth() minus 10dp, which
                                     // is 260dp.
@@ -439,7 +440,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                     // alongside them. A click sends "-" with type "skip".
                     if(message.getMsgMeta().getSkipAction()!=null && message.getMsgMeta().isActionable()){
                         cardView.setVisibility(View.VISIBLE);
-                        Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(cardView.getContext(), ColorRes.action_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(cardView.getContext(), ColorRes.action_stroke));
+                        Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(cardView.getContext(), R.color.action_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(cardView.getContext(), R.color.action_stroke));
                         actionLayout.setBackground(drawable);
                         actionContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -468,7 +469,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 messageText.setText(spannable);
             }
             else{
-                messageText.setText(messageText.getContext().getResources().getString(StringResources.message_unavailable));
+                messageText.setText(messageText.getContext().getResources().getString(R.string.message_unavailable));
             }
 
             RelativeLayout.LayoutParams footerParams = (RelativeLayout.LayoutParams)footerLayout.getLayoutParams();
@@ -488,11 +489,11 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             // left it.
             if (message.getStatus() == com.zoho.livechat.android.provider.b.e.DELIVERED.a() || message.getStatus() == com.zoho.livechat.android.provider.b.e.SENT.a()){
                 statusText.setVisibility(View.VISIBLE);
-                statusText.setText(statusText.getContext().getResources().getString(StringResources.status_sent));
+                statusText.setText(statusText.getContext().getResources().getString(R.string.status_sent));
             }
             else if(message.getStatus() == com.zoho.livechat.android.provider.b.e.ONPROGRESS.a() || message.getStatus() == com.zoho.livechat.android.provider.b.e.SENDING.a() || message.getStatus() == com.zoho.livechat.android.provider.b.e.NOTSENT.a()){
                 statusText.setVisibility(View.VISIBLE);
-                statusText.setText(statusText.getContext().getResources().getString(StringResources.status_sending)+"...");
+                statusText.setText(statusText.getContext().getResources().getString(R.string.status_sending)+"...");
             }
             else if(message.getStatus() == com.zoho.livechat.android.provider.b.e.FAILURE.a()){
                 statusText.setVisibility(View.GONE);
@@ -503,7 +504,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
         // time T become "D, T".
         String dateText = AppUtil.getDateLabel(timeText.getContext(), message.getSentTime());
         String timeTxt = AppUtil.getTimeText(message.getSentTime());
-        if(dateText.equals(timeText.getContext().getResources().getString(StringResources.today))){
+        if(dateText.equals(timeText.getContext().getResources().getString(R.string.today))){
             timeText.setText(timeTxt);
         }
         else{
@@ -601,20 +602,20 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             TextView label;
             public ButtonViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.suggestion_container);
+                container = itemView.findViewById(R.id.suggestion_container);
                 // The background is built once per view holder, not on each bind.
-                Drawable drawable0 = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), ColorRes.suggestion_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), ColorRes.suggestion_stroke));
+                Drawable drawable0 = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), R.color.suggestion_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), R.color.suggestion_stroke));
                 container.setBackground(drawable0);
 
-                button = itemView.findViewById(ViewIds.suggestion_button);
-                label = itemView.findViewById(ViewIds.suggestion_text);
+                button = itemView.findViewById(R.id.suggestion_button);
+                label = itemView.findViewById(R.id.suggestion_text);
                 label.setTypeface(AppPreferences.getTypeface());
             }
         }
 
         @Override
         public ButtonListAdapter.ButtonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.suggestion_item, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.suggestion_item, parent, false);
             return new ButtonViewHolder(view);
         }
 
@@ -658,19 +659,19 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             TextView label;
             public TextViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.suggestion_container);
-                Drawable drawable0 = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), ColorRes.suggestion_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), ColorRes.suggestion_stroke));
+                container = itemView.findViewById(R.id.suggestion_container);
+                Drawable drawable0 = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), R.color.suggestion_background), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), R.color.suggestion_stroke));
                 container.setBackground(drawable0);
 
-                button = itemView.findViewById(ViewIds.suggestion_button);
-                label = itemView.findViewById(ViewIds.suggestion_text);
+                button = itemView.findViewById(R.id.suggestion_button);
+                label = itemView.findViewById(R.id.suggestion_text);
                 label.setTypeface(AppPreferences.getTypeface());
             }
         }
 
         @Override
         public ChatBubbleHolder.TextListAdapter.TextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.suggestion_item, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.suggestion_item, parent, false);
             return new TextViewHolder(view);
         }
 
@@ -711,19 +712,19 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             View dot;
             public OptionViewHolder(View itemView) {
                 super(itemView);
-                container = itemView.findViewById(ViewIds.option_container);
-                Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), ColorRes.primary_fill), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), ColorRes.option_stroke));
+                container = itemView.findViewById(R.id.option_container);
+                Drawable drawable = ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(container.getContext(), R.color.primary_fill), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(), R.color.option_stroke));
                 container.setBackground(drawable);
-                optionButton = itemView.findViewById(ViewIds.option_button);
-                label = itemView.findViewById(ViewIds.option_label);
+                optionButton = itemView.findViewById(R.id.option_button);
+                label = itemView.findViewById(R.id.option_label);
                 label.setTypeface(AppPreferences.getTypeface());
-                dot = itemView.findViewById(ViewIds.option_dot);
+                dot = itemView.findViewById(R.id.option_dot);
             }
         }
 
         @Override
         public ChatBubbleHolder.OptionListAdapter.OptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.option_item, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_item, parent, false);
             return new OptionViewHolder(view);
         }
 
@@ -749,9 +750,9 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
             if (option.isSelected()) {
-                shape.setColor((ThemeUtils.getColor(holder.dot.getContext(), ColorRes.option_selected)));
+                shape.setColor((ThemeUtils.getColor(holder.dot.getContext(), R.color.option_selected)));
             } else {
-                shape.setColor((ThemeUtils.getColor(holder.dot.getContext(), ColorRes.option_unselected)));
+                shape.setColor((ThemeUtils.getColor(holder.dot.getContext(), R.color.option_unselected)));
             }
             ViewCompat.setBackground(holder.dot, shape);
 

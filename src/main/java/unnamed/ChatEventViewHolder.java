@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.text.Spannable;
 import android.view.View;
@@ -13,7 +14,7 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
 
     public ChatEventViewHolder(View itemView) {
         super(itemView);
-        messageView = itemView.findViewById(ViewIds.info_message);
+        messageView = itemView.findViewById(R.id.info_message);
         // The typeface is applied once when the holder is created, not on every bind.
         messageView.setTypeface(AppPreferences.getTypeface());
     }
@@ -32,43 +33,43 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
             if ("ADDSUPPORTREP".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.asString(meta.getAttributes().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                messageView.setText(messageView.getContext().getString(StringResources.joined_chat_format, span));
+                messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.asString(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                messageView.setText(messageView.getContext().getString(StringResources.accepted_transfer_format, span));
+                messageView.setText(messageView.getContext().getString(R.string.accepted_transfer_format, span));
 
             } else if ("ACCEPT_FORWARD".equals(type)) {
                 final String displayName = AppUtil.asString(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                messageView.setText(messageView.getContext().getString(StringResources.accepted_forward_format, span));
+                messageView.setText(messageView.getContext().getString(R.string.accepted_forward_format, span));
 
             } else if ("FORWARD_SUPPORT".equals(type)) {
                 final String displayName = AppUtil.asString(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                messageView.setText(messageView.getContext().getString(StringResources.forwarded_chat_format, span));
+                messageView.setText(messageView.getContext().getString(R.string.forwarded_chat_format, span));
 
             } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.asString(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                messageView.setText(messageView.getContext().getString(StringResources.joined_chat_format, span));
+                messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("REOPEN".equalsIgnoreCase(type)) {
                 // REOPEN, END_CHAT and MISSED_CHAT show fixed text and use no payload.
-                messageView.setText(messageView.getContext().getString(StringResources.chat_reopened));
+                messageView.setText(messageView.getContext().getString(R.string.chat_reopened));
 
             } else if ("END_CHAT".equalsIgnoreCase(type)) {
-                messageView.setText(messageView.getContext().getString(StringResources.chat_ended));
+                messageView.setText(messageView.getContext().getString(R.string.chat_ended));
 
             } else if ("MISSED_CHAT".equalsIgnoreCase(type)) {
-                messageView.setText(messageView.getContext().getString(StringResources.chat_missed));
+                messageView.setText(messageView.getContext().getString(R.string.chat_missed));
 
             } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(type)) {
                 // This branch uses the same joined-chat text as ADDSUPPORTREP and JOIN_SUPPORT.
                 final String displayName = AppUtil.asString(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                messageView.setText(messageView.getContext().getString(StringResources.joined_chat_format, span));
+                messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("TRANSFER".equalsIgnoreCase(type)) {
                 final Hashtable extra = meta.getExtras();
@@ -82,7 +83,7 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
                     final Spannable s = EmojiUtils.getInstance().format(AppUtil.prepareText(transferName));
                     // Two arguments are passed in this order: the display name from data, then the
                     // transfer name from extras.
-                    messageView.setText(messageView.getContext().getString(StringResources.chat_transferred_format, span, s));
+                    messageView.setText(messageView.getContext().getString(R.string.chat_transferred_format, span, s));
                 }
             }
         }

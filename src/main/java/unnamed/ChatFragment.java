@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -210,9 +211,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             }
                         } else if (intent.hasExtra("sentmail")) {
                             if (intent.getBooleanExtra("sentmail", false)) {
-                                Toast.makeText(getContext(), StringResources.mail_sent, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), R.string.mail_sent, Toast.LENGTH_SHORT).show();
                             } else {
-                                Toast.makeText(getContext(), StringResources.mail_not_sent, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), R.string.mail_not_sent, Toast.LENGTH_SHORT).show();
                             }
                             updateChatUi();
                         } else if (intent.hasExtra("StartWaitingTimer")) {
@@ -234,13 +235,13 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             final String lang = intent.getStringExtra("lang");
                             androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(getActivity());
                             LayoutInflater mInflater = getActivity().getLayoutInflater();
-                            View dv = mInflater.inflate(LayoutRes.dialog_message, null);
+                            View dv = mInflater.inflate(R.layout.dialog_message, null);
                             builder.s(dv);
-                            builder.r(getString(StringResources.translation_title));
-                            TextView message_tv = dv.findViewById(ViewIds.dialog_message_text);
+                            builder.r(getString(R.string.translation_title));
+                            TextView message_tv = dv.findViewById(R.id.dialog_message_text);
                             message_tv.setTypeface(AppPreferences.getTypeface());
                             message_tv.setMovementMethod(LinkMovementMethod.getInstance());
-                            String title = getString(StringResources.translation_message), color = getString(StringResources.learn_more);
+                            String title = getString(R.string.translation_message), color = getString(R.string.learn_more);
                             String url = ValueParser.getTranslationInfoUrl();
                             if (TextUtils.isEmpty(url)) {
                                 message_tv.setText(title);
@@ -267,7 +268,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             message_tv.setText(linkify);
                             }
 
-                            builder.n(StringResources.accept, new DialogInterface.OnClickListener() {
+                            builder.n(R.string.accept, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     if (ValueParser.getTranslationMode() == 2) {
                                         new TranslationTask(chat.getConversationId(), lang, true).execute();
@@ -277,7 +278,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             // The decline button exists only in translation mode 2. In any other
                             // mode, accepting just closes the dialog without sending a task.
                             if (ValueParser.getTranslationMode() == 2) {
-                                builder.i(StringResources.decline, new DialogInterface.OnClickListener() {
+                                builder.i(R.string.decline, new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         new TranslationTask(chat.getConversationId(), lang, false).execute();
                                     }
@@ -343,12 +344,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // while typing is true, and never in status 4 or 3. Every other case takes the
                 // else branch.
                 if (chat_id != null && chat != null && chat_id.equalsIgnoreCase(chat.getVisitorChatId()) && isTyping && (chat.getStatus() != 4 && chat.getStatus() != 3)) {
-                    actionBar.x(StringResources.typing);
+                    actionBar.x(R.string.typing);
                 } else {
                     actionBar.y(null);
                 }
             } else if (message.equalsIgnoreCase("onInvalidOperation")) {
-                Toast.makeText(AppContext.getInstance().getContext(), StringResources.invalid_operation, Toast.LENGTH_SHORT).show();
+                Toast.makeText(AppContext.getInstance().getContext(), R.string.invalid_operation, Toast.LENGTH_SHORT).show();
             } else if (message.equalsIgnoreCase("wmsconnect")) {
                 updateVoiceButton(false);
                 updateAttachButton();
@@ -376,12 +377,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (status == 1 && !isAccepted) {
             androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(getActivity());
             LayoutInflater mInflater = getActivity().getLayoutInflater();
-            View dv = mInflater.inflate(LayoutRes.dialog_message, null);
+            View dv = mInflater.inflate(R.layout.dialog_message, null);
             builder.s(dv);
-            builder.r(getString(StringResources.gdpr_title));
-            TextView message_tv = dv.findViewById(ViewIds.dialog_message_text);
+            builder.r(getString(R.string.gdpr_title));
+            TextView message_tv = dv.findViewById(R.id.dialog_message_text);
             message_tv.setMovementMethod(LinkMovementMethod.getInstance());
-            String title = getString(StringResources.gdpr_message), color = getString(StringResources.learn_more);
+            String title = getString(R.string.gdpr_message), color = getString(R.string.learn_more);
             String url = ValueParser.getGdprPolicyUrl();
             if (TextUtils.isEmpty(url)) {
                 message_tv.setText(title);
@@ -407,12 +408,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             message_tv.setText(linkify);
             }
 
-            builder.n(StringResources.accept, new DialogInterface.OnClickListener() {
+            builder.n(R.string.accept, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     startChatWithConsent(c);
                 }
             });
-            builder.i(StringResources.decline, new DialogInterface.OnClickListener() {
+            builder.i(R.string.decline, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     // Declining leaves the chat unstarted: the session gets status 7 and an empty
                     // question, and the stored chat is written through the provider.
@@ -555,13 +556,13 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             LiveChatState.connect();
                         }
                         binding.getReopenLayout().setVisibility(View.GONE);
-                        actionBar.z(StringResources.chat_title);
+                        actionBar.z(R.string.chat_title);
                         binding.getInputLayout().setVisibility(View.VISIBLE);
                         binding.getActionLayout().setVisibility(View.VISIBLE);
                         binding.getActionLayout().setAlpha(1f);
                         binding.getMessageInput().setEnabled(true);
                         binding.getMessageInput().addTextChangedListener(ChatFragment.this);
-                        binding.getMessageInput().setHint(StringResources.message_hint);
+                        binding.getMessageInput().setHint(R.string.message_hint);
                         updateVoiceButton(true);
                         updateAttachButton();
                         binding.getMessageInput().requestFocus();
@@ -593,11 +594,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         // lose what the visitor typed.
                         saveDraft();
                         binding.getMessageInput().setText("");
-                        binding.getMessageInput().setHint(StringResources.response_required_hint);
+                        binding.getMessageInput().setHint(R.string.response_required_hint);
                     } else if (lastMessage.getCardData() != null && "pending".equalsIgnoreCase(lastMessage.getCardData().getStatus())) {
                         saveDraft();
                         binding.getMessageInput().setText("");
-                        binding.getMessageInput().setHint(StringResources.pending_hint);
+                        binding.getMessageInput().setHint(R.string.pending_hint);
                     }
                 }
             } else {
@@ -607,7 +608,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 if (chat != null && chat.getStatus() != 4 && chat.getDraft() != null && chat.getDraft().length() > 0) {
                     setTextAndCursor(binding.getMessageInput(), chat.getDraft());
                 }
-                binding.getMessageInput().setHint(StringResources.message_hint);
+                binding.getMessageInput().setHint(R.string.message_hint);
                 updateVoiceButton(false);
             }
             updateAttachButton();
@@ -679,12 +680,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (trigger != null) {
             deptName = trigger.getName();
             if (deptName == null || deptName.trim().isEmpty()) {
-                deptName = getString(StringResources.default_attender_name);
+                deptName = getString(R.string.default_attender_name);
             }
         } else if (chatForm != null) {
             deptName = chatForm.getName();
             if (deptName == null || deptName.trim().isEmpty()) {
-                deptName = getString(StringResources.default_attender_name);
+                deptName = getString(R.string.default_attender_name);
             }
         }
         com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, visitorChatSession);
@@ -753,7 +754,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
 
             if (name == null || name.trim().isEmpty()) {
-                name = getString(StringResources.DEFAULT_SENDER_NAME);
+                name = getString(R.string.DEFAULT_SENDER_NAME);
             }
             AppUtil.markSendStart();
             // A campaign takes precedence over options. When the form config has neither, no
@@ -785,7 +786,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 name = chatFormData.getDname();
             }
             if (name == null || name.trim().isEmpty()) {
-                name = getString(StringResources.DEFAULT_SENDER_NAME);
+                name = getString(R.string.DEFAULT_SENDER_NAME);
             }
 
             // The prompt goes out at baseTime and the submit trigger at baseTime + 1, so the
@@ -801,14 +802,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             String title = null;
             if (chatFormData != null && chatFormData.getTitle() != null) {
                 // A blank stored title falls back to the default title, just like a missing one.
-                title = chatFormData.getTitle().trim().isEmpty() ? getString(StringResources.DEFAULT_FORM_TITLE) : chatFormData.getTitle();
+                title = chatFormData.getTitle().trim().isEmpty() ? getString(R.string.DEFAULT_FORM_TITLE) : chatFormData.getTitle();
             } else {
-                title = getString(StringResources.DEFAULT_FORM_TITLE);
+                title = getString(R.string.DEFAULT_FORM_TITLE);
             }
             // 1. Form prompt message
             ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(title, baseTime, chat.getVisitorId(), chat.getChatId(), name, metaData, 2, null, hasAttachment, email));
             // 2. Form submit trigger message
-            ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(getString(StringResources.FORM_SUBMIT_MESSAGE), baseTime + 1L, chat.getVisitorId(), chat.getChatId(), name, metaData, 31, null, hasAttachment, email));
+            ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(getString(R.string.FORM_SUBMIT_MESSAGE), baseTime + 1L, chat.getVisitorId(), chat.getChatId(), name, metaData, 31, null, hasAttachment, email));
         }
 
     }
@@ -932,15 +933,15 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // negative one sends the text as typed.
                 if (AppUtil.isConfirmEnabled() && AppUtil.isConfirmRequired(text)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                    builder.g(StringResources.CONFIRM_TITLE);
-                    builder.n(StringResources.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
+                    builder.g(R.string.CONFIRM_TITLE);
+                    builder.n(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             binding.getInputField().setText("");
                             retryMessage(AppUtil.getAlternateMessage(text));
                         }
                     });
-                    builder.i(StringResources.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
+                    builder.i(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             binding.getInputField().setText("");
@@ -1005,7 +1006,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                     // Reopening clears the visitor details held on the chat before the chat is
                     // stored again.
-                    actionBar.z(StringResources.REOPEN_SUBTITLE);
+                    actionBar.z(R.string.REOPEN_SUBTITLE);
                     chat.setName("");
                     chat.setEmail("");
                     chat.setPhone("");
@@ -1170,15 +1171,15 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (chatSession.getStatus() == 2) {
             if (AppUtil.isConfirmEnabled() && AppUtil.isConfirmRequired(text)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                builder.g(StringResources.CONFIRM_TITLE);
-                builder.n(StringResources.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
+                builder.g(R.string.CONFIRM_TITLE);
+                builder.n(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         binding.getInputField().setText("");
                         retryMessage(AppUtil.getAlternateMessage(text));
                     }
                 });
-                builder.i(StringResources.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
+                builder.i(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         binding.getInputField().setText("");
@@ -1239,7 +1240,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         } else if (chat.getStatus() != 1 && chat.getStatus() != 5) {
             if (chat.getStatus() == 4 || chat.getStatus() == 3) {
 
-                actionBar.z(StringResources.REOPEN_SUBTITLE);
+                actionBar.z(R.string.REOPEN_SUBTITLE);
                 chat.setName("");
                 chat.setEmail("");
                 chat.setPhone("");
@@ -1533,7 +1534,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     @Override
                                     public void run() {
                                         binding.getLoadingView().setVisibility(View.GONE);
-                                        Toast.makeText(getContext(), getString(StringResources.loadMessagesFailed), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getContext(), getString(R.string.loadMessagesFailed), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             }
@@ -1873,12 +1874,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     private void updateVoiceButton(boolean showStopIcon) {
         if (canSendTyping()) {
-            binding.getSendIcon().setImageResource(ResourceIds3.voiceIcon);
+            binding.getSendIcon().setImageResource(R.drawable.voice_icon);
             if (getContext() != null) {
-                binding.getSendIcon().getDrawable().setColorFilter(ThemeUtils.resolveColor(getContext(), ColorRes.iconTint), PorterDuff.Mode.SRC_ATOP);
+                binding.getSendIcon().getDrawable().setColorFilter(ThemeUtils.resolveColor(getContext(), R.color.iconTint), PorterDuff.Mode.SRC_ATOP);
             }
         } else {
-            binding.getSendIcon().setImageResource(ResourceIds3.sendIcon);
+            binding.getSendIcon().setImageResource(R.drawable.send_icon);
         }
         // Voice capable input gets a touch listener. Plain sending uses a click listener. With the
         // stop icon shown, both are removed.
@@ -1928,14 +1929,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     private void showConsentDialog(final String question, DialogInterface.OnClickListener consentDialogClickListener) {
         androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(getActivity());
-        View consentView = getActivity().getLayoutInflater().inflate(LayoutRes.consentDialog, null);
+        View consentView = getActivity().getLayoutInflater().inflate(R.layout.consent_dialog, null);
         builder.s(consentView);
-        builder.r(getString(StringResources.consentTitle));
-        TextView gdprConsentBody = (TextView) consentView.findViewById(ViewIds.consentBody);
+        builder.r(getString(R.string.consentTitle));
+        TextView gdprConsentBody = (TextView) consentView.findViewById(R.id.consentBody);
         gdprConsentBody.setTypeface(AppPreferences.getTypeface());
         gdprConsentBody.setMovementMethod(LinkMovementMethod.getInstance());
-        final String replaceString = getString(StringResources.consentMessage);
-        final String usernamePortion = getString(StringResources.consentLinkText);
+        final String replaceString = getString(R.string.consentMessage);
+        final String usernamePortion = getString(R.string.consentLinkText);
         final String url = AppUtil.getPrivacyPolicyUrl();
         if (TextUtils.isEmpty(url)) {
             gdprConsentBody.setText(replaceString);
@@ -1966,8 +1967,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 setTextAndCursor(binding.getMessageInput(), question);
             }
         });
-        builder.n(StringResources.consentAccept, consentDialogClickListener);
-        builder.i(StringResources.consentDecline, new DialogInterface.OnClickListener() {
+        builder.n(R.string.consentAccept, consentDialogClickListener);
+        builder.i(R.string.consentDecline, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 setTextAndCursor(binding.getMessageInput(), question);
@@ -1981,9 +1982,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onShow(DialogInterface dialogInterface) {
                 TextView negativeButton = dialog.i(DialogInterface.BUTTON_NEGATIVE);
-                negativeButton.setTextColor(ThemeUtils.resolveColor(getContext(), ColorRes.dialogButtonColor));
+                negativeButton.setTextColor(ThemeUtils.resolveColor(getContext(), R.color.dialogButtonColor));
                 TextView positiveButton = dialog.i(DialogInterface.BUTTON_POSITIVE);
-                positiveButton.setTextColor(ThemeUtils.resolveColor(getContext(), ColorRes.dialogButtonColor));
+                positiveButton.setTextColor(ThemeUtils.resolveColor(getContext(), R.color.dialogButtonColor));
             }
         });
         dialog.show();
@@ -2107,10 +2108,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         AlertDialog.Builder builder = new AlertDialog.Builder(contextThemeWrapper);
 
         LayoutInflater inflater = getLayoutInflater();
-        View dialogLayout = inflater.inflate(LayoutRes.infoDialog, null);
+        View dialogLayout = inflater.inflate(R.layout.info_dialog, null);
 
         builder.setView(dialogLayout);
-        TextView dialogMessage = (TextView) dialogLayout.findViewById(ViewIds.dialogMessage);
+        TextView dialogMessage = (TextView) dialogLayout.findViewById(R.id.dialogMessage);
         dialogMessage.setMovementMethod(LinkMovementMethod.getInstance());
         dialogMessage.setTypeface(AppPreferences.getTypeface());
         dialogMessage.setText(message);
@@ -2124,10 +2125,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             public void onShow(DialogInterface dialogInterface) {
 
                 Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                negativeButton.setTextColor(ThemeUtils.resolveColor(contextThemeWrapper, ColorRes.dialogButtonText));
+                negativeButton.setTextColor(ThemeUtils.resolveColor(contextThemeWrapper, R.color.dialogButtonText));
 
                 Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                button.setTextColor(ThemeUtils.resolveColor(contextThemeWrapper, ColorRes.dialogButtonText));
+                button.setTextColor(ThemeUtils.resolveColor(contextThemeWrapper, R.color.dialogButtonText));
                 button.setAllCaps(false);
             }
         });
@@ -2184,7 +2185,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 relativeLayout.addView(listView);
 
                 TextView title = new TextView(getActivity());
-                title.setText(StringResources.departmentDialogTitle);
+                title.setText(R.string.departmentDialogTitle);
                 title.setPadding(AppPreferences.dpToPx(10), AppPreferences.dpToPx(20), AppPreferences.dpToPx(10), 0);
                 title.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 title.setTextSize(20);
@@ -2311,8 +2312,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 String message = "";
                 String txt = "";
                 if (code == ConversationErrorCode.INVALID_CONVERSATION_ID.code) {
-                    message = getString(StringResources.invalidConversationMessage);
-                    txt = getString(StringResources.invalidConversationButton);
+                    message = getString(R.string.invalidConversationMessage);
+                    txt = getString(R.string.invalidConversationButton);
                     chat.setStatus(4);
                 }
                 // Only the invalid-conversation code produces a dialog. Other codes leave message
@@ -2343,11 +2344,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void showExitDialog() {
 
-        String exitstr = getString(StringResources.exitMessage);
+        String exitstr = getString(R.string.exitMessage);
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         builder.h(exitstr);
-        builder.n(StringResources.ok, new DialogInterface.OnClickListener() {
+        builder.n(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -2361,7 +2362,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ThemeUtils.resolveColor(getContext(), ColorRes.positiveButtonText));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ThemeUtils.resolveColor(getContext(), R.color.positiveButtonText));
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(AppPreferences.getTypeface());
             }
         });
@@ -2380,28 +2381,28 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void showMessageActions(final ChatMessage2 message) {
         final com.google.android.material.bottomsheet.BottomSheetDialog sheet = new com.google.android.material.bottomsheet.BottomSheetDialog(getActivity());
-        View view = getActivity().getLayoutInflater().inflate(LayoutRes.messageActionsSheet, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.message_actions_sheet, null);
 
-        LinearLayout resend = view.findViewById(ViewIds.resendLayout);
-        LinearLayout copy = view.findViewById(ViewIds.copyLayout);
-        LinearLayout delete = view.findViewById(ViewIds.deleteLayout);
+        LinearLayout resend = view.findViewById(R.id.resendLayout);
+        LinearLayout copy = view.findViewById(R.id.copyLayout);
+        LinearLayout delete = view.findViewById(R.id.deleteLayout);
 
-        ImageView icon_resend = view.findViewById(ViewIds.resendIcon);
-        ImageView icon_copy = view.findViewById(ViewIds.copyIcon);
-        ImageView icon_delete = view.findViewById(ViewIds.deleteIcon);
+        ImageView icon_resend = view.findViewById(R.id.resendIcon);
+        ImageView icon_copy = view.findViewById(R.id.copyIcon);
+        ImageView icon_delete = view.findViewById(R.id.deleteIcon);
 
         if (ThemeUtils.getThemeName(icon_resend.getContext()).equalsIgnoreCase("DARK")) {
-            icon_resend.setColorFilter(ThemeUtils.resolveColor(icon_resend.getContext(), ColorRes.darkThemeIcon));
-            icon_copy.setColorFilter(ThemeUtils.resolveColor(icon_copy.getContext(), ColorRes.darkThemeIcon));
+            icon_resend.setColorFilter(ThemeUtils.resolveColor(icon_resend.getContext(), R.color.darkThemeIcon));
+            icon_copy.setColorFilter(ThemeUtils.resolveColor(icon_copy.getContext(), R.color.darkThemeIcon));
         }
         // -65536 is 0xFFFF0000, opaque red, so the delete icon is red in every theme.
         icon_delete.setColorFilter(-65536);
 
-        TextView resendLabel = view.findViewById(ViewIds.resendText);
+        TextView resendLabel = view.findViewById(R.id.resendText);
         resendLabel.setTypeface(AppPreferences.getTypeface());
-        TextView copyLabel = view.findViewById(ViewIds.copyText);
+        TextView copyLabel = view.findViewById(R.id.copyText);
         copyLabel.setTypeface(AppPreferences.getTypeface());
-        TextView deleteLabel = view.findViewById(ViewIds.deleteText);
+        TextView deleteLabel = view.findViewById(R.id.deleteText);
         deleteLabel.setTypeface(AppPreferences.getTypeface());
 
         if (chat != null && (chat.getStatus() == 4 || chat.getStatus() == 3)) {
@@ -2456,7 +2457,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             }
                         }
                     } else {
-                        Toast.makeText(resend.getContext(), StringResources.noInternet, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(resend.getContext(), R.string.noInternet, Toast.LENGTH_SHORT).show();
                     }
                     sheet.dismiss();
                 }
@@ -2489,7 +2490,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             clipboardObj.setPrimaryClip(clip);
                         }
                     }
-                    Toast.makeText(getContext(), StringResources.copied, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), R.string.copied, Toast.LENGTH_SHORT).show();
                     sheet.dismiss();
                 }
             });
@@ -2543,7 +2544,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             messageThread.setListener(this);
             messageThread.start();
         } else {
-            Toast.makeText(getContext(), StringResources.noInternet, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.noInternet, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2569,16 +2570,16 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             if (AppUtil.isGdprEnabled()) {
                 if (AppUtil.isConsentRequired()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                    View dialogView = getActivity().getLayoutInflater().inflate(LayoutRes.consentDialog, null);
+                    View dialogView = getActivity().getLayoutInflater().inflate(R.layout.consent_dialog, null);
                     builder.s(dialogView);
 
-                    builder.r(getString(StringResources.consentDialogTitle));
+                    builder.r(getString(R.string.consentDialogTitle));
 
-                    TextView tview = (TextView) dialogView.findViewById(ViewIds.consentMessage);
+                    TextView tview = (TextView) dialogView.findViewById(R.id.consentMessage);
                     tview.setTypeface(AppPreferences.getTypeface());
                     tview.setMovementMethod(LinkMovementMethod.getInstance());
-                    String msg = getString(StringResources.consentDialogMessage);
-                    String clipstr = getString(StringResources.privacyPolicyLinkText);
+                    String msg = getString(R.string.consentDialogMessage);
+                    String clipstr = getString(R.string.privacyPolicyLinkText);
                     final String url = AppUtil.getPrivacyPolicyUrl();
                     // With no privacy policy URL the plain message is shown and there is no link.
                     if (TextUtils.isEmpty(url)) {
@@ -2614,7 +2615,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         ss.setSpan(new ForegroundColorSpan(color), msg.length() + 1, ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         tview.setText(ss);
                     }
-                    builder.n(StringResources.consentAccept,
+                    builder.n(R.string.consentAccept,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
@@ -2630,7 +2631,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     updateChatUi();
                                 }
                             });
-                    builder.i(StringResources.consentDecline,
+                    builder.i(R.string.consentDecline,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
@@ -2641,8 +2642,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     alert.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(final DialogInterface dialog) {
-                            alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
-                            alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
+                            alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                            alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
                         }
                     });
                     alert.show();
@@ -2686,7 +2687,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             try {
                 getActivity().startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getActivity(), StringResources.noAppToOpenFile, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.noAppToOpenFile, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -2732,7 +2733,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      * Status 2 chats are ended with EndBotChatTask and all others with EndChatTask.
      */
     public void showEndChatDialog() {
-        String text = getString(StringResources.endChatConfirmation);
+        String text = getString(R.string.endChatConfirmation);
         int foregroundColor = ThemeUtils.getThemeColor(getContext(), android.R.attr.textColorPrimary);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(foregroundColor);
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(text);
@@ -2740,7 +2741,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.h(spannableBuilder);
-        builder.n(StringResources.endChatConfirm,
+        builder.n(R.string.endChatConfirm,
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -2768,11 +2769,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             }
                             dialog.dismiss();
                         } else {
-                            Toast.makeText(AppContext.getInstance().getContext(), StringResources.noNetworkConnection, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AppContext.getInstance().getContext(), R.string.noNetworkConnection, Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
-        builder.i(StringResources.endChatCancel,
+        builder.i(R.string.endChatCancel,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
@@ -2783,8 +2784,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
+                alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
                 alert.i(DialogInterface.BUTTON_NEGATIVE).setTypeface(AppPreferences.getTypeface());
                 alert.i(DialogInterface.BUTTON_POSITIVE).setTypeface(AppPreferences.getTypeface());
             }
@@ -2859,7 +2860,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             startActivityForResult(intent, 1);
         } catch (android.content.ActivityNotFoundException e) {
-            Toast.makeText(getActivity(), StringResources.noCameraApp, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), R.string.noCameraApp, Toast.LENGTH_SHORT).show();
         } catch (java.lang.SecurityException e) {
             // A SecurityException leads to a permission request only when the camera permission
             // check does not return 0. Otherwise it is ignored.
@@ -2986,9 +2987,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         wrapper.addView(emailInput);
 
         builder.s(wrapper);
-        builder.q(StringResources.transcriptDialogTitle);
+        builder.q(R.string.transcriptDialogTitle);
 
-        builder.n(StringResources.transcriptSend,
+        builder.n(R.string.transcriptSend,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
@@ -3014,8 +3015,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         }
                         if (!error) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                            builder.h(getString(StringResources.transcriptConfirmMessage, email));
-                            builder.n(StringResources.transcriptConfirmYes,
+                            builder.h(getString(R.string.transcriptConfirmMessage, email));
+                            builder.n(R.string.transcriptConfirmYes,
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(final DialogInterface dialog, final int which) {
@@ -3037,7 +3038,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                             }).start();
                                         }
                                     });
-                            builder.i(StringResources.transcriptConfirmEdit, new DialogInterface.OnClickListener() {
+                            builder.i(R.string.transcriptConfirmEdit, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
                                     // Edit reopens the dialog from scratch, so the field shows the
@@ -3049,8 +3050,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             confirmDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(final DialogInterface dialog) {
-                                    confirmDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
-                                    confirmDialog.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
+                                    confirmDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                                    confirmDialog.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
                                 }
                             });
                             confirmDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -3060,7 +3061,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             });
                             confirmDialog.show();
                         } else {
-                            Toast.makeText(getContext(), StringResources.invalidEmail, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), R.string.invalidEmail, Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -3073,7 +3074,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), ColorRes.dialogButtonColor));
+                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
             }
         });
         alert.show();
@@ -3100,7 +3101,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onQueueReset() {
-        binding.getStatusView().setText(getResources().getString(StringResources.waitingStatus));
+        binding.getStatusView().setText(getResources().getString(R.string.waitingStatus));
         chat.setQueueStartTime(LiveChatState.currentTime());
         ContentResolver resolver = AppContext.getInstance().getApplication().getContentResolver();
         com.zoho.livechat.android.provider.ChatDataHelper.INSTANCE.syncConversation(resolver, chat);
@@ -3190,7 +3191,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         args.putString("chid", chat.getChatId());
         fragment.setArguments(args);
         if (getActivity() != null) {
-            getActivity().getSupportFragmentManager().m().o(ViewIds.fragmentContainer, fragment,
+            getActivity().getSupportFragmentManager().m().o(R.id.fragmentContainer, fragment,
                     VisitorInfoFragment.class.getName()).i();
         }
     }
@@ -3235,7 +3236,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         // previous value.
         if (status != null && status.length() > 0) {
 
-            String timerFormat = getResources().getString(StringResources.timerFormat, status);
+            String timerFormat = getResources().getString(R.string.timerFormat, status);
             spannableBuilder.append(timerFormat);
             // The span range is counted back from the end, so it only covers the status if the
             // timerFormat resource puts the status argument last.
@@ -3243,9 +3244,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             int end = spannableBuilder.length();
             spannableBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableBuilder.setSpan(new ForegroundColorSpan(ThemeUtils.getColor(binding.getTimerLayout().getContext(),
-                    ColorRes.colorTimer)), spannableBuilder.length() - status.length(), spannableBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    R.color.colorTimer)), spannableBuilder.length() - status.length(), spannableBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.getTimerText().setText(spannableBuilder);
-            binding.getTimerText().setTextColor(ThemeUtils.getColor(binding.getTimerText().getContext(), ColorRes.colorTimer));
+            binding.getTimerText().setTextColor(ThemeUtils.getColor(binding.getTimerText().getContext(), R.color.colorTimer));
         }
     }
 
@@ -3286,11 +3287,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                 chat.getChatId().equals("trigger_temp_chid") ||
                                 (chat.getChatId().equalsIgnoreCase(AppPreferences.getPreferences().getString
                                         ("proactive_chid", "")) && AppUtil.isProactiveChatActive())))) {
-            actionBar.z(StringResources.titleWaiting);
+            actionBar.z(R.string.titleWaiting);
         } else if (chat != null && (chat.getStatus() == 1 || chat.getStatus() == 5) && (chat.getAttenderName() ==
                 null || (chat.getAttenderName() != null && chat.getAttenderName().length() == 0)) && //No I18N
                 !chat.getChatId().equals("temp_chid") && !chat.getChatId().equals("trigger_temp_chid")) {
-            actionBar.z(StringResources.titleNewChat);
+            actionBar.z(R.string.titleNewChat);
         } else if (chat != null && AppUtil.toSafeString(chat.getAttenderName()).length() > 0) {
             Spannable eda = EmojiUtils.getInstance().toSpannable(AppUtil.unescapeHtml
                     (chat.getAttenderName()));
@@ -3298,7 +3299,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         } else if (AppContext.settings.getTitle() != null) {
             actionBar.A(AppContext.settings.getTitle());
         } else {
-            actionBar.z(StringResources.titleDefault);
+            actionBar.z(R.string.titleDefault);
         }
     }
 
@@ -3335,7 +3336,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
         if (actionBar != null) {
             if (getContext() != null) {
-                actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), ColorRes.colorToolbar)));
+                actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
             }
             actionBar.t(true);
             actionBar.v(true);
@@ -3433,17 +3434,17 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             // attachment is parked in LiveChatState and a text message opens or
                             // answers the chat first. Only an ongoing chat uploads at once.
                             if (chat == null) {
-                                startNewChat(getString(StringResources.attachmentNotSent));
+                                startNewChat(getString(R.string.attachmentNotSent));
                                 LiveChatState.setChatConfig(attachment);
                                 updateChatUi();
                                 refreshChatUi();
                             } else if (chat.getStatus() == 7) {
-                                sendProactiveReply(getString(StringResources.attachmentNotSent));
+                                sendProactiveReply(getString(R.string.attachmentNotSent));
                                 LiveChatState.setChatConfig(attachment);
                                 updateChatUi();
                                 refreshChatUi();
                             }  else if (chat.getStatus() == 6) {
-                                sendFeedbackMessage(getString(StringResources.attachmentNotSent));
+                                sendFeedbackMessage(getString(R.string.attachmentNotSent));
                                 LiveChatState.setChatConfig(attachment);
                                 updateChatUi();
                                 refreshChatUi();
@@ -3468,7 +3469,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                             file.delete();
                             Toast.makeText(AppContext.getInstance().getApplication(),
-                                        StringResources.fileTooLarge,
+                                        R.string.fileTooLarge,
                                         Toast.LENGTH_SHORT).show();
 
                         }
@@ -3529,11 +3530,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // The close option is only listed while DiskConfig.enabled is false. Picking it
                 // sets the flag and finishes the activity, so it will not be listed again.
                 if (AppUtil.isCloseOptionEnabled() && !DiskConfig.enabled) {
-                    adapter.addItem(new OptionItem(getString(StringResources.menuCloseChat), ResourceIds3.icEndChat));
+                    adapter.addItem(new OptionItem(getString(R.string.menuCloseChat), R.drawable.ic_end_chat));
                 }
-                adapter.addItem(new OptionItem(getString(StringResources.menuTakePhoto), ResourceIds3.icCamera));
+                adapter.addItem(new OptionItem(getString(R.string.menuTakePhoto), R.drawable.ic_camera));
                 if (AppUtil.isFileSharingEnabled()) {
-                    adapter.addItem(new OptionItem(getString(StringResources.menuAttachFile), ResourceIds3.icAttach));
+                    adapter.addItem(new OptionItem(getString(R.string.menuAttachFile), R.drawable.ic_attach));
                 }
                 RecyclerView rv = new RecyclerView(getContext());
                 rv.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
@@ -3544,7 +3545,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     @Override
                     public void onItemClick( int position ) {
                         OptionItem item = adapter.getItem( position );
-                        if(item.getIconId() == ResourceIds3.icEndChat){
+                        if(item.getIconId() == R.drawable.ic_end_chat){
                             if(DiskConfig.enabled){
                                 AppContext.getInstance().endChatSession();
                             }else{
@@ -3554,9 +3555,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     getActivity().finish();
                                 }
                             }
-                        }else if(item.getIconId() == ResourceIds3.icCamera){
+                        }else if(item.getIconId() == R.drawable.ic_camera){
                             openCamera();
-                        }else if(item.getIconId() == ResourceIds3.icAttach){
+                        }else if(item.getIconId() == R.drawable.ic_attach){
                             if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(),
                                     Manifest.permission.READ_EXTERNAL_STORAGE) ==
                                     PackageManager.PERMISSION_GRANTED) {
@@ -3575,7 +3576,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                 if( PermissionHelper.isRationaleRequired(Manifest.permission.READ_EXTERNAL_STORAGE) ){
                                     PermissionHelper.showRationaleDialog(getActivity(),
                                             301, // onActivityResult 에서 구분하기 위한 값
-                                            getActivity().getString(StringResources.permissionRationale)).
+                                            getActivity().getString(R.string.permissionRationale)).
                                             setOnDismissListener(new DialogInterface.OnDismissListener() {
                                                 @Override
                                                 public void onDismiss(DialogInterface dialog) {
@@ -3643,24 +3644,24 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // connection and the feature enabled.
                 if (chat != null && chat.getStatus() == 4 && AppUtil.toSafeString(chat.getAttenderId()).length() > 0 && !TextUtils.isEmpty(chat.getRemoteChatId()) &&
                         AppUtil.isConnected() && AppUtil.isEndChatEnabled()) {
-                    menu.add(Menu.NONE, 1, Menu.NONE, StringResources.menuEndChat);
+                    menu.add(Menu.NONE, 1, Menu.NONE, R.string.menuEndChat);
                 }
             } else {
                 // Chat details are shown only for chats in other statuses that already have a
                 // remote chat id.
                 Typeface typeface = AppPreferences.getTypeface();
                 StyledTypefaceSpan spanFont = new StyledTypefaceSpan(typeface);
-                SpannableString mNewTitle = new SpannableString(getContext().getString(StringResources.menuChatDetails));
+                SpannableString mNewTitle = new SpannableString(getContext().getString(R.string.menuChatDetails));
                 mNewTitle.setSpan(spanFont, 0, mNewTitle.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 menu.add(Menu.NONE, 2, Menu.NONE, mNewTitle);
             }
             if (getActivity() != null) {
                 Window window = getActivity().getWindow();
-                window.setStatusBarColor(ThemeUtils.getColor(getActivity(), ColorRes.colorStatusBar));
+                window.setStatusBarColor(ThemeUtils.getColor(getActivity(), R.color.colorStatusBar));
             }
 
             if (getContext() != null) {
-                actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), ColorRes.colorToolbar)));
+                actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
             }
             updateTitle();
         } catch (Exception e) {
@@ -3671,9 +3672,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes.chatLayout, container, false);
+        View view = inflater.inflate(R.layout.chat_layout, container, false);
         binding = new ChatLayout(view);
-        RelativeLayout root = view.findViewById(ViewIds.chatRoot);
+        RelativeLayout root = view.findViewById(R.id.chatRoot);
         return view;
     }
 
@@ -3693,7 +3694,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 getActivity().onBackPressed();
             }
             return true;
-        } else if (item.getItemId() == ViewIds.menuNoAction) {
+        } else if (item.getItemId() == R.id.menuNoAction) {
             return true;
         } else if (item.getItemId() == 2) {
             if (chat != null) {
@@ -3895,7 +3896,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (chat != null && chat.getQueueTimeout() != 0) {
             binding.getTimerLayout().setVisibility(View.VISIBLE);
             String timeoutString = getResources().getString(
-                    StringResources.queueTimeoutFormat);
+                    R.string.queueTimeoutFormat);
             // The span starts where %1$s sits in the unformatted string and covers as many
             // characters as the number has. For example, 45 seconds gives end = begin + 2. The
             // positions hold only if formatting leaves the text before %1$s unchanged.
@@ -3931,7 +3932,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // starts. Dismissing the rationale reports 305 as cancelled.
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                     if (PermissionHelper.shouldShowRationale(Manifest.permission.RECORD_AUDIO)) {
-                        PermissionHelper.showRationaleDialog(getActivity(), 305, getResources().getString(StringResources.recordAudioPermissionRationale)).setOnDismissListener(
+                        PermissionHelper.showRationaleDialog(getActivity(), 305, getResources().getString(R.string.recordAudioPermissionRationale)).setOnDismissListener(
                                 new DialogInterface.OnDismissListener() {
 
                                     @Override
@@ -3950,7 +3951,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 binding.getRecordingLayout().setVisibility(View.VISIBLE);
                 binding.getRecordingIcon().setColorFilter(
                         ThemeUtils.getColor(binding.getRecordingIcon().getContext(),
-                                ColorRes.recordingIconTint),
+                                R.color.recordingIconTint),
                         PorterDuff.Mode.SRC_ATOP);
                 binding.getInputLayout().setVisibility(View.INVISIBLE);
                 touchStartX = currentX;
@@ -4085,7 +4086,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     clipboard.setPrimaryClip(clip);
                 }
             }
-            Toast.makeText(getContext(), StringResources.messageCopied, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.messageCopied, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -4098,27 +4099,27 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         try {
             LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final android.view.View view = inflater.inflate(
-                    LayoutRes.attachmentPreview, null);
-            ZoomableImageView imageView = (ZoomableImageView) view.findViewById(ViewIds.previewImage);
-            ImageView selectView = (ImageView) view.findViewById(ViewIds.previewClose);
-            FrameLayout selectLayout = (FrameLayout) view.findViewById(ViewIds.previewSend);
+                    R.layout.attachment_preview, null);
+            ZoomableImageView imageView = (ZoomableImageView) view.findViewById(R.id.previewImage);
+            ImageView selectView = (ImageView) view.findViewById(R.id.previewClose);
+            FrameLayout selectLayout = (FrameLayout) view.findViewById(R.id.previewSend);
             selectLayout.setBackground(
                     ThemeUtils.createShape(
                             1,
                             ThemeUtils.getColor(
                                     selectLayout.getContext(),
-                                    ColorRes.previewSendBackground)));
-            ImageView imageView2 = (ImageView) view.findViewById(ViewIds.previewSendIcon);
+                                    R.color.previewSendBackground)));
+            ImageView imageView2 = (ImageView) view.findViewById(R.id.previewSendIcon);
             imageView2.setImageDrawable(AppUtil.getTintedDrawable(
                     selectLayout.getContext(),
                     DrawableRes.sendIcon, -1));
-            TextView txtText = (TextView) view.findViewById(ViewIds.previewTitle);
+            TextView txtText = (TextView) view.findViewById(R.id.previewTitle);
             Typeface typeface = AppPreferences.getTypeface();
             StyledTypefaceSpan span = new StyledTypefaceSpan(
                     typeface);
             SpannableString spannableString = new SpannableString(
                     txtText.getContext().getString(
-                            StringResources.previewTitle));
+                            R.string.previewTitle));
             spannableString.setSpan(span, 0, spannableString.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             txtText.setText(spannableString);
@@ -4130,7 +4131,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 span = new StyledTypefaceSpan(AppPreferences.getTypeface());
                 spannableString = new SpannableString(
                         txtText.getContext().getString(
-                                StringResources.imagePreviewTitle));
+                                R.string.imagePreviewTitle));
                 spannableString.setSpan(span, 0, spannableString.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 txtText.setText(spannableString);
@@ -4143,7 +4144,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 span = new StyledTypefaceSpan(AppPreferences.getTypeface());
                 spannableString = new SpannableString(
                         txtText.getContext().getString(
-                                StringResources.filePreviewTitle));
+                                R.string.filePreviewTitle));
                 spannableString.setSpan(span, 0, spannableString.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 txtText.setText(spannableString);
@@ -4214,16 +4215,16 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // text message goes out. The attachment is kept in the chat config instead of
                 // being uploaded here.
                 if (chat == null) {
-                    startNewChat(getString(StringResources.attachmentMessage));
+                    startNewChat(getString(R.string.attachmentMessage));
                     LiveChatState.setChatConfig(attachment);
                     updateChatUi();
                 } else if (chat.getStatus() == 7) {
-                    sendProactiveReply(getString(StringResources.attachmentMessage));
+                    sendProactiveReply(getString(R.string.attachmentMessage));
                     LiveChatState.setChatConfig(attachment);
                     updateChatUi();
                     refreshChatUi();
                 } else if (chat.getStatus() == 6) {
-                    sendFeedbackMessage(getString(StringResources.attachmentMessage));
+                    sendFeedbackMessage(getString(R.string.attachmentMessage));
                     LiveChatState.setChatConfig(attachment);
                     updateChatUi();
                 } else {
@@ -4257,7 +4258,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     }
                 }
             } else {
-                Toast.makeText(AppContext.getInstance().getApplication(), StringResources.fileSizeLimitExceeded, Toast.LENGTH_SHORT).show();
+                Toast.makeText(AppContext.getInstance().getApplication(), R.string.fileSizeLimitExceeded, Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception e) {
@@ -4286,7 +4287,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             // Senders whose id starts with "$" are shown under the visitor name string, which
             // needs a context.
             if (message.getSender().startsWith("$") && getContext() != null) {
-                intent.putExtra("IMAGEDNAME", getContext().getResources().getString(StringResources.visitorName));
+                intent.putExtra("IMAGEDNAME", getContext().getResources().getString(R.string.visitorName));
             } else {
                 intent.putExtra("IMAGEDNAME", EmojiUtils.getInstance().replaceEmojis(
                         AppUtil.unescapeHtml(message.getDisplayName())).toString());
@@ -4326,16 +4327,16 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 ContentResolver mResolver = AppContext.getInstance()
                         .getApplication().getContentResolver();
                 if (chat == null) {
-                    startNewChat(getString(StringResources.attachmentMessage));
+                    startNewChat(getString(R.string.attachmentMessage));
                     LiveChatState.setChatConfig(attachment);
                     updateChatUi();
                 } else if (chat.getStatus() == 7) {
-                    sendProactiveReply(getString(StringResources.attachmentMessage));
+                    sendProactiveReply(getString(R.string.attachmentMessage));
                     LiveChatState.setChatConfig(attachment);
                     updateChatUi();
                     refreshChatUi();
                 } else if (chat.getStatus() == 6) {
-                    sendFeedbackMessage(getString(StringResources.attachmentMessage));
+                    sendFeedbackMessage(getString(R.string.attachmentMessage));
                     LiveChatState.setChatConfig(attachment);
                     updateChatUi();
                 } else {
@@ -4353,7 +4354,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     UploadManager.getInstance().upload(chat, file.getAbsolutePath(), dcm, false);
                 }
             } else {
-                Toast.makeText(AppContext.getInstance().getApplication(), StringResources.fileSizeLimitExceeded, Toast.LENGTH_SHORT).show();
+                Toast.makeText(AppContext.getInstance().getApplication(), R.string.fileSizeLimitExceeded, Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception e) {
@@ -4368,7 +4369,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     public void requestCameraPermission() {
         if (PermissionHelper.shouldShowRationale(Manifest.permission.CAMERA)) {
             PermissionHelper.showRationaleDialog(getActivity(),
-                            301, getActivity().getString(StringResources.cameraPermissionRationale))
+                            301, getActivity().getString(R.string.cameraPermissionRationale))
                     .setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
@@ -4430,7 +4431,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             sthread.start();
             updateChatUi();
         } else {
-            Toast.makeText(getContext(), StringResources.noNetwork, Toast.LENGTH_SHORT)
+            Toast.makeText(getContext(), R.string.noNetwork, Toast.LENGTH_SHORT)
                     .show();
         }
     }
@@ -4477,7 +4478,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             sthread.setListener(ChatFragment.this);
             sthread.start();
         } else {
-            Toast.makeText(getContext(), StringResources.noNetwork, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.noNetwork, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -4580,7 +4581,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			sendMessageThread.setListener(this);
 			sendMessageThread.start();
 		} else {
-			Toast.makeText(getContext(), StringResources.noNetworkMessage, Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), R.string.noNetworkMessage, Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -4601,14 +4602,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			if (ValueParser.isConsentRequired()) {
 				final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 				LayoutInflater inflater = getActivity().getLayoutInflater();
-				View view = inflater.inflate(LayoutRes.consentDialog, null);
+				View view = inflater.inflate(R.layout.consent_dialog, null);
 				builder.setView(view);
-				builder.setTitle(getString(StringResources.consentTitle));
-				TextView text1 = (TextView) view.findViewById(ViewIds.consentText);
+				builder.setTitle(getString(R.string.consentTitle));
+				TextView text1 = (TextView) view.findViewById(R.id.consentText);
 				text1.setTypeface(AppPreferences.getTypeface());
 				text1.setMovementMethod(LinkMovementMethod.getInstance());
-				final String main_text = getString(StringResources.consentMessage);
-				final String clickable_part = getString(StringResources.consentLinkText);
+				final String main_text = getString(R.string.consentMessage);
+				final String clickable_part = getString(R.string.consentLinkText);
 				final String url = ValueParser.getPrivacyPolicyUrl();
 				// With no policy URL, the plain message is shown without a link.
 				if (TextUtils.isEmpty(url)) {
@@ -4647,7 +4648,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 						setTextAndCursor(binding.getMessageInput(), text);
 					}
 				});
-				builder.setPositiveButton(StringResources.consentAccept, new DialogInterface.OnClickListener() {
+				builder.setPositiveButton(R.string.consentAccept, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int i) {
 						saveGdprConsent();
@@ -4655,7 +4656,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 						updateChatUi();
 					}
 				});
-				builder.setNegativeButton(StringResources.consentDecline, new DialogInterface.OnClickListener() {
+				builder.setNegativeButton(R.string.consentDecline, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int i) {
 						dialogInterface.dismiss();
@@ -4667,8 +4668,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 				alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
 					@Override
 					public void onShow(DialogInterface dialog) {
-						alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), ColorRes.dialogButtonColor));
-						alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), ColorRes.dialogButtonColor));
+						alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
+						alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
 					}
 				});
 				alertDialog.show();
@@ -4741,10 +4742,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 			final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 			LayoutInflater inflater = getActivity().getLayoutInflater();
-			View view = inflater.inflate(LayoutRes.consentDialog, null);
+			View view = inflater.inflate(R.layout.consent_dialog, null);
 			builder.setView(view);
-			builder.setTitle(getString(StringResources.consentTitle));
-			TextView text1 = (TextView) view.findViewById(ViewIds.consentText);
+			builder.setTitle(getString(R.string.consentTitle));
+			TextView text1 = (TextView) view.findViewById(R.id.consentText);
 			text1.setTypeface(AppPreferences.getTypeface());
 			text1.setMovementMethod(LinkMovementMethod.getInstance());
 			String string = ValueParser.getConsentMessage();
@@ -4753,11 +4754,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			// A null or empty custom message falls back to the string resource; the button labels
 			// below follow the same rule.
 			if (string == null || string.length() <= 0) {
-				text_string = getString(StringResources.consentMessage);
+				text_string = getString(R.string.consentMessage);
 			} else {
 				text_string = string;
 			}
-			final String clickable_part = getString(StringResources.consentLinkText);
+			final String clickable_part = getString(R.string.consentLinkText);
 			final String url = ValueParser.getPrivacyPolicyUrl();
 			if (TextUtils.isEmpty(url)) {
 				text1.setText(text_string);
@@ -4791,10 +4792,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			String no = ValueParser.getConsentDeclineText();
 
 			if (yes == null || yes.length() <= 0) {
-				yes = getActivity().getString(StringResources.consentAccept);
+				yes = getActivity().getString(R.string.consentAccept);
 			}
 			if (no == null || no.length() <= 0) {
-				no = getActivity().getString(StringResources.consentDecline);
+				no = getActivity().getString(R.string.consentDecline);
 			}
 			builder.setPositiveButton(yes, new DialogInterface.OnClickListener() {
 				@Override
@@ -4857,8 +4858,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
 				@Override
 				public void onShow(DialogInterface dialog) {
-					alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), ColorRes.dialogButtonColor));
-					alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), ColorRes.dialogButtonColor));
+					alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
+					alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
 				}
 			});
 			alertDialog.show();

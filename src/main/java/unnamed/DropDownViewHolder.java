@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -445,7 +446,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                     if (multiSelect) {
                         if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
                             if (maxSelection != 0 && selectedLabels.size() == maxSelection) {
-                                Toast.makeText(holder.container.getContext(), StringResources.max_selection_reached, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(holder.container.getContext(), R.string.max_selection_reached, Toast.LENGTH_SHORT).show();
                             } else {
                                 holder.checkBox.setChecked(true);
                                 selectedLabels.add(AppUtil.toStr(option.get("label")));
@@ -486,7 +487,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                     if (multiSelect) {
                         if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
                             if (maxSelection != 0 && selectedLabels.size() == maxSelection) {
-                                Toast.makeText(holder.container.getContext(), StringResources.max_selection_reached, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(holder.container.getContext(), R.string.max_selection_reached, Toast.LENGTH_SHORT).show();
                                 holder.checkBox.setChecked(false);
                             } else {
                                 holder.checkBox.setChecked(true);

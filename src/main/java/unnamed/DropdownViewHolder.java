@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -32,14 +33,14 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
         setListener(actionHandler);
         this.optionListener = actionHandler;
         this.actions = actions;
-        avatar = itemView.findViewById(ViewIds.avatar);
-        bubbleLayout = itemView.findViewById(ViewIds.bubbleLayout);
-        bubbleLayout.setBackground(ThemeUtils.createRoundedBackground(0, ThemeUtils.getColor(bubbleLayout.getContext(), ColorRes.BUBBLE_BG), AppPreferences.dpToPx(12), 0, 0));
-        optionsLayout = itemView.findViewById(ViewIds.optionsLayout);
-        messageText = itemView.findViewById(ViewIds.messageText);
+        avatar = itemView.findViewById(R.id.avatar);
+        bubbleLayout = itemView.findViewById(R.id.bubbleLayout);
+        bubbleLayout.setBackground(ThemeUtils.createRoundedBackground(0, ThemeUtils.getColor(bubbleLayout.getContext(), R.color.BUBBLE_BG), AppPreferences.dpToPx(12), 0, 0));
+        optionsLayout = itemView.findViewById(R.id.optionsLayout);
+        messageText = itemView.findViewById(R.id.messageText);
         messageText.setTypeface(AppPreferences.getTypeface());
         enableLinks(messageText);
-        optionsFlow = itemView.findViewById(ViewIds.optionsFlow);
+        optionsFlow = itemView.findViewById(R.id.optionsFlow);
     }
 
     /**
@@ -50,24 +51,24 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
 
         // The view is inflated without a parent, so the option container gets explicit
         // wrap-content params below.
-        View optionView = LayoutInflater.from(itemView.getContext()).inflate(LayoutRes.dropdownOptionItem, null);
+        View optionView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.dropdown_option_item, null);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT
         );
-        LinearLayout optionContainer = optionView.findViewById(ViewIds.optionContainer);
+        LinearLayout optionContainer = optionView.findViewById(R.id.optionContainer);
         optionContainer.setLayoutParams(params);
         optionContainer.setBackground(ThemeUtils.createRoundedBackground(
                 0,
-                ThemeUtils.getColor(optionContainer.getContext(), ColorRes.OPTION_BG),
+                ThemeUtils.getColor(optionContainer.getContext(), R.color.OPTION_BG),
                 AppPreferences.dpToPx(20),
                 AppPreferences.dpToPx(1.5f),
-                ThemeUtils.getColor(optionContainer.getContext(), ColorRes.OPTION_STROKE)
+                ThemeUtils.getColor(optionContainer.getContext(), R.color.OPTION_STROKE)
         ));
 
-        RelativeLayout optionButton = optionView.findViewById(ViewIds.optionButton);
-        TextView optionText = optionView.findViewById(ViewIds.optionText);
+        RelativeLayout optionButton = optionView.findViewById(R.id.optionButton);
+        TextView optionText = optionView.findViewById(R.id.optionText);
         optionText.setTypeface(AppPreferences.getTypeface());
         optionText.setText(text);
         optionButton.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +153,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
             bubbleLayout.setLayoutParams(contentParams);
         } else {
             // The options area is tinted only in the full-width case.
-            optionsLayout.getBackground().setColorFilter(ThemeUtils.getColor(optionsLayout.getContext(), ColorRes.BUBBLE_BG), PorterDuff.Mode.SRC_ATOP);
+            optionsLayout.getBackground().setColorFilter(ThemeUtils.getColor(optionsLayout.getContext(), R.color.BUBBLE_BG), PorterDuff.Mode.SRC_ATOP);
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
                     getMaxWidth(),
                     RelativeLayout.LayoutParams.WRAP_CONTENT

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -40,21 +41,21 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
         this.valueStore = valueStore;
         this.clickHandler = clickHandler;
 
-        container5 = itemView.findViewById(ViewIds.message_container);
+        container5 = itemView.findViewById(R.id.message_container);
         // Starts at max width. bind switches to wrap content when neither the image nor the input
         // is shown.
         container5.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
-        icon = itemView.findViewById(ViewIds.message_image);
-        titleView = itemView.findViewById(ViewIds.message_text);
+        icon = itemView.findViewById(R.id.message_image);
+        titleView = itemView.findViewById(R.id.message_text);
         titleView.setTypeface(AppPreferences.getTypeface());
         enableLinks(titleView);
 
-        inputField = itemView.findViewById(ViewIds.email_input);
-        inputField.setBackground(ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(inputField.getContext(), ColorRes.input_border_color), AppPreferences.dpToPx(4), 0, 0));
+        inputField = itemView.findViewById(R.id.email_input);
+        inputField.setBackground(ThemeUtils.createBackground(Color.TRANSPARENT, ThemeUtils.getColor(inputField.getContext(), R.color.input_border_color), AppPreferences.dpToPx(4), 0, 0));
         inputField.setTypeface(AppPreferences.getTypeface());
-        inputContainer = itemView.findViewById(ViewIds.email_input_container);
-        errorLayout = itemView.findViewById(ViewIds.email_send_layout);
-        errorView = itemView.findViewById(ViewIds.email_error_text);
+        inputContainer = itemView.findViewById(R.id.email_input_container);
+        errorLayout = itemView.findViewById(R.id.email_send_layout);
+        errorView = itemView.findViewById(R.id.email_error_text);
         errorView.setTypeface(AppPreferences.getTypeface());
     }
 
@@ -70,7 +71,7 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
             if (values != null && values.size() > 0) {
                 errorView.setText(String.valueOf(values.get(0)));
             } else {
-                errorView.setText(StringResources.invalid_email);
+                errorView.setText(R.string.invalid_email);
             }
 
         } else {
@@ -149,7 +150,7 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
             // Pairs run top-left, top-right, bottom-right, bottom-left: only the right corners are
             // rounded, by 3 dp.
             gradientDrawable.setCornerRadii(new float[]{0, 0, radius, radius, radius, radius, 0, 0});
-            gradientDrawable.setColor(ThemeUtils.getColor(errorLayout.getContext(), ColorRes.accent_color));
+            gradientDrawable.setColor(ThemeUtils.getColor(errorLayout.getContext(), R.color.accent_color));
             ViewCompat.setBackground(errorLayout, gradientDrawable);
 
             errorLayout.setOnClickListener(new View.OnClickListener() {

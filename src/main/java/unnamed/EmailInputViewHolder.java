@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -40,30 +41,30 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         this.itemClickListener = itemClickListener;
 
 
-        container6 = itemView.findViewById(ViewIds.o2);
+        container6 = itemView.findViewById(R.id.o2);
         // Starts at full bubble width; bind switches to wrap content when there is neither input
         // nor image.
         container6.setLayoutParams(
                 new RelativeLayout.LayoutParams(getMaxWidth(), RelativeLayout.LayoutParams.WRAP_CONTENT)
         );
 
-        icon = itemView.findViewById(ViewIds.U0);
-        title = itemView.findViewById(ViewIds.c2);
+        icon = itemView.findViewById(R.id.U0);
+        title = itemView.findViewById(R.id.c2);
         title.setTypeface(AppPreferences.F());
         enableLinks(title);
 
-        emailEditText = itemView.findViewById(ViewIds.t1);
+        emailEditText = itemView.findViewById(R.id.t1);
 
         emailEditText.setBackground(
                 ThemeUtils.c(
-                        0, ThemeUtils.d(emailEditText.getContext(), ColorRes.r),
+                        0, ThemeUtils.d(emailEditText.getContext(), R.color.r),
                         AppPreferences.b(4), 0, 0)
         );
 
         emailEditText.setTypeface(AppPreferences.F());
-        inputContainer = itemView.findViewById(ViewIds.u1);
-        actionButton = itemView.findViewById(ViewIds.r1);
-        errorText = itemView.findViewById(ViewIds.g1);
+        inputContainer = itemView.findViewById(R.id.u1);
+        actionButton = itemView.findViewById(R.id.r1);
+        errorText = itemView.findViewById(R.id.g1);
         errorText.setTypeface(AppPreferences.F());
     }
 
@@ -78,7 +79,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
             if (error != null && error.size() > 0) {
                 errorText.setText(String.valueOf(error.get(0)));
             } else {
-                errorText.setText(StringResources.a2);
+                errorText.setText(R.string.a2);
             }
         } else {
             errorText.setVisibility(View.GONE);
@@ -165,7 +166,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
             // Eight radii, two per corner clockwise from top-left: only the right-hand corners are
             // rounded.
             shape.setCornerRadii(new float[]{0, 0, radius, radius, radius, radius, 0, 0});
-            shape.setColor(ThemeUtils.d(actionButton.getContext(), ColorRes.a));
+            shape.setColor(ThemeUtils.d(actionButton.getContext(), R.color.a));
             androidx.core.view.h.j0(actionButton, shape);
 
             actionButton.setOnClickListener(new View.OnClickListener() {

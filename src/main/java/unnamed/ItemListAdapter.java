@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,9 +41,9 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
         // The active or inactive colour is looked up from the holder's context on every bind, so
         // it follows the current theme.
         if (option.isActive()) {
-            paint.setColor(ThemeUtils.getColor(holder.icon.getContext(), ColorRes.colorActive));
+            paint.setColor(ThemeUtils.getColor(holder.icon.getContext(), R.color.colorActive));
         } else {
-            paint.setColor(ThemeUtils.getColor(holder.icon.getContext(), ColorRes.colorInactive));
+            paint.setColor(ThemeUtils.getColor(holder.icon.getContext(), R.color.colorInactive));
         }
         canvas.drawCircle(AppPreferences.dpToPx(12f), AppPreferences.dpToPx(12f), AppPreferences.dpToPx(10f), paint);
         holder.icon.setImageBitmap(bitmap);
@@ -78,7 +79,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_option, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option, parent, false));
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -92,8 +93,8 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
 
         ItemViewHolder(View itemView) {
             super(itemView);
-            icon = itemView.findViewById(ViewIds.icon);
-            label = itemView.findViewById(ViewIds.label);
+            icon = itemView.findViewById(R.id.icon);
+            label = itemView.findViewById(R.id.label);
             // The typeface is set once per holder, not on every bind.
             label.setTypeface(AppPreferences.getTypeface());
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +65,7 @@ public class ItemListAdapter2 extends RecyclerView.g<ItemViewHolder> {
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(LayoutRes.list_item, parent, false);
+                .inflate(R.layout.list_item, parent, false);
         return new ItemViewHolder(v, listener);
     }
 

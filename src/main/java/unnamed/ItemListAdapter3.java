@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class ItemListAdapter3 extends RecyclerView.Adapter<ChatSessionViewHolder
 
     @Override
     public ChatSessionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ChatSessionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.chat_session_item, viewGroup, false), this.listener);
+        return new ChatSessionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chat_session_item, viewGroup, false), this.listener);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public class ItemListAdapter4 extends RecyclerView.Adapter<ItemViewHolder> {
   @Override
   public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView attaches the view itself.
-    View v = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ITEM_LAYOUT, parent, false);
+    View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout, parent, false);
     return new ItemViewHolder(v, listener);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.Color;
 import android.view.View;
@@ -24,21 +25,21 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(View itemView, ItemClickListener listener) {
         super(itemView);
         this.listener = listener;
-        container = (RelativeLayout) itemView.findViewById(ViewIds.container);
+        container = (RelativeLayout) itemView.findViewById(R.id.container);
         // Background, typefaces and arrow tint do not depend on the item, so they are set once
         // here instead of in bind.
         container.setBackground(container.getResources().getDrawable(Drawables.itemBackground));
 
-        icon = (ImageView) itemView.findViewById(ViewIds.icon);
-        title = (TextView) itemView.findViewById(ViewIds.title);
+        icon = (ImageView) itemView.findViewById(R.id.icon);
+        title = (TextView) itemView.findViewById(R.id.title);
         title.setTypeface(AppPreferences.getTypeface());
 
-        subtitle = (TextView) itemView.findViewById(ViewIds.subtitle);
+        subtitle = (TextView) itemView.findViewById(R.id.subtitle);
         subtitle.setTypeface(AppPreferences.getTypeface());
-        badge = (TextView) itemView.findViewById(ViewIds.badge);
+        badge = (TextView) itemView.findViewById(R.id.badge);
         badge.setTypeface(AppPreferences.getTypeface());
-        badgeDivider = itemView.findViewById(ViewIds.badgeDivider);
-        arrow = (ImageView) itemView.findViewById(ViewIds.arrow);
+        badgeDivider = itemView.findViewById(R.id.badgeDivider);
+        arrow = (ImageView) itemView.findViewById(R.id.arrow);
 
         // The arrow uses a fixed partly transparent tint, not a theme colour.
         arrow.setImageDrawable(AppUtil.getTintedDrawable(arrow.getContext(), Drawables.arrowIcon, Color.parseColor("#b36f7c8e")));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.PorterDuff;
 import android.text.SpannableStringBuilder;
@@ -22,12 +23,12 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
    public ItemViewHolder2(View view, boolean outgoing, ActionHandler2 handler) {
       super(view, outgoing);
       this.listener6 = handler;
-      this.title = (TextView)view.findViewById(ViewIds.TITLE);
+      this.title = (TextView)view.findViewById(R.id.TITLE);
       this.title.setTypeface(AppPreferences.getTypeface());
       enableLinks(this.title);
-      this.divider = view.findViewById(ViewIds.DIVIDER);
-      this.badgeLayout = (LinearLayout)view.findViewById(ViewIds.BADGE_LAYOUT);
-      this.badgeIcon = (ImageView)view.findViewById(ViewIds.BADGE_ICON);
+      this.divider = view.findViewById(R.id.DIVIDER);
+      this.badgeLayout = (LinearLayout)view.findViewById(R.id.BADGE_LAYOUT);
+      this.badgeIcon = (ImageView)view.findViewById(R.id.BADGE_ICON);
    }
 
    @Override
@@ -61,7 +62,7 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
             if (outgoing && item.getMeta() != null && item.getMeta().getSender() != null) {
                this.badgeLayout.setVisibility(0);
                this.title.setTextColor(ThemeUtils.getThemeColor(this.title.getContext(), 16842808));
-               this.badgeIcon.setColorFilter(ThemeUtils.getThemeColor(this.badgeIcon.getContext(), ColorRes.ICON_TINT), PorterDuff.Mode.SRC_ATOP);
+               this.badgeIcon.setColorFilter(ThemeUtils.getThemeColor(this.badgeIcon.getContext(), R.color.ICON_TINT), PorterDuff.Mode.SRC_ATOP);
             }
             int color = MessageAdapter.getBubbleTextColor(this.title.getContext(), outgoing);
             // Returning true consumes the long press.

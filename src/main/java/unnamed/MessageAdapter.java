@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +43,7 @@ public class PermissionPreferences {
     public static androidx.appcompat.app.b createSettingsDialog(Activity activity, final int code, String message) {
         androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(activity);
         (builder).h((CharSequence)message);
-        (builder).o((CharSequence)activity.getResources().getString(StringResources.settings), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
+        (builder).o((CharSequence)activity.getResources().getString(R.string.settings), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -52,7 +53,7 @@ public class PermissionPreferences {
                 dialogInterface.dismiss();
             }
         });
-        (builder).j((CharSequence)activity.getResources().getString(StringResources.cancel), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
+        (builder).j((CharSequence)activity.getResources().getString(R.string.cancel), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 dialogInterface.dismiss();

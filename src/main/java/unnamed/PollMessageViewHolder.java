@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,27 +34,27 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
         super.setListener(actionHandler);
         this.actionHandler = actionHandler;
         this.mActionHandler2 = actionHandler2;
-        rootLayout = view.findViewById(ViewIds.root_layout);
+        rootLayout = view.findViewById(R.id.root_layout);
         // Start at the full bubble width. bind() switches to wrap-content only when the title is
         // shown alone.
         RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(getMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
         rootLayout.setLayoutParams(rootParams);
 
-        cardIcon = view.findViewById(ViewIds.card_icon);
-        titleText = view.findViewById(ViewIds.title_text);
+        cardIcon = view.findViewById(R.id.card_icon);
+        titleText = view.findViewById(R.id.title_text);
         titleText.setTypeface(AppPreferences.getFont());
         enableLinks(titleText);
 
-        feedbackLayout = view.findViewById(ViewIds.feedback_layout);
-        likeLayout = view.findViewById(ViewIds.like_layout);
-        dislikeLayout = view.findViewById(ViewIds.dislike_layout);
-        likeIcon = view.findViewById(ViewIds.like_icon);
-        dislikeIcon = view.findViewById(ViewIds.dislike_icon);
-        likeIcon.setImageDrawable(AppUtil.getTintedDrawable(likeIcon.getContext(), DrawableIds.ic_like, ThemeUtils.resolveColor(likeIcon.getContext(), ColorRes.icon_tint)));
-        dislikeIcon.setImageDrawable(AppUtil.getTintedDrawable(dislikeIcon.getContext(), DrawableIds.ic_dislike, ThemeUtils.resolveColor(dislikeIcon.getContext(), ColorRes.icon_tint)));
-        likeLabel = view.findViewById(ViewIds.like_label);
+        feedbackLayout = view.findViewById(R.id.feedback_layout);
+        likeLayout = view.findViewById(R.id.like_layout);
+        dislikeLayout = view.findViewById(R.id.dislike_layout);
+        likeIcon = view.findViewById(R.id.like_icon);
+        dislikeIcon = view.findViewById(R.id.dislike_icon);
+        likeIcon.setImageDrawable(AppUtil.getTintedDrawable(likeIcon.getContext(), DrawableIds.ic_like, ThemeUtils.resolveColor(likeIcon.getContext(), R.color.icon_tint)));
+        dislikeIcon.setImageDrawable(AppUtil.getTintedDrawable(dislikeIcon.getContext(), DrawableIds.ic_dislike, ThemeUtils.resolveColor(dislikeIcon.getContext(), R.color.icon_tint)));
+        likeLabel = view.findViewById(R.id.like_label);
         likeLabel.setTypeface(AppPreferences.getFont());
-        dislikeLabel = view.findViewById(ViewIds.dislike_label);
+        dislikeLabel = view.findViewById(R.id.dislike_label);
         dislikeLabel.setTypeface(AppPreferences.getFont());
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -71,38 +72,38 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
     public RichMessageViewHolder(View itemView, boolean isSelf, MessageClickListener listener) {
         super(itemView, isSelf);
         this.listener = listener;
-        this.cardParent = (LinearLayout)itemView.findViewById(ViewIds.card_parent);
+        this.cardParent = (LinearLayout)itemView.findViewById(R.id.card_parent);
         // -2 is WRAP_CONTENT, and the width is capped at getMaxWidth.
         this.cardParent.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), -2));
-        this.card = (CardView)itemView.findViewById(ViewIds.card_view);
-        this.card.setCardBackgroundColor(ThemeUtils.getColor(this.card.getContext(), ColorRes.card_background));
-        this.thumbnail = (ImageView)itemView.findViewById(ViewIds.card_image);
-        this.titleView = (TextView)itemView.findViewById(ViewIds.card_message);
+        this.card = (CardView)itemView.findViewById(R.id.card_view);
+        this.card.setCardBackgroundColor(ThemeUtils.getColor(this.card.getContext(), R.color.card_background));
+        this.thumbnail = (ImageView)itemView.findViewById(R.id.card_image);
+        this.titleView = (TextView)itemView.findViewById(R.id.card_message);
         this.titleView.setTypeface(AppPreferences.getRegularFont());
         enableLinks(this.titleView);
-        this.actionsContainer = (LinearLayout)itemView.findViewById(ViewIds.card_actions_layout);
+        this.actionsContainer = (LinearLayout)itemView.findViewById(R.id.card_actions_layout);
         Drawable background = this.actionsContainer.getBackground();
         Context context = this.actionsContainer.getContext();
-        int i = ColorRes.actions_background;
+        int i = R.color.actions_background;
         // The same color is tinted over the backgrounds of both the actions container and the
         // list, so both layouts must provide a background drawable.
         background.setColorFilter(ThemeUtils.getColor(context, i), PorterDuff.Mode.SRC_ATOP);
-        this.actionsList = (RecyclerView)itemView.findViewById(ViewIds.card_actions_list);
+        this.actionsList = (RecyclerView)itemView.findViewById(R.id.card_actions_list);
         this.actionsList.getBackground().setColorFilter(ThemeUtils.getColor(this.actionsList.getContext(), i), PorterDuff.Mode.SRC_ATOP);
         this.layoutManager = new LinearLayoutManager(this.actionsList.getContext());
-        this.videoContainer = (RelativeLayout)itemView.findViewById(ViewIds.video_container);
-        this.providerContainer = (LinearLayout)itemView.findViewById(ViewIds.link_provider_layout);
-        this.providerContainer.setBackgroundColor(ThemeUtils.getColor(this.providerContainer.getContext(), ColorRes.link_provider_background));
-        this.providerLink = (LinearLayout)itemView.findViewById(ViewIds.link_provider_clickable);
-        this.providerText = (TextView)itemView.findViewById(ViewIds.link_provider_text);
+        this.videoContainer = (RelativeLayout)itemView.findViewById(R.id.video_container);
+        this.providerContainer = (LinearLayout)itemView.findViewById(R.id.link_provider_layout);
+        this.providerContainer.setBackgroundColor(ThemeUtils.getColor(this.providerContainer.getContext(), R.color.link_provider_background));
+        this.providerLink = (LinearLayout)itemView.findViewById(R.id.link_provider_clickable);
+        this.providerText = (TextView)itemView.findViewById(R.id.link_provider_text);
         this.providerText.setTypeface(AppPreferences.getRegularFont());
-        this.providerText.setTextColor(ThemeUtils.getColor(this.providerText.getContext(), ColorRes.link_provider_text_color));
-        this.titleContainer = (RelativeLayout)itemView.findViewById(ViewIds.link_title_layout);
-        this.titleText = (TextView)itemView.findViewById(ViewIds.link_title_text);
+        this.providerText.setTextColor(ThemeUtils.getColor(this.providerText.getContext(), R.color.link_provider_text_color));
+        this.titleContainer = (RelativeLayout)itemView.findViewById(R.id.link_title_layout);
+        this.titleText = (TextView)itemView.findViewById(R.id.link_title_text);
         // Style 1 is bold.
         this.titleText.setTypeface(AppPreferences.getRegularFont(), 1);
-        this.titleText.setTextColor(ThemeUtils.getColor(this.titleText.getContext(), ColorRes.link_title_text_color));
-        this.favicon = (ImageView)itemView.findViewById(ViewIds.link_favicon);
+        this.titleText.setTextColor(ThemeUtils.getColor(this.titleText.getContext(), R.color.link_title_text_color));
+        this.favicon = (ImageView)itemView.findViewById(R.id.link_favicon);
     }
 
     @Override
@@ -327,7 +328,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         }
 
         public ActionButtonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View v = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_card_action, parent, false);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card_action, parent, false);
             return new ActionButtonViewHolder(v);
         }
 
@@ -343,7 +344,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 final ChatMessageData message = this.message;
                 holder.label.setText(botId);
                 holder.label.setVisibility(0);
-                holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), ColorRes.action_text_color));
+                holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), R.color.action_text_color));
                 holder.progressBar.setVisibility(8);
                 // Only "url" and "client_action" buttons get a click listener here.
                 if (actionId.equalsIgnoreCase("url")) {
@@ -389,7 +390,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                         holder.label.setVisibility(0);
                                         if (cachedAction.resultMessage != null) {
                                             if (cachedAction.resultMessage.equalsIgnoreCase("Timeout")) {
-                                                holder.label.setText(holder.label.getContext().getResources().getString(StringResources.action_timeout));
+                                                holder.label.setText(holder.label.getContext().getResources().getString(R.string.action_timeout));
                                             } else {
                                                 holder.label.setText(cachedAction.resultMessage);
                                             }
@@ -529,11 +530,11 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
 
             ActionButtonViewHolder(View itemView) {
                 super(itemView);
-                this.container = (LinearLayout)itemView.findViewById(ViewIds.action_button_layout);
-                this.label = (TextView)itemView.findViewById(ViewIds.action_button_text);
+                this.container = (LinearLayout)itemView.findViewById(R.id.action_button_layout);
+                this.label = (TextView)itemView.findViewById(R.id.action_button_text);
                 this.label.setTypeface(AppPreferences.getButtonFont());
-                this.divider = itemView.findViewById(ViewIds.action_button_divider);
-                this.progressBar = (ProgressBar)itemView.findViewById(ViewIds.action_button_progress);
+                this.divider = itemView.findViewById(R.id.action_button_divider);
+                this.progressBar = (ProgressBar)itemView.findViewById(R.id.action_button_progress);
             }
         }
     }

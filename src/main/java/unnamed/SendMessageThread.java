@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.content.ContentResolver;
 
@@ -128,16 +129,16 @@ extends Thread {
                     if (chatMessage.getMeta().getField() != null) {
                         String fieldName = chatMessage.getMeta().getField().getName();
                         if (fieldName.equalsIgnoreCase("visitor_name")) {
-                            placeholderText = AppContext.getInstance().getApplication().getString(StringResources.visitorNameLabel);
+                            placeholderText = AppContext.getInstance().getApplication().getString(R.string.visitorNameLabel);
                         } else if (fieldName.equalsIgnoreCase("visitor_email")) {
-                            placeholderText = AppContext.getInstance().getApplication().getString(StringResources.visitorEmailLabel);
+                            placeholderText = AppContext.getInstance().getApplication().getString(R.string.visitorEmailLabel);
                         } else if (fieldName.equalsIgnoreCase("visitor_phone")) {
-                            placeholderText = AppContext.getInstance().getApplication().getString(StringResources.visitorPhoneLabel);
+                            placeholderText = AppContext.getInstance().getApplication().getString(R.string.visitorPhoneLabel);
                         } else if (fieldName.equalsIgnoreCase("campaign")) {
-                            placeholderText = AppContext.getInstance().getApplication().getString(StringResources.campaignLabel);
+                            placeholderText = AppContext.getInstance().getApplication().getString(R.string.campaignLabel);
                         }
                     } else if (chatMessage.getMeta().getDepartments() != null) {
-                        placeholderText = AppContext.getInstance().getApplication().getString(StringResources.departmentLabel);
+                        placeholderText = AppContext.getInstance().getApplication().getString(R.string.departmentLabel);
                     }
                     chatMessage.setText(placeholderText);
                 }
@@ -167,7 +168,7 @@ extends Thread {
                 // Name order: session attender, then message sender, then the default string
                 // resource.
                 String displayName = senderName == null || senderName.trim().isEmpty()
-                        ? AppContext.getInstance().getApplication().getString(StringResources.defaultSenderName) : senderName;
+                        ? AppContext.getInstance().getApplication().getString(R.string.defaultSenderName) : senderName;
                 if (chatMessage.getMeta() != null) {
                     if (chatMessage.getMeta().getDepartments() != null) {
                         ArrayList<DepartmentModel> departments = DepartmentRepository.filterDepartments(false, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.PorterDuff;
 import android.text.Editable;
@@ -33,26 +34,26 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
         this.callback = callback;
         this.formStore = formStore;
         this.actionHandler = actionHandler;
-        this.contentLayout = view.findViewById(ViewIds.content_layout);
+        this.contentLayout = view.findViewById(R.id.content_layout);
         // -2 is WRAP_CONTENT. The bubble starts at full width until bind decides.
         this.contentLayout.setLayoutParams(new RelativeLayout.LayoutParams(this.getMaxWidth(), -2));
-        this.expandIcon = view.findViewById(ViewIds.image);
-        this.titleView = view.findViewById(ViewIds.title);
+        this.expandIcon = view.findViewById(R.id.image);
+        this.titleView = view.findViewById(R.id.title);
         this.titleView.setTypeface(AppPreferences.getTypeface());
         this.enableLinks(this.titleView);
-        this.inputContainer = view.findViewById(ViewIds.input_container);
-        this.inputField = view.findViewById(ViewIds.input);
-        this.inputField.setBackground(ThemeUtils.createRoundedBackground(0, ThemeUtils.getColor(this.inputField.getContext(), ColorRes.primary_color), AppPreferences.dpToPx(4), 0, 0));
+        this.inputContainer = view.findViewById(R.id.input_container);
+        this.inputField = view.findViewById(R.id.input);
+        this.inputField.setBackground(ThemeUtils.createRoundedBackground(0, ThemeUtils.getColor(this.inputField.getContext(), R.color.primary_color), AppPreferences.dpToPx(4), 0, 0));
         this.inputField.setTypeface(AppPreferences.getTypeface());
-        this.submitButton = view.findViewById(ViewIds.submit_button);
-        this.submitButton.getBackground().setColorFilter(ThemeUtils.getColor(this.submitButton.getContext(), ColorRes.primary_color), PorterDuff.Mode.SRC_ATOP);
-        this.submitLabel = view.findViewById(ViewIds.submit_label);
-        this.submitLabel.setTextColor(ThemeUtils.getColor(this.submitButton.getContext(), ColorRes.button_text_color));
+        this.submitButton = view.findViewById(R.id.submit_button);
+        this.submitButton.getBackground().setColorFilter(ThemeUtils.getColor(this.submitButton.getContext(), R.color.primary_color), PorterDuff.Mode.SRC_ATOP);
+        this.submitLabel = view.findViewById(R.id.submit_label);
+        this.submitLabel.setTextColor(ThemeUtils.getColor(this.submitButton.getContext(), R.color.button_text_color));
         this.submitLabel.setTypeface(AppPreferences.getButtonTypeface());
-        this.toggleContainer = view.findViewById(ViewIds.visibility_toggle);
-        this.toggleIcon = view.findViewById(ViewIds.visibility_icon);
-        this.toggleIcon.setColorFilter(ThemeUtils.getColor(this.toggleIcon.getContext(), ColorRes.icon_color), PorterDuff.Mode.SRC_ATOP);
-        this.errorView = view.findViewById(ViewIds.error);
+        this.toggleContainer = view.findViewById(R.id.visibility_toggle);
+        this.toggleIcon = view.findViewById(R.id.visibility_icon);
+        this.toggleIcon.setColorFilter(ThemeUtils.getColor(this.toggleIcon.getContext(), R.color.icon_color), PorterDuff.Mode.SRC_ATOP);
+        this.errorView = view.findViewById(R.id.error);
         this.errorView.setTypeface(AppPreferences.getTypeface());
     }
 
@@ -110,13 +111,13 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
                     if (inputField.getTransformationMethod() == null) {
                         inputField.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         inputField.setSelection(inputField.getText().length());
-                        toggleIcon.setImageDrawable(toggleIcon.getContext().getResources().getDrawable(ResourceIds3.ic_text_hidden));
-                        toggleIcon.setColorFilter(ThemeUtils.getColor(toggleIcon.getContext(), ColorRes.icon_color), PorterDuff.Mode.SRC_ATOP);
+                        toggleIcon.setImageDrawable(toggleIcon.getContext().getResources().getDrawable(R.drawable.ic_text_hidden));
+                        toggleIcon.setColorFilter(ThemeUtils.getColor(toggleIcon.getContext(), R.color.icon_color), PorterDuff.Mode.SRC_ATOP);
                     } else {
                         inputField.setTransformationMethod(null);
                         inputField.setSelection(inputField.getText().length());
-                        toggleIcon.setImageDrawable(toggleIcon.getContext().getResources().getDrawable(ResourceIds3.ic_text_visible));
-                        toggleIcon.setColorFilter(ThemeUtils.getColor(toggleIcon.getContext(), ColorRes.icon_color), PorterDuff.Mode.SRC_ATOP);
+                        toggleIcon.setImageDrawable(toggleIcon.getContext().getResources().getDrawable(R.drawable.ic_text_visible));
+                        toggleIcon.setColorFilter(ThemeUtils.getColor(toggleIcon.getContext(), R.color.icon_color), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
             });
@@ -135,7 +136,7 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
                         formStore.setMetadata(null);
                     } else {
                         errorView.setVisibility(View.VISIBLE);
-                        errorView.setText(StringResources.error_empty_value);
+                        errorView.setText(R.string.error_empty_value);
                     }
                 }
             });
