@@ -49,9 +49,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
         playerContainer = itemView.findViewById(R.id.playerContainer);
         // The border colour follows the bubble direction: outgoing or incoming background.
         if (outgoing) {
-            playerContainer.setBackground(ThemeUtils.createBorderDrawable(1, ThemeUtils.getColor(playerContainer.getContext(), R.color.outgoingBackground)));
+            playerContainer.setBackground(ThemeUtils.createShape(1, ThemeUtils.getColor(playerContainer.getContext(), R.color.outgoingBackground)));
         } else {
-            playerContainer.setBackground(ThemeUtils.createBorderDrawable(1, ThemeUtils.getColor(playerContainer.getContext(), R.color.incomingBackground)));
+            playerContainer.setBackground(ThemeUtils.createShape(1, ThemeUtils.getColor(playerContainer.getContext(), R.color.incomingBackground)));
         }
         downloadContainer = itemView.findViewById(R.id.downloadContainer);
         playContainer = itemView.findViewById(R.id.playContainer);

@@ -37,14 +37,14 @@ public class CardActionsHolder extends BaseMessageViewHolder {
         this.listener2 = listener2;
         headerLayout2 = itemView.findViewById(R.id.cardMessageLayout);
         headerLayout2.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
-        headerLayout2.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(headerLayout2.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
+        headerLayout2.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(headerLayout2.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
         contentLayout = itemView.findViewById(R.id.cardContentLayout);
         contentLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         sideLayout = itemView.findViewById(R.id.cardTitleBubble);
         sideLayout.setLayoutParams(new LinearLayout.LayoutParams(getMaxWidth(), LinearLayout.LayoutParams.WRAP_CONTENT));
-        sideLayout.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(sideLayout.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
+        sideLayout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(sideLayout.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
         titleView = itemView.findViewById(R.id.cardTitleText);
-        titleView.setTypeface(AppPreferences.getRegularTypeface());
+        titleView.setTypeface(AppPreferences.getTypeface());
         enableLinks(titleView);
         actionsContainer = itemView.findViewById(R.id.cardListContainer);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -193,15 +193,15 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(getMaxWidth()+AppPreferences.dpToPx(30f), LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0,0, AppPreferences.dpToPx(8f),0);
                 container.setLayoutParams(layoutParams);
-                container.setBackground(ThemeUtils.createRoundedDrawable(0, ThemeUtils.getThemeColor(container.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
+                container.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(container.getContext(), R.color.bubbleBackgroundColor), AppPreferences.dpToPx(12f),0,0));
                 leadingMarker = itemView.findViewById(R.id.cardLeadingSpace);
                 icon = itemView.findViewById(R.id.cardImage);
                 titleView = itemView.findViewById(R.id.cardItemTitle);
                 titleView.setTypeface(AppPreferences.getMediumTypeface());
                 subtitleView = itemView.findViewById(R.id.cardItemSubtitle);
-                subtitleView.setTypeface(AppPreferences.getRegularTypeface());
+                subtitleView.setTypeface(AppPreferences.getTypeface());
                 actionsList = itemView.findViewById(R.id.cardActionsList);
-                actionsList.getBackground().setColorFilter(ThemeUtils.getThemeColor(actionsList.getContext(), R.color.actionsBorderColor), PorterDuff.Mode.SRC_ATOP);
+                actionsList.getBackground().setColorFilter(ThemeUtils.getColor(actionsList.getContext(), R.color.actionsBorderColor), PorterDuff.Mode.SRC_ATOP);
 
             }
         }
@@ -259,7 +259,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                     final String cardName = this.cardId;
                     holder.label.setText(label);
                     holder.label.setVisibility(View.VISIBLE);
-                    holder.label.setTextColor(ThemeUtils.getThemeColor(holder.label.getContext(), R.color.actionTextColor));
+                    holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), R.color.actionTextColor));
                     holder.progress.setVisibility(View.GONE);
                     if (type.equalsIgnoreCase("url")) {
                         final String urlAction = (String) action.get("link");
@@ -351,7 +351,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                     // Padding rows get the bubble colour and no divider, so they stay blank above
                     // the card's real actions.
                     holder.divider.setVisibility(View.GONE);
-                    holder.container.setBackgroundColor(ThemeUtils.getThemeColor(holder.container.getContext(), R.color.bubbleBackgroundColor));
+                    holder.container.setBackgroundColor(ThemeUtils.getColor(holder.container.getContext(), R.color.bubbleBackgroundColor));
                 }
             } catch (Exception e) {
                 AppUtil.logException(e);

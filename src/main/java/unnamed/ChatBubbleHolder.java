@@ -136,7 +136,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             else {
                 // The constant comes first, so a null theme mode falls through to the light
                 // avatar.
-                if("DARK".equalsIgnoreCase(ThemeUtils.getThemeMode(bubbleLayout.getContext())))
+                if("DARK".equalsIgnoreCase(ThemeUtils.getThemeName(bubbleLayout.getContext())))
                     drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_dark);
                 else
                     drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_light);
@@ -144,7 +144,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             attachmentView.setImageDrawable(drawable);
             // Senders prefixed with "$" use a dedicated avatar
             if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null &&message.getSender()!=null && message.getSender().startsWith("$")) {
-                if (ThemeUtils.getThemeMode(attachmentView.getContext()).equalsIgnoreCase("DARK"))
+                if (ThemeUtils.getThemeName(attachmentView.getContext()).equalsIgnoreCase("DARK"))
                     drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_dark);
                 else
                     drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_light);

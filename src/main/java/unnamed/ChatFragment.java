@@ -1876,7 +1876,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (canSendTyping()) {
             binding.getSendIcon().setImageResource(R.drawable.voice_icon);
             if (getContext() != null) {
-                binding.getSendIcon().getDrawable().setColorFilter(ThemeUtils.resolveColor(getContext(), R.color.iconTint), PorterDuff.Mode.SRC_ATOP);
+                binding.getSendIcon().getDrawable().setColorFilter(ThemeUtils.getColor(getContext(), R.color.iconTint), PorterDuff.Mode.SRC_ATOP);
             }
         } else {
             binding.getSendIcon().setImageResource(R.drawable.send_icon);
@@ -1982,9 +1982,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onShow(DialogInterface dialogInterface) {
                 TextView negativeButton = dialog.i(DialogInterface.BUTTON_NEGATIVE);
-                negativeButton.setTextColor(ThemeUtils.resolveColor(getContext(), R.color.dialogButtonColor));
+                negativeButton.setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
                 TextView positiveButton = dialog.i(DialogInterface.BUTTON_POSITIVE);
-                positiveButton.setTextColor(ThemeUtils.resolveColor(getContext(), R.color.dialogButtonColor));
+                positiveButton.setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
             }
         });
         dialog.show();
@@ -2066,7 +2066,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private boolean isInputEnabled() {
         boolean shouldEnable = true;
 
-        if (AppPreferences.isConnected()) {
+        if (AppPreferences.isNetworkAvailable()) {
             // While tracking is paused the chat status is ignored. Otherwise a missing chat, or
             // status 3, 4, 6 or 7, disables input.
             boolean validConversation = TrackingConfig.isPaused() || (chat != null
@@ -2125,10 +2125,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             public void onShow(DialogInterface dialogInterface) {
 
                 Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                negativeButton.setTextColor(ThemeUtils.resolveColor(contextThemeWrapper, R.color.dialogButtonText));
+                negativeButton.setTextColor(ThemeUtils.getColor(contextThemeWrapper, R.color.dialogButtonText));
 
                 Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                button.setTextColor(ThemeUtils.resolveColor(contextThemeWrapper, R.color.dialogButtonText));
+                button.setTextColor(ThemeUtils.getColor(contextThemeWrapper, R.color.dialogButtonText));
                 button.setAllCaps(false);
             }
         });
@@ -2257,7 +2257,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      */
     private boolean canSendMessage() {
         boolean canSend = false;
-        if (AppPreferences.isConnected()) {
+        if (AppPreferences.isNetworkAvailable()) {
             canSend = true;
             if (chat == null) {
                 canSend = AppUtil.getSenderId() != null && binding.getMessageInput().getText().toString().trim().length() > 0;
@@ -2362,7 +2362,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ThemeUtils.resolveColor(getContext(), R.color.positiveButtonText));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.positiveButtonText));
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(AppPreferences.getTypeface());
             }
         });
@@ -2392,8 +2392,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         ImageView icon_delete = view.findViewById(R.id.deleteIcon);
 
         if (ThemeUtils.getThemeName(icon_resend.getContext()).equalsIgnoreCase("DARK")) {
-            icon_resend.setColorFilter(ThemeUtils.resolveColor(icon_resend.getContext(), R.color.darkThemeIcon));
-            icon_copy.setColorFilter(ThemeUtils.resolveColor(icon_copy.getContext(), R.color.darkThemeIcon));
+            icon_resend.setColorFilter(ThemeUtils.getColor(icon_resend.getContext(), R.color.darkThemeIcon));
+            icon_copy.setColorFilter(ThemeUtils.getColor(icon_copy.getContext(), R.color.darkThemeIcon));
         }
         // -65536 is 0xFFFF0000, opaque red, so the delete icon is red in every theme.
         icon_delete.setColorFilter(-65536);
@@ -2417,7 +2417,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 @Override
                 public void onClick(View v) {
 
-                    if (AppPreferences.isConnected()) {
+                    if (AppPreferences.isNetworkAvailable()) {
                         final Attachment meta = message.getMeta();
                         // An attachment is re-uploaded only if it failed or is no longer
                         // uploading. Its old upload entry is removed first.
@@ -2519,7 +2519,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void sendMenuOption(final ChatOption option) {
 
-        if (AppPreferences.isConnected()) {
+        if (AppPreferences.isNetworkAvailable()) {
             if (binding != null && binding.getMessageInput() != null) {
                 AppUtil.hideKeyboard(binding.getMessageInput());//Hide keyboard
             }
@@ -2642,8 +2642,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     alert.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(final DialogInterface dialog) {
-                            alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
-                            alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                            alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                            alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
                         }
                     });
                     alert.show();
@@ -2734,7 +2734,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      */
     public void showEndChatDialog() {
         String text = getString(R.string.endChatConfirmation);
-        int foregroundColor = ThemeUtils.getThemeColor(getContext(), android.R.attr.textColorPrimary);
+        int foregroundColor = ThemeUtils.getColor(getContext(), android.R.attr.textColorPrimary);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(foregroundColor);
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(text);
         spannableBuilder.setSpan(foregroundColorSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -2784,8 +2784,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
                 alert.i(DialogInterface.BUTTON_NEGATIVE).setTypeface(AppPreferences.getTypeface());
                 alert.i(DialogInterface.BUTTON_POSITIVE).setTypeface(AppPreferences.getTypeface());
             }
@@ -3050,8 +3050,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             confirmDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(final DialogInterface dialog) {
-                                    confirmDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
-                                    confirmDialog.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                                    confirmDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                                    confirmDialog.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
                                 }
                             });
                             confirmDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -3074,7 +3074,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getThemeColor(getContext(), R.color.dialogButtonColor));
+                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
             }
         });
         alert.show();
@@ -4668,8 +4668,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 				alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
 					@Override
 					public void onShow(DialogInterface dialog) {
-						alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
-						alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
+						alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+						alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
 					}
 				});
 				alertDialog.show();
@@ -4858,8 +4858,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
 				@Override
 				public void onShow(DialogInterface dialog) {
-					alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
-					alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAttrColor(getContext(), R.color.dialogButtonColor));
+					alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+					alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
 				}
 			});
 			alertDialog.show();

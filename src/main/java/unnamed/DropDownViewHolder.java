@@ -78,11 +78,11 @@ public class DropDownViewHolder extends ChatBubbleHolder {
         messageContainer.setLayoutParams(new RelativeLayout.LayoutParams(getMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
         icon = (ImageView) itemView.findViewById(R.id.ibiMessage);
         titleView = (TextView) itemView.findViewById(R.id.tvTitle);
-        titleView.setTypeface(AppPreferences.getRegularTypeface());
+        titleView.setTypeface(AppPreferences.getTypeface());
         enableLinks(titleView);
         valueView = (TextView) itemView.findViewById(R.id.etValue);
-        valueView.setBackground(ThemeUtils.createBackgroundDrawable(GradientDrawable.RECTANGLE, ThemeUtils.getColor(valueView.getContext(), R.color.app_background), AppPreferences.dpToPx(4), 0, 0));
-        valueView.setTypeface(AppPreferences.getRegularTypeface());
+        valueView.setBackground(ThemeUtils.createBackground(GradientDrawable.RECTANGLE, ThemeUtils.getColor(valueView.getContext(), R.color.app_background), AppPreferences.dpToPx(4), 0, 0));
+        valueView.setTypeface(AppPreferences.getTypeface());
         selectorLayout = (LinearLayout) itemView.findViewById(R.id.layoutMain);
         arrowIcon = (ImageView) itemView.findViewById(R.id.ivExpand);
 
@@ -211,7 +211,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
 
 
                     EditText etSearch = (EditText) dialogView.findViewById(R.id.etSearch);
-                    etSearch.setTypeface(AppPreferences.getRegularTypeface());
+                    etSearch.setTypeface(AppPreferences.getTypeface());
                     RelativeLayout searchContainer = dialogView.findViewById(R.id.searchContainer);
                     searchContainer.getBackground().setColorFilter(ThemeUtils.getColor(searchContainer.getContext(), R.color.theme_btn), PorterDuff.Mode.SRC_ATOP);
 
@@ -249,12 +249,12 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 LinearLayout container = v1.findViewById(R.id.chip_container);
                                 container.setLayoutParams(params);
-                                container.setBackground(ThemeUtils.createBackgroundDrawable(GradientDrawable.RECTANGLE, ThemeUtils.getColor(container.getContext(), R.color.theme_btn), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(),R.color.line_separator)));
+                                container.setBackground(ThemeUtils.createBackground(GradientDrawable.RECTANGLE, ThemeUtils.getColor(container.getContext(), R.color.theme_btn), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(),R.color.line_separator)));
                                 ImageView removeBtn = (ImageView) v1.findViewById(R.id.removeBtn);
                                 removeBtn.setColorFilter(ThemeUtils.getColor(removeBtn.getContext(), R.color.edit_texts_bg));
                                 TextView label = (TextView) v1.findViewById(R.id.tvLabel);
                                 label.setTextColor(ThemeUtils.getColor(label.getContext(), android.R.attr.textColorPrimary));
-                                label.setTypeface(AppPreferences.getRegularTypeface());
+                                label.setTypeface(AppPreferences.getTypeface());
                                 label.setText(selectedLabel);
                                 view1.setVisibility(View.INVISIBLE);
                                 flowLayout.setVisibility(View.VISIBLE);
@@ -284,12 +284,12 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 LinearLayout container = v.findViewById(R.id.chip_container);
                                 container.setLayoutParams(params);
-                                container.setBackground(ThemeUtils.createBackgroundDrawable(GradientDrawable.RECTANGLE, ThemeUtils.getColor(container.getContext(), R.color.theme_btn), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(),R.color.line_separator)));
+                                container.setBackground(ThemeUtils.createBackground(GradientDrawable.RECTANGLE, ThemeUtils.getColor(container.getContext(), R.color.theme_btn), AppPreferences.dpToPx(20), AppPreferences.dpToPx(1.5f), ThemeUtils.getColor(container.getContext(),R.color.line_separator)));
                                 ImageView removeBtn = (ImageView) v.findViewById(R.id.removeBtn);
                                 removeBtn.setColorFilter(ThemeUtils.getColor(removeBtn.getContext(), R.color.edit_texts_bg));
                                 TextView label = (TextView) v.findViewById(R.id.tvLabel);
                                 label.setTextColor(ThemeUtils.getColor(label.getContext(), android.R.attr.textColorPrimary));
-                                label.setTypeface(AppPreferences.getRegularTypeface());
+                                label.setTypeface(AppPreferences.getTypeface());
                                 label.setText(selectedLabels.get(i));
                                 view1.setVisibility(View.INVISIBLE);
                                 flowLayout.setVisibility(View.VISIBLE);
@@ -549,7 +549,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                 this.container = (RelativeLayout) itemView.findViewById(R.id.layoutItem);
                 this.checkBox = (AppCompatCheckBox) itemView.findViewById(R.id.checkBox);
                 label = (TextView) itemView.findViewById(R.id.tvOptionLabel);
-                label.setTypeface(AppPreferences.getRegularTypeface());
+                label.setTypeface(AppPreferences.getTypeface());
                 label.setTextColor(ThemeUtils.getColor(label.getContext(), R.color.chat_hint));
             }
         }

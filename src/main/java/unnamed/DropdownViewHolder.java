@@ -35,7 +35,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
         this.actions = actions;
         avatar = itemView.findViewById(R.id.avatar);
         bubbleLayout = itemView.findViewById(R.id.bubbleLayout);
-        bubbleLayout.setBackground(ThemeUtils.createRoundedBackground(0, ThemeUtils.getColor(bubbleLayout.getContext(), R.color.BUBBLE_BG), AppPreferences.dpToPx(12), 0, 0));
+        bubbleLayout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(bubbleLayout.getContext(), R.color.BUBBLE_BG), AppPreferences.dpToPx(12), 0, 0));
         optionsLayout = itemView.findViewById(R.id.optionsLayout);
         messageText = itemView.findViewById(R.id.messageText);
         messageText.setTypeface(AppPreferences.getTypeface());
@@ -59,7 +59,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
         );
         LinearLayout optionContainer = optionView.findViewById(R.id.optionContainer);
         optionContainer.setLayoutParams(params);
-        optionContainer.setBackground(ThemeUtils.createRoundedBackground(
+        optionContainer.setBackground(ThemeUtils.createBackground(
                 0,
                 ThemeUtils.getColor(optionContainer.getContext(), R.color.OPTION_BG),
                 AppPreferences.dpToPx(20),

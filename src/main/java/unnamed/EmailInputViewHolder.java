@@ -50,22 +50,22 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
 
         icon = itemView.findViewById(R.id.U0);
         title = itemView.findViewById(R.id.c2);
-        title.setTypeface(AppPreferences.F());
+        title.setTypeface(AppPreferences.getTypeface());
         enableLinks(title);
 
         emailEditText = itemView.findViewById(R.id.t1);
 
         emailEditText.setBackground(
-                ThemeUtils.c(
-                        0, ThemeUtils.d(emailEditText.getContext(), R.color.r),
-                        AppPreferences.b(4), 0, 0)
+                ThemeUtils.createBackground(
+                        0, ThemeUtils.getColor(emailEditText.getContext(), R.color.r),
+                        AppPreferences.dpToPx(4), 0, 0)
         );
 
-        emailEditText.setTypeface(AppPreferences.F());
+        emailEditText.setTypeface(AppPreferences.getTypeface());
         inputContainer = itemView.findViewById(R.id.u1);
         actionButton = itemView.findViewById(R.id.r1);
         errorText = itemView.findViewById(R.id.g1);
-        errorText.setTypeface(AppPreferences.F());
+        errorText.setTypeface(AppPreferences.getTypeface());
     }
 
     private void showEmailError(boolean show, ChatMessage3 message) {
@@ -91,7 +91,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         super.bind(messageQueue, message, animateMessage);
 
         MessageAdapter.setLinkedText(title, message.getText(), outgoing);
-        title.setMaxWidth(getMaxWidth() - AppPreferences.b(28));
+        title.setMaxWidth(getMaxWidth() - AppPreferences.dpToPx(28));
 
         // Only a bubble with neither an input field nor an image wraps its content
         boolean wrapContent = false;
@@ -162,11 +162,11 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
                     !Patterns.WEB_URL.matcher(inputValue).matches(), msgMeta);
 
             GradientDrawable shape = new GradientDrawable();
-            float radius = AppPreferences.b(3);
+            float radius = AppPreferences.dpToPx(3);
             // Eight radii, two per corner clockwise from top-left: only the right-hand corners are
             // rounded.
             shape.setCornerRadii(new float[]{0, 0, radius, radius, radius, radius, 0, 0});
-            shape.setColor(ThemeUtils.d(actionButton.getContext(), R.color.a));
+            shape.setColor(ThemeUtils.getColor(actionButton.getContext(), R.color.a));
             androidx.core.view.h.j0(actionButton, shape);
 
             actionButton.setOnClickListener(new View.OnClickListener() {

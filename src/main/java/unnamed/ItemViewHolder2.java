@@ -61,8 +61,8 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
             // Badge shows only for outgoing messages whose meta names a sender.
             if (outgoing && item.getMeta() != null && item.getMeta().getSender() != null) {
                this.badgeLayout.setVisibility(0);
-               this.title.setTextColor(ThemeUtils.getThemeColor(this.title.getContext(), 16842808));
-               this.badgeIcon.setColorFilter(ThemeUtils.getThemeColor(this.badgeIcon.getContext(), R.color.ICON_TINT), PorterDuff.Mode.SRC_ATOP);
+               this.title.setTextColor(ThemeUtils.getColor(this.title.getContext(), 16842808));
+               this.badgeIcon.setColorFilter(ThemeUtils.getColor(this.badgeIcon.getContext(), R.color.ICON_TINT), PorterDuff.Mode.SRC_ATOP);
             }
             int color = MessageAdapter.getBubbleTextColor(this.title.getContext(), outgoing);
             // Returning true consumes the long press.

@@ -39,7 +39,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public static int getBubbleTextColor(Context context, boolean isOutgoing){
-        return isOutgoing ? ThemeUtils.getThemeColor(context, R.attr.bubbleOutForeground):         ThemeUtils.getThemeColor(context, R.attr.bubbleInForeground);
+        return isOutgoing ? ThemeUtils.getColor(context, R.attr.bubbleOutForeground):         ThemeUtils.getColor(context, R.attr.bubbleInForeground);
     }
 
     /**
@@ -48,7 +48,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public static SpannableStringBuilder appendSeparator(Context context, boolean isOutgoing, SpannableStringBuilder builder){
         if(isOutgoing){
-            StringUtils.appendStyled(context, builder, ThemeUtils.getThemeColor(context, R.attr.bubbleOutForeground), ThemeUtils.getThemeColor(context, R.attr.bubbleOutAccent), ThemeUtils.getThemeColor(context, R.attr.primaryShade), false);
+            StringUtils.appendStyled(context, builder, ThemeUtils.getColor(context, R.attr.bubbleOutForeground), ThemeUtils.getColor(context, R.attr.bubbleOutAccent), ThemeUtils.getColor(context, R.attr.primaryShade), false);
             StringUtils.appendText(builder, "__________");
         }
         return builder;
@@ -423,12 +423,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 RelativeLayout container = v.findViewById(R.id.bubble_container);
                 // Both sides use the same 12dp-rounded shape, and only the themed background color
                 // differs.
-                Drawable background = ThemeUtils.createBackground(0, ThemeUtils.getThemeColor(v.getContext(), R.attr.bubbleOutBackground), AppPreferences.dpToPx(12.0f), 0 ,0);
+                Drawable background = ThemeUtils.createBackground(0, ThemeUtils.getColor(v.getContext(), R.attr.bubbleOutBackground), AppPreferences.dpToPx(12.0f), 0 ,0);
                 container.setBackground(background);
             } else {
                 v = inflater.inflate(R.layout.bubble_in_base, parent, false);
                 RelativeLayout container = v.findViewById(R.id.bubble_container);
-                Drawable background = ThemeUtils.createBackground(0, ThemeUtils.getThemeColor(v.getContext(), R.attr.bubbleInBackground), AppPreferences.dpToPx(12.0f), 0, 0);
+                Drawable background = ThemeUtils.createBackground(0, ThemeUtils.getColor(v.getContext(), R.attr.bubbleInBackground), AppPreferences.dpToPx(12.0f), 0, 0);
                 container.setBackground(background);
             }
             ChatBubbleHolder itemHolder;
@@ -442,7 +442,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 case 23:
                     // Theme mode 0 picks the light date layout, and any other mode the dark one.
-                    if(ThemeUtils.getThemeMode(container.getContext()) == 0){
+                    if(ThemeUtils.getThemeName(container.getContext()) == 0){
                         container.addView(inflater.inflate(R.layout.msg_date_light, parent, false));
                     } else {
                         container.addView(inflater.inflate(R.layout.msg_date_dark, parent, false));

@@ -42,7 +42,7 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
 
         cardIcon = view.findViewById(R.id.card_icon);
         titleText = view.findViewById(R.id.title_text);
-        titleText.setTypeface(AppPreferences.getFont());
+        titleText.setTypeface(AppPreferences.getTypeface());
         enableLinks(titleText);
 
         feedbackLayout = view.findViewById(R.id.feedback_layout);
@@ -50,12 +50,12 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
         dislikeLayout = view.findViewById(R.id.dislike_layout);
         likeIcon = view.findViewById(R.id.like_icon);
         dislikeIcon = view.findViewById(R.id.dislike_icon);
-        likeIcon.setImageDrawable(AppUtil.getTintedDrawable(likeIcon.getContext(), DrawableIds.ic_like, ThemeUtils.resolveColor(likeIcon.getContext(), R.color.icon_tint)));
-        dislikeIcon.setImageDrawable(AppUtil.getTintedDrawable(dislikeIcon.getContext(), DrawableIds.ic_dislike, ThemeUtils.resolveColor(dislikeIcon.getContext(), R.color.icon_tint)));
+        likeIcon.setImageDrawable(AppUtil.getTintedDrawable(likeIcon.getContext(), DrawableIds.ic_like, ThemeUtils.getColor(likeIcon.getContext(), R.color.icon_tint)));
+        dislikeIcon.setImageDrawable(AppUtil.getTintedDrawable(dislikeIcon.getContext(), DrawableIds.ic_dislike, ThemeUtils.getColor(dislikeIcon.getContext(), R.color.icon_tint)));
         likeLabel = view.findViewById(R.id.like_label);
-        likeLabel.setTypeface(AppPreferences.getFont());
+        likeLabel.setTypeface(AppPreferences.getTypeface());
         dislikeLabel = view.findViewById(R.id.dislike_label);
-        dislikeLabel.setTypeface(AppPreferences.getFont());
+        dislikeLabel.setTypeface(AppPreferences.getTypeface());
     }
 
     @Override

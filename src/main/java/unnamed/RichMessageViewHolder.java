@@ -79,7 +79,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         this.card.setCardBackgroundColor(ThemeUtils.getColor(this.card.getContext(), R.color.card_background));
         this.thumbnail = (ImageView)itemView.findViewById(R.id.card_image);
         this.titleView = (TextView)itemView.findViewById(R.id.card_message);
-        this.titleView.setTypeface(AppPreferences.getRegularFont());
+        this.titleView.setTypeface(AppPreferences.getTypeface());
         enableLinks(this.titleView);
         this.actionsContainer = (LinearLayout)itemView.findViewById(R.id.card_actions_layout);
         Drawable background = this.actionsContainer.getBackground();
@@ -96,12 +96,12 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         this.providerContainer.setBackgroundColor(ThemeUtils.getColor(this.providerContainer.getContext(), R.color.link_provider_background));
         this.providerLink = (LinearLayout)itemView.findViewById(R.id.link_provider_clickable);
         this.providerText = (TextView)itemView.findViewById(R.id.link_provider_text);
-        this.providerText.setTypeface(AppPreferences.getRegularFont());
+        this.providerText.setTypeface(AppPreferences.getTypeface());
         this.providerText.setTextColor(ThemeUtils.getColor(this.providerText.getContext(), R.color.link_provider_text_color));
         this.titleContainer = (RelativeLayout)itemView.findViewById(R.id.link_title_layout);
         this.titleText = (TextView)itemView.findViewById(R.id.link_title_text);
         // Style 1 is bold.
-        this.titleText.setTypeface(AppPreferences.getRegularFont(), 1);
+        this.titleText.setTypeface(AppPreferences.getTypeface(), 1);
         this.titleText.setTextColor(ThemeUtils.getColor(this.titleText.getContext(), R.color.link_title_text_color));
         this.favicon = (ImageView)itemView.findViewById(R.id.link_favicon);
     }
@@ -532,7 +532,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 super(itemView);
                 this.container = (LinearLayout)itemView.findViewById(R.id.action_button_layout);
                 this.label = (TextView)itemView.findViewById(R.id.action_button_text);
-                this.label.setTypeface(AppPreferences.getButtonFont());
+                this.label.setTypeface(AppPreferences.getButtonTypeface());
                 this.divider = itemView.findViewById(R.id.action_button_divider);
                 this.progressBar = (ProgressBar)itemView.findViewById(R.id.action_button_progress);
             }

@@ -43,7 +43,7 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
         this.enableLinks(this.titleView);
         this.inputContainer = view.findViewById(R.id.input_container);
         this.inputField = view.findViewById(R.id.input);
-        this.inputField.setBackground(ThemeUtils.createRoundedBackground(0, ThemeUtils.getColor(this.inputField.getContext(), R.color.primary_color), AppPreferences.dpToPx(4), 0, 0));
+        this.inputField.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(this.inputField.getContext(), R.color.primary_color), AppPreferences.dpToPx(4), 0, 0));
         this.inputField.setTypeface(AppPreferences.getTypeface());
         this.submitButton = view.findViewById(R.id.submit_button);
         this.submitButton.getBackground().setColorFilter(ThemeUtils.getColor(this.submitButton.getContext(), R.color.primary_color), PorterDuff.Mode.SRC_ATOP);

@@ -75,7 +75,7 @@ public class VisitorTranscriptFetcher implements ApiListener {
             if (false) {
                throw (CodedException) null;
             }
-            request.addHeader("X-Pex-Agent", AppPreferences.getPexAgent());
+            request.addHeader("X-Pex-Agent", AppPreferences.getUserAgent());
             request.addHeader("X-Mobilisten-Version-Name", AppUtil.getVersionName());
             request.addHeader("X-Mobilisten-Platform", AppUtil.getPlatform());
             String appKey = preferences.getString("salesiq_appkey", (String)null);
