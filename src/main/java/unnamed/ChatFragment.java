@@ -108,7 +108,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private ChatNavigator navigator;
     private MultiCountDownTimer callback;
     private MessageAdapter adapter;
-    private androidx.appcompat.app.a actionBar;
+    private androidx.appcompat.app.ActionBar actionBar;
     private Handler pendingTimeoutHandler;
 
     /**
@@ -162,7 +162,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private int recordedSeconds = 0;
     private int timeout = 3600;
     private boolean recordTimerRunning = false;
-    private androidx.appcompat.app.b dialog = null;
+    private androidx.appcompat.app.AlertDialog dialog = null;
     private String lastChatId = null;
     /**
      * Dispatches on the message extra. The refreshchat and refreshchatlist branches treat a null
@@ -233,11 +233,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         // after that chat has been refreshed.
                         if (intent.getBooleanExtra("istranslated", false)) {
                             final String lang = intent.getStringExtra("lang");
-                            androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(getActivity());
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
                             LayoutInflater mInflater = getActivity().getLayoutInflater();
                             View dv = mInflater.inflate(R.layout.dialog_message, null);
-                            builder.s(dv);
-                            builder.r(getString(R.string.translation_title));
+                            builder.setView(dv);
+                            builder.setTitle(getString(R.string.translation_title));
                             TextView message_tv = dv.findViewById(R.id.dialog_message_text);
                             message_tv.setTypeface(AppPreferences.getTypeface());
                             message_tv.setMovementMethod(LinkMovementMethod.getInstance());
@@ -268,7 +268,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             message_tv.setText(linkify);
                             }
 
-                            builder.n(R.string.accept, new DialogInterface.OnClickListener() {
+                            builder.setPositiveButton(R.string.accept, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     if (ValueParser.getTranslationMode() == 2) {
                                         new TranslationTask(chat.getConversationId(), lang, true).execute();
@@ -278,17 +278,17 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             // The decline button exists only in translation mode 2. In any other
                             // mode, accepting just closes the dialog without sending a task.
                             if (ValueParser.getTranslationMode() == 2) {
-                                builder.i(R.string.decline, new DialogInterface.OnClickListener() {
+                                builder.setNegativeButton(R.string.decline, new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         new TranslationTask(chat.getConversationId(), lang, false).execute();
                                     }
                                 });
                             }
-                            final androidx.appcompat.app.b alertDialog = builder.a();
+                            final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
                             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface arg0) {
-                                    alertDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
+                                    alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
                                 }
                             });
                             // Touching outside the dialog does not dismiss it, so a button must be
@@ -344,16 +344,16 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // while typing is true, and never in status 4 or 3. Every other case takes the
                 // else branch.
                 if (chat_id != null && chat != null && chat_id.equalsIgnoreCase(chat.getVisitorChatId()) && isTyping && (chat.getStatus() != 4 && chat.getStatus() != 3)) {
-                    actionBar.x(R.string.typing);
+                    actionBar.setSubtitle(R.string.typing);
                 } else {
-                    actionBar.y(null);
+                    actionBar.setSubtitle(null);
                 }
             } else if (message.equalsIgnoreCase("onInvalidOperation")) {
                 Toast.makeText(AppContext.getInstance().getContext(), R.string.invalid_operation, Toast.LENGTH_SHORT).show();
             } else if (message.equalsIgnoreCase("wmsconnect")) {
                 updateVoiceButton(false);
                 updateAttachButton();
-                actionBar.y(null);
+                actionBar.setSubtitle(null);
                 updateChatUi();
             } else if (message.equalsIgnoreCase("networkstatus")) {
                 refreshChatUi();
@@ -375,11 +375,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         // The consent dialog appears only for status 1 without a stored chat_gdpr_consent flag.
         // Every other case starts the chat directly.
         if (status == 1 && !isAccepted) {
-            androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(getActivity());
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
             LayoutInflater mInflater = getActivity().getLayoutInflater();
             View dv = mInflater.inflate(R.layout.dialog_message, null);
-            builder.s(dv);
-            builder.r(getString(R.string.gdpr_title));
+            builder.setView(dv);
+            builder.setTitle(getString(R.string.gdpr_title));
             TextView message_tv = dv.findViewById(R.id.dialog_message_text);
             message_tv.setMovementMethod(LinkMovementMethod.getInstance());
             String title = getString(R.string.gdpr_message), color = getString(R.string.learn_more);
@@ -408,12 +408,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             message_tv.setText(linkify);
             }
 
-            builder.n(R.string.accept, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.accept, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     startChatWithConsent(c);
                 }
             });
-            builder.i(R.string.decline, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(R.string.decline, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     // Declining leaves the chat unstarted: the session gets status 7 and an empty
                     // question, and the stored chat is written through the provider.
@@ -424,12 +424,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     dialog.dismiss();
                 }
             });
-            final androidx.appcompat.app.b alertDialog = builder.a();
+            final androidx.appcompat.app.AlertDialog alertDialog = builder.create();
             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface arg0) {
-                    alertDialog.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAccentColor(getContext()));
-                    alertDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getContext()));
+                    alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAccentColor(getContext()));
+                    alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getContext()));
                 }
             });
             alertDialog.show();
@@ -556,7 +556,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             LiveChatState.connect();
                         }
                         binding.getReopenLayout().setVisibility(View.GONE);
-                        actionBar.z(R.string.chat_title);
+                        actionBar.setTitle(R.string.chat_title);
                         binding.getInputLayout().setVisibility(View.VISIBLE);
                         binding.getActionLayout().setVisibility(View.VISIBLE);
                         binding.getActionLayout().setAlpha(1f);
@@ -933,22 +933,22 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // negative one sends the text as typed.
                 if (AppUtil.isConfirmEnabled() && AppUtil.isConfirmRequired(text)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                    builder.g(R.string.CONFIRM_TITLE);
-                    builder.n(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
+                    builder.setMessage(R.string.CONFIRM_TITLE);
+                    builder.setPositiveButton(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             binding.getInputField().setText("");
                             retryMessage(AppUtil.getAlternateMessage(text));
                         }
                     });
-                    builder.i(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             binding.getInputField().setText("");
                             retryMessage(text);
                         }
                     });
-                    final AlertDialog alert = builder.a();
+                    final AlertDialog alert = builder.create();
                     alert.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(DialogInterface dialog) {
@@ -1006,7 +1006,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                     // Reopening clears the visitor details held on the chat before the chat is
                     // stored again.
-                    actionBar.z(R.string.REOPEN_SUBTITLE);
+                    actionBar.setTitle(R.string.REOPEN_SUBTITLE);
                     chat.setName("");
                     chat.setEmail("");
                     chat.setPhone("");
@@ -1171,22 +1171,22 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (chatSession.getStatus() == 2) {
             if (AppUtil.isConfirmEnabled() && AppUtil.isConfirmRequired(text)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                builder.g(R.string.CONFIRM_TITLE);
-                builder.n(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
+                builder.setMessage(R.string.CONFIRM_TITLE);
+                builder.setPositiveButton(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         binding.getInputField().setText("");
                         retryMessage(AppUtil.getAlternateMessage(text));
                     }
                 });
-                builder.i(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         binding.getInputField().setText("");
                         retryMessage(text);
                     }
                 });
-                final AlertDialog alert = builder.a();
+                final AlertDialog alert = builder.create();
                 alert.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
@@ -1240,7 +1240,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         } else if (chat.getStatus() != 1 && chat.getStatus() != 5) {
             if (chat.getStatus() == 4 || chat.getStatus() == 3) {
 
-                actionBar.z(R.string.REOPEN_SUBTITLE);
+                actionBar.setTitle(R.string.REOPEN_SUBTITLE);
                 chat.setName("");
                 chat.setEmail("");
                 chat.setPhone("");
@@ -1928,10 +1928,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void showConsentDialog(final String question, DialogInterface.OnClickListener consentDialogClickListener) {
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         View consentView = getActivity().getLayoutInflater().inflate(R.layout.consent_dialog, null);
-        builder.s(consentView);
-        builder.r(getString(R.string.consentTitle));
+        builder.setView(consentView);
+        builder.setTitle(getString(R.string.consentTitle));
         TextView gdprConsentBody = (TextView) consentView.findViewById(R.id.consentBody);
         gdprConsentBody.setTypeface(AppPreferences.getTypeface());
         gdprConsentBody.setMovementMethod(LinkMovementMethod.getInstance());
@@ -1961,14 +1961,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             spannableString.setSpan(new ForegroundColorSpan(ThemeUtils.getAccentColor(getActivity())), replaceString.length() + 1, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             gdprConsentBody.setText(spannableString);
         }
-        builder.k(new DialogInterface.OnCancelListener() {
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog1) {
                 setTextAndCursor(binding.getMessageInput(), question);
             }
         });
-        builder.n(R.string.consentAccept, consentDialogClickListener);
-        builder.i(R.string.consentDecline, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.consentAccept, consentDialogClickListener);
+        builder.setNegativeButton(R.string.consentDecline, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 setTextAndCursor(binding.getMessageInput(), question);
@@ -1976,14 +1976,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        final androidx.appcompat.app.b dialog = builder.a();
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         // Button colours are applied once the dialog is shown, when its buttons can be looked up.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                TextView negativeButton = dialog.i(DialogInterface.BUTTON_NEGATIVE);
+                TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 negativeButton.setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
-                TextView positiveButton = dialog.i(DialogInterface.BUTTON_POSITIVE);
+                TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 positiveButton.setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
             }
         });
@@ -2347,8 +2347,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         String exitstr = getString(R.string.exitMessage);
 
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
-        builder.h(exitstr);
-        builder.n(R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setMessage(exitstr);
+        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -2358,7 +2358,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        final androidx.appcompat.app.AlertDialog dialog = builder.a();
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
@@ -2571,9 +2571,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 if (AppUtil.isConsentRequired()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     View dialogView = getActivity().getLayoutInflater().inflate(R.layout.consent_dialog, null);
-                    builder.s(dialogView);
+                    builder.setView(dialogView);
 
-                    builder.r(getString(R.string.consentDialogTitle));
+                    builder.setTitle(getString(R.string.consentDialogTitle));
 
                     TextView tview = (TextView) dialogView.findViewById(R.id.consentMessage);
                     tview.setTypeface(AppPreferences.getTypeface());
@@ -2615,7 +2615,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         ss.setSpan(new ForegroundColorSpan(color), msg.length() + 1, ss.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         tview.setText(ss);
                     }
-                    builder.n(R.string.consentAccept,
+                    builder.setPositiveButton(R.string.consentAccept,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
@@ -2631,14 +2631,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     updateChatUi();
                                 }
                             });
-                    builder.i(R.string.consentDecline,
+                    builder.setNegativeButton(R.string.consentDecline,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
                                     dialog.dismiss();
                                 }
                             });
-                    final AlertDialog alert = builder.a();
+                    final AlertDialog alert = builder.create();
                     alert.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(final DialogInterface dialog) {
@@ -2740,8 +2740,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         spannableBuilder.setSpan(foregroundColorSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.h(spannableBuilder);
-        builder.n(R.string.endChatConfirm,
+        builder.setMessage(spannableBuilder);
+        builder.setPositiveButton(R.string.endChatConfirm,
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -2773,14 +2773,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         }
                     }
                 });
-        builder.i(R.string.endChatCancel,
+        builder.setNegativeButton(R.string.endChatCancel,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         dialog.dismiss();
                     }
                 });
-        final AlertDialog alert = builder.a();
+        final AlertDialog alert = builder.create();
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
@@ -2986,10 +2986,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         }
         wrapper.addView(emailInput);
 
-        builder.s(wrapper);
-        builder.q(R.string.transcriptDialogTitle);
+        builder.setView(wrapper);
+        builder.setTitle(R.string.transcriptDialogTitle);
 
-        builder.n(R.string.transcriptSend,
+        builder.setPositiveButton(R.string.transcriptSend,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
@@ -3015,8 +3015,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         }
                         if (!error) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                            builder.h(getString(R.string.transcriptConfirmMessage, email));
-                            builder.n(R.string.transcriptConfirmYes,
+                            builder.setMessage(getString(R.string.transcriptConfirmMessage, email));
+                            builder.setPositiveButton(R.string.transcriptConfirmYes,
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(final DialogInterface dialog, final int which) {
@@ -3038,7 +3038,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                             }).start();
                                         }
                                     });
-                            builder.i(R.string.transcriptConfirmEdit, new DialogInterface.OnClickListener() {
+                            builder.setNegativeButton(R.string.transcriptConfirmEdit, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
                                     // Edit reopens the dialog from scratch, so the field shows the
@@ -3046,12 +3046,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     showTranscriptDialog();
                                 }
                             });
-                            final AlertDialog confirmDialog = builder.a();
+                            final AlertDialog confirmDialog = builder.create();
                             confirmDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(final DialogInterface dialog) {
-                                    confirmDialog.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
-                                    confirmDialog.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                                    confirmDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                                    confirmDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
                                 }
                             });
                             confirmDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -3070,7 +3070,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             public void onDismiss(final DialogInterface dialog) {
             }
         });
-        final AlertDialog alert = builder.a();
+        final AlertDialog alert = builder.create();
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
@@ -3280,26 +3280,26 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             String title =
                     chat.getReferenceId() != null && chat.getReferenceId().length() > 0 ?
                             "#" + chat.getReferenceId() + " | " + eda : "" + eda;
-            actionBar.A(title);
+            actionBar.setTitle(title);
         } else if (AppUtil.isWaitingTitleEnabled() &&
                 (chat != null && (chat.getStatus() == 5 || chat.getStatus() == 1) &&
                         (chat.getChatId().equals("temp_chid") ||
                                 chat.getChatId().equals("trigger_temp_chid") ||
                                 (chat.getChatId().equalsIgnoreCase(AppPreferences.getPreferences().getString
                                         ("proactive_chid", "")) && AppUtil.isProactiveChatActive())))) {
-            actionBar.z(R.string.titleWaiting);
+            actionBar.setTitle(R.string.titleWaiting);
         } else if (chat != null && (chat.getStatus() == 1 || chat.getStatus() == 5) && (chat.getAttenderName() ==
                 null || (chat.getAttenderName() != null && chat.getAttenderName().length() == 0)) && //No I18N
                 !chat.getChatId().equals("temp_chid") && !chat.getChatId().equals("trigger_temp_chid")) {
-            actionBar.z(R.string.titleNewChat);
+            actionBar.setTitle(R.string.titleNewChat);
         } else if (chat != null && AppUtil.toSafeString(chat.getAttenderName()).length() > 0) {
             Spannable eda = EmojiUtils.getInstance().toSpannable(AppUtil.unescapeHtml
                     (chat.getAttenderName()));
-            actionBar.A(eda);
+            actionBar.setTitle(eda);
         } else if (AppContext.settings.getTitle() != null) {
-            actionBar.A(AppContext.settings.getTitle());
+            actionBar.setTitle(AppContext.settings.getTitle());
         } else {
-            actionBar.z(R.string.titleDefault);
+            actionBar.setTitle(R.string.titleDefault);
         }
     }
 
@@ -3341,7 +3341,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             actionBar.t(true);
             actionBar.v(true);
             actionBar.s(true);
-            actionBar.y(null);
+            actionBar.setSubtitle(null);
         }
         // Any failure loading the chat is routed to handleLoadError, and chat may then still be
         // null.

@@ -40,26 +40,26 @@ public class PermissionPreferences {
      * The positive button opens this app's details screen in system settings and passes code
      * along. The negative button only dismisses.
      */
-    public static androidx.appcompat.app.b createSettingsDialog(Activity activity, final int code, String message) {
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(activity);
-        (builder).h((CharSequence)message);
-        (builder).o((CharSequence)activity.getResources().getString(R.string.settings), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
+    public static androidx.appcompat.app.AlertDialog createSettingsDialog(Activity activity, final int code, String message) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        (builder).setMessage((CharSequence)message);
+        (builder).setPositiveButton((CharSequence)activity.getResources().getString(R.string.settings), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Targets this activity's own package.
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), (String)null));
-                androidx.core.app.a.w(activity, intent, code, null);
+                androidx.core.app.ActivityCompat.startActivityForResult(activity, intent, code, null);
                 dialogInterface.dismiss();
             }
         });
-        (builder).j((CharSequence)activity.getResources().getString(R.string.cancel), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
+        (builder).setNegativeButton((CharSequence)activity.getResources().getString(R.string.cancel), (DialogInterface.OnClickListener)new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 dialogInterface.dismiss();
             }
         });
-        (builder).e(17301543);
-        return builder.t();
+        (builder).setIcon(17301543);
+        return builder.show();
     }
 }
