@@ -105,7 +105,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private LinearLayoutManager layoutManager;
     private ChatLayout binding;
     private ListenableCountDownTimer expiryTimer;
-    private ChatNavigator navigator;
+    private ChatCountDownTimer navigator;
     private MultiCountDownTimer callback;
     private MessageAdapter adapter;
     private androidx.appcompat.app.ActionBar actionBar;
@@ -1449,7 +1449,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
             // Seconds become milliseconds with 1-second ticks, e.g. 90 s gives 90000 ms and 90
             // ticks. Any earlier navigator is cancelled first, so only one countdown runs.
-            navigator = new ChatNavigator(time * 1000, 1000);
+            navigator = new ChatCountDownTimer(time * 1000, 1000);
             navigator.setCallback(this);
             navigator.start();
         } else if (chat != null) {
