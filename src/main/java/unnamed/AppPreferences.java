@@ -16,7 +16,7 @@ import org.koin.java.KoinJavaComponent;
  */
 public final class AppPreferences {
     private static final String PREFERENCES_NAME = "siq_session";
-    private static final String LOG_TAG = "MobilistenChat";
+    private static final String LOG_TAG = "Chat";
 
     private AppPreferences() {
     }
