@@ -1,4 +1,5 @@
 package unnamed;
+import com.telgani.R;
 
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -40,31 +41,31 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         this.itemClickListener = itemClickListener;
 
 
-        container6 = itemView.findViewById(ViewIds.o2);
+        container6 = itemView.findViewById(R.id.o2);
         // Starts at full bubble width; bind switches to wrap content when there is neither input
         // nor image.
         container6.setLayoutParams(
                 new RelativeLayout.LayoutParams(getMaxWidth(), RelativeLayout.LayoutParams.WRAP_CONTENT)
         );
 
-        icon = itemView.findViewById(ViewIds.U0);
-        title = itemView.findViewById(ViewIds.c2);
-        title.setTypeface(AppPreferences.F());
+        icon = itemView.findViewById(R.id.U0);
+        title = itemView.findViewById(R.id.c2);
+        title.setTypeface(AppPreferences.getTypeface());
         enableLinks(title);
 
-        emailEditText = itemView.findViewById(ViewIds.t1);
+        emailEditText = itemView.findViewById(R.id.t1);
 
         emailEditText.setBackground(
-                ThemeUtils.c(
-                        0, ThemeUtils.d(emailEditText.getContext(), ColorRes.r),
-                        AppPreferences.b(4), 0, 0)
+                ThemeUtils.createBackground(
+                        0, ThemeUtils.getColor(emailEditText.getContext(), R.color.r),
+                        AppPreferences.dpToPx(4), 0, 0)
         );
 
-        emailEditText.setTypeface(AppPreferences.F());
-        inputContainer = itemView.findViewById(ViewIds.u1);
-        actionButton = itemView.findViewById(ViewIds.r1);
-        errorText = itemView.findViewById(ViewIds.g1);
-        errorText.setTypeface(AppPreferences.F());
+        emailEditText.setTypeface(AppPreferences.getTypeface());
+        inputContainer = itemView.findViewById(R.id.u1);
+        actionButton = itemView.findViewById(R.id.r1);
+        errorText = itemView.findViewById(R.id.g1);
+        errorText.setTypeface(AppPreferences.getTypeface());
     }
 
     private void showEmailError(boolean show, ChatMessage3 message) {
@@ -78,7 +79,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
             if (error != null && error.size() > 0) {
                 errorText.setText(String.valueOf(error.get(0)));
             } else {
-                errorText.setText(StringResources.a2);
+                errorText.setText(R.string.a2);
             }
         } else {
             errorText.setVisibility(View.GONE);
@@ -90,7 +91,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         super.bind(messageQueue, message, animateMessage);
 
         MessageAdapter.setLinkedText(title, message.getText(), outgoing);
-        title.setMaxWidth(getMaxWidth() - AppPreferences.b(28));
+        title.setMaxWidth(getMaxWidth() - AppPreferences.dpToPx(28));
 
         // Only a bubble with neither an input field nor an image wraps its content
         boolean wrapContent = false;
@@ -161,11 +162,11 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
                     !Patterns.WEB_URL.matcher(inputValue).matches(), msgMeta);
 
             GradientDrawable shape = new GradientDrawable();
-            float radius = AppPreferences.b(3);
+            float radius = AppPreferences.dpToPx(3);
             // Eight radii, two per corner clockwise from top-left: only the right-hand corners are
             // rounded.
             shape.setCornerRadii(new float[]{0, 0, radius, radius, radius, radius, 0, 0});
-            shape.setColor(ThemeUtils.d(actionButton.getContext(), ColorRes.a));
+            shape.setColor(ThemeUtils.getColor(actionButton.getContext(), R.color.a));
             androidx.core.view.h.j0(actionButton, shape);
 
             actionButton.setOnClickListener(new View.OnClickListener() {
