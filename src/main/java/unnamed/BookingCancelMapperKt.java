@@ -16,7 +16,7 @@ public final class BookingCancelMapperKt {
     public static final CancelReasonUi toLocalizedCancelReason(BookingCancelReason reason, LanguageCode language) {
         Intrinsics.checkNotNullParameter(reason, "<this>");
         Intrinsics.checkNotNullParameter(language, "language");
-        String id = reason.getId();
+        String id = reason.getUuid();
         String name;
 
         if (language instanceof LanguageCode.English) {
@@ -27,8 +27,8 @@ public final class BookingCancelMapperKt {
             throw new NoWhenBranchMatchedException();
         }
 
-        boolean refundable = reason.isRefundable();
-        List<RefundMethod> methods = parseRefundMethods(reason.getRefundMethods());
+        boolean refundable = reason.getShowRefundForm();
+        List<RefundMethod> methods = parseRefundMethods(reason.getRefundOptions());
         return new CancelReasonUi(id, name, refundable, methods);
     }
 
@@ -37,10 +37,10 @@ public final class BookingCancelMapperKt {
      */
     public static final CancelReasonUi toCancelReason(BookingCancelReason $this$toCancelReason) {
         Intrinsics.checkNotNullParameter($this$toCancelReason, "<this>");
-        String id = $this$toCancelReason.getId();
+        String id = $this$toCancelReason.getUuid();
         String name = $this$toCancelReason.getName().getEn();
-        boolean refundable = $this$toCancelReason.isRefundable();
-        List<RefundMethod> methods = parseRefundMethods($this$toCancelReason.getRefundMethods());
+        boolean refundable = $this$toCancelReason.getShowRefundForm();
+        List<RefundMethod> methods = parseRefundMethods($this$toCancelReason.getRefundOptions());
         return new CancelReasonUi(id, name, refundable, methods);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds BookingCancelServiceImpl exposed as ItemRepository3. Needs seven scope dependencies plus
+ * Builds BookingCancelServiceImpl exposed as BookingCancelService. Needs seven scope dependencies plus
  * an AnalyticsTracker that must arrive in the call parameters.
  */
-final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> implements Function2<Scope2, CarListSource, ItemRepository3> {
+final class BookingCancelServiceFactory extends LambdaBase<BookingCancelService> implements Function2<Scope2, CarListSource, BookingCancelService> {
 
     public static final BookingCancelServiceFactory INSTANCE = new BookingCancelServiceFactory();
 
@@ -15,7 +15,7 @@ final class BookingCancelServiceFactory extends LambdaBase<ItemRepository3> impl
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ItemRepository3 invoke(Scope2 factory, CarListSource params) {
+    public final BookingCancelService invoke(Scope2 factory, CarListSource params) {
         BookingApiService bookingApiService = (BookingApiService) factory.get(TaskFactory.classOf(BookingApiService.class), null, null);
         BookingItemsCache bookingItemsCache = (BookingItemsCache) factory.get(TaskFactory.classOf(BookingItemsCache.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository) factory.get(TaskFactory.classOf(LanguageRepository.class), null, null);

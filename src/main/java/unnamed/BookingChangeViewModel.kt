@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class BookingChangeViewModel(
     private val bookingUuid: String,
-    private val interactor: BookingInteractor,
+    private val interactor: BookingChangeInteractor,
     val navigator: BookingNavigator2,
     private val initialPickupDate: DateTime,
     private val initialDropOffDate: DateTime,
@@ -68,11 +68,11 @@ class BookingChangeViewModel(
         // Locations always come from the current state, so a selection made by the user is sent
         // with every refetch.
         val pickup = stateFlow.value.pickupLocation?.let { location ->
-            SearchLocation(location.name, GeoPoint(location.latitude, location.longitude))
+            BookingChangeLocationDetails(location.name, GeoPoint(location.latitude, location.longitude))
 
         }
         val dropOff = stateFlow.value.dropOffLocation?.let { location ->
-            SearchLocation(location.name, GeoPoint(location.latitude, location.longitude))
+            BookingChangeLocationDetails(location.name, GeoPoint(location.latitude, location.longitude))
         }
 
 
@@ -189,10 +189,10 @@ class BookingChangeViewModel(
         viewModelScope.launchWithLoading {
             clearError()
             val pickup = stateFlow.value.pickupLocation?.let { location ->
-                SearchLocation(location.name, GeoPoint(location.latitude, location.longitude))
+                BookingChangeLocationDetails(location.name, GeoPoint(location.latitude, location.longitude))
             }
             val dropOff = stateFlow.value.dropOffLocation?.let { location ->
-                SearchLocation(location.name, GeoPoint(location.latitude, location.longitude))
+                BookingChangeLocationDetails(location.name, GeoPoint(location.latitude, location.longitude))
             }
 
             // Before any booking change is loaded, the save falls back to the constructor dates.

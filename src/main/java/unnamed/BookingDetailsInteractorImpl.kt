@@ -27,7 +27,7 @@ class BookingDetailsInteractorImpl(
      * through unhandled.
      */
     override fun getBookingDetails(bookingUuid: String): Flow<BookingDetails> =
-        bookingService.getBookingDetails(bookingUuid)
+        bookingService.getCarDetails(bookingUuid)
             .map { BookingDetailsMapper.toBookingDetails(it) }
 
     override fun getSubscriptionPayments(bookingUuid: String): Flow<List<SubscriptionPayment>> =

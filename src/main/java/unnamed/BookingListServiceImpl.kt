@@ -54,7 +54,7 @@ internal class BookingListServiceImpl constructor(
      */
     override fun getBookingOptions(bookingUuid: String): List<BookingAction> {
         return bookingItemsCache.get(bookingUuid)?.let { bookingItem ->
-            bookingOptionsFactory.getBookingActions(bookingItem)
+            bookingOptionsFactory.availableActions(bookingItem)
         } ?: emptyList()
     }
 

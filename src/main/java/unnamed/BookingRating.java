@@ -20,7 +20,7 @@ public enum BookingRating {
             case FIVE:
                 return false;
             default:
-                throw new NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -221,8 +221,8 @@ public final class BookingRefundScreenKt {
      * body.
      */
     public static final void BookingRefundContent(Modifier modifier, String bookingId,
-            List<? extends RefundOptionModel> refundOptions, List<BankOption> banks, Function0<Unit> onBackTapAction,
-            Function4<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
+            List<? extends RefundOption> refundOptions, List<BankOption> banks, Function0<Unit> onBackTapAction,
+            Function4<? super RefundOption, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
             Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(bookingId, "bookingId");
         Intrinsics.checkNotNullParameter(refundOptions, "refundOptions");
@@ -370,7 +370,7 @@ public final class BookingRefundScreenKt {
         while (iterator.hasNext()) {
             bankNames.add(String.valueOf(iterator.next().getName()));
         }
-        RefundOptionModel selectedOption = readSelectedOption(selectedOptionState);
+        RefundOption selectedOption = readSelectedOption(selectedOptionState);
         // Each setter lambda is rebuilt only when P reports that its state holder changed or the
         // slot still holds the marker. Otherwise the stored lambda is reused.
         $composer2.startReplaceableGroup(1157296644);
@@ -383,14 +383,14 @@ public final class BookingRefundScreenKt {
                     super(1);
                 }
 
-                public final void update(RefundOptionModel it) {
+                public final void update(RefundOption it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     BookingRefundScreenKt.accessWriteSelectedOption(selectedState, it);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    update((RefundOptionModel) o);
+                    update((RefundOption) o);
                     return Unit.INSTANCE;
                 }
             }
@@ -900,9 +900,9 @@ public final class BookingRefundScreenKt {
      * sheet, which is visible when isError. The two branches open groups with different keys.
      */
     public static final void BookingRefundRoute(boolean isLoading, boolean isError, String errorMessage,
-            Function0<Unit> onErrorOkTapAction, String bookingId, List<? extends RefundOptionModel> refundOptions,
+            Function0<Unit> onErrorOkTapAction, String bookingId, List<? extends RefundOption> refundOptions,
             List<BankOption> banks, Function0<Unit> onBackTapAction,
-            Function4<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
+            Function4<? super RefundOption, ? super String, ? super String, ? super String, Unit> onSubmitTapAction,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         Intrinsics.checkNotNullParameter(onErrorOkTapAction, "onErrorOkTapAction");
@@ -934,10 +934,10 @@ public final class BookingRefundScreenKt {
                                     "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundScreen.<anonymous> (BookingRefundScreen.kt:93)");
                         }
                         String id = bookingId;
-                        List<? extends RefundOptionModel> options = refundOptions;
+                        List<? extends RefundOption> options = refundOptions;
                         List<BankOption> bankOptions = banks;
                         Function0<Unit> onBack = onBackTapAction;
-                        Function4<? super RefundOptionModel, ? super String, ? super String, ? super String, Unit> onSubmit =
+                        Function4<? super RefundOption, ? super String, ? super String, ? super String, Unit> onSubmit =
                                 onSubmitTapAction;
                         int dirty = $changed;
                         // Shifting right by 9 maps Route slots to Content slots: bookingId 0xe000
@@ -1010,11 +1010,11 @@ public final class BookingRefundScreenKt {
         bankNameState.setValue(value);
     }
 
-    private static final RefundOptionModel readSelectedOption(MutableState<RefundOptionModel> selectedOptionState) {
+    private static final RefundOption readSelectedOption(MutableState<RefundOption> selectedOptionState) {
         return selectedOptionState.getValue();
     }
 
-    private static final void writeSelectedOption(MutableState<RefundOptionModel> selectedOptionState, RefundOptionModel value) {
+    private static final void writeSelectedOption(MutableState<RefundOption> selectedOptionState, RefundOption value) {
         selectedOptionState.setValue(value);
     }
 
@@ -1051,11 +1051,11 @@ public final class BookingRefundScreenKt {
         writeBankName(bankNameState, value);
     }
 
-    public static final RefundOptionModel accessReadSelectedOption(MutableState selectedOptionState) {
+    public static final RefundOption accessReadSelectedOption(MutableState selectedOptionState) {
         return readSelectedOption(selectedOptionState);
     }
 
-    public static final void accessWriteSelectedOption(MutableState selectedOptionState, RefundOptionModel value) {
+    public static final void accessWriteSelectedOption(MutableState selectedOptionState, RefundOption value) {
         writeSelectedOption(selectedOptionState, value);
     }
 

@@ -16,11 +16,11 @@ final class BookingRefundSubmitAction extends di2 implements Function4 {
      */
     @Override
     public Object R(Object o, Object o1, Object o2, Object o3) {
-        callTarget((RefundOptionModel) o, (String) o1, (String) o2, (String) o3);
+        callTarget((RefundOption) o, (String) o1, (String) o2, (String) o3);
         return Unit.INSTANCE;
     }
 
-    public final void callTarget(RefundOptionModel refundOption, String iban, String bankName, String inputText) {
+    public final void callTarget(RefundOption refundOption, String iban, String bankName, String inputText) {
         ((BookingRefundViewModel) b).onSubmitTapAction(refundOption, iban, bankName, inputText);
     }
 }

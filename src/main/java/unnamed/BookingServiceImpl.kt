@@ -7,7 +7,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.Booki
 public class BookingServiceImpl(
   private val bookingApiService: BookingApiService,
   private val sessionService: SessionService,
-  private val bookingOptionsFactory: BookingOptionsFactory,
+  private val bookingOptionsFactory: BookingActionsSource,
   private val contactInfoRepository: ContactInfoRepository,
   private val checkoutCache: CheckoutCache,
   private val chosenLanguageRepository: ChosenLanguageRepository,
@@ -86,7 +86,7 @@ public class BookingServiceImpl(
           bookingDetails.mapToBookingUi(
             carLabelUi = CarServiceMapper.map(bookingDetails.services),
             bookingSelectOptions =
-              bookingOptionsFactory.create(bookingDetails = bookingDetails),
+              bookingOptionsFactory.availableActionsForDetails(booking = bookingDetails),
             parseDate = ::parseDate,
             parseTime = ::parseTime,
             parseDateTime = ::parseDateTime,

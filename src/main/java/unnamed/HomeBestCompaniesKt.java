@@ -109,7 +109,7 @@ public final class HomeBestCompaniesKt {
 
                BestCompany item = company;
                // The last two companyItem parameters are left at their defaults (mask 48).
-               CompanyComposables.companyItem(item.getId(), item.getName(), item.getLogoUrl(), item.getRating(), null, false, $composer, 0, 48);
+               CompanyComposables.companyItem(item.getLogoUrl(), item.getName(), item.getRating(), item.getReviewsCount(), null, false, $composer, 0, 48);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -12,11 +12,11 @@ public interface ItemRepository extends BaseRepository {
 
     List<BankOption> getEntries();
 
-    DataFlow<UpdateResult> updateItem(String str, ItemPayload payload);
+    DataFlow<UpdateResult> updateItem(String str, ItemUpdateRequest payload);
 
     DataFlow<ItemDetails> getDetails(String str);
 
-    DataFlow<Unit> submit(String str, ItemPayload payload);
+    DataFlow<Unit> submit(String str, ItemUpdateRequest payload);
 
     BookingModel getBooking(String str);
 }

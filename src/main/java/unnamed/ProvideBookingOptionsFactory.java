@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Bound as BookingOptionsFactory, but returns a new BookingActionProvider and reads no parameters.
+ * Bound as BookingOptionsFactory (the same thing as BookingActionsSource), returns a new BookingActionProvider and reads no parameters.
  */
-final class ProvideBookingOptionsFactory extends Lambda<BookingOptionsFactory> implements Function2<Scope, ParametersHolder, BookingOptionsFactory> {
+final class ProvideBookingOptionsFactory extends Lambda<BookingActionsSource> implements Function2<Scope, ParametersHolder, BookingActionsSource> {
 
     public static final ProvideBookingOptionsFactory INSTANCE = new ProvideBookingOptionsFactory();
 
@@ -18,7 +18,7 @@ final class ProvideBookingOptionsFactory extends Lambda<BookingOptionsFactory> i
     }
 
     @Override
-    public final BookingOptionsFactory invoke(Scope $this$factory, ParametersHolder it) {
+    public final BookingActionsSource invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new BookingActionProvider();
