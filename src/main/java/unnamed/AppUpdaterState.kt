@@ -1,26 +1,34 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.common.IntentSenderForResultStarter
+import com.google.android.play.core.ktx.requestUpdateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AppUpdaterState(
-    private val appUpdateManager: mg,
-    private val produceIntentLauncher: (onResult: (g4) -> Unit) -> p4<z33>,
+    private val appUpdateManager: AppUpdateManager,
+    private val produceIntentLauncher: (onResult: (ActivityResult) -> Unit) -> ActivityResultLauncher<IntentSenderRequest>,
     private val coroutineScope: CoroutineScope
 ) {
 
-    private fun onAppUpdateInfo(task: zc6<lg>) {
+    private fun onAppUpdateInfo(task: Task<AppUpdateInfo>) {
         try {
             // Any exception from reading the task result is caught below, so the callback returns
             // normally.
-            val appUpdateInfo = task.n()
+            val appUpdateInfo = task.result
 
             // Collection starts only when both checks on the fetched info pass; otherwise this
             // callback does nothing.
-            if (appUpdateInfo.d() == 2 && appUpdateInfo.b(1)) {
+            if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                 // Runs in coroutineScope, so collection stops when that scope is cancelled.
                 coroutineScope.launch {
-                    og.b(appUpdateManager).collect(UpdateResultCollector(this@AppUpdaterState))
+                    appUpdateManager.requestUpdateFlow().collect(UpdateResultCollector(this@AppUpdaterState))
                 }
             }
         } catch (e: Exception) {
@@ -28,12 +36,12 @@ class AppUpdaterState(
         }
     }
 
-    private fun requestUpdate(appUpdateInfo: lg) {
+    private fun requestUpdate(appUpdateInfo: AppUpdateInfo) {
         try {
-            appUpdateManager.d(
+            appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
                 1,
-                kb5.g(
+                starterOf(
                     produceIntentLauncher { result ->
                         completeResult(appUpdateInfo, result)
                     }
@@ -46,11 +54,11 @@ class AppUpdaterState(
 
     fun checkForUpdate() {
         try {
-            appUpdateManager.b().c { task ->
+            appUpdateManager.appUpdateInfo.addOnCompleteListener { task ->
                 onAppUpdateInfo(task)
-            }.a {
+            }.addOnSuccessListener {
                 onSuccess()
-            }.e { exception ->
+            }.addOnFailureListener { exception ->
                 onFailure(exception)
             }
         } catch (e: Exception) {
@@ -61,7 +69,7 @@ class AppUpdaterState(
     /**
      * Internal so UpdateResultCollector can start the update.
      */
-    internal fun startUpdate(appUpdateInfo: lg) {
+    internal fun startUpdate(appUpdateInfo: AppUpdateInfo) {
         requestUpdate(appUpdateInfo)
     }
 
@@ -71,7 +79,21 @@ class AppUpdaterState(
     private fun onFailure(exception: Exception) {
     }
 
-    private fun completeResult(appUpdateInfo: lg, result: g4) {
-        result.b()
+    private fun completeResult(appUpdateInfo: AppUpdateInfo, result: ActivityResult) {
+        result.resultCode
     }
+
+    /**
+     * Starts the update's intent sender through the activity-result launcher, with the fill-in
+     * intent and flags the update flow passes.
+     */
+    private fun starterOf(launcher: ActivityResultLauncher<IntentSenderRequest>) =
+        IntentSenderForResultStarter { intent, _, fillInIntent, flagsMask, flagsValues, _, _ ->
+            launcher.launch(
+                IntentSenderRequest.Builder(intent)
+                    .setFillInIntent(fillInIntent)
+                    .setFlags(flagsValues, flagsMask)
+                    .build()
+            )
+        }
 }

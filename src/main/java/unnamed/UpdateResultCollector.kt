@@ -1,16 +1,17 @@
 package unnamed
 
+import com.google.android.play.core.ktx.AppUpdateResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UpdateResultCollector(private val updaterState: AppUpdaterState) :
-    FlowCollector<rg> {
-    override suspend fun emit(value: rg) {
-        // Only rg.a starts an update; rg.d and rg.c are ignored.
+    FlowCollector<AppUpdateResult> {
+    override suspend fun emit(value: AppUpdateResult) {
+        // Only Available starts an update; NotAvailable and InProgress are ignored.
         when (value) {
-            is rg.d -> {}
-            is rg.a -> updaterState.startUpdate(value.a())
-            is rg.c -> {}
-            is rg.b -> value.a()
+            is AppUpdateResult.NotAvailable -> {}
+            is AppUpdateResult.Available -> updaterState.startUpdate(value.updateInfo)
+            is AppUpdateResult.InProgress -> {}
+            is AppUpdateResult.Downloaded -> value.completeUpdate()
         }
     }
 }
