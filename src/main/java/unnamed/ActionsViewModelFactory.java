@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
-final class ActionsViewModelFactory extends LambdaBase<ScreenView> implements Function2<Scope2, CarListSource, ScreenView> {
+final class ActionsViewModelFactory extends Lambda<ScreenView> implements Function2<Scope, ParametersHolder, ScreenView> {
     public static final ActionsViewModelFactory INSTANCE = new ActionsViewModelFactory();
 
     // Rethrows any throwable without declaring it
@@ -16,20 +22,20 @@ final class ActionsViewModelFactory extends LambdaBase<ScreenView> implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ScreenView invoke(Scope2 $this$factory, CarListSource it) {
+    public final ScreenView invoke(Scope $this$factory, ParametersHolder it) {
         try {
-            NullChecks.checkParameter($this$factory, "$this$factory");
-            NullChecks.checkParameter(it, "params");
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "params");
             // Only the parameters are searched for the controller; a null lookup fails at once
             // rather than building a view model without one.
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.fullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
             // Unlike the controller, the tracker comes from the scope, with no qualifier or
             // parameters.
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new ActionsViewModel(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             throw rethrow(th);

@@ -33,6 +33,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class BookingDetailsSubscriptionKt {
     /**
@@ -48,7 +57,7 @@ public final class BookingDetailsSubscriptionKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1061565401, changed, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscription (BookingDetailsSubscription.kt:36)");
         }
-        final class SubscriptionContent extends Lambda implements ComposableFunction3 {
+        final class SubscriptionContent extends Lambda implements Function3 {
             SubscriptionContent() {
                 super(3);
             }
@@ -68,17 +77,17 @@ public final class BookingDetailsSubscriptionKt {
                 List<SubscriptionPayment> list = payments;
                 composer2.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = composer2.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection = composer2.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion2.getConstructor();
-                ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(companion);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                 // A layout node may only be emitted into a composer whose applier is an Applier.
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer2.startReusableNode();
                 // The node is created on the first insertion and reused on later recompositions,
@@ -96,7 +105,7 @@ public final class BookingDetailsSubscriptionKt {
                 ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
                 ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
                 composer2.enableReusing();
-                materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -137,14 +146,14 @@ public final class BookingDetailsSubscriptionKt {
                 // fills by pending / size. Example: 2 of 6 gives a third.
                 BookingDetailsSubscriptionKt.BookingDetailsSubscriptionDetails(list.size(), pendingCount, composer2, 0);
                 Modifier.Companion companion3 = Modifier.Companion;
-                SpacerKt.Spacer(SizeModifiers.height(companion3, Dimension.dp(12)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(companion3, Dimension.dp(12)), composer2, 6);
                 // The format arguments are the pending count first and the total second; the
                 // string resource must use them in that order.
-                String stringResource2 = StringResources2.stringResource(com.telgani.R.string.booking_details_subscription_subtitle, new Object[]{pendingCount, list.size()}, composer2, 64);
-                long sp = TextUnits.sp(14);
+                String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_subtitle, new Object[]{pendingCount, list.size()}, composer2, 64);
+                long sp = TextUnitKt.getSp(14);
                 FontFamilies fontFamily = FontFamilies.Companion.getDefault();
                 TextKt.Text(stringResource2, null, ColorTokens.getTextColor(), sp, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064, 0, 65490);
-                SpacerKt.Spacer(SizeModifiers.height(companion3, Dimension.dp(24)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.height(companion3, Dimension.dp(24)), composer2, 6);
                 // The callbacks sit in the same argument slots here as in the outer function, so
                 // their change bits pass through unshifted. The payment slot gets 8 rather than a
                 // same or changed verdict.
@@ -167,8 +176,8 @@ public final class BookingDetailsSubscriptionKt {
                 return Unit.INSTANCE;
             }
         }
-        String stringResource = StringResources2.stringResource(com.telgani.R.string.booking_details_status_booking_id, startRestartGroup, 0);
-        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, (ComposableFunction3) ComposableLambdas.composableLambda(startRestartGroup, -1942095361, true, new SubscriptionContent()), startRestartGroup, 196608, 29);
+        String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_status_booking_id, startRestartGroup, 0);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, stringResource, false, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1942095361, true, new SubscriptionContent()), startRestartGroup, 196608, 29);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -224,20 +233,20 @@ public final class BookingDetailsSubscriptionKt {
                 ComposerKt.traceEventStart(-861217387, changed, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscriptionDetails (BookingDetailsSubscription.kt:103)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(733328855);
             // TopStart alignment stacks both children at the left edge, and the second one draws
             // over the first. That makes the fill bar overlay the track.
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -252,11 +261,11 @@ public final class BookingDetailsSubscriptionKt {
             ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            final Density localDensity = startRestartGroup.consume(CompositionLocals.getLocalDensity());
+            final Density localDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             float dp = Dimension.dp(4);
             final float dp2 = Dimension.dp(6);
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -271,7 +280,7 @@ public final class BookingDetailsSubscriptionKt {
             startRestartGroup.endReplaceableGroup();
             // The state holds the track's measured width in dp, not a height.
             final MutableState heightState = (MutableState) rememberedValue;
-            Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedShapes.roundedCornerShape(dp)), 0.0f, 1, null), dp2);
+            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedShapes.roundedCornerShape(dp)), 0.0f, 1, null), dp2);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the density changes. Otherwise the
             // remembered instance is reused.
@@ -304,7 +313,7 @@ public final class BookingDetailsSubscriptionKt {
             // box whose position is reported.
             BoxKt.Box(OnPositionedKt.onGloballyPositioned(trackModifier, (Function1) rememberedValue2), startRestartGroup, 0);
             // filled part: the measured track width scaled by i2 / i
-            BoxKt.Box(SizeModifiers.width(SizeModifiers.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedShapes.roundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
+            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(companion, MaterialTheme.INSTANCE.getColors(startRestartGroup, 8).getSurface(), RoundedShapes.roundedCornerShape(dp)), dp2), calculateAverageHeight(i, i2, getHeight(heightState))), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -380,18 +389,18 @@ public final class BookingDetailsSubscriptionKt {
                 ComposerKt.traceEventStart(1351011331, i2, -1, "com.example.carrental.android.ui.usecase.bookingDetails.view.widget.BookingDetailsSubscriptionButtons (BookingDetailsSubscription.kt:74)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutMaterializer.materializerOf(fillMaxWidth$default);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -406,7 +415,7 @@ public final class BookingDetailsSubscriptionKt {
             ComposeUpdatesKt.setIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
             ComposeUpdatesKt.setIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -414,13 +423,13 @@ public final class BookingDetailsSubscriptionKt {
             if (subscriptionPayment2 != null) {
                 // Shifting left by 3 moves onPayTapAction's bits from slot 112 to slot 896, where
                 // the button takes its click callback.
-                ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources2.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
-                SpacerKt.Spacer(SizeModifiers.width(companion, Dimension.dp(16)), startRestartGroup, 6);
+                ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_pay_button_title, new Object[]{subscriptionPayment2.getPriceGross()}, startRestartGroup, 64), onPayTapAction, 0L, false, null, startRestartGroup, (i2 << 3) & 896, 56);
+                SpacerKt.Spacer(SizeKt.width(companion, Dimension.dp(16)), startRestartGroup, 6);
             }
             startRestartGroup.endReplaceableGroup();
             // onPaymentTableTapAction already sits in slot 896. 3072 marks the fixed colour
             // argument in the next slot.
-            ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources2.stringResource(com.telgani.R.string.booking_details_subscription_payments_table_button_title, startRestartGroup, 0), onPaymentTableTapAction, ColorTokens.getAccent(), false, null, startRestartGroup, (i2 & 896) | 3072, 48);
+            ButtonKt.BaseButton(RowWeights.weight(rowScopeInstance, companion, 1.0f, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_payments_table_button_title, startRestartGroup, 0), onPaymentTableTapAction, ColorTokens.getAccent(), false, null, startRestartGroup, (i2 & 896) | 3072, 48);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

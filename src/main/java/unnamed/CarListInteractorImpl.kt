@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 
 class CarListInteractorImpl(
     private val carListService: CarListService,
-    private val bookingService: CarsLocalSource,
+    private val bookingService: BookingService,
     private val carListSortingService: CarListSortingService,
     private val customerLocationService: CustomerLocationService,
     private val languageRepository: LanguageRepository

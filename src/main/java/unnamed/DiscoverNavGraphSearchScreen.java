@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Destination content that resolves three view models and shows HomeScreenRoute with them, then
@@ -50,8 +53,8 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         // remembered view model is reused only while the composer reports both keys unchanged.
         ErrorViewModelFactory errorViewModelFactory = new ErrorViewModelFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner = StoreOwnerResolver.current(composer, 0);
-        KoinHolder koinHolder = KoinHolder.INSTANCE;
+        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        GlobalContext koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(errorViewModelFactory);
@@ -59,7 +62,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         // Resolves only when a key changed or nothing is remembered at this slot yet. Otherwise
         // the earlier instance is returned.
         if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new ErrorOwnerProvider(storeOwner), TaskFactory.classOf(HomeViewModel.class), null, errorViewModelFactory, 8, null);
+            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new ErrorOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, errorViewModelFactory, 8, null);
             composer.updateRememberedValue(rememberedValue);
         }
         // The inner group must close before the outer one, or the groups would no longer nest.
@@ -69,13 +72,13 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         ErrorLoaderFactory errorLoaderFactory = new ErrorLoaderFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope2 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(errorLoaderFactory);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new ErrorLoaderOwnerProvider(storeOwner2), TaskFactory.classOf(LocationSelectorViewModel.class), null, errorLoaderFactory, 8, null);
+            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new ErrorLoaderOwnerProvider(storeOwner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, errorLoaderFactory, 8, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -84,13 +87,13 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) viewModel2;
         ErrorActionFactory errorActionFactory = new ErrorActionFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        StoreOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
         Scope rootScope3 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed3 = composer.changed(null) | composer.changed(errorActionFactory);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new ErrorActionOwnerProvider(storeOwner3), TaskFactory.classOf(BookingRatingViewModel.class), null, errorActionFactory, 8, null);
+            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new ErrorActionOwnerProvider(storeOwner3), Reflection.getOrCreateKotlinClass(BookingRatingViewModel.class), null, errorActionFactory, 8, null);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();

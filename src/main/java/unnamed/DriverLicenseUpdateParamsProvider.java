@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Parameters for the update scanner view model: the controller alone. Koin invokes this when it
  * builds the instance.
  */
-final class DriverLicenseUpdateParamsProvider extends LambdaBase<ParametersHolder> implements Function0<ParametersHolder> {
+final class DriverLicenseUpdateParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavControllerImpl $navController;
 
     DriverLicenseUpdateParamsProvider(NavControllerImpl $captured_local_variable$0) {
@@ -18,6 +20,6 @@ final class DriverLicenseUpdateParamsProvider extends LambdaBase<ParametersHolde
     @Override // kotlin.jvm.functions.Function0
     public final ParametersHolder invoke() {
         Object[] objArr = {this.$navController};
-        return ValueProviders.parametersOf(objArr);
+        return ParametersHolderKt.parametersOf(objArr);
     }
 }

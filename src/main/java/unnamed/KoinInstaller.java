@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinInstaller {
     /**
@@ -9,14 +12,14 @@ public final class KoinInstaller {
      */
     public final void install(final HeaderProvider value) {
         AppContainer application;
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         new DiConfig();
         switch (DiFramework.KOIN) {
             case KOIN: {
                 application = new AppContainerFactory().create();
 
                 final List extraTypes = CollectionUtils.emptyList();
-                final List types = CollectionUtils.listOf(TaskFactory.getKClass(HeaderProvider.class));
+                final List types = CollectionUtils.listOf(Reflection.getOrCreateKotlinClass(HeaderProvider.class));
 
                 DiScope scope = application.getScopeRegistry().getRootScope();
                 // No extra types are added, so only HeaderProvider is passed on as a binding type.
@@ -25,7 +28,7 @@ public final class KoinInstaller {
                 break;
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds LocationMapViewModel for pickup. The customer location factory builds the same type and
  * differs only in the navigator label.
  */
-final class PickupMapViewModelFactory extends LambdaBase<LocationMapViewModel> implements Function2<Scope2, CarListSource, LocationMapViewModel> {
+final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> implements Function2<Scope, ParametersHolder, LocationMapViewModel> {
     public static final PickupMapViewModelFactory INSTANCE = new PickupMapViewModelFactory();
 
     PickupMapViewModelFactory() {
@@ -14,18 +21,18 @@ final class PickupMapViewModelFactory extends LambdaBase<LocationMapViewModel> i
     }
 
     @Override
-    public final LocationMapViewModel invoke(Scope2 scope, CarListSource it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        MapInteractor mapInteractor = (MapInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(MapInteractor.class), null, null);
+    public final LocationMapViewModel invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         // This label is the only difference from the customer location factory.
-        DefinitionName navigatorQualifier = NamedValueFactory.fromLabel("PICKUP_MAP_NAVIGATOR");
+        StringQualifier navigatorQualifier = QualifierKt.named("PICKUP_MAP_NAVIGATOR");
         // The caller's params reach the navigator through NavigatorParams.
-        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
+        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
         // This relay label is shared with the other map factories.
-        DefinitionName relayQualifier = NamedValueFactory.fromLabel("MAP_RELAY_NAME");
-        Relay relay = (Relay)scope.get(ClassReferences.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
+        StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
+        Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
         return new LocationMapViewModel(stringFormatter, mapInteractor, locationMapNavigator, relay);
     }
 }

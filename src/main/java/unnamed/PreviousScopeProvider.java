@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Supplies parameters holding BookingType.PREVIOUS, building a new holder on each invoke.
  */
-final class PreviousScopeProvider extends LambdaBase<CarListSource> implements Function0<CarListSource> {
+final class PreviousScopeProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     public static final PreviousScopeProvider INSTANCE = new PreviousScopeProvider();
 
@@ -15,7 +18,7 @@ final class PreviousScopeProvider extends LambdaBase<CarListSource> implements F
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final CarListSource invoke() {
-        return ValueProviders.of(BookingType.PREVIOUS);
+    public final ParametersHolder invoke() {
+        return ParametersHolderKt.parametersOf(BookingType.PREVIOUS);
     }
 }

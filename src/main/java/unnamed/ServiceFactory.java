@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory extends Lambda implements Function0 {
-    final CarListSource source;
+    final ParametersHolder source;
 
-    public ServiceFactory(CarListSource source) {
+    public ServiceFactory(ParametersHolder source) {
         super(0);
         this.source = source;
     }
@@ -18,17 +21,17 @@ public final class ServiceFactory extends Lambda implements Function0 {
     @Override
     public final BaseRepository invoke() {
         new KoinStarter();
-        CarListSource source = this.source;
+        ParametersHolder source = this.source;
         RegistryMode mode = RegistryMode.KOIN;
         // Only KOIN is handled. Any other mode throws NoWhenBranchException.
         switch (mode) {
             case KOIN: {
                 KoinComponent scopeOwner = new BaseRecordStub();
                 ConstantInstanceProvider parameters = new ConstantInstanceProvider(source);
-                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(TaskFactory.of(Marker.class), null, parameters);
+                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(Reflection.getOrCreateKotlinClass(Marker.class), null, parameters);
             }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

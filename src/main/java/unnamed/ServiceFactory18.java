@@ -2,20 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a SubscriptionPolicy backed by a new SubscriptionPolicyProvider, built from the
  * drop-off location provider and the language repository. Nothing here reads params.
  */
-final class ServiceFactory18 extends LambdaBase<SubscriptionPolicy> implements Function2<Scope2, CarListSource, SubscriptionPolicy> {
+final class ServiceFactory18 extends Lambda<SubscriptionPolicy> implements Function2<Scope, ParametersHolder, SubscriptionPolicy> {
     public static final ServiceFactory18 INSTANCE = new ServiceFactory18();
 
     @Override
-    public final SubscriptionPolicy invoke(Scope2 factory, CarListSource params) {
+    public final SubscriptionPolicy invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(TaskFactory.classOf(DropoffLocationProvider.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(TaskFactory.classOf(LanguageRepository.class), null, null);
+        DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(Reflection.getOrCreateKotlinClass(DropoffLocationProvider.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (SubscriptionPolicy)(new SubscriptionPolicyProvider(dropoffLocationProvider, languageRepository));
     }
 

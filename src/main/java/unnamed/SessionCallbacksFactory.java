@@ -1,8 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
+import kotlin.jvm.internal.Reflection;
 
-final class SessionCallbacksFactory extends LambdaBase<SessionCallbacks> implements Function2<Scope2, CarListSource, SessionCallbacks> {
+final class SessionCallbacksFactory extends Lambda<SessionCallbacks> implements Function2<Scope, ParametersHolder, SessionCallbacks> {
     /**
      * Holds no state, so one shared instance serves every resolution.
      */
@@ -18,17 +24,17 @@ final class SessionCallbacksFactory extends LambdaBase<SessionCallbacks> impleme
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SessionCallbacks invoke(Scope2 $this$factory, CarListSource it) {
+    public final SessionCallbacks invoke(Scope $this$factory, ParametersHolder it) {
         try {
             // The null checks run first, so a null scope or parameter set fails before any lookup.
-            NullChecks.checkParameter($this$factory, "$this$factory");
-            NullChecks.checkParameter(it, "params");
-            Object value = it.getOrNull(TaskFactory.typeOf(NavControllerImpl.class));
+            Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+            Intrinsics.checkNotNullParameter(it, "params");
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + TypeNames.fullName(TaskFactory.typeOf(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
             }
             NavControllerImpl navControllerImpl = (NavControllerImpl) value;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(TaskFactory.typeOf(AnalyticsTracker.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new SessionCallbacksImpl(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             // Checked or unchecked, the original throwable reaches the caller as it is.

@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds TripViewModel. Only the navigator sees the caller's params.
  */
-final class TripViewModelFactory extends LambdaBase<TripViewModel> implements Function2<Scope2, CarListSource, TripViewModel> {
+final class TripViewModelFactory extends Lambda<TripViewModel> implements Function2<Scope, ParametersHolder, TripViewModel> {
     public static final TripViewModelFactory INSTANCE = new TripViewModelFactory();
 
     TripViewModelFactory() {
@@ -13,12 +18,12 @@ final class TripViewModelFactory extends LambdaBase<TripViewModel> implements Fu
     }
 
     @Override
-    public final TripViewModel invoke(Scope2 scope, CarListSource it) {
-        ParameterChecks.checkNotNull(scope, "$this$viewModel");
-        ParameterChecks.checkNotNull(it, "params");
-        StringFormatter stringFormatter = (StringFormatter)scope.get(ClassReferences.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        WalletHistoryInteractor walletHistoryInteractor = (WalletHistoryInteractor)scope.get(ClassReferences.getOrCreateKotlinClass(WalletHistoryInteractor.class), null, null);
-        TripNavigator tripNavigator = (TripNavigator)scope.get(ClassReferences.getOrCreateKotlinClass(TripNavigator.class), null, new ParamsWrapper(it));
+    public final TripViewModel invoke(Scope scope, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "params");
+        StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
+        WalletHistoryInteractor walletHistoryInteractor = (WalletHistoryInteractor)scope.get(Reflection.getOrCreateKotlinClass(WalletHistoryInteractor.class), null, null);
+        TripNavigator tripNavigator = (TripNavigator)scope.get(Reflection.getOrCreateKotlinClass(TripNavigator.class), null, new ParamsWrapper(it));
         // The string formatter is the last constructor argument here, unlike most of these
         // factories.
         return new TripViewModel(walletHistoryInteractor, tripNavigator, stringFormatter);
