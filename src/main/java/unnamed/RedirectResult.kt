@@ -1,11 +1,8 @@
 package unnamed
 
-/**
- * The outcome that the payment's 3-D Secure redirect URL reports (PaymentService.resolveLocation):
- * the payment went through, the user cancelled it, or it failed.
- */
+/** Where a payment page (3-D Secure, Tamara) ended, read from the URL it ends on. */
 enum class RedirectResult {
     SUCCESS,
-    CANCEL,
     FAILURE,
+    CANCEL
 }
