@@ -94,7 +94,7 @@ class BookingCancelServiceImpl(
         }
 
         // The OTHER option is always appended last, so the list is never empty.
-        return banks.map { BankOption(it, ServiceKind.STANDARD) } + listOf(BankOption(type = ServiceKind.OTHER))
+        return banks.map { BankOption(it, ServiceKind.STANDARD) } + listOf(BankOption(kind = ServiceKind.OTHER))
     }
 
     override fun getCancelReasons(): Flow<List<CancelReasonUi>> =

@@ -96,7 +96,7 @@ class BookingEarlyReturnViewModel(
                         individualNumber = payload.second?.individualNumber ?: params.isSubscription,
                         bookingCancelReasons = payload.first,
                         bookingFreeCancellationBefore = payload.second?.bookingFreeCancellationBefore,
-                        bankList = interactor.getEntries().map { it.id.toString() },
+                        bankList = interactor.getEntries().map { it.name.toString() },
                         carName = payload.second?.carName ?: "",
                         officeLogo = payload.second?.officeLogo ?: "",
                         fee = payload.second?.fee ?: "",

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,17 +20,17 @@ public final class BookingRefundRepositoryImpl implements BookingRefundRepositor
     public Flow<Unit> requestRefund(String bookingUuid, RefundModel refundModel) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         Intrinsics.checkNotNullParameter(refundModel, "model");
-        // The model is converted with u30.a first, so the service never receives a RefundModel.
-        return this.refundService.submitRequest(bookingUuid, u30.a(refundModel));
+        // The model is converted to a RefundRequest first, so the service never receives a RefundModel.
+        return this.refundService.submitRequest(bookingUuid, new RefundRequest(refundModel.getCompensation(), refundModel.getCardHolderName()));
     }
 
     @Override
     public List<BankOption> getRefundItems() {
         // Each record maps one-to-one in source order; an empty source gives an empty list.
-        Iterable<BankOptionDto> records = this.refundService.getCarCategories();
-        ArrayList<BankOption> list = new ArrayList<>(wz0.v(records, 10));
-        for (BankOptionDto record : records) {
-            list.add(pa5.a(record));
+        Iterable<BankOption> records = this.refundService.getCarCategories();
+        ArrayList<BankOption> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
+        for (BankOption record : records) {
+            list.add(record);
         }
         return list;
     }
@@ -39,9 +40,9 @@ public final class BookingRefundRepositoryImpl implements BookingRefundRepositor
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         // One RefundOption per RefundMethod, in the order getOffers returns them.
         Iterable<RefundMethod> offers = this.refundService.getOffers(bookingUuid);
-        ArrayList<RefundOption> list = new ArrayList<>(wz0.v(offers, 10));
+        ArrayList<RefundOption> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offers, 10));
         for (RefundMethod refundMethod : offers) {
-            list.add(xa5.a(refundMethod));
+            list.add(RefundOption.valueOf(refundMethod.name()));
         }
         return list;
     }

@@ -82,7 +82,7 @@ class BookingRefundServiceImpl(
         return bookingItemsCache.findBookingById(bookingUuid)
     }
 
-    override fun getTerminalName(bookingUuid: String): String? {
+    override fun resolveTerminalName(bookingUuid: String): String? {
         return findBooking(bookingUuid)?.terminalName
     }
 }

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.google.gson.Gson
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The bookings tab (MainScreen shows it for MenuEvent.Bookings): the list of the customer's
+ * bookings, and from a booking its extension and its early return. Every destination reports
+ * whether the bottom bar shows: the list shows it, the screens opened from a booking hide it.
+ */
+@Composable
+fun bookingNavGraph(
+    navController: NavHostController,
+    onNavBarVisibilityChange: (Boolean) -> Unit,
+    onLoadBookings: () -> Unit,
+) {
+    NavHost(navController = navController, startDestination = BookingsScreen.route) {
+        composable(BookingsScreen.route) {
+            LaunchedEffect(Unit) { onNavBarVisibilityChange(true) }
+            BookingListScreen(
+                viewModel = koinViewModel { parametersOf(navController) },
+                bookingRatingViewModel = koinViewModel(),
+                onLoadInitBookingsInitiated = onLoadBookings,
+            )
+        }
+        composable(BookingExtendScreen.INSTANCE.route) { entry ->
+            LaunchedEffect(Unit) { onNavBarVisibilityChange(false) }
+            // The booking's uuid is the route's argument as is.
+            val uuid = entry.arguments?.getString(BookingExtendScreen.INSTANCE.argumentKey).orEmpty()
+            BookingExtendScreen(viewModel = koinViewModel { parametersOf(navController, uuid) })
+        }
+        composable(EarlyReturnScreen.instance.route) { entry ->
+            LaunchedEffect(Unit) { onNavBarVisibilityChange(false) }
+            // The argument is the BookingCancelParams as JSON (BaseNavViewModel.navigate writes it).
+            val params = Gson().fromJson(
+                entry.arguments?.getString(EarlyReturnScreen.instance.argumentKey),
+                BookingCancelParams::class.java,
+            )
+            BookingEarlyReturnScreen(viewModel = koinViewModel { parametersOf(navController, params) })
+        }
+    }
+}
