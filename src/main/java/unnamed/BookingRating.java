@@ -11,7 +11,7 @@ public enum BookingRating {
     FOUR,
     FIVE;
 
-    public final boolean isPositive() {
+    public final boolean isValid() {
         switch (this) {
             case ONE:
             case TWO:

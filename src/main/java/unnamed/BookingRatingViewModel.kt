@@ -82,7 +82,7 @@ internal class BookingRatingViewModel(
      */
     private fun loadReasons() = viewModelScope.launchWithLoading {
         interactor.reasons()
-            .wrapHandlingApiResponse()
+            .bindFlow()
             .firstOrNull()
             .orEmpty()
             .let { reasons ->

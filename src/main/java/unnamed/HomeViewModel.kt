@@ -348,7 +348,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
     private fun getBookingDetails() = viewModelScope.launch {
         // The active booking is read once, at launch. Without one, nothing is observed.
         state.value.activeBooking?.let { activeBooking ->
-            bookingDetailsInteractor.observeBookingDetails(activeBooking.uuid)
+            bookingDetailsInteractor.getBookingDetails(activeBooking.uuid)
                 .collectOn()
                 .collect { booking ->
                     stateFlow.update {
