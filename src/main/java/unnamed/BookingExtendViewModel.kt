@@ -73,7 +73,7 @@ class BookingExtendViewModel(
         return uuid
     }
 
-    fun goBack() = navigator.navigateBack()
+    fun goBack() = navigator.goBack()
 
     /**
      * Kept after the stateFlow declaration, since Kotlin runs initializers in order and loading

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 class BookingRefundViewModel(
     stringKeyResolver: StringFormatter,
-    private val navigator: BookingNavigator,
+    private val navigator: BaseInterface,
     private val repository: BookingRefundRepository,
     private val bookingUuid: String,
 ) : BaseViewModel<BookingRefundState>(stringKeyResolver, navigator) {
@@ -35,7 +35,7 @@ class BookingRefundViewModel(
     }
 
     fun onBackTapAction() {
-        navigator.navigateBack()
+        navigator.goBack()
     }
 
     /**
@@ -58,7 +58,7 @@ class BookingRefundViewModel(
             if (isBank) cardHolderName else null,
         )
         repository.requestRefund(bookingUuid, request)
-            .collectOn()
-            .collect { navigator.navigateBack() }
+            .bindFlow()
+            .collect { navigator.goBack() }
     }
 }
