@@ -77,7 +77,7 @@ public final class AttentionKt {
             }
             // Corner radius is 12 dp; emphasized messages get the emphasized background, all
             // others the default one.
-            SurfaceKt.a(null, RoundedCornerShapes.create(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
             composer2 = p;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -168,13 +168,13 @@ public final class AttentionKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater = ComposeUpdatesKt.asComposer(composer);
+            Composer updater = Updater.constructorImpl(composer);
             // Policy, density, layout direction and view configuration are written to the node
             // only when they differ from the stored values.
-            ComposeUpdatesKt.setIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, density, nodeCompanion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updater.setImpl(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -208,11 +208,11 @@ public final class AttentionKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer rowUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, density2, rowNodeCompanion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
+                Composer rowUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(rowUpdater, rowPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, density2, rowNodeCompanion.getSetDensity());
+                Updater.setImpl(rowUpdater, layoutDirection2, rowNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(rowUpdater, viewConfiguration2, rowNodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -241,11 +241,11 @@ public final class AttentionKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Composer textColumnUpdater = ComposeUpdatesKt.asComposer(composer);
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
-                ComposeUpdatesKt.setIfChanged(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
+                Composer textColumnUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(textColumnUpdater, textColumnPolicy, rowNodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(textColumnUpdater, density3, rowNodeCompanion.getSetDensity());
+                Updater.setImpl(textColumnUpdater, layoutDirection3, rowNodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(textColumnUpdater, viewConfiguration3, rowNodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 textColumnMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -255,12 +255,12 @@ public final class AttentionKt {
                     // The two branches use different group keys, so switching layout for an
                     // attention does not reuse the other branch's slots.
                     composer.startReplaceableGroup(865040285);
-                    BasicText.text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+                    TextKt.Text(attention.getMessage(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                     String highlight = attention.getHighlight();
                     // With a null highlight only the message line is drawn; otherwise the
                     // highlight follows as a second line in the accent colour.
                     if (highlight != null) {
-                        BasicText.text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+                        TextKt.Text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
                         Unit unit = Unit.INSTANCE;
                     }
                     composer.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class AttentionKt {
                         String substring2 = attention.getMessage().substring(highlightEnd);
                         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                         builder.d(substring2);
-                        BasicText.annotatedText(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
+                        TextKt.Text(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
                     }
                     composer.endReplaceableGroup();
                 }

@@ -26,12 +26,12 @@ final class BookingListCancelIconLambda extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // Skip only when changed masked with 11 equals 2 and the composer allows skipping;
         // otherwise draw.
-        if ((changed & 11) != 2 || !composer.isSkipping()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-368051165, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-1.<anonymous> (BookingListCancelSubscription.kt:53)");
             }
             // Close icon with no content description, padded 16dp.
-            IconViews.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), 0L, composer, 440, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), 0L, composer, 440, 8);
             // Ends the trace section opened above, so start and end stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

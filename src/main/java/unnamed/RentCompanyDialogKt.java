@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RentCompanyDialogKt {
 
@@ -174,7 +175,7 @@ public final class RentCompanyDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangements.companion.h(), Alignments.companion.k(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.companion.h(), Alignments.companion.k(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             CompositionContextHolder rememberCompositionContext = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -197,12 +198,12 @@ public final class RentCompanyDialogKt {
 
             composer2.disableReusing();
 
-            Composer updater = ComposeUpdatesKt.asComposer(composer2);
+            Composer updater = Updater.constructorImpl(composer2);
 
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
             skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
@@ -340,12 +341,12 @@ public final class RentCompanyDialogKt {
 
             composer2.disableReusing();
 
-            Composer updater = ComposeUpdatesKt.asComposer(composer2);
+            Composer updater = Updater.constructorImpl(composer2);
 
-            ComposeUpdatesKt.setIfChanged(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdatesKt.setIfChanged(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdatesKt.setIfChanged(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeUpdatesKt.setIfChanged(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.setImpl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, rememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.setImpl(updater, stateViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer2.enableReusing();
             skippableContent.J(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
