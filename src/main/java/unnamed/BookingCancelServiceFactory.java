@@ -8,10 +8,10 @@ import org.koin.ext.KClassExtKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds BookingCancelServiceImpl exposed as ItemRepository3. Needs seven scope dependencies plus
+ * Builds BookingCancelServiceImpl exposed as BookingCancelService. Needs seven scope dependencies plus
  * an AnalyticsTracker that must arrive in the call parameters.
  */
-final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implements Function2<Scope, ParametersHolder, ItemRepository3> {
+final class BookingCancelServiceFactory extends Lambda<BookingCancelService> implements Function2<Scope, ParametersHolder, BookingCancelService> {
 
     public static final BookingCancelServiceFactory INSTANCE = new BookingCancelServiceFactory();
 
@@ -20,7 +20,7 @@ final class BookingCancelServiceFactory extends Lambda<ItemRepository3> implemen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ItemRepository3 invoke(Scope factory, ParametersHolder params) {
+    public final BookingCancelService invoke(Scope factory, ParametersHolder params) {
         BookingApiService bookingApiService = (BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
         BookingItemsCache bookingItemsCache = (BookingItemsCache) factory.get(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);

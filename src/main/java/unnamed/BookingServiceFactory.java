@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds BookingServiceImpl but exposes it as CarsLocalSource, so callers must request that type.
+ * Builds BookingServiceImpl but exposes it as BookingService, so callers must request that type.
  */
-final class BookingServiceFactory extends Lambda<CarsLocalSource> implements Function2<Scope, ParametersHolder, CarsLocalSource> {
+final class BookingServiceFactory extends Lambda<BookingService> implements Function2<Scope, ParametersHolder, BookingService> {
 
     public static final BookingServiceFactory INSTANCE = new BookingServiceFactory();
 
@@ -18,7 +18,7 @@ final class BookingServiceFactory extends Lambda<CarsLocalSource> implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CarsLocalSource invoke(Scope factory, ParametersHolder it) {
+    public final BookingService invoke(Scope factory, ParametersHolder it) {
         // Seven unlabelled lookups passed in the order they appear. None takes parameters.
         return new BookingServiceImpl((BookingApiService) factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null), (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (BookingActionsSource) factory.get(Reflection.getOrCreateKotlinClass(BookingActionsSource.class), null, null), (ContactInfoRepository) factory.get(Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, null), (ProfileStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null), (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null));
     }
