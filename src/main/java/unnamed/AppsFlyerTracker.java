@@ -17,28 +17,24 @@ public final class AppsFlyerTracker {
         @Override
         public void onError(int errorCode, String description) {
             Intrinsics.checkNotNullParameter(description, "description");
-            LogLevels logLevels = LogLevels.INSTANCE;
-            Logger2.INSTANCE.error("Launch failed to be sent:\nError code: " + errorCode + "\nError description: " + description, null, "AppsFlyer");
+            Logger.error("Launch failed to be sent:\nError code: " + errorCode + "\nError description: " + description, null, "AppsFlyer");
         }
 
         @Override
         public void onSuccess() {
-            LogLevels logLevels = LogLevels.INSTANCE;
-            Logger2.INSTANCE.info("AppsFlyer launched successfully", null, "AppsFlyer");
+            Logger.info("AppsFlyer launched successfully", null, "AppsFlyer");
         }
     };
     private static final AppsFlyerRequestListener eventListener = new AppsFlyerRequestListener() {
         @Override
         public void onError(int errorCode, String description) {
             Intrinsics.checkNotNullParameter(description, "description");
-            LogLevels logLevels = LogLevels.INSTANCE;
-            Logger2.INSTANCE.error("Event failed to be sent:\nError code: " + errorCode + "\nError description: " + description, null, "AppsFlyer");
+            Logger.error("Event failed to be sent:\nError code: " + errorCode + "\nError description: " + description, null, "AppsFlyer");
         }
 
         @Override
         public void onSuccess() {
-            LogLevels logLevels = LogLevels.INSTANCE;
-            Logger2.INSTANCE.info("Event sent successfully", null, "AppsFlyer");
+            Logger.info("Event sent successfully", null, "AppsFlyer");
         }
     };
 

@@ -22,7 +22,7 @@ object FirebaseManager {
     private val crashlytics = Firebase.crashlytics
 
     private fun Exception.logError() {
-        LogLevels.log(message ?: "", this, "LOGGER")
+        Logger.log(message ?: "", this, "LOGGER")
     }
 
     private val appCheck: FirebaseAppCheck
@@ -102,7 +102,7 @@ object FirebaseManager {
             AnalyticsEvent.SCREEN_VIEW.eventName,
             bundleOf(
                 *params.toList().toTypedArray(),
-                AnalyticsParam.SCREEN.paramName to screen
+                AnalyticsParam.SCREEN.key to screen
             )
         )
     }

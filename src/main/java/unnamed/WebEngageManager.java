@@ -22,7 +22,7 @@ public final class WebEngageManager {
     public final void trackEvent(AnalyticsEvent event, Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(data, "data");
-        analytics().track(event.getName(), data);
+        analytics().track(event.getEventName(), data);
     }
 
     private final AbstractWebEngage webEngage() {
@@ -78,7 +78,7 @@ public final class WebEngageManager {
     /**
      * A null birthdate is passed to the SDK as null, unlike login, which skips null fields.
      */
-    public final void setBirthDate(ti1 birthdate) {
+    public final void setBirthDate(DateTime birthdate) {
         user().setBirthDate(birthdate != null ? DateFormatter.INSTANCE.formatIsoDate(birthdate) : null);
     }
 
@@ -99,7 +99,7 @@ public final class WebEngageManager {
         user().setAttribute("License id", licenseId);
     }
 
-    public final void setLicenseExpireDate(ti1 licenseExpireDate) {
+    public final void setLicenseExpireDate(DateTime licenseExpireDate) {
         // Uses the same key and ISO date format as login. A null date is sent as null.
         user().setAttribute("License expire date", licenseExpireDate != null ? DateFormatter.INSTANCE.formatIsoDate(licenseExpireDate) : null);
     }
@@ -108,7 +108,7 @@ public final class WebEngageManager {
      * login(uuid) runs before any field is set, so the fields follow the identified user. Null
      * arguments are skipped rather than clearing stored values.
      */
-    public final void login(String uuid, String phoneNumber, String firstName, String email, ti1 birthdate, ti1 licenseExpireDate, String licenseId) {
+    public final void login(String uuid, String phoneNumber, String firstName, String email, DateTime birthdate, DateTime licenseExpireDate, String licenseId) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         User loggedUser = user();
         loggedUser.login(uuid);
