@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.core.os.bundleOf
-import unnamed.Task
+import com.google.android.gms.tasks.Task
 import com.google.firebase.Firebase
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import com.google.firebase.appcheck.FirebaseAppCheck
 import com.google.firebase.appcheck.debug.DebugAppCheckProviderFactory
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +56,7 @@ object FirebaseManager {
         val providerFactory = if (debugProvider) {
             DebugAppCheckProviderFactory.getInstance()
         } else {
-            ContentFactory.getInstance()
+            PlayIntegrityAppCheckProviderFactory.getInstance()
         }
 
         appCheck.installAppCheckProviderFactory(providerFactory)

@@ -1,0 +1,28 @@
+// Stand-in for Firebase's core (the registry's SDK needs the app's Google services config and Google's servers, neither of
+// which this build has; the App Check stand-in beside it replaces the rest): only the members this app calls.
+package com.google.firebase;
+
+import android.content.Context;
+
+/** The default app: initializeApp keeps the application context; nothing is read or sent. */
+public final class FirebaseApp {
+    private static volatile FirebaseApp instance;
+
+    private final Context applicationContext;
+
+    private FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    /** The first call makes the default app; later calls return it. */
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        if (instance == null) {
+            instance = new FirebaseApp(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+}
