@@ -6,11 +6,13 @@ import org.koin.dsl.module
 
 /**
  * The Koin modules BaseDataSources.buildSources lists first. Core: the HTTP engine and client the
- * API clients share. Common: static content, navigators and the event relays every screen uses.
+ * API clients share, the session and the caches. Common: static content, navigators and the event
+ * relays every screen uses.
  */
 object CoreModules {
     private val coreModule: Module = module {
-        includes(AppModules.getHttpEngineModule(), AppModules.getHttpTimeoutClientModule())
+        includes(AppModules.getHttpEngineModule(), AppModules.getHttpTimeoutClientModule(), CacheModule.module)
+        single { BookingItemsCache() }
     }
 
     private val commonModule: Module = module {
