@@ -6,7 +6,7 @@ internal class FirstLoginSettingsStore(private val settings: PreferenceStore) : 
         // Defaults to true, so a store without the key counts as a first login.
         return settings.getBoolean(
             KEY_IS_FIRST_LOGIN,
-            defaultValue = true
+            true
         )
     }
 

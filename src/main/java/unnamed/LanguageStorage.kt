@@ -1,14 +1,14 @@
 package unnamed
 
 class LanguageStorage(
-    private val storage: KeyValueStorage
-) : LanguageRepository {
+    private val storage: PreferenceStore
+) : LanguageStore {
 
     /**
      * Returns null when no language has been stored.
      */
     override fun getLanguage(): LanguageCode? = storage.getString(KEY_LANGUAGE)?.let {
-        LanguageCode.createFromCode(it)
+        LanguageCode.fromCode(it)
     }
 
     override fun setLanguage(language: LanguageCode) {

@@ -18,7 +18,7 @@ class LocalizedStringResolver(private val application: Application?) : StringFor
     private fun <T> Context?.getLocalizedString(
         key: LocalizationKey,
         vararg os: T,
-        locale: Locale = getCurrentLocale(),
+        locale: Locale = LocaleUtils.getLocale(),
     ): String {
 
         // applyLocale also sets the JVM default locale, so after the first switch to a language
