@@ -6,6 +6,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +27,7 @@ public final class PushTokenProvider implements StringProvider2 {
             Result.Companion companion = Result.Companion;
             // Without Play Services it resumes at once with ServicesUnavailable, so no listener is
             // registered.
-            safeContinuation.resumeWith(Result.b(ResultKt.createFailure(new TokenErrors.ServicesUnavailable())));
+            safeContinuation.resumeWith(ResultKt.createFailure(new TokenErrors.ServicesUnavailable()));
         }
 
         // Returns the token or throws if the continuation was already resumed. Otherwise returns

@@ -4,13 +4,14 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-final class TokenCompleteListener<TResult> implements OnCompleteListener {
+final class TokenCompleteListener<TResult> implements OnCompleteListener<TResult> {
     final Continuation<String> continuation;
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<TResult> task) {
         Intrinsics.checkNotNullParameter(task, "task");
         // A failed task resumes with TaskFailed, carrying the exception message or null when the
         // task has no exception.
@@ -19,7 +20,7 @@ final class TokenCompleteListener<TResult> implements OnCompleteListener {
             Throwable exception = task.getException();
             TokenErrors.TaskFailed failure = new TokenErrors.TaskFailed(exception != null ? exception.getMessage() : null);
             Result.Companion companion = Result.Companion;
-            target.resumeWith(Result.b(ResultKt.createFailure(failure)));
+            target.resumeWith(ResultKt.createFailure(failure));
             return;
         }
 
@@ -29,9 +30,9 @@ final class TokenCompleteListener<TResult> implements OnCompleteListener {
         if (token == null) {
             Continuation<String> target = this.continuation;
             Result.Companion companion = Result.Companion;
-            target.resumeWith(Result.b(ResultKt.createFailure(new TokenErrors.NullToken())));
+            target.resumeWith(ResultKt.createFailure(new TokenErrors.NullToken()));
         } else {
-            this.continuation.resumeWith(Result.b(token));
+            this.continuation.resumeWith(token);
         }
 
     }
