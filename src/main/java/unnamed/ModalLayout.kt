@@ -9,6 +9,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -55,11 +56,18 @@ fun BaseErrorModalBottomSheetLayout(
 
   ModalBottomSheetLayout(
     sheetContent = {
-      errorSheetDialog(
-          title = title,
-          errorMessage = errorMessage,
-          buttonText = buttonText,
-          onButtonTap = onErrorCloseDialogTapAction,
+      // DialogKt is ported Java: the composer is passed by hand; defaults bits 1 and 32 give the
+      // default icon and make the button run the close action too.
+      DialogKt.errorSheetDialog(
+          0,
+          title,
+          errorMessage,
+          buttonText,
+          onErrorCloseDialogTapAction,
+          null,
+          currentComposer,
+          0,
+          33,
       )
     },
     sheetState = sheetState,
