@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 public final class CarListAnalyticsParams {
-    private final PickupType pickupType;
+    private final CarListType pickupType;
     private final String airport;
     private final String deliveryLocation;
     private final String pickupLocation;
@@ -17,7 +17,7 @@ public final class CarListAnalyticsParams {
      * hashCode and toAnalyticsMap dereference pickupType, pickupLocation and both dates without a
      * check, so these four must be non-null. airport and deliveryLocation may be null.
      */
-    public CarListAnalyticsParams(PickupType pickupType, String airport, String deliveryLocation, String pickupLocation, DateTime pickupDate, DateTime dropOffDate, int totalCars) {
+    public CarListAnalyticsParams(CarListType pickupType, String airport, String deliveryLocation, String pickupLocation, DateTime pickupDate, DateTime dropOffDate, int totalCars) {
         Intrinsics.checkNotNullParameter(pickupType, "pickupType");
         Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
         Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");

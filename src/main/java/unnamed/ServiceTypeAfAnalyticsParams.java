@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceTypeAfAnalyticsParams {
@@ -16,7 +17,7 @@ public final class ServiceTypeAfAnalyticsParams {
      * parameter name that is reported.
      */
     public final Map<String, String> toAnalyticsMap() {
-        return MapBuilder.of(PairFactory.pairOf("Service_type", this.serviceType.getName()));
+        return MapsKt.mapOf(PairFactory.pairOf("Service_type", this.serviceType.getName()));
     }
 
     @Override
