@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope;
  */
 final class LanguageProvider extends Lambda<CreditCardFormUrlBuilder> implements Function2<Scope, ParametersHolder, CreditCardFormUrlBuilder> {
 
-    final Language language;
+    final LanguageCode language;
 
-    LanguageProvider(Language language) {
+    LanguageProvider(LanguageCode language) {
         super(2);
         this.language = language;
     }

@@ -4,6 +4,6 @@ package unnamed;
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface Transformer {
-	public Response convert(final Language child) ;
+	public Response convert(final LanguageCode child) ;
 
 }
