@@ -18,5 +18,6 @@ object CacheModule {
         single { UserProfileCache() } binds arrayOf(ValueHolder3::class)
         singleOf(::WalletBalanceCache)
         singleOf(::UserFeaturesCache)
+        single { CarListTypeCache() } binds arrayOf(Subscribable::class)
     }
 }
