@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,9 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 final class CustomerLocationMapRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -37,29 +39,29 @@ final class CustomerLocationMapRoute extends Lambda implements Function3 {
         Qualifier qf = QualifierKt.named("CUSTOMER_LOCATION_MAP_VIEW_MODEL");
         CustomerLocationMapStoreFactory storeFactory = new CustomerLocationMapStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelStoreOwner current = m57.a($composer, 0);
-        Scope scope = GlobalContext.INSTANCE.get().d().b();
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // The view model is rebuilt when the qualifier or factory check reports a change, or when
         // the stored value equals v61.a_4.a().
         boolean invalid = $composer.changed(qf) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = on5.c(scope, qf, new CustomerLocationMapOwnerProvider(current), Reflection.getOrCreateKotlinClass(CustomerLocationMapViewModel.class), null, storeFactory, 8, null);
+            value = new ViewModelProvider(new CustomerLocationMapOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(LocationMapViewModel.class), qf, storeFactory, null, scope)).get(LocationMapViewModel.class);
             $composer.updateRememberedValue(value);
         }
         // Closes the two e() calls above, in reverse order. They must stay balanced.
         $composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) value;
         $composer.endReplaceableGroup();
-        CustomerLocationMapScreenKt.CustomerLocationMapContent((CustomerLocationMapViewModel) viewModel, $composer, 0);
+        MapScreenKt.MapScreen((LocationMapViewModel) viewModel, 0, $composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         CustomerLocationMapScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ final class CustomerLocationMapViewModelFactory extends Lambda<LocationMapViewMo
         // navigator definition is used.
         StringQualifier navigatorQualifier = QualifierKt.named("CUSTOMER_LOCATION_MAP_NAVIGATOR");
         // The caller's params reach the navigator through NavigatorParams.
-        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
+        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new ScopeParamsProvider(it));
         // This relay label is shared with the other map factories.
         StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);

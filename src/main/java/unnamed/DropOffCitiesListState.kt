@@ -7,4 +7,4 @@ data class DropOffCitiesListState(
     override val uiError: Titled? = null,
     override val isLoading: Boolean = false,
     val cities: List<DropOffCity> = emptyList()
-): UiState
+): MapStateHolder

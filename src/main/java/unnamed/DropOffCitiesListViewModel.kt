@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class DropOffCitiesListViewModel(
-    stringKeyResolver: StringKeyResolver,
+    stringKeyResolver: StringFormatter,
     private val interactor: DropOffCitiesInteractor,
     private val navigator: DropOffCitiesNavigator,
     carUuid: String,
     useCache: Boolean,
-    private val relay: BehaviorRelay<DropOffCity>
+    private val relay: Relay<DropOffCity>
 ) : BaseViewModel<DropOffCitiesListState>(stringKeyResolver, navigator) {
 
     private val mutableState = MutableStateFlow(DropOffCitiesListState())
@@ -22,7 +22,7 @@ class DropOffCitiesListViewModel(
         it.copy(isLoading = isLoading)
     }
 
-    override fun setError(error: ErrorState?) = mutableState.update {
+    override fun setError(error: ErrorMessage?) = mutableState.update {
         it.copy(uiError = error)
     }
 
@@ -46,7 +46,7 @@ class DropOffCitiesListViewModel(
         viewModelScope.launchWithLoading {
             // Each emitted list replaces the stored cities rather than adding to them.
             interactor.getDropOffCities(carUuid, useCache)
-                .withStringsAndErrorHandling()
+                .bindFlow()
                 .collect { cities ->
                     mutableState.update { it.copy(cities = cities) }
                 }

@@ -29,7 +29,7 @@ final class DropOffCityViewModelFactory extends Lambda<DropOffCitiesListViewMode
             Intrinsics.checkNotNullParameter(it, "params");
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             DropOffCitiesInteractor dropOffCitiesInteractor = (DropOffCitiesInteractor)scope.get(Reflection.getOrCreateKotlinClass(DropOffCitiesInteractor.class), null, null);
-            DropOffCitiesNavigator dropOffCitiesNavigator = (DropOffCitiesNavigator)scope.get(Reflection.getOrCreateKotlinClass(DropOffCitiesNavigator.class), null, new ParamsWrapper(it));
+            DropOffCitiesNavigator dropOffCitiesNavigator = (DropOffCitiesNavigator)scope.get(Reflection.getOrCreateKotlinClass(DropOffCitiesNavigator.class), null, new ScopeParamsProvider(it));
             // Params are looked up by type alone, so their position in the params is never used.
             String cityName = (String)it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
 

@@ -8,8 +8,4 @@ data class LocationOptionsState(
         override val uiError: Titled? = null,
         val location: LocalModel?,
         val isFromHome: Boolean = false
-) : MapStateHolder {
-    override fun toUiModel(): UiModel {
-        return super.toUiModel()
-    }
-}
+) : MapStateHolder

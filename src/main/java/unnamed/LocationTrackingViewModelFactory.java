@@ -29,7 +29,7 @@ final class LocationTrackingViewModelFactory extends Lambda<SubscriptionViewMode
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
             // Only the navigator gets the caller's params, wrapped in ParamsWrapper.
-            SubscriptionNavigator mapNavigator = (SubscriptionNavigator)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionNavigator.class), null, new ParamsWrapper(it));
+            SubscriptionNavigator mapNavigator = (SubscriptionNavigator)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionNavigator.class), null, new ScopeParamsProvider(it));
             Object deliveryMethodValue = it.getOrNull(Reflection.getOrCreateKotlinClass(DeliveryMethod.class));
             // A missing DeliveryMethod fails here, before the Relay is resolved, and the message
             // names the type.

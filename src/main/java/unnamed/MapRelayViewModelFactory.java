@@ -26,7 +26,7 @@ final class MapRelayViewModelFactory extends Lambda<DeliveryViewModel> implement
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         // Only the navigator receives the caller's params, wrapped in ParamsWrapper.
-        DeliveryNavigator deliveryNavigator = (DeliveryNavigator)scope.get(Reflection.getOrCreateKotlinClass(DeliveryNavigator.class), null, new ParamsWrapper(it));
+        DeliveryNavigator deliveryNavigator = (DeliveryNavigator)scope.get(Reflection.getOrCreateKotlinClass(DeliveryNavigator.class), null, new ScopeParamsProvider(it));
         // This is the same label the map, pickup, customer location and share location factories
         // use.
         StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");

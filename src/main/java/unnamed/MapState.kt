@@ -7,11 +7,11 @@ import kotlin.collections.emptyList
  * to an empty suggestion, never null.
  */
 data class MapState(
-    override val uiError: UiError? = null,
+    override val uiError: Titled? = null,
     override val isLoading: Boolean = false,
-    override val searchAddress: String? = null,
-    override val pinLocation: GeoPoint? = null,
-    override val addressSuggestionList: List<AddressSuggestion> = emptyList(),
+    val searchAddress: String? = null,
+    val pinLocation: GeoPoint? = null,
+    val addressSuggestionList: List<AddressSuggestion> = emptyList(),
     val mapCircle: MapAddress?,
     val markers: List<MapMarker>,
     val askForUserLocation: Boolean = false,

@@ -15,7 +15,7 @@ open class MapViewModel(
     private val mapInteractor: MapInteractor,
     private val navigator: MapNavigator,
     private val relay: Relay<SelectionEvent>,
-    private val defaultLocation: GeoPoint? = null,
+    protected val defaultLocation: GeoPoint? = null,
     geoFence: MapAddress? = null,
     markers: List<MapMarker> = emptyList(),
     isSubscription: Boolean = false
@@ -25,7 +25,7 @@ open class MapViewModel(
      * askForUserLocation starts true, and only clearStatus sets it back to false.
      */
     private val stateFlow = MutableStateFlow(
-        MapState(geoFence = geoFence, mapMarkers = markers)
+        MapState(mapCircle = geoFence, markers = markers)
             .copy(
                 askForUserLocation = true,
                 isSubscription = isSubscription
@@ -69,7 +69,7 @@ open class MapViewModel(
                 it.copy(
                     addressSuggestionList = emptyList(),
                     searchAddress = addressSuggestion.name,
-                    pinLocation = place.toModel(),
+                    pinLocation = place,
                     address = addressSuggestion
                 )
             }
@@ -110,7 +110,7 @@ open class MapViewModel(
     }
 
     open fun confirmSelection() {
-        val pinLocation = state.value.pinLocation?.let(PlaceMapper::toPlace)
+        val pinLocation = state.value.pinLocation
         val address = state.value.searchAddress
         // Without both a pin and an address, nothing is emitted and the screen stays open.
         if (pinLocation == null || address == null) return;
@@ -122,10 +122,10 @@ open class MapViewModel(
 
 
     override fun setLoading(isLoading: Boolean) {
-        stateFlow.update { it.copy(emittingSpinner = isLoading) }
+        stateFlow.update { it.copy(isLoading = isLoading) }
     }
 
-    override fun setMessage(uiErrorWrapper: ErrorMessage?) {
+    override fun setError(uiErrorWrapper: ErrorMessage?) {
         stateFlow.update { it.copy(uiError = uiErrorWrapper) }
     }
 
@@ -137,7 +137,7 @@ open class MapViewModel(
 
 
     protected fun emitSelection() {
-        val pinLocation = state.value.pinLocation?.let(PlaceMapper::toPlace)
+        val pinLocation = state.value.pinLocation
         val address = state.value.searchAddress
         // This is the same guard as in confirmSelection, so a subclass calling this directly never
         // sends an incomplete event.
@@ -146,7 +146,7 @@ open class MapViewModel(
     }
 
     private fun requestLocationUpdate(forceUseOfDefaultLocation: Boolean, geoPoint: GeoPoint?) {
-        launchWithLoading(viewModelScope, handlerOnLocationCallback) {
+        viewModelScope.launchWithLoading(handlerOnLocationCallback) {
 
             // Without a given point, the device location is tried only when requested; failures fall back to the default
             val location: GeoPoint = geoPoint ?: if (forceUseOfDefaultLocation) try {

@@ -29,7 +29,7 @@ final class MapViewModelFactory extends Lambda<MapViewModel> implements Function
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "params");
             // Only the navigator gets the caller's params, wrapped in ParamsWrapper.
-            MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), null, new ParamsWrapper(it));
+            MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), null, new ScopeParamsProvider(it));
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
             StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
@@ -93,7 +93,7 @@ final class MapViewModelFactory extends Lambda<MapViewModel> implements Function
             } else {
                 List otherLatLngList = (List)listValue;
                 // The trailing false, 128 and null are passed as they stand.
-                return new MapViewModel(stringFormatter, mapInteractor, mapNavigator, relay, pickupLatLng, dropOffLatLng, otherLatLngList, false, 128, null);
+                return new MapViewModel(stringFormatter, mapInteractor, mapNavigator, relay, pickupLatLng, dropOffLatLng, otherLatLngList, false);
             }
         } catch (Throwable thrown) {
             // The throwable passes through with its original type.

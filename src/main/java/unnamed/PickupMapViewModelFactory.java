@@ -29,7 +29,7 @@ final class PickupMapViewModelFactory extends Lambda<LocationMapViewModel> imple
         // This label is the only difference from the customer location factory.
         StringQualifier navigatorQualifier = QualifierKt.named("PICKUP_MAP_NAVIGATOR");
         // The caller's params reach the navigator through NavigatorParams.
-        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new NavigatorParams(it));
+        LocationMapNavigator locationMapNavigator = (LocationMapNavigator)scope.get(Reflection.getOrCreateKotlinClass(LocationMapNavigator.class), navigatorQualifier, new ScopeParamsProvider(it));
         // This relay label is shared with the other map factories.
         StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);

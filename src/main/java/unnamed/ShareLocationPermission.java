@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareLocationPermission extends ScreenDestination<ShareLocationPermissionParams> {
+public final class ShareLocationPermission extends ScreenDestination<ShareLocationParams> {
   /**
    * The constructor is private, so this is the only instance.
    */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +19,11 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 final class ShareLocationRoute extends Lambda implements Function3 {
     final NavHostController $navController;
@@ -38,9 +42,9 @@ final class ShareLocationRoute extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1354647979, changed, -1, "co.dalmelor.telgani.android.ui.navigation.TelganiNavGraph.<anonymous>.<anonymous> (TelganiNavGraph.kt:41)");
         }
-        BaseBundle arguments = stack.d();
+        BaseBundle arguments = stack.getArguments();
         if (arguments != null) {
-            String jsonParam = arguments.getString(ShareLocationPermission.INSTANCE.argumentKey());
+            String jsonParam = arguments.getString(ShareLocationPermission.INSTANCE.getArgumentKey());
             // A missing string falls back to "", so the parse call never receives null.
             if (jsonParam == null) {
                 jsonParam = "";
@@ -48,26 +52,26 @@ final class ShareLocationRoute extends Lambda implements Function3 {
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
             Object shareLocationParams = null;
             try {
-                shareLocationParams = new gm2().j(jsonParam, ShareLocationParams.class);
-            } catch (r93 e) {
+                shareLocationParams = new Gson().fromJson(jsonParam, ShareLocationParams.class);
+            } catch (JsonSyntaxException e) {
                 Logger logger = Logger.INSTANCE;
                 Function0<String> message = new ExceptionMessageSupplier(e);
-                LogPrinter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                Logger.error(message.invoke(), null, "LOGGER");
             }
             ShareLocationParams params = (ShareLocationParams) shareLocationParams;
             if (params != null) {
                 Qualifier qf = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
-                ShareLocationParamsProvider paramsProvider = new ShareLocationParamsProvider(this.$navController, params);
+                ShareLocationStateProvider paramsProvider = new ShareLocationStateProvider(this.$navController, params);
                 $composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a($composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 $composer.startReplaceableGroup(-3686552);
                 // The view model is rebuilt when either key check reports a change or the stored
                 // value equals v61.a_4.a(). Otherwise the stored instance is reused.
                 boolean invalid = $composer.changed(qf) | $composer.changed(paramsProvider);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == Composer.Companion.getEmpty()) {
-                    value = on5.c(scope, qf, new ShareLocationViewModelOwnerProvider(current), Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), null, paramsProvider, 8, null);
+                    value = new ViewModelProvider(new ShareLocationViewModelOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), qf, paramsProvider, null, scope)).get(ShareLocationViewModel.class);
                     $composer.updateRememberedValue(value);
                 }
                 // These two L() calls close the two e() calls above. Adding or dropping one
@@ -75,7 +79,7 @@ final class ShareLocationRoute extends Lambda implements Function3 {
                 $composer.endReplaceableGroup();
                 ViewModel viewModel = (ViewModel) value;
                 $composer.endReplaceableGroup();
-                ShareLocationScreenKt.ShareLocationContent((ShareLocationViewModel) viewModel, $composer, 0);
+                MapScreenKt.MapScreen((ShareLocationViewModel) viewModel, 0, $composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -84,11 +88,11 @@ final class ShareLocationRoute extends Lambda implements Function3 {
                 return;
             }
         }
-        throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.argumentKey());
+        throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.getArgumentKey());
     }
 
     @Override
-    public Object J(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         ShareLocationScreen((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

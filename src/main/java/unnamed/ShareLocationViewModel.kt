@@ -13,10 +13,10 @@ class ShareLocationViewModel(
     params: MapParams?,
 ) : MapViewModel(
     stringKeyResolver = stringKeyResolver,
-    interactor = interactor,
+    mapInteractor = interactor,
     navigator = navigator,
-    selectionRelay = relay,
-    overlay = params?.circle,
+    relay = relay,
+    geoFence = params?.circle,
 ) {
     private val navigator3 = navigator
     /**
@@ -36,7 +36,7 @@ class ShareLocationViewModel(
                     location = it.pinLocation ?: it.currentLocation ?: defaultLocation,
                 )
             }
-            interactor.sendCarQuery(locationQuery)
+            interactor.selectLocation(locationQuery)
             // Selection and back navigation run on Main only after sendCarQuery returns.
             withContext(Dispatchers.Main) {
                 emitSelection()

@@ -32,7 +32,7 @@ final class ShareLocationViewModelFactory extends Lambda<ShareLocationViewModel>
             StringQualifier navigatorQualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_NAVIGATOR");
             // The navigator is resolved under this label with NavigatorParams, not through an
             // unlabeled lookup.
-            MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), navigatorQualifier, new NavigatorParams(it));
+            MapNavigator mapNavigator = (MapNavigator)scope.get(Reflection.getOrCreateKotlinClass(MapNavigator.class), navigatorQualifier, new ScopeParamsProvider(it));
             MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
             StringQualifier relayQualifier = QualifierKt.named("MAP_RELAY_NAME");
             Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
