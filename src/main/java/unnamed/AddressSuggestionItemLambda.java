@@ -47,8 +47,8 @@ final class AddressSuggestionItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public Object R(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         content((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ final class LocationListLambda extends Lambda implements Function2 {
         }
         // Four sample entries with distinct ids "1" to "4" and identical address text. Clicks go
         // to a callback that ignores them.
-        MapScreenKt.addressSuggestionListEntry(null,
+        MapScreenKt.accessAddressSuggestionList(null,
                 CollectionsKt.listOf(new AddressSuggestion[]{
                         new AddressSuggestion("1", "Riyadh Gallery Mall, King Fahad, Saudi Arabia"),
                         new AddressSuggestion("2", "Riyadh Gallery Mall, King Fahad, Saudi Arabia"),

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class MapScreenBackTapRef extends FunctionReferenceImpl implements Function0 {
     MapScreenBackTapRef(Object o) {
-        super(0, o, MapViewModel.class, "onBackTapAction", "onBackTapAction()V", 0);
+        super(0, o, MapViewModel.class, "onBackPressed", "onBackPressed()V", 0);
     }
 
     public final void invokeReceiver() {
-        ((MapViewModel) b).onBackTapAction();
+        ((MapViewModel) receiver).onBackPressed();
     }
 
     @Override
     public Object invoke() {
         invokeReceiver();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

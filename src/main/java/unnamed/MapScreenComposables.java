@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,32 +27,32 @@ public final class MapScreenComposables {
      * Each lambda is built once, at class load. Its integer key matches the key its body passes to
      * traceEventStart, so keep the two in step when editing.
      */
-    public static Function2<Composer, Integer, Unit> pinIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaFactory.composableLambda(
+    public static Function2<Composer, Integer, Unit> pinIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1137699242, false, PinIconLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getClearIconLambda() {
         return clearIconLambda;
     }
 
-    public static Function2<Composer, Integer, Unit> clearIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaFactory.composableLambda(
+    public static Function2<Composer, Integer, Unit> clearIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1171675150, false, ClearIconLambda.INSTANCE);
 
     public final Function3<PaddingValues, Composer, Integer, Unit> getTabBarLambda() {
         return tabBarLambda;
     }
 
-    public static Function3<PaddingValues, Composer, Integer, Unit> tabBarLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaFactory.composableLambda(
+    public static Function3<PaddingValues, Composer, Integer, Unit> tabBarLambda = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -1063323340, false, BottomTabBarLambda.INSTANCE);
 
     /**
      * These last three have no getter and are read through the static fields directly.
      */
-    public static Function2<Composer, Integer, Unit> scaffoldPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaFactory.composableLambda(
+    public static Function2<Composer, Integer, Unit> scaffoldPreviewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -1210429262, false, ScaffoldPreviewLambda.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> locationListLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaFactory.composableLambda(
+    public static Function2<Composer, Integer, Unit> locationListLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             501077559, false, LocationListLambda.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> searchBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaFactory.composableLambda(
+    public static Function2<Composer, Integer, Unit> searchBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             1734701237, false, SearchBarLambda.INSTANCE);
 }

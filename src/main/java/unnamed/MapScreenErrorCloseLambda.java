@@ -18,12 +18,12 @@ final class MapScreenErrorCloseLambda extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        viewModel.onErrorDialogClosed(mapState.getError());
+        viewModel.clearError();
     }
 
     @Override
     public Object invoke() {
         execute();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

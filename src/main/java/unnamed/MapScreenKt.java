@@ -1,6 +1,16 @@
 package unnamed;
 
 import co.dalmelor.telgani.android.ui.usecase.map.view.MapKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -42,6 +52,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -91,12 +102,12 @@ public final class MapScreenKt {
             @Override
             public Object invoke() {
                 execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The click area covers the whole column, so a tap on the divider also selects the
         // suggestion.
-        Modifier clickableModifier = ClickableKt.e(modifier2, false, null, null, new ClickAction(), 7, null);
+        Modifier clickableModifier = ClickableKt.clickable(modifier2, true, null, null, new ClickAction());
         composerP.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -136,11 +147,11 @@ public final class MapScreenKt {
         composerP.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillWidthModifier = SizeKt.n(companion, 0.0F, 1, null);
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         // 16 dp is used for the row's top and bottom padding and for the start gap before the icon
         // and before the text.
         float f1 = 16;
-        Modifier rowModifier = PaddingKt.m(fillWidthModifier, 0.0F, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 5, null);
+        Modifier rowModifier = PaddingKt.padding(fillWidthModifier, 0.0F, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1));
         Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
         composerP.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerP, 48);
@@ -170,11 +181,11 @@ public final class MapScreenKt {
         composerP.startReplaceableGroup(2058660585);
         composerP.startReplaceableGroup(-678309503);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        Modifier iconModifier = PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, 0.0F, 0.0F, 14, null);
-        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_pin, composerP, 0), null, iconModifier, AppColors.getPinIconTint(), composerP, 3512, 0);
+        Modifier iconModifier = PaddingKt.padding(companion, Dp.constructorImpl(f1), 0.0F, 0.0F, 0.0F);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_pin, composerP, 0), null, iconModifier, ColorTokens.getPinIconTint(), composerP, 3512, 0);
         // The text has its own 16 dp start gap, so the row reads: 16 dp, icon, 16 dp, text.
-        Modifier textModifier = PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, 0.0F, 0.0F, 14, null);
-        TextKt.Text(addressSuggestion.getDescription(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 48, 0, 65532);
+        Modifier textModifier = PaddingKt.padding(companion, Dp.constructorImpl(f1), 0.0F, 0.0F, 0.0F);
+        TextKt.Text(addressSuggestion.getName(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 48, 0, 65532);
         // Every group opened with e() in this function is closed here, in reverse order. A group
         // added or removed without its partner breaks the composition.
         composerP.endReplaceableGroup();
@@ -184,7 +195,7 @@ public final class MapScreenKt {
         composerP.endReplaceableGroup();
         // The divider is the column's second child, so it always sits below the row and spans the
         // clickable area.
-        DividerKt.Divider(null, AppColors.getDividerColor(), Dp.constructorImpl(1), 0.0F, composerP, 432, 9);
+        DividerKt.Divider(null, ColorTokens.getDividerColor(), Dp.constructorImpl(1), 0.0F, composerP, 432, 9);
         composerP.endReplaceableGroup();
         composerP.endReplaceableGroup();
         composerP.endNode();
@@ -211,9 +222,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());
@@ -246,21 +257,18 @@ public final class MapScreenKt {
                 // The item count is the list size when the list is built. Keys come from each id,
                 // so rows keep their state when the list changes. Lazy list keys must be unique,
                 // so two suggestions with the same id in one list cannot coexist.
-                kj3.b(lazyColumnScope, addressSuggestions.size(), new AddressSuggestionKeyLambda(addressSuggestions), null,
-                        ComposableLambdaKt.composableLambdaInstance(-1433515115, true, new AddressSuggestionItemLambda(addressSuggestions, onClick, changed)),
-                        4, null);
+                lazyColumnScope.items(addressSuggestions.size(), new AddressSuggestionKeyLambda(addressSuggestions), (Function1<Integer, Object>) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1433515115, true, new AddressSuggestionItemLambda(addressSuggestions, onClick, changed)));
             }
 
             @Override
             public Object invoke(Object o1) {
                 build((LazyListScope) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The clip comes before the background, so the background is painted inside the rounded
         // shape.
-        LazyDslKt.a(BackgroundKt.d(ClipKt.a(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8))), AppColors.getSuggestionListBackground(), null, 2, null), null, null, false, null, null, null, false,
-                new ListContent(), composerP, 0, 254);
+        LazyDslKt.LazyColumn(BackgroundKt.background(ClipKt.clip(modifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8))), ColorTokens.getSuggestionListBackground(), RectangleShapeKt.getRectangleShape()), null, null, false, null, null, null, false, new ListContent(), composerP, 0, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -277,9 +285,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());
@@ -291,9 +299,9 @@ public final class MapScreenKt {
      * and a submit button. address defaults to null, suggestions to an empty list, backIconRes to
      * ic_arrow.
      */
-    public static final void MapContent(String searchText, LatLng location, MapAddress address, List<MapMarker> markers, List<AddressSuggestion> addressSuggestions, int submitButtonTextRes, Function0<Unit> onBackTapAction,
+    public static final void MapContent(String searchText, GeoPoint location, MapAddress address, List<MapMarker> markers, List<AddressSuggestion> addressSuggestions, int submitButtonTextRes, Function0<Unit> onBackTapAction,
             Function1<? super String, Unit> onSearchTextTyped, Function1<? super AddressSuggestion, Unit> onAddressSuggestionClick, Function0<Unit> onSubmitTapAction,
-            Function1<? super LatLng, Unit> onMapLocationChanged, int backIconRes, Function1<? super LatLng, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
+            Function1<? super GeoPoint, Unit> onMapLocationChanged, int backIconRes, Function1<? super GeoPoint, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
         // These arguments throw on null. searchText, location, address and addressSuggestions are
         // not checked.
         Intrinsics.checkNotNullParameter(markers, "markers");
@@ -336,7 +344,7 @@ public final class MapScreenKt {
         // Keyboard visibility is read further down to choose the search section height.
         State<Boolean> keyboardVisible = KeyboardStateKt.keyboardAsState(0.3F, composerP, 6);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillModifier = SizeKt.l(companion, 0.0F, 1, null);
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
         composerP.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerP, 0);
@@ -368,7 +376,7 @@ public final class MapScreenKt {
         composerP.startReplaceableGroup(-2137368960);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // The column paints the theme background behind the toolbar and the map.
-        Modifier backgroundModifier = BackgroundKt.d(companion, MaterialTheme.INSTANCE.a(composerP, 8).j(), null, 2, null);
+        Modifier backgroundModifier = BackgroundKt.background(companion, ColorsJvm.getBackground(MaterialTheme.INSTANCE.getColors(composerP, 8)), RectangleShapeKt.getRectangleShape());
         composerP.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composerP, 0);
         composerP.startReplaceableGroup(-1323940314);
@@ -397,11 +405,11 @@ public final class MapScreenKt {
         composerP.startReplaceableGroup(2058660585);
         composerP.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-        Modifier toolbarModifier = PaddingKt.m(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.toolbar_margin_top, composerP, 0), 0.0F, 0.0F, 13, null);
+        Modifier toolbarModifier = PaddingKt.padding(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.toolbar_margin_top, composerP, 0), 0.0F, 0.0F);
         float f1 = 16;
         // The title is always pickup_title. Only the back icon and the back action come from the
         // arguments.
-        ToolbarKt.Toolbar(PaddingKt.m(toolbarModifier, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(f1), 7, null), onBackTapAction, StringResources_androidKt.stringResource(com.telgani.R.string.pickup_title, composerP, 0), backIconRes,
+        ToolbarKt.homeMoveBackToolbar(PaddingKt.padding(toolbarModifier, 0.0F, 0.0F, 0.0F, Dp.constructorImpl(f1)), onBackTapAction, StringResources_androidKt.stringResource(com.telgani.R.string.pickup_title, composerP, 0), backIconRes,
                 composerP, changed2 >> 15 & 0x70 | changed3 << 6 & 0x1c00, 0);
         // 16 dp gap between the toolbar and the map.
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(f1)), composerP, 6);
@@ -415,7 +423,7 @@ public final class MapScreenKt {
         composerP.endReplaceableGroup();
         composerP.endReplaceableGroup();
         // the search section takes more height while the keyboard is shown
-        Modifier searchModifier = PaddingKt.m(SizeKt.i(SizeKt.n(companion, 0.0F, 1, null), isKeyboardVisible(keyboardVisible) ? 0.75F : 0.5F), 0.0F, Dp.constructorImpl(86), 0.0F, 0.0F, 13, null);
+        Modifier searchModifier = PaddingKt.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0F), isKeyboardVisible(keyboardVisible) ? 0.75F : 0.5F), 0.0F, Dp.constructorImpl(86), 0.0F, 0.0F);
         int i8 = changed2 >> 12;
         // The search section is emitted after the column, so inside the box it is drawn on top of
         // the map. Its 86 dp top padding keeps it below the toolbar area.
@@ -426,8 +434,7 @@ public final class MapScreenKt {
                 + PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_my_location_size, composerP, 0));
         // Full width between the insets, with a fixed height and bottom padding from the bottom
         // section dimensions. The label comes from submitButtonTextRes.
-        AppButtonKt.AppButton(SizeKt.height(SizeKt.n(PaddingKt.m(boxScope.align(companion, alignmentCompanion.getBottomCenter()), horizontalPadding, 0.0F, horizontalPadding,
-                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_section_padding_bottom, composerP, 0), 2, null), 0.0F, 1, null),
+        AppButtonKt.AppButton(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(boxScope.align(companion, alignmentCompanion.getBottomCenter()), horizontalPadding, 0.0F, horizontalPadding, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_section_padding_bottom, composerP, 0)), 1.0F),
                 PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.map_bottom_section_height, composerP, 0)), StringResources_androidKt.stringResource(submitButtonTextRes, composerP, changed2 >> 15 & 0xe), onSubmitTapAction, 0L,
                 false, null, composerP, changed2 >> 21 & 0x380, 56);
         composerP.endReplaceableGroup();
@@ -456,9 +463,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());
@@ -478,8 +485,8 @@ public final class MapScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(256758008, changed, -1, "co.dalmelor.telgani.android.ui.usecase.map.view.MapLoading (MapScreen.kt:340)");
             }
-            Modifier fillModifier = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
-            Alignment alignment = Alignment.Companion.e();
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Alignment alignment = Alignment.Companion.getCenter();
             composerP.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerP, 6);
             composerP.startReplaceableGroup(-1323940314);
@@ -531,9 +538,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());
@@ -582,8 +589,8 @@ public final class MapScreenKt {
                     // Every callback is a reference to the view model. The error-close lambda is
                     // rebuilt on each pass, so it reports the error in the state shown at that
                     // moment.
-                    MapScreenKt.MapScreen(mapState.isLoading(), MapErrorKt.shouldShowError(mapState.getError()), MapErrorKt.errorMessage(mapState.getError(), composer2, 0), mapState.getSearchText(), mapState.getLocation(),
-                            mapState.getAddress(), mapState.getMarkers(), mapState.getAddressSuggestions(), i6,
+                    MapScreenKt.MapScreen(mapState.isLoading(), MapErrorKt.shouldShowError(mapState.getUiError()), MapErrorKt.errorMessage(mapState.getUiError(), composer2, 0), mapState.getSearchAddress(), mapState.getPinLocation(),
+                            mapState.getMapCircle(), mapState.getMarkers(), mapState.getAddressSuggestionList(), i6,
                             new MapScreenBackTapRef(mapViewModel), new MapScreenSearchTextRef(mapViewModel), new MapScreenSuggestionTapRef(mapViewModel), new MapScreenSubmitTapRef(mapViewModel),
                             new MapScreenLocationChangedRef(mapViewModel2 = mapViewModel), new MapScreenErrorCloseLambda(mapViewModel2, mapState), 0,
                             new MapScreenCurrentLocationRef(mapViewModel2), composer2, 0xe000000 & i7 << 21 | 0x1208000, 0, 32768);
@@ -598,48 +605,48 @@ public final class MapScreenKt {
             }
 
             @Override
-            public Object j0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 recompose((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The layout direction is taken from the state's language, so a language change can mirror
         // the whole screen.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(getMapState(stateA).getLanguage().getLayoutDirection())},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(getMapState(stateA).getLanguage().getLayoutDirection())},
                 (Function2) ComposableLambdaKt.composableLambda(composerP, 373665241, true, new Content()), composerP, 56);
         final class UpdateUserLocationRef extends FunctionReferenceImpl implements Function1 {
             UpdateUserLocationRef(Object o1) {
-                super(1, o1, MapViewModel.class, "updateUserLocation", "updateUserLocation(Z)V", 0);
+                super(1, o1, MapViewModel.class, "onUserLocationAvailable", "onUserLocationAvailable(Z)V", 0);
             }
 
             public final void invokeReceiver(boolean z) {
-                ((MapViewModel) this.b).updateUserLocation(z);
+                ((MapViewModel) this.receiver).onUserLocationAvailable(z);
             }
 
             @Override
             public Object invoke(Object o1) {
                 invokeReceiver((Boolean) o1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final class AskedForUserLocationRef extends FunctionReferenceImpl implements Function0 {
             AskedForUserLocationRef(Object o1) {
-                super(0, o1, MapViewModel.class, "askedForUserLocation", "askedForUserLocation()V", 0);
+                super(0, o1, MapViewModel.class, "clearStatus", "clearStatus()V", 0);
             }
 
             public final void invokeReceiver() {
-                ((MapViewModel) this.b).askedForUserLocation();
+                ((MapViewModel) this.receiver).clearStatus();
             }
 
             @Override
             public Object invoke() {
                 invokeReceiver();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The permission flow sits outside the direction provider. It passes its boolean to
         // updateUserLocation and calls askedForUserLocation.
-        LocationPermissionKt.LocationPermission(getMapState(stateA).getUserLocationRequest(), new UpdateUserLocationRef(viewModel), new AskedForUserLocationRef(viewModel), composerP, 0);
+        LocationPermissionKt.requestLocationPermission(getMapState(stateA).getAskForUserLocation(), new UpdateUserLocationRef(viewModel), new AskedForUserLocationRef(viewModel), composerP, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -657,9 +664,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());
@@ -670,10 +677,10 @@ public final class MapScreenKt {
      * Stateless screen: the error dialog container wraps either the loading view or the map
      * content.
      */
-    public static final void MapScreen(boolean isLoading, boolean showError, String errorMessage, String searchText, LatLng location, MapAddress address, List<MapMarker> markers,
+    public static final void MapScreen(boolean isLoading, boolean showError, String errorMessage, String searchText, GeoPoint location, MapAddress address, List<MapMarker> markers,
             List<AddressSuggestion> addressSuggestions, int submitButtonTextRes, Function0<Unit> onBackTapAction, Function1<? super String, Unit> onSearchTextTyped, Function1<? super AddressSuggestion, Unit> onAddressSuggestionClick,
-            Function0<Unit> onSubmitTapAction, Function1<? super LatLng, Unit> onMapLocationChanged, Function0<Unit> onErrorCloseDialogTapAction, int backIconRes,
-            Function1<? super LatLng, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
+            Function0<Unit> onSubmitTapAction, Function1<? super GeoPoint, Unit> onMapLocationChanged, Function0<Unit> onErrorCloseDialogTapAction, int backIconRes,
+            Function1<? super GeoPoint, Unit> onCurrentLocationDetected, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         Intrinsics.checkNotNullParameter(markers, "markers");
         Intrinsics.checkNotNullParameter(onBackTapAction, "onBackTapAction");
@@ -731,7 +738,7 @@ public final class MapScreenKt {
                     } else {
                         composer2.startReplaceableGroup(314277496);
                         String s1 = searchText;
-                        LatLng latLng = location;
+                        GeoPoint latLng = location;
                         MapAddress address4 = address3;
                         List<MapMarker> list2 = markers;
                         List<AddressSuggestion> list3 = suggestions;
@@ -740,9 +747,9 @@ public final class MapScreenKt {
                         Function1<? super String, Unit> function1 = onSearchTextTyped;
                         Function1<? super AddressSuggestion, Unit> function2 = onAddressSuggestionClick;
                         Function0<Unit> function3 = onSubmitTapAction;
-                        Function1<? super LatLng, Unit> function4 = onMapLocationChanged;
+                        Function1<? super GeoPoint, Unit> function4 = onMapLocationChanged;
                         int i4 = backIcon;
-                        Function1<? super LatLng, Unit> function5 = onCurrentLocationDetected;
+                        Function1<? super GeoPoint, Unit> function5 = onCurrentLocationDetected;
                         int i5 = changed4;
                         int i8 = changed5;
                         // The change bits are regrouped into MapContent's argument positions.
@@ -765,9 +772,9 @@ public final class MapScreenKt {
             }
 
             @Override
-            public Object j0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 recompose((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // showError, errorMessage and onErrorCloseDialogTapAction go to the dialog container. The
@@ -792,9 +799,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());
@@ -872,14 +879,14 @@ public final class MapScreenKt {
                 ComposerKt.traceEventStart(1166587963, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.map.view.SearchSection (MapScreen.kt:220)");
             }
-            FocusManager focusManager = composerP.consume(CompositionLocalsKt.f());
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composerP, 8);
+            FocusManager focusManager = composerP.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composerP, 8);
             composerP.startReplaceableGroup(-492369756);
             // The local text is remembered across passes and starts empty.
             Object objF = composerP.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (objF == composerCompanion.getEmpty()) {
-                objF = SnapshotStateKt.g("", null, 2, null);
+                objF = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerP.updateRememberedValue(objF);
             }
             composerP.endReplaceableGroup();
@@ -889,7 +896,7 @@ public final class MapScreenKt {
             composerP.startReplaceableGroup(-492369756);
             Object objF2 = composerP.rememberedValue();
             if (objF2 == composerCompanion.getEmpty()) {
-                objF2 = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
+                objF2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerP.updateRememberedValue(objF2);
             }
             composerP.endReplaceableGroup();
@@ -902,11 +909,11 @@ public final class MapScreenKt {
             }
             // onSearchTextTyped goes to the query object. Edits and clears push into that object,
             // not into the callback directly.
-            m94 searchQuery = SearchQueryKt.rememberSearchQuery(null, onSearchTextTyped, composerP, dirty >> 6 & 0x70, 1);
+            MutableStateFlow<String> searchQuery = SearchQueryKt.rememberSearchQuery(null, onSearchTextTyped, composerP, dirty >> 6 & 0x70, 1);
             int i6 = dirty & 0xe;
             composerP.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int i7 = i6 >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, i7 & 0xe | i7 & 0x70);
             composerP.startReplaceableGroup(-1323940314);
@@ -947,7 +954,7 @@ public final class MapScreenKt {
                     Modifier.Companion companion = Modifier.Companion;
                     float f1 = 16;
                     // 16 dp horizontal padding, and the focus requester is attached to the field.
-                    Modifier fieldModifier = FocusRequesterModifierKt.a(PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 0.0F, 10, null), focusRequester);
+                    Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(companion, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 0.0F), focusRequester);
                     composerP.startReplaceableGroup(1157296644);
                     boolean focusedChanged = composerP.changed(focusedState);
                     Object objF3 = composerP.rememberedValue();
@@ -962,21 +969,21 @@ public final class MapScreenKt {
                                 Intrinsics.checkNotNullParameter(it, "it");
                                 // Stores the flag from the focus state. The trailing icon reads
                                 // this flag to decide whether to show the clear button.
-                                MapScreenKt.accessSetFocused(focusedState, it.b());
+                                MapScreenKt.accessSetFocused(focusedState, it.isFocused());
                             }
 
                             @Override
                             public Object invoke(Object o1) {
                                 onFocusChanged((FocusState) o1);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         objF3 = new FocusChange();
                         composerP.updateRememberedValue(objF3);
                     }
                     composerP.endReplaceableGroup();
-                    Modifier focusModifier = FocusChangedModifierKt.a(fieldModifier, (Function1) objF3);
-                    Function2<Composer, Integer, Unit> leadingIcon = MapScreenComposables.INSTANCE.getLeadingIcon();
+                    Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) objF3);
+                    Function2<Composer, Integer, Unit> leadingIcon = MapScreenComposables.INSTANCE.getPinIconLambda();
                     final class TrailingIcon extends Lambda implements Function2 {
                         public final void recompose(Composer composer2, int i1) {
                             if ((i1 & 0xb) == 2 && composer2.getSkipping()) {
@@ -989,7 +996,7 @@ public final class MapScreenKt {
                                 // the clear button is only shown while the field is focused
                                 if (MapScreenKt.accessIsFocused(focusedState)) {
                                     // Clearing empties both the local text and the query.
-                                    IconButtonKt.IconButton(new SearchClearLambda(searchQuery, searchTextState), null, false, null, MapScreenComposables.INSTANCE.getClearButtonIcon(), composer2, 24576, 14);
+                                    IconButtonKt.IconButton(new SearchClearLambda(searchQuery, searchTextState), null, false, null, MapScreenComposables.INSTANCE.getClearIconLambda(), composer2, 24576, 14);
                                 }
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -1002,9 +1009,9 @@ public final class MapScreenKt {
                         }
 
                         @Override
-                        public Object j0(Object o1, Object o2) {
+                        public Object invoke(Object o1, Object o2) {
                             recompose((Composer) o1, ((Number) o2).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(composerP, 710429513, true, new TrailingIcon());
@@ -1025,14 +1032,14 @@ public final class MapScreenKt {
                         @Override
                         public Object invoke(Object o1) {
                             onValueChange((String) o1);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     ValueChange valueChange = new ValueChange();
                     String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.pickup_search_placeholder, composerP, 0);
                     SoftwareKeyboardController controller = keyboardController;
                     MutableState suggestionSearchText = searchTextState;
-                    SearchTextFieldKt.SearchTextField(focusModifier, leadingIcon, (Function2) trailingIcon, currentText, valueChange, placeholder, 0L, 0L, composerP, 432, 192);
+                    TextFieldKt.SearchTextField(focusModifier, leadingIcon, (Function2) trailingIcon, currentText, valueChange, placeholder, 0L, 0L, composerP, 432, 192);
                     SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(8)), composerP, 6);
                     // Suggestions show only when the list is non-empty and the local text is not
                     // empty. Clearing the field hides the list even if it still holds items.
@@ -1045,10 +1052,10 @@ public final class MapScreenKt {
                                 // and only then notifies the caller.
                                 SoftwareKeyboardController keyboard = controller;
                                 if (keyboard != null) {
-                                    keyboard.a();
+                                    keyboard.hide();
                                 }
-                                de2.a(focusManager2, false, 1, null);
-                                MapScreenKt.accessSetSearchText(suggestionSearchText, addressSuggestion.getDescription());
+                                focusManager2.clearFocus(false);
+                                MapScreenKt.accessSetSearchText(suggestionSearchText, addressSuggestion.getName());
                                 onAddressSuggestionClick.invoke(addressSuggestion);
                             }
 
@@ -1059,11 +1066,11 @@ public final class MapScreenKt {
                             @Override
                             public Object invoke(Object o1) {
                                 onSuggestionClick((AddressSuggestion) o1);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Inset 16 dp on both sides to line up with the search field.
-                        AddressSuggestionList(PaddingKt.m(companion, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 0.0F, 10, null), list1, new SuggestionClick(), composerP, 70, 0);
+                        AddressSuggestionList(PaddingKt.padding(companion, Dp.constructorImpl(f1), 0.0F, Dp.constructorImpl(f1), 0.0F), list1, new SuggestionClick(), composerP, 70, 0);
                     }
                 }
             }
@@ -1090,9 +1097,9 @@ public final class MapScreenKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     recompose((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new Recompose());

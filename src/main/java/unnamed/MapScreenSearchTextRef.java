@@ -14,12 +14,12 @@ final class MapScreenSearchTextRef extends FunctionReferenceImpl implements Func
         // Null text throws here, before the view model is reached. Otherwise the text is forwarded
         // as it is.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((MapViewModel) b).onSearchTextTyped(p0);
+        ((MapViewModel) receiver).onSearchTextTyped(p0);
     }
 
     @Override
     public Object invoke(Object o) {
         invokeReceiver((String) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

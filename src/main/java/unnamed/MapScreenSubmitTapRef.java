@@ -9,16 +9,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class MapScreenSubmitTapRef extends FunctionReferenceImpl implements Function0 {
     MapScreenSubmitTapRef(Object o) {
-        super(0, o, MapViewModel.class, "onSubmitTapAction", "onSubmitTapAction()V", 0);
+        super(0, o, MapViewModel.class, "confirmSelection", "confirmSelection()V", 0);
     }
 
     public final void invokeReceiver() {
-        ((MapViewModel) b).onSubmitTapAction();
+        ((MapViewModel) receiver).confirmSelection();
     }
 
     @Override
     public Object invoke() {
         invokeReceiver();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,5 +18,6 @@ data class MapState(
     val address: AddressSuggestion = AddressSuggestion("", ""),
     val isSubscription: Boolean = false,
     val currentLocation: GeoPoint? = null,
-    val currentLocationName: String? = null
+    val currentLocationName: String? = null,
+    val language: LanguageCode = LanguageCode.fromCode(java.util.Locale.getDefault().language)
 ) : MapStateHolder

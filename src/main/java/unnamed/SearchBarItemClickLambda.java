@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SearchBarItemClickLambda extends Lambda implements Function1<AddressSuggestion, Unit> {
+final class SearchBarItemClickLambda extends Lambda<Unit> implements Function1<AddressSuggestion, Unit> {
     public static final SearchBarItemClickLambda INSTANCE = new SearchBarItemClickLambda();
 
     SearchBarItemClickLambda() {

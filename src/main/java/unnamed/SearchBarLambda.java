@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ final class SearchBarLambda extends Lambda implements Function2 {
         }
         // The suggestion has an empty id and empty text and is drawn on the theme background.
         // Clicks are ignored.
-        MapScreenKt.addressSuggestionEntry(BackgroundKt.background(Modifier.Companion, ColorTokens.getBackgroundColor(), null, 2, null),
+        MapScreenKt.accessAddressSuggestion(BackgroundKt.background(Modifier.Companion, ColorTokens.getBackgroundColor(), RectangleShapeKt.getRectangleShape()),
                 new AddressSuggestion("", ""), SearchBarItemClickLambda.INSTANCE, composer, 448, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

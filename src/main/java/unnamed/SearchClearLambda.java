@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 final class SearchClearLambda extends Lambda implements Function0 {
-    final m94<String> searchQuery;
+    final MutableStateFlow<String> searchQuery;
     final MutableState<String> searchText;
 
     /**
@@ -18,7 +20,7 @@ final class SearchClearLambda extends Lambda implements Function0 {
         searchQuery.setValue("");
     }
 
-    SearchClearLambda(m94<String> query, MutableState<String> text) {
+    SearchClearLambda(MutableStateFlow<String> query, MutableState<String> text) {
         super(0);
         searchQuery = query;
         searchText = text;
@@ -27,6 +29,6 @@ final class SearchClearLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

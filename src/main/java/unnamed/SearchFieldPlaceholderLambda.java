@@ -19,9 +19,9 @@ final class SearchFieldPlaceholderLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1335967686, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-1.<anonymous> (CountryCodeScreen.kt:129)");
             }
-            // Shows the search placeholder string in ColorTokens.A(). The trailing int arguments
+            // Shows the search placeholder string in ColorTokens.getHint(). The trailing int arguments
             // belong to qi6.c's argument list and must change with it.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.country_code_search_placeholder, composer, 0), null, ColorTokens.getHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

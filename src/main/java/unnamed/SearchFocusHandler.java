@@ -1,9 +1,9 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ final class SearchFocusHandler extends Lambda implements Function1 {
     final BorderStroke focusedBorder;
     final MutableState<BorderStroke> borderState;
 
-    public final void onFocusChanged(ve2 focusState) {
+    public final void onFocusChanged(FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
-        TextFieldKt.accessSetSearchBorder(this.borderState, focusState.a() ? this.focusedBorder : null);
+        TextFieldKt.accessSetSearchBorder(this.borderState, focusState.isFocused() ? this.focusedBorder : null);
     }
 
     SearchFocusHandler(BorderStroke focusedBorder, MutableState<BorderStroke> borderState) {
@@ -29,7 +29,7 @@ final class SearchFocusHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object focusArg) {
-        onFocusChanged((ve2) focusArg);
+        onFocusChanged((FocusState) focusArg);
         return Unit.INSTANCE;
     }
 }

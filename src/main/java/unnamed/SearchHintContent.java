@@ -25,7 +25,7 @@ final class SearchHintContent extends Lambda implements Function2 {
             }
 
             // iconRes's slot moves from bits 22-24 of the parent's flags to bits 1-3.
-            IconKt.Icon(PainterResources_androidKt.painterResource(this.iconRes, composer, this.dirty >> 21 & 14), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer,
+            IconKt.Icon(PainterResources_androidKt.painterResource(this.iconRes, composer, this.dirty >> 21 & 14), null, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer,
                     56, 4);
 
             if (ComposerKt.isTraceInProgress()) {

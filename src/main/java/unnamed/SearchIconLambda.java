@@ -18,9 +18,9 @@ final class SearchIconLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1458871623, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-2.<anonymous> (CountryCodeScreen.kt:122)");
             }
-            // Draws ic_search with ColorTokens.e(). The two trailing ints go with yu2.b's argument
+            // Draws ic_search with ColorTokens.getIconColor(). The two trailing ints go with yu2.b's argument
             // list.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), null, null, ColorTokens.e(), composer, 3128, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0), null, null, ColorTokens.getIconColor(), composer, 3128, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,22 +16,22 @@ import kotlin.jvm.internal.Lambda;
 final class TextFieldFocusHandler extends Lambda implements Function1 {
 
     final boolean isError;
-    final u95 backgroundColor;
+    final Ref.LongRef backgroundColor;
     final long focusedBackground;
     final BorderStroke focusedBorder;
     final BorderStroke errorBorder;
     final BorderStroke idleBorder;
     final MutableState<BorderStroke> borderState;
 
-    public final void onFocusChanged(ve2 focusState) {
+    public final void onFocusChanged(FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         MutableState<BorderStroke> state = this.borderState;
         BorderStroke border;
 
         // Focus during an error keeps the error border. Losing focus resets only the border; the
         // background holder keeps its color.
-        if (focusState.a() && !this.isError) {
-            this.backgroundColor.a = this.focusedBackground;
+        if (focusState.isFocused() && !this.isError) {
+            this.backgroundColor.element = this.focusedBackground;
             border = this.focusedBorder;
         } else {
             border = this.isError ? this.errorBorder : this.idleBorder;
@@ -39,7 +40,7 @@ final class TextFieldFocusHandler extends Lambda implements Function1 {
         TextFieldKt.accessSetBorder(state, border);
     }
 
-    TextFieldFocusHandler(boolean isError, u95 backgroundColor, long focusedBackground, BorderStroke focusedBorder,
+    TextFieldFocusHandler(boolean isError, Ref.LongRef backgroundColor, long focusedBackground, BorderStroke focusedBorder,
             BorderStroke errorBorder, BorderStroke idleBorder, MutableState<BorderStroke> borderState) {
         super(1);
         this.isError = isError;
@@ -53,7 +54,7 @@ final class TextFieldFocusHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object focusArg) {
-        onFocusChanged((ve2) focusArg);
+        onFocusChanged((FocusState) focusArg);
         return Unit.INSTANCE;
     }
 }

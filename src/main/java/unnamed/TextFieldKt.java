@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActionsKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,8 +73,8 @@ public final class TextFieldKt {
     public static final void BaseTextField(Modifier modifier, String value, Function1<? super String, Unit> onValueChange,
             String placeholderText, int maxLines, boolean enabled, boolean isError, String errorMessage,
             KeyboardOptions keyboardOptions, String prefix, TextStyle prefixTextStyle, LayoutDirection prefixLayoutDirection,
-            VisualTransformation visualTransformation, Function2<? super v61, ? super Integer, Unit> trailingIcon,
-            Function2<? super v61, ? super Integer, Unit> leadingIcon, Function0<Unit> onPrefixClick,
+            VisualTransformation visualTransformation, Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function0<Unit> onPrefixClick,
             KeyboardActions keyboardActions, boolean readOnly, boolean transparentBackground, Composer parentComposer, int changed,
             int changed1, int defaults) {
         // dirty holds three bits per parameter, starting at bit 1: modifier in bits 1-3, value in
@@ -315,7 +329,7 @@ public final class TextFieldKt {
                 // A new rc3 is built on each run, so its slot is cleared rather than left as
                 // unchanged.
                 if ((defaults & 256) != 0) {
-                    currentKeyboardOptions = new rc3(0, false, KeyboardType.Companion.h(), ImeAction.Companion.b(), 3, null);
+                    currentKeyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getText(), ImeActionJvm.getDone());
                     dirty &= -234881025;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
@@ -361,7 +375,7 @@ public final class TextFieldKt {
                 }
 
                 if (onPrefixClickDefault != 0) {
-                    currentOnPrefixClick = NoOpAction.INSTANCE;
+                    currentOnPrefixClick = EmptyAction.INSTANCE;
                 } else {
                     currentOnPrefixClick = onPrefixClick;
                 }
@@ -389,32 +403,32 @@ public final class TextFieldKt {
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Background applied once the field has content or gains focus.
-            long focusedBackground = theme.a(composer, 8).c();
+            long focusedBackground = ColorsJvm.getSurface(theme.getColors(composer, 8));
             float borderWidth = Dp.constructorImpl(0);
             // Mutable background holder shared with the focus handler and the prefix. A new one is
             // made on each run, so a color set by a focus change lasts only until this function
             // runs again.
-            u95 backgroundColor = new u95();
+            Ref.LongRef backgroundColor = new Ref.LongRef();
             composer.startReplaceableGroup(1871125287);
             long initialBackground;
 
             // Empty or transparent fields start without a visible border.
             if (value.length() == 0) {
-                initialBackground = w01.F0();
+                initialBackground = ColorTokens.getBackground();
             } else if (transparentBackground) {
-                initialBackground = w01.F0();
+                initialBackground = ColorTokens.getBackground();
             } else {
                 borderWidth = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0);
                 initialBackground = focusedBackground;
             }
 
             composer.endReplaceableGroup();
-            backgroundColor.a = initialBackground;
+            backgroundColor.element = initialBackground;
             // Uses the width chosen above, which is zero for an empty or transparent field.
-            BorderStroke emptyBorder = BorderStrokeKt.BorderStroke(borderWidth, w01.r());
+            BorderStroke emptyBorder = BorderStrokeKt.BorderStroke(borderWidth, ColorTokens.getBorder());
             BorderStroke primaryBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0),
-                    theme.a(composer, 8).j());
-            BorderStroke errorBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0), w01.O());
+                    ColorsJvm.getPrimary(theme.getColors(composer, 8)));
+            BorderStroke errorBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0), ColorTokens.getError());
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
 
@@ -422,7 +436,7 @@ public final class TextFieldKt {
             // border even when value or transparentBackground change, until a focus change
             // replaces it.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = pz5.g(emptyBorder, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(emptyBorder, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -462,7 +476,7 @@ public final class TextFieldKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(8));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
             BorderStroke border = getBorder(borderState);
             // Local copies so the nested class below can capture them.
             int capturedDirty = dirty;
@@ -499,7 +513,7 @@ public final class TextFieldKt {
 
                         // Reads the holder's color each time this lambda runs, not when the lambda
                         // was created.
-                        Modifier rowModifier = to.d(capturedModifier, backgroundColor.a, null, 2, null);
+                        Modifier rowModifier = BackgroundKt.background(capturedModifier, backgroundColor.element, RectangleShapeKt.getRectangleShape());
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         String prefixText = capturedPrefix;
                         LayoutDirection prefixDirection = capturedLayoutDirection;
@@ -518,7 +532,7 @@ public final class TextFieldKt {
                         int fieldDirty = capturedDirty;
                         int fieldDirty1 = capturedDirty1;
                         Function0<Unit> prefixClick = capturedOnPrefixClick;
-                        u95 background = backgroundColor;
+                        Ref.LongRef background = backgroundColor;
                         TextStyle prefixStyle = capturedPrefixStyle;
                         boolean fieldIsError = capturedIsError;
                         long focusedColor = focusedBackground;
@@ -565,7 +579,7 @@ public final class TextFieldKt {
                         // prefixDirection. By default that is the direction read at the top of the
                         // function.
                         if (prefixText != null && prefixText.length() > 0) {
-                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(prefixDirection)},
+                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(prefixDirection)},
                                     (Function2) ComposableLambdaKt.composableLambda(contentComposer, 1511875307, true,
                                     new TextFieldPrefixContent(prefixText, prefixClick, background, prefixStyle,
                                     fieldDirty, fieldDirty1)), contentComposer, 56);
@@ -574,8 +588,7 @@ public final class TextFieldKt {
                         contentComposer.endReplaceableGroup();
                         // Fills the width and swaps border and background on focus changes. The
                         // handler uses isError as it was on this run.
-                        Modifier focusModifier = yd2.b(uw5.n(fieldModifier, 0.0F, 1, null),
-                                new TextFieldFocusHandler(fieldIsError, background, focusedColor, focusedBorder,
+                        Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(SizeKt.fillMaxWidth(fieldModifier, 1.0F), new TextFieldFocusHandler(fieldIsError, background, focusedColor, focusedBorder,
                                 errorStateBorder, idleBorder, state));
                         // Shifting dirty1 right by 9 moves trailingIcon (bits 10-12),
                         // keyboardActions (19-21) and readOnly (22-24) to bits 1-3, 10-12 and
@@ -591,7 +604,7 @@ public final class TextFieldKt {
                                 fieldKeyboardOptions, fieldKeyboardActions, fieldReadOnly, contentComposer,
                                 fieldDirty >> 3 & 14 | fieldDirty >> 6 & 112 | fieldDirty & 896 | fieldDirty & 57344
                                 | 3670016 & fieldDirty << 3 | 1879048192 & fieldDirty1 << 15,
-                                fieldDirty >> 18 & 896 | (shiftedDirty1 & 14 | fieldDirty1 >> 3 & 112) | KeyboardActions.Companion << 9
+                                fieldDirty >> 18 & 896 | (shiftedDirty1 & 14 | fieldDirty1 >> 3 & 112) | KeyboardActions.$stable << 9
                                 | shiftedDirty1 & 7168 | shiftedDirty1 & 57344, 416);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
@@ -727,9 +740,7 @@ public final class TextFieldKt {
                 ComposerKt.traceEventStart(1785083795, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseTextFieldErrorText (TextField.kt:309)");
             }
 
-            pi6.c(errorMessage, in4.m(uw5.n(currentModifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl(5), 0.0F, 0.0F, 13, null), 0L,
-                    mj6.c(MaterialTheme.INSTANCE.c(composer, 8).d(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, yf6.g(TextAlign.Companion.f()), null, 0L, null, 245759, null), composer, dirty & 14, 4);
+            TextKt.Text(errorMessage, PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F, Dp.constructorImpl(5), 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleJvm.copy(MaterialTheme.INSTANCE.getTypography(composer, 8).getCaption(), TextAlignJvm.getStart()), composer, dirty & 14, 0, 32764);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -829,25 +840,22 @@ public final class TextFieldKt {
                         }
 
                         // The box background is the caller's color, not the holder.
-                        Modifier sizedModifier = SizeKt.height(to.d(Modifier.Companion, backgroundColor, null, 2, null), Dp.constructorImpl(60));
+                        Modifier sizedModifier = SizeKt.height(BackgroundKt.background(Modifier.Companion, backgroundColor, RectangleShapeKt.getRectangleShape()), Dp.constructorImpl(60));
                         float endPadding = Dp.constructorImpl(15);
-                        Modifier paddedModifier = in4.m(sizedModifier, Dp.constructorImpl(5), 0.0F, endPadding, 0.0F, 10, null);
+                        Modifier paddedModifier = PaddingKt.padding(sizedModifier, Dp.constructorImpl(5), 0.0F, endPadding, 0.0F);
                         String text = prefix;
                         TextStyle style = textStyle;
                         TextStyle centeredStyle;
 
                         // Falls back to a default style when none was given.
-                        if (style == null || (centeredStyle = mj6.c(style, 0L, 0L, null, null, null, null, null, 0L,
-                                null, null, null, 0L, null, null, yf6.g(TextAlign.Companion.a()), null, 0L, null, 245759,
-                                null)) == null) {
+                        if (style == null || (centeredStyle = TextStyleJvm.copy(style, TextAlignJvm.getCenter())) == null) {
                             // Built with the same alignment value the copy above applies.
-                            centeredStyle = new mj6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, yf6.g(TextAlign.Companion.a()), null, 0L, null, 245759, null);
+                            centeredStyle = TextStyleJvm.copy(TextStyle.Companion.getDefault(), TextAlignJvm.getCenter());
                         }
 
                         // The prefix slot moves from bits 1-3 to 4-6 because the text is the
                         // second argument.
-                        k90.g(paddedModifier, text, centeredStyle, contentComposer, dirty << 3 & 112, 0);
+                        TextKt.Text(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, centeredStyle, contentComposer, dirty & 14, 0, 32764);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -868,11 +876,9 @@ public final class TextFieldKt {
 
             // onClick moves from bits 4-6 to 1-3 and backgroundColor from 7-9 to 13-15. 805306368
             // marks the content lambda's slot 9 as 6.
-            x86.b(currentOnClick, null, false, null, backgroundColor, 0L, null, 0.0F, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -983168343, true, new PrefixContent()), composer,
-                    805306368 | dirty >> 3 & 14 | 57344 & dirty << 6, 494);
-            // Divider drawn after the prefix in w01.H().
-            BoxKt.Box(SizeKt.width(SizeKt.height(to.d(Modifier.Companion, w01.H(), null, 2, null), Dp.constructorImpl(20)), Dp.constructorImpl(1)), composer, 0);
+            CardKt.Card(currentOnClick, null, false, null, backgroundColor, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, -983168343, true, new PrefixContent()), composer, 805306368 | dirty >> 3 & 14 | 57344 & dirty << 6, 0, 494);
+            // Divider drawn after the prefix in ColorTokens.getDivider().
+            BoxKt.Box(SizeKt.width(SizeKt.height(BackgroundKt.background(Modifier.Companion, ColorTokens.getDivider(), RectangleShapeKt.getRectangleShape()), Dp.constructorImpl(20)), Dp.constructorImpl(1)), composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -907,13 +913,13 @@ public final class TextFieldKt {
 
     /**
      * Field that the other composables build on. value, placeholderText and onValueChange must be
-     * non-null. Defaults: one line, font size from 16, enabled, no error, text color w01.e(), no
+     * non-null. Defaults: one line, font size from 16, enabled, no error, text color ColorTokens.getTextColor(), no
      * icons, and keyboard actions that hide the keyboard and clear focus.
      */
     public static final void PureTextField(String value, String placeholderText,
             Function1<? super String, Unit> onValueChange, Modifier modifier, int maxLines, long fontSize, boolean enabled,
-            boolean isError, long textColor, Function2<? super v61, ? super Integer, Unit> leadingIcon,
-            Function2<? super v61, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            boolean isError, long textColor, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean readOnly, Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1Partial = changed1;
@@ -1084,7 +1090,7 @@ public final class TextFieldKt {
                     isError = false;
                 }
 
-                textColor = textColorDefault != 0 ? w01.e() : textColor;
+                textColor = textColorDefault != 0 ? ColorTokens.getTextColor() : textColor;
 
                 if (leadingIconDefault != 0) {
                     currentLeadingIcon = null;
@@ -1105,7 +1111,7 @@ public final class TextFieldKt {
                 }
 
                 if ((defaults & 4096) != 0) {
-                    currentKeyboardOptions = new rc3(0, false, KeyboardType.Companion.h(), ImeAction.Companion.b(), 3, null);
+                    currentKeyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getText(), ImeActionJvm.getDone());
                     dirty1 &= -897;
                 } else {
                     currentKeyboardOptions = keyboardOptions;
@@ -1128,31 +1134,31 @@ public final class TextFieldKt {
                 ComposerKt.traceEventStart(-168593740, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.PureTextField (TextField.kt:321)");
             }
 
-            ee2 focusManager = composer.consume(v71.f());
-            h06 keyboardController = aq3.a_4.b(composer, 8);
-            eh6 colorDefaults = eh6.a;
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer, 8);
+            TextFieldDefaults colorDefaults = TextFieldDefaults.INSTANCE;
             // All three border colors are the same value, so the outline color does not change
             // with focus or enablement.
-            long focusedBorderColor = w01.I0();
-            long disabledBorderColor = w01.I0();
-            long unfocusedBorderColor = w01.I0();
+            long focusedBorderColor = ColorTokens.getBorderColor();
+            long disabledBorderColor = ColorTokens.getBorderColor();
+            long unfocusedBorderColor = ColorTokens.getBorderColor();
             // textColor's slot moves from bits 25-27 to bits 1-3 for the first argument.
-            bh6 colors = colorDefaults.l(textColor, 0L, w01.I0(), 0L, 0L, focusedBorderColor, unfocusedBorderColor,
+            TextFieldColors colors = TextFieldDefaultsJvm.outlinedTextFieldColors(textColor, 0L, ColorTokens.getBorderColor(), 0L, 0L, focusedBorderColor, unfocusedBorderColor,
                     disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     dirty >> 24 & 14 | 0xdb0180, 0, 48, 2096922);
 
             // Default keyboard action: hide the keyboard and clear focus.
             final class HideKeyboardAction extends Lambda implements Function1 {
-                public final void onAction(lc3 $this$KeyboardActions) {
+                public final void onAction(KeyboardActionScope $this$KeyboardActions) {
                     Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                    h06 controller = keyboardController;
+                    SoftwareKeyboardController controller = keyboardController;
 
                     // The controller may be null; focus is cleared either way.
                     if (controller != null) {
-                        controller.a();
+                        controller.hide();
                     }
 
-                    de2.a(focusManager, false, 1, null);
+                    focusManager.clearFocus(false);
                 }
 
                 HideKeyboardAction() {
@@ -1161,18 +1167,17 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object scopeArg) {
-                    onAction((lc3) scopeArg);
+                    onAction((KeyboardActionScope) scopeArg);
                     return Unit.INSTANCE;
                 }
             }
 
             // A null keyboardActions is replaced, on each run, by an action that hides the
             // keyboard and clears focus.
-            KeyboardActions resolvedKeyboardActions = currentKeyboardActions == null ? nc3.a(new HideKeyboardAction())
+            KeyboardActions resolvedKeyboardActions = currentKeyboardActions == null ? KeyboardActionsKt.KeyboardActions(new HideKeyboardAction())
                     : currentKeyboardActions;
             // Keeps the style read from qi6.d() and overrides only the font size.
-            TextStyle textStyle = mj6.c(composer.consume(TextKt.getLocalTextStyle()), 0L, fontSize, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, null, 0L, null, 262141, null);
+            TextStyle textStyle = TextStyleJvm.copy(composer.consume(TextKt.getLocalTextStyle()), fontSize);
             int placeholderDirty = dirty;
 
             final class PlaceholderContent extends Lambda implements Function2 {
@@ -1190,7 +1195,7 @@ public final class TextFieldKt {
                         }
 
                         // placeholderText's slot moves from bits 4-6 to 13-15 (<< 9).
-                        pi6.d(null, 0, 0L, 0, placeholderText, contentComposer, placeholderDirty << 9 & 57344, 15);
+                        TextKt.Text(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, placeholderDirty >> 3 & 14, 0, 65534);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1205,16 +1210,16 @@ public final class TextFieldKt {
                 }
             }
 
-            z31 placeholder = ComposableLambdaKt.composableLambda(composer, 1551356399, true, new PlaceholderContent());
+            ComposableLambda placeholder = ComposableLambdaKt.composableLambda(composer, 1551356399, true, new PlaceholderContent());
             int shiftedDirty = dirty >> 3;
             // trailingIcon moves from dirty1 bits 1-3 to 28-30 (<< 27); readOnly stays at bits
             // 13-15.
-            oh6.a(value, onValueChange, currentModifier, enabled, readOnly, textStyle, null, (Function2) placeholder,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, currentModifier, enabled, readOnly, textStyle, null, (Function2) placeholder,
                     currentLeadingIcon, currentTrailingIcon, isError, currentTransformation, currentKeyboardOptions,
                     resolvedKeyboardActions, false, maxLines, null, null, colors, composer,
                     12582912 | dirty & 14 | shiftedDirty & 112 | shiftedDirty & 896 | dirty >> 9 & 7168
                     | dirty1 & 57344 | shiftedDirty & 234881024 | 1879048192 & dirty1 << 27,
-                    dirty1 & 896 | (dirty >> 21 & 14 | dirty1 & 112) | KeyboardActions.Companion << 9 | dirty << 3 & 458752, 213056);
+                    dirty1 & 896 | (dirty >> 21 & 14 | dirty1 & 112) | KeyboardActions.$stable << 9 | dirty << 3 & 458752, 213056);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1360,19 +1365,19 @@ public final class TextFieldKt {
             }
 
             BorderStroke focusedBorder = BorderStrokeKt.BorderStroke(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer, 0),
-                    MaterialTheme.INSTANCE.a(composer, 8).j());
+                    ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)));
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
 
             // Starts as null, so there is no border until the field gains focus.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = pz5.g(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
 
             composer.endReplaceableGroup();
             MutableState borderState = (MutableState) remembered;
-            RoundedCornerShape shape = bi5.c(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.search_text_field_radius, composer, 0));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.search_text_field_radius, composer, 0));
             BorderStroke border = getSearchBorder(borderState);
             int capturedDirty = dirty;
             int capturedMaxLines = maxLines;
@@ -1403,14 +1408,14 @@ public final class TextFieldKt {
                         }
 
                         contentComposer.endReplaceableGroup();
-                        Modifier focusModifier = yd2.b(companion, (Function1) focusCallback);
+                        Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(companion, (Function1) focusCallback);
                         String fieldValue = value;
                         String fieldPlaceholder = placeholderText;
                         Function1<? super String, Unit> valueChange = onValueChange;
                         int fieldMaxLines = capturedMaxLines;
                         boolean fieldIsError = capturedIsError;
                         // The icon receives iconRes's slot through capturedDirty.
-                        z31 icon = ComposableLambdaKt.composableLambda(contentComposer, 1672965730, true, new SearchHintContent(iconRes, capturedDirty));
+                        ComposableLambda icon = ComposableLambdaKt.composableLambda(contentComposer, 1672965730, true, new SearchHintContent(iconRes, capturedDirty));
                         int fieldDirty = capturedDirty;
                         // defaults 32096 marks fontSize, enabled, textColor, trailingIcon,
                         // visualTransformation, keyboardOptions, keyboardActions and readOnly, so
@@ -1485,8 +1490,8 @@ public final class TextFieldKt {
      * an action that hides the keyboard and clears focus. value and onValueChange must be
      * non-null; placeholderText defaults to empty.
      */
-    public static final void SearchTextField(Modifier modifier, Function2<? super v61, ? super Integer, Unit> leadingIcon,
-            Function2<? super v61, ? super Integer, Unit> trailingIcon, String value,
+    public static final void SearchTextField(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> leadingIcon,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon, String value,
             Function1<? super String, Unit> onValueChange, String placeholderText, long indicatorColor,
             long backgroundColor, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -1592,38 +1597,38 @@ public final class TextFieldKt {
             // A defaulted placeholder becomes an empty string, and that resolved value is what the
             // restart replays.
             String resolvedPlaceholder = placeholderDefault != 0 ? "" : currentPlaceholder;
-            indicatorColor = indicatorColorDefault != 0 ? w01.I0() : indicatorColor;
+            indicatorColor = indicatorColorDefault != 0 ? ColorTokens.getBorderColor() : indicatorColor;
 
             if (backgroundColorDefault != 0) {
-                backgroundColor = w01.R0();
+                backgroundColor = ColorTokens.getBackgroundColor();
             }
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1583592195, dirty, -1, "co.dalmelor.telgani.android.ui.view.SearchTextField (TextField.kt:373)");
             }
 
-            ee2 focusManager = composer.consume(v71.f());
-            h06 keyboardController = aq3.a_4.b(composer, 8);
-            Modifier fillModifier = uw5.n(currentModifier, 0.0F, 1, null);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer, 8);
+            Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             // indicatorColor fills both border positions. backgroundColor moves from bits 22-24 to
             // 7-9 (>> 15) and indicatorColor from 19-21 to 16-18 (>> 3).
-            bh6 colors = eh6.a.i(w01.e(), 0L, backgroundColor, 0L, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L,
+            TextFieldColors colors = TextFieldDefaultsJvm.textFieldColors(ColorTokens.getTextColor(), 0L, backgroundColor, 0L, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     dirty >> 15 & 896 | 6 | dirty >> 3 & 458752 | dirty & 3670016, 0, 48, 2097050);
-            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(8));
-            KeyboardOptions keyboardOptions = new rc3(0, false, 0, ImeAction.Companion.g(), 7, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
+            KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getText(), ImeActionJvm.getSearch());
 
             // Keyboard action: hide the keyboard and clear focus.
             final class SearchHideKeyboardAction extends Lambda implements Function1 {
-                public final void onAction(lc3 $this$KeyboardActions) {
+                public final void onAction(KeyboardActionScope $this$KeyboardActions) {
                     Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                    h06 controller = keyboardController;
+                    SoftwareKeyboardController controller = keyboardController;
 
                     if (controller != null) {
-                        controller.a();
+                        controller.hide();
                     }
 
-                    de2.a(focusManager, false, 1, null);
+                    focusManager.clearFocus(false);
                 }
 
                 SearchHideKeyboardAction() {
@@ -1632,12 +1637,12 @@ public final class TextFieldKt {
 
                 @Override
                 public Object invoke(Object scopeArg) {
-                    onAction((lc3) scopeArg);
+                    onAction((KeyboardActionScope) scopeArg);
                     return Unit.INSTANCE;
                 }
             }
 
-            KeyboardActions keyboardActions = nc3.a(new SearchHideKeyboardAction());
+            KeyboardActions keyboardActions = KeyboardActionsKt.KeyboardActions(new SearchHideKeyboardAction());
             int capturedDirty = dirty;
             String capturedPlaceholder = resolvedPlaceholder;
 
@@ -1672,7 +1677,7 @@ public final class TextFieldKt {
                 }
             }
 
-            z31 placeholder = ComposableLambdaKt.composableLambda(composer, -499704772, true, new SearchPlaceholderContent());
+            ComposableLambda placeholder = ComposableLambdaKt.composableLambda(composer, -499704772, true, new SearchPlaceholderContent());
             // The restart gets the resolved placeholder, so a defaulted one replays as an empty
             // string.
             currentPlaceholder = capturedPlaceholder;
@@ -1681,12 +1686,12 @@ public final class TextFieldKt {
             int shiftedLeft = flagsDirty << 21;
             // value and onValueChange move down 9 bits to slots 0 and 1. leadingIcon and
             // trailingIcon move up 21 bits, to bits 25-27 and 28-30.
-            il4.a(value, onValueChange, fillModifier, false, false, null, null, (Function2) placeholder,
+            androidx.compose.material.TextFieldKt.TextField(value, onValueChange, fillModifier, false, false, null, null, (Function2) placeholder,
                     currentLeadingIcon, currentTrailingIcon, false, null, keyboardOptions, keyboardActions, true, 1,
                     null, shape, colors, composer,
                     shiftedRight & 14 | 12582912 | shiftedRight & 112 | shiftedLeft & 234881024
                     | shiftedLeft & 1879048192,
-                    KeyboardActions.Companion << 9 | 0x36000, 68728);
+                    KeyboardActions.$stable << 9 | 0x36000, 68728);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,9 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -17,12 +17,12 @@ final class TextFieldPrefixContent extends Lambda implements Function2 {
 
     final String prefix;
     final Function0<Unit> onClick;
-    final u95 backgroundColor;
+    final Ref.LongRef backgroundColor;
     final TextStyle textStyle;
     final int dirty;
     final int dirty1;
 
-    TextFieldPrefixContent(String prefix, Function0<Unit> onClick, u95 backgroundColor, TextStyle textStyle, int dirty,
+    TextFieldPrefixContent(String prefix, Function0<Unit> onClick, Ref.LongRef backgroundColor, TextStyle textStyle, int dirty,
             int dirty1) {
         super(2);
         this.prefix = prefix;
@@ -43,7 +43,7 @@ final class TextFieldPrefixContent extends Lambda implements Function2 {
 
             String text = this.prefix;
             Function0<Unit> click = this.onClick;
-            long color = this.backgroundColor.a;
+            long color = this.backgroundColor.element;
             TextStyle style = this.textStyle;
             // prefix moves from bits 28-30 to 1-3, onPrefixClick from dirty1 bits 16-18 to 4-6,
             // and prefixTextStyle from dirty1 bits 1-3 to 10-12. The color slot stays 0 because

@@ -30,4 +30,10 @@ object TextStyleJvm {
         textGeometricTransform = textGeometricTransform, localeList = localeList, background = background, textDecoration = textDecoration,
         shadow = shadow, textAlign = textAlign, textDirection = textDirection, lineHeight = lineHeight, textIndent = textIndent,
     )
+
+    /** style.copy(textAlign = textAlign): the $default call that passes only the alignment. */
+    @JvmStatic @JvmName("copy") fun copy(style: TextStyle, textAlign: TextAlign): TextStyle = style.copy(textAlign = textAlign)
+
+    /** style.copy(fontSize = fontSize): the $default call that passes only the font size. */
+    @JvmStatic @JvmName("copy") fun copy(style: TextStyle, fontSize: TextUnit): TextStyle = style.copy(fontSize = fontSize)
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material.Colors
+import androidx.compose.ui.graphics.Color
+
+/** Java access to androidx.compose.material.Colors' colour getters (getBackground-0d7_KjU ...). */
+object ColorsJvm {
+    @JvmStatic @JvmName("getBackground") fun getBackground(colors: Colors): Color = colors.background
+    @JvmStatic @JvmName("getPrimary") fun getPrimary(colors: Colors): Color = colors.primary
+    @JvmStatic @JvmName("getSurface") fun getSurface(colors: Colors): Color = colors.surface
+}
