@@ -47,6 +47,11 @@ abstract class BaseNavViewModel(
         navHostController.popBackStack()
     }
 
+    /** Back to the previous destination of the host (the navigators' interfaces name it so). */
+    fun navigateBack() {
+        navHostController.popBackStack()
+    }
+
     private fun navigateToRoute(
         route: String,
         clearBackStack: Boolean,

@@ -8,13 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 
 public final class BottomSheetDialogs {
     /**
      * Consumes taps above the sheet's top while the sheet is not hidden, and then runs the close
      * action.
      */
-    public static final Modifier dismissOnTapOutside(Modifier $this$dismissOnTapOutside, SheetStateHolder bottomSheetState, Function0<Unit> onDialogCloseTapAction) {
+    public static final Modifier dismissOnTapOutside(Modifier $this$dismissOnTapOutside, final ModalBottomSheetState bottomSheetState, final Function0<Unit> onDialogCloseTapAction) {
         Intrinsics.checkNotNullParameter($this$dismissOnTapOutside, "<this>");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onDialogCloseTapAction, "onDialogCloseTapAction");
@@ -28,7 +31,7 @@ public final class BottomSheetDialogs {
             public final Boolean invoke(MotionEvent it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean z = true;
-                boolean isSheetVisible = bottomSheetState.getCurrentValue() != SheetPosition.Hidden;
+                boolean isSheetVisible = bottomSheetState.getCurrentValue() != ModalBottomSheetValue.Hidden;
                 // Only a y strictly above the sheet offset counts as outside. A tap exactly on the
                 // offset does not.
                 if (!(it.getY() < ((Number) bottomSheetState.getOffset().getValue()).floatValue())) {
@@ -42,6 +45,6 @@ public final class BottomSheetDialogs {
                 return true;
             }
         }
-        return PointerInterop.filterTouchEvents($this$dismissOnTapOutside, null, new TapOutsideHandler(), 1, null);
+        return PointerInteropFilter_androidKt.pointerInteropFilter($this$dismissOnTapOutside, null, new TapOutsideHandler());
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Shows the country list for picking one and either goes back or reports through the state when
  * the pick is done.
  */
-internal class CountryCodeViewModel(
+class CountryCodeViewModel(
     stringKeyResolver: StringFormatter,
     private val interactor: CountryCodeInteractor,
     private val navigator: NavigationHost

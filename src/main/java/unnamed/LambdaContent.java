@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +17,14 @@ final class LambdaContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        content((BackStackEntry) entryArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        content((NavBackStackEntry) entryArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Only checks it. The composer and change bits are not used, and nothing is emitted.
      */
-    public final void content(BackStackEntry it, Composer composer, int i) {
+    public final void content(NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 }

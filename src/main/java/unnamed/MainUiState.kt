@@ -6,7 +6,7 @@ package unnamed
 data class MainUiState(
     val error: UiError? = null,
     val isNavBarOpen: Boolean = true,
-    val selectedBottomNavigationItem: FlagConfig = FlagConfig.Default,
+    val selectedBottomNavigationItem: MenuEvent = MenuEvent.Discover,
     val isUserAuthorized: Boolean,
     val showUserAuthDialog: Boolean = false,
 )

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder callback for the tab bar preview. Invoking it has no effect.
  */
-final class TabBarEmptyAction extends Lambda implements Function0<Unit> {
+final class TabBarEmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final TabBarEmptyAction INSTANCE = new TabBarEmptyAction();
 
     TabBarEmptyAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder suggestion callback. It only rejects a null suggestion; any other input is ignored.
  */
-final class TabBarItemListener extends Lambda implements Function1<AddressSuggestion, Unit> {
+final class TabBarItemListener extends Lambda<Unit> implements Function1<AddressSuggestion, Unit> {
     public static final TabBarItemListener INSTANCE = new TabBarItemListener();
 
     TabBarItemListener() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder query callback. It only rejects a null string and otherwise does nothing.
  */
-final class TabBarQueryListener extends Lambda implements Function1<String, Unit> {
+final class TabBarQueryListener extends Lambda<Unit> implements Function1<String, Unit> {
     public static final TabBarQueryListener INSTANCE = new TabBarQueryListener();
 
     TabBarQueryListener() {

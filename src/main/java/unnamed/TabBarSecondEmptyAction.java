@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Second placeholder callback for the preview. Invoking it has no effect.
  */
-final class TabBarSecondEmptyAction extends Lambda implements Function0<Unit> {
+final class TabBarSecondEmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final TabBarSecondEmptyAction INSTANCE = new TabBarSecondEmptyAction();
 
     TabBarSecondEmptyAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder selection callback. It rejects null and ignores every other point.
  */
-final class TabBarSelectListener extends Lambda implements Function1<GeoPoint, Unit> {
+final class TabBarSelectListener extends Lambda<Unit> implements Function1<GeoPoint, Unit> {
     public static final TabBarSelectListener INSTANCE = new TabBarSelectListener();
 
     TabBarSelectListener() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder point callback. It throws only on null and otherwise ignores the point.
  */
-final class TabBarTextListener extends Lambda implements Function1<GeoPoint, Unit> {
+final class TabBarTextListener extends Lambda<Unit> implements Function1<GeoPoint, Unit> {
     public static final TabBarTextListener INSTANCE = new TabBarTextListener();
 
     TabBarTextListener() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Third placeholder callback for the preview. Invoking it has no effect.
  */
-final class TabBarThirdEmptyAction extends Lambda implements Function0<Unit> {
+final class TabBarThirdEmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final TabBarThirdEmptyAction INSTANCE = new TabBarThirdEmptyAction();
 
     TabBarThirdEmptyAction() {
