@@ -23,10 +23,10 @@ public final class BookingActionProvider implements BookingActionsSource {
 
     private List<BookingAction> actionsFromDetails(final BookingDetails booking) {
         return CollectionUtils.listOfNotNull(
-                booking.isRefundable() ? BookingAction.CHANGE : null,
-                booking.isInsured() ? BookingAction.EXTEND : null,
-                booking.isFlexible() ? BookingAction.CANCEL : null,
-                booking.isCancellable() ? BookingAction.REFUND : null);
+                booking.getBehaviour().getAllowChanging() ? BookingAction.CHANGE : null,
+                booking.getBehaviour().getAllowExtending() ? BookingAction.EXTEND : null,
+                booking.getBehaviour().getAllowCancelling() ? BookingAction.CANCEL : null,
+                booking.getBehaviour().getAllowCustomerRefund() ? BookingAction.REFUND : null);
     }
 
     @Override

@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.Booki
  */
 internal object BookingDetailsMapper: (BookingDetailsBox) -> BookingDetails {
     override fun invoke(value: BookingDetailsBox): BookingDetails {
-        return value.data
+        return value.data!!
     }
 }

@@ -4,19 +4,20 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.Booking
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.options.Options
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingProgressTracker
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceGroups
-import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType
 import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHours
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.BookingModel
 import unnamed.CarService
 import unnamed.DateFormatter
 import unnamed.DeliveryType
-import unnamed.ParsedDateTime
+import unnamed.DateTime
+import unnamed.RentalExtra
 
 /**
  * Serialized form of one booking. When their keys are missing from the payload, options and
  * dropOffOffices decode to empty lists and extension and airport decode to null.
+ * The payload has no key for the car's colour, category, transmission, fuel, seats and
+ * registration nor for the office's e-mail: those read as empty (seats as 0).
  */
 @Serializable
 data class BookingDetails(
@@ -45,141 +46,141 @@ data class BookingDetails(
         val bookingProgressTrackers: List<BookingProgressTracker>,
         val airport: BookingAirportEntity? = null,
         val subscription: BookingSubscription?
-) : BookingModel {
+) {
 
-    override val carName
-        get() = car.name
+    val carName
+        get() = "${car.makerName} ${car.modelName}"
 
-    override val officeHours: List<OfficeHours>
-        get() = office.officeHours
+    val officeHours: List<OfficeHours>
+        get() = office.workHours
 
-    override val periodStart: String?
+    val periodStart: String?
         get() = period.pickUpDate
 
-    override val periodEnd: String?
+    val periodEnd: String?
         get() = period.pickUpTime
 
-    override val carId: String
-        get() = car.id
+    val carId: String
+        get() = car.supplierUuid
 
     /**
      * Rebuilt from servicesGroups on every read, so callers that check it more than once each
      * build a new list.
      */
-    override val services: List<CarService>
+    val services: List<CarService>
         get() = servicesGroups.toServices()
 
-    override val carModel: String
-        get() = car.model
+    val carModel: String
+        get() = car.modelName
 
-    override val carColor: String
-        get() = car.color
+    val carColor: String
+        get() = ""
 
-    override val carImage: String?
-        get() = car.image
+    val carImage: String?
+        get() = car.imageUrl
 
-    override fun hasDeliveryOption(): Boolean {
+    fun hasDeliveryOption(): Boolean {
         // True as soon as any option has type DELIVERY. An empty options list gives false.
         return findDeliveryOption() != null
     }
 
-    override fun hasFastDeliveryAtAirport(): Boolean {
+    fun hasFastDeliveryAtAirport(): Boolean {
         // Scans the converted services list, so it costs a full conversion on each call.
-        return services.any { it.type == CarServiceType.FAST_DELIVERY_AT_AIRPORT }
+        return services.any { it.type == RentalExtra.FAST_DELIVERY_AT_AIRPORT }
     }
 
-    override fun isSubscribed(): Boolean {
+    fun isSubscribed(): Boolean {
         // A missing subscription counts as not subscribed.
-        return subscription?.isActive ?: false
+        return subscription?.exists ?: false
     }
 
-    override fun hasAirport(): Boolean {
+    fun hasAirport(): Boolean {
         // False both when there is no airport and when the airport has no uuid.
         return airport?.uuid != null
     }
 
-    override fun isFlexible(): Boolean {
+    fun isFlexible(): Boolean {
         return behaviour.allowCancelling
     }
 
-    override fun isRefundable(): Boolean {
+    fun isRefundable(): Boolean {
         return behaviour.allowExtending
     }
 
-    override fun isCancellable(): Boolean {
+    fun isCancellable(): Boolean {
         return behaviour.allowChanging
     }
 
-    override fun isInsured(): Boolean {
+    fun isInsured(): Boolean {
         return behaviour.allowCustomerRefund
     }
 
-    override val carCategory: String
-        get() = car.category
+    val carCategory: String
+        get() = ""
 
-    override val carTransmission: String
-        get() = car.transmission
+    val carTransmission: String
+        get() = ""
 
-    override val carFuel: String
-        get() = car.fuel
+    val carFuel: String
+        get() = ""
 
-    override val carSeats: Int
-        get() = car.seats
+    val carSeats: Int
+        get() = 0
 
-    override val carBrand: String
-        get() = car.brand
+    val carBrand: String
+        get() = car.makerName
 
     /**
      * Returns the first DELIVERY option in list order, so later duplicates are ignored.
      */
-    private fun findDeliveryOption() = options.find { it.type == DeliveryType.DELIVERY }
+    private fun findDeliveryOption() = options.find { it.getType() == DeliveryType.DELIVERY }
 
-    override fun getDeliveryOptionName(): String? {
+    fun getDeliveryOptionName(): String? {
         // Null when there is no delivery option, and also when the matched option's priceNett is
         // null.
         return findDeliveryOption()?.priceNett
     }
 
-    override fun getPeriodDays(): String? {
+    fun getPeriodDays(): String? {
         return period.dropOffDate
     }
 
-    override fun getExtensionState(): BookingExtensionState? {
-        return extension?.state
+    fun getExtensionState(): BookingExtensionState? {
+        return extension?.extensionState
     }
 
-    override fun getCarRegistration(): String {
-        return car.registration
+    fun getCarRegistration(): String {
+        return ""
     }
 
     // Parsed only when the behaviour carries a value
-    override fun getTimeZone(): ParsedDateTime? {
+    fun getTimeZone(): DateTime? {
         return behaviour.freeCancellationBefore?.let {
             DateFormatter.INSTANCE.parseDateTimeSeconds(it)
         }
     }
 
-    override fun getCarMileage(): Int? {
-        return car.mileage
+    fun getCarMileage(): Int? {
+        return car.freeKms
     }
 
-    override fun getPeriodDuration(): Int {
+    fun getPeriodDuration(): Int {
         return period.days
     }
 
-    override fun getOfficeName(): String {
+    fun getOfficeName(): String {
         return office.name
     }
 
-    override fun getOfficeAddress(): String {
+    fun getOfficeAddress(): String {
         return office.address
     }
 
-    override fun getOfficePhone(): String {
-        return office.phone
+    fun getOfficePhone(): String {
+        return office.contactPhone
     }
 
-    override val officeEmail
-        get() = office.email
+    val officeEmail
+        get() = ""
 
 }

@@ -12,7 +12,7 @@ import unnamed.DateTime
  * false, 0 or null.
  */
 @Serializable
-internal data class Booking(
+data class Booking(
     val uuid: String,
     @SerialName("vehicle")
     val carName: String,

@@ -8,7 +8,7 @@ import unnamed.ApiResponse
  * recordsTotal has no default, so decoding fails without it; a missing status reads as SUCCESS.
  */
 @Serializable
-internal data class BookingListBox(
+data class BookingListBox(
     val recordsTotal: Int,
     override val data: List<Booking>? = null,
     override val status: ResponseStatus = ResponseStatus.SUCCESS,

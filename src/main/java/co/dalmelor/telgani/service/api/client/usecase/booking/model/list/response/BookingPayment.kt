@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required; isPartial is read from the JSON key is_partial.
  */
 @Serializable
-internal data class BookingPayment(
+data class BookingPayment(
     @SerialName("is_partial") val isPartial: Boolean,
     val method: BookingPaymentMethodType
 )
