@@ -15,4 +15,26 @@ data class CarService(
     val unit: String?,
     val type: RentalExtra,
     val isIncluded: Boolean
-)
+) {
+    /**
+     * From the car-details response's service entries (CarServiceGroups): the gross price is kept,
+     * the type maps by name; the types RentalExtra lacks map to DELIVERY_DROP (airport return) or
+     * ADDITIONAL_FEE.
+     */
+    constructor(
+        id: String,
+        title: String,
+        isIncluded: Boolean,
+        priceNett: Double,
+        feeTypeUnit: String?,
+        unit: String,
+        type: co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType,
+        price: co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServicePrice
+    ) : this(id, title, price.gross, null, unit, rentalExtraOf(type), isIncluded)
+
+    private companion object {
+        fun rentalExtraOf(type: co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.service.CarServiceType): RentalExtra =
+            RentalExtra.values().firstOrNull { it.name == type.name }
+                ?: if (type.name == "FAST_DELIVERY_AT_AIRPORT_DROP") RentalExtra.DELIVERY_DROP else RentalExtra.ADDITIONAL_FEE
+    }
+}

@@ -8,7 +8,7 @@ import android.net.Uri
  */
 class CreditCardFormUrlBuilderImpl(
     private val urlProvider: ReportsUrlProvider,
-    private val language: Language
+    private val language: LanguageCode
 ) : CreditCardFormUrlBuilder {
     override fun build(
         price: String,
@@ -21,7 +21,7 @@ class CreditCardFormUrlBuilderImpl(
         val builder = Uri.parse(urlProvider.reportsUrl()).buildUpon()
             .appendPath("payment")
             .appendPath("card-form")
-            .appendQueryParameter("lang", language.toString().lowercase())
+            .appendQueryParameter("lang", language.code.lowercase())
             .appendQueryParameter("price", price)
             .appendQueryParameter("mada", isMadaSupported.toString())
             .appendQueryParameter("delivery", isDeliveryBooking.toString())

@@ -11,7 +11,7 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.Office
 import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.CarDetailsModel
+import unnamed.CarDetailsContent
 import unnamed.CarService
 
 @Serializable
@@ -41,7 +41,7 @@ data class CarDetailsData(
     val dropOffOffices: List<BookingOfficeData> = listOf(),
     val installments: CarInstallmentsEntity,
     val faqs: List<CarDetailsFaqsEntity> = listOf(),
-) : CarDetailsModel {
+) : CarDetailsContent {
     companion object {}
 
     /**
@@ -51,10 +51,10 @@ data class CarDetailsData(
         get() = servicesGroups.toServices()
 
     /**
-     * Reads the var cancellationPolicy, so reassigning it changes this text.
+     * Reads the var cancellationPolicy (its free-cancellation date), so reassigning it changes this text.
      */
     override val cancellationPolicyText: String?
-        get() = cancellationPolicy.description
+        get() = cancellationPolicy.freeCancellationBefore
 
     /**
      * False when available_services is absent, since the list then defaults to empty.

@@ -45,5 +45,5 @@ data class CarEntity(
         get() = office.hasFreeDelivery ?: false
 
     override val isOfficeVisible: Boolean
-        get() = office.isDigital
+        get() = office.getIsDigital()
 }
