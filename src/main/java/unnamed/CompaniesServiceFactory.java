@@ -19,6 +19,6 @@ final class CompaniesServiceFactory extends Lambda<CompaniesService> implements 
     public final CompaniesService invoke(Scope factory, ParametersHolder it) {
         // The repository lookup uses the COMPANIES_REPOSITORY_IMPL label; removing the label
         // changes which binding is requested.
-        return new CompaniesServiceImpl((CompaniesRepository) factory.get(Reflection.getOrCreateKotlinClass(CompaniesRepository.class), QualifierKt.named("COMPANIES_REPOSITORY_IMPL"), null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null));
+        return new CompaniesServiceImpl((CompaniesDataSource) factory.get(Reflection.getOrCreateKotlinClass(CompaniesDataSource.class), QualifierKt.named("COMPANIES_REPOSITORY_IMPL"), null), (LanguageRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null));
     }
 }
