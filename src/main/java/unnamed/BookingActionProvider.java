@@ -3,6 +3,7 @@ package unnamed;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingDetails;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingActionProvider implements BookingActionsSource {
@@ -12,7 +13,7 @@ public final class BookingActionProvider implements BookingActionsSource {
      * no flags gives an empty list.
      */
     private List<BookingAction> actionsFromBooking(final BookingItem booking) {
-        return CollectionUtils.listOfNotNull(
+        return CollectionsKt.listOfNotNull(
                                 booking.canChange() ? BookingAction.CHANGE : null,
                                 booking.canExtend() ? BookingAction.EXTEND : null,
                                 booking.canCancel() ? BookingAction.CANCEL : null,
@@ -22,7 +23,7 @@ public final class BookingActionProvider implements BookingActionsSource {
     }
 
     private List<BookingAction> actionsFromDetails(final BookingDetails booking) {
-        return CollectionUtils.listOfNotNull(
+        return CollectionsKt.listOfNotNull(
                 booking.getBehaviour().getAllowChanging() ? BookingAction.CHANGE : null,
                 booking.getBehaviour().getAllowExtending() ? BookingAction.EXTEND : null,
                 booking.getBehaviour().getAllowCancelling() ? BookingAction.CANCEL : null,
@@ -34,7 +35,7 @@ public final class BookingActionProvider implements BookingActionsSource {
         Intrinsics.checkNotNullParameter(booking, "booking");
         // VIEW is always present and always first, so the result is never empty for a booking
         // item.
-        return CollectionUtils.plus(CollectionUtils.listOf(BookingAction.VIEW), actionsFromBooking(booking));
+        return CollectionsKt.plus((java.util.Collection<BookingAction>) CollectionsKt.listOf(BookingAction.VIEW), actionsFromBooking(booking));
     }
 
     @Override

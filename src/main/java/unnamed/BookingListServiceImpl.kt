@@ -60,7 +60,7 @@ internal class BookingListServiceImpl constructor(
 
     //region private functions
     private fun toBookingItems(box: BookingListBox, type: BookingType): List<BookingItem> {
-        return box.bookings.map { booking -> toBookingItem(booking, type) }
+        return box.data.orEmpty().map { booking -> toBookingItem(booking, type) }
     }
 
     private fun cacheBookings(bookings: List<BookingItem>) {
