@@ -1,5 +1,7 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.response.BookingCancelReason
+
 /**
  * State model for the early booking return/refund screen.
  *
@@ -21,11 +23,11 @@ package unnamed
  * @property passwordVerification3DSUrl URL used for 3DS verification.
  */
 data class BookingEarlyReturnState(
-    override val uiError: AppError? = null,
+    override val uiError: ErrorMessage? = null,
     override val isLoading: Boolean = false,
     val individualNumber: String,
     val bookingCancelReasons: List<BookingCancelReason> = emptyList(),
-    val bookingFreeCancellationBefore: LocalDate? = null,
+    val bookingFreeCancellationBefore: DateTime? = null,
     val bankList: List<String> = emptyList(),
     val carName: String = "",
     val officeName: String = "",
