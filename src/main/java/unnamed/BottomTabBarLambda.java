@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SkippableUpdater;
 
-final class BottomTabBarLambda extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class BottomTabBarLambda extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final BottomTabBarLambda INSTANCE = new BottomTabBarLambda();
 
     BottomTabBarLambda() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,13 +25,19 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.qualifier.StringQualifier;
 
 public final class DiscoverNavGraphKt {
     /**
      * Builds the discover navigation host for controller. Most destinations receive doesShowNavBar
      * and call it with TRUE or FALSE when they compose. onPayBookingTapAction reaches only the
-     * KeyArgKeys destination, and $dirty is passed through to the tracing, the host and that
+     * BookingReviewSpec destination, and $dirty is passed through to the tracing, the host and that
      * destination.
      */
     public static final void DiscoverNavGraph(NavHostController controller, Function1<? super Boolean, Unit> doesShowNavBar, Function0<Unit> onPayBookingTapAction, Composer composer, int $dirty) {
@@ -56,40 +61,40 @@ public final class DiscoverNavGraphKt {
             public final void invoke(NavGraphBuilder $this$NavHost) {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // NotImplementedStatusContent receives only doesShowNavBar and no controller.
-                NavGraphBuilderKt.b($this$NavHost, NotImplementedStatus.instance.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(246424684, true, new NotImplementedStatusContent(doesShowNavBar)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, HomeScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-168479083, true, new HomeScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, AccountScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1542799284, true, new AccountScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, CarListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1040889645, true, new CarListScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, VehicleDetailsScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(670388722, true, new VehicleDetailsScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, CarListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new DiscoverNavGraphRecordScreen(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, RouteHolder.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-202021840, true, new RouteHolderContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, ArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1509256527, true, new ArgKeysContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.composable($this$NavHost, NotImplementedStatus.instance.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(246424684, true, new ErrorRoute(doesShowNavBar)));
+                NavGraphBuilderKt.composable($this$NavHost, HomeScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-168479083, true, new DiscoverNavGraphSearchScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, AccountScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1542799284, true, new DiscoverNavGraphHomeScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, CarListScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1040889645, true, new DiscoverNavGraphSettingsScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, VehicleDetailsScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(670388722, true, new DiscoverNavGraphTagScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, CarListScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new DiscoverNavGraphRecordScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, RouteHolder.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-202021840, true, new DiscoverSheetContent(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, ArgKeys.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1509256527, true, new ParsedArgsContent(doesShowNavBar, controller)));
                 // This is the only destination given onPayBookingTapAction, and it also receives
                 // the caller's $dirty. It gets no doesShowNavBar.
-                NavGraphBuilderKt.b($this$NavHost, KeyArgKeys.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1074432402, true, new KeyArgKeysContent(onPayBookingTapAction, $dirty, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingSummaryScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(636845965, true, new BookingSummaryScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.composable($this$NavHost, BookingReviewSpec.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1074432402, true, new KeyedArgsContent(onPayBookingTapAction, $dirty, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingSummaryScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(636845965, true, new SubscriptionScreenRoute(doesShowNavBar, controller)));
                 // This destination and the ones registered after it with only controller receive
                 // no doesShowNavBar, so they cannot change the bar through this callback.
-                NavGraphBuilderKt.b($this$NavHost, MainScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1073162063, true, new MainScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, DriverLicenseStatusScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1510526866, true, new DriverLicenseStatusScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, DriverLicenseUploadResultScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(200751501, true, new DriverLicenseUploadResultScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingConfirmationScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1912029868, true, new BookingConfirmationScreenContent(doesShowNavBar, controller)), 6, null);
+                NavGraphBuilderKt.composable($this$NavHost, MainScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1073162063, true, new DiscoverBottomSection(controller)));
+                NavGraphBuilderKt.composable($this$NavHost, DriverLicenseStatusScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1510526866, true, new DiscoverDetailScreen(controller)));
+                NavGraphBuilderKt.composable($this$NavHost, DriverLicenseUploadResultScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(200751501, true, new DriverLicenseResultScreen(controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingConfirmationScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1912029868, true, new SubscriptionScreenRouteWithCallback(doesShowNavBar, controller)));
                 // mapsDestinations, called below, registers this same route again with
                 // BookingDetailsRoute.
-                NavGraphBuilderKt.b($this$NavHost, BookingChangeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-671659061, true, new BookingChangeRouteContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingExtendScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1039619306, true, new BookingExtendScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingPaymentScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1544069623, true, new BookingPaymentScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingExtendCalendarDestination.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(167208744, true, new BookingExtendCalendarDestinationContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, BookingCancelScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1878487111, true, new BookingCancelScreenContent(doesShowNavBar, controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, NotificationListScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-705201818, true, new NotificationListScreenContent(controller)), 6, null);
-                NavGraphBuilderKt.b($this$NavHost, DeliveryAddressScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1711783408, true, new DeliveryAddressScreenContent(controller)), 6, null);
+                NavGraphBuilderKt.composable($this$NavHost, BookingChangeRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-671659061, true, new DiscoverDetailRoute(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingExtendScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1039619306, true, new SearchRoute(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingPaymentScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1544069623, true, new SettingsRoute(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingExtendCalendarDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(167208744, true, new SubscriptionRoute(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingCancelScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1878487111, true, new HistoryRoute(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, NotificationListScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-705201818, true, new DiscoverNavGraphFilterScreen(controller)));
+                NavGraphBuilderKt.composable($this$NavHost, DeliveryAddressScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1711783408, true, new DiscoverNavGraphDetailScreen(controller)));
                 // Order matters here. mapsDestinations registers BookingChangeRoute and
                 // PickUpMapScreen routes, and both are also registered elsewhere in this builder:
                 // BookingChangeRoute above, and PickUpMapScreen by the sign-up routes below.
                 // Moving these two calls, or the BookingChangeRoute line above, changes which
                 // lambdas end up sharing a route in what order.
-                DiscoverNavGraphKt.mapsDestinations($this$NavHost, controller, doesShowNavBar);
-                // flagConfig is passed as null, so OnBoardingViewModelParameters built through
+                DiscoverNavGraphKt.addMapsDestinations($this$NavHost, controller, doesShowNavBar);
+                // flagConfig is passed as null, so FlaggedFactory built through
                 // this graph always receive a null flagConfig.
                 DiscoverNavGraphKt.addSignUpNavigation($this$NavHost, controller, null, doesShowNavBar);
             }
@@ -101,7 +106,7 @@ public final class DiscoverNavGraphKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((NavGraphBuilder) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         NavHostKt.NavHost(controller, HomeScreen.INSTANCE.getRoute(), null, null, new DiscoverGraphBuilder(), composer2, 8, 12);
@@ -129,9 +134,9 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object j0(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The restart lambda calls DiscoverNavGraph again with the same controller and callbacks
@@ -144,7 +149,7 @@ public final class DiscoverNavGraphKt {
      * and some also look up a qualified view model definition. flagConfig is used only by
      * onboarding, and doesShowNavBar by the destinations that set the bar.
      */
-    private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController controller, FlagConfig flagConfig, Function1<? super Boolean, Unit> doesShowNavBar) {
+    private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController controller, MenuEvent flagConfig, Function1<? super Boolean, Unit> doesShowNavBar) {
         final class CountryCodeDestination extends Lambda implements Function3 {
 
             CountryCodeDestination() {
@@ -156,22 +161,22 @@ public final class DiscoverNavGraphKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1976310589, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:415)");
                 }
-                CountryCodeViewModelParameters parameters = new CountryCodeViewModelParameters(controller);
+                SecondaryRepositoryFactory parameters = new SecondaryRepositoryFactory(controller);
                 // Each composer.e in this block is matched by one composer.L below, in the same
                 // nesting. Keep them paired when adding or removing a lookup; the same holds for
                 // every destination in this file.
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 // The view model is remembered while the qualifier and the parameters stay the same.
                 boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                // The cached value is also replaced when the slot holds the Composer.Companion.a()
+                // The cached value is also replaced when the slot holds the Composer.Companion.getEmpty()
                 // marker, so the first composition always performs the lookup even though neither
                 // key reports a change.
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new CountryCodeViewModelOwner(current), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new SecondaryOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, parameters, null, scope)).get(CountryCodeViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -188,12 +193,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, CountryCodeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1976310589, true, new CountryCodeDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, CountryCodeRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1976310589, true, new CountryCodeDestination()));
         final class SmsCreateAccountDestination extends Lambda implements Function3 {
 
             SmsCreateAccountDestination() {
@@ -209,15 +214,15 @@ public final class DiscoverNavGraphKt {
                 // SmsCodeVerificationViewModel. It is part of the remember key together with the
                 // parameters.
                 StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL");
-                SmsCreateAccountViewModelParameters parameters = new SmsCreateAccountViewModelParameters(controller);
+                ThirdRepositoryFactory parameters = new ThirdRepositoryFactory(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new SmsCreateAccountViewModelOwner(current), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new ThirdOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), qualifier, parameters, null, scope)).get(SmsCodeVerificationViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -234,12 +239,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, SmsCodeVerificationCreateAccountRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-558421210, true, new SmsCreateAccountDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, SmsCodeCreateAccountDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-558421210, true, new SmsCreateAccountDestination()));
         final class SmsLoginDestination extends Lambda implements Function3 {
 
             SmsLoginDestination() {
@@ -256,15 +261,15 @@ public final class DiscoverNavGraphKt {
                 // flows on separate definitions, so renaming either string breaks the pairing with
                 // its definition.
                 StringQualifier qualifier = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE");
-                SmsLoginViewModelParameters parameters = new SmsLoginViewModelParameters(controller);
+                FourthRepositoryFactory parameters = new FourthRepositoryFactory(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new SmsLoginViewModelOwner(current), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new FourthOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), qualifier, parameters, null, scope)).get(SmsCodeVerificationViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -281,15 +286,15 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The login destination instance is created once here and registered below; every
         // composition of the route reuses it.
         final SmsLoginDestination smsCodeVerificationLoginCreateRouter = new SmsLoginDestination();
-        NavGraphBuilderKt.b($this$addSignUpRouters, SmsCodeVerificationLoginRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1242651515, true, smsCodeVerificationLoginCreateRouter), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, SmsCodeLoginDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1242651515, true, smsCodeVerificationLoginCreateRouter));
         final class OnBoardingDestination extends Lambda implements Function3 {
 
             OnBoardingDestination() {
@@ -305,15 +310,15 @@ public final class DiscoverNavGraphKt {
                 // travels inside the parameters object that serves as the view model's key,
                 // together with controller and the flagConfig given to addSignUpRouters.
                 boolean hasResetBooking = OptionalRecord.getBoolean(it, OnBoardingRoute.INSTANCE.getArgumentKey());
-                OnBoardingViewModelParameters parameters = new OnBoardingViewModelParameters(controller, flagConfig, hasResetBooking);
+                FlaggedFactory parameters = new FlaggedFactory(controller, flagConfig, hasResetBooking);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new OnBoardingViewModelOwner(current), Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new FlaggedOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, parameters, null, scope)).get(OnBoardingViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -329,12 +334,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, OnBoardingRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1926881820, true, new OnBoardingDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, OnBoardingRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1926881820, true, new OnBoardingDestination()));
         final class DriverLicenseInformationDestination extends Lambda implements Function3 {
 
             DriverLicenseInformationDestination() {
@@ -349,15 +354,15 @@ public final class DiscoverNavGraphKt {
                 // The "_USER_PROFILE" qualifier selects a distinct definition of
                 // DriverLicenseInformationViewModel. It is also part of the remember key.
                 StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE");
-                DriverLicenseInformationViewModelParameters parameters = new DriverLicenseInformationViewModelParameters(controller);
+                FifthRepositoryFactory parameters = new FifthRepositoryFactory(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new DriverLicenseInformationViewModelOwner(current), Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new FifthOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseInformationViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -373,13 +378,13 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final DriverLicenseInformationDestination driverLicenseRouter = new DriverLicenseInformationDestination();
-        NavGraphBuilderKt.b($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1683855171, true, driverLicenseRouter), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseInformation.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1683855171, true, driverLicenseRouter));
         final class SignUpPickUpMapDestination extends Lambda implements Function3 {
 
             SignUpPickUpMapDestination() {
@@ -392,17 +397,17 @@ public final class DiscoverNavGraphKt {
                     ComposerKt.traceEventStart(999624866, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:459)");
                 }
                 // This is the same qualifier string as PickUpMapDestination in mapsDestinations,
-                // but with SignUpPickUpMapViewModelParameters.
+                // but with ScreenRepositoryFactory.
                 StringQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
-                SignUpPickUpMapViewModelParameters parameters = new SignUpPickUpMapViewModelParameters(controller);
+                ScreenRepositoryFactory parameters = new ScreenRepositoryFactory(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new SignUpPickUpMapViewModelOwner(current), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new ScreenOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), qualifier, parameters, null, scope)).get(PickUpMapViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -417,14 +422,14 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // This route is also registered by mapsDestinations with PickUpMapDestination.
         // DiscoverNavGraph adds the maps destinations first and these sign-up routes second.
-        NavGraphBuilderKt.b($this$addSignUpRouters, PickUpMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(999624866, true, new SignUpPickUpMapDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, PickUpMapScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(999624866, true, new SignUpPickUpMapDestination()));
         final class DriverLicenseScannerDestination extends Lambda implements Function3 {
 
             DriverLicenseScannerDestination() {
@@ -443,13 +448,13 @@ public final class DiscoverNavGraphKt {
                 StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
                 DriverLicenseScannerViewModelParameters parameters = new DriverLicenseScannerViewModelParameters(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new DriverLicenseScannerViewModelOwner(current), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new DriverLicenseScannerViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseScannerViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -463,12 +468,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(315394561, true, new DriverLicenseScannerDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$addSignUpRouters, DriverLicenseUploadScannerRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(315394561, true, new DriverLicenseScannerDestination()));
     }
 
     /**
@@ -476,7 +481,7 @@ public final class DiscoverNavGraphKt {
      * destinations. It is public so other graphs can add them, and DiscoverNavGraph calls it
      * before the sign-up routes.
      */
-    public static final void mapsDestinations(NavGraphBuilder $this$mapsDestinations, NavHostController controller, Function1<? super Boolean, Unit> doesShowNavBar) {
+    public static final void addMapsDestinations(NavGraphBuilder $this$mapsDestinations, NavHostController controller, Function1<? super Boolean, Unit> doesShowNavBar) {
         Intrinsics.checkNotNullParameter($this$mapsDestinations, "<this>");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(doesShowNavBar, "doesShowNavBar");
@@ -493,7 +498,7 @@ public final class DiscoverNavGraphKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-189229418, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:481)");
                 }
-                BaseBundle bundle = stack.d();
+                BaseBundle bundle = stack.getArguments();
                 MapParams params;
                 // A null bundle skips parsing and leaves params null.
                 if (bundle != null) {
@@ -506,11 +511,11 @@ public final class DiscoverNavGraphKt {
                     JsonUtils jsonUtils = JsonUtils.INSTANCE;
                     Object objFromJson;
                     try {
-                        objFromJson = new Gson().j(string, MapParams.class);
-                    } catch (r93 exception) {
+                        objFromJson = new Gson().fromJson(string, MapParams.class);
+                    } catch (JsonSyntaxException exception) {
                         Logger logger = Logger.INSTANCE;
                         Function0<String> message = new ExceptionMessageSupplier(exception);
-                        la4.a.c(message.invoke(), null, "LOGGER");
+                        Logger.log(message.invoke(), null, "LOGGER");
                         objFromJson = null;
                     }
                     params = (MapParams) objFromJson;
@@ -518,15 +523,15 @@ public final class DiscoverNavGraphKt {
                     params = null;
                 }
                 // params is null when the bundle is missing or the parse failed.
-                MapViewModelParameters parameters = new MapViewModelParameters(controller, params);
+                ListArgsFactory parameters = new ListArgsFactory(controller, params);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new MapViewModelOwner(current), Reflection.getOrCreateKotlinClass(MapViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new MapViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, parameters, null, scope)).get(MapViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -541,12 +546,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, StateWriter.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-189229418, true, new MapDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, StateWriter.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-189229418, true, new MapDestination()));
         final class PickUpMapDestination extends Lambda implements Function3 {
 
             PickUpMapDestination() {
@@ -561,13 +566,13 @@ public final class DiscoverNavGraphKt {
                 StringQualifier qualifier = QualifierKt.named("PICKUP_MAP_VIEW_MODEL");
                 PickUpMapViewModelParameters parameters = new PickUpMapViewModelParameters(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, qualifier, new PickUpMapViewModelOwner(current), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new PickUpMapViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), qualifier, parameters, null, scope)).get(PickUpMapViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -582,15 +587,15 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The same route getter is used by addSignUpRouters for SignUpPickUpMapDestination, so
         // both lambdas are registered under one route. They also share the "PICKUP_MAP_VIEW_MODEL"
         // qualifier and PickUpMapViewModel, and differ only in the parameters class they pass.
-        NavGraphBuilderKt.b($this$mapsDestinations, PickUpMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(600131341, true, new PickUpMapDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, PickUpMapScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(600131341, true, new PickUpMapDestination()));
         final class DeliveryDestination extends Lambda implements Function3 {
 
             DeliveryDestination() {
@@ -604,13 +609,13 @@ public final class DiscoverNavGraphKt {
                 }
                 DeliveryViewModelParameters parameters = new DeliveryViewModelParameters(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new DeliveryViewModelOwner(current), Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new DeliveryViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, parameters, null, scope)).get(DeliveryViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -625,12 +630,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, DeliveryMapScreen.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(1323421774, true, new DeliveryDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, DeliveryMapScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1323421774, true, new DeliveryDestination()));
         final class AirportDestination extends Lambda implements Function3 {
 
             AirportDestination() {
@@ -644,13 +649,13 @@ public final class DiscoverNavGraphKt {
                 }
                 AirportViewModelParameters parameters = new AirportViewModelParameters(controller);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new AirportViewModelOwner(current), Reflection.getOrCreateKotlinClass(AirportViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new AirportViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(AirportViewModel.class), null, parameters, null, scope)).get(AirportViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -665,12 +670,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, AirportRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(2046712207, true, new AirportDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, AirportRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(2046712207, true, new AirportDestination()));
         // Hosts the subscription screen for the delivery method stored as an int ordinal in the
         // route argument.
         final class SubscriptionDestination extends Lambda implements Function3 {
@@ -694,13 +699,13 @@ public final class DiscoverNavGraphKt {
                 DeliveryMethod method = DeliveryMethod.values()[savedVehicle];
                 SubscriptionViewModelParameters parameters = new SubscriptionViewModelParameters(controller, method);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelStoreOwner current = m57.a(composer, 0);
-                Scope scope = GlobalContext.INSTANCE.get().d().b();
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid$iv = composer.changed(null) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.a()) {
-                    it$iv = on5.c(scope, null, new SubscriptionViewModelOwner(current), Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, parameters, 8, null);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new ViewModelProvider(new SubscriptionViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, parameters, null, scope)).get(SubscriptionViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
@@ -715,12 +720,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, SubscriptionRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-1524964656, true, new SubscriptionDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, SubscriptionRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1524964656, true, new SubscriptionDestination()));
         // Hosts the share-location screen. Its route argument is required and has to parse into
         // ShareLocationParams.
         final class ShareLocationDestination extends Lambda implements Function3 {
@@ -738,7 +743,7 @@ public final class DiscoverNavGraphKt {
                 // missing bundle, a failed parse and a null parse result all end in the same
                 // IllegalArgumentException, so this route must always be navigated to with a
                 // ShareLocationParams value.
-                BaseBundle bundle = stack.d();
+                BaseBundle bundle = stack.getArguments();
                 if (bundle == null) {
                     throw new IllegalArgumentException("Cannot find parameter with key = " + ShareLocationPermission.INSTANCE.getArgumentKey());
                 }
@@ -751,11 +756,11 @@ public final class DiscoverNavGraphKt {
                 // therefore leaves it null and reaches the throw below.
                 Object objFromJson = null;
                 try {
-                    objFromJson = new Gson().j(string, ShareLocationParams.class);
-                } catch (r93 exception) {
+                    objFromJson = new Gson().fromJson(string, ShareLocationParams.class);
+                } catch (JsonSyntaxException exception) {
                     Logger logger = Logger.INSTANCE;
                     Function0<String> message = new ExceptionMessageSupplier(exception);
-                    la4.a.c(message.invoke(), null, "LOGGER");
+                    Logger.log(message.invoke(), null, "LOGGER");
                 }
                 ShareLocationParams carInfo = (ShareLocationParams) objFromJson;
                 if (carInfo != null) {
@@ -764,13 +769,13 @@ public final class DiscoverNavGraphKt {
                     StringQualifier qualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
                     ShareLocationViewModelParameters parameters = new ShareLocationViewModelParameters(controller, carInfo);
                     composer.startReplaceableGroup(1509148366);
-                    ViewModelStoreOwner current = m57.a(composer, 0);
-                    Scope scope = GlobalContext.INSTANCE.get().d().b();
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-3686552);
                     boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                     Object it$iv = composer.rememberedValue();
-                    if (invalid$iv || it$iv == Composer.Companion.a()) {
-                        it$iv = on5.c(scope, qualifier, new ShareLocationViewModelOwner(current), Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), null, parameters, 8, null);
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = new ViewModelProvider(new ShareLocationViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), qualifier, parameters, null, scope)).get(ShareLocationViewModel.class);
                         composer.updateRememberedValue(it$iv);
                     }
                     composer.endReplaceableGroup();
@@ -789,12 +794,12 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.b($this$mapsDestinations, ShareLocationPermission.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-801674223, true, new ShareLocationDestination()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, ShareLocationPermission.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-801674223, true, new ShareLocationDestination()));
         // Hosts the booking change screen under BookingChangeRoute's route. It needs the parsed
         // BookingChangeParams and four view models plus a navigator.
         final class BookingDetailsRoute extends Lambda implements Function3 {
@@ -811,7 +816,7 @@ public final class DiscoverNavGraphKt {
                 // As with ShareLocationDestination, a missing bundle or missing parameters throws
                 // instead of continuing, and the message names BookingChangeRoute's argument key
                 // in both cases.
-                BaseBundle bundle = stack.d();
+                BaseBundle bundle = stack.getArguments();
                 if (bundle == null) {
                     throw new IllegalArgumentException("Cannot find parameter with key = " + BookingChangeRoute.INSTANCE.getArgumentKey());
                 }
@@ -822,11 +827,11 @@ public final class DiscoverNavGraphKt {
                 JsonUtils jsonUtils = JsonUtils.INSTANCE;
                 Object objFromJson;
                 try {
-                    objFromJson = new Gson().j(string, BookingChangeParams.class);
-                } catch (r93 exception) {
+                    objFromJson = new Gson().fromJson(string, BookingChangeParams.class);
+                } catch (JsonSyntaxException exception) {
                     Logger logger = Logger.INSTANCE;
                     Function0<String> message = new ExceptionMessageSupplier(exception);
-                    la4.a.c(message.invoke(), null, "LOGGER");
+                    Logger.log(message.invoke(), null, "LOGGER");
                     objFromJson = null;
                 }
                 BookingChangeParams params = (BookingChangeParams) objFromJson;
@@ -839,11 +844,11 @@ public final class DiscoverNavGraphKt {
                     // The context is held once, but the scope is read again for each of the four
                     // lookups below.
                     GlobalContext context = GlobalContext.INSTANCE;
-                    Scope scope = context.get().d().b();
+                    Scope scope = context.get().getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-3686552);
                     boolean invalid$iv = composer.changed(null) | composer.changed(navigatorParameters);
                     Object it$iv = composer.rememberedValue();
-                    if (invalid$iv || it$iv == Composer.Companion.a()) {
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator3.class), null, navigatorParameters);
                         composer.updateRememberedValue(it$iv);
                     }
@@ -855,13 +860,13 @@ public final class DiscoverNavGraphKt {
                     BookingNavigator3 navigator = (BookingNavigator3) it$iv;
                     BookingChangeViewModelParameters changeParameters = new BookingChangeViewModelParameters(controller, params);
                     composer.startReplaceableGroup(1509148366);
-                    ViewModelStoreOwner current = m57.a(composer, 0);
-                    Scope scope2 = context.get().d().b();
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    Scope scope2 = context.get().getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-3686552);
                     boolean invalid$iv2 = composer.changed(null) | composer.changed(changeParameters);
                     Object openBookingStore$iv = composer.rememberedValue();
-                    if (invalid$iv2 || openBookingStore$iv == Composer.Companion.a()) {
-                        openBookingStore$iv = on5.c(scope2, null, new BookingChangeViewModelOwner(current), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, changeParameters, 8, null);
+                    if (invalid$iv2 || openBookingStore$iv == Composer.Companion.getEmpty()) {
+                        openBookingStore$iv = new ViewModelProvider(new BookingChangeViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, changeParameters, null, scope2)).get(BookingChangeViewModel.class);
                         composer.updateRememberedValue(openBookingStore$iv);
                     }
                     composer.endReplaceableGroup();
@@ -870,13 +875,13 @@ public final class DiscoverNavGraphKt {
                     BookingChangeViewModel openBookingViewModel = (BookingChangeViewModel) viewModel;
                     BookingChangeSummaryViewModelParameters summaryParameters = new BookingChangeSummaryViewModelParameters(controller);
                     composer.startReplaceableGroup(1509148366);
-                    ViewModelStoreOwner current2 = m57.a(composer, 0);
-                    Scope scope3 = context.get().d().b();
+                    ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    Scope scope3 = context.get().getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-3686552);
                     boolean invalid$iv3 = composer.changed(null) | composer.changed(summaryParameters);
                     Object it$iv2 = composer.rememberedValue();
-                    if (invalid$iv3 || it$iv2 == Composer.Companion.a()) {
-                        it$iv2 = on5.c(scope3, null, new BookingChangeSummaryViewModelOwner(current2), Reflection.getOrCreateKotlinClass(BookingChangeSummaryViewModel.class), null, summaryParameters, 8, null);
+                    if (invalid$iv3 || it$iv2 == Composer.Companion.getEmpty()) {
+                        it$iv2 = new ViewModelProvider(new BookingChangeSummaryViewModelOwner(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(BookingChangeSummaryViewModel.class), null, summaryParameters, null, scope3)).get(BookingChangeSummaryViewModel.class);
                         composer.updateRememberedValue(it$iv2);
                     }
                     composer.endReplaceableGroup();
@@ -885,13 +890,13 @@ public final class DiscoverNavGraphKt {
                     BookingChangeSummaryViewModel summaryViewModel = (BookingChangeSummaryViewModel) viewModel2;
                     LocationSelectorViewModelParameters locationParameters = new LocationSelectorViewModelParameters(controller);
                     composer.startReplaceableGroup(1509148366);
-                    ViewModelStoreOwner current3 = m57.a(composer, 0);
-                    Scope scope4 = context.get().d().b();
+                    ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    Scope scope4 = context.get().getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-3686552);
                     boolean invalid$iv4 = composer.changed(null) | composer.changed(locationParameters);
                     Object it$iv3 = composer.rememberedValue();
-                    if (invalid$iv4 || it$iv3 == Composer.Companion.a()) {
-                        it$iv3 = on5.c(scope4, null, new LocationSelectorViewModelOwner(current3), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationParameters, 8, null);
+                    if (invalid$iv4 || it$iv3 == Composer.Companion.getEmpty()) {
+                        it$iv3 = new ViewModelProvider(new LocationSelectorViewModelOwner(current3).invoke(), GetViewModelFactoryKt.getViewModelFactory(current3, Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationParameters, null, scope4)).get(LocationSelectorViewModel.class);
                         composer.updateRememberedValue(it$iv3);
                     }
                     composer.endReplaceableGroup();
@@ -900,13 +905,13 @@ public final class DiscoverNavGraphKt {
                     LocationSelectorViewModel locationViewModel = (LocationSelectorViewModel) viewModel3;
                     PaymentOptionsViewModelParameters paymentParameters = new PaymentOptionsViewModelParameters(navigator);
                     composer.startReplaceableGroup(1509148366);
-                    ViewModelStoreOwner current4 = m57.a(composer, 0);
-                    Scope scope5 = context.get().d().b();
+                    ViewModelStoreOwner current4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    Scope scope5 = context.get().getScopeRegistry().getRootScope();
                     composer.startReplaceableGroup(-3686552);
                     boolean invalid$iv5 = composer.changed(null) | composer.changed(paymentParameters);
                     Object it$iv4 = composer.rememberedValue();
-                    if (invalid$iv5 || it$iv4 == Composer.Companion.a()) {
-                        it$iv4 = on5.c(scope5, null, new PaymentOptionsViewModelOwner(current4), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, paymentParameters, 8, null);
+                    if (invalid$iv5 || it$iv4 == Composer.Companion.getEmpty()) {
+                        it$iv4 = new ViewModelProvider(new PaymentOptionsViewModelOwner(current4).invoke(), GetViewModelFactoryKt.getViewModelFactory(current4, Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, paymentParameters, null, scope5)).get(PaymentOptionsViewModel.class);
                         composer.updateRememberedValue(it$iv4);
                     }
                     composer.endReplaceableGroup();
@@ -928,19 +933,19 @@ public final class DiscoverNavGraphKt {
             }
 
             @Override
-            public Object J(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // DiscoverNavGraph has already registered this route with BookingChangeRouteContent before
         // it calls mapsDestinations. Both lambdas are therefore tied to one route, and a change to
         // either must take the other into account.
-        NavGraphBuilderKt.b($this$mapsDestinations, BookingChangeRoute.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-78383790, true, new BookingDetailsRoute()), 6, null);
+        NavGraphBuilderKt.composable($this$mapsDestinations, BookingChangeRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-78383790, true, new BookingDetailsRoute()));
     }
 
     // Public entry to the private sign-up routes.
-    public static final void addSignUpNavigation(NavGraphBuilder $this$addSignUpNavigation, NavHostController controller, FlagConfig flagConfig, Function1 doesShowNavBar) {
+    public static final void addSignUpNavigation(NavGraphBuilder $this$addSignUpNavigation, NavHostController controller, MenuEvent flagConfig, Function1 doesShowNavBar) {
         addSignUpRouters($this$addSignUpNavigation, controller, flagConfig, doesShowNavBar);
     }
 }

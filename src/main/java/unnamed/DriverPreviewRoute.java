@@ -46,13 +46,13 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
         boolean invalid = $composer.changed(null) | $composer.changed(storeFactory);
         Object value = $composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new ViewModelProvider(new DriverPreviewBackOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverPreviewBackViewModel.class), null, storeFactory, null, scope)).get(DriverPreviewBackViewModel.class);
+            value = new ViewModelProvider(new DriverPreviewBackOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, storeFactory, null, scope)).get(MainViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) value;
         $composer.endReplaceableGroup();
-        DriverPreviewBackViewModel driverPreviewBackViewModel = (DriverPreviewBackViewModel) viewModel;
+        MainViewModel driverPreviewBackViewModel = (MainViewModel) viewModel;
         DriverPreviewProfileStoreFactory storeFactory2 = new DriverPreviewProfileStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
         ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
@@ -61,7 +61,7 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
         boolean invalid2 = $composer.changed(null) | $composer.changed(storeFactory2);
         Object value2 = $composer.rememberedValue();
         if (invalid2 || value2 == Composer.Companion.getEmpty()) {
-            value2 = new ViewModelProvider(new DriverPreviewProfileOwnerProvider(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(DriverPreviewProfileViewModel.class), null, storeFactory2, null, scope2)).get(DriverPreviewProfileViewModel.class);
+            value2 = new ViewModelProvider(new DriverPreviewProfileOwnerProvider(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(UserPhoneAuthViewModel.class), null, storeFactory2, null, scope2)).get(UserPhoneAuthViewModel.class);
             $composer.updateRememberedValue(value2);
         }
         // Each block closes its own two groups before the next one opens. Merging the blocks would
@@ -69,7 +69,7 @@ final class DriverPreviewRoute extends Lambda implements Function3 {
         $composer.endReplaceableGroup();
         ViewModel viewModel2 = (ViewModel) value2;
         $composer.endReplaceableGroup();
-        DriverPreviewProfileViewModel driverPreviewProfileViewModel = (DriverPreviewProfileViewModel) viewModel2;
+        UserPhoneAuthViewModel driverPreviewProfileViewModel = (UserPhoneAuthViewModel) viewModel2;
         DriverPreviewSettingsStoreFactory storeFactory3 = new DriverPreviewSettingsStoreFactory(this.$navController);
         $composer.startReplaceableGroup(1509148366);
         ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);

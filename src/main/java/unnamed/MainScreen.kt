@@ -14,6 +14,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,7 +69,7 @@ fun BottomNavigationBar(
 @Composable
 fun MainScreen(
     viewModel: MainViewModel,
-    authNavigator: AuthNavigator?,
+    authNavigator: UserPhoneAuthViewModel?,
     countryCodeViewModel: CountryCodeViewModel?,
 ) {
     val currentUiState by viewModel.uiState.collectAsState()
@@ -91,9 +92,9 @@ fun MainScreen(
     BaseErrorModalBottomSheetLayout(
         isVisible = isAnyErrorVisible,
         title = errorTitle,
-        description = errorDescription,
+        errorMessage = errorDescription,
         buttonText = buttonTextId?.let { stringResource(it) },
-        onButtonClick = viewModel::onErrorCloseDialogTapAction,
+        onErrorCloseDialogTapAction = viewModel::onErrorCloseDialogTapAction,
     ) {
         val sheetState = rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden
@@ -115,12 +116,12 @@ fun MainScreen(
         // Tapping outside the sheet and dismissing it both report to onDisposeAction.
         ModalLayout(
             modifier = BottomSheetDialogs.dismissOnTapOutside(
-                modifier = Modifier,
-                sheetState = sheetState,
-                onDispose = viewModel::onDisposeAction,
+                Modifier,
+                sheetState,
+                viewModel::onDisposeAction,
             ),
             sheetState = sheetState,
-            onDismiss = viewModel::onDisposeAction,
+            onDispose = viewModel::onDisposeAction,
             content = {
                 Scaffold(
                     bottomBar = {
@@ -169,6 +170,7 @@ fun MainScreen(
                                                 )
                                             }
 
+                                            MenuEvent.OpenMenu, MenuEvent.CloseMenu -> Unit
                                         }
                                     } else {
                                         viewModel.selectItem(item)
@@ -187,10 +189,12 @@ fun MainScreen(
                         // of the selected menu item.
                         when (val selectedItem = uiState.selectedBottomNavigationItem) {
                             is MenuEvent.Discover -> {
-                                discoverNavGraph(
-                                    navController = discoverNavController,
-                                    onNavBarVisibilityChange = viewModel::handleBottomNavBarVisibility,
-                                    onPayBookingTapAction = viewModel::onPayBookingTapAction,
+                                DiscoverNavGraphKt.DiscoverNavGraph(
+                                    discoverNavController,
+                                    viewModel::handleBottomNavBarVisibility,
+                                    viewModel::onPayBookingTapAction,
+                                    currentComposer,
+                                    0,
                                 )
                             }
 
@@ -216,6 +220,8 @@ fun MainScreen(
                                     onNavBarVisibilityChange = viewModel::handleBottomNavBarVisibility
                                 )
                             }
+
+                            MenuEvent.OpenMenu, MenuEvent.CloseMenu -> Unit
                         }
                     }
                 }
@@ -230,10 +236,10 @@ fun MainScreen(
                         // The auth screen appears only when both optional dependencies were
                         // supplied. Otherwise the sheet stays empty.
                         if (sheetValue == AuthType.AUTH && authNavigator != null && countryCodeViewModel != null) {
-                            userPhoneAuthScreen(
-                                authNavigator = authNavigator,
+                            UserPhoneAuthScreen(
+                                userPhoneAuthViewModel = authNavigator,
                                 countryCodeViewModel = countryCodeViewModel,
-                                onCloseAuthSheet = viewModel::onHideAuthTapAction,
+                                onBackTapAction = viewModel::onHideAuthTapAction,
                             )
                         }
                     }
@@ -253,3 +259,5 @@ fun Titled?.getButtonTextId(): Int? {
         else -> null
     }
 }
+
+private fun Any?.isNotNull(): Boolean = this != null

@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.qualifier.QualifierKt;
@@ -64,7 +67,7 @@ public final class ProfileNavGraphKt {
      * Builder lambda for the NavHost. It registers the profile destinations first, then the maps
      * destinations and the sign-up routes, all on one graph with one controller.
      */
-    private static final class ProfileNavHostBuilder extends Lambda implements Function1<NavGraphBuilder, Unit> {
+    private static final class ProfileNavHostBuilder extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
         final Function1<Boolean, Unit> $doesShowNavBar;
         final MenuEvent $menuEvent;
         final NavHostController $navController;
@@ -91,26 +94,26 @@ public final class ProfileNavGraphKt {
             Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
             String route = NotImplementedStatus.instance.getRoute();
             // Placeholder destination keyed by NotImplementedStatus. It shows the nav bar.
-            NavGraphBuilderKt.composable($this$NavHost, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)));
+            NavGraphBuilderKt.composable($this$NavHost, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1519074746, true, new ProfileRootContent(this.$doesShowNavBar)));
             String route2 = UserProfileUpdateScreen.INSTANCE.getRoute();
             // The profile update route opens the driver licence upload screen, with the
             // registration qualifier and the menu event.
-            NavGraphBuilderKt.composable($this$NavHost, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)));
+            NavGraphBuilderKt.composable($this$NavHost, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1703349821, true, new DriverLicenseRegistrationRoute(this.$doesShowNavBar, this.$navController, this.$menuEvent)));
             String route3 = AccountScreen.INSTANCE.getRoute();
-            NavGraphBuilderKt.composable($this$NavHost, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)));
+            NavGraphBuilderKt.composable($this$NavHost, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-379201538, true, new ProfileDetailsRoute(this.$doesShowNavBar, this.$navController)));
             String route4 = DriverLicenseUploadResultScreen.INSTANCE.getRoute();
             // The upload result route reuses the upload screen, with a separate qualifier and no
             // menu event.
-            NavGraphBuilderKt.composable($this$NavHost, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1833214399, true, new DriverLicenseResultRoute(this.$navController)));
+            NavGraphBuilderKt.composable($this$NavHost, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1833214399, true, new DriverLicenseResultRoute(this.$navController)));
             String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.getRoute();
-            NavGraphBuilderKt.composable($this$NavHost, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)));
+            NavGraphBuilderKt.composable($this$NavHost, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)));
             String route6 = LocationOptionsRoutes.Entry.route();
             // The location options route reads an int argument from its back stack entry.
-            NavGraphBuilderKt.composable($this$NavHost, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1963078977, true, new ProfileTransitionRoute(this.$navController)));
+            NavGraphBuilderKt.composable($this$NavHost, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1963078977, true, new ProfileTransitionRoute(this.$navController)));
             // The delete-location route is rendered by DriverLicenseInfoRoute, which shows the
             // delete-location confirmation.
             String route7 = DeleteLocationRoutes.Entry.route();
-            NavGraphBuilderKt.composable($this$NavHost, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-119472382, true, new DriverLicenseInfoRoute(this.$navController)));
+            NavGraphBuilderKt.composable($this$NavHost, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-119472382, true, new DriverLicenseInfoRoute(this.$navController)));
             // The maps destinations and the sign-up routes go into this same graph, so the profile
             // tab can navigate to them with this controller.
             DiscoverNavGraphKt.addMapsDestinations($this$NavHost, this.$navController, this.$doesShowNavBar);
@@ -158,21 +161,21 @@ public final class ProfileNavGraphKt {
      */
     private static final void addSignUpRouters(NavGraphBuilder $this$addSignUpRouters, NavHostController navController, MenuEvent menuEvent, Function1<? super Boolean, Unit> doesShowNavBar) {
         String route = CountryCodeRoute.INSTANCE.getRoute();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)));
-        String route2 = SmsCodeCreateAccountRoute.INSTANCE.getRoute();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)));
-        String route3 = SmsCodeLoginRoute.INSTANCE.getRoute();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(455260425, true, new SignUpRouteRenderer(navController, doesShowNavBar)));
+        String route2 = SmsCodeCreateAccountDestination.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)));
+        String route3 = SmsCodeLoginDestination.INSTANCE.getRoute();
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)));
         // SignUpLicenseRoute.Entry carries a boolean argument, which its renderer reads from the
         // back stack entry.
         String route4 = SignUpLicenseRoute.Entry.route();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)));
         String route5 = DriverLicenseInformation.INSTANCE.getRoute();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)));
         String route6 = PickUpMapScreen.INSTANCE.getRoute();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1654455548, true, new PickupMapRouteRenderer(navController, doesShowNavBar)));
         String route7 = DriverLicenseUploadScannerRoute.INSTANCE.getRoute();
-        NavGraphBuilderKt.composable($this$addSignUpRouters, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableLambdaKt.composableLambda(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(817324485, true, new ScannerRouteRenderer(doesShowNavBar, navController)));
     }
 
     /**
@@ -203,7 +206,7 @@ public final class ProfileNavGraphKt {
             SignUpParamsProvider parameters = new SignUpParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             // The qualifier is null and stays null, so only a change in the parameters object can
@@ -211,7 +214,7 @@ public final class ProfileNavGraphKt {
             boolean changed = $composer.changed(null) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, null, new SignUpStateProvider(owner), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new SignUpStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, parameters, null, scope)).get(CountryCodeViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
@@ -259,13 +262,13 @@ public final class ProfileNavGraphKt {
             SmsCodeCreateAccountParamsProvider parameters = new SmsCodeCreateAccountParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, qualifier, new SmsCodeCreateAccountStateProvider(owner), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new SmsCodeCreateAccountStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), qualifier, parameters, null, scope)).get(SmsCodeVerificationViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
@@ -311,13 +314,13 @@ public final class ProfileNavGraphKt {
             SmsCodeLoginParamsProvider parameters = new SmsCodeLoginParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, qualifier, new SmsCodeLoginStateProvider(owner), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new SmsCodeLoginStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SmsCodeVerificationViewModel.class), qualifier, parameters, null, scope)).get(SmsCodeVerificationViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
@@ -363,13 +366,13 @@ public final class ProfileNavGraphKt {
             SignUpLicenseParamsProvider parameters = new SignUpLicenseParamsProvider(this.$navController, this.$menuEvent, openScanner);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(null) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, null, new SignUpLicenseStateProvider(owner), Reflection.getOrCreateKotlinClass(SignUpLicenseViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new SignUpLicenseStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SignUpLicenseViewModel.class), null, parameters, null, scope)).get(SignUpLicenseViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
@@ -412,13 +415,13 @@ public final class ProfileNavGraphKt {
             LicenseInfoParamsProvider parameters = new LicenseInfoParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, qualifier, new LicenseInfoStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new LicenseInfoStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DriverLicenseInformationViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseInformationViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
@@ -461,13 +464,13 @@ public final class ProfileNavGraphKt {
             PickupMapParamsProvider parameters = new PickupMapParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, qualifier, new PickupMapStateProvider(owner), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new PickupMapStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), qualifier, parameters, null, scope)).get(PickUpMapViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
@@ -514,13 +517,13 @@ public final class ProfileNavGraphKt {
             ScannerParamsProvider parameters = new ScannerParamsProvider(this.$navController);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
-            ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+            ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = KoinViewModels.getViewModel(scope, qualifier, new ScannerStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
+                value = new ViewModelProvider(new ScannerStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseScannerViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();

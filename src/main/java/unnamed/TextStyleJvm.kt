@@ -31,6 +31,10 @@ object TextStyleJvm {
         shadow = shadow, textAlign = textAlign, textDirection = textDirection, lineHeight = lineHeight, textIndent = textIndent,
     )
 
+    /** TextStyle(color, fontSize, fontWeight): the $default constructor call that passes only these three. */
+    @JvmStatic @JvmName("create") fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+        TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
+
     /** style.copy(textAlign = textAlign): the $default call that passes only the alignment. */
     @JvmStatic @JvmName("copy") fun copy(style: TextStyle, textAlign: TextAlign): TextStyle = style.copy(textAlign = textAlign)
 

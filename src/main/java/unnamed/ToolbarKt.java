@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,8 +93,7 @@ public final class ToolbarKt {
                 ComposerKt.traceEventStart(-818314687, dirty, -1,
                         "co.dalmelor.telgani.android.ui.view.AlignCenterMoveBackToolbar (Toolbar.kt:128)");
             }
-            Modifier boxModifier = to.d(uw5.n(actualModifier, 0.0F, 1, null), MaterialTheme.INSTANCE.a(restartComposer, 8).j(), null, 2,
-                    null);
+            Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxWidth(actualModifier, 1.0F), ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(restartComposer, 8)), RectangleShapeKt.getRectangleShape());
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
@@ -127,10 +128,9 @@ public final class ToolbarKt {
             IconButtonKt.IconButton(onBackTapAction, boxScope.align(modifierCompanion, alignment.getCenterStart()), false, null,
                     ToolbarSingletons.INSTANCE.getBackIconLambda(), restartComposer, dirty >> 3 & 0xe | 0x6000, 12);
             long textColor = ColorTokens.getTextPrimary();
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(18);
-            TextStyle textStyle = new mj6(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 0L, null, 262136, null);
+            TextStyle textStyle = TextStyleJvm.create(textColor, fontSize, fontWeight);
             TextKt.Text(title, boxScope.align(modifierCompanion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, textStyle, restartComposer, dirty & 0xe, 0, 32764);
             // These four L() calls and the N() mirror, in reverse, the four e() calls and the r()
@@ -242,8 +242,7 @@ public final class ToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-558634511, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseMoveBackToolbar (Toolbar.kt:91)");
             }
-            Modifier rowModifier = to.d(uw5.n(actualModifier, 0.0F, 1, null), MaterialTheme.INSTANCE.a(restartComposer, 8).j(), null, 2,
-                    null);
+            Modifier rowModifier = BackgroundKt.background(SizeKt.fillMaxWidth(actualModifier, 1.0F), ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(restartComposer, 8)), RectangleShapeKt.getRectangleShape());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             // 48 is 0x30, slot value 3 for the second argument, verticalAlignment, only. The other
@@ -314,11 +313,10 @@ public final class ToolbarKt {
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 596242417, true, new BaseMoveBackIcon()), restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 14);
             long textColor = ColorTokens.getTextPrimary();
-            FontWeight fontWeight = FontWeight.Companion.a();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(20);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new mj6(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, null, null, 0L, null, 262136, null), restartComposer, dirty & 0xe, 0, 32766);
+                    TextStyleJvm.create(textColor, fontSize, fontWeight), restartComposer, dirty & 0xe, 0, 32766);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -407,7 +405,7 @@ public final class ToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2045074132, dirty, -1, "co.dalmelor.telgani.android.ui.view.BaseToolbar (Toolbar.kt:41)");
             }
-            Modifier surfaceModifier = uw5.n(actualModifier, 0.0F, 1, null);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             long surfaceColor = ColorTokens.getTextPrimary();
             // The elevation argument is 4 when showDivider is true and 0 otherwise.
             float elevation = showDivider ? Dp.constructorImpl(4) : Dp.constructorImpl(0);
@@ -426,7 +424,7 @@ public final class ToolbarKt {
                                     "co.dalmelor.telgani.android.ui.view.BaseToolbar.<anonymous> (Toolbar.kt:54)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier boxModifier = in4.k(uw5.n(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(0), 1, null);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, Dp.constructorImpl(0));
                         Function0<Unit> backAction = onBackTapAction;
                         int flags = contentDirty;
                         String titleText = title;
@@ -464,7 +462,7 @@ public final class ToolbarKt {
                                 ToolbarSingletons.INSTANCE.getNavIconLambda(), contentComposer,
                                 flags >> 6 & 0xe | 0x6000, 12);
                         long fontSize = TextUnitKt.getSp(20);
-                        FontWeight fontWeight = FontWeight.Companion.c();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextKt.Text(titleText, boxScope.align(modifierCompanion, alignment.getCenter()), 0L, fontSize, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 flags >> 3 & 0xe | 0x30c00, 0, 65492);
@@ -558,7 +556,7 @@ public final class ToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2146435141, dirty, -1, "co.dalmelor.telgani.android.ui.view.CloseToolbar (Toolbar.kt:180)");
             }
-            Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartComposer.startReplaceableGroup(693286680);
@@ -592,7 +590,7 @@ public final class ToolbarKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty << 9 & 0xe000 moves the title slot (0x70, second parameter) to the fifth slot,
             // where titleText takes title.
-            PivotTextComponents.titleText(null, 0, 0, 0L, title, restartComposer, dirty << 9 & 0xe000, 15);
+            TextComponents.titleText(null, 0, 0, 0L, title, restartComposer, dirty << 9 & 0xe000, 15);
             // Remembered click handler, recreated only when the action changes.
             restartComposer.startReplaceableGroup(1157296644);
             boolean actionChanged = restartComposer.changed(onCloseTapAction);
@@ -717,7 +715,7 @@ public final class ToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1157776245, dirty, -1, "co.dalmelor.telgani.android.ui.view.HomeMoveBackToolbar (Toolbar.kt:201)");
             }
-            Modifier rowModifier = uw5.n(actualModifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             restartComposer.startReplaceableGroup(693286680);
@@ -781,7 +779,7 @@ public final class ToolbarKt {
             IconButtonKt.IconButton(onBackTapAction, null, false, null,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, -2899317, true, new HomeMoveBackIcon()), restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 14);
-            PivotTextComponents.titleText(null, 0, 0, ColorTokens.getTextPrimary(), title, restartComposer,
+            TextComponents.titleText(null, 0, 0, ColorTokens.getTextPrimary(), title, restartComposer,
                     0xe000 & dirty << 6 | 0xc00, 7);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -849,7 +847,7 @@ public final class ToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1496812781, dirty, -1, "co.dalmelor.telgani.android.ui.view.LoginMoveBackToolbar (Toolbar.kt:165)");
             }
-            Modifier rowModifier = uw5.n(modifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
