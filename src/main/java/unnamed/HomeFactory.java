@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
@@ -21,16 +23,16 @@ final class HomeFactory extends Lambda<BookingRatingViewModel> implements Functi
     public final BookingRatingViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass manager = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
+        KClass manager = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsTracker = (StringFormatter) scope.get(manager, null, null);
         // Only BookingRatingInteractor receives the caller's params. The navigator is resolved
         // without them.
-        ParametersDefinition session = new ParametersDefinition(params);
+        Function0<ParametersHolder> session = () -> params;
         KClass bookingInteractor = Reflection.getOrCreateKotlinClass(BookingRatingInteractor.class);
         BookingRatingInteractor subscriptionInteractor = (BookingRatingInteractor) scope.get(bookingInteractor, null, session);
         KClass logger = Reflection.getOrCreateKotlinClass(BookingRatingNavigator.class);
         BookingRatingNavigator interactor = (BookingRatingNavigator) scope.get(logger, null, null);
-        return new BookingRatingViewModel(analyticsTracker, subscriptionInteractor, interactor);
+        return new BookingRatingViewModel(analyticsTracker, interactor, subscriptionInteractor);
     }
 
 }

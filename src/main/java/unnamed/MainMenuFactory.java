@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Application;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +31,7 @@ final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Func
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         // The Application is resolved through the scope before any other binding.
-        Application application = KoinAndroidKt.resolveApplication(scope);
+        Application application = ModuleExtKt.androidApplication(scope);
         KClass context = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor root = (UserProfileInteractor) scope.get(context, null, null);
         KClass modulePreferences = Reflection.getOrCreateKotlinClass(CorporateInteractor.class);
@@ -36,7 +39,7 @@ final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Func
         KClass paperManager = Reflection.getOrCreateKotlinClass(PhoneAuthInteractor.class);
         PhoneAuthInteractor authInteractor = (PhoneAuthInteractor) scope.get(paperManager, null, null);
         // Only ScreenActionsListener is resolved with the caller's params.
-        ParametersDefinition staticResources = new ParametersDefinition(params);
+        Function0<ParametersHolder> staticResources = () -> params;
         KClass userRepository = Reflection.getOrCreateKotlinClass(ScreenActionsListener.class);
         ScreenActionsListener listener = (ScreenActionsListener) scope.get(userRepository, null, staticResources);
         // This is the same label MenuRelayFactory uses, so both resolve the Relay bound under
@@ -44,12 +47,12 @@ final class MainMenuFactory extends Lambda<UserProfileViewModel> implements Func
         StringQualifier paperManager2 = QualifierKt.named("MENU_RELAY_NAME");
         KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(Relay.class);
         Relay relay = (Relay) scope.get(subscriptionInteractor, paperManager2, null);
-        KClass logger = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsTracker = (Context2) scope.get(logger, null, null);
+        KClass logger = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsTracker = (StringFormatter) scope.get(logger, null, null);
         KClass environmentController = Reflection.getOrCreateKotlinClass(DriverLicenseUploadInteractor.class);
         DriverLicenseUploadInteractor uploadInteractor = (DriverLicenseUploadInteractor) scope.get(environmentController, null, null);
         // Constructor order differs from resolution order. uploadInteractor, resolved last, goes
-        // fifth, and Context2 goes last.
+        // fifth, and the StringFormatter goes last.
         return new UserProfileViewModel(application, root, interactor, authInteractor, uploadInteractor, listener, relay, analyticsTracker);
     }
 
