@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns navigator requests into goTo or goToWithArgument calls on fixed destinations.
  */
 public final class BookingPresenter extends BaseNavViewModel implements HomeNavigator {
-    public BookingPresenter(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {
+    public BookingPresenter(NavHostController navControllerImpl, AnalyticsTracker analyticsTracker) {
         super(navControllerImpl, analyticsTracker);
         Intrinsics.checkNotNullParameter(navControllerImpl, "controller");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
@@ -35,7 +37,7 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
         Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
         // openSubscription and cancelSubscription build identical params. Only the destination
         // screen differs.
-        BasePresenter.goTo$default(this, SubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true, 48, null), false, false, false, 28, null);
+        navigate(SubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true), false, false, false);
     }
 
     @Override
@@ -44,20 +46,20 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
         Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
         Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
         Intrinsics.checkNotNullParameter(pickupTime, "pickupTime");
-        BasePresenter.goTo$default(this, BookingChangeScreen.INSTANCE, new BookingChangeParams(uuid, pickupDate, dropOffDate, pickupTime), false, false, false, 28, null);
+        navigate(BookingChangeScreen.INSTANCE, new BookingChangeParams(uuid, pickupDate, dropOffDate, pickupTime), false, false, false);
     }
 
     @Override
     public void cancelSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
-        BasePresenter.goTo$default(this, CancelSubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true, 48, null), false, false, false, 28, null);
+        navigate(CancelSubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true), false, false, false);
     }
 
     @Override
     public void updateBookingDates(String bookingUuid, boolean flag, DateTime firstDate, DateTime secondDate, DateTime thirdDate) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
-        BasePresenter.goTo$default(this, BookingExtendCalendarDestination.INSTANCE, new BookingParams(bookingUuid, flag, firstDate, secondDate, thirdDate), false, false, false, 28, null);
+        navigate(BookingExtendCalendarDestination.INSTANCE, new BookingParams(bookingUuid, flag, firstDate, secondDate, thirdDate), false, false, false);
     }
 
     @Override
@@ -75,24 +77,24 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
         // Unlike the first value, an unused or null second value becomes an empty string, not
         // "null".
         String second = CarListTypeKt.usesSecondValue(deliveryMethod) && secondValue != null ? secondValue : "";
-        BasePresenter.goTo$default(this, carListScreen, new CarListParams(ordinal, first, second, null, 8, null), false, false, false, 28, null);
+        navigate(carListScreen, new CarListParams(ordinal, first, second, null), false, false, false);
     }
 
     @Override
     public void showNotifications() {
         // Routes to a placeholder status destination with a fixed message.
-        BasePresenter.goToWithArgument$default(this, NotImplementedStatus.instance, "Notifications Screen is not implemented yet", false, false, false, 28, null);
+        navigate(NotImplementedStatus.instance, "Notifications Screen is not implemented yet", false, false, false);
     }
 
     @Override
     public void openBooking(BookingCancelParams bookingCancelParams) {
         Intrinsics.checkNotNullParameter(bookingCancelParams, "params");
-        BasePresenter.goTo$default(this, BookingScreen.INSTANCE, bookingCancelParams, false, false, false, 28, null);
+        navigate(BookingScreen.INSTANCE, bookingCancelParams, false, false, false);
     }
 
     @Override
     public void openBookingInfo(String bookingUuid) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
-        BasePresenter.goToWithArgument$default(this, BookingExtendScreen.INSTANCE, bookingUuid, false, false, false, 28, null);
+        navigate(BookingExtendScreen.INSTANCE, bookingUuid, false, false, false);
     }
 }

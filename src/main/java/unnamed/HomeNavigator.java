@@ -1,8 +1,10 @@
 package unnamed;
+
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeNavigator extends BaseNavViewModel implements BookingLoadingListener {
-    public HomeNavigator(final NavControllerImpl navHostController, final AnalyticsTracker analytics) {
+    public HomeNavigator(final NavHostController navHostController, final AnalyticsTracker analytics) {
         super(navHostController, analytics);
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -14,11 +16,11 @@ public final class HomeNavigator extends BaseNavViewModel implements BookingLoad
      */
     @Override
     public void showLoading() {
-        BaseNavigator.navigateDefault(this, LoadingScreen.INSTANCE, false, false, false, 14, null);
+        navigate(LoadingScreen.INSTANCE, false, false, false);
     }
 
     @Override
     public void hideLoading() {
-        BaseNavigator.navigateDefault(this, ContentScreen.INSTANCE, false, false, false, 14, null);
+        navigate(ContentScreen.INSTANCE, false, false, false);
     }
 }

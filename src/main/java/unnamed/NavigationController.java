@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationController extends BaseNavViewModel implements NavigationTarget {
 
-    public NavigationController(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {
+    public NavigationController(NavHostController navControllerImpl, AnalyticsTracker analyticsTracker) {
         super(navControllerImpl, analyticsTracker);
         Intrinsics.checkNotNullParameter(navControllerImpl, "navHostController");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
@@ -13,6 +15,6 @@ public final class NavigationController extends BaseNavViewModel implements Navi
     @Override
     public void navigate() {
         // Always goes to Routes.DESTINATION with the same fixed arguments.
-        NavigationExtensions.navigateTo(this, Routes.DESTINATION, true, false, false, 12, null);
+        navigate(Routes.DESTINATION, true, false, false);
     }
 }

@@ -13,13 +13,13 @@ public final class NavigationCoordinator extends BaseNavViewModel implements Boo
     @Override
     public void openHome() {
         // openHome and openBooking differ only in the flags passed to navigateTo.
-        BaseNavigator.navigateTo(this, Destinations.main, true, false, false, 12, null);
+        navigate(Destinations.main, true, false, false);
     }
 
     @Override
     public void openBooking(String bookingUuid, boolean isCurrentReservation, String subscriptionUuid, boolean isNavigatingToInvalidReservation) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
-        BaseNavigator.navigateTo(this, Destinations.main, false, true, true, 2, null);
+        navigate(Destinations.main, false, true, true);
     }
 }

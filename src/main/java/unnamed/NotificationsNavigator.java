@@ -1,8 +1,10 @@
 package unnamed;
+
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsNavigator extends BaseNavViewModel implements ScreenActionsListener {
-    public NotificationsNavigator(final NavControllerImpl navHostController, final AnalyticsTracker analytics) {
+    public NotificationsNavigator(final NavHostController navHostController, final AnalyticsTracker analytics) {
         super(navHostController, analytics);
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -10,7 +12,7 @@ public final class NotificationsNavigator extends BaseNavViewModel implements Sc
 
     @Override
     public void showError() {
-        BaseNavigator.navigateDefault(this, ErrorScreen.INSTANCE, false, false, false, 14, null);
+        navigate(ErrorScreen.INSTANCE, false, false, false);
     }
 
     /**
@@ -18,7 +20,7 @@ public final class NotificationsNavigator extends BaseNavViewModel implements Sc
      */
     @Override
     public void dismiss() {
-        BaseNavigator.navigateWithMessageDefault(this, NotImplementedStatus.instance, "Notifications Screen is not implemented yet", false, false, false, 28, null);
+        navigate(NotImplementedStatus.instance, "Notifications Screen is not implemented yet", false, false, false);
     }
 
     /**
@@ -26,6 +28,6 @@ public final class NotificationsNavigator extends BaseNavViewModel implements Sc
      */
     @Override
     public void onRetry() {
-        BaseNavigator.navigateDefault(this, RetryScreen.INSTANCE, false, false, false, 14, null);
+        navigate(RetryScreen.INSTANCE, false, false, false);
     }
 }
