@@ -12,7 +12,7 @@ internal class LoyaltyProgramCollector(
     override suspend fun emit(value: LoyaltyProgram) {
             viewModel.mutableState.update {
                 it.copy(
-                    userLoyaltyProgram = value
+                    userTelganiLoyaltyProgram = value
                 )
             }
     }

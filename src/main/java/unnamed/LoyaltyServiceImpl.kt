@@ -18,19 +18,19 @@ class LoyaltyServiceImpl(
         return ApiResponseMapper.toFlow {
             try {
                 val request = LoyaltyOtpRequestBody(
-                    accountProvider = partner.name.lowercase(),
+                    partner = partner.name.lowercase(),
                     phoneNumber = phoneNumber,
                 )
 
-                // Only ApiError.FormBlankException becomes a success here; any other exception
+                // Only FormException.FormBlankException becomes a success here; any other exception
                 // from unwrap() is not caught.
                 val response = loyaltyApiService.requestOtp(
                     body = request
                 ).unwrap()
-                ApiResponse.success(response)
-            } catch (exception: ApiError.FormBlankException) {
+                ApiResult.successResult(response)
+            } catch (exception: FormException.FormBlankException) {
                 // The request still completes, with the default status
-                ApiResponse.success(StatusResponse.DEFAULT)
+                ApiResult.successResult(StatusResponse())
             }
         }.map { }
     }
@@ -47,7 +47,7 @@ class LoyaltyServiceImpl(
                     totalPrice = totalPrice,
                 ),
             ).mapResult {
-                val loyaltyAmount = it.amount.toDoubleOrNull()
+                val loyaltyAmount = it.amountLimit.toDoubleOrNull()
                 // A non-numeric amount leaves the cached value unchanged, but null is still passed
                 // to the formatter.
                 if (loyaltyAmount != null) {

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoyaltyViewModel(
-    private val stringKeyResolver: StringFormatter,
+    stringKeyResolver: StringFormatter,
     private val navigator: ScreenActionsListener,
     private val menuRelay: Relay<MenuEvent>,
     private val interactor: UserProfileInteractor
-) : BaseViewModel<LoyaltyState>(stringKeyResolver, navigator) {
+) : BaseViewModel<TelganiLoyaltyState>(stringKeyResolver, navigator) {
 
     /**
      * Internal rather than private so the collectors in this module can write state; the UI reads
      * it only through the read-only state view.
      */
-    internal val mutableState: MutableStateFlow<LoyaltyState> =
-        MutableStateFlow(LoyaltyState())
+    internal val mutableState: MutableStateFlow<TelganiLoyaltyState> =
+        MutableStateFlow(TelganiLoyaltyState())
 
-    val state: StateFlow<LoyaltyState> = mutableState
+    val state: StateFlow<TelganiLoyaltyState> = mutableState
 
     /**
      * The dialog flag is set before both fetches start, so the first emitted state already asks
@@ -40,13 +40,13 @@ class LoyaltyViewModel(
      * Runs in viewModelScope, so collection stops when the view model is cleared.
      */
     private fun fetchLoyaltyLevels() = viewModelScope.launch {
-        withStateHandling(interactor.observeItems()).collect(
+        interactor.observeItems().bindFlow().collect(
             LoyaltyLevelsCollector(this@LoyaltyViewModel)
         )
     }
 
-    private fun fetchUserProgram() = launchWithLoading(viewModelScope) {
-        withStateHandling(interactor.observeBalance()).collect(
+    private fun fetchUserProgram() = viewModelScope.launchWithLoading {
+        interactor.observeBalance().bindFlow().collect(
             LoyaltyProgramCollector(this@LoyaltyViewModel)
         )
     }
@@ -62,7 +62,7 @@ class LoyaltyViewModel(
     fun reset() {
         mutableState.update {
             it.copy(
-                showLoyaltyProgramDialog = false
+                showTelganiLoyaltyProgramDialog = false
             )
         }
     }
@@ -73,7 +73,7 @@ class LoyaltyViewModel(
         }
     }
 
-    override fun setSelection(errorMessage: ErrorMessage?) {
+    override fun setError(errorMessage: ErrorMessage?) {
         mutableState.update {
             it.copy(uiError = errorMessage)
         }
@@ -81,7 +81,7 @@ class LoyaltyViewModel(
 
     fun showNotice() {
         mutableState.update {
-            it.copy(showLoyaltyProgramDialog = true)
+            it.copy(showTelganiLoyaltyProgramDialog = true)
         }
     }
 }

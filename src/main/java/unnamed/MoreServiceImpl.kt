@@ -5,7 +5,7 @@ class MoreServiceImpl(
     private val sessionService: SessionService,
     private val languageRepository: LanguageRepository,
     private val contactInfoRepository: ContactInfoRepository,
-    private val userProfileCache: UserProfileCache,
+    private val userProfileCache: ValueHolder3,
     private val analytics: AnalyticsTracker
 ) : MoreService {
     override fun getSupportedLanguages(): List<LanguageCode> =
@@ -15,17 +15,17 @@ class MoreServiceImpl(
 
     override fun getContactInfo(): String = contactInfoRepository.getContactInfo()
 
-    override fun logOut(): AsyncResult<Unit> = asyncResult {
+    override fun logOut(): ResultFlow<Unit> = resultFlow {
         // Session, analytics and cache are cleared only after the profile sync succeeds. An
-        // ApiError skips all of them and is returned as a Failure. Only ApiError is caught, so
+        // FormException skips all of them and is returned as a Failure. Only FormException is caught, so
         // other exceptions propagate.
-        val result: ApiResult<Unit, ApiError> = try {
+        val result: ApiResult<Unit, FormException> = try {
             val unit = apiService.syncUserProfile().unwrap()
             sessionService.clearSession()
             logOutAndTrack()
             userProfileCache.clear()
             ApiResult.Success(unit)
-        } catch (error: ApiError) {
+        } catch (error: FormException) {
             ApiResult.Failure(error)
         }
         result.map { }

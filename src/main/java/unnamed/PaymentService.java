@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.payment.request.apple.ApplePayload;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public interface PaymentService extends BaseRepository {
 
     Flow<String> fetchReceipt(String str);
 
-    Flow<CheckoutResult> createSubscriptionPayment(String str, int i, int i2, boolean z, PaymentCreditCardPayload paymentCreditCardPayload, PaymentExtra paymentExtra);
+    Flow<CheckoutResult> createSubscriptionPayment(String str, int i, int i2, boolean z, PaymentCreditCardPayload paymentCreditCardPayload, ApplePayload paymentExtra);
 
     double getBalance();
 
@@ -32,7 +33,7 @@ public interface PaymentService extends BaseRepository {
 
     RedirectResult resolveLocation(String str, boolean z);
 
-    Flow<CheckoutResult> pay(PaymentOption2 paymentOption, BankCode bankCode, Double d, String str, String str2, PaymentCreditCardPayload paymentCreditCardPayload, String str3, String str4, AnalyticsTracker2 analyticsTracker, AnalyticsTracker2 analyticsTracker2, String str5, BookingType2 bookingType, BankCode bankCode2);
+    Flow<CheckoutResult> pay(PaymentOption2 paymentOption, BankCode bankCode, Double d, String str, String str2, PaymentCreditCardPayload paymentCreditCardPayload, String str3, String str4, LocationInfo analyticsTracker, LocationInfo analyticsTracker2, String str5, BookingType2 bookingType, BankCode bankCode2);
 
     final class DefaultImpls {
         /**
@@ -40,7 +41,7 @@ public interface PaymentService extends BaseRepository {
          * extra null. For example, i = 40 (8 | 32) applies both. All other arguments are passed as
          * given.
          */
-        public static Flow createSubscriptionPayment$default(PaymentService it, String planUuid, int type, int autoRenew, boolean useWallet, PaymentCreditCardPayload creditCard, PaymentExtra extra, int i, Object obj) {
+        public static Flow createSubscriptionPayment$default(PaymentService it, String planUuid, int type, int autoRenew, boolean useWallet, PaymentCreditCardPayload creditCard, ApplePayload extra, int i, Object obj) {
             // A non-null last argument always throws, so this path only serves direct calls.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createSubscriptionPayment");
@@ -52,7 +53,7 @@ public interface PaymentService extends BaseRepository {
          * Mask bits 4, 8 and 16 set amount, base and returnUrl to null. For example, i = 28 nulls
          * all three. Every other argument is passed unchanged.
          */
-        public static Flow pay$default(PaymentService it, PaymentOption2 paymentOption, BankCode op, Double amount, String base, String returnUrl, PaymentCreditCardPayload creditCard, String paymentType, String systemLocale, AnalyticsTracker2 analyticsTracker, AnalyticsTracker2 analyticsTracker2, String str, BookingType2 bookingType2, BankCode bankCode, int i, Object obj) {
+        public static Flow pay$default(PaymentService it, PaymentOption2 paymentOption, BankCode op, Double amount, String base, String returnUrl, PaymentCreditCardPayload creditCard, String paymentType, String systemLocale, LocationInfo analyticsTracker, LocationInfo analyticsTracker2, String str, BookingType2 bookingType2, BankCode bankCode, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: pay");
             }

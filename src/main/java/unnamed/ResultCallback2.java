@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback invoked with a MissingProfileInfo result.
+ * Callback invoked with a MissingProfileInfoBody result.
  */
 public interface ResultCallback2 {
-    void onResult(MissingProfileInfo result);
+    void onResult(MissingProfileInfoBody result);
 }

@@ -10,7 +10,7 @@ class SubscriptionServiceImpl(
 
     // A confirmed payment resolves to the success status query, any other result to the entity's URL
     private fun paymentResultUrl(entity: SubscriptionPayResultEntity): String =
-        if (entity.success == true) "?status=success" else entity.paymentUrl
+        if (entity.isSuccess == true) "?status=success" else entity.redirect.orEmpty()
 
     override fun createPayment(
         subscriptionUuid: String,
@@ -37,7 +37,7 @@ class SubscriptionServiceImpl(
     }
 
     override fun getSubscriptionPayments(uuid: String): ResultFlow<List<SubscriptionPayment>> = apiFlow {
-        mapResult(apiService.fetchPaymentBox(uuid)) { mapSubscriptionPayments(it.payments) }
+        mapResult(apiService.fetchPaymentBox(uuid)) { mapSubscriptionPayments(it.data.orEmpty()) }
     }
 
     companion object

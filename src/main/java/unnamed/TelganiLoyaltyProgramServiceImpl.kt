@@ -8,19 +8,18 @@ class TelganiLoyaltyProgramServiceImpl(
     private val telganiLoyaltyProgramLevelsCache: LoyaltyLevelsCache
 ) : TelganiLoyaltyProgramService {
 
-    override fun getTelganiLoyaltyProgramLevels(): Flow<List<LoyaltyLevel>> = result {
+    override fun getTelganiLoyaltyProgramLevels(): Flow<List<LoyaltyLevel>> = resultFlow {
         // An empty cached list counts as a miss, so levels are fetched again on every call until a
         // non-empty list has been stored.
         if (telganiLoyaltyProgramLevelsCache.getLevels().isNotEmpty()) {
-            return@result telganiLoyaltyProgramLevelsCache.getLevels().success()
+            return@resultFlow ApiResult.successResult(telganiLoyaltyProgramLevelsCache.getLevels())
         }
 
-        return@result telganiLoyaltyProgramApiService.getLevels()
-            .unwrapResponse()
+        return@resultFlow telganiLoyaltyProgramApiService.getLevels()
             .map { it.toLoyaltyLevels() }
             .also { mappedResponse ->
                 telganiLoyaltyProgramLevelsCache.setLevels(
-                    mappedResponse.unwrapResult()
+                    mappedResponse.unwrap()
                 )
             }
     }
@@ -28,13 +27,12 @@ class TelganiLoyaltyProgramServiceImpl(
     /**
      * This always calls the API. The program cache is only written here, never read.
      */
-    override fun getUserLoyaltyProgram() = result {
+    override fun getUserLoyaltyProgram(): Flow<LoyaltyProgram> = resultFlow {
         telganiLoyaltyProgramApiService.getUserLoyaltyProgram()
-            .unwrapResponse()
-            .map { it.toLoyaltyProgram() }
+            .map { LoyaltyProgramMapperKt.toLoyaltyProgram(it) }
             .also { mappedResponse ->
                 userTelganiLoyaltyProgramCache.setProgram(
-                    mappedResponse.unwrapResult().wrapToCache()
+                    mappedResponse.unwrap()
                 )
             }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface UserProfileInteractor extends BaseRepository {
     Flow<Unit> submitRequest(ImageData request);
-    Flow<UserFeatures> observeSettings();
+    Flow<UserFeaturesModel> observeSettings();
     Flow<LoyaltyProgram> observeBalance();
     Flow<List<LoyaltyLevel>> observeItems();
     Flow<Unit> selectItem(String id);

@@ -25,7 +25,7 @@ class UserProfileUpdateServiceImpl(
      * Steps 5 and 6 sit in onEach, so they run only for a value the block emits, and once per
      * emitted value.
      */
-    override fun updateMissingInfo(missingInfo: MissingProfileInfo): Flow<Unit> {
+    override fun updateMissingInfo(missingInfo: MissingProfileInfoBody): Flow<Unit> {
         return ApiResponseMapper.flow {
             // 1. Validate before API call
             validator.onResult(missingInfo)
@@ -50,32 +50,32 @@ class UserProfileUpdateServiceImpl(
     /**
      * Every field is forwarded, nulls included; the cache update below skips null fields instead.
      */
-    private fun applyMissingInfoToAnalytics(missingInfo: MissingProfileInfo) {
+    private fun applyMissingInfoToAnalytics(missingInfo: MissingProfileInfoBody) {
         analytics.setEmail(missingInfo.email)
-        analytics.setUserId(missingInfo.name)
-        analytics.removeUserProperty(missingInfo.birthDate)
-        analytics.removeUserIdentifier(missingInfo.licenseNumber)
-        analytics.setUserProperty(missingInfo.licenseExpireDate)
+        analytics.setFirstName(missingInfo.name)
+        analytics.setBirthDate(missingInfo.birthday)
+        analytics.setLicenseId(missingInfo.licenseNumber)
+        analytics.setLicenseExpireDate(missingInfo.licenseExpireDate)
     }
 
-    private fun applyMissingInfoToCachedProfile(missingInfo: MissingProfileInfo) {
+    private fun applyMissingInfoToCachedProfile(missingInfo: MissingProfileInfoBody) {
         var profile = userProfileCache.value
         // Each non-null field is written and its marker dropped from missingFields; null fields
         // leave the profile unchanged.
         missingInfo.email?.let { email ->
-            profile = profile?.copy(email = email)?.withoutProfileField(DriverDetailField.EMAIL)
+            profile = profile?.copy(email = email)?.withoutProfileField(MissingInfoType.EMAIL)
         }
         missingInfo.name?.let { name ->
-            profile = profile?.copy(name = name)?.withoutProfileField(DriverDetailField.NAME)
+            profile = profile?.copy(name = name)?.withoutProfileField(MissingInfoType.NAME)
         }
-        missingInfo.birthDate?.let { birthDate ->
-            profile = profile?.copy(birthDate = birthDate)?.withoutProfileField(DriverDetailField.BIRTHDAY)
+        missingInfo.birthday?.let { birthDate ->
+            profile = profile?.copy(birthDate = birthDate)?.withoutProfileField(MissingInfoType.BIRTHDAY)
         }
         missingInfo.licenseNumber?.let { licenseNumber ->
-            profile = profile?.copy(licenseNumber = licenseNumber)?.withoutProfileField(DriverDetailField.LICENSE_ID)
+            profile = profile?.copy(licenseNumber = licenseNumber)?.withoutProfileField(MissingInfoType.LICENSE_ID)
         }
         missingInfo.licenseExpireDate?.let { licenseExpireDate ->
-            profile = profile?.copy(licenseEndDate = licenseExpireDate)?.withoutProfileField(DriverDetailField.LICENSE_EXPIRE_DATE)
+            profile = profile?.copy(licenseEndDate = licenseExpireDate)?.withoutProfileField(MissingInfoType.LICENSE_EXPIRE_DATE)
         }
         // The cache is written only when the result is non-null, so an empty cache stays empty.
         profile?.let { userProfileCache.value = it }
@@ -84,7 +84,7 @@ class UserProfileUpdateServiceImpl(
      * Goes through a set, which also drops duplicates: [EMAIL, NAME, EMAIL, BIRTHDAY] minus NAME
      * gives [EMAIL, BIRTHDAY]. Yields null when missingFields is null.
      */
-    private fun UserProfile3.withoutProfileField(field: DriverDetailField): UserProfile3? =
+    private fun UserProfile3.withoutProfileField(field: MissingInfoType): UserProfile3? =
         missingFields
             ?.toSet()
             ?.minus(field)
@@ -92,8 +92,8 @@ class UserProfileUpdateServiceImpl(
             ?.let { copy(missingFields = it) }
 
     override fun updateUserProfile(
-        userId: String,
-        profileBytes: ByteArray
+        userId: String?,
+        profileBytes: ByteArray?
     ): Flow<StatusResponse> = ApiResponseMapper.flow {
         // The user id reaches analytics only after the API call returns; if the call throws, it is
         // not set.
@@ -102,19 +102,19 @@ class UserProfileUpdateServiceImpl(
         }
     }
 
-    override fun getUserDriverLicensePhoto(): Flow<DriverLicense?> {
+    override fun getUserDriverLicensePhoto(): Flow<ImageData?> {
         return ApiResponseMapper.flow {
             ApiResponseMapper.map(apiClientService.getUserDriverLicensePhoto(), DriverLicensePhotoMapper)
         }
     }
 
     /**
-     * Null bytes give a null license; an empty array still gives a DriverLicense with empty bytes.
+     * Null bytes give a null license; an empty array still gives an ImageData with empty bytes.
      */
-    private object DriverLicensePhotoMapper : (ByteArray?) -> DriverLicense? {
-        override fun invoke(photoBytes: ByteArray?): DriverLicense? {
+    private object DriverLicensePhotoMapper : (ByteArray?) -> ImageData? {
+        override fun invoke(photoBytes: ByteArray?): ImageData? {
             return photoBytes?.let {
-                DriverLicense(bytes = it)
+                ImageData(bytes = it)
             }
         }
     }

@@ -6,7 +6,9 @@ import android.util.Patterns
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
+import co.dalmelor.telgani.service.countries.model.Country
 import com.telgani.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +28,7 @@ class UserProfileViewModel(
     private val driverLicenseUploadInteractor: DriverLicenseUploadInteractor,
     private val navigator: ScreenActionsListener,
     private val menuRelay: Relay<MenuEvent>,
-    private val stringKeyResolver: StringFormatter,
+    stringKeyResolver: StringFormatter,
 ) : BaseViewModel<UserProfileState>(stringKeyResolver, navigator) {
 
     private val mutableState: MutableStateFlow<UserProfileState> =
@@ -98,9 +100,9 @@ class UserProfileViewModel(
         }
     }
 
-    private fun applyCountry(country: Country3?) {
+    private fun applyCountry(country: Country?) {
         if (country == null) {
-            // A null country leaves selectedCountry and uiError unchanged.
+            // A null country leaves selectedCountry unchanged and shows the error instead.
             showErrorDialog(
                 message = stringKeyResolver.format(StringKey.PHONE_NUMBER_COUNTRY_CODE_EXCEPTION),
                 buttonTitle = stringKeyResolver.format(StringKey.PHONE_NUMBER_COUNTRY_CODE_EXCEPTION),
@@ -113,6 +115,11 @@ class UserProfileViewModel(
                 )
             }
         }
+    }
+
+    /** The error dialog of the screen state: the message under the given title. */
+    private fun showErrorDialog(message: String, buttonTitle: String) {
+        setError(ErrorMessage.Failure(buttonTitle, message))
     }
 
     fun loadSelectedCountry() = viewModelScope.launchWithLoading {
@@ -183,10 +190,10 @@ class UserProfileViewModel(
                 // no error is shown.
                 if (bitmap == null) return@launch
 
-                // The bitmap conversion runs on the dispatcher from ut1.b(), not on
+                // The bitmap conversion runs on Dispatchers.IO, not on
                 // viewModelScope's own dispatcher.
-                val imageData: ImageData = withContext(ut1.b()) {
-                    BitmapConverter.toImageData(bitmap)
+                val imageData: ImageData = withContext(Dispatchers.IO) {
+                    BitmapConverter.toImageData(bitmap, Bitmap.CompressFormat.JPEG, 80)
                 }
 
                 interactor.submitRequest(imageData)
@@ -322,7 +329,7 @@ class UserProfileViewModel(
         navigator.showError()
     }
 
-    suspend fun onSignOutTapAction() = withContext(ut1.b()) {
+    suspend fun onSignOutTapAction() = withContext(Dispatchers.IO) {
         val response = interactor.refresh()
             .handleErrors()
             .firstOrNull()
@@ -338,7 +345,7 @@ class UserProfileViewModel(
         true
     }
 
-    override fun <T> Flow<T>.handleErrors(): Flow<T> {
+    private fun <T> Flow<T>.handleErrors(): Flow<T> {
         // A caught error goes to handleError and the flow then completes, so collectors receive no
         // further values.
         return catch { throwable ->
