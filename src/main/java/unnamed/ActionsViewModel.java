@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionsViewModel extends BaseNavViewModel implements ScreenView {
-    public ActionsViewModel(NavControllerImpl controller, AnalyticsTracker analytics) {
+    public ActionsViewModel(NavHostController controller, AnalyticsTracker analytics) {
         super(controller, analytics);
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

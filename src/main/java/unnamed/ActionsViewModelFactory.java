@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -28,11 +29,11 @@ final class ActionsViewModelFactory extends Lambda<ScreenView> implements Functi
             Intrinsics.checkNotNullParameter(it, "params");
             // Only the parameters are searched for the controller; a null lookup fails at once
             // rather than building a view model without one.
-            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + '\'');
             }
-            NavControllerImpl navControllerImpl = (NavControllerImpl) value;
+            NavHostController navControllerImpl = (NavHostController) value;
             // Unlike the controller, the tracker comes from the scope, with no qualifier or
             // parameters.
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

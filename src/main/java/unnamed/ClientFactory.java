@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,13 +14,13 @@ final class ClientFactory extends Lambda<BookingLoadingListener> implements Func
 
   @Override
   public final BookingLoadingListener invoke(final Scope scope, final ParametersHolder params) {
-    // The nav controller is required on every call; if the parameters lack it, jo1 is thrown and
+    // The nav controller is required on every call; if the parameters lack it, DefinitionParameterException is thrown and
     // nothing is built.
-    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
+      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new BookingLoadingListenerImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new BookingLoadingListenerImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ClientFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,13 +14,13 @@ final class ControllerFactory extends Lambda<ScreenNavigator> implements Functio
 
   @Override
   public final ScreenNavigator invoke(final Scope scope, final ParametersHolder params) {
-    // The cast below relies on this check, because a null controller throws jo1 instead of
+    // The cast below relies on this check, because a null controller throws DefinitionParameterException instead of
     // reaching the constructor.
-    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
+      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new ScreenNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new ScreenNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ControllerFactory() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
 import java.util.List;
 
 import kotlin.Pair;
@@ -236,7 +237,7 @@ final class FactoryModule extends Lambda implements Function1 {
 
         {
             final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
-            // BookingPager can only be resolved with parameters. Its provider throws jo1 unless a
+            // BookingPager can only be resolved with parameters. Its provider throws DefinitionParameterException unless a
             // BookingType value is supplied, and it also needs BookingRepository from
             // RepositoryModule.
             ProvideBookingPager provider = ProvideBookingPager.INSTANCE;
@@ -302,7 +303,7 @@ final class FactoryModule extends Lambda implements Function1 {
             ProvideBookingOptionsFactory provider = ProvideBookingOptionsFactory.INSTANCE;
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingOptionsFactory.class), null, provider, kind, secondaryTypes);
+            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingActionsSource.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             module.saveMapping(indexKey, instanceFactory, false);

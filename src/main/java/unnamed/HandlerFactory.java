@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -14,11 +16,11 @@ final class HandlerFactory extends Lambda<PageNavigator> implements Function2<Sc
   public final PageNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The parameters must carry the nav controller; the tracker is resolved from the scope with
     // both optional arguments null.
-    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
+      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new PageNavigatorImpl((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new PageNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   HandlerFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,13 +14,13 @@ final class ListenerFactory extends Lambda<BookingNavigator3> implements Functio
 
   @Override
   public final BookingNavigator3 invoke(final Scope scope, final ParametersHolder params) {
-    // The nav controller has to be in the call parameters; when it is absent, jo1 reports the
+    // The nav controller has to be in the call parameters; when it is absent, DefinitionParameterException reports the
     // missing type.
-    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
+      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new NavigationCoordinator((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavigationCoordinator((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ListenerFactory() {

@@ -79,7 +79,7 @@ final class NavigationModule extends Lambda implements Function1 {
       FactoryInstanceFactory navigationHostFactory = new FactoryInstanceFactory(navigationHostBean);
       $this$module.saveMapping(key, navigationHostFactory, false);
       new Pair($this$module, navigationHostFactory);
-      // LicenseNavigator is registered twice in this module. This label is the only thing that
+      // DriverLicenseNavigator is registered twice in this module. This label is the only thing that
       // gives this entry a key distinct from the result entry below.
       String registrationLicenseLabel = "DRIVER_LICENSE_REGISTRATION_NAVIGATOR";
       Qualifier registrationLicenseQualifier = QualifierKt.named(registrationLicenseLabel);
@@ -87,13 +87,13 @@ final class NavigationModule extends Lambda implements Function1 {
       Qualifier registrationLicenseScope = rootScopes.getRootScopeQualifier();
       List registrationLicenseSecondaryTypes = CollectionsKt.emptyList();
       // The qualifier goes into the record here and into the key on the next line. If it is
-      // dropped from either one, this entry is keyed like a plain LicenseNavigator.
-      BeanDefinition registrationLicenseBean = new BeanDefinition(registrationLicenseScope, Reflection.getOrCreateKotlinClass(LicenseNavigator.class), registrationLicenseQualifier, registrationLicenseDefinition, kind, registrationLicenseSecondaryTypes);
+      // dropped from either one, this entry is keyed like a plain DriverLicenseNavigator.
+      BeanDefinition registrationLicenseBean = new BeanDefinition(registrationLicenseScope, Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class), registrationLicenseQualifier, registrationLicenseDefinition, kind, registrationLicenseSecondaryTypes);
       key = BeanDefinitionKt.indexKey(registrationLicenseBean.getPrimaryType(), registrationLicenseQualifier, registrationLicenseScope);
       FactoryInstanceFactory registrationLicenseFactory = new FactoryInstanceFactory(registrationLicenseBean);
       $this$module.saveMapping(key, registrationLicenseFactory, false);
       new Pair($this$module, registrationLicenseFactory);
-      // This is the second LicenseNavigator entry, and its label alone separates its key from the
+      // This is the second DriverLicenseNavigator entry, and its label alone separates its key from the
       // registration entry above. Renaming either label changes which definition a lookup by that
       // label reaches.
       String resultLicenseLabel = "DRIVER_LICENSE_RESUlT_NAVIGATOR";
@@ -101,7 +101,7 @@ final class NavigationModule extends Lambda implements Function1 {
       ResultLicenseNavigatorFactory resultLicenseDefinition = ResultLicenseNavigatorFactory.INSTANCE;
       Qualifier resultLicenseScope = rootScopes.getRootScopeQualifier();
       List resultLicenseSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition resultLicenseBean = new BeanDefinition(resultLicenseScope, Reflection.getOrCreateKotlinClass(LicenseNavigator.class), resultLicenseQualifier, resultLicenseDefinition, kind, resultLicenseSecondaryTypes);
+      BeanDefinition resultLicenseBean = new BeanDefinition(resultLicenseScope, Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class), resultLicenseQualifier, resultLicenseDefinition, kind, resultLicenseSecondaryTypes);
       key = BeanDefinitionKt.indexKey(resultLicenseBean.getPrimaryType(), resultLicenseQualifier, resultLicenseScope);
       FactoryInstanceFactory resultLicenseFactory = new FactoryInstanceFactory(resultLicenseBean);
       $this$module.saveMapping(key, resultLicenseFactory, false);
@@ -140,7 +140,7 @@ final class NavigationModule extends Lambda implements Function1 {
       FactoryInstanceFactory userProfileScreenViewFactory = new FactoryInstanceFactory(userProfileScreenViewBean);
       $this$module.saveMapping(key, userProfileScreenViewFactory, false);
       new Pair($this$module, userProfileScreenViewFactory);
-      // SmsVerificationNavigator has three entries here (create-account, user-profile and main),
+      // SmsCodeNavigator has three entries here (create-account, user-profile and main),
       // all of them qualified. This module registers no plain entry for it, so a lookup here needs
       // one of the three labels.
       String createAccountSmsLabel = "SMS_CODE_VERIFICATION_CREATE_ACCOUNT_NAVIGATOR";
@@ -148,7 +148,7 @@ final class NavigationModule extends Lambda implements Function1 {
       MenuRelayFactory createAccountSmsDefinition = MenuRelayFactory.instance;
       Qualifier createAccountSmsScope = rootScopes.getRootScopeQualifier();
       List createAccountSmsSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition createAccountSmsBean = new BeanDefinition(createAccountSmsScope, Reflection.getOrCreateKotlinClass(SmsVerificationNavigator.class), createAccountSmsQualifier, createAccountSmsDefinition, kind, createAccountSmsSecondaryTypes);
+      BeanDefinition createAccountSmsBean = new BeanDefinition(createAccountSmsScope, Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class), createAccountSmsQualifier, createAccountSmsDefinition, kind, createAccountSmsSecondaryTypes);
       key = BeanDefinitionKt.indexKey(createAccountSmsBean.getPrimaryType(), createAccountSmsQualifier, createAccountSmsScope);
       FactoryInstanceFactory createAccountSmsFactory = new FactoryInstanceFactory(createAccountSmsBean);
       $this$module.saveMapping(key, createAccountSmsFactory, false);
@@ -158,7 +158,7 @@ final class NavigationModule extends Lambda implements Function1 {
       MenuRelayScreenFactory userProfileSmsDefinition = MenuRelayScreenFactory.instance;
       Qualifier userProfileSmsScope = rootScopes.getRootScopeQualifier();
       List userProfileSmsSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition userProfileSmsBean = new BeanDefinition(userProfileSmsScope, Reflection.getOrCreateKotlinClass(SmsVerificationNavigator.class), userProfileSmsQualifier, userProfileSmsDefinition, kind, userProfileSmsSecondaryTypes);
+      BeanDefinition userProfileSmsBean = new BeanDefinition(userProfileSmsScope, Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class), userProfileSmsQualifier, userProfileSmsDefinition, kind, userProfileSmsSecondaryTypes);
       key = BeanDefinitionKt.indexKey(userProfileSmsBean.getPrimaryType(), userProfileSmsQualifier, userProfileSmsScope);
       FactoryInstanceFactory userProfileSmsFactory = new FactoryInstanceFactory(userProfileSmsBean);
       $this$module.saveMapping(key, userProfileSmsFactory, false);
@@ -168,7 +168,7 @@ final class NavigationModule extends Lambda implements Function1 {
       RelayListenerFactory mainSmsDefinition = RelayListenerFactory.instance;
       Qualifier mainSmsScope = rootScopes.getRootScopeQualifier();
       List mainSmsSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition mainSmsBean = new BeanDefinition(mainSmsScope, Reflection.getOrCreateKotlinClass(SmsVerificationNavigator.class), mainSmsQualifier, mainSmsDefinition, kind, mainSmsSecondaryTypes);
+      BeanDefinition mainSmsBean = new BeanDefinition(mainSmsScope, Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class), mainSmsQualifier, mainSmsDefinition, kind, mainSmsSecondaryTypes);
       key = BeanDefinitionKt.indexKey(mainSmsBean.getPrimaryType(), mainSmsQualifier, mainSmsScope);
       FactoryInstanceFactory mainSmsFactory = new FactoryInstanceFactory(mainSmsBean);
       $this$module.saveMapping(key, mainSmsFactory, false);
@@ -370,7 +370,7 @@ final class NavigationModule extends Lambda implements Function1 {
       ListenerFactory bookingFlowDefinition = ListenerFactory.instance;
       Qualifier bookingFlowScope = rootScopes.getRootScopeQualifier();
       List bookingFlowSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition bookingFlowBean = new BeanDefinition(bookingFlowScope, Reflection.getOrCreateKotlinClass(BookingFlowNavigator.class), null, bookingFlowDefinition, kind, bookingFlowSecondaryTypes);
+      BeanDefinition bookingFlowBean = new BeanDefinition(bookingFlowScope, Reflection.getOrCreateKotlinClass(BookingNavigator3.class), null, bookingFlowDefinition, kind, bookingFlowSecondaryTypes);
       key = BeanDefinitionKt.indexKey(bookingFlowBean.getPrimaryType(), null, bookingFlowScope);
       FactoryInstanceFactory bookingFlowFactory = new FactoryInstanceFactory(bookingFlowBean);
       $this$module.saveMapping(key, bookingFlowFactory, false);

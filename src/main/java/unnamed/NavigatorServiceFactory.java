@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -27,13 +28,13 @@ final class NavigatorServiceFactory extends Lambda<NavigatorService> implements 
         try {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "params");
-            // The caller must pass a NavControllerImpl in the parameters; the scope is not
+            // The caller must pass a NavHostController in the parameters; the scope is not
             // consulted for it.
-            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + '\'');
             }
-            NavControllerImpl navControllerImpl = (NavControllerImpl) value;
+            NavHostController navControllerImpl = (NavHostController) value;
             // Resolved from the scope only after the controller check passes.
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new NavigatorServiceImpl(navControllerImpl, analyticsTracker);

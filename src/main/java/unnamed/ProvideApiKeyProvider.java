@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +22,11 @@ final class ProvideApiKeyProvider extends Lambda<ApiKeyProvider> implements Func
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
             // The key comes only from the parameters and is looked up by String type. If none is
-            // passed, jo1 is thrown naming the missing type and nothing is constructed.
+            // passed, DefinitionParameterException is thrown naming the missing type and nothing is constructed.
             Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (value == null) {
                 String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class)) + "'";
-                throw new jo1(message);
+                throw new DefinitionParameterException(message);
             }
             return new ApiKeyProviderImpl((String) value);
         } catch (Throwable thrown) {

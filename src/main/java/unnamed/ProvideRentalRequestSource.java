@@ -28,7 +28,7 @@ final class ProvideRentalRequestSource extends Lambda<RentalRequestSource> imple
         return new RentalRequestFactory(
                 (CustomerLocationService) $this$factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null),
                 (PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
-                (AirportsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportsCache.class), null, null),
+                (AirportStore) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null),
                 (TrainStationStore) $this$factory.get(Reflection.getOrCreateKotlinClass(TrainStationStore.class), null, null)
         );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -14,12 +16,12 @@ final class RelayTaskFactory extends Lambda<StepNavigator> implements Function2<
   public final StepNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Produces a StepNavigator like RelayWorkerFactory, but with AlternateStepNavigator as the
     // implementation.
-    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
-    // An absent controller throws jo1.
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
+    // An absent controller throws DefinitionParameterException.
     if (navController == null) {
-      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
+      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new AlternateStepNavigator((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new AlternateStepNavigator((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayTaskFactory() {

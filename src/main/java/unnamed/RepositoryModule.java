@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
 import java.util.List;
 
 import kotlin.Pair;
@@ -66,7 +67,7 @@ final class RepositoryModule extends Lambda implements Function1 {
         {
             final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // ApiKeyProvider can only be resolved with a String parameter. ProvideApiKeyProvider
-            // throws jo1 when none is supplied.
+            // throws DefinitionParameterException when none is supplied.
             ProvideApiKeyProvider provider = ProvideApiKeyProvider.INSTANCE;
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();

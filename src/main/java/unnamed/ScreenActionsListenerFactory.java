@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -27,13 +28,13 @@ final class ScreenActionsListenerFactory extends Lambda<ScreenActionsListener> i
         try {
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "params");
-            // NavControllerImpl must arrive in the call's parameters, not the scope; if absent, an
+            // NavHostController must arrive in the call's parameters, not the scope; if absent, an
             // InvalidInputException naming the type is thrown.
-            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + '\'');
             }
-            NavControllerImpl navControllerImpl = (NavControllerImpl) value;
+            NavHostController navControllerImpl = (NavHostController) value;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new NotificationsNavigator(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {

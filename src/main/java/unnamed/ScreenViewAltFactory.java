@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,11 +30,11 @@ final class ScreenViewAltFactory extends Lambda<ScreenView> implements Function2
             Intrinsics.checkNotNullParameter(it, "params");
             // A missing controller throws InvalidInputException with the type's full name; the
             // tracker is then never resolved.
-            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + '\'');
             }
-            NavControllerImpl navControllerImpl = (NavControllerImpl) value;
+            NavHostController navControllerImpl = (NavHostController) value;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             return new ScreenViewAlt(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {

@@ -28,7 +28,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
             case KOIN: {
                 KoinComponent scopeOwner = new BaseRecordStub();
                 ConstantInstanceProvider parameters = new ConstantInstanceProvider(source);
-                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).resolve(Reflection.getOrCreateKotlinClass(Marker.class), null, parameters);
+                return (BaseRepository) (scopeOwner instanceof ScopeProvider ? ((ScopeProvider) scopeOwner).getScope() : scopeOwner.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Marker.class), null, parameters);
             }
             default:
                 throw new NoWhenBranchMatchedException();

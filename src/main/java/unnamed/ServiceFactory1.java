@@ -19,9 +19,9 @@ final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements 
     public final UserProfileUpdateService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        ProfileApiService profileApiService = (ProfileApiService)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileApiService.class), null, null);
-        ResultCallback2 resultCallback = (ResultCallback2)factory.resolve(Reflection.getOrCreateKotlinClass(ResultCallback2.class), null, null);
-        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
+        ProfileApiService profileApiService = (ProfileApiService)factory.get(Reflection.getOrCreateKotlinClass(ProfileApiService.class), null, null);
+        ResultCallback2 resultCallback = (ResultCallback2)factory.get(Reflection.getOrCreateKotlinClass(ResultCallback2.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
         // The tracker comes from the call-time params, not the scope. Asking for this service
         // without one throws InvalidInputException naming the type.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));

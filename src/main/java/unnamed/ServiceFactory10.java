@@ -18,8 +18,8 @@ final class ServiceFactory10 extends Lambda<LocationProvider> implements Functio
     public final LocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        LocationDataSource locationDataSource = (LocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        LocationDataSource locationDataSource = (LocationDataSource)factory.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (LocationProvider)(new LocationProviderImpl(locationDataSource, languageRepository));
     }
 

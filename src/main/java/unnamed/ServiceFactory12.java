@@ -18,8 +18,8 @@ final class ServiceFactory12 extends Lambda<SubscriptionService> implements Func
     public final SubscriptionService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        SubscriptionApi subscriptionApi = (SubscriptionApi)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionApi.class), null, null);
-        SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionRequestFactory.class), null, null);
+        SubscriptionApi subscriptionApi = (SubscriptionApi)factory.get(Reflection.getOrCreateKotlinClass(SubscriptionApi.class), null, null);
+        SubscriptionRequestFactory subscriptionRequestFactory = (SubscriptionRequestFactory)factory.get(Reflection.getOrCreateKotlinClass(SubscriptionRequestFactory.class), null, null);
         return (SubscriptionService)(new SubscriptionServiceImpl(subscriptionApi, subscriptionRequestFactory));
     }
 

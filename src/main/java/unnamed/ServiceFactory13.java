@@ -22,7 +22,7 @@ final class ServiceFactory13 extends Lambda<PickDropDateSource> implements Funct
         Intrinsics.checkNotNullParameter(params, "params");
         // Without this qualifier, the lookup would target an unnamed binding.
         Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
         return (PickDropDateSource)(new PickDropDateSourceImpl(pickDropDateRepository));
     }
 

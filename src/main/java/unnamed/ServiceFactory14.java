@@ -18,14 +18,14 @@ final class ServiceFactory14 extends Lambda<HyperpayPaymentBookingService> imple
     public final HyperpayPaymentBookingService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
-        HyperpayPaymentRequestBodyFactory paymentBodyFactory = (HyperpayPaymentRequestBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, null);
-        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
-        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.get(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.get(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        HyperpayPaymentRequestBodyFactory paymentBodyFactory = (HyperpayPaymentRequestBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(HyperpayPaymentRequestBodyFactory.class), null, null);
+        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
+        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null);
         // The credit-card body factory is still resolved and passed alongside the Hyperpay one;
         // they are separate bindings.
-        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
+        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
         return (HyperpayPaymentBookingService)(new HyperpayPaymentBookingService(paymentApi, bookingCheckout, paymentBodyFactory, cashBodyFactory, walletBodyFactory, paymentCreditCardBodyFactory));
     }
 

@@ -18,7 +18,7 @@ final class ServiceFactory15 extends Lambda<DropoffLocationProvider> implements 
     public final DropoffLocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        DropoffLocationDataSource dropoffLocationDataSource = (DropoffLocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(DropoffLocationDataSource.class), null, null);
+        DropoffLocationDataSource dropoffLocationDataSource = (DropoffLocationDataSource)factory.get(Reflection.getOrCreateKotlinClass(DropoffLocationDataSource.class), null, null);
         return (DropoffLocationProvider)(new DropoffLocationProviderImpl(dropoffLocationDataSource));
     }
 

@@ -20,11 +20,11 @@ final class ServiceFactory16 extends Lambda<CarSearchRepository> implements Func
     public final CarSearchRepository invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(CarSearchDataSource.class), null, null);
+        CarSearchDataSource carSearchDataSource = (CarSearchDataSource)factory.get(Reflection.getOrCreateKotlinClass(CarSearchDataSource.class), null, null);
         // This must stay identical to the label used by the booking factories so that all of them
         // read one binding.
         Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
         return (CarSearchRepository)(new CarSearchRepositoryImpl(carSearchDataSource, pickDropDateRepository));
     }
 

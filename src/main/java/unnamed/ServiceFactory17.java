@@ -18,11 +18,11 @@ final class ServiceFactory17 extends Lambda<ApplePaymentBookingCreationService> 
     public final ApplePaymentBookingCreationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
-        PaymentHelper applePaymentBodyFactory = (PaymentHelper)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentHelper.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.get(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.get(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        PaymentHelper applePaymentBodyFactory = (PaymentHelper)factory.get(Reflection.getOrCreateKotlinClass(PaymentHelper.class), null, null);
         // Passed alongside the Apple body factory; each is resolved on its own.
-        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
+        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
         return (ApplePaymentBookingCreationService)(new ApplePaymentBookingCreationService(paymentApi, bookingCheckout, applePaymentBodyFactory, paymentCreditCardBodyFactory));
     }
 

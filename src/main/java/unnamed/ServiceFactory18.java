@@ -18,8 +18,8 @@ final class ServiceFactory18 extends Lambda<SubscriptionPolicy> implements Funct
     public final SubscriptionPolicy invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.resolve(Reflection.getOrCreateKotlinClass(DropoffLocationProvider.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        DropoffLocationProvider dropoffLocationProvider = (DropoffLocationProvider)factory.get(Reflection.getOrCreateKotlinClass(DropoffLocationProvider.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         return (SubscriptionPolicy)(new SubscriptionPolicyProvider(dropoffLocationProvider, languageRepository));
     }
 

@@ -21,11 +21,11 @@ final class ServiceFactory19 extends Lambda<AirportService> implements Function2
     public final AirportService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         // This label selects the airport repository binding. An unqualified lookup would look for
         // an unnamed binding instead.
         Qualifier qualifier = QualifierKt.named("AIRPORT_REPOSITORY_IMPL");
-        AirportRepository airportRepository = (AirportRepository)factory.resolve(Reflection.getOrCreateKotlinClass(AirportRepository.class), qualifier, null);
+        AirportRepository airportRepository = (AirportRepository)factory.get(Reflection.getOrCreateKotlinClass(AirportRepository.class), qualifier, null);
         // If params holds no tracker, the call throws InvalidInputException naming the type.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {

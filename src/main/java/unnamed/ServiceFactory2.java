@@ -20,12 +20,12 @@ final class ServiceFactory2 extends Lambda<PaymentBookingService> implements Fun
         Intrinsics.checkNotNullParameter(params, "params");
         // Lookups run top to bottom, so the first missing binding stops construction and nothing
         // is built.
-        StandardPaymentBookingCreationService standardPaymentBooking = (StandardPaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(StandardPaymentBookingCreationService.class), null, null);
-        HyperpayPaymentBookingService hyperpayPaymentBooking = (HyperpayPaymentBookingService)factory.resolve(Reflection.getOrCreateKotlinClass(HyperpayPaymentBookingService.class), null, null);
-        ApplePaymentBookingCreationService applePaymentBooking = (ApplePaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(ApplePaymentBookingCreationService.class), null, null);
-        TamaraPaymentBookingCreationService tamaraPaymentBooking = (TamaraPaymentBookingCreationService)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraPaymentBookingCreationService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
+        StandardPaymentBookingCreationService standardPaymentBooking = (StandardPaymentBookingCreationService)factory.get(Reflection.getOrCreateKotlinClass(StandardPaymentBookingCreationService.class), null, null);
+        HyperpayPaymentBookingService hyperpayPaymentBooking = (HyperpayPaymentBookingService)factory.get(Reflection.getOrCreateKotlinClass(HyperpayPaymentBookingService.class), null, null);
+        ApplePaymentBookingCreationService applePaymentBooking = (ApplePaymentBookingCreationService)factory.get(Reflection.getOrCreateKotlinClass(ApplePaymentBookingCreationService.class), null, null);
+        TamaraPaymentBookingCreationService tamaraPaymentBooking = (TamaraPaymentBookingCreationService)factory.get(Reflection.getOrCreateKotlinClass(TamaraPaymentBookingCreationService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.get(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        ProfileStore profileStore = (ProfileStore)factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         // Arguments follow the constructor's parameter order, which matches the resolution order
         // above.
         return (PaymentBookingService)(new PaymentBookingService(standardPaymentBooking, hyperpayPaymentBooking, applePaymentBooking, tamaraPaymentBooking, bookingCheckout, profileStore));

@@ -18,9 +18,9 @@ final class ServiceFactory20 extends Lambda<TamaraPaymentBookingCreationService>
     public final TamaraPaymentBookingCreationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
-        TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.resolve(Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.get(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.get(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        TamaraRequestFactory tamaraRequestFactory = (TamaraRequestFactory)factory.get(Reflection.getOrCreateKotlinClass(TamaraRequestFactory.class), null, null);
         return (TamaraPaymentBookingCreationService)(new TamaraPaymentBookingCreationService(paymentApi, bookingCheckout, tamaraRequestFactory));
     }
 

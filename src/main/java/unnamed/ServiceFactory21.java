@@ -19,11 +19,11 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
     public final MoreService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        UserProfileApi userProfileApi = (UserProfileApi)factory.resolve(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null);
-        SessionService sessionService = (SessionService)factory.resolve(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
-        ContactInfoRepository contactInfoRepository = (ContactInfoRepository)factory.resolve(Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, null);
-        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
+        UserProfileApi userProfileApi = (UserProfileApi)factory.get(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null);
+        SessionService sessionService = (SessionService)factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        ContactInfoRepository contactInfoRepository = (ContactInfoRepository)factory.get(Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, null);
+        UserProfileCache userProfileCache = (UserProfileCache)factory.get(Reflection.getOrCreateKotlinClass(UserProfileCache.class), null, null);
         // The tracker is read from params rather than resolved. If it is absent,
         // InvalidInputException names the type, and the five bindings above have already been
         // resolved.
@@ -35,7 +35,7 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
             throw sneakyThrow(new InvalidInputException(message));
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;
-            return (MoreService)(new MoreServiceImpl(userProfileApi, sessionService, languageRepository, contactInfoRepository, valueHolder, analytics));
+            return (MoreService)(new MoreServiceImpl(userProfileApi, sessionService, languageRepository, contactInfoRepository, userProfileCache, analytics));
         }
     }
 

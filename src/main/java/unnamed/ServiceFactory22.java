@@ -22,7 +22,7 @@ final class ServiceFactory22 extends Lambda<TrainStationStoreProvider> implement
         Intrinsics.checkNotNullParameter(params, "params");
         // A lookup without this label would target an unnamed binding instead.
         Qualifier qualifier = QualifierKt.named("TRAIN_STATION_REPOSITORY_IMPL");
-        TrainStationsRepository trainStationsRepository = (TrainStationsRepository)factory.resolve(Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), qualifier, null);
+        TrainStationsRepository trainStationsRepository = (TrainStationsRepository)factory.get(Reflection.getOrCreateKotlinClass(TrainStationsRepository.class), qualifier, null);
         return (TrainStationStoreProvider)(new TrainStationStoreProviderImpl(trainStationsRepository));
     }
 

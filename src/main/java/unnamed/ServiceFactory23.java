@@ -18,15 +18,15 @@ final class ServiceFactory23 extends Lambda<WalletPaymentService> implements Fun
     public final WalletPaymentService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        PaymentApiService paymentApi = (PaymentApiService)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
-        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
-        CreditCardBodyFactory paymentBodyFactory = (CreditCardBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CreditCardBodyFactory.class), null, null);
-        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
-        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null);
-        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
+        PaymentApiService paymentApi = (PaymentApiService)factory.get(Reflection.getOrCreateKotlinClass(PaymentApiService.class), null, null);
+        BookingCheckoutService bookingCheckout = (BookingCheckoutService)factory.get(Reflection.getOrCreateKotlinClass(BookingCheckoutService.class), null, null);
+        CreditCardBodyFactory paymentBodyFactory = (CreditCardBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(CreditCardBodyFactory.class), null, null);
+        CashBodyFactory cashBodyFactory = (CashBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(CashBodyFactory.class), null, null);
+        WalletBodyFactory walletBodyFactory = (WalletBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(WalletBodyFactory.class), null, null);
+        PaymentBodyFactory paymentCreditCardBodyFactory = (PaymentBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(PaymentBodyFactory.class), null, null);
         // This is the only factory here that resolves PaymentFeatureFlags, and it is passed last
         // to the constructor.
-        PaymentFeatureFlags paymentFeatureFlags = (PaymentFeatureFlags)factory.resolve(Reflection.getOrCreateKotlinClass(PaymentFeatureFlags.class), null, null);
+        PaymentFeatureFlags paymentFeatureFlags = (PaymentFeatureFlags)factory.get(Reflection.getOrCreateKotlinClass(PaymentFeatureFlags.class), null, null);
         return (WalletPaymentService)(new WalletPaymentService(paymentApi, bookingCheckout, paymentBodyFactory, cashBodyFactory, walletBodyFactory, paymentCreditCardBodyFactory, paymentFeatureFlags));
     }
 

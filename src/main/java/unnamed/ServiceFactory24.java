@@ -18,7 +18,7 @@ final class ServiceFactory24 extends Lambda<CustomerLocationProvider> implements
     public final CustomerLocationProvider invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        CustomerLocationDataSource routingLocationDataSource = (CustomerLocationDataSource)factory.resolve(Reflection.getOrCreateKotlinClass(CustomerLocationDataSource.class), null, null);
+        CustomerLocationDataSource routingLocationDataSource = (CustomerLocationDataSource)factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationDataSource.class), null, null);
         return (CustomerLocationProvider)(new CustomerLocationProviderImpl(routingLocationDataSource));
     }
 

@@ -20,19 +20,19 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
     public final CarListService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        CarListApi carListApi = (CarListApi)factory.resolve(Reflection.getOrCreateKotlinClass(CarListApi.class), null, null);
+        CarListApi carListApi = (CarListApi)factory.get(Reflection.getOrCreateKotlinClass(CarListApi.class), null, null);
         // This is the same global pick/drop-date label as the booking factories use, so the car
         // list shares that repository binding.
         Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
-        CustomerLocationService customerLocationService = (CustomerLocationService)factory.resolve(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null);
-        AirportStore airportStore = (AirportStore)factory.resolve(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null);
-        TrainStationStore trainStationStore = (TrainStationStore)factory.resolve(Reflection.getOrCreateKotlinClass(TrainStationStore.class), null, null);
-        Subscribable subscribable = (Subscribable)factory.resolve(Reflection.getOrCreateKotlinClass(Subscribable.class), null, null);
-        KeyValueStore3 keyValueStorage = (KeyValueStore3)factory.resolve(Reflection.getOrCreateKotlinClass(KeyValueStore3.class), null, null);
-        CarListCategoriesOffsetCache carListCategoriesOffsetCache = (CarListCategoriesOffsetCache)factory.resolve(Reflection.getOrCreateKotlinClass(CarListCategoriesOffsetCache.class), null, null);
-        FilterCache filter = (FilterCache)factory.resolve(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
+        CustomerLocationService customerLocationService = (CustomerLocationService)factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null);
+        AirportStore airportStore = (AirportStore)factory.get(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null);
+        TrainStationStore trainStationStore = (TrainStationStore)factory.get(Reflection.getOrCreateKotlinClass(TrainStationStore.class), null, null);
+        Subscribable subscribable = (Subscribable)factory.get(Reflection.getOrCreateKotlinClass(Subscribable.class), null, null);
+        KeyValueStore3 keyValueStorage = (KeyValueStore3)factory.get(Reflection.getOrCreateKotlinClass(KeyValueStore3.class), null, null);
+        CarListCategoriesOffsetCache carListCategoriesOffsetCache = (CarListCategoriesOffsetCache)factory.get(Reflection.getOrCreateKotlinClass(CarListCategoriesOffsetCache.class), null, null);
+        FilterCache filter = (FilterCache)factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         // The tracker check sits between two groups of lookups. A missing tracker throws
         // InvalidInputException before the last three bindings are ever resolved.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
@@ -43,9 +43,9 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
             AnalyticsTracker analytics = (AnalyticsTracker)value;
             // These are resolved only once the tracker is present. Moving them above the check
             // would resolve them even on calls that then fail.
-            CarListSubscriptionBodyFactory subscriptionBodyFactory = (CarListSubscriptionBodyFactory)factory.resolve(Reflection.getOrCreateKotlinClass(CarListSubscriptionBodyFactory.class), null, null);
-            TrainRouteSource trainRouteSource = (TrainRouteSource)factory.resolve(Reflection.getOrCreateKotlinClass(TrainRouteSource.class), null, null);
-            SubscriptionFactory subscriptionFactory = (SubscriptionFactory)factory.resolve(Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, null);
+            CarListSubscriptionBodyFactory subscriptionBodyFactory = (CarListSubscriptionBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(CarListSubscriptionBodyFactory.class), null, null);
+            TrainRouteSource trainRouteSource = (TrainRouteSource)factory.get(Reflection.getOrCreateKotlinClass(TrainRouteSource.class), null, null);
+            SubscriptionFactory subscriptionFactory = (SubscriptionFactory)factory.get(Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, null);
             // Argument order follows the constructor, not the resolution order above. For example,
             // the subscription body factory is second here but resolved late.
             return (CarListService)(new CarListServiceImpl(carListApi, subscriptionBodyFactory, customerLocationService, subscriptionFactory, pickDropDateRepository, subscribable, airportStore, trainStationStore, filter, trainRouteSource, keyValueStorage, carListCategoriesOffsetCache, languageRepository, analytics));

@@ -20,19 +20,17 @@ final class ServiceFactory3 extends Lambda<BookingExtendService> implements Func
     public final BookingExtendService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        BookingApiService bookingApi = (BookingApiService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
-        BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.resolve(Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, null);
+        BookingApiService bookingApi = (BookingApiService)factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
+        BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.get(Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, null);
         // The repository is bound under this named qualifier. Without it, the lookup would look
         // for an unnamed PickDropDateRepository binding instead.
         Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
-        BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.resolve(Reflection.getOrCreateKotlinClass(BookingDetailsState2.class), null, null);
-        WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
-        // Resolved by type alone, so this is the same unqualified CallbackHolder2 binding that
-        // ServiceFactory6 passes as its change completion.
-        CallbackHolder2 extendCompletion = (CallbackHolder2)factory.resolve(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
-        return (BookingExtendService)(new BookingExtendServiceImpl(bookingApi, paymentMethodTypeFactory, pickDropDateRepository, bookingDetailsState, walletBalanceCache, profileStore, extendCompletion));
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
+        BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.get(Reflection.getOrCreateKotlinClass(BookingDetailsState2.class), null, null);
+        WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.get(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
+        CheckoutCache checkoutCache = (CheckoutCache)factory.get(Reflection.getOrCreateKotlinClass(CheckoutCache.class), null, null);
+        UserFeaturesCache userFeaturesCache = (UserFeaturesCache)factory.get(Reflection.getOrCreateKotlinClass(UserFeaturesCache.class), null, null);
+        return (BookingExtendService)(new BookingExtendServiceImpl(bookingApi, paymentMethodTypeFactory, pickDropDateRepository, bookingDetailsState, walletBalanceCache, checkoutCache, userFeaturesCache));
     }
 
     ServiceFactory3() {

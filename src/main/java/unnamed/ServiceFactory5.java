@@ -18,9 +18,9 @@ final class ServiceFactory5 extends Lambda<PaymentModificationService> implement
     public final PaymentModificationService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        WalletPaymentService paymentService = (WalletPaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(WalletPaymentService.class), null, null);
-        ModificationPaymentService modificationPaymentService = (ModificationPaymentService)factory.resolve(Reflection.getOrCreateKotlinClass(ModificationPaymentService.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
+        WalletPaymentService paymentService = (WalletPaymentService)factory.get(Reflection.getOrCreateKotlinClass(WalletPaymentService.class), null, null);
+        ModificationPaymentService modificationPaymentService = (ModificationPaymentService)factory.get(Reflection.getOrCreateKotlinClass(ModificationPaymentService.class), null, null);
+        ProfileStore profileStore = (ProfileStore)factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         return (PaymentModificationService)(new PaymentModificationService(paymentService, modificationPaymentService, profileStore));
     }
 

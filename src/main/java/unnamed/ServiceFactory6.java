@@ -21,19 +21,19 @@ final class ServiceFactory6 extends Lambda<BookingChangeService> implements Func
     public final BookingChangeService invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        BookingApiService bookingApi = (BookingApiService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
-        BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.resolve(Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, null);
+        BookingApiService bookingApi = (BookingApiService)factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
+        BookingPaymentMethodTypeFactory paymentMethodTypeFactory = (BookingPaymentMethodTypeFactory)factory.get(Reflection.getOrCreateKotlinClass(BookingPaymentMethodTypeFactory.class), null, null);
         // This is the same label used by every other factory here that resolves
         // PickDropDateRepository. All of them must use this exact string to share one binding.
         Qualifier qualifier = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
-        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.resolve(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
-        BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.resolve(Reflection.getOrCreateKotlinClass(BookingDetailsState2.class), null, null);
-        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
-        WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.resolve(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
-        NamesProvider namesProvider = (NamesProvider)factory.resolve(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
-        ProfileStore profileStore = (ProfileStore)factory.resolve(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
-        CallbackHolder2 changeCompletion = (CallbackHolder2)factory.resolve(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
+        PickDropDateRepository pickDropDateRepository = (PickDropDateRepository)factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), qualifier, null);
+        BookingDetailsState2 bookingDetailsState = (BookingDetailsState2)factory.get(Reflection.getOrCreateKotlinClass(BookingDetailsState2.class), null, null);
+        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.get(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
+        WalletBalanceCache walletBalanceCache = (WalletBalanceCache)factory.get(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        NamesProvider namesProvider = (NamesProvider)factory.get(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
+        ProfileStore profileStore = (ProfileStore)factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
+        CallbackHolder2 changeCompletion = (CallbackHolder2)factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
         // This check runs only after all ten bindings resolve, so a missing binding fails before a
         // missing tracker does.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));

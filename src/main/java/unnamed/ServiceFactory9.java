@@ -19,12 +19,12 @@ final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function
     public final CarsRemoteSource invoke(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "params");
-        BookingApiService bookingApi = (BookingApiService)factory.resolve(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
-        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.resolve(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
-        ValueHolder3 valueHolder = (ValueHolder3)factory.resolve(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
-        CarBookingState carBookingState = (CarBookingState)factory.resolve(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
-        LanguageRepository languageRepository = (LanguageRepository)factory.resolve(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
-        NamesProvider namesProvider = (NamesProvider)factory.resolve(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
+        BookingApiService bookingApi = (BookingApiService)factory.get(Reflection.getOrCreateKotlinClass(BookingApiService.class), null, null);
+        BookingItemsCache bookingItemsCache = (BookingItemsCache)factory.get(Reflection.getOrCreateKotlinClass(BookingItemsCache.class), null, null);
+        ValueHolder3 valueHolder = (ValueHolder3)factory.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
+        CarBookingState carBookingState = (CarBookingState)factory.get(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
+        LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
+        NamesProvider namesProvider = (NamesProvider)factory.get(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
         // The tracker is read from params. A request without one throws InvalidInputException, but
         // only after the six bindings above have been resolved.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
