@@ -3,10 +3,11 @@ package unnamed
 import androidx.navigation.NavHostController
 
 /**
- * The map screens' navigator (RelayHandlerFactory builds one from the screen's nav controller):
+ * The map screens' navigator, built from the screen's nav controller: RelayHandlerFactory (MapNavigator),
+ * RelayWorkerFactory and RelayTaskFactory (LocationMapNavigator, pick-up and customer-location maps).
  * navigateBack comes from BaseNavViewModel and leaves the map screen.
  */
 class MapNavigatorImpl(
     navController: NavHostController,
     analytics: AnalyticsTracker,
-) : BaseNavViewModel(navController, analytics), MapNavigator
+) : BaseNavViewModel(navController, analytics), LocationMapNavigator

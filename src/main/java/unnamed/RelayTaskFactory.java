@@ -9,19 +9,19 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayTaskFactory extends Lambda<StepNavigator> implements Function2<Scope, ParametersHolder, StepNavigator> {
+final class RelayTaskFactory extends Lambda<LocationMapNavigator> implements Function2<Scope, ParametersHolder, LocationMapNavigator> {
   public static final RelayTaskFactory instance = new RelayTaskFactory();
 
   @Override
-  public final StepNavigator invoke(final Scope scope, final ParametersHolder params) {
-    // Produces a StepNavigator like RelayWorkerFactory, but with AlternateStepNavigator as the
-    // implementation.
+  public final LocationMapNavigator invoke(final Scope scope, final ParametersHolder params) {
+    // The customer-location map's navigator (CUSTOMER_LOCATION_MAP_NAVIGATOR); RelayWorkerFactory builds
+    // the pick-up map's.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     // An absent controller throws DefinitionParameterException.
     if (navController == null) {
       throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new AlternateStepNavigator((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new MapNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayTaskFactory() {

@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayWorkerFactory extends Lambda<StepNavigator> implements Function2<Scope, ParametersHolder, StepNavigator> {
+final class RelayWorkerFactory extends Lambda<LocationMapNavigator> implements Function2<Scope, ParametersHolder, LocationMapNavigator> {
   public static final RelayWorkerFactory instance = new RelayWorkerFactory();
 
   @Override
-  public final StepNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final LocationMapNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Without a nav controller in the parameters, this throws DefinitionParameterException before the scope is touched or
     // anything is built.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
-    return new StepNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new MapNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayWorkerFactory() {
