@@ -6,5 +6,5 @@ package unnamed
 data class AirportState(
     override val uiError: Titled? = null,
     override val isLoading: Boolean = false,
-    val airports: List<Airport2>? = null
+    val airports: List<Airport>? = null
 ) : MapStateHolder

@@ -55,8 +55,8 @@ data class CarLeasingBody(
             "lng" to longitude,
             "vehicle_type" to vehicleType,
             "vehicle_uuid" to vehicleUuid,
-            "delivery" to isDelivery.boolToInt,
-            "is_airport" to isAirport.boolToInt,
+            "delivery" to BoolConvertKt.boolToInt(isDelivery),
+            "is_airport" to BoolConvertKt.boolToInt(isAirport),
             "airport_uuid" to airportUuid,
             "terminal_uuid" to terminalUuid,
             "company_uuid" to companyUuid,
@@ -76,3 +76,7 @@ data class CarLeasingBody(
     private companion object
 
 }
+
+// The query keeps only the entries whose value is set; a null filter is left out of the request.
+private fun withoutNulls(map: Map<String, Any?>): Map<String, Any> =
+    buildMap { map.forEach { (key, value) -> if (value != null) put(key, value) } }

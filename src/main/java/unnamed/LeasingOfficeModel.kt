@@ -1,5 +1,8 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.CarCompany
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeProfile
+
 /**
  * company, carDelivery and isDigital have no defaults, so they must be passed. Both minimum times
  * default to 120.
@@ -7,7 +10,7 @@ package unnamed
 data class LeasingOfficeModel(
     val uuid: String? = null,
     val rating: Double? = 0.0,
-    val company: OfficeCompany,
+    val company: CarCompany,
     val logoUrl: String? = "",
     val name: String? = "",
     val carDelivery: Boolean,
