@@ -23,7 +23,7 @@ final class MenuViewModelFactory extends Lambda<LoyaltyViewModel> implements Fun
     public final LoyaltyViewModel invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
-        ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(Reflection.getOrCreateKotlinClass(ScreenActionsListener.class), null, new ParamsWrapper(it));
+        ScreenActionsListener screenActionsListener = (ScreenActionsListener)scope.get(Reflection.getOrCreateKotlinClass(ScreenActionsListener.class), null, new StoreParamsSupplier(it));
         // Relay is resolved under several labels across these factories, and this one selects the
         // menu definition.
         StringQualifier relayQualifier = QualifierKt.named("MENU_RELAY_NAME");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +12,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * the instance.
  */
 final class ProfileDetailsSecondaryProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    ProfileDetailsSecondaryProvider(NavControllerImpl $captured_local_variable$0) {
+    ProfileDetailsSecondaryProvider(NavHostController $captured_local_variable$0) {
         super(0);
         this.$navController = $captured_local_variable$0;
     }

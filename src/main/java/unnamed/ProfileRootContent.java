@@ -33,7 +33,7 @@ final class ProfileRootContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1519074746, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:60)");
         }
-        NotImplementedScreenKt.NotImplementedScreen(NavArgResolver.getArgument(stack, NotImplementedStatus.instance.argKey()), $composer, 0);
+        NotImplementedScreenKt.NotImplementedScreen(NavArgResolver.getArgument(stack, NotImplementedStatus.instance.getArgumentKey()), $composer, 0);
         this.$doesShowNavBar.invoke(true);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

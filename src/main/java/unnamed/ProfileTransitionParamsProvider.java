@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +12,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  * order must match the Koin definition.
  */
 final class ProfileTransitionParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final int $intArgument;
 
-    ProfileTransitionParamsProvider(NavControllerImpl $captured_local_variable$0, int $captured_local_variable$1) {
+    ProfileTransitionParamsProvider(NavHostController $captured_local_variable$0, int $captured_local_variable$1) {
         super(0);
         this.$navController = $captured_local_variable$0;
         this.$intArgument = $captured_local_variable$1;
