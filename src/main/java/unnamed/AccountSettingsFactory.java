@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
 import kotlin.reflect.KClass;
-import org.koin.core.error.NoBeanDefinitionException;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a PaymentOptionsViewModel from scope bindings, two required caller parameters
@@ -35,7 +35,7 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
         KClass paperManager = Reflection.getOrCreateKotlinClass(PaymentService.class);
         PaymentService analyticsManager = (PaymentService) scope.get(paperManager, null, null);
         KClass subscriptionInteractor = Reflection.getOrCreateKotlinClass(PaymentNavigator.class);
-        // A null result here ends in NoBeanDefinitionException naming PaymentNavigator. StringFormatter
+        // A null result here ends in DefinitionParameterException naming PaymentNavigator. StringFormatter
         // and PaymentService are already resolved by then.
         Object userData = params.getOrNull(subscriptionInteractor);
         if (userData != null) {
@@ -46,7 +46,7 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
                 boolean isStandardPolicy = false;
                 Object firstMatch;
                 // First Boolean among the passed parameters, or null
-                Iterator<Object> iterator = params.d().iterator();
+                Iterator<Object> iterator = params.getValues().iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         firstMatch = preferences;
@@ -67,7 +67,7 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
                 }
                 // This repeats the scan above with the same test, so supportsLuggage comes from
                 // the same first Boolean and a second Boolean parameter is never reached.
-                iterator = params.d().iterator();
+                iterator = params.getValues().iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         firstMatch = preferences;
@@ -94,10 +94,10 @@ final class AccountSettingsFactory extends Lambda<PaymentOptionsViewModel> imple
                 return new PaymentOptionsViewModel(modulePreferences, analyticsManager, resourceManager, subscriptionType, resources, loggingController2, isStandardPolicy, supportsLuggage);
             }
             String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingType2.class)) + '\'';
-            throw sneakyThrow(new NoBeanDefinitionException(str));
+            throw sneakyThrow(new DefinitionParameterException(str));
         }
         String str2 = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(PaymentNavigator.class)) + '\'';
-        throw sneakyThrow(new NoBeanDefinitionException(str2));
+        throw sneakyThrow(new DefinitionParameterException(str2));
     }
 
     // Rethrows a checked exception without declaring it

@@ -27,7 +27,7 @@ final class ContentViewModelFactory extends Lambda<BookingExtendViewModel> imple
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             BookingExtendInteractor bookingExtendInteractor = (BookingExtendInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingExtendInteractor.class), null, null);
             // The navigator gets the caller's params wrapped in ParamsWrapper.
-            BookingExtendNavigator bookingExtendNavigator = (BookingExtendNavigator)scope.get(Reflection.getOrCreateKotlinClass(BookingExtendNavigator.class), null, new ParamsWrapper(it));
+            BookingExtendNavigator bookingExtendNavigator = (BookingExtendNavigator)scope.get(Reflection.getOrCreateKotlinClass(BookingExtendNavigator.class), null, new StoreParamsSupplier(it));
             // The lookup is by type, so any String among the params is taken as the order id.
             Object orderIdValue = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             // With no String, construction stops here, and the message names the type.

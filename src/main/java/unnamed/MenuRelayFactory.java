@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
@@ -12,7 +14,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds a BookingListViewModel. There is no required caller parameter, so there is no
- * NoBeanDefinitionException branch here.
+ * DefinitionParameterException branch here.
  */
 final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Function2<Scope, ParametersHolder, BookingListViewModel> {
     public static final MenuRelayFactory INSTANCE = new MenuRelayFactory();
@@ -24,12 +26,12 @@ final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Fun
     public final BookingListViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsManager = (StringFormatter) scope.get(modulePreferences, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(BookingInteractor2.class);
         BookingInteractor2 subscriptionInteractor = (BookingInteractor2) scope.get(paperManager, null, null);
         // Only the MessageListener lookup receives the caller's params.
-        ParametersDefinition progress = new ParametersDefinition(params);
+        StoreParamsSupplier progress = new StoreParamsSupplier(params);
         KClass stateHandle = Reflection.getOrCreateKotlinClass(MessageListener.class);
         MessageListener session = (MessageListener) scope.get(stateHandle, null, progress);
         // This is the same label MainMenuFactory uses, so both resolve the Relay bound under

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.error.DefinitionParameterException;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -13,14 +17,14 @@ final class MenuRelayScreenFactory extends Lambda<MenuNavigator> implements Func
 
   @Override
   public final MenuNavigator invoke(final Scope scope, final ParametersHolder params) {
-    // A null lookup means the caller passed no nav controller, so jo1 is thrown with the type in
+    // A null lookup means the caller passed no nav controller, so DefinitionParameterException is thrown with the type in
     // its message.
-    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
-      throw new jo1("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + "'");
+      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
     }
     // Relay is fetched by the MENU_RELAY_NAME qualifier.
-    return new RelayMenuNavigator((NavControllerImpl) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Relay) scope.get(Reflection.getOrCreateKotlinClass(Relay.class), QualifierKt.named("MENU_RELAY_NAME"), null));
+    return new RelayMenuNavigator((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Relay) scope.get(Reflection.getOrCreateKotlinClass(Relay.class), QualifierKt.named("MENU_RELAY_NAME"), null));
   }
 
   MenuRelayScreenFactory() {

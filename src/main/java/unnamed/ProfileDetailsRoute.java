@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import org.koin.core.context.GlobalContext;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Account screen, the start destination of the profile graph. It resolves four unqualified view
@@ -48,7 +51,7 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         // values by position, so these blocks must keep their order and count, or a cached view
         // model would be read back as the wrong class.
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         // The Koin context is read once and reused for all four lookups.
         GlobalContext koinContext = GlobalContext.INSTANCE;
         Scope scope = koinContext.get().getScopeRegistry().getRootScope();
@@ -58,7 +61,7 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         if (changed || value == Composer.Companion.getEmpty()) {
             // There is no qualifier here. The four view model classes differ, so they do not
             // collide in the owner's store.
-            value = KoinViewModels.getViewModel(scope, null, new ProfileDetailsStateProvider(owner), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, userProfileParameters, 8, null);
+            value = new ViewModelProvider(new ProfileDetailsStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, userProfileParameters, null, scope)).get(UserProfileViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
@@ -67,13 +70,13 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         UserProfileViewModel userProfileViewModel = (UserProfileViewModel) viewModel;
         ProfileDetailsSecondaryProvider locationParameters = new ProfileDetailsSecondaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner2 = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner2 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope2 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed2 = $composer.changed(null) | $composer.changed(locationParameters);
         Object value2 = $composer.rememberedValue();
         if (changed2 || value2 == Composer.Companion.getEmpty()) {
-            value2 = KoinViewModels.getViewModel(scope2, null, new ProfileDetailsSecondaryStateProvider(owner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationParameters, 8, null);
+            value2 = new ViewModelProvider(new ProfileDetailsSecondaryStateProvider(owner2).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner2.getStoreOwner(), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationParameters, null, scope2)).get(LocationSelectorViewModel.class);
             $composer.updateRememberedValue(value2);
         }
         $composer.endReplaceableGroup();
@@ -82,13 +85,13 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) viewModel2;
         ProfileDetailsTertiaryProvider settingsParameters = new ProfileDetailsTertiaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner3 = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner3 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope3 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed3 = $composer.changed(null) | $composer.changed(settingsParameters);
         Object value3 = $composer.rememberedValue();
         if (changed3 || value3 == Composer.Companion.getEmpty()) {
-            value3 = KoinViewModels.getViewModel(scope3, null, new ProfileDetailsTertiaryStateProvider(owner3), Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, settingsParameters, 8, null);
+            value3 = new ViewModelProvider(new ProfileDetailsTertiaryStateProvider(owner3).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner3.getStoreOwner(), Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, settingsParameters, null, scope3)).get(DeliveryViewModel.class);
             $composer.updateRememberedValue(value3);
         }
         $composer.endReplaceableGroup();
@@ -97,13 +100,13 @@ final class ProfileDetailsRoute extends Lambda implements Function3 {
         DeliveryViewModel profileSettingsViewModel = (DeliveryViewModel) viewModel3;
         ProfileDetailsQuaternaryProvider loyaltyParameters = new ProfileDetailsQuaternaryProvider(this.$navController);
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner4 = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner4 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope4 = koinContext.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed4 = $composer.changed(null) | $composer.changed(loyaltyParameters);
         Object value4 = $composer.rememberedValue();
         if (changed4 || value4 == Composer.Companion.getEmpty()) {
-            value4 = KoinViewModels.getViewModel(scope4, null, new ProfileDetailsQuaternaryStateProvider(owner4), Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), null, loyaltyParameters, 8, null);
+            value4 = new ViewModelProvider(new ProfileDetailsQuaternaryStateProvider(owner4).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner4.getStoreOwner(), Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), null, loyaltyParameters, null, scope4)).get(LoyaltyViewModel.class);
             $composer.updateRememberedValue(value4);
         }
         $composer.endReplaceableGroup();

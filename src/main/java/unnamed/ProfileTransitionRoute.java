@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import org.koin.core.context.GlobalContext;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
  * Location options destination. CarOfficeViewModel is resolved without a qualifier, fed the
@@ -46,13 +49,13 @@ final class ProfileTransitionRoute extends Lambda implements Function3 {
         ProfileTransitionParamsProvider parameters = new ProfileTransitionParamsProvider(this.$navController, intArgument);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
-            value = KoinViewModels.getViewModel(scope, null, new ProfileTransitionStateProvider(owner), Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, parameters, 8, null);
+            value = new ViewModelProvider(new ProfileTransitionStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, parameters, null, scope)).get(CarOfficeViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavHostController;
+
 import android.os.BaseBundle;
 
 import kotlin.Unit;
@@ -22,22 +26,22 @@ import com.google.gson.JsonSyntaxException;
  */
 final class SubscriptionRoute extends Lambda implements Function3 {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
     final Function1<Boolean, Unit> onFinished;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object intValue) {
-        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        renderContent((NavBackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
         return Unit.INSTANCE;
     }
 
-    SubscriptionRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    SubscriptionRoute(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         super(3);
         this.onFinished = (Function1<Boolean, Unit>) function1;
         this.navController = navControllerImpl;
     }
 
-    public final void renderContent(BackStackEntry backStackEntry, Composer composer, int i) {
+    public final void renderContent(NavBackStackEntry backStackEntry, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(167208744, i, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:360)");
         }

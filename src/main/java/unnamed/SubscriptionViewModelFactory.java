@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -11,10 +13,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 final class SubscriptionViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
     final BookingParams params;
 
-    SubscriptionViewModelFactory(NavControllerImpl navControllerImpl, BookingParams bookingParams) {
+    SubscriptionViewModelFactory(NavHostController navControllerImpl, BookingParams bookingParams) {
         super(0);
         this.navController = navControllerImpl;
         this.params = bookingParams;

@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
 import kotlin.reflect.KClass;
-import org.koin.core.error.NoBeanDefinitionException;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a DeliveryLocationViewModel. DeliveryLocationParams must be among the caller's
- * parameters, or NoBeanDefinitionException is thrown.
+ * parameters, or DefinitionParameterException is thrown.
  */
 final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements Function2<Scope, ParametersHolder, DeliveryLocationViewModel> {
     public static final WalletFactory INSTANCE = new WalletFactory();
@@ -25,11 +25,11 @@ final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements F
     public final DeliveryLocationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass manager = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsTracker = (Context2) scope.get(manager, null, null);
+        KClass manager = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsTracker = (StringFormatter) scope.get(manager, null, null);
         // The caller's params are handed on to the DeliveryLocationInteractor lookup only. The
         // navigator and MapInteractor are resolved without them.
-        ParametersDefinition state = new ParametersDefinition(params);
+        StoreParamsSupplier state = new StoreParamsSupplier(params);
         KClass scope3 = Reflection.getOrCreateKotlinClass(DeliveryLocationInteractor.class);
         DeliveryLocationInteractor features = (DeliveryLocationInteractor) scope.get(scope3, null, state);
         KClass resources = Reflection.getOrCreateKotlinClass(DeliveryLocationNavigator.class);
@@ -45,7 +45,7 @@ final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements F
             return new DeliveryLocationViewModel(analyticsTracker, features, logger2, analyticsTracker2, logger3);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DeliveryLocationParams.class)) + '\'';
-        throw sneakyThrow(new NoBeanDefinitionException(str));
+        throw sneakyThrow(new DefinitionParameterException(str));
     }
 
     // Rethrows a checked exception without declaring it
