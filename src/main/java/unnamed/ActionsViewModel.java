@@ -15,11 +15,20 @@ public final class ActionsViewModel extends BaseNavViewModel implements ScreenVi
      */
     @Override
     public void showLoading() {
-        NavigationHelper.navigate(this, DriverLicenseUploadScannerRoute.INSTANCE, false, false, false, 14, null);
+        navigate(DriverLicenseUploadScannerRoute.INSTANCE, false, false, false);
     }
 
     @Override
     public void hideLoading() {
-        NavigationHelper.navigate(this, AccountScreen.INSTANCE, false, false, false, 14, null);
+        navigate(AccountScreen.INSTANCE, false, false, false);
+    }
+
+    /**
+     * The step after the licence form is saved: the same move as hideLoading (ScreenView's second
+     * navigation, under the name DriverLicenseInformationViewModel calls).
+     */
+    @Override
+    public void goToNextScreen() {
+        hideLoading();
     }
 }

@@ -108,7 +108,7 @@ final class NavigationModule extends Lambda implements Function1 {
       new Pair($this$module, resultLicenseFactory);
       // ScreenView is registered three times: once here with no qualifier, and twice below under
       // the main and user-profile labels. Only a lookup without a qualifier reaches this entry.
-      ScreenViewFactory screenViewDefinition = ScreenViewFactory.INSTANCE;
+      SecondaryActionsViewModelFactory screenViewDefinition = SecondaryActionsViewModelFactory.INSTANCE;
       Qualifier screenViewScope = rootScopes.getRootScopeQualifier();
       List screenViewSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition screenViewBean = new BeanDefinition(screenViewScope, Reflection.getOrCreateKotlinClass(ScreenView.class), null, screenViewDefinition, kind, screenViewSecondaryTypes);
@@ -117,10 +117,10 @@ final class NavigationModule extends Lambda implements Function1 {
       $this$module.saveMapping(key, screenViewFactory, false);
       new Pair($this$module, screenViewFactory);
       // This is the second ScreenView entry. Its key differs from the plain entry above only by
-      // this qualifier.
+      // this qualifier. ActionsViewModel goes on to the upload scanner, the sign-up flow's.
       String mainScreenViewLabel = "DRIVER_LICENSE_INFORMATION_NAVIGATOR_MAIN";
       Qualifier mainScreenViewQualifier = QualifierKt.named(mainScreenViewLabel);
-      MainScreenViewFactory mainScreenViewDefinition = MainScreenViewFactory.INSTANCE;
+      ActionsViewModelFactory mainScreenViewDefinition = ActionsViewModelFactory.INSTANCE;
       Qualifier mainScreenViewScope = rootScopes.getRootScopeQualifier();
       List mainScreenViewSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition mainScreenViewBean = new BeanDefinition(mainScreenViewScope, Reflection.getOrCreateKotlinClass(ScreenView.class), mainScreenViewQualifier, mainScreenViewDefinition, kind, mainScreenViewSecondaryTypes);
@@ -132,7 +132,7 @@ final class NavigationModule extends Lambda implements Function1 {
       // label alone.
       String userProfileScreenViewLabel = "DRIVER_LICENSE_INFORMATION_NAVIGATOR_USER_PROFILE";
       Qualifier userProfileScreenViewQualifier = QualifierKt.named(userProfileScreenViewLabel);
-      UserProfileScreenViewFactory userProfileScreenViewDefinition = UserProfileScreenViewFactory.INSTANCE;
+      ScreenViewAltFactory userProfileScreenViewDefinition = ScreenViewAltFactory.INSTANCE;
       Qualifier userProfileScreenViewScope = rootScopes.getRootScopeQualifier();
       List userProfileScreenViewSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition userProfileScreenViewBean = new BeanDefinition(userProfileScreenViewScope, Reflection.getOrCreateKotlinClass(ScreenView.class), userProfileScreenViewQualifier, userProfileScreenViewDefinition, kind, userProfileScreenViewSecondaryTypes);
@@ -423,26 +423,26 @@ final class NavigationModule extends Lambda implements Function1 {
       FactoryInstanceFactory scannerFactory = new FactoryInstanceFactory(scannerBean);
       $this$module.saveMapping(key, scannerFactory, false);
       new Pair($this$module, scannerFactory);
-      // LicenseScanNavigator has two entries, upload and update, and both are qualified. This
+      // DriverLicenseNavigator has two entries, upload and update, and both are qualified. This
       // module has no plain entry for it.
       String uploadScannerLabel = "DRIVER_LICENSE_UPLOAD_SCANNER_NAVIGATOR";
       Qualifier uploadScannerQualifier = QualifierKt.named(uploadScannerLabel);
       PresenterFactory uploadScannerDefinition = PresenterFactory.instance;
       Qualifier uploadScannerScope = rootScopes.getRootScopeQualifier();
       List uploadScannerSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition uploadScannerBean = new BeanDefinition(uploadScannerScope, Reflection.getOrCreateKotlinClass(LicenseScanNavigator.class), uploadScannerQualifier, uploadScannerDefinition, kind, uploadScannerSecondaryTypes);
+      BeanDefinition uploadScannerBean = new BeanDefinition(uploadScannerScope, Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class), uploadScannerQualifier, uploadScannerDefinition, kind, uploadScannerSecondaryTypes);
       key = BeanDefinitionKt.indexKey(uploadScannerBean.getPrimaryType(), uploadScannerQualifier, uploadScannerScope);
       FactoryInstanceFactory uploadScannerFactory = new FactoryInstanceFactory(uploadScannerBean);
       $this$module.saveMapping(key, uploadScannerFactory, false);
       new Pair($this$module, uploadScannerFactory);
-      // This is the second LicenseScanNavigator entry. Only this label keeps its key apart from
+      // This is the second DriverLicenseNavigator entry. Only this label keeps its key apart from
       // the upload entry above.
       String updateScannerLabel = "DRIVER_LICENSE_UPDATE_SCANNER_NAVIGATOR";
       Qualifier updateScannerQualifier = QualifierKt.named(updateScannerLabel);
       UpdateLicenseScanNavigatorFactory updateScannerDefinition = UpdateLicenseScanNavigatorFactory.INSTANCE;
       Qualifier updateScannerScope = rootScopes.getRootScopeQualifier();
       List updateScannerSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition updateScannerBean = new BeanDefinition(updateScannerScope, Reflection.getOrCreateKotlinClass(LicenseScanNavigator.class), updateScannerQualifier, updateScannerDefinition, kind, updateScannerSecondaryTypes);
+      BeanDefinition updateScannerBean = new BeanDefinition(updateScannerScope, Reflection.getOrCreateKotlinClass(DriverLicenseNavigator.class), updateScannerQualifier, updateScannerDefinition, kind, updateScannerSecondaryTypes);
       key = BeanDefinitionKt.indexKey(updateScannerBean.getPrimaryType(), updateScannerQualifier, updateScannerScope);
       FactoryInstanceFactory updateScannerFactory = new FactoryInstanceFactory(updateScannerBean);
       $this$module.saveMapping(key, updateScannerFactory, false);

@@ -19,7 +19,7 @@ final class PresenterFactory extends Lambda<DetailNavigator> implements Function
   public final DetailNavigator invoke(final Scope scope, final ParametersHolder params) {
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
-      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
+      throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
     return new DetailNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
@@ -27,5 +27,11 @@ final class PresenterFactory extends Lambda<DetailNavigator> implements Function
   PresenterFactory() {
     // 2 matches the two parameters that invoke takes.
     super(2);
+  }
+
+  // Throws the checked DefinitionParameterException without declaring it, as the Kotlin original does.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+    throw (T) throwable;
   }
 }

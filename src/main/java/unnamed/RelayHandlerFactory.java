@@ -18,12 +18,18 @@ final class RelayHandlerFactory extends Lambda<MapNavigator> implements Function
     if (navController == null) {
       // The message quotes the looked-up type, so the failure shows which parameter the caller
       // left out.
-      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
+      throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
     return new MapNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayHandlerFactory() {
     super(2);
+  }
+
+  // Throws the checked DefinitionParameterException without declaring it, as the Kotlin original does.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+    throw (T) throwable;
   }
 }

@@ -19,12 +19,18 @@ final class RelayTaskFactory extends Lambda<LocationMapNavigator> implements Fun
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     // An absent controller throws DefinitionParameterException.
     if (navController == null) {
-      throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'");
+      throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
     return new MapNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayTaskFactory() {
     super(2);
+  }
+
+  // Throws the checked DefinitionParameterException without declaring it, as the Kotlin original does.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+    throw (T) throwable;
   }
 }
