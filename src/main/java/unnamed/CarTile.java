@@ -40,7 +40,7 @@ public final class CarTile {
     private final boolean isSpecialOffer;
     private final String specialOfferLabel;
     private final TamaraInstallmentPlan tamaraInstallments;
-    private final AirportDeliveryLocation fastDeliveryAtAirportLocation;
+    private final AirportLocationModel fastDeliveryAtAirportLocation;
     private final LeasingSpecification leasingSpecification;
     private final String leasingOfficeVehicleUuid;
     private final String leasingOfficeCarUuid;
@@ -84,7 +84,7 @@ public final class CarTile {
         boolean isSpecialOffer,
         String specialOfferLabel,
         TamaraInstallmentPlan tamaraInstallments,
-        AirportDeliveryLocation fastDeliveryAtAirportLocation,
+        AirportLocationModel fastDeliveryAtAirportLocation,
         LeasingSpecification leasingSpecification,
         String leasingOfficeVehicleUuid,
         String leasingOfficeCarUuid,
@@ -223,7 +223,7 @@ public final class CarTile {
     /**
      * May be null; the constructor does not check it.
      */
-    public AirportDeliveryLocation fastDeliveryAtAirportLocation() {
+    public AirportLocationModel fastDeliveryAtAirportLocation() {
         return fastDeliveryAtAirportLocation;
     }
 
@@ -278,7 +278,7 @@ public final class CarTile {
         if (insurance != other.insurance) return false;
         if (freeKm != other.freeKm) return false;
         if (hasDropCityOptions != other.hasDropCityOptions) return false;
-        if (!Intrinsics.areEqual(officeRating, other.officeRating)) return false;
+        if (Double.compare(officeRating, other.officeRating) != 0) return false;
         if (officeReviewCount != other.officeReviewCount) return false;
         if (isOfficeDigital != other.isOfficeDigital) return false;
         if (!Intrinsics.areEqual(companyName, other.companyName)) return false;
