@@ -7,7 +7,7 @@ class CarListDownloaderImpl(
     private val carApiService: CarListApi,
     private val urlParametersFactory: RentalRequestSource,
     private val parametersFactory: SubscriptionFactory,
-    private val metaValueHolder: MetaValueHolder,
+    private val metaValueHolder: CarListDownloadHandler,
     private val requestBodyFactory: CarListBodyFactory,
     private val languageRepository: LanguageRepository,
     private val filteringCache: FilterCache,
@@ -18,7 +18,7 @@ class CarListDownloaderImpl(
         listType: ListType,
         params: RequestParameters,
         body: CarListBody,
-        metaValueHolder: MetaValueHolder,
+        metaValueHolder: CarListDownloadHandler,
     ): yc2<List<CarGroup>> = resultFlow {
         // The meta is stored before mapping, so the next fetchRoutes call sends it back through
         // createBodyWithMeta.
@@ -60,7 +60,7 @@ class CarListDownloaderImpl(
         listType: ListType,
         isFiltered: Boolean,
         body: CarListBody,
-        metaValueHolder: MetaValueHolder
+        metaValueHolder: CarListDownloadHandler
     ): yc2<List<CarGroup>> {
         val parameters = createParameters(isFiltered)
         // The subscription flag is read from the body so the URL and the body cannot disagree on

@@ -22,12 +22,12 @@ final class ProvideCarListSubscriptionBodyFactory extends Lambda<CarListSubscrip
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only PickDropDateRepository is looked up by this name; CustomerLocationService and
-        // AirportsCache are resolved without a qualifier. The name must match the one used to
+        // AirportStore are resolved without a qualifier. The name must match the one used to
         // register PickDropDateRepository.
         Qualifier named = QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY");
         return new SearchRequestFactory (
                 (CustomerLocationService) $this$factory.get(Reflection.getOrCreateKotlinClass(CustomerLocationService.class), null, null),
                 (PickDropDateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), named, null),
-                (AirportsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportsCache.class), null, null));
+                (AirportStore) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null));
     }
 }

@@ -21,14 +21,14 @@ final class ProvideTrainRouteSource extends Lambda<TrainRouteSource> implements 
         // Bound as TrainRouteSource, but returns a CarListDownloaderImpl built from eight
         // unqualified lookups. RentalRequestSource and SubscriptionFactory come from
         // FactoryModule; CarListDownloadHandler and CarListBodyFactory come from RepositoryModule.
-        return new CarListDownloaderImpl((CarApiService) $this$factory.get(Reflection.getOrCreateKotlinClass(CarApiService.class), null, null),
+        return new CarListDownloaderImpl((CarListApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CarListApi.class), null, null),
                 (RentalRequestSource) $this$factory.get(Reflection.getOrCreateKotlinClass(RentalRequestSource.class), null, null),
                 (SubscriptionFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, null),
                 (CarListDownloadHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(CarListDownloadHandler.class), null, null),
                 (CarListBodyFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CarListBodyFactory.class), null, null),
-                (ChosenLanguageRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ChosenLanguageRepository.class), null, null),
+                (LanguageRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null),
                 (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null),
 
-                               (AirportsCache) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportsCache.class), null, null));
+                               (AirportStore) $this$factory.get(Reflection.getOrCreateKotlinClass(AirportStore.class), null, null));
     }
 }
