@@ -40,7 +40,7 @@ public final class AirportItemsContent extends Lambda implements Function4 {
             }
             // changed >> 3 & 0x70 moves the tap callback from AirportPlaceList's slot 0x380 to
             // AirportViewHolder's slot 0x70. The 8 fills the airport slot.
-            AirportScreenKt.AirportViewHolder((AirportTile) this.airports.get(i), this.onAirportItemTapAction, composer, this.changed >> 3 & 0x70 | 8);
+            AirportScreenKt.AirportViewHolder((Airport) this.airports.get(i), this.onAirportItemTapAction, composer, this.changed >> 3 & 0x70 | 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -291,7 +291,7 @@ public final class AirportScreenKt {
      * Shows a centered progress indicator while loading and a lazy column of tiles otherwise.
      * Loading hides the list entirely, and an empty list yields an empty column.
      */
-    public static final void AirportPlaceList(boolean isLoading, List<AirportTile> airports, Function1<? super AirportTile, Unit> onAirportItemTapAction, Composer composer, int changed) {
+    public static final void AirportPlaceList(boolean isLoading, List<Airport> airports, Function1<? super Airport, Unit> onAirportItemTapAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(airports, "airports");
         Intrinsics.checkNotNullParameter(onAirportItemTapAction, "onAirportItemTapAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-801670732);
@@ -350,8 +350,8 @@ public final class AirportScreenKt {
             final class AirportListContent extends Lambda implements Function1 {
                 public final void invoke2(LazyListScope lazyColumn) {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    List<AirportTile> list = airports;
-                    Function1<? super AirportTile, Unit> itemTapAction = onAirportItemTapAction;
+                    List<Airport> list = airports;
+                    Function1<? super Airport, Unit> itemTapAction = onAirportItemTapAction;
                     int listChanged = changed;
                     ItemKeyProvider keyProvider = ItemKeyProvider.INSTANCE;
                     // No key is passed, so items are tracked by position. The lookup supplies each
@@ -432,7 +432,7 @@ public final class AirportScreenKt {
                     // must be non-null in AirportScreenContent.
                     String errorTitle = title == null ? "" : title;
                     String strUiErrorMessage = UiErrorKt.uiErrorMessage(state.getUiError(), composer2, 0);
-                    List<AirportTile> airports = state.getAirports();
+                    List<Airport> airports = state.getAirports();
                     BackTapHandler backTapHandler = new BackTapHandler(viewModel);
                     AirportTapHandler airportTapHandler = new AirportTapHandler(viewModel);
                     // 32768 (0x8000) fills the slot of the fifth argument, list. The defaults mask
@@ -486,8 +486,8 @@ public final class AirportScreenKt {
      * and the list. Set bits in defaults mark arguments to replace: 0x100 for onErrorAction and
      * 0x200 for backIcon.
      */
-    public static final void AirportScreenContent(boolean isLoading, boolean showError, String errorTitle, String errorMessage, List<AirportTile> list, Function1<? super String, Unit> searchAirports,
-            Function0<Unit> onBackTapAction, Function1<? super AirportTile, Unit> onAirportItemTapAction, Function0<Unit> onErrorAction, int backIcon, Composer composer, int changed, int defaults) {
+    public static final void AirportScreenContent(boolean isLoading, boolean showError, String errorTitle, String errorMessage, List<Airport> list, Function1<? super String, Unit> searchAirports,
+            Function0<Unit> onBackTapAction, Function1<? super Airport, Unit> onAirportItemTapAction, Function0<Unit> onErrorAction, int backIcon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         Intrinsics.checkNotNullParameter(searchAirports, "searchAirports");
@@ -601,7 +601,7 @@ public final class AirportScreenKt {
      * One tappable rounded tile showing the airport icon, a 10 dp gap, the name and the code.
      * Tapping passes this tile to onAirportItemTapAction.
      */
-    public static final void AirportViewHolder(AirportTile airport, Function1<? super AirportTile, Unit> onAirportItemTapAction, Composer composer, int changed) {
+    public static final void AirportViewHolder(Airport airport, Function1<? super Airport, Unit> onAirportItemTapAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(airport, "airport");
         Intrinsics.checkNotNullParameter(onAirportItemTapAction, "onAirportItemTapAction");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1215525321);
@@ -642,7 +642,7 @@ public final class AirportScreenKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    AirportTile airport2 = airport;
+                    Airport airport2 = airport;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
@@ -727,7 +727,7 @@ public final class AirportScreenKt {
      * Column that stacks the airport name in body1 above the code in 14 sp secondary color,
      * centered vertically.
      */
-    public static final void AirportViewHolderMetadata(AirportTile airport, Composer composer, int changed) {
+    public static final void AirportViewHolderMetadata(Airport airport, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(airport, "airport");
         Composer composerStartRestartGroup = composer.startRestartGroup(686136565);
         if (ComposerKt.isTraceInProgress()) {

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 final class AirportTapHandler extends FunctionReferenceImpl implements Function1 {
     AirportTapHandler(Object obj) {
         super(1, obj, AirportViewModel.class, "onAirportTileTapAction",
-                "onAirportTileTapAction(Lco/dalmelor/telgani/interactor/usecase/location/airport/model/AirportTile;)V", 0);
+                "onAirportTileTapAction(Lunnamed/Airport;)V", 0);
     }
 
-    public final void handleAirportTap(AirportTile p0) {
+    public final void handleAirportTap(Airport p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((AirportViewModel) this.receiver).onAirportTileTapAction(p0);
     }
 
     @Override
     public Object invoke(Object o) {
-        handleAirportTap((AirportTile) o);
+        handleAirportTap((Airport) o);
         return Unit.INSTANCE;
     }
 }
