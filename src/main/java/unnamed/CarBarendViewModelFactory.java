@@ -26,7 +26,7 @@ final class CarBarendViewModelFactory extends Lambda<CarBrandViewModel> implemen
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         CarBrandInteractor carBrandInteractor = (CarBrandInteractor)scope.get(Reflection.getOrCreateKotlinClass(CarBrandInteractor.class), null, null);
         // The navigator receives the params wrapped in ParamsWrapper.
-        CarBrandNavigator carBrandNavigator = (CarBrandNavigator)scope.get(Reflection.getOrCreateKotlinClass(CarBrandNavigator.class), null, new ParamsWrapper(it));
+        CarBrandNavigator carBrandNavigator = (CarBrandNavigator)scope.get(Reflection.getOrCreateKotlinClass(CarBrandNavigator.class), null, new ScopeParamsProvider(it));
         // This relay label must match its registration exactly as written.
         StringQualifier relayQualifier = QualifierKt.named("CAR_BAREND_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);

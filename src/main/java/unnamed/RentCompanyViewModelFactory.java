@@ -25,8 +25,8 @@ final class RentCompanyViewModelFactory extends Lambda<DiscoverSettingsViewModel
         Intrinsics.checkNotNullParameter(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         BookingsSource bookingsSource = (BookingsSource)scope.get(Reflection.getOrCreateKotlinClass(BookingsSource.class), null, null);
-        // The params are wrapped in ParamsWrapper for the navigator alone.
-        DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(Reflection.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ParamsWrapper(it));
+        // The params are wrapped in ScopeParamsProvider for the navigator alone.
+        DiscoverSettingsNavigator discoverSettingsNavigator = (DiscoverSettingsNavigator)scope.get(Reflection.getOrCreateKotlinClass(DiscoverSettingsNavigator.class), null, new ScopeParamsProvider(it));
         // This label selects the rent company Relay among the named definitions.
         StringQualifier relayQualifier = QualifierKt.named("RENT_COMPANY_RELAY_NAME");
         Relay relay = (Relay)scope.get(Reflection.getOrCreateKotlinClass(Relay.class), relayQualifier, null);
