@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.request.Compensation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

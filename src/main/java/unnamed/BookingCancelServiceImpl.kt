@@ -1,16 +1,19 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.request.BookingCancelReasonRequestBody
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.request.BookingCancelRequestBody
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class BookingCancelServiceImpl(
     private val bookingApiService: BookingApiService,
     private val bookingItemsCache: BookingItemsCache,
-    private val chosenLanguageRepository: ChosenLanguageRepository,
+    private val chosenLanguageRepository: LanguageRepository,
     private val banksResources: NamesProvider,
-    private val userProfileCache: UserProfileCache,
-    private val carDetailsCache: CarDetailsCache,
-    private val userFeaturesCache: UserFeaturesCache,
+    private val userProfileCache: ValueHolder3,
+    private val carDetailsCache: CarBookingState,
+    private val userFeaturesCache: CallbackHolder2,
     private val analytics: AnalyticsTracker
 ) : BookingCancelService {
 
@@ -23,24 +26,24 @@ class BookingCancelServiceImpl(
     private fun trackCancellation(bookingUuid: String, reasonUuid: String) {
         val booking = findBooking(bookingUuid)
         val user = userProfileCache.value
-        val car = carDetailsCache.cached()
+        val car = carDetailsCache.getDates()?.car
 
         // A missing user, booking or car leaves its fields null, but userId and amount become
         // empty strings.
         val params = BookingCancelAfAnalyticsParams(
-            userId = user?.id.orEmpty(),
-            fullName = user?.name,
-            birthday = user?.birthdate,
-            drivingLicence = user?.license,
-            phoneNumber = user?.phone,
-            bookingDateTo = booking?.date,
-            numberOfDays = booking?.days,
-            reason = cancelReasons.firstOrNull { it.uuid == reasonUuid },
-            year = car?.year,
-            model = car?.model,
-            bookingId = booking?.id ?: bookingUuid,
-            amount = booking?.refundAmount.orEmpty(),
-            type = booking.toBookingKind()
+            /* userId = */ user?.id.orEmpty(),
+            /* fullName = */ user?.name,
+            /* birthday = */ user?.birthDate,
+            /* drivingLicence = */ user?.licenseNumber,
+            /* phoneNumber = */ user?.phoneNumber,
+            /* bookingDateTo = */ booking?.dropOffDate,
+            /* numberOfDays = */ booking?.days,
+            /* reason = */ cancelReasons.firstOrNull { it.uuid == reasonUuid },
+            /* year = */ car?.year,
+            /* model = */ car?.model,
+            /* bookingId = */ booking?.uuid ?: bookingUuid,
+            /* amount = */ booking?.totalPrice.orEmpty(),
+            /* type = */ booking?.toBookingKind()
         )
 
         // The same params feed three events. Only BOOKING_CANCEL uses the toAnalyticsEvent form.
@@ -74,7 +77,7 @@ class BookingCancelServiceImpl(
         apiFlow {
             bookingApiService.cancelSubscription(
                 subscriptionId = subscriptionUuid,
-                requestBody = request.toCancelRequestBody(userFeaturesCache.listener.compensationAllowed)
+                requestBody = SubscriptionCancelRequestKt.toCancelRequestBody(request, userFeaturesCache.listener.hyperpayEnabledSubscription)
             ).also {
                 // The subscription uuid is looked up as a booking. If nothing is cached, bookingId
                 // falls back to this uuid.
@@ -82,15 +85,15 @@ class BookingCancelServiceImpl(
             }
         }.map { box ->
             SubscriptionCancelResult(
-                compensationAmount = box.cancel?.amount,
-                currency = box.cancel?.currency
+                uuid = box.data?.uuid,
+                redirect = box.data?.redirect
             )
         }
 
     override fun listEntries(): List<BankOption> {
-        val banks = when (chosenLanguageRepository.language) {
-            is LanguageCode.English -> banksResources.blockedNames
-            is LanguageCode.Arabic -> banksResources.allowedNames
+        val banks = when (chosenLanguageRepository.getLanguage()) {
+            is LanguageCode.English -> banksResources.getBlockedNames()
+            is LanguageCode.Arabic -> banksResources.getAllowedNames()
         }
 
         // The OTHER option is always appended last, so the list is never empty.
@@ -102,9 +105,9 @@ class BookingCancelServiceImpl(
             // On success, this keeps the unlocalized reasons for tracking and returns copies
             // localized to the current language.
             bookingApiService.getCancelReasons().map(
-                onSuccess = {
-                    cancelReasons = it.map { i -> i.toCancelReason() }
-                    it.map { i -> i.toLocalizedCancelReason(chosenLanguageRepository.language) }
+                transform = {
+                    cancelReasons = it.map { i -> BookingCancelMapperKt.toCancelReason(i) }
+                    it.map { i -> BookingCancelMapperKt.toLocalizedCancelReason(i, chosenLanguageRepository.getLanguage()) }
                 }
             )
         }
@@ -115,7 +118,24 @@ class BookingCancelServiceImpl(
     override fun getBookingDetails(bookingUuid: String): Flow<BookingCancelDetailsModel> =
         apiFlow {
             bookingApiService.getBookingDetails(bookingUuid).map(
-                onSuccess = { it.toBookingCancelDetailsModel() }
+                transform = { it.toBookingCancelDetailsModel() }
             )
         }
+
+    /** The cancel body: the chosen reason and where the refund goes. */
+    private fun BookingCancel.toBookingCancelRequestBody() = BookingCancelRequestBody(
+        BookingCancelReasonRequestBody(reasonUuid),
+        CompensationMapper.toRequestBody(compensation)
+    )
+
+    /** What the cancel screen shows of the booking; the free-cancellation deadline stays null when not sent. */
+    private fun BookingDetails.toBookingCancelDetailsModel() = BookingCancelDetailsModel(
+        uuid,
+        individualNumber,
+        getTimeZone(),
+        carName,
+        office.name,
+        office.logoUrl,
+        BookingStatusMapper.map(state)
+    )
 }
