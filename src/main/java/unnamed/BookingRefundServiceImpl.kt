@@ -17,7 +17,7 @@ class BookingRefundServiceImpl(
         bookingUuid: String,
         request: RefundRequest,
     ): Flow<Unit> {
-        return ApiCalls
+        return ApiResponseMapper
             .toFlow {
                 // Tracking runs before the refund call, so the initiated event is sent even when
                 // the refund itself then fails.
@@ -48,8 +48,8 @@ class BookingRefundServiceImpl(
         // An unknown booking id gives an empty list. Bank comes before wallet when both apply.
         return findBooking(bookingUuid)?.let { booking ->
             buildList {
-                if (booking.hasBankRefund) add(RefundMethod.BANK)
-                if (booking.hasWalletRefund) add(RefundMethod.WALLET)
+                if (booking.canRefundByBank) add(RefundMethod.BANK)
+                if (booking.canRefundByWallet) add(RefundMethod.WALLET)
             }
         }.orEmpty()
     }
@@ -57,18 +57,18 @@ class BookingRefundServiceImpl(
     private fun inspectBooking(bookingUuid: String) {
         val booking = findBooking(bookingUuid)
         val user = userProfileCache.getValue()
-        val carsDetails = carDetailsCache.getDates()
+        val carsDetails = carDetailsCache.getDates()?.car
 
         val details = RefundEventBuilder(
             userId = user?.id.orEmpty(),
             userEmail = user?.email,
             userBirthDate = user?.birthDate,
-            userMobileNumber = user?.phone,
-            userCountryCode = user?.nationality,
-            transactionDate = booking?.date,
-            hourCount = booking?.duration,
-            airportName = booking?.terminalName ?: bookingUuid,
-            moneyAmount = booking?.amount?.toDouble(),
+            userMobileNumber = user?.phoneNumber,
+            userCountryCode = null,
+            transactionDate = booking?.dropOffDate,
+            hourCount = booking?.days,
+            airportName = booking?.uuid ?: bookingUuid,
+            moneyAmount = booking?.totalPrice?.toDoubleOrNull(),
             carId = carsDetails?.id,
             carName = carsDetails?.model,
             termId = RefundDetailsMapper.toBookingKind(booking),
@@ -83,6 +83,6 @@ class BookingRefundServiceImpl(
     }
 
     override fun resolveTerminalName(bookingUuid: String): String? {
-        return findBooking(bookingUuid)?.terminalName
+        return findBooking(bookingUuid)?.state?.name
     }
 }
