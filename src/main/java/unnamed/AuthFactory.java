@@ -18,8 +18,7 @@ final class AuthFactory extends Lambda<LocalStore> implements Function2<Scope, P
   public final LocalStore invoke(Scope scope, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-    // The null and 2 arguments leave the second constructor argument at its default, so only the
-    // context is supplied.
-    return new LocalStoreImpl(ModuleExtKt.androidContext(scope), null, 2, null);
+    // Only the context is supplied; the second constructor argument keeps its default file name.
+    return new LocalStoreImpl(ModuleExtKt.androidContext(scope), "local_store");
   }
 }

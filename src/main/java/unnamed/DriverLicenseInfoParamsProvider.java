@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,10 +11,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  * null. The order must match the Koin definition.
  */
 final class DriverLicenseInfoParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final DriverLicenseInfoArgs $args;
 
-    DriverLicenseInfoParamsProvider(NavControllerImpl $captured_local_variable$0, DriverLicenseInfoArgs $captured_local_variable$1) {
+    DriverLicenseInfoParamsProvider(NavHostController $captured_local_variable$0, DriverLicenseInfoArgs $captured_local_variable$1) {
         super(0);
         this.$navController = $captured_local_variable$0;
         this.$args = $captured_local_variable$1;

@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
@@ -22,20 +27,20 @@ import org.koin.core.context.GlobalContext;
  * are parsed on every composition. The nav bar is left untouched.
  */
 final class DriverLicenseInfoRoute extends Lambda implements Function3 {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    DriverLicenseInfoRoute(NavControllerImpl $captured_local_variable$0) {
+    DriverLicenseInfoRoute(NavHostController $captured_local_variable$0) {
         super(3);
         this.$navController = $captured_local_variable$0;
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry stack, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry stack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-119472382, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:113)");
@@ -69,13 +74,13 @@ final class DriverLicenseInfoRoute extends Lambda implements Function3 {
         DriverLicenseInfoParamsProvider parameters = new DriverLicenseInfoParamsProvider(this.$navController, args);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
-            value = KoinViewModels.getViewModel(scope, null, new DriverLicenseInfoStateProvider(owner), Reflection.getOrCreateKotlinClass(DeleteLocationViewModel.class), null, parameters, 8, null);
+            value = new ViewModelProvider(new DriverLicenseInfoStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DeleteLocationViewModel.class), null, parameters, null, scope)).get(DeleteLocationViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();

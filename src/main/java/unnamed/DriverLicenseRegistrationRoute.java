@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.ViewModel;
 
@@ -23,10 +28,10 @@ import org.koin.core.qualifier.StringQualifier;
  */
 final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final MenuEvent $menuEvent;
 
-    DriverLicenseRegistrationRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1, MenuEvent $captured_local_variable$2) {
+    DriverLicenseRegistrationRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavHostController $captured_local_variable$1, MenuEvent $captured_local_variable$2) {
         super(3);
         this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
         this.$navController = $captured_local_variable$1;
@@ -35,11 +40,11 @@ final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1703349821, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:67)");
@@ -50,7 +55,7 @@ final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
         RegistrationParamsProvider parameters = new RegistrationParamsProvider(this.$navController, this.$menuEvent);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
@@ -58,7 +63,7 @@ final class DriverLicenseRegistrationRoute extends Lambda implements Function3 {
         if (changed || value == Composer.Companion.getEmpty()) {
             // The menu event is captured through the parameters, so the view model receives it at
             // creation.
-            value = KoinViewModels.getViewModel(scope, qualifier, new RegistrationStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), null, parameters, 8, null);
+            value = new ViewModelProvider(new RegistrationStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseUploadViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();

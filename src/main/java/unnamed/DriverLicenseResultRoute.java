@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.ViewModel;
 
@@ -20,20 +25,20 @@ import org.koin.core.qualifier.StringQualifier;
  * route but under its own qualifier, with no menu event, and it never touches the nav bar.
  */
 final class DriverLicenseResultRoute extends Lambda implements Function3 {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    DriverLicenseResultRoute(NavControllerImpl $captured_local_variable$0) {
+    DriverLicenseResultRoute(NavHostController $captured_local_variable$0) {
         super(3);
         this.$navController = $captured_local_variable$0;
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1833214399, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:90)");
@@ -44,13 +49,13 @@ final class DriverLicenseResultRoute extends Lambda implements Function3 {
         DriverLicenseResultParamsProvider parameters = new DriverLicenseResultParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
-            value = KoinViewModels.getViewModel(scope, qualifier, new DriverLicenseResultStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), null, parameters, 8, null);
+            value = new ViewModelProvider(new DriverLicenseResultStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DriverLicenseUploadViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseUploadViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();

@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,9 +27,9 @@ import org.koin.core.qualifier.StringQualifier;
  */
 final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $doesShowNavBar;
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    DriverLicenseUpdateScannerRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavControllerImpl $captured_local_variable$1) {
+    DriverLicenseUpdateScannerRoute(Function1<? super Boolean, Unit> $captured_local_variable$0, NavHostController $captured_local_variable$1) {
         super(3);
         this.$doesShowNavBar = (Function1<Boolean, Unit>) $captured_local_variable$0;
         this.$navController = $captured_local_variable$1;
@@ -32,11 +37,11 @@ final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        render((BackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
+        render((NavBackStackEntry) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(BackStackEntry it, Composer $composer, int $changed) {
+    public final void render(NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-249336960, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:96)");
@@ -50,20 +55,20 @@ final class DriverLicenseUpdateScannerRoute extends Lambda implements Function3 
         DriverLicenseUpdateParamsProvider parameters = new DriverLicenseUpdateParamsProvider(this.$navController);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
-        ViewModelOwner owner = ViewModelOwners.current($composer, 0);
+        ViewModelOwner owner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0));
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
-            value = KoinViewModels.getViewModel(scope, qualifier, new DriverLicenseUpdateStateProvider(owner), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), null, parameters, 8, null);
+            value = new ViewModelProvider(new DriverLicenseUpdateStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseScannerViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) value;
         $composer.endReplaceableGroup();
         DriverLicenseScannerViewModel vm = (DriverLicenseScannerViewModel) viewModel;
-        DriverLicenseScannerScreenKt.DriverLicenseScannerScreen(vm, $composer, 8);
+        DriverLicenseUploadScannerScreenKt.DriverLicenseUploadScannerScreen(vm, $composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

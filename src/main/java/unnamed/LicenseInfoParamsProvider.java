@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,9 +11,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * builds the instance.
  */
 final class LicenseInfoParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    LicenseInfoParamsProvider(NavControllerImpl $captured_local_variable$0) {
+    LicenseInfoParamsProvider(NavHostController $captured_local_variable$0) {
         super(0);
         this.$navController = $captured_local_variable$0;
     }

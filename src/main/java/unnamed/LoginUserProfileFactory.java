@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -27,28 +28,28 @@ final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel>
     public final SmsCodeVerificationViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsManager = (Context2) scope.get(modulePreferences, null, null);
+        KClass modulePreferences = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsManager = (StringFormatter) scope.get(modulePreferences, null, null);
         KClass paperManager = Reflection.getOrCreateKotlinClass(SmsCodeVerificationInteractor.class);
         SmsCodeVerificationInteractor subscriptionInteractor = (SmsCodeVerificationInteractor) scope.get(paperManager, null, null);
         // This selects the SmsCodeNavigator bound under this label, and that lookup also gets the
         // caller's params.
         StringQualifier customerManager = QualifierKt.named("SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_USER_PROFILE");
-        NavigatorParametersDefinition session = new NavigatorParametersDefinition(params);
+        Function0<ParametersHolder> session = () -> params;
         KClass userRepository = Reflection.getOrCreateKotlinClass(SmsCodeNavigator.class);
         SmsCodeNavigator productUpdateDataSource = (SmsCodeNavigator) scope.get(userRepository, customerManager, session);
         // Fixed to LOGIN. The create-account factory passes CREATE_ACCOUNT instead.
-        FlowType subscriptionType = FlowType.LOGIN;
+        SmsCodeFlowType subscriptionType = SmsCodeFlowType.LOGIN;
         Object firstMatch;
-        // First FlagConfig among the passed parameters, or null
-        Iterator<Object> iterator = params.d().iterator();
+        // First MenuEvent among the passed parameters, or null
+        Iterator<Object> iterator = params.getValues().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 firstMatch = null;
                 break;
             } else {
                 firstMatch = iterator.next();
-                if (!(firstMatch instanceof FlagConfig)) {
+                if (!(firstMatch instanceof MenuEvent)) {
                     firstMatch = null;
                 }
                 if (firstMatch != null) {
@@ -56,9 +57,9 @@ final class LoginUserProfileFactory extends Lambda<SmsCodeVerificationViewModel>
                 }
             }
         }
-        // This is null when no FlagConfig was passed. That is not an error here, and the view
+        // This is null when no MenuEvent was passed. That is not an error here, and the view
         // model receives null.
-        FlagConfig analyticsTracker = (FlagConfig) firstMatch;
+        MenuEvent analyticsTracker = (MenuEvent) firstMatch;
         KClass resources = Reflection.getOrCreateKotlinClass(UserProfileInteractor.class);
         UserProfileInteractor canUseNearbyOffices = (UserProfileInteractor) scope.get(resources, null, null);
         return new SmsCodeVerificationViewModel(analyticsManager, subscriptionInteractor, productUpdateDataSource, subscriptionType, analyticsTracker, canUseNearbyOffices);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,9 +11,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * instance.
  */
 final class SignUpParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    SignUpParamsProvider(NavControllerImpl $captured_local_variable$0) {
+    SignUpParamsProvider(NavHostController $captured_local_variable$0) {
         super(0);
         this.$navController = $captured_local_variable$0;
     }

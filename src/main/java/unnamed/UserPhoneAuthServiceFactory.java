@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
+import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Reflection;
 
 final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> implements Function2<Scope, ParametersHolder, UserPhoneAuthService> {
@@ -30,8 +31,13 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
             // above.
             return new UserPhoneAuthServiceImpl(accountVerificationApi, currencyService, locationService, (AnalyticsTracker) obj);
         }
-        // A missing tracker throws InvalidInputException naming the type instead of passing null
-        // on.
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
+        // A missing tracker throws DefinitionParameterException naming the type instead of passing
+        // null on.
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'"));
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
