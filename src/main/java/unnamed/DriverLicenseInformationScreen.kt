@@ -47,7 +47,7 @@ fun DriverLicenseInformationContent(
     onBirthdayChanged: (String) -> Unit,
     image: Bitmap?,
     onImageLoaded: (Bitmap?) -> Unit,
-    privacyPolicyAndTerms: Agreement,
+    privacyPolicyAndTerms: PrivacyPolicyAndTerms,
     onCameraTapAction: () -> Unit,
     onConfirmTapAction: (String, String) -> Unit,
     onBackTapAction: () -> Unit,
@@ -61,7 +61,7 @@ fun DriverLicenseInformationContent(
 
     // Holds whichever document the agreement sheet shows. It is replaced on every privacy policy
     // or terms tap, and until then the sheet is hidden.
-    var formState by remember { mutableStateOf(AgreementDocument("", "")) }
+    var formState by remember { mutableStateOf(Agreement("", "")) }
 
     // Picks the sheet content. Each tap handler sets it before expanding, so the sheet never opens
     // showing the previous step.
@@ -77,7 +77,7 @@ fun DriverLicenseInformationContent(
     // to it. The handler is called with an Int.
     val (agreementText, onAgreementTapAction) = rememberAgreementText(
         onPrivacyPolicyTapAction = {
-            formState = privacyPolicyDocument(privacyPolicyAndTerms.privacyPolicy) {
+            formState = privacyPolicyDocument(privacyPolicyAndTerms.privacyPolicyUrl) {
                 // This is the document's close action. It only hides the sheet and leaves step and
                 // formState untouched.
                 coroutineScope.launch {
@@ -91,7 +91,7 @@ fun DriverLicenseInformationContent(
             }
         },
         onTermsTapAction = {
-            formState = termsDocument(privacyPolicyAndTerms.terms) {
+            formState = termsDocument(privacyPolicyAndTerms.termsUrl) {
                 coroutineScope.launch {
                     sheetState.hide()
                 }
@@ -110,7 +110,7 @@ fun DriverLicenseInformationContent(
         // If loadBitmap throws, onImageLoaded is never called and the sheet stays open, so the
         // user can pick again.
         try {
-            val bitmap = loadBitmap(context = context, uri = it)
+            val bitmap = BitmapConverter.loadBitmap(context, it)
             onImageLoaded(bitmap)
             // This hide duplicates the LaunchedEffect on image, so the sheet still closes when the
             // view model keeps the same image.
@@ -234,8 +234,8 @@ fun DriverLicenseInformationForm(
         Spacer(modifier = Modifier.height(20.dp))
         // Only an EMPTY result gets its own message. Every other result, valid ones included, maps
         // to the age restriction text. That text is seen only while isBirthdayError is true.
-        val birthdayErrorRes = when (validateBirthday(birthday)) {
-            BirthdayValidationResult.EMPTY -> R.string.driver_license_information_form_date_of_birthday_empty_error
+        val birthdayErrorRes = when (BirthdayValidator.classify(birthday)) {
+            BirthdayClassification.EMPTY -> R.string.driver_license_information_form_date_of_birthday_empty_error
             else -> R.string.driver_license_information_form_date_of_birthday_age_restriction_error
         }
         BirthdayDateForm(
@@ -281,27 +281,27 @@ fun DriverLicenseInformationScreen(
 ) {
     // Copied into a plain val so the dismiss lambda captures the error from this composition.
     // Reading the delegate at call time could pass a newer error than the one shown.
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
     val uiState = state
 
-    // The whole screen, the bottom sheet included, follows the layout direction of the current
-    // language rather than the device default.
-    CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
+    // The whole screen, the bottom sheet included, keeps the layout direction of the composition
+    // it is shown in (the state carries no language of its own).
+    CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         DriverLicenseInformationScreen(
             isLoading = uiState.isLoading,
-            isError = hasError(uiState.error),
-            errorMessage = errorMessageOf(uiState.error),
+            isError = hasError(uiState.uiError),
+            errorMessage = errorMessage(uiState.uiError),
             nationalId = uiState.nationalId,
-            onNationalIdChanged = viewModel::onNationalIdChanged,
+            onNationalIdChanged = viewModel::setNationalId,
             birthday = uiState.birthday,
-            onBirthdayChanged = viewModel::onBirthdayChanged,
+            onBirthdayChanged = viewModel::setBirthday,
             image = uiState.image,
-            onImageLoaded = viewModel::onImageLoaded,
+            onImageLoaded = viewModel::setPhoto,
             privacyPolicyAndTerms = uiState.privacyPolicyAndTerms,
-            onCameraTapAction = viewModel::onCameraTapAction,
-            onConfirmTapAction = viewModel::onConfirmTapAction,
-            onBackTapAction = viewModel::moveBack,
-            onErrorCloseDialogTapAction = { viewModel.onErrorDismissed(uiState.error) },
+            onCameraTapAction = viewModel::onDone,
+            onConfirmTapAction = viewModel::submitDriverLicense,
+            onBackTapAction = viewModel::onBack,
+            onErrorCloseDialogTapAction = { viewModel.clearError() },
             isNationalIdError = uiState.isNationalIdError,
             isBirthdayError = uiState.isBirthdayError,
             isDriverLicenseError = uiState.isDriverLicenseError,
@@ -325,7 +325,7 @@ fun DriverLicenseInformationScreen(
     onBirthdayChanged: (String) -> Unit,
     image: Bitmap?,
     onImageLoaded: (Bitmap?) -> Unit,
-    privacyPolicyAndTerms: Agreement,
+    privacyPolicyAndTerms: PrivacyPolicyAndTerms,
     onCameraTapAction: () -> Unit,
     onConfirmTapAction: (String, String) -> Unit,
     onBackTapAction: () -> Unit,

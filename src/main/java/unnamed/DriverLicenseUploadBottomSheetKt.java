@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +79,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv$iv = node.getConstructor();
-        NodeMaterializer<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(primaryPadding);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(primaryPadding);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -109,7 +110,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         LayoutDirection layoutDirection2 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration2 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory$iv$iv2 = node.getConstructor();
-        NodeMaterializer<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(companion);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -133,7 +134,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         Alignment closeAlignment = alignment.getTopStart();
         // The close box and the logo box both get weight 1.0, so the row's width is split evenly
         // between them.
-        Modifier closeModifier = RowScope.a(rowScope, SizeKt.n(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+        Modifier closeModifier = rowScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy closeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(closeAlignment, false, $composer2, 6);
         $composer2.startReplaceableGroup(-1323940314);
@@ -141,7 +142,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         LayoutDirection layoutDirection3 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration3 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory$iv$iv3 = node.getConstructor();
-        NodeMaterializer<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> closeContent = LayoutKt.materializerOf(closeModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> closeContent = LayoutKt.materializerOf(closeModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -164,7 +165,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         BoxScopeInstance closeBoxScope = BoxScopeInstance.INSTANCE;
         // Shifting right by 6 and masking with 0xe moves the change bits of the third parameter
         // (bits 7–9) into the first parameter slot of the icon button call.
-        IconButtonKt.IconButton(onCloseTabAction, null, false, null, DriverLicenseUploadSingletons.INSTANCE.getCloseIconContent(), $composer2, $changed >> 6 & 0xe | 0x6000, 14);
+        IconButtonKt.IconButton(onCloseTabAction, null, false, null, DriverLicenseUploadSingletons.instance.getIconLambda(), $composer2, $changed >> 6 & 0xe | 0x6000, 14);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -172,7 +173,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         $composer2.endReplaceableGroup();
         Alignment logoAlignment = alignment.getTopEnd();
         // Same weight as the close box, plus 8 dp of space above the logo.
-        Modifier logoModifier = PaddingKt.m(RowScope.a(rowScope, SizeKt.n(companion, 0.0F, 1, null), 1.0F, false, 2, null), 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null);
+        Modifier logoModifier = PaddingKt.padding(rowScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), Dp.constructorImpl(0), Dp.constructorImpl(8), Dp.constructorImpl(0), Dp.constructorImpl(0));
         $composer2.startReplaceableGroup(733328855);
         MeasurePolicy logoMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(logoAlignment, false, $composer2, 6);
         $composer2.startReplaceableGroup(-1323940314);
@@ -180,7 +181,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         LayoutDirection layoutDirection4 = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration4 = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory$iv$iv4 = node.getConstructor();
-        NodeMaterializer<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> logoContent = LayoutKt.materializerOf(logoModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> logoContent = LayoutKt.materializerOf(logoModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -200,7 +201,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         logoContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-2137368960);
-        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_logo, $composer2, 0), null, null, MaterialTheme.INSTANCE.a($composer2, 8).j(), $composer2, 56, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_logo, $composer2, 0), null, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer2, 8)), $composer2, 56, 4);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
         $composer2.endNode();
@@ -218,11 +219,11 @@ public final class DriverLicenseUploadBottomSheetKt {
         if (driverLicense == null) {
             licenseShown = null;
         } else {
-            ImageRequest.Builder builder = new ImageRequest.Builder($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(driverLicense.getPhoto());
-            builder.c(true);
-            builder.f(com.telgani.R.drawable.ic_driver_license_document);
+            ImageRequest.Builder builder = new ImageRequest.Builder($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(driverLicense.getPhoto());
+            builder.crossfade(true);
+            builder.placeholder(com.telgani.R.drawable.ic_driver_license_document);
             Unit configured = Unit.INSTANCE;
-            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.a(), null, null, null, 0, $composer2, 8, 30), null, SizeKt.height(SizeKt.n(PaddingKt.k(companion, 0.0F, Dp.constructorImpl(20), 1, null), 0.0F, 1, null), Dp.constructorImpl(240)), null, ContentScale.Companion.e(), 0.0F, null, $composer2, 25008, 104);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, $composer2, 8, 30), null, SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, Dp.constructorImpl(0), Dp.constructorImpl(20)), 1.0F), Dp.constructorImpl(240)), null, ContentScale.Companion.getFit(), 0.0F, null, $composer2, 25008, 104);
             licenseShown = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();
@@ -231,7 +232,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         if (licenseShown == null) {
             ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_driver_license, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(10)), $composer2, 6);
-            TextComponents.title(null, 0, 0, 0L, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_update_license_photo_chooser_title, $composer2, 0), $composer2, 0, 15);
+            TextComponents.titleText(null, 0, 0, 0L, StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_update_license_photo_chooser_title, $composer2, 0), $composer2, 0, 15);
             Unit placeholderShown = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();
@@ -254,7 +255,7 @@ public final class DriverLicenseUploadBottomSheetKt {
             }
             // Shifting left by 6 moves onTakePhotoAction's bits (1–3) to bits 7–9 (0x380). That is
             // the slot of the callback argument in the second changed word.
-            Buttons.baseButton(StringResources_androidKt.stringResource(takePhotoTitle, $composer2, 0), null, false, false, null, null, 0.0F, 0L, 0L, 0L, null, null, onTakePhotoAction2, $composer2, 0, $changed << 6 & 0x380, 4094);
+            BaseButtonKt.BaseButton(StringResources_androidKt.stringResource(takePhotoTitle, $composer2, 0), null, false, false, null, null, 0.0F, 0L, 0L, 0L, null, null, onTakePhotoAction2, $composer2, 0, $changed << 6 & 0x380, 4094);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), $composer2, 6);
             Unit takePhotoShown = Unit.INSTANCE;
         }
@@ -270,7 +271,7 @@ public final class DriverLicenseUploadBottomSheetKt {
         }
         // Shifting left by 18 moves onUploadFromLibraryTabAction's bits (4–6) to bits 22–24
         // (0x1c00000), which is the eighth argument's slot.
-        Buttons.uploadButton(StringResources_androidKt.stringResource(libraryTitle, $composer2, 0), null, false, false, null, 0L, PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_camera, $composer2, 0), onUploadFromLibraryTabAction, $composer2, $changed << 18 & 0x1c00000 | 0x200000, 62);
+        ButtonKt.uploadButton(StringResources_androidKt.stringResource(libraryTitle, $composer2, 0), null, false, false, null, 0L, PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_camera, $composer2, 0), onUploadFromLibraryTabAction, $composer2, $changed << 18 & 0x1c00000 | 0x200000, 62);
         // 30 dp of space closes the sheet below the upload button.
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(30)), $composer2, 6);
         $composer2.endReplaceableGroup();

@@ -1,0 +1,345 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import com.telgani.R
+
+/*
+ * The form pieces the sign-in and licence screens (DriverLicenseInformationScreen,
+ * UserPhoneAuthScreen) are built from.
+ */
+
+/** Which content the licence form's bottom sheet shows. */
+enum class DriverLicenseStep {
+    AGREEMENT,
+    TAKE_PICTURE,
+}
+
+/** Background of the form screens' bottom sheets. */
+val BottomSheetBackgroundColor = Color.White
+
+/** An error is shown while the state holds one. */
+fun hasError(error: ErrorMessage?): Boolean = error != null
+
+/** The text an error dialog or field shows; empty without an error. */
+fun errorMessage(error: ErrorMessage?): String = error?.description.orEmpty()
+
+/** The privacy policy at [url], for the agreement sheet; [onClose] hides the sheet. */
+fun privacyPolicyDocument(url: String, onClose: () -> Unit): Agreement =
+    Agreement(title = "", content = url, onAgreeTapAction = onClose)
+
+/** The terms and conditions at [url], for the agreement sheet; [onClose] hides the sheet. */
+fun termsDocument(url: String, onClose: () -> Unit): Agreement =
+    Agreement(title = "", content = url, onAgreeTapAction = onClose)
+
+private const val PRIVACY_POLICY_TAG = "privacy_policy"
+private const val TERMS_TAG = "terms"
+
+/**
+ * "By continuing you agree to the privacy policy and the terms and conditions", the two names
+ * tappable: returns the text and the handler that takes the tapped character offset.
+ */
+@Composable
+fun rememberAgreementText(
+    onPrivacyPolicyTapAction: () -> Unit,
+    onTermsTapAction: () -> Unit,
+): Pair<AnnotatedString, (Int) -> Unit> {
+    val prefix = stringResource(R.string.driver_license_information_agreement_prefix)
+    val privacyPolicy = stringResource(R.string.more_option_privacy_policy_title)
+    val and = stringResource(R.string.driver_license_information_agreement_and)
+    val terms = stringResource(R.string.more_option_terms_and_conditions_title)
+    val linkColor = MaterialTheme.colors.primary
+    val text = remember(prefix, privacyPolicy, and, terms, linkColor) {
+        buildAnnotatedString {
+            append("$prefix ")
+            pushStringAnnotation(PRIVACY_POLICY_TAG, PRIVACY_POLICY_TAG)
+            withStyle(SpanStyle(color = linkColor)) { append(privacyPolicy) }
+            pop()
+            append(" $and ")
+            pushStringAnnotation(TERMS_TAG, TERMS_TAG)
+            withStyle(SpanStyle(color = linkColor)) { append(terms) }
+            pop()
+        }
+    }
+    val onTap: (Int) -> Unit = { offset ->
+        text.getStringAnnotations(offset, offset).firstOrNull()?.let {
+            when (it.tag) {
+                PRIVACY_POLICY_TAG -> onPrivacyPolicyTapAction()
+                TERMS_TAG -> onTermsTapAction()
+            }
+        }
+    }
+    return text to onTap
+}
+
+@Composable
+fun AgreementClickableText(text: AnnotatedString, onTapAction: (Int) -> Unit) {
+    ClickableText(text = text, onClick = onTapAction)
+}
+
+/** A document in the sheet: its title, its text, and a button that closes it. */
+@Composable
+fun AgreementSheet(modifier: Modifier = Modifier, agreement: Agreement) {
+    Column(
+        modifier = modifier
+            .padding(16.dp)
+            .verticalScroll(rememberScrollState()),
+    ) {
+        if (agreement.title.isNotBlank()) {
+            Text(text = agreement.title, style = MaterialTheme.typography.h6)
+            Spacer(modifier = Modifier.height(8.dp))
+        }
+        Text(text = agreement.content)
+        Spacer(modifier = Modifier.height(16.dp))
+        PrimaryButton(
+            text = stringResource(R.string.global_close),
+            isLoading = false,
+            onClick = agreement.onAgreeTapAction,
+        )
+    }
+}
+
+@Composable
+fun HeaderTitle(text: String) {
+    Text(text = text, style = MaterialTheme.typography.h5)
+}
+
+@Composable
+fun HeaderSubtitle(text: String) {
+    Text(text = text, style = MaterialTheme.typography.body2)
+}
+
+/** The back arrow at the top of a form screen. */
+@Composable
+fun NavigationToolbar(onBackTapAction: () -> Unit) {
+    IconButton(onClick = onBackTapAction) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_arrow_back),
+            contentDescription = null,
+            modifier = Modifier.size(24.dp),
+            tint = MaterialTheme.colors.primary,
+        )
+    }
+}
+
+/** The filled full-width button of a form; shows progress instead of the text while loading. */
+@Composable
+fun PrimaryButton(text: String, isLoading: Boolean, onClick: () -> Unit) {
+    BaseButton(
+        text = text,
+        modifier = Modifier.fillMaxWidth(),
+        loading = isLoading,
+        onClick = onClick,
+    )
+}
+
+/** A titled text field with its error line under it. */
+@Composable
+fun BaseForm(
+    value: String,
+    onValueChange: (String) -> Unit,
+    title: String,
+    hint: String,
+    isError: Boolean,
+    errorText: String,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = title, style = MaterialTheme.typography.subtitle2)
+        Spacer(modifier = Modifier.height(8.dp))
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(text = hint) },
+            isError = isError,
+            singleLine = true,
+        )
+        if (isError) {
+            Text(text = errorText, color = MaterialTheme.colors.error)
+        }
+    }
+}
+
+/** The date of birth field (typed as dd/MM/yyyy or yyyy-MM-dd, see BirthdayValidator). */
+@Composable
+fun BirthdayDateForm(
+    value: String,
+    onValueChange: (String) -> Unit,
+    isError: Boolean,
+    errorText: String,
+) {
+    BaseForm(
+        value = value,
+        onValueChange = onValueChange,
+        title = stringResource(R.string.account_creation_form_birth_date_title),
+        hint = stringResource(R.string.account_creation_form_birth_date_placeholder),
+        isError = isError,
+        errorText = errorText,
+    )
+}
+
+/** The licence photo: the picked image, if any, and the button that opens the photo sheet. */
+@Composable
+fun UploadButton(
+    image: Bitmap?,
+    isLoading: Boolean,
+    onClick: () -> Unit,
+    isError: Boolean,
+    errorText: String,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = stringResource(R.string.user_profile_update_license_form_driver_license_title),
+            style = MaterialTheme.typography.subtitle2,
+        )
+        Spacer(modifier = Modifier.height(8.dp))
+        if (image != null) {
+            Image(
+                bitmap = image.asImageBitmap(),
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(160.dp),
+            )
+            Spacer(modifier = Modifier.height(8.dp))
+        }
+        TextButton(onClick = onClick, enabled = !isLoading) {
+            Text(
+                text = stringResource(
+                    if (image == null) R.string.user_profile_update_license_form_driver_license_choose_photo_button_title
+                    else R.string.user_profile_update_license_form_driver_license_edit_photo_button_title,
+                ),
+            )
+        }
+        if (isError) {
+            Text(text = errorText, color = MaterialTheme.colors.error)
+        }
+    }
+}
+
+/** A screen with a modal bottom sheet over it. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ScreenWithBottomSheet(
+    content: @Composable () -> Unit,
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetState: ModalBottomSheetState,
+) {
+    ModalBottomSheetLayout(
+        sheetContent = sheetContent,
+        sheetState = sheetState,
+        sheetBackgroundColor = BottomSheetBackgroundColor,
+        content = content,
+    )
+}
+
+/** The screen, with an error dialog over it while [isError]. */
+@Composable
+fun ScreenWithErrorDialog(
+    isError: Boolean,
+    errorMessage: String,
+    onErrorCloseDialogTapAction: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Box {
+        content()
+        if (isError) {
+            AlertDialog(
+                onDismissRequest = onErrorCloseDialogTapAction,
+                title = { Text(text = stringResource(R.string.global_error_title)) },
+                text = { Text(text = errorMessage) },
+                confirmButton = {
+                    TextButton(onClick = onErrorCloseDialogTapAction) {
+                        Text(text = stringResource(R.string.global_ok))
+                    }
+                },
+            )
+        }
+    }
+}
+
+/**
+ * The licence photo sheet of the licence form: take a photo (the scanner step), choose one from
+ * the device's files, or close. With a licence on file its photo is shown and the buttons offer to
+ * retake or edit it. Same content as DriverLicenseUploadBottomSheetKt, whose hand-driven Java
+ * still waits for ButtonKt and TextComponents.
+ */
+@Composable
+fun TakePictureSheet(
+    onTakePhotoAction: (() -> Unit)?,
+    onUploadFromLibraryTabAction: () -> Unit,
+    onCloseTabAction: () -> Unit,
+    driverLicense: DriverLicense?,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+    ) {
+        IconButton(onClick = onCloseTabAction) {
+            Icon(
+                painter = painterResource(id = R.drawable.ic_arrow_back),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp),
+            )
+        }
+        Text(
+            text = stringResource(R.string.user_profile_update_license_photo_chooser_title),
+            style = MaterialTheme.typography.h6,
+        )
+        Spacer(modifier = Modifier.height(10.dp))
+        if (onTakePhotoAction != null) {
+            PrimaryButton(
+                text = stringResource(
+                    if (driverLicense != null) R.string.user_profile_update_license_photo_retake_button_title
+                    else R.string.user_profile_update_license_photo_chooser_camera_button_title,
+                ),
+                isLoading = false,
+                onClick = onTakePhotoAction,
+            )
+            Spacer(modifier = Modifier.height(10.dp))
+        }
+        PrimaryButton(
+            text = stringResource(
+                if (driverLicense != null) R.string.user_profile_update_license_form_driver_license_edit_photo_button_title
+                else R.string.user_profile_update_license_photo_chooser_libary_button_title,
+            ),
+            isLoading = false,
+            onClick = onUploadFromLibraryTabAction,
+        )
+        Spacer(modifier = Modifier.height(30.dp))
+    }
+}
