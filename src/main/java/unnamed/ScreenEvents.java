@@ -1,16 +1,19 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.UserFeaturesEntity;
+import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.UserProfile;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * A screen exposes three independent streams: navigation targets, dismissals and events.
+ * The signed-in customer's account as the profile screens read it (UserProfileServiceImpl): the
+ * profile (navigations), signing out (dismissals) and the feature flags (events).
  */
 public interface ScreenEvents {
 
-  Flow<CountryDetails> navigations();
+  Flow<UserProfile> navigations();
 
   Flow<Unit> dismissals();
 
-  Flow<UserFeaturesModel> events();
+  Flow<UserFeaturesEntity> events();
 }

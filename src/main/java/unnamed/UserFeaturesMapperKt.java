@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.PaymentGatewayPerProductEntity;
+
 import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.UserFeaturesEntity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +12,10 @@ public final class UserFeaturesMapperKt {
      */
     public static final UserFeaturesModel toUserFeatures(UserFeaturesEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        return new UserFeaturesModel(entity.getTamaraEnabled(), entity.getHyperpayEnabledDaily(), entity.getHyperpayEnabledSubscription(), entity.getLoyaltyEnabled());
+        // The card gateway per product (payment_gateway_per_product): HyperPay when it names it.
+        PaymentGatewayPerProductEntity gateways = entity.getPaymentGatewayPerProduct();
+        boolean hyperpayEnabledDaily = gateways != null && PaymentGateway.HYPERPAY.value().equals(gateways.getDaily());
+        boolean hyperpayEnabledSubscription = gateways != null && PaymentGateway.HYPERPAY.value().equals(gateways.getSubscription());
+        return new UserFeaturesModel(entity.getTamaraEnabled(), hyperpayEnabledDaily, hyperpayEnabledSubscription, entity.getLoyaltyEnabled());
     }
 }

@@ -13,8 +13,8 @@ class UserProfileInteractorImpl(
         return walletBalanceService.getWalletBalance().map { it.toUiModel() }
     }
 
-    override fun observeSettings(): Flow<UserFeatures> {
-        return userProfileService.events().map { it.toUserFeatures() }
+    override fun observeSettings(): Flow<UserFeaturesModel> {
+        return userProfileService.events().map { UserFeaturesMapperKt.toUserFeatures(it) }
     }
 
     /**
@@ -22,9 +22,9 @@ class UserProfileInteractorImpl(
      * service response is dropped, so callers learn only of completion or failure.
      */
     override fun submitRequest(imageSource: ImageData): Flow<Unit> {
-        return userProfileUpdateService.updateProfile(
-            profile = null,
-            userImage = imageSource.content(),
+        return userProfileUpdateService.updateUserProfile(
+            userId = null,
+            profileBytes = imageSource.bytes,
         ).map { Unit }
     }
 
@@ -40,9 +40,9 @@ class UserProfileInteractorImpl(
      * Mirrors submitRequest: only the name is sent, and the image is left null.
      */
     override fun selectItem(userName: String): Flow<Unit> {
-        return userProfileUpdateService.updateProfile(
-            profile = userName,
-            userImage = null,
+        return userProfileUpdateService.updateUserProfile(
+            userId = userName,
+            profileBytes = null,
         ).map { Unit }
     }
 

@@ -95,10 +95,11 @@ class UserProfileUpdateServiceImpl(
         userId: String?,
         profileBytes: ByteArray?
     ): Flow<StatusResponse> = ApiResponseMapper.flow {
-        // The user id reaches analytics only after the API call returns; if the call throws, it is
-        // not set.
+        // The name (userId here, null when only the photo changes) reaches analytics as the first
+        // name, as in applyMissingInfoToAnalytics, only after the API call returns; if the call
+        // throws, it is not set.
         apiClientService.updateUserProfile(userId, profileBytes).also {
-            analytics.setUserId(userId)
+            analytics.setFirstName(userId)
         }
     }
 
