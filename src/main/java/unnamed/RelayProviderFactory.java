@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayProviderFactory extends Lambda<EntryNavigator> implements Function2<Scope, ParametersHolder, EntryNavigator> {
+final class RelayProviderFactory extends Lambda<AuthNavigator> implements Function2<Scope, ParametersHolder, AuthNavigator> {
   public static final RelayProviderFactory instance = new RelayProviderFactory();
 
   @Override
-  public final EntryNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final AuthNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The caller-supplied nav controller is mandatory; if it is absent, DefinitionParameterException is thrown with the
     // type in the message.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new EntryNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new AuthNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayProviderFactory() {

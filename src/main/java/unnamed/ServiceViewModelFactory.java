@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds ServiceViewModel from three scope lookups. It uses no Relay.
+ * Builds UserPhoneAuthViewModel (the phone sign-in sheet) from three scope lookups. It uses no Relay.
  */
-final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements Function2<Scope, ParametersHolder, ServiceViewModel> {
+final class ServiceViewModelFactory extends Lambda<UserPhoneAuthViewModel> implements Function2<Scope, ParametersHolder, UserPhoneAuthViewModel> {
     public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
 
     ServiceViewModelFactory() {
@@ -18,14 +18,14 @@ final class ServiceViewModelFactory extends Lambda<ServiceViewModel> implements 
     }
 
     @Override
-    public final ServiceViewModel invoke(Scope scope, ParametersHolder it) {
+    public final UserPhoneAuthViewModel invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        ServiceInteractor serviceInteractor = (ServiceInteractor)scope.get(Reflection.getOrCreateKotlinClass(ServiceInteractor.class), null, null);
-        // Only the navigator receives the caller's params, wrapped in ParamsWrapper.
-        ServiceNavigator serviceNavigator = (ServiceNavigator)scope.get(Reflection.getOrCreateKotlinClass(ServiceNavigator.class), null, new ParamsWrapper(it));
+        PhoneAuthInteractor serviceInteractor = (PhoneAuthInteractor)scope.get(Reflection.getOrCreateKotlinClass(PhoneAuthInteractor.class), null, null);
+        // Only the navigator receives the caller's params, wrapped in ScopeParamsProvider.
+        AuthNavigator serviceNavigator = (AuthNavigator)scope.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, new ScopeParamsProvider(it));
         // The arguments follow this constructor order, which matches the lookup order.
-        return new ServiceViewModel(stringFormatter, serviceInteractor, serviceNavigator);
+        return new UserPhoneAuthViewModel(stringFormatter, serviceInteractor, serviceNavigator);
     }
 }
