@@ -2,6 +2,7 @@ package unnamed
 
 import co.dalmelor.telgani.service.api.client.usecase.car.request.cars.standard.CarListBody
 import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.CarsBox
+import kotlinx.coroutines.flow.Flow
 
 class CarListDownloaderImpl(
     private val carApiService: CarListApi,
@@ -19,7 +20,7 @@ class CarListDownloaderImpl(
         params: RequestParameters,
         body: CarListBody,
         metaValueHolder: CarListDownloadHandler,
-    ): yc2<List<CarGroup>> = resultFlow {
+    ): Flow<List<CarGroup>> = resultFlow {
         // The meta is stored before mapping, so the next fetchRoutes call sends it back through
         // createBodyWithMeta.
         val response = carApiService.getCarList(params, body)
@@ -61,7 +62,7 @@ class CarListDownloaderImpl(
         isFiltered: Boolean,
         body: CarListBody,
         metaValueHolder: CarListDownloadHandler
-    ): yc2<List<CarGroup>> {
+    ): Flow<List<CarGroup>> {
         val parameters = createParameters(isFiltered)
         // The subscription flag is read from the body so the URL and the body cannot disagree on
         // it.
@@ -109,7 +110,7 @@ class CarListDownloaderImpl(
         isSubscription: Boolean,
         listType: ListType,
         isFiltered: Boolean
-    ): yc2<List<CarGroup>> {
+    ): Flow<List<CarGroup>> {
         // Clears the stored meta, so later fetchRoutes calls don't reuse it until this response
         // stores a new one.
         metaValueHolder.reset()

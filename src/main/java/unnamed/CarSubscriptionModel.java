@@ -336,7 +336,7 @@ public final class CarSubscriptionModel {
         if (!Intrinsics.areEqual(hasUnlimitedKm, that.hasUnlimitedKm)) {
             return false;
         }
-        if (!Intrinsics.areEqual(officeRating, that.officeRating)) {
+        if (Double.compare(officeRating, that.officeRating) != 0) {
             return false;
         }
         if (officeReviewCount != that.officeReviewCount) {

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface TrainRouteSource {
     /**
-     * Both methods return a yc2 of it0 lists; the filtered one adds reservableOnly.
+     * Both methods return a Flow of the car groups of one list type; the filtered one adds
+     * isFiltered (CarListDownloaderImpl).
      */
-    Flow<List<it0>> fetchRoutes(boolean shouldFetchFromRemote, jr0 cacheExpiration);
+    Flow<List<CarGroup>> fetchRoutes(boolean isSubscription, ListType listType);
 
-    Flow<List<it0>> fetchRoutesFiltered(boolean shouldFetchFromRemote, jr0 cacheExpiration, boolean reservableOnly);
+    Flow<List<CarGroup>> fetchRoutesFiltered(boolean isSubscription, ListType listType, boolean isFiltered);
 }

@@ -4,7 +4,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.CarSubscriptionModel
 import unnamed.PaymentMethod2
-import unnamed.PriceParser
 import unnamed.RentalPeriod
 import unnamed.ResponseData
 
@@ -31,12 +30,12 @@ data class LeasingCarEntity(
         // A null period, or any period other than 12, 24 or 36 months, falls back to the one-month
         // price.
         val priceValue = when (rentPeriod) {
-            RentalPeriod.TWELVE -> priceEntity?.twelveMonths
-            RentalPeriod.TWENTY_FOUR -> priceEntity?.twentyFourMonths
-            RentalPeriod.THIRTY_SIX -> priceEntity?.thirtySixMonths
-            else -> priceEntity?.oneMonth
+            RentalPeriod.TWELVE -> priceEntity?.twelve
+            RentalPeriod.TWENTY_FOUR -> priceEntity?.twentyFour
+            RentalPeriod.THIRTY_SIX -> priceEntity?.thirtySix
+            else -> priceEntity?.one
         }
-        return (priceValue?.let { PriceParser.parse(it) } ?: -1.0).toString()
+        return (priceValue?.let { it.toDouble() } ?: -1.0).toString()
     }
 
     /**
@@ -63,10 +62,10 @@ data class LeasingCarEntity(
         false,
         false,
         office.company.rating ?: 0.0,
-        office.company.ratingsCount ?: 0,
+        office.company.reviewCount ?: 0,
         false,
         office.name,
-        office.imageUrl,
+        office.image,
         false,
         false,
         120,
