@@ -6,16 +6,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LeasingCarMapper {
     public static final List<CarSubscriptionModel> mapLeasingCars(List<LeasingCarEntity> list, RentalPeriod rentalPeriod) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        Collection arrayList = new ArrayList(wz0.v(list, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         LeasingCarEntity leasingCarEntity;
         // Each entity is mapped in order with the same rental period; an empty list gives an empty
         // list.
-        for (Iterator iterator = list.iterator(); iterator.hasNext(); ((List) arrayList).add(leasingCarEntity.toSubscriptionModel(rentalPeriod))) {
+        for (Iterator iterator = list.iterator(); iterator.hasNext(); ((List) arrayList).add(leasingCarEntity.toCarModel(rentalPeriod))) {
             leasingCarEntity = (LeasingCarEntity) iterator.next();
         }
 
