@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 /** Java access to androidx.compose.material.Colors' colour getters (getBackground-0d7_KjU ...). */
 object ColorsJvm {
     @JvmStatic @JvmName("getBackground") fun getBackground(colors: Colors): Color = colors.background
+    @JvmStatic @JvmName("getError") fun getError(colors: Colors): Color = colors.error
     @JvmStatic @JvmName("getPrimary") fun getPrimary(colors: Colors): Color = colors.primary
     @JvmStatic @JvmName("getSurface") fun getSurface(colors: Colors): Color = colors.surface
 }

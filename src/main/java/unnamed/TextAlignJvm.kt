@@ -6,4 +6,8 @@ import androidx.compose.ui.text.style.TextAlign
 object TextAlignJvm {
     @JvmStatic @JvmName("getCenter") fun getCenter(): TextAlign = TextAlign.Center
     @JvmStatic @JvmName("getStart") fun getStart(): TextAlign = TextAlign.Start
+    /** TextAlign.Companion.getStart-e0LSkKk as Java sees it: the unboxed value (a value class's hash is its value). */
+    @JvmStatic @JvmName("startValue") fun startValue(): Int = TextAlign.Start.hashCode()
+    /** TextAlign.box-impl: the alignment whose unboxed value is [value] (nullable, so Java gets the boxed object). */
+    @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 }

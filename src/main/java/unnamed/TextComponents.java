@@ -27,6 +27,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.functions.Function3;
 
 public final class TextComponents {
   /**
@@ -94,11 +103,11 @@ public final class TextComponents {
                if ((i3 & 4) != 0) {
                    // This default reads the theme through the composer. That is why it is resolved
                    // inside this block and not with the plain defaults.
-                   j = AppTheme.INSTANCE.colors(composerP, 8).j();
+                   j = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composerP, 8));
                    i4 &= -897;
                }
                if ((i3 & 8) != 0) {
-                   i = TextSizes.tokens.f();
+                   i = TextAlignJvm.startValue();
                    i4 &= -7169;
                }
                if (i6 != 0) {
@@ -109,10 +118,10 @@ public final class TextComponents {
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-420445784, i4, -1, "com.example.app.android.ui.view.AdditionalActionText (Text.kt:86)");
            }
-           FontFamilies fontFamily = FontFamilies.tokens.c();
+           FontWeight fontFamily = FontWeight.Companion.getBold();
            // 32760 has bits 3–14 set, matching exactly the arguments passed as 0, 0L, null or
            // false. Only text, modifier, colour and the built style (argument 15) are given.
-           text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, j2, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i), null, 0L, null, 245753, null), composerP, (i4 & 14) | (i4 & 112) | (i4 & 896), 0, 32760);
+           TextKt.Text(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleJvm.create(j2, fontFamily, TextAlignJvm.box(i)), composerP, (i4 & 14) | (i4 & 112) | (i4 & 896), 0, 32760);
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
            }
@@ -138,7 +147,7 @@ public final class TextComponents {
     /**
      * Eight parameters, so the skip test expects 4793490, which is 2 in each of eight slots.
      * Defaults: Modifier2.Companion, ColorTokens.M0(), theme typography a(), TextUnits.d(14),
-     * TextSizes.tokens.f(), i2 = 1, TextOverflowTokens.tokens.b().
+     * TextSizes.tokens.f(), i2 = 1, TextOverflowJvm.getEllipsis().
      */
     public static final void contentText(String str, Modifier modifier2, long j, TextStyle textStyle2, long j2, int i, int i2, int i3, Composer composer, int i4, int i5) {
         int i6 = i4;
@@ -218,19 +227,19 @@ public final class TextComponents {
                 modifier22 = modifier2;
             } else {
                 modifier22 = i7 != 0 ? Modifier.Companion : modifier2;
-                j = i8 != 0 ? ColorTokens.M0() : j;
+                j = i8 != 0 ? ColorTokens.textColor() : j;
                 if ((i5 & 8) != 0) {
-                    textStyle22 = AppTheme.INSTANCE.typography(composerP, 8).a();
+                    textStyle22 = MaterialTheme.INSTANCE.getTypography(composerP, 8).getBody1();
                     i6 &= -7169;
                 }
                 j2 = i9 != 0 ? TextUnitKt.getSp(14) : j2;
                 if ((i5 & 32) != 0) {
-                    i = TextSizes.tokens.f();
+                    i = TextAlignJvm.startValue();
                     i6 &= -458753;
                 }
                 i2 = i10 != 0 ? 1 : i2;
                 if (i11 != 0) {
-                    i3 = TextOverflowTokens.tokens.b();
+                    i3 = TextOverflowJvm.getEllipsis();
                 }
             }
             composerP.endDefaults();
@@ -241,7 +250,7 @@ public final class TextComponents {
             // ((i6 >> 3) & 7168) moves j2 from slot 4 (bits 13–15) to slot 3. ((i6 << 12) &
             // 1879048192) moves i2... no, it moves i's slot? It moves the slot at bits 16–18 (i)
             // to bits 28–30, slot 9, where TextSizes.g(i) is passed.
-            text.c(str, modifier22, j, j2, null, null, null, 0L, null, TextSizes.g(i), 0L, i3, false, i2, null, textStyle22, composerP, (i6 & 14) | (i6 & 112) | (i6 & 896) | ((i6 >> 3) & 7168) | ((i6 << 12) & 1879048192), ((i6 >> 18) & 112) | ((i6 >> 9) & 7168) | ((i6 << 6) & 458752), 22000);
+            TextKt.Text(str, modifier22, j, j2, null, null, null, 0L, null, TextAlignJvm.box(i), 0L, i3, false, i2, null, textStyle22, composerP, (i6 & 14) | (i6 & 112) | (i6 & 896) | ((i6 >> 3) & 7168) | ((i6 << 12) & 1879048192), ((i6 >> 18) & 112) | ((i6 >> 9) & 7168) | ((i6 << 6) & 458752), 22000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -323,11 +332,11 @@ public final class TextComponents {
                     modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
-                    j = AppTheme.INSTANCE.colors(composerP, 8).d();
+                    j = ColorsJvm.getError(MaterialTheme.INSTANCE.getColors(composerP, 8));
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    textStyle22 = AppTheme.INSTANCE.typography(composerP, 8).d();
+                    textStyle22 = MaterialTheme.INSTANCE.getTypography(composerP, 8).getCaption();
                     i3 &= -7169;
                 }
             }
@@ -337,7 +346,7 @@ public final class TextComponents {
             }
             // (i3 << 6) & 458752 moves textStyle2's slot (7168, bits 10–12) to bits 16–18. That is
             // slot 5 of the second flags word, which covers argument 15, the style.
-            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle22, composerP, (i3 & 14) | (i3 & 112) | (i3 & 896), (i3 << 6) & 458752, 32760);
+            TextKt.Text(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle22, composerP, (i3 & 14) | (i3 & 112) | (i3 & 896), (i3 << 6) & 458752, 32760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -360,7 +369,7 @@ public final class TextComponents {
     /**
      * None of these defaults reads the composer, so there is no bit-0 branch. Every pass that does
      * not skip reapplies them: Modifier2.Companion, i = 1, ColorTokens.X(),
-     * TextOverflowTokens.tokens.b().
+     * TextOverflowJvm.getEllipsis().
      */
     public static final void hintText(Modifier modifier2, int i, long j, int i2, String str, Composer composer, int i3, int i4) {
         int i5 = i3;
@@ -411,10 +420,10 @@ public final class TextComponents {
                 i = 1;
             }
             if (i8 != 0) {
-                j = ColorTokens.X();
+                j = ColorTokens.getHint();
             }
             if (i9 != 0) {
-                i2 = TextOverflowTokens.tokens.b();
+                i2 = TextOverflowJvm.getEllipsis();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2099295895, i5, -1, "com.example.app.android.ui.view.HintText (Text.kt:140)");
@@ -422,7 +431,7 @@ public final class TextComponents {
             // ((i5 >> 12) & 14) moves str from slot 4 to slot 0, and (i5 << 3) & 112 moves
             // modifier2 to slot 1. 3072 puts 6 in slot 3 for the fixed TextUnits.d(14). In the
             // second word, i2 lands in slot 1 (argument 11) and i in slot 3 (argument 13).
-            text.c(str, modifier22, j, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyle.c(AppTheme.INSTANCE.typography(composerP, 8).b(), ColorTokens.C0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
+            TextKt.Text(str, modifier22, j, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, i2, false, i, null, TextStyleJvm.copyWithColor(MaterialTheme.INSTANCE.getTypography(composerP, 8).getBody2(), ColorTokens.secondaryText()), composerP, ((i5 >> 12) & 14) | 3072 | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22512);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -482,7 +491,7 @@ public final class TextComponents {
            boolean zP = composerP.changed(str);
            Object objF = composerP.rememberedValue();
            // Rebuild the update callback only when the text changes
-           if (zP || objF == Composer.Companion.a()) {
+           if (zP || objF == Composer.Companion.getEmpty()) {
                 objF = new Function1<TextView, Unit>() {
                     @Override
                     public Unit invoke(TextView textView) {
@@ -498,7 +507,7 @@ public final class TextComponents {
             composerP.endReplaceableGroup();
             // (i4 << 3) & 112 moves modifier2 from slot 0 to slot 1. The 6 fills slot 0 for the
             // shared factory, the same code used for a defaulted argument.
-            AndroidView.a(factory, modifier22, (Function1) objF, composerP, ((i4 << 3) & 112) | 6, 0);
+            AndroidView_androidKt.AndroidView(factory, modifier22, (Function1) objF, composerP, ((i4 << 3) & 112) | 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -586,12 +595,12 @@ public final class TextComponents {
                 if (i8 != 0) {
                     i = Integer.MAX_VALUE;
                 }
-                j = i9 != 0 ? ColorTokens.C0() : j;
+                j = i9 != 0 ? ColorTokens.secondaryText() : j;
                 if (i10 != 0) {
-                    i2 = TextOverflowTokens.tokens.b();
+                    i2 = TextOverflowJvm.getEllipsis();
                 }
                 if ((i5 & 32) != 0) {
-                    i3 = TextSizes.tokens.f();
+                    i3 = TextAlignJvm.startValue();
                     i6 &= -458753;
                 }
                 if (i11 != 0) {
@@ -605,7 +614,7 @@ public final class TextComponents {
             // ((i6 >> 18) & 14) moves j2 from slot 6 (bits 19–21) to slot 0 of the second word,
             // which is argument 10, where j2 is passed. i2 and i go to slots 1 and 3 as in
             // hintText.
-            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, j2, i2, false, i, null, TextStyle.c(AppTheme.INSTANCE.typography(composerP, 8).g(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextSizes.g(i3), null, 0L, null, 245759, null), composerP, ((i6 >> 12) & 14) | ((i6 << 3) & 112) | (i6 & 896), ((i6 >> 18) & 14) | ((i6 >> 6) & 112) | ((i6 << 6) & 7168), 21496);
+            TextKt.Text(str, modifier22, j, 0L, null, null, null, 0L, null, null, j2, i2, false, i, null, TextStyleJvm.copy(MaterialTheme.INSTANCE.getTypography(composerP, 8).getSubtitle1(), i3), composerP, ((i6 >> 12) & 14) | ((i6 << 3) & 112) | (i6 & 896), ((i6 >> 18) & 14) | ((i6 >> 6) & 112) | ((i6 << 6) & 7168), 21496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -681,15 +690,15 @@ public final class TextComponents {
                 i = 1;
             }
             if (i8 != 0) {
-                j = ColorTokens.e();
+                j = ColorTokens.primaryText();
             }
             if (i9 != 0) {
-                i2 = TextOverflowTokens.tokens.b();
+                i2 = TextOverflowJvm.getEllipsis();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1564675995, i5, -1, "com.example.app.android.ui.view.TextFieldTitleText (Text.kt:114)");
             }
-           text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, i2, false, i, null, AppTheme.INSTANCE.typography(composerP, 8).g(), composerP, ((i5 >> 12) & 14) | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22520);
+           TextKt.Text(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, i2, false, i, null, MaterialTheme.INSTANCE.getTypography(composerP, 8).getSubtitle1(), composerP, ((i5 >> 12) & 14) | ((i5 << 3) & 112) | (i5 & 896), ((i5 >> 6) & 112) | ((i5 << 6) & 7168), 22520);
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
            }
@@ -763,19 +772,19 @@ public final class TextComponents {
                 i = 1;
             }
             if (i8 != 0) {
-                i2 = TextOverflowTokens.tokens.b();
+                i2 = TextOverflowJvm.getEllipsis();
             }
             if (i9 != 0) {
-                j = ColorTokens.e();
+                j = ColorTokens.primaryText();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1015611846, i5, -1, "com.example.app.android.ui.view.TitleText (Text.kt:31)");
             }
-            TextStyle textStyle2 = AppTheme.INSTANCE.typography(composerP, 8).e();
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerP, 8).getH6();
             int i10 = i5 >> 3;
             // i10 is i5 >> 3, so j moves from slot 3 (bits 10–12) to slot 2 (896). i2 moves from
             // slot 2 to slot 1 of the second word (112), which is argument 11.
-            text.c(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, i2, false, i, null, textStyle2, composerP, ((i5 >> 12) & 14) | ((i5 << 3) & 112) | (i10 & 896), (i10 & 112) | ((i5 << 6) & 7168), 22520);
+            TextKt.Text(str, modifier22, j, 0L, null, null, null, 0L, null, null, 0L, i2, false, i, null, textStyle2, composerP, ((i5 >> 12) & 14) | ((i5 << 3) & 112) | (i10 & 896), (i10 & 112) | ((i5 << 6) & 7168), 22520);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -843,18 +852,18 @@ public final class TextComponents {
            if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(169728390, i5, -1, "com.example.app.android.ui.view.TitledClickableText (Text.kt:224)");
            }
-           Modifier modifier22 = PaddingModifiers.o(it, Dp.constructorImpl(20));
+           Modifier modifier22 = SizeKt.height(it, Dp.constructorImpl(20));
            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
-           Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+           Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
            composerP.startReplaceableGroup(693286680);
-           MeasurePolicy policyA = ColumnLayout.a(horizontalArrangement, verticalAlignment, composerP, 54);
+           MeasurePolicy policyA = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerP, 54);
            composerP.startReplaceableGroup(-1323940314);
            Density density = composerP.consume(CompositionLocalsKt.getLocalDensity());
            LayoutDirection layoutDirection = composerP.consume(CompositionLocalsKt.getLocalLayoutDirection());
            ViewConfiguration viewConfiguration = composerP.consume(CompositionLocalsKt.getLocalViewConfiguration());
            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
-           ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B = LayoutParsing.b(modifier22);
+           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3B = LayoutKt.materializerOf(modifier22);
            if (!(composerP.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
            }
@@ -874,21 +883,21 @@ public final class TextComponents {
            function3B.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composerP)), composerP, 0);
            composerP.startReplaceableGroup(2058660585);
            composerP.startReplaceableGroup(-678309503);
-           RowContentScope rowScope = RowContentScope.INSTANCE;
+           RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
            // Default mask 15 leaves only str supplied. (i5 << 9) & 57344 moves str from slot 1
            // (bits 4–6) to slot 4, hintText's str position.
            hintText(null, 0, 0L, 0, str, composerP, (i5 << 9) & 57344, 15);
            // ((i5 >> 9) & 14) moves function0 from slot 3 to slot 0. 905969664 (0x36000000) puts 6
            // in slots 8 and 9, the padding and the content lambda. 254 marks arguments 1–7 as
            // defaulted.
-           TextButtons.d(function0, null, false, null, null, null, null, null, ContentPaddings.a(Dp.constructorImpl(0)), (ThreeArgFunction) ComposableLambdaKt.composableLambda(composerP, 803262469, true, new ThreeArgFunction() {
+           ButtonKt.TextButton(function0, null, false, null, null, null, null, null, PaddingKt.PaddingValues(Dp.constructorImpl(0)), (Function3) ComposableLambdaKt.composableLambda(composerP, 803262469, true, new Function3() {
                @Override
                public Object invoke(Object obj, Object obj2, Object obj3) {
-                   invoke((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                   invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                    return Unit.INSTANCE;
                }
 
-               public final void invoke(TextButtonScope textButtonScope, Composer composer2, int i6) {
+               public final void invoke(RowScope textButtonScope, Composer composer2, int i6) {
                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                    // 81 keeps bit 0 and the 2 and 8 bits of slot 1, and 16 is 2 in slot 1. The
                    // scope in slot 0 is not tested.
@@ -900,7 +909,7 @@ public final class TextComponents {
                        }
                        // Mask 11 defaults arguments 0, 1 and 3 and supplies the colour. (i5 << 6)
                        // & 57344 moves str2 from slot 2 to slot 4.
-                       hintText(null, 0, AppTheme.INSTANCE.colors(composer2, 8).j(), 0, str2, composer2, (i5 << 6) & 57344, 11);
+                       hintText(null, 0, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)), 0, str2, composer2, (i5 << 6) & 57344, 11);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }

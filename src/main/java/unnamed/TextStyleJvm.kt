@@ -35,6 +35,13 @@ object TextStyleJvm {
     @JvmStatic @JvmName("create") fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
         TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
 
+    /** TextStyle(fontSize, fontWeight, textAlign): the $default constructor call that passes only these three. */
+    @JvmStatic @JvmName("create") fun create(fontSize: TextUnit, fontWeight: FontWeight?, textAlign: TextAlign?): TextStyle =
+        TextStyle(fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign)
+
+    /** style.copy(color = color): the $default call that passes only the colour. */
+    @JvmStatic @JvmName("copyWithColor") fun copyWithColor(style: TextStyle, color: Color): TextStyle = style.copy(color = color)
+
     /** style.copy(textAlign = textAlign): the $default call that passes only the alignment. */
     @JvmStatic @JvmName("copy") fun copy(style: TextStyle, textAlign: TextAlign): TextStyle = style.copy(textAlign = textAlign)
 
