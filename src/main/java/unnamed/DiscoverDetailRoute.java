@@ -47,7 +47,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
         }
         BaseBundle arguments = stack.getArguments();
         if (arguments != null) {
-            String string = arguments.getString(BookingChangeDestination.INSTANCE.getKey());
+            String string = arguments.getString(BookingChangeRoute.INSTANCE.getArgumentKey());
             // A missing key becomes an empty string, which Gson parses to null, so it ends at the
             // exception below rather than a NullPointerException.
             if (string == null) {
@@ -162,7 +162,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
             }
         }
         // Reached when the bundle is null or the params are missing or cannot be parsed.
-        throw new IllegalArgumentException("Cannot find parameter with key = " + BookingChangeDestination.INSTANCE.getKey());
+        throw new IllegalArgumentException("Cannot find parameter with key = " + BookingChangeRoute.INSTANCE.getArgumentKey());
     }
 
 }

@@ -46,7 +46,7 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         BaseBundle bundle = stack.getArguments();
         DetailParams detailParams;
         if (bundle != null) {
-            String string = bundle.getString(DetailArgKeys.PARAMS.getKey());
+            String string = bundle.getString(DeliveryAddressScreen.INSTANCE.getArgumentKey());
             // A missing key is parsed as an empty string rather than skipped.
             if (string == null) {
                 string = "";

@@ -43,7 +43,7 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         }
         // The id comes from the entry's arguments under the route id key and is captured by the
         // factory below.
-        int filterId = NavBackStackEntryKt.getInt(stack, FilterArgKeys.ROUTE_ID.getKey());
+        int filterId = NavBackStackEntryKt.getInt(stack, NotificationListScreen.INSTANCE.getArgumentKey());
         FilterParamsFactory filterParamsFactory = new FilterParamsFactory(this.$navController, filterId);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);

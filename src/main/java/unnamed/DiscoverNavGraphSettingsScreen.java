@@ -49,7 +49,7 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
         }
         BaseBundle bundle = stack.getArguments();
         if (bundle != null) {
-            String string = bundle.getString(CarListScreen.PARAMS.getKey());
+            String string = bundle.getString(CarListScreen.INSTANCE.getArgumentKey());
             // A missing key is parsed as an empty string rather than skipped.
             if (string == null) {
                 string = "";
@@ -96,6 +96,6 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
                 return;
             }
         }
-        throw new IllegalArgumentException("Cannot find parameter with key = " + CarListScreen.PARAMS.getKey());
+        throw new IllegalArgumentException("Cannot find parameter with key = " + CarListScreen.INSTANCE.getArgumentKey());
     }
 }

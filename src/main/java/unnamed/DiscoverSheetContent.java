@@ -39,7 +39,7 @@ final class DiscoverSheetContent extends Lambda implements Function3 {
 
       // The resolved int is later used as an index into DeliveryMethod.values(). A value outside
       // that range throws only when the factory is invoked, not here.
-      int deliveryMethod$iv = NavArgResolver.resolve(stack, RouteHolder.route.getKey());
+      int deliveryMethod$iv = NavArgResolver.resolve(stack, RouteHolder.INSTANCE.getArgumentKey());
       // Each view model is resolved once and remembered until its parameters change
       EnumArgDiscoverFactory filterArgs = new EnumArgDiscoverFactory(this.$navController, deliveryMethod$iv);
       $composer.startReplaceableGroup(1509148366);

@@ -46,7 +46,7 @@ final class HistoryRoute extends Lambda implements Function3 {
         // A missing bundle, missing key or unparsable JSON leaves the params null rather than
         // throwing.
         if (arguments != null) {
-            String string = arguments.getString(BookingCancelDestination.INSTANCE.getKey());
+            String string = arguments.getString(BookingCancelScreen.INSTANCE.getArgumentKey());
             // An empty string makes Gson return null, so a missing key ends as null params.
             if (string == null) {
                 string = "";

@@ -43,7 +43,7 @@ final class ParsedArgsContent extends Lambda implements Function3 {
       // If the entry has no bundle, control skips to the IllegalArgumentException at the end.
       BaseBundle it$iv = stack.d();
       if (it$iv != null) {
-         String str$iv$iv = it$iv.getString(ArgKeys.key.getKey());
+         String str$iv$iv = it$iv.getString(ArgKeys.INSTANCE.getArgumentKey());
          // A missing key becomes "" rather than null, so the parser is always given a string.
          if (str$iv$iv == null) {
             str$iv$iv = "";
@@ -132,7 +132,7 @@ final class ParsedArgsContent extends Lambda implements Function3 {
 
       // Reached when the bundle is null or no ParsedArgs could be obtained. The message names the
       // expected key.
-      throw new IllegalArgumentException("Cannot find parameter with key = " + ArgKeys.key.getKey());
+      throw new IllegalArgumentException("Cannot find parameter with key = " + ArgKeys.INSTANCE.getArgumentKey());
    }
 
    @Override

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RentalParametersNavGraph {
     /**
@@ -51,45 +53,45 @@ public final class RentalParametersNavGraph {
             @Override
             public Unit invoke(NavGraphBuilder navGraphBuilder) {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                fb4.b(
-                        navGraphBuilder, RentalTypeSelectionScreen.INSTANCE.getRoute(), null, null,
-                        ComposableLambdaKt.composableLambdaInstance(
+                NavGraphBuilderKt.composable(
+                        navGraphBuilder, RentalTypeSelectionScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(
                                 -1495996322,
                                 true,
                                 new CarListComposable(serviceType, navController, onHide, changed, moveToCarList)
-                        ), 6, null
+                        )
                 );
-                fb4.b(
-                        navGraphBuilder, RentalParametersRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdaKt.composableLambdaInstance(
+                NavGraphBuilderKt.composable(
+                        navGraphBuilder, RentalParametersRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(
                                 -21590841,
                                 true,
                                 new RentalParametersComposable(navController, onHide, moveToCarList)
-                        ), 6, null
+                        )
                 );
-                fb4.b(
-                        navGraphBuilder, CarOfficeRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdaKt.composableLambdaInstance(
+                NavGraphBuilderKt.composable(
+                        navGraphBuilder, CarOfficeRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(
                                 -1678699098,
                                 true,
                                 new ConfirmationComposable(navController)
-                        ), 6, null
+                        )
                 );
-                fb4.b(
-                        navGraphBuilder, ParametersRoute.INSTANCE.getRoute(), null, null,
-                        ComposableLambdaKt.composableLambdaInstance(
+                NavGraphBuilderKt.composable(
+                        navGraphBuilder, ParametersRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(
                                 959159941,
                                 true,
                                 new ParametersComposable(navController)
-                        ), 6, null
+                        )
                 );
-                fb4.b(
-                        navGraphBuilder, ShareLocationPermission.INSTANCE.getRoute(), null, null,
-                        ComposableLambdaKt.composableLambdaInstance(
+                NavGraphBuilderKt.composable(
+                        navGraphBuilder, ShareLocationPermission.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(
                                 -697948316,
                                 true,
                                 new ShareLocationComposable(navController)
-                        ), 6, null
+                        )
                 );
                 return Unit.INSTANCE;
             }
@@ -135,6 +137,7 @@ public final class RentalParametersNavGraph {
     }
 
     private static final void clearBackStack(NavHostController navController) {
-        navController.C().clear();
+        // Pops every entry, the graph's own included, so the back stack is left empty.
+        navController.popBackStack(navController.getGraph().getId(), true);
     }
 }

@@ -51,7 +51,7 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// Stays null when the entry has no arguments or the JSON fails to parse.
 		BookingCancelParams params = null;
 		if (scopeArgs != null) {
-			String orEmpty = scopeArgs.getString(BookingRoutes.BOOKING_DETAILS.getFirstArgName());
+			String orEmpty = scopeArgs.getString(BookingSummaryScreen.INSTANCE.getArgumentKey());
 			// A missing argument is parsed as an empty string rather than passed on as null.
 			if (orEmpty == null) {
 				orEmpty = "";

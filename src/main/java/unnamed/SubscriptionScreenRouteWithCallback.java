@@ -51,7 +51,7 @@ final class SubscriptionScreenRouteWithCallback extends Lambda implements Functi
 		// Stays null when the entry has no arguments or the JSON fails to parse.
 		BookingCancelParams params = null;
 		if (scopeArgs != null) {
-			String orEmpty = scopeArgs.getString(BookingRoutes.BOOKING_DETAILS.getFirstArgName());
+			String orEmpty = scopeArgs.getString(BookingConfirmationScreen.INSTANCE.getArgumentKey());
 			// A missing argument is parsed as an empty string rather than passed on as null.
 			if (orEmpty == null) {
 				orEmpty = "";
