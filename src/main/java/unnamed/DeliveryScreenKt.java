@@ -38,7 +38,7 @@ public final class DeliveryScreenKt {
          }
 
          // Only viewModel's field (dirty & 14) is forwarded, and the string resource id is fixed.
-         MapScreenKt.showMapScreen(viewModel, com.telgani.R.string.delivery_submit_button_submit_location_title, composer, dirty & 14, 0);
+         MapScreenKt.MapScreen(viewModel, com.telgani.R.string.delivery_submit_button_submit_location_title, composer, dirty & 14, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -63,7 +63,7 @@ open class LocationSelectorViewModel(
 
     override fun setLoading(isLoading: Boolean) = state.update { it.copy(isLoading = isLoading) }
 
-    override fun setSelection(error: ErrorState) = state.update { it.copy(error = error) }
+    override fun setError(error: ErrorMessage?) = state.update { it.copy(error = error) }
 
     /**
      * Only isReady is reset here; location and error keep their values.
@@ -72,7 +72,7 @@ open class LocationSelectorViewModel(
 
     private fun subscribeOnSelectedLocation(): Job = viewModelScope.launch {
         interactor.selectedLocation()
-            .withErrorHandling()
+            .bindFlow()
             .collect { query ->
                 state.update { it.copy(location = query.location) }
             }
@@ -88,7 +88,9 @@ open class LocationSelectorViewModel(
                 // Otherwise the last value emitted before the flow completes is kept; if nothing
                 // is emitted, no location is selected.
                 if (useCurrentLocation) {
-                    selectedLocation = mapInteractor.getCurrentLocation()
+                    selectedLocation = mapInteractor.getCurrentLocation().let {
+                        LocalModel(AddressType.CURRENT_LOCATION, mapInteractor.getAddress(it)?.address.orEmpty(), it)
+                    }
                 } else {
                     // Suspends until the selected location flow completes
                     interactor.selectedLocation()
@@ -102,7 +104,7 @@ open class LocationSelectorViewModel(
                 }
             } catch (e: Exception) {
                 // A null message is logged as an empty string.
-                AppLogger.error(e.message.orEmpty(), e, "LOGGER")
+                Logger.error(e.message.orEmpty(), e, "LOGGER")
             }
         }
     }

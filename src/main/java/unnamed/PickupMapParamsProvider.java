@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +12,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * instance.
  */
 final class PickupMapParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    PickupMapParamsProvider(NavControllerImpl $captured_local_variable$0) {
+    PickupMapParamsProvider(NavHostController $captured_local_variable$0) {
         super(0);
         this.$navController = $captured_local_variable$0;
     }

@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import org.koin.androidx.viewmodel.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
@@ -26,7 +32,7 @@ import org.koin.core.qualifier.QualifierKt;
 final class ShareLocationComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
-    public final void content(BackStackEntry stack, Composer composer, int i) {
+    public final void content(NavBackStackEntry stack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -48,11 +54,11 @@ final class ShareLocationComposable extends Lambda implements Function3 {
         JsonUtils jsonUtils = JsonUtils.INSTANCE;
         Object parsed = null;
         try {
-            parsed = new ConfigSnapshot().fromJson(string, ShareLocationParams.class);
-        } catch (r93 exception) {
-            LogLevels logLevels = LogLevels.INSTANCE;
+            parsed = new Gson().fromJson(string, ShareLocationParams.class);
+        } catch (JsonSyntaxException exception) {
+            Logger logger = Logger.INSTANCE;
             Function0<String> messageSupplier = new ExceptionMessageSupplier(exception);
-            Logger2.INSTANCE.log(messageSupplier.invoke(), null, "LOGGER");
+            Logger.error(messageSupplier.invoke(), null, "LOGGER");
         }
         ShareLocationParams shareLocationParams = (ShareLocationParams) parsed;
         // A null parse result, including one caused by a caught r93, falls through to the throw
@@ -63,29 +69,20 @@ final class ShareLocationComposable extends Lambda implements Function3 {
             Qualifier qualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
             ShareLocationStateProvider stateProvider = new ShareLocationStateProvider(controller, shareLocationParams);
             composer.startReplaceableGroup(1509148366);
-            ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             // Resolve the view model again only when the remembered inputs changed
             boolean invalid = composer.changed(qualifier) | composer.changed(stateProvider);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = KoinResolver.resolveViewModel(
-                        scope,
-                        qualifier,
-                        new ShareLocationStoreOwnerProvider(storeOwner),
-                        Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class),
-                        null,
-                        stateProvider,
-                        8,
-                        null
-                );
+                cached = new ViewModelProvider(new ShareLocationViewModelOwnerProvider(storeOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner, Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), qualifier, stateProvider, null, scope)).get(ShareLocationViewModel.class);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) cached;
             composer.endReplaceableGroup();
-            ShareLocationScreenKt.ShareLocationScreen((ShareLocationViewModel) viewModel, composer, 0);
+            MapScreenKt.MapScreen((ShareLocationViewModel) viewModel, 0, composer, 0, 2);
             // Both returns belong to the success path and skip the final throw.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -107,7 +104,7 @@ final class ShareLocationComposable extends Lambda implements Function3 {
             Object obj2,
             Object obj3
     ) {
-        content((BackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }
