@@ -2,8 +2,14 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.location.LocationManager
+import android.os.Build
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +28,7 @@ class MapInteractorImpl(
     @Suppress("DEPRECATION")
     override suspend fun searchAddress(query: String): List<AddressSuggestion> = withContext(Dispatchers.IO) {
         if (query.isBlank()) return@withContext emptyList()
-        geocoder.getFromLocationName(query, MAX_SUGGESTIONS).orEmpty().map { address ->
+        fromLocationName(query).map { address ->
             AddressSuggestion(
                 "${address.latitude},${address.longitude}",
                 address.getAddressLine(0) ?: address.featureName ?: query,
@@ -37,7 +43,7 @@ class MapInteractorImpl(
 
     @Suppress("DEPRECATION")
     override suspend fun getAddress(location: GeoPoint): LocationInfo? = withContext(Dispatchers.IO) {
-        geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty().firstOrNull()
+        fromLocation(location).firstOrNull()
             ?.getAddressLine(0)
             ?.let { LocationInfo(it, location.latitude, location.longitude) }
     }
@@ -64,6 +70,34 @@ class MapInteractorImpl(
     override suspend fun saveLocation(location: GeoPoint) {
         customerLocationService.setLocation(LocationResult(SavedLocationType.CURRENT_LOCATION, null, null, location))
     }
+
+    /** Addresses for [name]: the listener form on API 33 and later, where the blocking one is deprecated. */
+    @Suppress("DEPRECATION")
+    private suspend fun fromLocationName(name: String): List<Address> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            suspendCancellableCoroutine { continuation ->
+                geocoder.getFromLocationName(name, MAX_SUGGESTIONS, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) = continuation.resume(addresses)
+                    override fun onError(errorMessage: String?) = continuation.resumeWithException(IOException(errorMessage))
+                })
+            }
+        } else {
+            geocoder.getFromLocationName(name, MAX_SUGGESTIONS).orEmpty()
+        }
+
+    /** The addresses at [location], in the same two forms. */
+    @Suppress("DEPRECATION")
+    private suspend fun fromLocation(location: GeoPoint): List<Address> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            suspendCancellableCoroutine { continuation ->
+                geocoder.getFromLocation(location.latitude, location.longitude, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) = continuation.resume(addresses)
+                    override fun onError(errorMessage: String?) = continuation.resumeWithException(IOException(errorMessage))
+                })
+            }
+        } else {
+            geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty()
+        }
 
     private companion object {
         const val MAX_SUGGESTIONS = 5
