@@ -63,7 +63,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     AppStateFactory appStateFactory = AppStateFactory.instance;
     StringQualifier appStateQualifier = scopeRegistry.getRootScopeQualifier();
     List appStateTypes = CollectionsKt.emptyList();
-    // Registered as StringFormatter, whatever the variable names say. ServiceFactory resolves this
+    // Registered as StringFormatter, whatever the variable names say. DayNamesProviderFactory resolves this
     // type, so removing it breaks DayNamesProvider lookups.
     BeanDefinition appStateDefinition = new BeanDefinition<>(appStateQualifier, Reflection.getOrCreateKotlinClass(StringFormatter.class), null, appStateFactory, factoryKind, appStateTypes);
     String appStateKey = BeanDefinitionKt.indexKey(appStateDefinition.getPrimaryType(), null, appStateQualifier);
@@ -89,7 +89,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     module.saveMapping(defaultKey, defaultProvider, false);
     new Pair<>(module, defaultProvider);
 
-    ServiceFactory serviceFactory = ServiceFactory.instance;
+    DayNamesProviderFactory serviceFactory = DayNamesProviderFactory.instance;
     StringQualifier serviceQualifier = scopeRegistry.getRootScopeQualifier();
     List serviceTypes = CollectionsKt.emptyList();
     BeanDefinition serviceDefinition = new BeanDefinition<>(serviceQualifier, Reflection.getOrCreateKotlinClass(DayNamesProvider.class), null, serviceFactory, factoryKind, serviceTypes);

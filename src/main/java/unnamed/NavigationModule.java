@@ -407,7 +407,7 @@ final class NavigationModule extends Lambda implements Function1 {
       FactoryInstanceFactory extrasFactory = new FactoryInstanceFactory(extrasBean);
       $this$module.saveMapping(key, extrasFactory, false);
       new Pair($this$module, extrasFactory);
-      ProviderFactory navigatorDefinition = ProviderFactory.instance;
+      NavigatorFactory navigatorDefinition = NavigatorFactory.instance;
       Qualifier navigatorScope = rootScopes.getRootScopeQualifier();
       List navigatorSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition navigatorBean = new BeanDefinition(navigatorScope, Reflection.getOrCreateKotlinClass(Navigator.class), null, navigatorDefinition, kind, navigatorSecondaryTypes);

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ServiceFactory extends Lambda<DayNamesProvider> implements Function2<Scope, ParametersHolder, DayNamesProvider> {
-  public static final ServiceFactory instance = new ServiceFactory();
+final class DayNamesProviderFactory extends Lambda<DayNamesProvider> implements Function2<Scope, ParametersHolder, DayNamesProvider> {
+  public static final DayNamesProviderFactory instance = new DayNamesProviderFactory();
 
   @Override
   public final DayNamesProvider invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -20,7 +20,7 @@ final class ServiceFactory extends Lambda<DayNamesProvider> implements Function2
     return new WeekdayNames((StringFormatter) stringResolver);
   }
 
-  ServiceFactory() {
+  DayNamesProviderFactory() {
     super(2);
   }
 }
