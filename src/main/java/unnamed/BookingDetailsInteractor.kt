@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 interface BookingDetailsInteractor {
     fun getTerms(): List<ListEntry>
 
-    fun getBookingDetails(bookingUuid: String): Flow<BookingDetails>
+    fun getBookingDetails(bookingUuid: String): Flow<BookingDetails4>
 
     fun getSubscriptionPayments(bookingUuid: String): Flow<List<SubscriptionPayment>>
 

@@ -9,9 +9,9 @@ public class BookingServiceImpl(
   private val sessionService: SessionService,
   private val bookingOptionsFactory: BookingActionsSource,
   private val contactInfoRepository: ContactInfoRepository,
-  private val checkoutCache: CheckoutCache,
-  private val chosenLanguageRepository: ChosenLanguageRepository,
-  private val userFeaturesCache: UserFeaturesCache,
+  private val checkoutCache: ProfileStore,
+  private val chosenLanguageRepository: LanguageRepository,
+  private val userFeaturesCache: CallbackHolder2,
 ) : BookingService {
   /**
    * Stays null until getCarDetails runs, and also when the result has no serviceInvoice.
@@ -19,16 +19,15 @@ public class BookingServiceImpl(
   private var hasDeliveryDrop: Boolean? = null
 
   private fun isFridayBooking(details: BookingDetails): Boolean {
-    val parsedDate = parseDate(details.periodDays) ?: return false
+    val parsedDate = details.getPeriodDays()?.let { parseDate(it) } ?: return false
     // Returns false when periodDays does not parse as "yyyy-MM-dd".
     return parsedDate.getLong(DateField.DAY_OF_WEEK) == 6L
   }
 
   override fun saveLastSearch(totalPrice: String) {
     checkoutCache.setConfig(
-      config =
         CachedCheckout(
-          createPaymentOptions(userFeaturesCache.features.isDeliveryAvailable),
+          createPaymentOptions(userFeaturesCache.listener.hyperpayEnabledDaily),
           totalPrice.toDouble(),
           0.0,
           "SAR",
@@ -50,7 +49,7 @@ public class BookingServiceImpl(
       else
         try {
           val activeBooking =
-            bookingApiService.getActiveBooking().bind<ActiveBookingEntity?>()?.mapToActiveBooking()
+            bookingApiService.getActiveBooking().bind<ActiveBookingEntity?>()?.let { ActiveBookingMapperKt.toActiveBooking(it) }
           ApiResult.successResult<ActiveBooking?>(activeBooking)
         } catch (e: Failure) {
           Logger.error(e.message.orEmpty(), null, "LOGGER")
@@ -97,7 +96,7 @@ public class BookingServiceImpl(
         .also { result ->
           // Remembers whether the loaded booking contains a delivery drop service.
           this.hasDeliveryDrop =
-            result.bind()?.serviceInvoice?.any { it.kind == RentalExtra.DELIVERY_DROP }
+            result.getOrNull()?.serviceInvoice?.any { it.type == RentalExtra.DELIVERY_DROP }
         }
     }
 
@@ -107,13 +106,13 @@ public class BookingServiceImpl(
   override fun isFirstLaunch(): Boolean? = this.hasDeliveryDrop
 
   private fun parseDate(dateString: String): DateTime? =
-    DateFormatter.INSTANCE.parse(date = dateString, pattern = "yyyy-MM-dd")
+    DateFormatter.INSTANCE.parseWithPattern(dateString, "yyyy-MM-dd")
 
   private fun parseDateTime(dateString: String): DateTime? =
-    DateFormatter.INSTANCE.parse(date = dateString, pattern = "yyyy-MM-dd HH:mm:ss")
+    DateFormatter.INSTANCE.parseWithPattern(dateString, "yyyy-MM-dd HH:mm:ss")
 
   private fun parseTime(dateString: String): DateTime? =
-    DateFormatter.INSTANCE.parse(date = dateString, pattern = "HH:mm")
+    DateFormatter.INSTANCE.parseWithPattern(dateString, "HH:mm")
 
   private fun createPaymentOptions(isDeliveryAvailable: Boolean): List<PaymentMethod> =
     listOf<PaymentMethod>().toMutableList().apply {
