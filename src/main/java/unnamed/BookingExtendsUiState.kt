@@ -5,7 +5,6 @@ package unnamed
  * dialog.
  */
 data class BookingExtendsUiState(
-    override val screenLayoutDirection: BookingEffect = BookingEffect.Default,
     override val uiError: Titled? = null,
     override val isLoading: Boolean = false,
     val carName: String = "",
