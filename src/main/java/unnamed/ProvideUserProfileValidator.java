@@ -19,8 +19,8 @@ final class ProvideUserProfileValidator extends Lambda<UserProfileValidator> imp
     public final UserProfileValidator invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Bound as UserProfileValidator, but builds a UserDataValidator around the RetryPolicy
+        // Bound as UserProfileValidator, but builds a UserDataValidator around the BirthDateValidator
         // binding from RepositoryModule.
-        return new UserDataValidator ((RetryPolicy) $this$factory.get(Reflection.getOrCreateKotlinClass(RetryPolicy.class), null, null));
+        return new UserDataValidator ((BirthDateValidator) $this$factory.get(Reflection.getOrCreateKotlinClass(BirthDateValidator.class), null, null));
     }
 }

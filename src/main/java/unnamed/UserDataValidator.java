@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class UserDataValidator implements ResultCallback2 {
-    private final AgeValidator ageValidator;
+public final class UserDataValidator implements UserProfileValidator {
+    private final BirthDateValidator ageValidator;
 
-    public UserDataValidator(AgeValidator ageValidator) {
+    public UserDataValidator(BirthDateValidator ageValidator) {
         Intrinsics.checkNotNullParameter(ageValidator, "ageValidator");
         this.ageValidator = ageValidator;
     }
 
-    private final void validateAge(ti1 dateTime) {
+    private final void validateAge(DateTime dateTime) {
         if (!this.ageValidator.isValid(dateTime)) {
             throw sneakyThrow(UserDataValidationError.InvalidAge.INSTANCE);
         }
     }
 
-    private final void validateNotFuture(ti1 dateTime) {
-        // Passes when the date equals or follows a newly created ti1. An earlier date throws
+    private final void validateNotFuture(DateTime dateTime) {
+        // Passes when the date equals or follows a newly created DateTime (now). An earlier date throws
         // ExpiredDate.
-        if (dateTime.compareTo(new ti1()) >= 0) {
+        if (dateTime.compareTo(new DateTime()) >= 0) {
             return;
         }
         throw sneakyThrow(UserDataValidationError.ExpiredDate.INSTANCE);
@@ -32,7 +33,7 @@ public final class UserDataValidator implements ResultCallback2 {
     }
 
     private final void validateNotBlank(String str) {
-        if (!kotlin.text.g.v(str)) {
+        if (!StringsKt.isBlank(str)) {
             return;
         }
         throw sneakyThrow(UserDataValidationError.BlankFirstName.INSTANCE);
@@ -51,11 +52,11 @@ public final class UserDataValidator implements ResultCallback2 {
         if (firstName != null) {
             validateNotBlank(firstName);
         }
-        ti1 expiryDate = data.getExpiryDate();
+        DateTime expiryDate = data.getExpiryDate();
         if (expiryDate != null) {
             validateNotFuture(expiryDate);
         }
-        ti1 birthDate = data.getBirthDate();
+        DateTime birthDate = data.getBirthDate();
         if (birthDate != null) {
             validateAge(birthDate);
         }
