@@ -9,7 +9,7 @@ class SmsCodeVerificationInteractorImpl(
     private val userPhoneAuthService: UserPhoneAuthService,
     private val userPhoneNumberRepository: LocationService,
     private val formatter: PhoneNumberFormatter,
-    private val analytics: Analytics2
+    private val analytics: AnalyticsTracker
 ) : SmsCodeVerificationInteractor {
 
     /**
@@ -26,22 +26,14 @@ class SmsCodeVerificationInteractorImpl(
         smsCodeVerificationService.isReady()
 
     override fun updateOption(body: MissingProfileInfoBody): Flow<Unit> =
-        userProfileUpdateService.updateProfile(
-            UserProfileUpdateBody(
-                body.firstName,
-                body.lastName,
-                body.email,
-                body.dateOfBirth,
-                body.nationalityId
-            ),
-        )
+        userProfileUpdateService.updateMissingInfo(body)
 
     /**
      * Only the image bytes are sent, with null as the first argument; the result is dropped so
      * callers only see completion.
      */
     override fun updateProfileImage(licenseFile: ImageData): Flow<Unit> =
-        userProfileUpdateService.updateProfileImage(null, licenseFile.bytes)
+        userProfileUpdateService.updateUserProfile(null, licenseFile.bytes)
             .map { }
 
     override fun verifyAndLogin(code: String): Flow<List<MissingInfoType>> =
@@ -51,10 +43,10 @@ class SmsCodeVerificationInteractorImpl(
         smsCodeVerificationService.fetchBooking(formatter.format(code))
 
     override fun resendOtp(authType: CodeFeedback): Flow<Unit> {
-        // A resend counts as a reminder, so both channels get the event with isReminde set to
+        // A resend counts as a reminder, so both channels get the event with sendAgain set to
         // true.
-        analytics.trackAppsflyerEvent(AnalyticsChannel.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(isReminde = true).toAnalyticsMap())
-        analytics.trackEvent(AnalyticsEvent.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(isReminde = true).toAnalyticsMap())
+        analytics.trackAppsflyerEvent(AnalyticsChannel.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(true).toAnalyticsMap())
+        analytics.trackEvent(AnalyticsEvent.OTP_REQUEST_SENT, OtpRequestSentAfAnalyticsParams(true).toAnalyticsMap())
 
         // The country code is passed as stored; only the phone number goes through the formatter.
         return userPhoneAuthService.checkAccountExistsAndSendOtp(
