@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class SmsCodeVerificationService(
     private val smsCodeVerificationApiService: SmsCodeVerificationApiService,
-    private val fcmTokenApiService: FcmTokenApiService,
+    private val fcmTokenApiService: FcmTokenSource,
     private val userSessionService: SessionService,
     private val registrationFlowRepository: CurrencyService,
     private val tickerTextBuilder: StringIndexer,
@@ -31,7 +31,7 @@ class SmsCodeVerificationService(
                         countriesService.getCountryCode()
                     ).toMap()
                     analytics.logEvent(AnalyticsEvent.OTP_SUCCEEDED, otpParams)
-                    analytics.trackConversion(ConversionEvent.OTP_SUCCEEDED, otpParams)
+                    analytics.trackConversion(AnalyticsChannel.OTP_SUCCEEDED, otpParams)
                     registrationFlowRepository.smsCode = code
                 }
         }.map { VerificationResult(false) }
@@ -58,9 +58,9 @@ class SmsCodeVerificationService(
                     val otpParams = OtpSucceedAfAnalyticsParams(countriesService.getCountryCode()).toMap()
                     analytics.run {
                         logEvent(AnalyticsEvent.OTP_SUCCEEDED, otpParams)
-                        trackConversion(ConversionEvent.OTP_SUCCEEDED, otpParams)
+                        trackConversion(AnalyticsChannel.OTP_SUCCEEDED, otpParams)
                         setProperty(AnalyticsEvent.USER_LOGGED_IN, "deprecated" to true)
-                        trackConversion(ConversionEvent.CUSTOMER_LOGIN, loginParams)
+                        trackConversion(AnalyticsChannel.CUSTOMER_LOGIN, loginParams)
                         logEvent(AnalyticsEvent.CUSTOMER_LOGIN, loginParams)
                         // After this, isReady returns true, since it reads the same repository
                         // flag.
@@ -73,10 +73,10 @@ class SmsCodeVerificationService(
     }
 
     /**
-     * Access and refresh tokens are always saved together as one session.
+     * The token type and access token are always saved together as one session.
      */
     private fun saveUserSession(meta: UserMeta) {
-        UserSessionData(meta.accessToken, meta.refreshToken)
+        SessionToken(meta.tokenType, meta.accessToken)
             .let(userSessionService::saveSession)
     }
 
