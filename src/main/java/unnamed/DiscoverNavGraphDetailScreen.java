@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
@@ -22,7 +23,7 @@ import org.koin.core.context.GlobalContext;
  * location confirmation screen.
  */
 final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -30,7 +31,7 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    DiscoverNavGraphDetailScreen(NavControllerImpl navControllerImpl) {
+    DiscoverNavGraphDetailScreen(NavHostController navControllerImpl) {
         super(3);
         this.$navController = navControllerImpl;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import org.koin.core.context.GlobalContext;
  * it.
  */
 final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -27,7 +28,7 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    DiscoverNavGraphFilterScreen(NavControllerImpl navControllerImpl) {
+    DiscoverNavGraphFilterScreen(NavHostController navControllerImpl) {
         super(3);
         this.$navController = navControllerImpl;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import org.koin.core.context.GlobalContext;
  */
 final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $onShown;
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
     /**
      * Generic Function3 entry point. The arguments are cast to back stack entry, composer and
@@ -33,7 +34,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    DiscoverNavGraphHomeScreen(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    DiscoverNavGraphHomeScreen(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         super(3);
         this.$onShown = (Function1<Boolean, Unit>) function1;
         this.$navController = navControllerImpl;

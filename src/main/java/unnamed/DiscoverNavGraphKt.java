@@ -515,7 +515,7 @@ public final class DiscoverNavGraphKt {
                     } catch (JsonSyntaxException exception) {
                         Logger logger = Logger.INSTANCE;
                         Function0<String> message = new ExceptionMessageSupplier(exception);
-                        Logger.log(message.invoke(), null, "LOGGER");
+                        Logger.error(message.invoke(), null, "LOGGER");
                         objFromJson = null;
                     }
                     params = (MapParams) objFromJson;
@@ -760,7 +760,7 @@ public final class DiscoverNavGraphKt {
                 } catch (JsonSyntaxException exception) {
                     Logger logger = Logger.INSTANCE;
                     Function0<String> message = new ExceptionMessageSupplier(exception);
-                    Logger.log(message.invoke(), null, "LOGGER");
+                    Logger.error(message.invoke(), null, "LOGGER");
                 }
                 ShareLocationParams carInfo = (ShareLocationParams) objFromJson;
                 if (carInfo != null) {
@@ -831,7 +831,7 @@ public final class DiscoverNavGraphKt {
                 } catch (JsonSyntaxException exception) {
                     Logger logger = Logger.INSTANCE;
                     Function0<String> message = new ExceptionMessageSupplier(exception);
-                    Logger.log(message.invoke(), null, "LOGGER");
+                    Logger.error(message.invoke(), null, "LOGGER");
                     objFromJson = null;
                 }
                 BookingChangeParams params = (BookingChangeParams) objFromJson;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
@@ -24,7 +25,7 @@ import org.koin.core.context.GlobalContext;
  */
 final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $onShown;
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -32,7 +33,7 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    DiscoverNavGraphSettingsScreen(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    DiscoverNavGraphSettingsScreen(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         super(3);
         this.$onShown = (Function1<Boolean, Unit>) function1;
         this.$navController = navControllerImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import org.koin.core.context.GlobalContext;
  */
 final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
     final Function1<Boolean, Unit> $onShown;
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -29,7 +30,7 @@ final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    DiscoverNavGraphTagScreen(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    DiscoverNavGraphTagScreen(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         super(3);
         this.$onShown = (Function1<Boolean, Unit>) function1;
         this.$navController = navControllerImpl;

@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
@@ -26,7 +33,7 @@ final class RentalParametersComposable extends Lambda implements Function3 {
     final Function0<Unit> onHide;
     final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
-    public final void content(BackStackEntry stack, Composer composer, int i) {
+    public final void content(NavBackStackEntry stack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -47,16 +54,14 @@ final class RentalParametersComposable extends Lambda implements Function3 {
             if (string == null) {
                 string = "";
             }
-            JsonUtils jsonUtils = JsonUtils.INSTANCE;
             Object parsed = null;
             try {
-                // Only r93 is caught; it is logged and parsed stays null. Any other exception
-                // thrown by the parser propagates out of this content.
-                parsed = new ConfigSnapshot().fromJson(string, DeliveryLocationParams.class);
-            } catch (r93 exception) {
-                LogLevels logLevels = LogLevels.INSTANCE;
+                // Only JsonSyntaxException is caught; it is logged and parsed stays null. Any
+                // other exception thrown by the parser propagates out of this content.
+                parsed = new Gson().fromJson(string, DeliveryLocationParams.class);
+            } catch (JsonSyntaxException exception) {
                 Function0<String> messageSupplier = new ExceptionMessageSupplier(exception);
-                Logger2.INSTANCE.log(messageSupplier.invoke(), null, "LOGGER");
+                Logger.error(messageSupplier.invoke(), null, "LOGGER");
             }
             deliveryLocationParams = (DeliveryLocationParams) parsed;
         }
@@ -64,23 +69,18 @@ final class RentalParametersComposable extends Lambda implements Function3 {
         // so both work from one parse result.
         RentalParametersStateProvider stateProvider = new RentalParametersStateProvider(controller, deliveryLocationParams);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(current);
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
         Object cached = composer.rememberedValue();
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = KoinResolver.resolveViewModel(
-                    scope,
-                    null,
-                    new RentalParametersStoreOwnerProvider(storeOwner),
-                    Reflection.getOrCreateKotlinClass(RentalParametersViewModel.class),
-                    null,
-                    stateProvider,
-                    8,
-                    null
-            );
+            cached = new ViewModelProvider(
+                    new RentalParametersStoreOwnerProvider(storeOwner).invoke().getStoreOwner(),
+                    GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DeliveryLocationViewModel.class), null, stateProvider, null, scope)
+            ).get(DeliveryLocationViewModel.class);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
@@ -89,7 +89,7 @@ final class RentalParametersComposable extends Lambda implements Function3 {
         // The submit action closes the flow even when the params are null; only the navigation
         // step depends on them.
         RentalParametersScreenKt.RentalParametersScreen(
-                (RentalParametersViewModel) viewModel,
+                (DeliveryLocationViewModel) viewModel,
                 new RentalParametersSubmitAction(
                         onHide,
                         controller,
@@ -117,7 +117,7 @@ final class RentalParametersComposable extends Lambda implements Function3 {
             Object obj2,
             Object obj3
     ) {
-        content((BackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }
