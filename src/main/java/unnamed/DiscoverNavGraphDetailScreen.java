@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import android.os.BaseBundle;
 
@@ -52,16 +57,14 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
             if (string == null) {
                 string = "";
             }
-            JsonUtil jsonUtil = JsonUtil.INSTANCE;
             Object parsed;
-            // Only JsonFormatException is caught: it is logged under the tag "LOGGER" and the
+            // Only JsonSyntaxException is caught: it is logged under the tag "LOGGER" and the
             // params become null. Any other exception propagates.
             try {
-                parsed = new JsonMapper().fromJson(string, DetailParams.class);
-            } catch (JsonFormatException e) {
-                AppLogger appLogger = AppLogger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogPrinter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                parsed = new Gson().fromJson(string, DetailParams.class);
+            } catch (JsonSyntaxException e) {
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             detailParams = (DetailParams) parsed;
@@ -71,13 +74,13 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         // Null params are passed on to the factory unchanged.
         DetailParamsFactory detailParamsFactory = new DetailParamsFactory(this.$navController, detailParams);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(detailParamsFactory);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new DetailStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, detailParamsFactory, 8, null);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ViewModelProvider(new DetailStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, detailParamsFactory, null, rootScope)).get(FilterViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

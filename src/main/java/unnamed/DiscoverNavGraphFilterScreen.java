@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
@@ -44,18 +47,18 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         }
         // The id comes from the entry's arguments under the route id key and is captured by the
         // factory below.
-        int filterId = NavBackStackEntryKt.getInt(stack, NotificationListScreen.INSTANCE.getArgumentKey());
+        int filterId = NavBackStackEntryKt.getInt(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         FilterParamsFactory filterParamsFactory = new FilterParamsFactory(this.$navController, filterId);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // The factory holds the filter id, so the composer's check on it decides whether a new
         // view model is resolved.
         boolean changed = composer.changed(null) | composer.changed(filterParamsFactory);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new FilterStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, filterParamsFactory, 8, null);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ViewModelProvider(new FilterStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, filterParamsFactory, null, rootScope)).get(CarOfficeViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
@@ -55,7 +58,7 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         // remembered view model is reused only while the composer reports both keys unchanged.
         HomeStateParamsFactory homeStateParamsFactory = new HomeStateParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         // The holder is read once, but the root scope is fetched again for each view model.
         GlobalContext koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
@@ -64,8 +67,8 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // Resolves only when a key changed or nothing is remembered at this slot yet. Otherwise
         // the earlier instance is returned.
-        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new HomeStateStoreProvider(storeOwner), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, homeStateParamsFactory, 8, null);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ViewModelProvider(new HomeStateStoreProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, homeStateParamsFactory, null, rootScope)).get(UserProfileViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         // The inner group must close before the outer one, or the groups would no longer nest.
@@ -75,15 +78,15 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         UserProfileViewModel homeUserProfileViewModel = (UserProfileViewModel) viewModel;
         HomeHostParamsFactory homeHostParamsFactory = new HomeHostParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner2 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope2 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(homeHostParamsFactory);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.INSTANCE.getEmpty()) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // The location selector view model is resolved through a separate provider and factory
             // from the ones the search destination uses.
-            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new HomeHostStoreProvider(storeOwner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, homeHostParamsFactory, 8, null);
+            rememberedValue2 = new ViewModelProvider(new HomeHostStoreProvider(storeOwner2).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner2.getStoreOwner(), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, homeHostParamsFactory, null, rootScope2)).get(LocationSelectorViewModel.class);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -92,13 +95,13 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         LocationSelectorViewModel locationViewModel = (LocationSelectorViewModel) viewModel2;
         HomeOptionsParamsFactory homeOptionsParamsFactory = new HomeOptionsParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner3 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope3 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed3 = composer.changed(null) | composer.changed(homeOptionsParamsFactory);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new HomeOptionsStoreProvider(storeOwner3), Reflection.getOrCreateKotlinClass(CarBookingViewModel.class), null, homeOptionsParamsFactory, 8, null);
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+            rememberedValue3 = new ViewModelProvider(new HomeOptionsStoreProvider(storeOwner3).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner3.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarBookingViewModel.class), null, homeOptionsParamsFactory, null, rootScope3)).get(CarBookingViewModel.class);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();
@@ -107,13 +110,13 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         CarBookingViewModel bookingViewModel = (CarBookingViewModel) viewModel3;
         HomeSettingsParamsFactory homeSettingsParamsFactory = new HomeSettingsParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner4 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner4 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope4 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed4 = composer.changed(null) | composer.changed(homeSettingsParamsFactory);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue4 = KoinResolver.resolveViewModel(rootScope4, null, new HomeSettingsStoreProvider(storeOwner4), Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), null, homeSettingsParamsFactory, 8, null);
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+            rememberedValue4 = new ViewModelProvider(new HomeSettingsStoreProvider(storeOwner4).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner4.getStoreOwner(), Reflection.getOrCreateKotlinClass(LoyaltyViewModel.class), null, homeSettingsParamsFactory, null, rootScope4)).get(LoyaltyViewModel.class);
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceableGroup();

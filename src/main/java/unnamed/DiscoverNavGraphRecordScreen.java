@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import android.os.BaseBundle;
 
@@ -50,21 +55,19 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
         }
         BaseBundle bundle = stack.getArguments();
         if (bundle != null) {
-            String string = bundle.getString(ArgKeys.PARAMS.getKey());
+            String string = bundle.getString(CarListScreen.INSTANCE.getArgumentKey());
             // A missing key is parsed as an empty string rather than skipped.
             if (string == null) {
                 string = "";
             }
-            JsonUtil jsonUtil = JsonUtil.INSTANCE;
             Object parsed;
-            // Only JsonFormatException is caught: it is logged under the tag "LOGGER" and the
+            // Only JsonSyntaxException is caught: it is logged under the tag "LOGGER" and the
             // params become null, which leads to the exception below. Other exceptions propagate.
             try {
-                parsed = new JsonMapper().fromJson(string, CarListParams.class);
-            } catch (JsonFormatException e) {
-                AppLogger appLogger = AppLogger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogPrinter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                parsed = new Gson().fromJson(string, CarListParams.class);
+            } catch (JsonSyntaxException e) {
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             CarListParams carListParams = (CarListParams) parsed;
@@ -73,13 +76,13 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
             if (carListParams != null) {
                 RecordParamsFactory recordParamsFactory = new RecordParamsFactory(this.$navController, carListParams);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
                 Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed = composer.changed(null) | composer.changed(recordParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-                    rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new RecordStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(CarListViewModel.class), null, recordParamsFactory, 8, null);
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ViewModelProvider(new RecordStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarListViewModel.class), null, recordParamsFactory, null, rootScope)).get(CarListViewModel.class);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
@@ -97,6 +100,6 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
                 return;
             }
         }
-        throw new IllegalArgumentException("Cannot find parameter with key = " + CarListKeys.PARAMS.getKey());
+        throw new IllegalArgumentException("Cannot find parameter with key = " + CarListScreen.INSTANCE.getArgumentKey());
     }
 }

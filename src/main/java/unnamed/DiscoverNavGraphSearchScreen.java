@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
@@ -54,7 +57,7 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         // remembered view model is reused only while the composer reports both keys unchanged.
         ErrorViewModelFactory errorViewModelFactory = new ErrorViewModelFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         GlobalContext koinHolder = GlobalContext.INSTANCE;
         Scope rootScope = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
@@ -62,8 +65,8 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // Resolves only when a key changed or nothing is remembered at this slot yet. Otherwise
         // the earlier instance is returned.
-        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new ErrorOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, errorViewModelFactory, 8, null);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ViewModelProvider(new ErrorOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, errorViewModelFactory, null, rootScope)).get(HomeViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         // The inner group must close before the outer one, or the groups would no longer nest.
@@ -73,13 +76,13 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         ErrorLoaderFactory errorLoaderFactory = new ErrorLoaderFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner2 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner2 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope2 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed2 = composer.changed(null) | composer.changed(errorLoaderFactory);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue2 = KoinResolver.resolveViewModel(rootScope2, null, new ErrorLoaderOwnerProvider(storeOwner2), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, errorLoaderFactory, 8, null);
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = new ViewModelProvider(new ErrorLoaderOwnerProvider(storeOwner2).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner2.getStoreOwner(), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, errorLoaderFactory, null, rootScope2)).get(LocationSelectorViewModel.class);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -88,13 +91,13 @@ final class DiscoverNavGraphSearchScreen extends Lambda implements Function3 {
         LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) viewModel2;
         ErrorActionFactory errorActionFactory = new ErrorActionFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner3 = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner3 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope3 = koinHolder.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed3 = composer.changed(null) | composer.changed(errorActionFactory);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.INSTANCE.getEmpty()) {
-            rememberedValue3 = KoinResolver.resolveViewModel(rootScope3, null, new ErrorActionOwnerProvider(storeOwner3), Reflection.getOrCreateKotlinClass(BookingRatingViewModel.class), null, errorActionFactory, 8, null);
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+            rememberedValue3 = new ViewModelProvider(new ErrorActionOwnerProvider(storeOwner3).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner3.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingRatingViewModel.class), null, errorActionFactory, null, rootScope3)).get(BookingRatingViewModel.class);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import android.os.BaseBundle;
 
@@ -55,16 +60,14 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
             if (string == null) {
                 string = "";
             }
-            JsonUtil jsonUtil = JsonUtil.INSTANCE;
             Object parsed;
-            // Only JsonFormatException is caught: it is logged under the tag "LOGGER" and the
+            // Only JsonSyntaxException is caught: it is logged under the tag "LOGGER" and the
             // params become null, which leads to the exception below. Other exceptions propagate.
             try {
-                parsed = new JsonMapper().fromJson(string, SettingsParams.class);
-            } catch (JsonFormatException e) {
-                AppLogger appLogger = AppLogger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogPrinter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                parsed = new Gson().fromJson(string, SettingsParams.class);
+            } catch (JsonSyntaxException e) {
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             SettingsParams settingsParams = (SettingsParams) parsed;
@@ -73,13 +76,13 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
             if (settingsParams != null) {
                 SettingsParamsFactory settingsParamsFactory = new SettingsParamsFactory(this.$navController, settingsParams);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+                ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
                 Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed = composer.changed(null) | composer.changed(settingsParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-                    rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new SettingsStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsParamsFactory, 8, null);
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ViewModelProvider(new SettingsStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsParamsFactory, null, rootScope)).get(SettingsViewModel.class);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 
@@ -51,13 +54,13 @@ final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
         // new view model is resolved.
         TagParamsFactory tagParamsFactory = new TagParamsFactory(this.$navController, tagId, string);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(tagParamsFactory);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new TagStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), null, tagParamsFactory, 8, null);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ViewModelProvider(new TagStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), null, tagParamsFactory, null, rootScope)).get(SubscriptionsViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
