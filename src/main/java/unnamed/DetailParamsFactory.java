@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,10 +13,10 @@ import org.koin.core.parameter.ParametersHolder;
  * be null.
  */
 final class DetailParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final DetailParams $params;
 
-    DetailParamsFactory(NavControllerImpl navControllerImpl, DetailParams detailParams) {
+    DetailParamsFactory(NavHostController navControllerImpl, DetailParams detailParams) {
         super(0);
         this.$navController = navControllerImpl;
         this.$params = detailParams;
@@ -20,6 +24,6 @@ final class DetailParamsFactory extends Lambda<ParametersHolder> implements Func
 
     @Override
     public final ParametersHolder invoke() {
-        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
+        return ParametersHolderKt.parametersOf(this.$navController, this.$params);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -8,10 +12,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Supplies view model parameters built from the nav controller and the captured filter id.
  */
 final class FilterParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final int $filterId;
 
-    FilterParamsFactory(NavControllerImpl navControllerImpl, int i) {
+    FilterParamsFactory(NavHostController navControllerImpl, int i) {
         super(0);
         this.$navController = navControllerImpl;
         this.$filterId = i;
@@ -19,6 +23,6 @@ final class FilterParamsFactory extends Lambda<ParametersHolder> implements Func
 
     @Override
     public final ParametersHolder invoke() {
-        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$filterId);
+        return ParametersHolderKt.parametersOf(this.$navController, this.$filterId);
     }
 }

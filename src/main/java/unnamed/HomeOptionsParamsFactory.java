@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -8,15 +12,15 @@ import org.koin.core.parameter.ParametersHolder;
  * Supplies view model parameters built from the nav controller alone.
  */
 final class HomeOptionsParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
-    HomeOptionsParamsFactory(NavControllerImpl navControllerImpl) {
+    HomeOptionsParamsFactory(NavHostController navControllerImpl) {
         super(0);
         this.$navController = navControllerImpl;
     }
 
     @Override
     public final ParametersHolder invoke() {
-        return CarBrandsConstantsKt.paramsOf(this.$navController);
+        return ParametersHolderKt.parametersOf(this.$navController);
     }
 }

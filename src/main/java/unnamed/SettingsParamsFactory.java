@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,10 +13,10 @@ import org.koin.core.parameter.ParametersHolder;
  * here.
  */
 final class SettingsParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final SettingsParams $params;
 
-    SettingsParamsFactory(NavControllerImpl navControllerImpl, SettingsParams settingsParams) {
+    SettingsParamsFactory(NavHostController navControllerImpl, SettingsParams settingsParams) {
         super(0);
         this.$navController = navControllerImpl;
         this.$params = settingsParams;
@@ -20,6 +24,6 @@ final class SettingsParamsFactory extends Lambda<ParametersHolder> implements Fu
 
     @Override
     public final ParametersHolder invoke() {
-        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$params);
+        return ParametersHolderKt.parametersOf(this.$navController, this.$params);
     }
 }

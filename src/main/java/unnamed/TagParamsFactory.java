@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -8,11 +12,11 @@ import org.koin.core.parameter.ParametersHolder;
  * Supplies view model parameters from the nav controller and the captured tag id and name.
  */
 final class TagParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
     final int $tagId;
     final String $tagName;
 
-    TagParamsFactory(NavControllerImpl navControllerImpl, int i, String str) {
+    TagParamsFactory(NavHostController navControllerImpl, int i, String str) {
         super(0);
         this.$navController = navControllerImpl;
         this.$tagId = i;
@@ -21,6 +25,6 @@ final class TagParamsFactory extends Lambda<ParametersHolder> implements Functio
 
     @Override
     public final ParametersHolder invoke() {
-        return CarBrandsConstantsKt.paramsOf(this.$navController, this.$tagId, this.$tagName);
+        return ParametersHolderKt.parametersOf(this.$navController, this.$tagId, this.$tagName);
     }
 }
