@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
@@ -22,7 +28,7 @@ import org.koin.core.context.GlobalContext;
  * location confirmation screen.
  */
 final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
-    final NavControllerImpl $navController;
+    final NavHostController $navController;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -30,7 +36,7 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    DiscoverNavGraphDetailScreen(NavControllerImpl navControllerImpl) {
+    DiscoverNavGraphDetailScreen(NavHostController navControllerImpl) {
         super(3);
         this.$navController = navControllerImpl;
     }
@@ -46,21 +52,19 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         BaseBundle bundle = stack.getArguments();
         DetailParams detailParams;
         if (bundle != null) {
-            String string = bundle.getString(DetailArgKeys.PARAMS.getKey());
+            String string = bundle.getString(DeliveryAddressScreen.INSTANCE.getArgumentKey());
             // A missing key is parsed as an empty string rather than skipped.
             if (string == null) {
                 string = "";
             }
-            JsonUtil jsonUtil = JsonUtil.INSTANCE;
             Object parsed;
-            // Only JsonFormatException is caught: it is logged under the tag "LOGGER" and the
+            // Only JsonSyntaxException is caught: it is logged under the tag "LOGGER" and the
             // params become null. Any other exception propagates.
             try {
-                parsed = new JsonMapper().fromJson(string, DetailParams.class);
-            } catch (JsonFormatException e) {
-                AppLogger appLogger = AppLogger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogPrinter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                parsed = new Gson().fromJson(string, DetailParams.class);
+            } catch (JsonSyntaxException e) {
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             detailParams = (DetailParams) parsed;
@@ -70,13 +74,13 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         // Null params are passed on to the factory unchanged.
         DetailParamsFactory detailParamsFactory = new DetailParamsFactory(this.$navController, detailParams);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean changed = composer.changed(null) | composer.changed(detailParamsFactory);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.INSTANCE.getEmpty()) {
-            rememberedValue = KoinResolver.resolveViewModel(rootScope, null, new DetailStoreOwnerProvider(storeOwner), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, detailParamsFactory, 8, null);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ViewModelProvider(new DetailStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, detailParamsFactory, null, rootScope)).get(FilterViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

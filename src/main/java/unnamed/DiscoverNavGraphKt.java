@@ -86,7 +86,7 @@ public final class DiscoverNavGraphKt {
                 NavGraphBuilderKt.composable($this$NavHost, BookingPaymentScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1544069623, true, new SettingsRoute(doesShowNavBar, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, BookingExtendCalendarDestination.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(167208744, true, new SubscriptionRoute(doesShowNavBar, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, BookingCancelScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1878487111, true, new HistoryRoute(doesShowNavBar, controller)));
-                NavGraphBuilderKt.composable($this$NavHost, NotificationListScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-705201818, true, new DiscoverNavGraphFilterScreen(controller)));
+                NavGraphBuilderKt.composable($this$NavHost, CarOfficeRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-705201818, true, new DiscoverNavGraphFilterScreen(controller)));
                 NavGraphBuilderKt.composable($this$NavHost, DeliveryAddressScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1711783408, true, new DiscoverNavGraphDetailScreen(controller)));
                 // Order matters here. mapsDestinations registers BookingChangeRoute and
                 // PickUpMapScreen routes, and both are also registered elsewhere in this builder:
@@ -515,7 +515,7 @@ public final class DiscoverNavGraphKt {
                     } catch (JsonSyntaxException exception) {
                         Logger logger = Logger.INSTANCE;
                         Function0<String> message = new ExceptionMessageSupplier(exception);
-                        Logger.log(message.invoke(), null, "LOGGER");
+                        Logger.error(message.invoke(), null, "LOGGER");
                         objFromJson = null;
                     }
                     params = (MapParams) objFromJson;
@@ -760,7 +760,7 @@ public final class DiscoverNavGraphKt {
                 } catch (JsonSyntaxException exception) {
                     Logger logger = Logger.INSTANCE;
                     Function0<String> message = new ExceptionMessageSupplier(exception);
-                    Logger.log(message.invoke(), null, "LOGGER");
+                    Logger.error(message.invoke(), null, "LOGGER");
                 }
                 ShareLocationParams carInfo = (ShareLocationParams) objFromJson;
                 if (carInfo != null) {
@@ -831,7 +831,7 @@ public final class DiscoverNavGraphKt {
                 } catch (JsonSyntaxException exception) {
                     Logger logger = Logger.INSTANCE;
                     Function0<String> message = new ExceptionMessageSupplier(exception);
-                    Logger.log(message.invoke(), null, "LOGGER");
+                    Logger.error(message.invoke(), null, "LOGGER");
                     objFromJson = null;
                 }
                 BookingChangeParams params = (BookingChangeParams) objFromJson;
