@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +15,7 @@ public final class OtpSucceedAfAnalyticsParams {
 
    public final Map<String, String> toMap() {
       // Always yields a single "country_code" entry, even when countryCode is null.
-      return MapHelper.c(PairFactory.pairOf("country_code", this.countryCode));
+      return MapsKt.mapOf(TuplesKt.to("country_code", this.countryCode));
    }
 
    @Override

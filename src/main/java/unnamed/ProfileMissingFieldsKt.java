@@ -7,7 +7,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProfileMissingFieldsKt {
 
@@ -27,7 +30,7 @@ public final class ProfileMissingFieldsKt {
             case LICENSE_EXPIRE_DATE:
                 return MissingInfoType.LICENSE_EXPIRE_DATE;
             default:
-                throw new qd4();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -38,16 +41,16 @@ public final class ProfileMissingFieldsKt {
 
     public static final List<MissingInfoType> buildMissingFields(String email, String fullName, Boolean hasImage, List<? extends MissingProfileDataEnum> missingProfileData) {
         Intrinsics.checkNotNullParameter(missingProfileData, "missingProfileData");
-        Collection collection = new ArrayList<>(wz0.v(missingProfileData, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingProfileData, 10));
         Iterator<? extends MissingProfileDataEnum> iterator = missingProfileData.iterator();
         while (iterator.hasNext()) {
             collection.add(toMissingField(iterator.next()));
         }
         // This is held as a Set, so a duplicate from the list or an EMAIL or NAME added below
         // keeps one entry. For example, two LICENSE_NUMBER entries give one LICENSE_ID.
-        Set missingFields = wz0.D0(collection);
+        Set missingFields = CollectionsKt.toMutableSet(collection);
         // A null email or name is checked as an empty string rather than passed on.
-        if (!StringChecks.isNotBlank(email != null ? email : "")) {
+        if (StringsKt.isBlank(email != null ? email : "")) {
             missingFields.add(MissingInfoType.EMAIL);
         }
         if (!NameValidator.isValidFullName(fullName != null ? fullName : "")) {
@@ -58,6 +61,6 @@ public final class ProfileMissingFieldsKt {
         if (!Intrinsics.areEqual(hasImage, Boolean.TRUE)) {
             missingFields.add(MissingInfoType.LICENSE_IMAGE);
         }
-        return wz0.A0(missingFields);
+        return CollectionsKt.toList(missingFields);
     }
 }
