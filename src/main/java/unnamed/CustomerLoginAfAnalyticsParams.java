@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerLoginAfAnalyticsParams {
@@ -14,7 +15,7 @@ public final class CustomerLoginAfAnalyticsParams {
   }
 
   public final Map<String, String> toAnalyticsMap() {
-    return rx3.c(TuplesKt.to("login_type", loginType.getName()));
+    return MapsKt.mapOf(TuplesKt.to("login_type", loginType.getName()));
   }
 
   public boolean equals(Object object) {

@@ -21,14 +21,12 @@ public final class DateParser {
       // Returns null both when parse yields no date and when it throws ParseException.
       return date != null ? new DateTime(date) : null;
     } catch (ParseException e) {
-      LogLevels error = LogLevels.ERROR;
-      Logger2 logger = Logger2.INSTANCE;
       String message = e.getMessage();
       // The logger gets an empty message instead of null when the exception has none.
       if (message == null) {
         message = "";
       }
-      logger.log(message, e, "LOGGER");
+      Logger.error(message, e, "LOGGER");
       return null;
     }
   }
