@@ -28,7 +28,7 @@ class SmsCodeVerificationService(
             )
                 .also {
                     val otpParams = OtpSucceedAfAnalyticsParams(
-                        countriesService.getCountryCode()
+                        countriesService.getSelectedCountryDialCodeOrLoadFirst()
                     ).toMap()
                     analytics.logEvent(AnalyticsEvent.OTP_SUCCEEDED, otpParams)
                     analytics.trackConversion(AnalyticsChannel.OTP_SUCCEEDED, otpParams)
@@ -54,8 +54,8 @@ class SmsCodeVerificationService(
                     val user = result.unwrap()
                     saveUserSession(user.meta)
                     userProfileCache.setValue(user.toUserProfileEntity())
-                    val loginParams = CustomerLoginAfAnalyticsParams(LoginType.NORMAL).toMap()
-                    val otpParams = OtpSucceedAfAnalyticsParams(countriesService.getCountryCode()).toMap()
+                    val loginParams = CustomerLoginAfAnalyticsParams(LoginType.NORMAL).toAnalyticsMap()
+                    val otpParams = OtpSucceedAfAnalyticsParams(countriesService.getSelectedCountryDialCodeOrLoadFirst()).toMap()
                     analytics.run {
                         logEvent(AnalyticsEvent.OTP_SUCCEEDED, otpParams)
                         trackConversion(AnalyticsChannel.OTP_SUCCEEDED, otpParams)
