@@ -28,7 +28,7 @@ class BookingExtendServiceImpl(
                 bookingModifyCache.paymentMethods = entity.paymentMethods
                 bookingModifyCache.price = entity.item.price.toDouble()
                 bookingModifyCache.mileage = entity.period.mileage
-                entity.toExtendModel()
+                BookingExtendModelMapper.toExtendModel(entity, 0)
             }
         }
 

@@ -82,15 +82,16 @@ public class BookingServiceImpl(
       bookingApiService
         .getBookingDetails(bookingUuid)
         .map { bookingDetails: BookingDetails ->
-          bookingDetails.mapToBookingUi(
-            carLabelUi = CarServiceMapper.map(bookingDetails.services),
-            bookingSelectOptions =
+          BookingDetailsUiMapper.mapToBookingUi(
+            bookingDetails,
+            /* carLabelUi = */ CarServiceMapper.map(bookingDetails.services),
+            /* bookingSelectOptions = */
               bookingOptionsFactory.availableActionsForDetails(booking = bookingDetails),
-            parseDate = ::parseDate,
-            parseTime = ::parseTime,
-            parseDateTime = ::parseDateTime,
-            isFriday = isFridayBooking(details = bookingDetails),
-            selectedLanguage = chosenLanguageRepository.getLanguage(),
+            /* parseDate = */ ::parseDate,
+            /* parseTime = */ ::parseTime,
+            /* parseDateTime = */ ::parseDateTime,
+            /* isFriday = */ isFridayBooking(details = bookingDetails),
+            /* selectedLanguage = */ chosenLanguageRepository.getLanguage(),
           )
         }
         .also { result ->

@@ -13,7 +13,7 @@ final class ChangeStateFactory extends Lambda<ParametersHolder> implements Funct
 
 	@Override
 	public final ParametersHolder invoke() {
-		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.bookingNavigator, BookingType.CHANGE, Boolean.FALSE});
+		return ParametersHolderKt.parametersOf((Object[]) new Object[]{this.bookingNavigator, BookingType2.CHANGE, Boolean.FALSE});
 	}
 
 	ChangeStateFactory(final BookingNavigator bookingNavigator) {

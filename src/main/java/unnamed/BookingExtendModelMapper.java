@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingExtendMapper {
+public final class BookingExtendModelMapper {
     /**
      * Returns the total minus the sum of option prices, as a string: "500.0" with options "50" and
      * "25" gives "425.0". A non-numeric price throws NumberFormatException, and double arithmetic
@@ -18,7 +18,7 @@ public final class BookingExtendMapper {
         final double double1 = Double.parseDouble(s);
         // Options are mapped here and again in toExtendModel, so the service list is converted
         // twice per call.
-        final Iterator<ExtendOption> iterator = ExtendOptionMappers.toModels(list).iterator();
+        final Iterator<ExtendServiceOption> iterator = ExtendOptionMappers.toModels(list).iterator();
         while (iterator.hasNext()) {
             n += Double.parseDouble(iterator.next().getPrice());
         }

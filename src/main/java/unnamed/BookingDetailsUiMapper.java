@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingDetailsMapper {
+public final class BookingDetailsUiMapper {
     /**
      * Builds the screen model from bookingDetails. Every parameter must be non-null, and
      * serviceInvoice and options are passed through unchanged.
