@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingDetailNavigator extends BaseNavViewModel implements  BookingNavigator {
     @Override
     public void navigateToDetail(String str) {
         Intrinsics.checkNotNullParameter(str, "uuid");
-        NavigationSupport.navigateWithId(this, BookingExtendScreen.INSTANCE, str, false, false, false, 28, null);
+        navigate(BookingExtendScreen.INSTANCE, str, false, false, false);
     }
 
     public BookingDetailNavigator(
-            NavControllerImpl navController,
+            NavHostController navController,
             AnalyticsTracker analytics) {
         super(navController, analytics);
         Intrinsics.checkNotNullParameter(navController, "navController");

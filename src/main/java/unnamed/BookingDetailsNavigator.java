@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingDetailsNavigator extends BaseNavViewModel implements MenuEventListener {
-    public BookingDetailsNavigator(NavControllerImpl navController, AnalyticsTracker analytics) {
+    public BookingDetailsNavigator(NavHostController navController, AnalyticsTracker analytics) {
         super(navController, analytics);
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

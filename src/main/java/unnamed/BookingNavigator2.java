@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns booking flow actions into screen navigation through NavigationSupport, with this view
+ * Turns booking flow actions into screen navigation through the base navigate, with this view
  * model as the navigator.
  */
 public final class BookingNavigator2 extends BaseNavViewModel implements BookingFlowNavigator {
-    public BookingNavigator2(NavControllerImpl navHostController, AnalyticsTracker analytics) {
+    public BookingNavigator2(NavHostController navHostController, AnalyticsTracker analytics) {
+        super(navHostController, analytics);
         // The arguments are checked only after super returns, so the base constructor receives
         // them unchecked.
-        super(navHostController, analytics);
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
@@ -20,7 +21,7 @@ public final class BookingNavigator2 extends BaseNavViewModel implements Booking
     public void navigateTo(Booking2 destination, boolean v) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The destination is checked before navigating, and v is forwarded unchanged.
-        NavigationSupport.navigate(this, destination, false, v, false, 10, null);
+        navigate(destination, false, v, false);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class BookingNavigator2 extends BaseNavViewModel implements Booking
     public void applyFilters(
             BookingCancelParams bookingCancelParams) {
         Intrinsics.checkNotNullParameter(bookingCancelParams, "params");
-        NavigationSupport.navigateWithArgs(this, BookingCancelScreen.INSTANCE, bookingCancelParams, false, false, false, 28, null);
+        navigate(BookingCancelScreen.INSTANCE, bookingCancelParams, false, false, false);
     }
 
     @Override
@@ -42,12 +43,12 @@ public final class BookingNavigator2 extends BaseNavViewModel implements Booking
         Intrinsics.checkNotNullParameter(pickupDateSelected, "pickupDate");
         Intrinsics.checkNotNullParameter(dropoffDateSelected, "dropOffDate");
         Intrinsics.checkNotNullParameter(pickupTimeSelected, "pickupTime");
-        NavigationSupport.navigateWithArgs(this, BookingChangeScreen.INSTANCE, new BookingChangeParams(bookingUuid, pickupDateSelected, dropoffDateSelected, pickupTimeSelected), false, false, false, 28, null);
+        navigate(BookingChangeScreen.INSTANCE, new BookingChangeParams(bookingUuid, pickupDateSelected, dropoffDateSelected, pickupTimeSelected), false, false, false);
     }
 
     @Override
     public void openSearch(MapParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        NavigationSupport.navigateWithArgs(this, MapSearchScreen.INSTANCE, params, false, false, false, 28, null);
+        navigate(MapSearchScreen.INSTANCE, params, false, false, false);
     }
 }

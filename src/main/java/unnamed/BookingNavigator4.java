@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingNavigator4 extends BaseNavViewModel implements BookingNavigator {
-  public BookingNavigator4(NavControllerImpl navController, AnalyticsTracker analytics) {
+  public BookingNavigator4(NavHostController navController, AnalyticsTracker analytics) {
+    super(navController, analytics);
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(analytics, "analytics");
-    super(navController, analytics);
   }
 
   @Override
@@ -15,6 +16,6 @@ public final class BookingNavigator4 extends BaseNavViewModel implements Booking
     Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
     // Always opens the fixed subscription route, whatever booking or subscription values are
     // passed in.
-    NavigatorBase.navigate(this, BookingRoutes.subscription, false, true, true, 2, null);
+    navigate(BookingRoutes.subscription, false, true, true);
   }
 }
