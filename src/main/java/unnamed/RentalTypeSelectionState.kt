@@ -8,7 +8,7 @@ internal data class RentalTypeSelectionState(
     override val isLoading: Boolean = false,
     override val uiError: UiError? = null,
     val selectedRentalType: ServiceType? = null,
-    val selectedReceiveType: DeliveryMethod? = null,
+    val selectedReceiveType: ReceiveType? = null,
     val showReceiptMethods: Boolean = false,
     val showConfirmButton: Boolean = false,
     val airportQuery: String = "",

@@ -43,20 +43,20 @@ class RentalTypeSelectionViewModel(
             ServiceType.TRAIN_STATION -> CarListType.TRAIN_STATION
             ServiceType.DAILY_RENT ->
                 when (_uiState.value.selectedReceiveType) {
-                    DeliveryMethod.DELIVERY -> CarListType.DELIVERY
-                    DeliveryMethod.PICKUP, null -> CarListType.PICKUP
-                    DeliveryMethod.AIRPORT_DELIVERY -> CarListType.AIRPORT
-                    DeliveryMethod.TRAIN_STATION_DELIVERY -> CarListType.TRAIN_STATION
+                    ReceiveType.DELIVERY -> CarListType.DELIVERY
+                    ReceiveType.PICKUP, null -> CarListType.PICKUP
+                    ReceiveType.AIRPORT_DELIVERY -> CarListType.AIRPORT
+                    ReceiveType.TRAIN_STATION_DELIVERY -> CarListType.TRAIN_STATION
                 }
             ServiceType.SUBSCRIPTION ->
                 when (_uiState.value.selectedReceiveType) {
-                    DeliveryMethod.DELIVERY -> CarListType.SUBSCRIPTION_DELIVERY
-                    DeliveryMethod.PICKUP, null -> CarListType.SUBSCRIPTION_PICKUP
-                    DeliveryMethod.AIRPORT_DELIVERY -> CarListType.AIRPORT
-                    DeliveryMethod.TRAIN_STATION_DELIVERY -> CarListType.TRAIN_STATION
+                    ReceiveType.DELIVERY -> CarListType.SUBSCRIPTION_DELIVERY
+                    ReceiveType.PICKUP, null -> CarListType.SUBSCRIPTION_PICKUP
+                    ReceiveType.AIRPORT_DELIVERY -> CarListType.AIRPORT
+                    ReceiveType.TRAIN_STATION_DELIVERY -> CarListType.TRAIN_STATION
                 }
             ServiceType.LEASING ->
-                if (_uiState.value.selectedReceiveType == DeliveryMethod.DELIVERY) {
+                if (_uiState.value.selectedReceiveType == ReceiveType.DELIVERY) {
                     CarListType.LEASING_DELIVERY
                 } else {
                     CarListType.LEASING_PICKUP
@@ -64,13 +64,13 @@ class RentalTypeSelectionViewModel(
             else -> CarListType.PICKUP
         }
 
-    private fun trackDeliveryOrPickup(receiveType: DeliveryMethod) {
+    private fun trackDeliveryOrPickup(receiveType: ReceiveType) {
         // Airport and train station delivery are both reported as DELIVERY.
         val deliveryOrPickup = when (receiveType) {
-            DeliveryMethod.DELIVERY -> DeliveryOrPickup.DELIVERY
-            DeliveryMethod.PICKUP -> DeliveryOrPickup.PICKUP
-            DeliveryMethod.AIRPORT_DELIVERY -> DeliveryOrPickup.DELIVERY
-            DeliveryMethod.TRAIN_STATION_DELIVERY -> DeliveryOrPickup.DELIVERY
+            ReceiveType.DELIVERY -> DeliveryOrPickup.DELIVERY
+            ReceiveType.PICKUP -> DeliveryOrPickup.PICKUP
+            ReceiveType.AIRPORT_DELIVERY -> DeliveryOrPickup.DELIVERY
+            ReceiveType.TRAIN_STATION_DELIVERY -> DeliveryOrPickup.DELIVERY
         }
 
         val params = DeliveryOrPickupAnalyticsParams(deliveryOrPickup = deliveryOrPickup)
@@ -159,7 +159,7 @@ class RentalTypeSelectionViewModel(
         )
     }
 
-    fun setReceiveType(receiveType: DeliveryMethod) {
+    fun setReceiveType(receiveType: ReceiveType) {
         _uiState.update {
             it.copy(
                 selectedReceiveType = receiveType,
