@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMappers {
@@ -12,7 +13,7 @@ public final class ItemMappers {
      */
     public static final List<ItemDto> mapList(List<BookingSummary> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        ArrayList<ItemDto> result = new ArrayList<>(wz0.v(list, 10));
+        ArrayList<ItemDto> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Iterator<BookingSummary> it = list.iterator(); it.hasNext(); ) {
             result.add(mapItem(it.next()));
