@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -11,7 +12,7 @@ import org.koin.dsl.module
  */
 object CoreModules {
     private val coreModule: Module = module {
-        includes(AppModules.getHttpEngineModule(), AppModules.getHttpTimeoutClientModule(), CacheModule.module)
+        includes(AppModules.getHttpEngineModule(), AppModules.getHttpTimeoutClientModule(), CacheModule.module, ApiClientsModule.module)
         single { BookingItemsCache() }
     }
 
@@ -50,7 +51,7 @@ object StorageModules {
 object ServiceModules {
     private val module: Module = module {
         factory<AirportService>(definition = ServiceFactory19.INSTANCE)
-        factory<ApplePaymentService>(definition = ServiceFactory17.INSTANCE)
+        factory<ApplePaymentBookingCreationService>(definition = ServiceFactory17.INSTANCE)
         factory<BookingChangeService>(definition = ServiceFactory6.INSTANCE)
         factory<BookingExtendService>(definition = ServiceFactory3.INSTANCE)
         factory<BookingListService>(definition = BookingListServiceFactory.INSTANCE)
@@ -69,7 +70,7 @@ object ServiceModules {
         factory<PickDropDateService>(definition = PickDropDateServiceFactory.INSTANCE)
         factory<StandardPaymentBookingCreationService>(definition = ServiceFactory8.INSTANCE)
         factory<SubscriptionService>(definition = ServiceFactory12.INSTANCE)
-        factory<TamaraPaymentService>(definition = ServiceFactory20.INSTANCE)
+        factory<TamaraPaymentBookingCreationService>(definition = ServiceFactory20.INSTANCE)
         factory<UserPhoneAuthService>(definition = UserPhoneAuthServiceFactory.INSTANCE)
         factory<UserProfileUpdateService>(definition = ServiceFactory1.INSTANCE)
         factory<ValidationService>(definition = ValidationServiceFactory.INSTANCE)
@@ -97,24 +98,24 @@ object ViewModelFactories {
         viewModel<DeliveryLocationViewModel>(definition = WalletFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
         viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
-        viewModel<DriverLicenseInformationViewModel>(definition = DriverLicenseMainViewModelFactory.INSTANCE)  // DriverLicenseInformationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel<DriverLicenseInformationViewModel>(definition = DriverLicenseProfileViewModelFactory.INSTANCE)  // DriverLicenseInformationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel<DriverLicenseResultViewModel>(definition = DriverLicenseResultViewModelFactory.INSTANCE)
-        viewModel<DriverLicenseViewModel>(definition = DriverLicenseFactory.INSTANCE)
+        viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN"), definition = DriverLicenseMainViewModelFactory.INSTANCE)
+        viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE"), definition = DriverLicenseProfileViewModelFactory.INSTANCE)
+        viewModel<DriverLicenseUploadViewModel>(qualifier = named("DRIVER_LICENSE_RESUlT_VIEW_MODEL"), definition = DriverLicenseResultViewModelFactory.INSTANCE)
+        viewModel<DriverLicenseUploadViewModel>(qualifier = named("DRIVER_LICENSE_REGISTRATION_VIEW_MODEL"), definition = DriverLicenseFactory.INSTANCE)
         viewModel<DropOffCitiesListViewModel>(definition = DropOffCityViewModelFactory.INSTANCE)
         viewModel<FilterViewModel>(definition = DocumentFactory.INSTANCE)
         viewModel<HomeViewModel>(definition = BookingViewModelFactory.INSTANCE)
-        viewModel<LocationMapViewModel>(definition = CustomerLocationMapViewModelFactory.INSTANCE)  // LocationMapViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel<LocationMapViewModel>(definition = PickupMapViewModelFactory.INSTANCE)  // LocationMapViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<LocationMapViewModel>(qualifier = named("CUSTOMER_LOCATION_MAP_VIEW_MODEL"), definition = CustomerLocationMapViewModelFactory.INSTANCE)
+        viewModel<LocationMapViewModel>(qualifier = named("PICKUP_MAP_VIEW_MODEL"), definition = PickupMapViewModelFactory.INSTANCE)
         viewModel<LoyaltyViewModel>(definition = MenuViewModelFactory.INSTANCE)
         viewModel<MapViewModel>(definition = MapViewModelFactory.INSTANCE)
         viewModel<PaymentOptionsViewModel>(definition = AccountSettingsFactory.INSTANCE)
-        viewModel<ServiceViewModel>(definition = ServiceViewModelFactory.INSTANCE)
+        viewModel<UserPhoneAuthViewModel>(definition = ServiceViewModelFactory.INSTANCE)
         viewModel<SessionStateViewModel>(definition = SessionFactory.INSTANCE)
-        viewModel<ShareLocationViewModel>(definition = ShareLocationViewModelFactory.INSTANCE)
-        viewModel<SmsCodeVerificationViewModel>(definition = LoginUserProfileFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel<SmsCodeVerificationViewModel>(definition = CreateAccountSmsFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
-        viewModel<SmsCodeVerificationViewModel>(definition = LoginMainFactory.INSTANCE)  // SmsCodeVerificationViewModel is defined more than once: its callers resolve it by qualifier
+        viewModel<ShareLocationViewModel>(qualifier = named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE"), definition = ShareLocationViewModelFactory.INSTANCE)
+        viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE"), definition = LoginUserProfileFactory.INSTANCE)
+        viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL"), definition = CreateAccountSmsFactory.INSTANCE)
+        viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_MAIN"), definition = LoginMainFactory.INSTANCE)
         viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
         viewModel<TripViewModel>(definition = TripViewModelFactory.INSTANCE)
         viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
@@ -133,11 +134,16 @@ object UseCaseFactories {
         factory<ItemListProvider>(definition = ItemListProviderFactory.INSTANCE)
         factory<ItemRepository3>(definition = BookingCancelServiceFactory.INSTANCE)
         factory<LocationProvider>(definition = ServiceFactory10.INSTANCE)
+        factory<MapInteractor>(definition = MapInteractorFactory.INSTANCE)
+        factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
+        factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
+        factory<UserProfileInteractor> { UserProfileInteractorImpl(get(), get(), get(), get()) }
+        factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
+        factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
+        factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
+        factory<CalendarInteractor> { CalendarInteractorImpl(get(), get()) }
         factory<RangeProvider>(definition = RangeProviderFactory.INSTANCE)
         factory<ResultMapper>(definition = ResultMapperFactory.INSTANCE)
-        factory<ScreenView>(definition = SecondaryActionsViewModelFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
-        factory<ScreenView>(definition = ActionsViewModelFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
-        factory<ScreenView>(definition = ScreenViewAltFactory.INSTANCE)  // ScreenView is defined more than once: its callers resolve it by qualifier
         factory<SearchResultsProvider>(definition = SearchResultsProviderFactory.INSTANCE)
         factory<SubscriptionPolicy>(definition = ServiceFactory18.INSTANCE)
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)

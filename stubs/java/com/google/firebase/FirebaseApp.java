@@ -22,6 +22,15 @@ public final class FirebaseApp {
         return instance;
     }
 
+    /** The default app; like the SDK's, it throws until initializeApp has made it. */
+    public static FirebaseApp getInstance() {
+        FirebaseApp app = instance;
+        if (app == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
+        return app;
+    }
+
     public Context getApplicationContext() {
         return applicationContext;
     }
