@@ -14,6 +14,8 @@ object CoreModules {
     private val coreModule: Module = module {
         includes(AppModules.getHttpEngineModule(), AppModules.getHttpTimeoutClientModule(), CacheModule.module, ApiClientsModule.module)
         single { BookingItemsCache() }
+        factory { AuthorizationHeaderBuilder() }
+        single<CallbackListener> { ApiHeaders(get(), get(), get()) }
     }
 
     private val commonModule: Module = module {
