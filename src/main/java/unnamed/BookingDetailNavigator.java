@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingDetailNavigator extends BaseNavViewModel implements  BookingNavigator {
     @Override
-    public void navigateToDetail(String str) {
+    public void onExtensionConfirmed(String str) {
         Intrinsics.checkNotNullParameter(str, "uuid");
         navigate(BookingExtendScreen.INSTANCE, str, false, false, false);
     }

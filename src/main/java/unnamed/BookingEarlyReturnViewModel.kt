@@ -14,7 +14,7 @@ class BookingEarlyReturnViewModel(
     private val params: BookingCancelParams,
 ) : BaseViewModel<BookingEarlyReturnState>(
     stringKeyResolver = stringKeyResolver,
-    navigationManager = navigator,
+    navigator = navigator,
 ) {
 
     /**

@@ -18,7 +18,7 @@ public final class BookingNavigator2 extends BaseNavViewModel implements Booking
 
 
     @Override
-    public void navigateTo(Booking2 destination, boolean v) {
+    public void navigateTo(Screen destination, boolean v) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The destination is checked before navigating, and v is forwarded unchanged.
         navigate(destination, false, v, false);
@@ -43,12 +43,12 @@ public final class BookingNavigator2 extends BaseNavViewModel implements Booking
         Intrinsics.checkNotNullParameter(pickupDateSelected, "pickupDate");
         Intrinsics.checkNotNullParameter(dropoffDateSelected, "dropOffDate");
         Intrinsics.checkNotNullParameter(pickupTimeSelected, "pickupTime");
-        navigate(BookingChangeScreen.INSTANCE, new BookingChangeParams(bookingUuid, pickupDateSelected, dropoffDateSelected, pickupTimeSelected), false, false, false);
+        navigate(BookingChangeRoute.INSTANCE, new BookingChangeParams(bookingUuid, pickupDateSelected, dropoffDateSelected, pickupTimeSelected), false, false, false);
     }
 
     @Override
     public void openSearch(MapParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        navigate(MapSearchScreen.INSTANCE, params, false, false, false);
+        navigate(StateWriter.INSTANCE, params, false, false, false);
     }
 }

@@ -10,12 +10,17 @@ public final class BookingNavigator4 extends BaseNavViewModel implements Booking
     Intrinsics.checkNotNullParameter(analytics, "analytics");
   }
 
-  @Override
   public void navigateToBookingSubscription(String bookingUuid, boolean useBookingUser, String subscriptionUuid, boolean closablePaywall) {
     Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
     Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
     // Always opens the fixed subscription route, whatever booking or subscription values are
     // passed in.
     navigate(BookingRoutes.subscription, false, true, true);
+  }
+
+  @Override
+  public void onExtensionConfirmed(String bookingUuid) {
+    Intrinsics.checkNotNullParameter(bookingUuid, "uuid");
+    navigate(BookingExtendScreen.INSTANCE, bookingUuid, false, false, false);
   }
 }
