@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Uses the same ic_arrow_back drawable as NavIconSlot, but with ColorTokens.R0() and no modifier.
+ * Uses the same ic_arrow_back drawable as NavIconSlot, but with ColorTokens.getTopBarIconTint() and no modifier.
  */
 final class BackIconSlot extends Lambda implements Function2 {
     public static final BackIconSlot INSTANCE = new BackIconSlot();
@@ -27,7 +27,7 @@ final class BackIconSlot extends Lambda implements Function2 {
                 // Key 742771299 equals backIconLambda's key in ToolbarSingletons.
                 ComposerKt.traceEventStart(742771299, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-4.<anonymous> (Toolbar.kt:141)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, $composer, 0), null, null, ColorTokens.R0(), $composer, 3128, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, $composer, 0), null, null, ColorTokens.getTopBarIconTint(), $composer, 3128, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

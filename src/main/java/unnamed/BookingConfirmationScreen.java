@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Booking details destination reached after a booking is confirmed; its argument is the booking uuid.
+ * Booking details destination reached after a booking is confirmed; its argument (under the "uuid"
+ * key) is the booking's BookingCancelParams, as SubscriptionScreenRouteWithCallback parses it.
  */
-public final class BookingConfirmationScreen extends ScreenDestination<String> {
+public final class BookingConfirmationScreen extends ScreenDestination<BookingCancelParams> {
     public static final BookingConfirmationScreen INSTANCE = new BookingConfirmationScreen();
 
     private BookingConfirmationScreen() {

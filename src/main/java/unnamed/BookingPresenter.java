@@ -15,7 +15,7 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
     }
 
     @Override
-    public void logCarListType(DeliveryMethod deliveryMethod, String value) {
+    public void openCarList(DeliveryMethod deliveryMethod, String value) {
         Intrinsics.checkNotNullParameter(deliveryMethod, "carListType");
         // When the first value is unused, the literal text "null" is sent. When it is used, a null
         // becomes an empty string.
@@ -26,46 +26,45 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
         } else {
             value = "null";
         }
-        // The ordinal of deliveryMethod is sent, so reordering its constants changes the logged
-        // value.
-        BasePresenter.logEvent$default(this, CarListTypeScreen.INSTANCE, Integer.valueOf(deliveryMethod.ordinal()), value, false, false, false, 56, null);
+        // The ordinal of deliveryMethod is sent, so reordering its constants changes the list
+        // opened. The car-list destination (CarListParams) takes the value as its first one.
+        navigate(CarListScreen.INSTANCE, new CarListParams(Integer.valueOf(deliveryMethod.ordinal()), value, null, null), false, false, false);
     }
 
     @Override
-    public void openSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
+    public void openBookingChange(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
-        // openSubscription and cancelSubscription build identical params. Only the destination
-        // screen differs.
-        navigate(SubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true), false, false, false);
+        // openBookingChange and openBookingExtension build identical params (from home). Only the
+        // destination differs; both routes show the booking's details.
+        navigate(BookingSummaryScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true), false, false, false);
     }
 
     @Override
-    public void searchCars(String uuid, DateTime pickupDate, DateTime dropOffDate, DateTime pickupTime) {
+    public void openBookingRoute(String uuid, DateTime pickupDate, DateTime dropOffDate, DateTime pickupTime) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
         Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
         Intrinsics.checkNotNullParameter(pickupTime, "pickupTime");
-        navigate(BookingChangeScreen.INSTANCE, new BookingChangeParams(uuid, pickupDate, dropOffDate, pickupTime), false, false, false);
+        navigate(BookingChangeRoute.INSTANCE, new BookingChangeParams(uuid, pickupDate, dropOffDate, pickupTime), false, false, false);
     }
 
     @Override
-    public void cancelSubscription(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
+    public void openBookingExtension(String bookingUuid, boolean flag, String subscriptionUuid, boolean otherFlag) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
-        navigate(CancelSubscriptionScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true), false, false, false);
+        navigate(BookingConfirmationScreen.INSTANCE, new BookingCancelParams(flag, bookingUuid, subscriptionUuid, otherFlag, null, null, true), false, false, false);
     }
 
     @Override
-    public void updateBookingDates(String bookingUuid, boolean flag, DateTime firstDate, DateTime secondDate, DateTime thirdDate) {
+    public void openBookingOptions(String bookingUuid, boolean flag, DateTime firstDate, DateTime secondDate, DateTime thirdDate) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         navigate(BookingExtendCalendarDestination.INSTANCE, new BookingParams(bookingUuid, flag, firstDate, secondDate, thirdDate), false, false, false);
     }
 
     @Override
-    public void logCarListFilter(DeliveryMethod deliveryMethod, String firstValue, String secondValue) {
+    public void openCarListWithParams(DeliveryMethod deliveryMethod, String firstValue, String secondValue) {
         Intrinsics.checkNotNullParameter(deliveryMethod, "carListType");
-        // Despite the name, this navigates to the car list and logs nothing.
         CarListScreen carListScreen = CarListScreen.INSTANCE;
         Integer ordinal = Integer.valueOf(deliveryMethod.ordinal());
         String first;
@@ -87,13 +86,13 @@ public final class BookingPresenter extends BaseNavViewModel implements HomeNavi
     }
 
     @Override
-    public void openBooking(BookingCancelParams bookingCancelParams) {
+    public void openBookingCancellation(BookingCancelParams bookingCancelParams) {
         Intrinsics.checkNotNullParameter(bookingCancelParams, "params");
-        navigate(BookingScreen.INSTANCE, bookingCancelParams, false, false, false);
+        navigate(BookingCancelScreen.INSTANCE, bookingCancelParams, false, false, false);
     }
 
     @Override
-    public void openBookingInfo(String bookingUuid) {
+    public void openBookingDetails(String bookingUuid) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         navigate(BookingExtendScreen.INSTANCE, bookingUuid, false, false, false);
     }

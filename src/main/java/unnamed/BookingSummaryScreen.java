@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Booking details destination of the discover graph; its argument is the booking uuid.
+ * Booking details destination of the discover graph; its argument (under the "uuid" key) is the
+ * booking's BookingCancelParams, as SubscriptionScreenRoute parses it.
  */
-public final class BookingSummaryScreen extends ScreenDestination<String> {
+public final class BookingSummaryScreen extends ScreenDestination<BookingCancelParams> {
     public static final BookingSummaryScreen INSTANCE = new BookingSummaryScreen();
 
     private BookingSummaryScreen() {

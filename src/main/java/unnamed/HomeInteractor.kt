@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface HomeInteractor {
     fun getExtendOptions(): List<ExtendOption>
 
-    fun observeBookingSummaries(): Flow<List<BookingSummary>>
+    fun observeBookingSummaries(): Flow<List<BookingModel>>
 
     fun observeCustomerName(): Flow<String?>
 
@@ -21,7 +21,7 @@ interface HomeInteractor {
     /** Emits null when no booking waits for a rating. */
     fun observeActiveBookingRating(): Flow<ActiveBookingRating?>
 
-    fun observeSelectedLocation(): Flow<LocalModel?>
+    fun observeSelectedLocation(): Flow<GeoPoint?>
 
     /** Moves the drop-off date by the option (one day, one week ...) before the details open. */
     fun applyOption(option: ExtendOption, dropOffDate: DateTime)

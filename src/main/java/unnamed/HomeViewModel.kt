@@ -17,7 +17,7 @@ class HomeViewModel(
     stringKeyResolver: StringFormatter,
     private val navigator: HomeNavigator,
     private val interactor: HomeInteractor,
-    private val bookingInteractor: BookingInteractor2,
+    private val bookingInteractor: BookingInteractor,
     private val bookingDetailsInteractor: BookingDetailsInteractor,
     private val versionsInteractor: VersionsInteractor,
     private val carListFilterInteractor: FilterController,
@@ -168,7 +168,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
                 // saved.
                 val latLng = saved ?: run {
                     if (!useCurrentLocation) {
-                        var selectedLocation: UserLocation? = null
+                        var selectedLocation: GeoPoint? = null
                         // collect returns only when the flow completes. The last emitted value is
                         // the one kept.
                         interactor.observeSelectedLocation().collectOn().collect {
@@ -187,7 +187,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
                 stateFlow.update { it.copy(location = latLng) }
             } catch (e: Exception) {
                 // Failures here are logged only; the state's location keeps its previous value.
-                LOGGER.logError(e.message.orEmpty(), e, "LOGGER")
+                Logger.error(e.message.orEmpty(), e, "LOGGER")
             }
         }
     }
@@ -203,7 +203,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
                 stateFlow.update { it.copy(location = location) }
             } catch (e: Exception) {
                 // Unlike updateUserLocation, a failure here is shown to the user.
-                showError(e.cause.toString(), e.message.toString())
+                setError(ErrorMessage.Failure(e.cause.toString(), e.message.toString()))
             }
         }
     }
@@ -221,7 +221,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
                     isSubscription = bookingModel.isSubscription,
                     bookingUuid = bookingModel.uuid,
                     subscriptionUuid = bookingModel.subscriptionUuid ?: "",
-                    isToposCompany = bookingModel.isToposCompany
+                    isLeasing = bookingModel.isLeasing
                 )
             )
         }
@@ -236,14 +236,14 @@ private fun loadActiveBooking() = viewModelScope.launch {
                 id = bookingModel.uuid,
                 isSubscription = true,
                 subscriptionUuid = bookingModel.subscriptionUuid ?: "",
-                isToposCompany = bookingModel.isToposCompany
+                isLeasing = bookingModel.isLeasing
             )
         } else {
             navigator.openBookingExtension(
                 id = bookingModel.uuid,
                 isCompanyFilterApplied = false,
                 companyUuid = bookingModel.subscriptionUuid ?: "",
-                isToposCompany = bookingModel.isToposCompany
+                isLeasing = bookingModel.isLeasing
             )
         }
         // The details sheet is hidden after either navigation.
@@ -413,8 +413,8 @@ private fun loadActiveBooking() = viewModelScope.launch {
             )
         }
     }
-    override fun setUiError(error: ErrorMessage?) {
-        stateFlow.update { it.copy(errorMsg = error) }
+    override fun setError(error: ErrorMessage?) {
+        stateFlow.update { it.copy(uiError = error) }
     }
 
     override fun setLoading(loading: Boolean) {
@@ -438,7 +438,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
                             isSubscription = bookingModel.isSubscription,
                             bookingUuid = bookingModel.uuid,
                             subscriptionUuid = bookingModel.subscriptionUuid ?: "",
-                            isToposCompany = bookingModel.isToposCompany
+                            isLeasing = bookingModel.isLeasing
                         )
                     )
                 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton using ic_arrow_back and a 24 value through PaddingModifiers.
+ * Stateless singleton using ic_arrow_back, 24 dp wide, tinted with the theme's primary colour.
  */
 final class NavIconSlot extends Lambda implements Function2 {
     public static final NavIconSlot INSTANCE = new NavIconSlot();
@@ -28,8 +28,8 @@ final class NavIconSlot extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1071974586, $changed, -1, "co.dalmelor.telgani.android.ui.view.ComposableSingletons$ToolbarKt.lambda-1.<anonymous> (Toolbar.kt:63)");
             }
-            Modifier modifier = PaddingModifiers.z(Modifier.Companion, Dp.constructorImpl((float) 24));
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, $composer, 0), null, modifier, MaterialTheme.INSTANCE.a($composer, 8).j(), $composer, 440, 0);
+            Modifier modifier = SizeKt.width(Modifier.Companion, Dp.constructorImpl((float) 24));
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, $composer, 0), null, modifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8)), $composer, 440, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

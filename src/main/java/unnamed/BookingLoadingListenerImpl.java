@@ -3,8 +3,8 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeNavigator extends BaseNavViewModel implements BookingLoadingListener {
-    public HomeNavigator(final NavHostController navHostController, final AnalyticsTracker analytics) {
+public final class BookingLoadingListenerImpl extends BaseNavViewModel implements BookingLoadingListener {
+    public BookingLoadingListenerImpl(final NavHostController navHostController, final AnalyticsTracker analytics) {
         super(navHostController, analytics);
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

@@ -1,0 +1,11 @@
+@file:JvmName("CarListTypeKt")
+
+package unnamed
+
+/**
+ * Which of the car list's two place values (CarListParams: the airport first, the train station
+ * second) a car-list type searches by.
+ */
+fun DeliveryMethod.usesFirstValue(): Boolean = this == DeliveryMethod.AIRPORT
+
+fun DeliveryMethod.usesSecondValue(): Boolean = this == DeliveryMethod.TRAIN_STATION
