@@ -34,11 +34,5 @@ data class HomeState(
         val dialogRatingType: Boolean = false,
         val showExtendOptionBottomSheet: Boolean = false,
         val isTamaraEnabled: Boolean = false
-) : MapStateHolder {
-    /**
-     * Returns whatever the MapStateHolder default builds; this override adds nothing of its own.
-     */
-    override fun toUiModel(): UiModel {
-        return super.toUiModel()
-    }
-}
+) : MapStateHolder
+
