@@ -1,6 +1,16 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -343,3 +353,106 @@ fun TakePictureSheet(
         Spacer(modifier = Modifier.height(30.dp))
     }
 }
+
+/** The small title over a form field. */
+@Composable
+fun FormLabelText(text: String) {
+    Text(text = text, style = MaterialTheme.typography.subtitle2)
+}
+
+/**
+ * A one-line form field with its error line under it. A [prefix] is shown before the text and
+ * taps on it go to [onPrefixClick]; [layoutDirection] lays the field out independently of the
+ * screen (the phone number is always left to right).
+ */
+@Composable
+fun AppTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    enabled: Boolean,
+    isError: Boolean,
+    errorMessage: String,
+    keyboardOptions: KeyboardOptions,
+    prefix: String?,
+    textStyle: TextStyle,
+    layoutDirection: LayoutDirection,
+    onPrefixClick: () -> Unit,
+) {
+    CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = Modifier.fillMaxWidth(),
+                enabled = enabled,
+                textStyle = textStyle,
+                placeholder = { Text(text = placeholder) },
+                leadingIcon = if (prefix != null) {
+                    {
+                        TextButton(onClick = onPrefixClick, enabled = enabled) {
+                            Text(text = prefix)
+                        }
+                    }
+                } else {
+                    null
+                },
+                isError = isError,
+                keyboardOptions = keyboardOptions,
+                singleLine = true,
+            )
+            if (isError) {
+                Text(text = errorMessage, color = MaterialTheme.colors.error)
+            }
+        }
+    }
+}
+
+/** Column that holds the content of a modal bottom sheet. */
+@Composable
+fun BottomSheetContainer(content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        content()
+    }
+}
+
+/**
+ * A screen with a modal bottom sheet over it; the back key closes the open sheet through
+ * [onDismiss].
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun BottomSheetScreenLayout(
+    modifier: Modifier,
+    content: @Composable () -> Unit,
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetState: ModalBottomSheetState,
+    onDismiss: () -> Unit,
+) {
+    BackHandler(enabled = sheetState.isVisible, onBack = onDismiss)
+    ModalBottomSheetLayout(
+        sheetContent = sheetContent,
+        modifier = modifier,
+        sheetState = sheetState,
+        sheetBackgroundColor = BottomSheetBackgroundColor,
+        content = content,
+    )
+}
+
+/**
+ * Reports through [onDismiss] when the user closes the sheet (swipe or tap outside): the sheet
+ * went from shown to hidden.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+fun Modifier.dismissSheetHandler(sheetState: ModalBottomSheetState, onDismiss: () -> Unit): Modifier =
+    composed {
+        val wasVisible = remember { mutableStateOf(false) }
+        LaunchedEffect(sheetState.currentValue) {
+            val visible = sheetState.currentValue != ModalBottomSheetValue.Hidden
+            if (wasVisible.value && !visible) {
+                onDismiss()
+            }
+            wasVisible.value = visible
+        }
+        this
+    }

@@ -258,8 +258,7 @@ fun UserPhoneAuthScreen(
                     ),
                 )
 
-                // LoginToolBar fills the width, so ToolbarAction is drawn on top of it, aligned to
-                // the end.
+                // LoginToolBar fills the width of the toolbar row.
                 Box(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.CenterEnd,
@@ -267,7 +266,6 @@ fun UserPhoneAuthScreen(
                     LoginToolBar(
                         onBackTapAction = onBackTapAction,
                     )
-                    ToolbarAction()
                 }
 
                 Spacer(
@@ -276,7 +274,7 @@ fun UserPhoneAuthScreen(
                     ),
                 )
 
-                HeaderTitleText(
+                HeaderTitle(
                     text = stringResource(R.string.phone_auth_form_header_title),
                 )
 
@@ -286,7 +284,7 @@ fun UserPhoneAuthScreen(
                     ),
                 )
 
-                HeaderSubtitleText(
+                HeaderSubtitle(
                     text = stringResource(R.string.phone_auth_form_header_subtitle),
                 )
 
