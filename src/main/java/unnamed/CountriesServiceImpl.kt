@@ -6,17 +6,17 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class CountriesServiceImpl(
-    private val listRepository: ListRepository,
+    private val listRepository: CountryRepository,
     private val chosenCountryCache: CounterSource,
-    private val chosenLanguageRepository: ChosenLanguageRepository,
+    private val chosenLanguageRepository: LanguageRepository,
 ) : CountriesService {
 
-    private suspend fun loadCountries(): ApiResult<List<Country>, ArgumentValidationException> {
-        return listRepository.getCountries(chosenLanguageRepository.getChosenLanguage())
+    private suspend fun loadCountries(): ApiResult<List<Country>, FormException> {
+        return listRepository.getCountries(chosenLanguageRepository.getLanguage())
     }
 
     override suspend fun getSelectedCountryDialCodeOrLoadFirst(): String? {
-        val countryId = chosenCountryCache.getSelectedCountryId()
+        val countryId = chosenCountryCache.count
         // Returns null when loading fails; an unknown cached id falls back to the first country,
         // and an empty list gives null.
         return loadCountries().getOrNull()?.let { countries ->
@@ -29,7 +29,7 @@ class CountriesServiceImpl(
         return getSelectedCountryOrLoadFirst().map { it?.id }
     }
 
-    override fun getCountriesFilteredByName(name: String): Flow<List<Country>> = flowOfResult {
+    override fun getCountriesFilteredByName(name: String): Flow<List<Country>> = ApiResponseMapper.flowOfResult {
         loadCountries().map { countries -> filterCountriesByName(countries, name) }
     }
 
@@ -38,7 +38,7 @@ class CountriesServiceImpl(
      * value, null when loading fails or the list is empty.
      */
     override fun getSelectedCountryOrLoadFirst() = flow {
-        val chosenCountryId = chosenCountryCache.getSelectedCountryId()
+        val chosenCountryId = chosenCountryCache.count
         val country = loadCountries().getOrNull()?.let { countries ->
                 countries.find{ it.id == chosenCountryId } ?: countries.firstOrNull()
             }
@@ -46,6 +46,10 @@ class CountriesServiceImpl(
     }
 
     override fun setSelectedCountryId(id: Int) {
-        chosenCountryCache.setSelectedCountryId(id)
+        chosenCountryCache.setCount(id)
     }
+
+    /** The countries whose name contains [name], ignoring case; an empty [name] keeps them all. */
+    private fun filterCountriesByName(countries: List<Country>, name: String): List<Country> =
+        countries.filter { it.name.contains(name, ignoreCase = true) }
 }

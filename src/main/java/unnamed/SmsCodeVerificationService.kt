@@ -3,7 +3,9 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.auth.password.model.response.User
 import co.dalmelor.telgani.service.api.client.usecase.auth.password.model.response.UserMeta
 import co.dalmelor.telgani.service.api.client.usecase.auth.verification.model.SmsVerificationBody
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class SmsCodeVerificationService(
@@ -39,7 +41,7 @@ class SmsCodeVerificationService(
 
     override fun loadTitle(): Flow<String> {
         return countdownTicker()
-            .map { tickerTextBuilder.build(it) }
+            .map { tickerTextBuilder.getString(it) }
     }
 
     /**
@@ -81,16 +83,37 @@ class SmsCodeVerificationService(
     }
 
     private fun logUserAnalytics(user: User) {
-        val userId = user.id
+        val userId = user.uuid
         val email = user.email
-        val gender = user.gender
-        // Birth and join dates are parsed only when present; null is passed on to identifyUser
-        // unchanged.
-        val birthDate = user.birthDate?.let { DateParser.parse(it) }
-        val joinDate = user.joinDate?.let { DateParser.parse(it) }
-        val customerType = user.customerType
-        analytics.identifyUser(userId, user.phoneNumber, email, gender, birthDate, joinDate, customerType)
+        // Birth and licence expiry dates ("yyyy-MM-dd") are parsed only when present; null is
+        // passed on to login unchanged.
+        val birthDate = user.birthday?.let { DateFormatter.INSTANCE.parseIsoDate(it) }
+        val licenseExpireDate = user.licenseExpireDate?.let { DateFormatter.INSTANCE.parseIsoDate(it) }
+        analytics.login(userId, user.phone, user.name, email, birthDate, licenseExpireDate, user.licenseNumber)
+    }
+
+    /** Seconds left until a new code may be asked for, one a second, down to 0; then completes. */
+    private fun countdownTicker(): Flow<Int> = flow {
+        for (secondsLeft in SMS_CODE_WAIT_SECONDS downTo 0) {
+            emit(secondsLeft)
+            if (secondsLeft > 0) delay(1000L)
+        }
     }
 
     override fun isReady(): Boolean = appHistoryRepository.hasLoggedInBefore()
 }
+
+/** How long the user waits before a new code may be asked for. */
+private const val SMS_CODE_WAIT_SECONDS = 60
+
+/** The signed-in user from the sign-in answer as the app keeps it (UserProfileCache). */
+private fun User.toUserProfileEntity(): UserProfile3 = UserProfile3(
+    id = uuid,
+    email = email,
+    name = name,
+    phoneNumber = phone,
+    birthDate = birthday?.let { DateFormatter.INSTANCE.parseIsoDate(it) },
+    licenseNumber = licenseNumber,
+    licenseEndDate = licenseExpireDate?.let { DateFormatter.INSTANCE.parseIsoDate(it) },
+    missingFields = ProfileMissingFieldsKt.getMissingFields(missingProfileData, email, name, hasDrivingLicenseScan),
+)

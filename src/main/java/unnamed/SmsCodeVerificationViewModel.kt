@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -67,6 +68,9 @@ class SmsCodeVerificationViewModel(
       interactor.loadTitle()
         .bindFlow()
         .catch { timeUp() }
+        // The countdown flow completes when the time is up (bindFlow turns errors into a normal
+        // completion too); a cancelled collection does not count.
+        .onCompletion { cause -> if (cause == null) timeUp() }
         .collect {}
     }
   }
