@@ -5,15 +5,15 @@ public final class NullableIntHolder implements CounterSource {
     private Integer value;
 
     /**
-     * Returns null until setValue is first called, then the last value set.
+     * Returns null until setCount is first called, then the last value set.
      */
     @Override
-    public Integer getValue() {
+    public Integer getCount() {
         return value;
     }
 
     @Override
-    public void setValue(int v) {
+    public void setCount(int v) {
         value = v;
     }
 }
