@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState> {
     private final LocationOptionsNavigator navigator;
     private final LocationOptionsInteractor interactor;
     private final AddressType officeType;
     private final MutableStateFlow<LocationOptionsState> mutableState;
-    private final ValueState<LocationOptionsState> state;
+    private final StateFlow<LocationOptionsState> state;
 
     public CarOfficeViewModel(StringFormatter stringKeyResolver, LocationOptionsNavigator navigator, LocationOptionsInteractor interactor, int addressTypeIndex) {
         super(stringKeyResolver, navigator);
@@ -21,9 +25,9 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
         // selects.
         this.officeType = AddressType.values()[addressTypeIndex];
         // The starting state carries the query the interactor returns for this office type.
-        this.mutableState = kotlinx.coroutines.flow.b.a(new LocationOptionsState(false, null, createInitialState(), false, 11, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new LocationOptionsState(false, null, createInitialState(), false));
         // Only this class writes the mutable flow; outside callers get a read-only view.
-        this.state = FlowHelper.asReadOnly(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     @Override
@@ -33,7 +37,7 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
         // write, so concurrent updates are not lost.
         while (true) {
             LocationOptionsState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, LocationOptionsState.copy$default(value, isLoading, null, null, false, 14, null))) {
+            if (mutableStateFlow.compareAndSet(value, value.copy(isLoading, value.getUiError(), value.getLocation(), value.isFromHome()))) {
                 return;
             }
         }
@@ -44,13 +48,13 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
         MutableStateFlow<LocationOptionsState> mutableStateFlow = this.mutableState;
         while (true) {
             LocationOptionsState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, LocationOptionsState.copy$default(value, false, message, null, false, 13, null))) {
+            if (mutableStateFlow.compareAndSet(value, value.copy(value.isLoading(), message, value.getLocation(), value.isFromHome()))) {
                 return;
             }
         }
     }
 
-    public final void onContinueClick() {
+    public final void onEditTapAction() {
         // Reads the state as it stands at click time, not as it stood at construction.
         this.navigator.openNextStep(this.officeType, this.state.getValue().isFromHome());
     }
@@ -59,7 +63,7 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
         MutableStateFlow<LocationOptionsState> mutableStateFlow = this.mutableState;
         while (true) {
             LocationOptionsState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, LocationOptionsState.copy$default(value, false, null, null, isExpanded, 7, null))) {
+            if (mutableStateFlow.compareAndSet(value, value.copy(value.isLoading(), value.getUiError(), value.getLocation(), isExpanded))) {
                 return;
             }
         }
@@ -69,15 +73,15 @@ public final class CarOfficeViewModel extends BaseViewModel<LocationOptionsState
         return this.interactor.getQuery(this.officeType);
     }
 
-    public final ValueState<LocationOptionsState> getState() {
+    public final StateFlow<LocationOptionsState> getState() {
         return this.state;
     }
 
-    public final void onBackClick() {
+    public final void onCancelTapAction() {
         this.navigator.goBack();
     }
 
-    public final void onDetailsClick() {
+    public final void onDeleteTapAction() {
         this.navigator.openDetails(this.officeType);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FilterViewModel extends BaseViewModel<DeleteLocationConfirmationState> {
    private final FilterNavigator navigator;
    private final SelectionCheck interactor;
    private final FilterParams params;
    private final AddressType mode;
-   private final m94<DeleteLocationConfirmationState> mutableState;
-   private final ValueState<DeleteLocationConfirmationState> state;
+   private final MutableStateFlow<DeleteLocationConfirmationState> mutableState;
+   private final StateFlow<DeleteLocationConfirmationState> state;
 
    public FilterViewModel(StringFormatter stringKeyResolver, FilterNavigator navigator, SelectionCheck interactor, FilterParams params) {
       super(stringKeyResolver, navigator);
@@ -21,35 +25,33 @@ public final class FilterViewModel extends BaseViewModel<DeleteLocationConfirmat
       // getModeIndex must lie within AddressType's range, or construction throws
       // ArrayIndexOutOfBoundsException.
       this.mode = AddressType.values()[params.getModeIndex()];
-      this.mutableState = kotlinx.coroutines.flow.b.a(new DeleteLocationConfirmationState(false, null, 3, null));
-      this.state = FlowHelper.readOnly(this.mutableState);
+      this.mutableState = StateFlowKt.MutableStateFlow(new DeleteLocationConfirmationState(false, null));
+      this.state = FlowKt.asStateFlow(this.mutableState);
    }
 
    @Override
    protected void setLoading(boolean loading) {
-      m94<DeleteLocationConfirmationState> mutable$iv = this.mutableState;
+      MutableStateFlow<DeleteLocationConfirmationState> mutable$iv = this.mutableState;
 
       DeleteLocationConfirmationState value;
-      // Mask 2 keeps the current error, so only the loading flag is replaced in the value just
-      // read.
+      // The current error is kept, so only the loading flag is replaced in the value just read.
       do {
          value = mutable$iv.getValue();
-      } while(!mutable$iv.d(value, DeleteLocationConfirmationState.copy$default(value, loading, null, 2, null)));
+      } while(!mutable$iv.compareAndSet(value, value.copy(loading, value.getUiError())));
    }
 
    @Override
    protected void setError(ErrorMessage error) {
-      m94<DeleteLocationConfirmationState> mutable$iv = this.mutableState;
+      MutableStateFlow<DeleteLocationConfirmationState> mutable$iv = this.mutableState;
 
       DeleteLocationConfirmationState value;
-      // Mask 1 keeps the current loading flag, so the false passed here is unused and only the
-      // error is replaced.
+      // The current loading flag is kept and only the error is replaced.
       do {
          value = mutable$iv.getValue();
-      } while(!mutable$iv.d(value, DeleteLocationConfirmationState.copy$default(value, false, error, 1, null)));
+      } while(!mutable$iv.compareAndSet(value, value.copy(value.isLoading(), error)));
    }
 
-   public final void onApply() {
+   public final void onConfirmTapAction() {
       // The interactor sees the mode before navigation; params then decide between closing and
       // proceeding.
       interactor.matches(mode);
@@ -59,11 +61,11 @@ public final class FilterViewModel extends BaseViewModel<DeleteLocationConfirmat
          navigator.proceed();
    }
 
-   public final void onCancel() {
+   public final void onCancelTapAction() {
       navigator.close();
    }
 
-   public final ValueState<DeleteLocationConfirmationState> getState() {
+   public final StateFlow<DeleteLocationConfirmationState> getState() {
       return this.state;
    }
 }
