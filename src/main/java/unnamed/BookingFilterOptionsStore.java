@@ -1,52 +1,51 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingFilterOptionsStore implements FilterCache {
     /**
-     * 4095 has all twelve low bits set, so every constructor parameter takes its default.
+     * Every option starts at its default.
      */
-    private CarListFilteringOptions filterOptions = new CarListFilteringOptions(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+    private CarListFilteringOptions filterOptions = new CarListFilteringOptions();
 
     @Override
-    public CarListFilteringOptions y() {
+    public CarListFilteringOptions getState() {
         return this.filterOptions;
     }
 
     @Override
-    public void t() {
-        // Mask 4087 is 4095 minus 8, which clears bit 3. Only the fourth argument (null) replaces
-        // its field, and the rest are kept.
-        this.filterOptions = CarListFilteringOptions.copy$default(this.filterOptions, null, null, null, null, null, null, null, null, null, null, null, null, 4087, null);
+    public void clear() {
+        // Only the type is dropped; the other fields are kept.
+        this.filterOptions = this.filterOptions.copy(this.filterOptions.getManufacturer(), this.filterOptions.getRentCompaniesUuid(), this.filterOptions.getPaymentOption(), null, this.filterOptions.getModel(), this.filterOptions.getDeliveryService(), this.filterOptions.getDriverService(), this.filterOptions.getUnlimitedKm(), this.filterOptions.getDropCarInDifferentCity(), this.filterOptions.getInsuranceService(), this.filterOptions.getMinPrice(), this.filterOptions.getMaxPrice());
     }
 
     @Override
-    public void d0() {
-        this.filterOptions = new CarListFilteringOptions(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+    public void reset() {
+        this.filterOptions = new CarListFilteringOptions();
     }
 
     @Override
-    public void w(CarModel carModel) {
-        // Same 4087 mask, so only the fourth field changes, this time to carModel.
-        this.filterOptions = CarListFilteringOptions.copy$default(this.filterOptions, null, null, null, carModel, null, null, null, null, null, null, null, null, 4087, null);
+    public void setType(CarType carModel) {
+        // Only the type changes, this time to carModel.
+        this.filterOptions = this.filterOptions.copy(this.filterOptions.getManufacturer(), this.filterOptions.getRentCompaniesUuid(), this.filterOptions.getPaymentOption(), carModel, this.filterOptions.getModel(), this.filterOptions.getDeliveryService(), this.filterOptions.getDriverService(), this.filterOptions.getUnlimitedKm(), this.filterOptions.getDropCarInDifferentCity(), this.filterOptions.getInsuranceService(), this.filterOptions.getMinPrice(), this.filterOptions.getMaxPrice());
     }
 
     @Override
-    public CarModel o() {
+    public CarType getType() {
         return this.filterOptions.getType();
     }
 
     @Override
-    public void c0(List<String> rentCompaniesUuid) {
+    public void setFilterIds(List<String> rentCompaniesUuid) {
         Intrinsics.checkNotNullParameter(rentCompaniesUuid, "rentCompaniesUuid");
-        // Mask 4093 is 4095 minus 2, which clears bit 1. Only rentCompaniesUuid, the second
-        // argument, replaces its field.
-        this.filterOptions = CarListFilteringOptions.copy$default(this.filterOptions, null, rentCompaniesUuid, null, null, null, null, null, null, null, null, null, null, 4093, null);
+        // Only rentCompaniesUuid replaces its field.
+        this.filterOptions = this.filterOptions.copy(this.filterOptions.getManufacturer(), rentCompaniesUuid, this.filterOptions.getPaymentOption(), this.filterOptions.getType(), this.filterOptions.getModel(), this.filterOptions.getDeliveryService(), this.filterOptions.getDriverService(), this.filterOptions.getUnlimitedKm(), this.filterOptions.getDropCarInDifferentCity(), this.filterOptions.getInsuranceService(), this.filterOptions.getMinPrice(), this.filterOptions.getMaxPrice());
     }
 
     @Override
-    public void x(CarListFilteringOptions options) {
+    public void update(CarListFilteringOptions options) {
         Intrinsics.checkNotNullParameter(options, "options");
         this.filterOptions = options;
     }

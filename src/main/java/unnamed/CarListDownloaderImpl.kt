@@ -101,7 +101,7 @@ class CarListDownloaderImpl(
         requestBodyFactory.createBodyWithMeta(
             isSubscription,
             metaValueHolder.meta,
-            filteringCache.filters.selectedIds
+            filteringCache.state.rentCompaniesUuid
         ),
         metaValueHolder
     )
@@ -120,7 +120,7 @@ class CarListDownloaderImpl(
             requestBodyFactory.createBody(
                 isSubscription,
                 isFiltered,
-                filteringCache.filters.selectedIds
+                filteringCache.state.rentCompaniesUuid
             ),
             metaValueHolder
         )
