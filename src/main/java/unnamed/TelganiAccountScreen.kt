@@ -30,6 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telgani.R
 import kotlinx.coroutines.launch
+import unnamed.ColorTokens.iconTint
+import unnamed.ColorTokens.onPrimary
+import unnamed.ColorTokens.primary
 
 /**
  * Collects the loyalty state and hands plain values and callbacks to the private overload, which
@@ -43,25 +46,25 @@ fun TelganiAccountScreen(
     telganiLoyaltyViewModel: LoyaltyViewModel
 ) {
     // Each new state emission recomposes the screen with the latest values.
-    val state by telganiLoyaltyViewModel.getState().collectAsState()
+    val state by telganiLoyaltyViewModel.state.collectAsState()
     // The screen follows the layout direction carried by the loyalty state
-    CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
+    CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         TelganiAccountScreen(
             isLoading = state.isLoading,
-            hasError = state.uiError.hasError,
+            hasError = state.uiError != null,
             errorTitle = state.uiError?.title.toString(),
-            errorDescription = state.uiError.description(),
-            onBackClick = telganiLoyaltyViewModel::onNotificationTapAction,
-            isShowUserProfileDialog = state.isShowUserProfileDialog,
-            onRetry = { telganiLoyaltyViewModel.setSelection(state.uiError) },
-            onLoyaltyBenefits = telganiLoyaltyViewModel::onLoyaltyBenefitsTapAction,
+            errorDescription = errorMessage(state.uiError),
+            onBackClick = telganiLoyaltyViewModel::goBack,
+            isShowUserProfileDialog = state.showUserProfileDialog,
+            onRetry = { telganiLoyaltyViewModel.clearError() },
+            onLoyaltyBenefits = telganiLoyaltyViewModel::showNotice,
             userProfileViewModel = userProfileViewModel,
             deliveryViewModel = deliveryViewModel,
             locationSelectorViewModel = baseLocationSelectorViewModel, // Pass the provided ViewModel
             userTelganiLoyaltyProgram = state.userTelganiLoyaltyProgram,
             programLevels = state.programLevels,
-            isShowTelganiLoyaltyProgramDialog = state.isShowTelganiLoyaltyProgramDialog,
-            onDialogClose = telganiLoyaltyViewModel::onTelganiLoyaltyProgramDialogCloseTapAction
+            isShowTelganiLoyaltyProgramDialog = state.showTelganiLoyaltyProgramDialog,
+            onDialogClose = telganiLoyaltyViewModel::reset
         )
     }
 }
@@ -106,14 +109,15 @@ private fun TelganiAccountScreen(
         // The error check comes first, so an error replaces the loader even while loading is still
         // set, and the profile shows only when neither flag is set.
         if (hasError){
-            ErrorBanner(
+            ErrorDialogContainer(
+                showError = true,
                 title = errorTitle,
-                description = errorDescription,
-                onRetry = onRetry
-            )
+                message = errorDescription,
+                onCloseTapAction = onRetry
+            ) {}
         }
         else if (isLoading) {
-            loader()
+            LoadingIndicator()
         }
         else {
             Toolbar(onBackClick = onBackClick)

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.telgani.R
+
+/**
+ * The account screen's body under the toolbar: the customer's details and wallet balance from
+ * [userProfileViewModel], the loyalty standing passed in, then the menu rows. A menu row opens the
+ * bottom sheet through [onMenuItemClick] after telling the view model which dialog it asks for.
+ */
+@Composable
+fun userProfileScreen(
+    locationSelectorViewModel: LocationSelectorViewModel,
+    userProfileViewModel: UserProfileViewModel,
+    deliveryViewModel: DeliveryViewModel?,
+    userTelganiLoyaltyProgram: LoyaltyProgram?,
+    onMenuItemClick: () -> Unit,
+    onCollapseBottomSheet: () -> Unit,
+    programLevels: List<LoyaltyLevel>
+) {
+    val state by userProfileViewModel.state.collectAsState()
+    val user = state.userProfileAndWalletAmount.user
+    val wallet = state.userProfileAndWalletAmount.walletBalance
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = user.name.orEmpty(), fontSize = 18.sp, fontWeight = FontWeight.Medium)
+        Text(text = user.phoneNumber.orEmpty())
+        Text(text = "${wallet.amount} ${wallet.currency}")
+        if (userTelganiLoyaltyProgram != null) {
+            Text(text = stringResource(R.string.user_profile_telgani_loyalty_program_points_title) +
+                ": ${userTelganiLoyaltyProgram.points} (${userTelganiLoyaltyProgram.level.name})")
+        }
+        MenuRow(R.string.user_profile_personal_information_title) { onMenuItemClick() }
+        MenuRow(R.string.user_profile_delivery_addresses_title) {
+            userProfileViewModel.onDeliveryAddressesTapAction()
+            onMenuItemClick()
+        }
+        MenuRow(R.string.user_profile_corporate_requests_title) { onMenuItemClick() }
+    }
+}
+
+@Composable
+private fun MenuRow(title: Int, onClick: () -> Unit) {
+    Divider()
+    Text(
+        text = stringResource(title),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 14.dp)
+    )
+}
