@@ -17,7 +17,7 @@ class HomeViewModel(
     stringKeyResolver: StringFormatter,
     private val navigator: HomeNavigator,
     private val interactor: HomeInteractor,
-    private val bookingInteractor: BookingInteractor2,
+    private val bookingInteractor: BookingInteractor,
     private val bookingDetailsInteractor: BookingDetailsInteractor,
     private val versionsInteractor: VersionsInteractor,
     private val carListFilterInteractor: FilterController,

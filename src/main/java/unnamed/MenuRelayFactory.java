@@ -28,8 +28,8 @@ final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Fun
         Intrinsics.checkNotNullParameter(params, "params");
         KClass modulePreferences = Reflection.getOrCreateKotlinClass(StringFormatter.class);
         StringFormatter analyticsManager = (StringFormatter) scope.get(modulePreferences, null, null);
-        KClass paperManager = Reflection.getOrCreateKotlinClass(BookingInteractor2.class);
-        BookingInteractor2 subscriptionInteractor = (BookingInteractor2) scope.get(paperManager, null, null);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(BookingInteractor.class);
+        BookingInteractor subscriptionInteractor = (BookingInteractor) scope.get(paperManager, null, null);
         // Only the MessageListener lookup receives the caller's params.
         StoreParamsSupplier progress = new StoreParamsSupplier(params);
         KClass stateHandle = Reflection.getOrCreateKotlinClass(MessageListener.class);

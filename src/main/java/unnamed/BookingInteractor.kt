@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The bookings the home and bookings tabs work with. Koin resolves it for HomeViewModel,
+ * BookingListViewModel and PaymentOptionsViewModel.
+ */
+interface BookingInteractor {
+    /** Remembers the booking the customer picked, for the screens opened next. */
+    fun setSelectedBookingUuid(uuid: String)
+
+    /** The customer's bookings of one tab (current or previous). */
+    fun observeBookingsByType(type: BookingType): Flow<List<BookingModel>>
+
+    /** Cancels the subscription with this uuid; emits once it is done. */
+    fun cancelSubscription(subscriptionUuid: String): Flow<SubscriptionCancelResult>
+}
