@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -102,10 +105,10 @@ public final class ButtonKt {
                 modifier2 = Modifier.Companion;
             }
             if (backgroundColorDefault != 0) {
-                backgroundColor = w01.j0();
+                backgroundColor = ColorTokens.getBackground();
             }
             if (tintColorDefault != 0) {
-                tintColor = w01.e();
+                tintColor = ColorTokens.getTextPrimary();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-602570762, dirty, -1, "co.dalmelor.telgani.android.ui.view.BackIcon (Button.kt:251)");
@@ -180,9 +183,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     content((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The flags are remapped to x86.b's argument order. onClick's slot shifts down 9, from
@@ -214,9 +217,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new BackIconRestart());
@@ -230,7 +233,7 @@ public final class ButtonKt {
      */
     public static final void basicButton(String text, Modifier modifier, boolean loading, boolean enabled, TextStyle textStyle,
             PaddingValues contentPadding, float cornerRadius, long borderColor, long backgroundColor,
-            long disabledBackgroundColor, ButtonColors colors, Function3<? super ki5, ? super v61, ? super Integer, Unit> content,
+            long disabledBackgroundColor, ButtonColors colors, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
             Function0<Unit> onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -365,7 +368,7 @@ public final class ButtonKt {
                     textStyle2 = textStyle;
                 }
                 if (paddingDefault != 0) {
-                    contentPadding2 = in4.c(0.0F, 0.0F, 3, null);
+                    contentPadding2 = PaddingKt.PaddingValues(0.0F, 0.0F);
                 } else {
                     contentPadding2 = contentPadding;
                 }
@@ -373,11 +376,11 @@ public final class ButtonKt {
                     cornerRadius = Dp.constructorImpl(12);
                 }
                 if ((defaults & 0x80) != 0) {
-                    borderColor = MaterialTheme.INSTANCE.a(composer2, 8).j();
+                    borderColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8));
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    backgroundColor = MaterialTheme.INSTANCE.a(composer2, 8).j();
+                    backgroundColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8));
                     dirty &= 0xf1ffffff;
                 }
                 // This must follow the backgroundColor default so that the disabled color copies
@@ -388,7 +391,7 @@ public final class ButtonKt {
                 }
                 if (colorsDefault != 0) {
                     // colors2 and content2 stay null by default. A null colors makes button build
-                    // its own through i90.a.a, and a null content selects the built-in label.
+                    // its own through ButtonDefaults.buttonColors, and a null content selects the built-in label.
                     colors2 = null;
                 } else {
                     colors2 = colors;
@@ -403,7 +406,7 @@ public final class ButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1986877273, dirty, dirty1, "co.dalmelor.telgani.android.ui.view.BaseButton (Button.kt:135)");
             }
-            h06 keyboardController = aq3.a_4.b(composer2, 8);
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer2, 8);
             Function3 buttonContent;
             // While loading the file's shared singleton content replaces the label
             if (loading) {
@@ -419,7 +422,7 @@ public final class ButtonKt {
                     @Override
                     public Object J(Object o1, Object o2, Object o3) {
                         content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(RowScope $this$null, Composer composer3, int changed2) {
@@ -447,9 +450,9 @@ public final class ButtonKt {
             } else {
                 buttonContent = content2;
             }
-            // A disabled button always gets w01.r() as its border color. The restart still
+            // A disabled button always gets ColorTokens.getBorder() as its border color. The restart still
             // receives the original borderColor.
-            long borderColor2 = enabled ? borderColor : w01.r();
+            long borderColor2 = enabled ? borderColor : ColorTokens.getBorder();
             composer2.startReplaceableGroup(511388516);
             // Both P calls always run because of the bitwise |; a || would skip the second one
             // whenever the first returns true. A new wrapper is built and stored with H only on a
@@ -461,9 +464,9 @@ public final class ButtonKt {
                 final class BaseButtonClick extends Lambda implements Function0 {
                     // Hides the software keyboard before delegating the click
                     public final void click() {
-                        h06 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         // onClick runs whether or not a controller was present.
                         onClick.invoke();
@@ -476,7 +479,7 @@ public final class ButtonKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new BaseButtonClick();
@@ -526,9 +529,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new BaseButtonRestart());
@@ -606,9 +609,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new BaseButtonContentRestart());
@@ -621,7 +624,7 @@ public final class ButtonKt {
      */
     public static final void button(Modifier modifier, boolean enabled, float cornerRadius, long borderColor,
             PaddingValues contentPadding, long backgroundColor, long disabledBackgroundColor, Function0<Unit> onClick,
-            Function3<? super ki5, ? super v61, ? super Integer, Unit> content, ButtonColors colors, Composer composer, int changed,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, ButtonColors colors, Composer composer, int changed,
             int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -719,14 +722,14 @@ public final class ButtonKt {
                     cornerRadius = Dp.constructorImpl(12);
                 }
                 if ((changed1 & 8) != 0) {
-                    borderColor = MaterialTheme.INSTANCE.a(composer2, 8).j();
+                    borderColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8));
                     dirty &= ~0x1c00;
                 }
                 if (paddingDefault != 0) {
-                    contentPadding2 = in4.c(0.0F, 0.0F, 3, null);
+                    contentPadding2 = PaddingKt.PaddingValues(0.0F, 0.0F);
                 }
                 if ((changed1 & 0x20) != 0) {
-                    backgroundColor = MaterialTheme.INSTANCE.a(composer2, 8).j();
+                    backgroundColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8));
                     dirty &= ~0x70000;
                 }
                 if ((changed1 & 0x40) != 0) {
@@ -745,28 +748,28 @@ public final class ButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-255112297, dirty, -1, "co.dalmelor.telgani.android.ui.view.Button (Button.kt:187)");
             }
-            Modifier filledModifier = uw5.n(SizeKt.height(modifier2, Dp.constructorImpl(50)), 0.0F, 1, null);
-            // borderWidth sets both the uw5.g sizes and the border stroke, so both change
+            Modifier filledModifier = SizeKt.fillMaxWidth(SizeKt.height(modifier2, Dp.constructorImpl(50)), 1.0F);
+            // borderWidth sets both the SizeKt.size sizes and the border stroke, so both change
             // together.
             float borderWidth = 1;
-            Modifier sizedModifier = uw5.g(filledModifier, Dp.constructorImpl(borderWidth), Dp.constructorImpl(borderWidth));
+            Modifier sizedModifier = SizeKt.size(filledModifier, Dp.constructorImpl(borderWidth), Dp.constructorImpl(borderWidth));
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(borderWidth), borderColor);
-            RoundedCornerShape shape = bi5.c(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             composer2.startReplaceableGroup(-656797738);
             // Without a caller's colors, they are built from backgroundColor and
             // disabledBackgroundColor. Mask 10 defaults the second and fourth arguments.
             // backgroundColor's slot moves from bits 16-18 to 1-3, and disabledBackgroundColor's
             // from 19-21 to 7-9.
             ButtonColors buttonColors = colors2 == null
-                    ? i90.a.a(backgroundColor, 0L, disabledBackgroundColor, 0L, composer2,
+                    ? ButtonDefaultsJvm.buttonColors(backgroundColor, 0L, disabledBackgroundColor, 0L, composer2,
                             0x8000 | dirty >> 15 & 0xe | dirty >> 12 & 0x380, 10)
                     : colors2;
             composer2.endReplaceableGroup();
             int shifted3 = dirty << 3;
-            // The flags are remapped for l90.c: onClick from bits 22-24 to 1-3, enabled from 4-6
+            // The flags are remapped for Button: onClick from bits 22-24 to 1-3, enabled from 4-6
             // to 7-9, contentPadding from 13-15 to 25-27, and content from 25-27 to 28-30. 24
             // (0x18) defaults the two nulls at the fourth and fifth arguments.
-            l90.c(onClick, sizedModifier, enabled, null, null, shape, border, buttonColors, contentPadding2, content,
+            androidx.compose.material.ButtonKt.Button(onClick, sizedModifier, enabled, null, null, shape, border, buttonColors, contentPadding2, content,
                     composer2, dirty >> 21 & 0xe | shifted3 & 0x380 | dirty << 12 & 0xe000000 | shifted3 & 0x70000000,
                     24);
             if (ComposerKt.isTraceInProgress()) {
@@ -794,9 +797,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ButtonRestart());
@@ -866,9 +869,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     content((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // onClick and enabled keep their slots at bits 1-3 and 7-9. 0x6000 gives the content
@@ -893,9 +896,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new CloseButtonRestart());
@@ -962,7 +965,7 @@ public final class ButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((changed1 & 8) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.a(composer2, 8).j();
+                    containerColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8));
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault != 0) {
@@ -1013,9 +1016,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new NewBaseButtonRestart());
@@ -1087,7 +1090,7 @@ public final class ButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1678782579, dirty, -1, "co.dalmelor.telgani.android.ui.view.PrefixButton (Button.kt:301)");
             }
-            Modifier paddedModifier = in4.m(modifier2, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier paddedModifier = PaddingKt.padding(modifier2, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F);
             composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composer2, 0);
@@ -1145,9 +1148,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new PrefixButtonRestart());
@@ -1226,9 +1229,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TitledButtonRestart());
@@ -1328,7 +1331,7 @@ public final class ButtonKt {
                     subtitle2 = "";
                 }
                 if ((changed1 & 0x20) != 0) {
-                    borderColor = MaterialTheme.INSTANCE.a(composer2, 8).j();
+                    borderColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8));
                     dirty &= ~0x70000;
                 }
                 if (painterDefault != 0) {
@@ -1341,8 +1344,8 @@ public final class ButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2069280569, dirty, -1, "co.dalmelor.telgani.android.ui.view.UploadButton (Button.kt:42)");
             }
-            h06 keyboardController = aq3.a_4.b(composer2, 8);
-            Modifier rowModifier = uw5.n(modifier2, 0.0F, 1, null);
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer2, 8);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -1372,20 +1375,20 @@ public final class ButtonKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            i90 buttonDefaults = i90.a;
-            long containerColor = w01.I0();
-            long disabledContainerColor = w01.I0();
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            long containerColor = ColorTokens.getSurface();
+            long disabledContainerColor = ColorTokens.getSurface();
             int shifted12 = dirty >> 12;
             // borderColor fills both the second and fourth color arguments, so its slot (bits
             // 16-18) is copied to bits 4-6 and to bits 10-12.
             ButtonColors buttonColors = buttonDefaults.a(containerColor, borderColor, disabledContainerColor, borderColor,
                     composer2, 0x8186 | shifted12 & 0x70 | dirty >> 6 & 0x1c00, 0);
-            Modifier buttonModifier = SizeKt.height(uw5.n(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(50));
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(50));
             float cornerRadius = 12;
             // cornerRadius feeds both shape arguments, so the clip and the 1-wide border stay the
             // same shape.
-            Modifier borderedModifier = m60.g(gy0.a(buttonModifier, bi5.c(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(1), borderColor,
-                    bi5.c(Dp.constructorImpl(cornerRadius)));
+            Modifier borderedModifier = m60.g(gy0.a(buttonModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(1), borderColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
             composer2.startReplaceableGroup(511388516);
             // This follows the same rule as basicButton's click wrapper. Both P calls always run,
             // and a new wrapper is stored only on a change or when f() returns v61.a_4.a().
@@ -1395,9 +1398,9 @@ public final class ButtonKt {
                 final class UploadButtonClick extends Lambda implements Function0 {
                     // Hides the software keyboard before delegating the click
                     public final void click() {
-                        h06 controller = keyboardController;
+                        SoftwareKeyboardController controller = keyboardController;
                         if (controller != null) {
-                            controller.a();
+                            controller.hide();
                         }
                         // onClick runs whether or not a controller was present.
                         onClick.invoke();
@@ -1410,7 +1413,7 @@ public final class ButtonKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new UploadButtonClick();
@@ -1453,19 +1456,19 @@ public final class ButtonKt {
                 @Override
                 public Object J(Object o1, Object o2, Object o3) {
                     content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only enabled's slot is forwarded. 0x30000000 gives the content lambda a 6. 376
             // (0x178) defaults all five null arguments.
-            l90.c(onClickWrapper, borderedModifier, enabled, null, null, null, null, buttonColors, null,
+            androidx.compose.material.ButtonKt.Button(onClickWrapper, borderedModifier, enabled, null, null, null, null, buttonColors, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, 489254173, true, new UploadButtonContent()), composer2,
                     dirty & 0x380 | 0x30000000, 376);
             // The subtitle is shown only while selected. Its slot moves from bits 13-15 to 1-3.
             if (selected) {
                 pi6.c(subtitle2,
-                        in4.m(uw5.n(modifier2, 0.0F, 1, null), 0.0F,
-                        PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.error_text_margin_top, composer2, 0), 0.0F, 0.0F, 13, null), 0L,
+                        PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.error_text_margin_top, composer2, 0), 0.0F, 0.0F), 0L,
                         mj6.c(MaterialTheme.INSTANCE.c(composer2, 8).d(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, yf6.g(TextAlign.Companion.f()), null, 0L, null, 245759, null), composer2,
                         shifted12 & 0xe, 4);
@@ -1500,9 +1503,9 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object j0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     restart((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new UploadButtonRestart());
