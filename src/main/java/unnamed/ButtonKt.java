@@ -1387,7 +1387,7 @@ public final class ButtonKt {
             float cornerRadius = 12;
             // cornerRadius feeds both shape arguments, so the clip and the 1-wide border stay the
             // same shape.
-            Modifier borderedModifier = m60.g(gy0.a(buttonModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(1), borderColor,
+            Modifier borderedModifier = BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(buttonModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(1), borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
             composer2.startReplaceableGroup(511388516);
             // This follows the same rule as basicButton's click wrapper. Both P calls always run,
