@@ -1434,8 +1434,7 @@ public final class ButtonKt {
                                     "co.dalmelor.telgani.android.ui.view.UploadButton.<anonymous>.<anonymous> (Button.kt:71)");
                         }
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                mj6.c(composer3.consume(TextKt.getLocalTextStyle()), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null,
-                                null, 0L, null, null, null, null, 0L, null, 262141, null), composer3,
+                                TextStyleJvm.copy(composer3.consume(TextKt.getLocalTextStyle()), TextUnitKt.getSp(16)), composer3,
                                 contentDirty & 0xe, 0, 32766);
                         // The 5-wide spacer is emitted even when the painter is null.
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(5)), composer3, 6);
