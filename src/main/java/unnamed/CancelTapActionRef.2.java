@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to onCancelTapAction. Its receiver must be a FilterViewModel, or invoke throws
  * ClassCastException.
  */
-final class CancelTapActionRef extends FunctionReferenceImpl implements Function0 {
-   CancelTapActionRef(Object viewModel) {
+final class FilterCancelTapActionRef extends FunctionReferenceImpl implements Function0 {
+   FilterCancelTapActionRef(Object viewModel) {
       super(0, viewModel, FilterViewModel.class, "onCancelTapAction", "onCancelTapAction()V", 0);
    }
 

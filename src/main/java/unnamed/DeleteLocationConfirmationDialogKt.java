@@ -49,7 +49,7 @@ public final class DeleteLocationConfirmationDialogKt {
 
                // reading the state ties this content to its changes
                state.getValue();
-               DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationDialog(new ConfirmTapActionRef(viewModel), new CancelTapActionRef(viewModel), $composer, 0);
+               DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationDialog(new ConfirmTapActionRef(viewModel), new FilterCancelTapActionRef(viewModel), $composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
