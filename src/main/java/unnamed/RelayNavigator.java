@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RelayNavigator extends BaseNavViewModel implements MenuEventHandler {
+public final class RelayNavigator extends BaseNavViewModel implements MenuEventListener {
     private final Relay<MenuEvent> relay;
 
-    public RelayNavigator(final NavControllerImpl navController, final AnalyticsTracker analytics, final Relay<MenuEvent> relay) {
+    public RelayNavigator(final NavHostController navController, final AnalyticsTracker analytics, final Relay<MenuEvent> relay) {
         super(navController, analytics);
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -18,7 +19,7 @@ public final class RelayNavigator extends BaseNavViewModel implements MenuEventH
     public void onMenuEvent(final MenuEvent event) {
         // Navigation to AccountScreen happens on every call, even for a null event; only non-null
         // events reach the relay.
-        BaseNavigator.navigateDefault(this, AccountScreen.INSTANCE, false, true, false, 10, null);
+        navigate(AccountScreen.INSTANCE, false, true, false);
         final Unit unit = Unit.INSTANCE;
         if (event != null) {
             this.relay.accept(event);
