@@ -17,9 +17,9 @@ final class ChildPlacer extends Lambda implements Function1 {
      */
     public final void placeChildren(Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.place$default($this$layout, this.first, 0, 0, 0.0f, 4, null);
+        $this$layout.place(this.first, 0, 0, 0.0f);
         Placeable bottom = this.second;
-        Placeable.PlacementScope.place$default($this$layout, bottom, 0, this.height - bottom.getHeight(), 0.0f, 4, null);
+        $this$layout.place(bottom, 0, this.height - bottom.getHeight(), 0.0f);
     }
 
     @Override
