@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
@@ -188,13 +189,14 @@ public final class ButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The flags are remapped to x86.b's argument order. onClick's slot shifts down 9, from
+            // The flags are remapped to CardKt.Card's argument order. onClick's slot shifts down 9, from
             // bits 10-12 to 1-3. backgroundColor's slot shifts up 9, from bits 4-6 to 13-15, the
             // fifth argument. 0x30000000 puts 6 in the tenth slot for the content lambda.
-            // tintColor reaches the icon through iconDirty instead.
-            x86.b(onClick, sizedModifier, false, shape, backgroundColor, 0L, null, 0.0F, null,
+            // tintColor reaches the icon through iconDirty instead. The second word is the slot of
+            // the shim object itself, after the ten arguments.
+            CardKt.Card(onClick, sizedModifier, false, shape, backgroundColor, 0L, null, 0.0F, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer2, -1597653681, true, new BackIconContent()), composer2,
-                    0x30000000 | dirty >> 9 & 0xe | dirty << 9 & 0xe000, 484);
+                    0x30000000 | dirty >> 9 & 0xe | dirty << 9 & 0xe000, 0, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -410,7 +412,7 @@ public final class ButtonKt {
             Function3 buttonContent;
             // While loading the file's shared singleton content replaces the label
             if (loading) {
-                buttonContent = s41.a_4.a();
+                buttonContent = ButtonSingletons.getLoading();
             } else if (content2 == null) {
                 TextStyle labelTextStyle = textStyle2;
                 int labelDirty = dirty;
@@ -420,7 +422,7 @@ public final class ButtonKt {
                     }
 
                     @Override
-                    public Object J(Object o1, Object o2, Object o3) {
+                    public Object invoke(Object o1, Object o2, Object o3) {
                         content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
                         return Unit.INSTANCE;
                     }
@@ -540,7 +542,7 @@ public final class ButtonKt {
 
     /**
      * changed1 is the defaults mask: bit 0 text, bit 1 textStyle. A defaulted textStyle is read
-     * through composer2.A(qi6.d()).
+     * through composer2.consume(TextKt.getLocalTextStyle()).
      */
     public static final void basicButtonContent(String text, TextStyle textStyle, Composer composer, int changed, int changed1) {
         int dirty = changed;
@@ -979,13 +981,12 @@ public final class ButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-704032249, dirty, -1, "co.dalmelor.telgani.android.ui.view.NewBaseButton (Button.kt:110)");
             }
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(16);
-            ff2 fontFamily = kr6.a();
+            FontFamily fontFamily = AppTypography.getFontFamily();
             // 262105 (0x3FFD9) leaves bits 1, 2 and 5 clear, so only fontSize, fontWeight and
             // fontFamily are taken. The other fifteen arguments use their defaults.
-            TextStyle textStyle = new mj6(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 0L, null, 262105, null);
+            TextStyle textStyle = TextStyleJvm.create(fontSize, fontWeight, fontFamily);
             int shifted3 = dirty >> 3;
             // 2788 (0xAE4) sets bits 2, 5, 6, 7, 9 and 11. This defaults loading, contentPadding,
             // cornerRadius, borderColor, disabledBackgroundColor and content, so the placeholders
@@ -1026,8 +1027,8 @@ public final class ButtonKt {
     }
 
     /**
-     * A defaulted textStyle is an mj6 built with mask 262143 (0x3FFFF), with all 18 of its
-     * arguments defaulted.
+     * A defaulted textStyle is TextStyle.Default, a TextStyle with all 18 of its arguments
+     * defaulted.
      */
     public static final void prefixButton(Modifier modifier, String prefix, TextStyle textStyle, Composer composer, int changed, int changed1) {
         int dirty = changed;
@@ -1081,8 +1082,7 @@ public final class ButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((changed1 & 4) != 0) {
-                    textStyle2 = new mj6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            null, null, 0L, null, 262143, null);
+                    textStyle2 = TextStyle.Companion.getDefault();
                     dirty &= ~0x380;
                 }
             }
@@ -1201,14 +1201,13 @@ public final class ButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(640533349, dirty, -1, "co.dalmelor.telgani.android.ui.view.TitledButton (Button.kt:218)");
             }
-            // The style copies composer2.A(qi6.d()) with mask 262140 (0x3FFFC), which overrides
-            // only the zy3 color and size 15. 4068 (0xFE4) defaults every basicButton argument
+            // The style copies the local text style, overriding only the colour (the theme's
+            // onPrimary) and size 15. 4068 (0xFE4) defaults every basicButton argument
             // from loading on, except textStyle and onClick; enabled is also passed. title moves
             // from bits 7-9 to 1-3, modifier from 1-3 to 4-6 and enabled from 4-6 to 10-12.
             // onClick moves from bits 10-12 to bits 7-9 of the second word.
             basicButton(title, modifier2, false, enabled,
-                    mj6.c(composer2.consume(TextKt.getLocalTextStyle()), MaterialTheme.INSTANCE.a(composer2, 8).g(), TextUnitKt.getSp(15), null, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), null, 0.0F, 0L, 0L, 0L,
+                    TextStyleJvm.copy(composer2.consume(TextKt.getLocalTextStyle()), ColorsJvm.getOnPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)), TextUnitKt.getSp(15)), null, 0.0F, 0L, 0L, 0L,
                     null, null, onClick, composer2, dirty >> 6 & 0xe | dirty << 3 & 0x70 | dirty << 6 & 0x1c00,
                     dirty >> 3 & 0x380, 4068);
             if (ComposerKt.isTraceInProgress()) {
@@ -1375,13 +1374,12 @@ public final class ButtonKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor = ColorTokens.getSurface();
             long disabledContainerColor = ColorTokens.getSurface();
             int shifted12 = dirty >> 12;
             // borderColor fills both the second and fourth color arguments, so its slot (bits
             // 16-18) is copied to bits 4-6 and to bits 10-12.
-            ButtonColors buttonColors = buttonDefaults.a(containerColor, borderColor, disabledContainerColor, borderColor,
+            ButtonColors buttonColors = ButtonDefaultsJvm.buttonColors(containerColor, borderColor, disabledContainerColor, borderColor,
                     composer2, 0x8186 | shifted12 & 0x70 | dirty >> 6 & 0x1c00, 0);
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(50));
             float cornerRadius = 12;
@@ -1453,7 +1451,7 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public Object J(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     content((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1465,11 +1463,10 @@ public final class ButtonKt {
                     dirty & 0x380 | 0x30000000, 376);
             // The subtitle is shown only while selected. Its slot moves from bits 13-15 to 1-3.
             if (selected) {
-                pi6.c(subtitle2,
+                TextComponents.errorTextBelowTextField(subtitle2,
                         PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.error_text_margin_top, composer2, 0), 0.0F, 0.0F), 0L,
-                        mj6.c(MaterialTheme.INSTANCE.c(composer2, 8).d(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                        0L, null, null, yf6.g(TextAlign.Companion.f()), null, 0L, null, 245759, null), composer2,
+                        TextStyleJvm.copy(MaterialTheme.INSTANCE.getTypography(composer2, 8).getCaption(), TextAlignJvm.getStart()), composer2,
                         shifted12 & 0xe, 4);
             }
             // The closes mirror the opens in reverse: e(-678309503), e(2058660585), the r() node

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ChildPlacer extends Lambda implements Function1 {
+final class ChildPlacer extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
     final Placeable first;
     final int height;
     final Placeable second;
@@ -23,8 +23,8 @@ final class ChildPlacer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        placeChildren((Placeable.PlacementScope) obj);
+    public Unit invoke(Placeable.PlacementScope obj) {
+        placeChildren(obj);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 object ColorsJvm {
     @JvmStatic @JvmName("getBackground") fun getBackground(colors: Colors): Color = colors.background
     @JvmStatic @JvmName("getError") fun getError(colors: Colors): Color = colors.error
+    @JvmStatic @JvmName("getOnPrimary") fun getOnPrimary(colors: Colors): Color = colors.onPrimary
     @JvmStatic @JvmName("getPrimary") fun getPrimary(colors: Colors): Color = colors.primary
     @JvmStatic @JvmName("getSurface") fun getSurface(colors: Colors): Color = colors.surface
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Lays out the buttons row and the content column inside the surface, using
@@ -29,7 +32,7 @@ import androidx.compose.runtime.ComposablesKt;
 final class DialogButtonsContent extends Lambda implements Function2 {
     final Function3<MaterialDialogButtons, Composer, Integer, Unit> buttons;
     final int changed;
-    final Function3<DialogContentScope, Composer, Integer, Unit> content;
+    final Function3<DialogScope, Composer, Integer, Unit> content;
     final int maxHeight;
     final MaterialDialogScope scope;
 
@@ -41,7 +44,7 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             MaterialDialogScope scope2 = this.scope;
             Function3<MaterialDialogButtons, Composer, Integer, Unit> buttons2 = this.buttons;
             int changed2 = this.changed;
-            Function3<DialogContentScope, Composer, Integer, Unit> content2 = this.content;
+            Function3<DialogScope, Composer, Integer, Unit> content2 = this.content;
             // maxHeight, in pixels, caps the combined height of both children.
             ButtonRowMeasurePolicy policy = new ButtonRowMeasurePolicy(this.maxHeight);
             $composer.startReplaceableGroup(-1323940314);
@@ -51,15 +54,15 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = ComposableLambdaKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             // Nodes may only be inserted through the expected applier; anything else is reported
             // as an error.
-            if (!($composer.applier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // The layout node is created on first insertion and reused on later recompositions.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -78,8 +81,8 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             // Buttons must be emitted before content. The measure policy reads child 0 as the
             // buttons and child 1 as the content, so reordering these calls swaps their measuring
             // and placement.
-            DialogButtonsKt.DialogButtons(scope2, ModifierIdKt.layoutTag(modifier, "buttons"), buttons2, $composer, changed2 >> 18 & 896 | 56, 0);
-            Modifier contentModifier = ModifierIdKt.layoutTag(modifier, "content");
+            DialogButtonsKt.DialogButtons(scope2, LayoutIdKt.layoutId(modifier, "buttons"), buttons2, $composer, changed2 >> 18 & 896 | 56, 0);
+            Modifier contentModifier = LayoutIdKt.layoutId(modifier, "content");
             $composer.startReplaceableGroup(-483455358);
             // The content is a column aligned to the top and the start.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -88,12 +91,12 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory2 = companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = ComposableLambdaKt.materializerOf(contentModifier);
-            if (!($composer.applier() instanceof Applier)) {
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(contentModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory2);
             } else {
                 $composer.useNode();
@@ -108,7 +111,7 @@ final class DialogButtonsContent extends Lambda implements Function2 {
             materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            Column column = Column.INSTANCE;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             // The remembered dialog scope is passed as the receiver of the content.
             content2.invoke(scope2, $composer, changed2 >> 24 & 112 | 8);
             // Groups and nodes must close in the reverse order they were opened. Any unbalanced
@@ -135,12 +138,12 @@ final class DialogButtonsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DialogButtonsContent(MaterialDialogScope scope, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, int changed, Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
+    DialogButtonsContent(MaterialDialogScope scope, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, int changed, Function3<? super DialogScope, ? super Composer, ? super Integer, Unit> content, int maxHeight) {
         super(2);
         this.scope = scope;
         this.buttons = (Function3<MaterialDialogButtons, Composer, Integer, Unit>) buttons;
         this.changed = changed;
-        this.content = (Function3<DialogContentScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<DialogScope, Composer, Integer, Unit>) content;
         this.maxHeight = maxHeight;
     }
 }

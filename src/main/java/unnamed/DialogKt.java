@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +32,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.MaterialDialogButtons;
 import unnamed.MaterialDialogKt;
-import com.vanpra.composematerialdialogs.MaterialDialogScope;
 import unnamed.MaterialDialogState;
 import com.vanpra.composematerialdialogs.datetime.date.DatePickerKt;
 
@@ -120,7 +120,7 @@ public final class DialogKt {
                     public final void dismiss(MaterialDialogState it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         onDismiss.invoke();
-                        MaterialDialogState.hide$default(it, null, 1, null);
+                        it.hide(null);
                     }
 
                     @Override
@@ -222,7 +222,7 @@ public final class DialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            MaterialDialogKt.a(state, null, 0L, null, null, 0.0f, false, onCloseRequest, (Function3) buttonsContent, (Function3) ComposableLambdaKt.composableLambda(composer, -608148159, true, new DialogContent()), composer, MaterialDialogState.$stable | 905969664, 126);
+            MaterialDialogKt.MaterialDialog(state, null, 0L, null, null, 0.0f, false, onCloseRequest, (Function3) buttonsContent, (Function3) ComposableLambdaKt.composableLambda(composer, -608148159, true, new DialogContent()), composer, MaterialDialogState.$stable | 905969664, 126);
             // Written after the dialog is declared, so the state matches this pass's isShowing. A
             // close request hides it independently of this line.
             state.setShowing(isShowing);
@@ -752,7 +752,7 @@ public final class DialogKt {
                 ComposerKt.traceEventStart(1872357839, $dirty, -1, "com.example.app.android.ui.view.dialog.InfoSheetDialogContent (Dialog.kt:119)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.d(companion, AppColors.getSurfaceColor(), null, 2, null), Dp.constructorImpl(20));
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(companion, ColorTokens.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), Dp.constructorImpl(20));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             // Column holding the close button row, image, texts and the action button
@@ -792,7 +792,7 @@ public final class DialogKt {
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Full-width box holding the close button
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment boxAlignment = alignment.getCenterEnd();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
@@ -824,7 +824,7 @@ public final class DialogKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The onCloseTapAction field 57344, shifted down 12, gives 14, the first-argument
             // field. 24576 is a fixed value in the fifth-argument field.
-            IconButtonKt.IconButton(onCloseTapAction, null, false, null, DialogSingletons.INSTANCE.getCloseIcon(), composer, $dirty >> 12 & 14 | 24576, 14);
+            IconButtonKt.IconButton(onCloseTapAction, null, false, null, DialogSingletons.INSTANCE.getLambda1(), composer, $dirty >> 12 & 14 | 24576, 14);
             // These four calls close the box's groups, its node and the two groups opened before
             // it, in reverse order of opening.
             composer.endReplaceableGroup();
@@ -837,7 +837,7 @@ public final class DialogKt {
             // The same 10 is shared by the title, subtitle and button modifiers, so changing it
             // moves all three.
             float f = 10;
-            Modifier titleModifier = PaddingKt.m(companion, 0.0f, Dp.constructorImpl(f), 0.0f, 0.0f, 13, null);
+            Modifier titleModifier = PaddingKt.padding(companion, Dp.constructorImpl(0), Dp.constructorImpl(f), Dp.constructorImpl(0), Dp.constructorImpl(0));
             // Wrapped in a group for the same reason as the error title: the resource is read only
             // when title is null.
             composer.startReplaceableGroup(822576534);
@@ -846,10 +846,10 @@ public final class DialogKt {
             TextComponents.titleText(titleModifier, 0, 0, 0L, strStringResource, composer, 6, 14);
             // The subtitle field 896, shifted up 6, gives 57344, the fifth-argument field where
             // subtitle is passed.
-            TextComponents.subtitleText(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(f), 0.0f, 0.0f, 13, null), 0, 0L, 0, subtitle, 0, 0L, composer, $dirty << 6 & 57344 | 6, 110);
+            TextComponents.subtitleText(PaddingKt.padding(companion, Dp.constructorImpl(0), Dp.constructorImpl(f), Dp.constructorImpl(0), Dp.constructorImpl(0)), 0, 0L, 0, subtitle, 0, 0L, composer, $dirty << 6 & 57344 | 6, 110);
             // The onButtonTap field 458752, shifted down 6, gives 7168, the fourth-argument field
             // where onButtonTap is passed. A null buttonText becomes the OK label.
-            ButtonComponents.titledButton(SizeKt.fillMaxWidth$default(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(f), 0.0f, 0.0f, 13, null), 0.0f, 1, null), false, buttonText2 == null ? StringResources_androidKt.stringResource(com.telgani.R.string.global_ok, composer, 0) : buttonText2, onButtonTap2, composer, $dirty >> 6 & 7168 | 6, 2);
+            ButtonKt.titledButton(SizeKt.fillMaxWidth(PaddingKt.padding(companion, Dp.constructorImpl(0), Dp.constructorImpl(f), Dp.constructorImpl(0), Dp.constructorImpl(0)), 1.0f), false, buttonText2 == null ? StringResources_androidKt.stringResource(com.telgani.R.string.global_ok, composer, 0) : buttonText2, onButtonTap2, composer, $dirty >> 6 & 7168 | 6, 2);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -904,12 +904,12 @@ public final class DialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-493579933, $dirty, -1, "com.example.app.android.ui.view.dialog.SheetSurface (Dialog.kt:162)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // content's field is shifted up 18 into 3670016, the seventh-argument field where
             // content is passed. 390 = 6 + 384 fills the first and third argument fields.
             float f = 25;
             // Only the top corners are rounded
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.e(Dp.constructorImpl(f), Dp.constructorImpl(f), 0.0f, 0.0f, 12, null), AppColors.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f), Dp.constructorImpl(f), Dp.constructorImpl(0), Dp.constructorImpl(0)), ColorTokens.getSurfaceColor(), 0L, null, 0.0f, content, composer, $dirty << 18 & 3670016 | 390, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,7 +17,7 @@ final class DismissAction extends Lambda implements Function1 {
 
     public final void dismiss(MaterialDialogState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        MaterialDialogState.hide$default(it, (Function1) null, 1, (Object) null);
+        it.hide(null);
     }
 
     @Override

@@ -5,4 +5,5 @@ import androidx.compose.ui.unit.Dp as RealDp
 /** Shadows the value class androidx.compose.ui.unit.Dp (constructor-impl) in package unnamed. */
 object Dp {
     @JvmStatic @JvmName("constructorImpl") fun constructorImpl(value: Float): RealDp = RealDp(value)
+    @JvmStatic @JvmName("areEqual") fun areEqual(a: RealDp, b: RealDp): Boolean = a == b
 }

@@ -15,6 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class MaterialDialogButtons {
     public static final int $stable = 8;
@@ -60,7 +66,7 @@ public final class MaterialDialogButtons {
                     text2 = null;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    style2 = AppTheme.INSTANCE.getTypography(restartComposer, 8).getButton();
+                    style2 = MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getButton();
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
@@ -84,12 +90,12 @@ public final class MaterialDialogButtons {
             Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = buttonText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-            final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
+            final FocusManager context = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             final Function0<Unit> clickHandler = onClick;
             final class NegativeClick extends Lambda implements Function0 {
                 public final void run() {
-                    if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss()) {
-                        MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
+                    if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).isCancelable()) {
+                        MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().hide(context);
                     }
                     clickHandler.invoke();
                 }
@@ -106,12 +112,12 @@ public final class MaterialDialogButtons {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentTag negative = ContentTag.Negative;
-            TextButton.render(new NegativeClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
+            androidx.compose.material.ButtonKt.TextButton(new NegativeClick(), TestTagKt.testTag(LayoutIdKt.layoutId(modifierCompanion, negative), negative.getValue()), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 635300993, true, new NegativeButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final String text3 = text2;
             final TextStyle textStyle2 = style2;
@@ -161,7 +167,7 @@ public final class MaterialDialogButtons {
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changedFlag(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
@@ -182,7 +188,7 @@ public final class MaterialDialogButtons {
                     text2 = null;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    style2 = AppTheme.INSTANCE.getTypography(restartComposer, 8).getButton();
+                    style2 = MaterialTheme.INSTANCE.getTypography(restartComposer, 8).getButton();
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
@@ -210,7 +216,7 @@ public final class MaterialDialogButtons {
             String upperCase = buttonText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // The button is enabled only while every registered condition holds
-            Collection<Boolean> values = this.scope.getPositiveEnabled().values();
+            Collection<Boolean> values = this.scope.getCallbackVisibility().values();
             boolean allEnabled = true;
             if (!(values instanceof Collection) || !values.isEmpty()) {
                 Iterator<Boolean> it = values.iterator();
@@ -221,13 +227,13 @@ public final class MaterialDialogButtons {
                     }
                 }
             }
-            final HostHandle context = restartComposer.consume(CompositionLocals.localHostHandle());
+            final FocusManager context = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             final boolean enabledState = enabled;
             final Function0<Unit> clickHandler = onClick;
             final class PositiveClick extends Lambda implements Function0 {
                 public final void run() {
-                    if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).getAutoDismiss() && !enabledState) {
-                        MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().dismiss(context);
+                    if (MaterialDialogButtons.getScope(MaterialDialogButtons.this).isCancelable() && !enabledState) {
+                        MaterialDialogButtons.getScope(MaterialDialogButtons.this).getDialogState().hide(context);
                     }
                     for (Function0<Unit> callback : MaterialDialogButtons.getScope(MaterialDialogButtons.this).getCallbacks().values()) {
                         callback.invoke();
@@ -247,12 +253,12 @@ public final class MaterialDialogButtons {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentTag positive = ContentTag.Positive;
-            TextButton.render(new PositiveClick(), ModifierTags.withTag(ModifierIds.withId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
+            androidx.compose.material.ButtonKt.TextButton(new PositiveClick(), TestTagKt.testTag(LayoutIdKt.layoutId(modifierCompanion, positive), positive.getValue()), allEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -840048791, true, new PositiveButtonContent(upperCase, style2, dirty)), restartComposer, 805306416, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final String text3 = text2;
             final TextStyle textStyle2 = style2;

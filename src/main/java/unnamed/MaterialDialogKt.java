@@ -14,6 +14,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material.ElevationOverlay;
+import androidx.compose.material.ElevationOverlayKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * Builds the dialog composable and the saveable state that drives whether it is shown.
@@ -24,7 +39,7 @@ public final class MaterialDialogKt {
      * which is filled from a default below. $changed carries the caller's change information per
      * parameter. Only content must be non-null.
      */
-    public static final void MaterialDialog(MaterialDialogState state, DialogProperties properties, long backgroundColor, FlowFactory shape, DialogBorder border, float elevation, boolean cancelable, Function1<? super MaterialDialogState, Unit> onCloseRequest, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, final Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
+    public static final void MaterialDialog(MaterialDialogState state, DialogProperties properties, long backgroundColor, Shape shape, BorderStroke border, float elevation, boolean cancelable, Function1<? super MaterialDialogState, Unit> onCloseRequest, Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons, final Function3<? super DialogScope, ? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         MaterialDialogState state2;
         DialogProperties properties2;
@@ -118,17 +133,17 @@ public final class MaterialDialogKt {
                     state2 = state;
                 }
                 if (($default & 2) != 0) {
-                    properties2 = new DialogProperties(false, false, null, 7, null);
+                    properties2 = new DialogProperties(true, true, SecureFlagPolicy.Inherit);
                     $dirty &= -113;
                 } else {
                     properties2 = properties;
                 }
                 if (($default & 4) != 0) {
-                    backgroundColor = MaterialTheme.INSTANCE.colors($composer2, 8).getSurface();
+                    backgroundColor = ColorsJvm.getSurface(MaterialTheme.INSTANCE.getColors($composer2, 8));
                     $dirty &= -897;
                 }
                 if (($default & 8) != 0) {
-                    shape = MaterialTheme.INSTANCE.shapes($composer2, 8).getMedium();
+                    shape = MaterialTheme.INSTANCE.getShapes($composer2, 8).getMedium();
                     $dirty &= -7169;
                 }
                 // Defaults are no border, 24 dp elevation and cancelable true.
@@ -142,7 +157,7 @@ public final class MaterialDialogKt {
                     onCloseRequest2 = onCloseRequest;
                 }
                 if (($default & 256) != 0) {
-                    buttons2 = ComposableSingletons.INSTANCE.getLambda1$MaterialDialog_release();
+                    buttons2 = MaterialDialogSingletons.INSTANCE.getLambda1();
                 } else {
                     buttons2 = buttons;
                 }
@@ -167,7 +182,7 @@ public final class MaterialDialogKt {
                 @Override
                 public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                     Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                    if (!dialogState.isVisible()) {
+                    if (!dialogState.getShowing()) {
                         scope.reset();
                     }
                     return new EmptyDisposable();
@@ -179,14 +194,14 @@ public final class MaterialDialogKt {
             }
             // Keyed on visibility, so the callback runs on first composition and after every show
             // or hide. Only the hidden case resets the scope.
-            EffectsKt.DisposableEffect(state2.isVisible(), new DisposableEffectCallback(), $composer2, 0);
+            EffectsKt.DisposableEffect(state2.getShowing(), new DisposableEffectCallback(), $composer2, 0);
             final long backgroundColor3 = backgroundColor;
             final float elevation3 = elevation;
             final int dirty = $dirty;
             final Function1<? super MaterialDialogState, Unit> onCloseRequest3 = onCloseRequest2;
             final DialogProperties properties3 = properties2;
-            final FlowFactory shape3 = shape;
-            final DialogBorder border3 = border;
+            final Shape shape3 = shape;
+            final BorderStroke border3 = border;
             final Function3<? super MaterialDialogButtons, ? super Composer, ? super Integer, Unit> buttons3 = buttons2;
             // Sizes and shows the dialog from the available box constraints. Nothing is emitted
             // while the state is hidden.
@@ -203,29 +218,29 @@ public final class MaterialDialogKt {
                         // Small devices get the screen height minus 96 dp; all others get a fixed
                         // 560 dp. Example: a 640 dp tall small screen gives 544 dp, which at
                         // density 2.0 is 1088 px.
-                        float dialogHeight = ScreenSizeKt.isSmallDevice(composer, 0) ? Dp.constructorImpl(Dp.constructorImpl(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenHeightDp) - Dp.constructorImpl(96)) : Dp.constructorImpl(560);
+                        float dialogHeight = ScreenSizeKt.isSmallDevice(composer, 0) ? Dp.constructorImpl(Dp.constructorImpl(composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp) - Dp.constructorImpl(96)) : Dp.constructorImpl(560);
                         composer.endReplaceableGroup();
                         // Converted to pixels once here because the measure policy works in
                         // pixels.
-                        int maxHeight = (int) composer.consume(CompositionLocalsKt.getLocalDensity()).toPx(dialogHeight);
+                        int maxHeight = (int) DensityJvm.toPx(composer.consume(CompositionLocalsKt.getLocalDensity()), dialogHeight);
                         // Side padding only when the dialog would span the whole screen width
-                        float horizontalPadding = Dp.constructorImpl(Dp.areEqual(Dp.constructorImpl(composer.consume(AndroidCompositionLocals.getLocalConfiguration()).screenWidthDp), $this$BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0);
+                        float horizontalPadding = Dp.constructorImpl(Dp.areEqual(Dp.constructorImpl(composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp), BoxWithConstraintsScopeJvm.getMaxWidth($this$BoxWithConstraints)) ? (float) 16 : 0);
                         // While hidden, nothing below is composed, including the Dialog itself.
-                        if (dialogState.isVisible()) {
+                        if (dialogState.getShowing()) {
                             ElevationOverlay overlay = composer.consume(ElevationOverlayKt.getLocalElevationOverlay());
                             composer.startReplaceableGroup(155997087);
-                            ColorValue overlayColor;
+                            Color overlayColor;
                             // Without an elevation overlay, the theme surface color is used
                             // instead of backgroundColor. With an overlay, backgroundColor is
                             // tinted for the elevation.
                             if (overlay == null) {
                                 overlayColor = null;
                             } else {
-                                overlayColor = ColorValue.box(overlay.apply(backgroundColor3, elevation3, composer, dirty >> 6 & 14 | 512 | dirty >> 12 & 112));
+                                overlayColor = ColorJvm.box(ElevationOverlayJvm.apply(overlay, backgroundColor3, elevation3, composer, dirty >> 6 & 14 | 512 | dirty >> 12 & 112));
                             }
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(155997056);
-                            ColorValue dialogColor = overlayColor == null ? ColorValue.box(MaterialTheme.INSTANCE.colors(composer, 8).getSurface()) : overlayColor;
+                            Color dialogColor = overlayColor == null ? ColorJvm.box(ColorsJvm.getSurface(MaterialTheme.INSTANCE.getColors(composer, 8))) : overlayColor;
                             composer.endReplaceableGroup();
                             // The resolved color is stored on the state on every visible
                             // composition, so readers of the state get the color actually drawn.
@@ -242,7 +257,7 @@ public final class MaterialDialogKt {
                             composer.endReplaceableGroup();
                             // Dialog uses the callback as its dismiss request. properties3 decide
                             // which user actions trigger it.
-                            DialogKt.Dialog((Function0) callback, properties3, (Function2) ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogContentWrapper(dialogHeight, horizontalPadding, shape3, backgroundColor3, border3, elevation3, dirty, scope, buttons3, content, maxHeight)), composer, dirty & 112 | 384, 0);
+                            AndroidDialog_androidKt.Dialog((Function0) callback, properties3, (Function2) ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogContentWrapper(dialogHeight, horizontalPadding, shape3, backgroundColor3, border3, elevation3, dirty, scope, buttons3, content, maxHeight)), composer, dirty & 112 | 384, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -272,8 +287,8 @@ public final class MaterialDialogKt {
             final MaterialDialogState finalState = state2;
             final DialogProperties finalProperties = properties2;
             final long finalBackgroundColor = backgroundColor;
-            final FlowFactory finalShape = shape;
-            final DialogBorder finalBorder = border;
+            final Shape finalShape = shape;
+            final BorderStroke finalBorder = border;
             final float finalElevation = elevation;
             final boolean finalCancelable = cancelable;
             final Function1<? super MaterialDialogState, Unit> finalOnCloseRequest = onCloseRequest2;
@@ -313,7 +328,7 @@ public final class MaterialDialogKt {
         // changes. The factory below is recreated when cancelable changes, but rememberSaveable
         // calls it only when no value exists yet.
         Object[] inputs = new Object[0];
-        Saver saver = MaterialDialogState.Companion.saver();
+        Saver<MaterialDialogState, Boolean> saver = MaterialDialogState.Companion.saver();
         Boolean key = Boolean.valueOf(cancelable2);
         $composer.startReplaceableGroup(1157296644);
         boolean invalid = $composer.changed(key);
@@ -335,7 +350,7 @@ public final class MaterialDialogKt {
         $composer.endReplaceableGroup();
         // Saved with MaterialDialogState's saver, so visibility survives configuration changes and
         // process recreation.
-        Object state = RememberHelper.rememberSaveable(inputs, saver, null, (Function0) remembered, $composer, 72, 4);
+        Object state = RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<MaterialDialogState>) remembered, $composer, 72, 4);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -12,6 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds dialog callbacks under integer ids taken from nextCallbackId. reset empties both stores
@@ -19,9 +24,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class MaterialDialogScope implements DialogScope {
    private final MaterialDialogState dialogState;
-   private final Store<Integer, Function0<Unit>> callbacks;
+   private final SnapshotStateMap<Integer, Function0<Unit>> callbacks;
    private final AtomicInteger nextCallbackId;
-   private final Store<Integer, Boolean> callbackVisibility;
+   private final SnapshotStateMap<Integer, Boolean> callbackVisibility;
    private final AtomicInteger dialogCounter;
    private final MaterialDialogButtons scope;
    private final boolean cancelable;
@@ -31,9 +36,9 @@ public final class MaterialDialogScope implements DialogScope {
       this.dialogState = dialogState;
       this.cancelable = cancelable;
       this.scope = new MaterialDialogButtons(this);
-      this.callbacks = RememberFactoriesKt.emptyKeyValueStore();
+      this.callbacks = SnapshotStateKt.mutableStateMapOf();
       this.nextCallbackId = new AtomicInteger(0);
-      this.callbackVisibility = RememberFactoriesKt.emptyKeyValueStore();
+      this.callbackVisibility = SnapshotStateKt.mutableStateMapOf();
       this.dialogCounter = new AtomicInteger(0);
    }
 
@@ -59,7 +64,7 @@ public final class MaterialDialogScope implements DialogScope {
       }
 
       // The id is remembered, so the same callback slot is kept across recompositions.
-      final int callbackId = ((Number)RememberKt.rememberedValue(new Object[0], null, null, new NextCallbackId(), $composer2, 8, 6)).intValue();
+      final int callbackId = ((Number)RememberSaveableKt.rememberSaveable(new Object[0], null, null, new NextCallbackId(), $composer2, 8, 6)).intValue();
 
       // Registers the callback when entering composition. On dispose, the id is overwritten with
       // EmptyCallback rather than removed, so the id stays in callbacks and invoking it afterwards
@@ -117,6 +122,7 @@ public final class MaterialDialogScope implements DialogScope {
     * Ids restart at 0, so ids issued after reset can equal ids still remembered by DialogCallback
     * calls that remain composed.
     */
+   @Override
    public void reset() {
       this.getCallbackVisibility().clear();
       this.getCallbacks().clear();
@@ -132,7 +138,7 @@ public final class MaterialDialogScope implements DialogScope {
    }
 
    @Override
-   public Store<Integer, Boolean> getCallbackVisibility() {
+   public SnapshotStateMap<Integer, Boolean> getCallbackVisibility() {
       return this.callbackVisibility;
    }
 
@@ -152,7 +158,7 @@ public final class MaterialDialogScope implements DialogScope {
    }
 
    @Override
-   public Store<Integer, Function0<Unit>> getCallbacks() {
+   public SnapshotStateMap<Integer, Function0<Unit>> getCallbacks() {
       return this.callbacks;
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 
 final class NegativeButtonContent extends Lambda implements Function3 {
     final String $buttonText;
@@ -22,11 +23,11 @@ final class NegativeButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(TextButtonScope textButtonScope, Composer composer, int changed) {
+    public final void content(RowScope textButtonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth as realFillMaxWidth
 import androidx.compose.foundation.layout.height as realHeight
 import androidx.compose.foundation.layout.heightIn as realHeightIn
 import androidx.compose.foundation.layout.size as realSize
+import androidx.compose.foundation.layout.sizeIn as realSizeIn
 import androidx.compose.foundation.layout.width as realWidth
 import androidx.compose.foundation.layout.widthIn as realWidthIn
 import androidx.compose.foundation.layout.wrapContentHeight as realWrapContentHeight
@@ -24,6 +25,8 @@ object SizeKt {
     @JvmStatic @JvmName("size") fun size(modifier: Modifier, width: RealDp, height: RealDp): Modifier = modifier.realSize(width, height)
     @JvmStatic @JvmName("widthIn") fun widthIn(modifier: Modifier, min: RealDp, max: RealDp): Modifier = modifier.realWidthIn(min, max)
     @JvmStatic @JvmName("heightIn") fun heightIn(modifier: Modifier, min: RealDp, max: RealDp): Modifier = modifier.realHeightIn(min, max)
+    @JvmStatic @JvmName("sizeIn") fun sizeIn(modifier: Modifier, minWidth: RealDp, minHeight: RealDp, maxWidth: RealDp, maxHeight: RealDp): Modifier =
+        modifier.realSizeIn(minWidth, minHeight, maxWidth, maxHeight)
     @JvmStatic @JvmName("defaultMinSize") fun defaultMinSize(modifier: Modifier, minWidth: RealDp, minHeight: RealDp): Modifier =
         modifier.realDefaultMinSize(minWidth, minHeight)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.realFillMaxWidth(fraction)

@@ -39,6 +39,13 @@ object TextStyleJvm {
     @JvmStatic @JvmName("create") fun create(fontSize: TextUnit, fontWeight: FontWeight?, textAlign: TextAlign?): TextStyle =
         TextStyle(fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign)
 
+    /** TextStyle(fontSize, fontWeight, fontFamily): the $default constructor call that passes only these three. */
+    @JvmStatic @JvmName("create") fun create(fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?): TextStyle =
+        TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily)
+
+    /** style.copy(color = color, fontSize = fontSize): the $default call that passes only these two. */
+    @JvmStatic @JvmName("copy") fun copy(style: TextStyle, color: Color, fontSize: TextUnit): TextStyle = style.copy(color = color, fontSize = fontSize)
+
     /** style.copy(color = color): the $default call that passes only the colour. */
     @JvmStatic @JvmName("copyWithColor") fun copyWithColor(style: TextStyle, color: Color): TextStyle = style.copy(color = color)
 

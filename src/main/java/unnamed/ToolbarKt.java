@@ -880,8 +880,8 @@ public final class ToolbarKt {
             restartComposer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty << 6 & 0x1c00 moves the onBackTapAction slot (0x70) to the fourth slot, where
-            // backButton takes the action.
-            BackButtonKt.backButton(null, 0L, 0L, onBackTapAction, restartComposer, dirty << 6 & 0x1c00, 7);
+            // backIcon takes the action.
+            ButtonKt.backIcon(null, 0L, 0L, onBackTapAction, restartComposer, dirty << 6 & 0x1c00, 7);
             // logoIcon receives changed 0, which is the only value that lets it bypass its body.
             logoIcon(restartComposer, 0);
             restartComposer.endReplaceableGroup();

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Java access to the value class androidx.compose.ui.graphics.Color (box-impl). */
+object ColorJvm {
+    @JvmStatic @JvmName("box") fun box(value: Color): Color? = value
+}
