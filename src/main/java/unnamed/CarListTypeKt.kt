@@ -9,3 +9,7 @@ package unnamed
 fun DeliveryMethod.usesFirstValue(): Boolean = this == DeliveryMethod.AIRPORT
 
 fun DeliveryMethod.usesSecondValue(): Boolean = this == DeliveryMethod.TRAIN_STATION
+
+/** Whether the car is brought to the customer: delivery, and the delivered subscription and leasing cars. */
+fun DeliveryMethod.isDelivery(): Boolean =
+    this == DeliveryMethod.DELIVERY || this == DeliveryMethod.SUBSCRIPTION_DELIVERY || this == DeliveryMethod.LEASING_DELIVERY

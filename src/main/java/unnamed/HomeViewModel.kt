@@ -119,7 +119,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
     ) {
         // Delivery lists receive serviceType as deliveryType and ignore the deliveryType argument.
         // Other lists also pass deliveryType as placeCategory.
-        if (DeliveryMethodHelper.isDelivery(carListType)) {
+        if (carListType.isDelivery()) {
             navigator.openCarList(carListType, deliveryType = serviceType)
         } else navigator.openCarListWithParams(
             carListType = carListType,
