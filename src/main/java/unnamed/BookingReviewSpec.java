@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton destination whose identifiers are fixed at construction.
  */
-public final class BookingReviewSpec extends ScreenDestination<KeyedArgs> {
+public final class BookingReviewSpec extends ScreenDestination<BookingReviewArgs> {
     public static final BookingReviewSpec INSTANCE = new BookingReviewSpec();
 
     private BookingReviewSpec() {

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function object that forwards a tapped city to onCityTapAction on its receiver, which must be a
+ * Function object that forwards a tapped city to selectCity on its receiver, which must be a
  * DropOffCitiesListViewModel.
  */
 final class CityTapReference extends FunctionReferenceImpl implements Function1 {
     CityTapReference(Object receiver) {
-        super(1, receiver, DropOffCitiesListViewModel.class, "onCityTapAction", "onCityTapAction(Lco/dalmelor/telgani/interactor/usecase/car/details/model/DropOffCity;)V", 0);
+        super(1, receiver, DropOffCitiesListViewModel.class, "selectCity", "selectCity(Lunnamed/DropOffCity;)V", 0);
     }
 
     @Override
@@ -23,6 +23,6 @@ final class CityTapReference extends FunctionReferenceImpl implements Function1 
     public final void invoke(DropOffCity p0) {
         // A null city fails here before the view model is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((DropOffCitiesListViewModel) this.receiver).onCityTapAction(p0);
+        ((DropOffCitiesListViewModel) this.receiver).selectCity(p0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -11,10 +12,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 final class HistoryViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
     final BookingCancelParams params;
 
-    HistoryViewModelFactory(NavControllerImpl navControllerImpl, BookingCancelParams bookingCancelParams) {
+    HistoryViewModelFactory(NavHostController navControllerImpl, BookingCancelParams bookingCancelParams) {
         super(0);
         this.navController = navControllerImpl;
         this.params = bookingCancelParams;

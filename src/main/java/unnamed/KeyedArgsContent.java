@@ -54,7 +54,7 @@ final class KeyedArgsContent extends Lambda implements Function3 {
          // The argument arrives as JSON; a parse failure is logged and treated as missing
          Object parsed;
          try {
-            parsed = new gm2().j(str$iv$iv, KeyedArgs.class);
+            parsed = new gm2().j(str$iv$iv, BookingReviewArgs.class);
          } catch (r93 parseError) {
             LogLevels logLevels = LogLevels.INSTANCE;
             Function0<String> message = new JsonParseErrorMessage(parseError);
@@ -64,7 +64,7 @@ final class KeyedArgsContent extends Lambda implements Function3 {
 
          // A null here, whether after a logged parse failure or straight from the parser, leads to
          // the throw below.
-         KeyedArgs route = (KeyedArgs)parsed;
+         BookingReviewArgs route = (BookingReviewArgs)parsed;
          if (route != null) {
             // The same route object feeds both the review and the calendar factories.
             KeyedArgsFactory reviewArgs = new KeyedArgsFactory(this.$navController, route);
@@ -130,7 +130,7 @@ final class KeyedArgsContent extends Lambda implements Function3 {
          }
       }
 
-      // Reached when the bundle is null or no KeyedArgs could be obtained. The message names the
+      // Reached when the bundle is null or no BookingReviewArgs could be obtained. The message names the
       // expected key.
       throw new IllegalArgumentException("Cannot find parameter with key = " + BookingReviewSpec.key.getKey());
    }

@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 final class KeyedArgsEntryFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
    final NavHostController $navController;
-   final KeyedArgs $route;
+   final BookingReviewArgs $route;
 
-   KeyedArgsEntryFactory(NavHostController $navController, KeyedArgs route) {
+   KeyedArgsEntryFactory(NavHostController $navController, BookingReviewArgs route) {
       super(0);
       this.$navController = $navController;
       this.$route = route;
@@ -18,8 +18,8 @@ final class KeyedArgsEntryFactory extends Lambda<ParametersHolder> implements Fu
 
    @Override
    public final ParametersHolder invoke() {
-      // Passes only route.getKey(). $route must be non-null at invoke, and the caller checks that
+      // Passes only route.getCarUuid(). $route must be non-null at invoke, and the caller checks that
       // first.
-      return ParametersHolderKt.parametersOf(this.$navController, this.$route.getKey());
+      return ParametersHolderKt.parametersOf(this.$navController, this.$route.getCarUuid());
    }
 }

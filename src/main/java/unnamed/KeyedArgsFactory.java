@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 final class KeyedArgsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
    final NavHostController $navController;
-   final KeyedArgs $route;
+   final BookingReviewArgs $route;
 
-   KeyedArgsFactory(NavHostController $navController, KeyedArgs route) {
+   KeyedArgsFactory(NavHostController $navController, BookingReviewArgs route) {
       super(0);
       this.$navController = $navController;
       this.$route = route;
@@ -18,7 +18,7 @@ final class KeyedArgsFactory extends Lambda<ParametersHolder> implements Functio
 
    @Override
    public final ParametersHolder invoke() {
-      // Passes the whole KeyedArgs object, not just its key.
+      // Passes the whole BookingReviewArgs object, not just its car uuid.
       return ParametersHolderKt.parametersOf(this.$navController, this.$route);
    }
 }

@@ -18,8 +18,8 @@ final class ParsedArgsEntryFactory extends Lambda<ParametersHolder> implements F
 
    @Override
    public final ParametersHolder invoke() {
-      // Passes only args.getArgs(). $args must be non-null at invoke, and the caller checks that
+      // Passes only args.getUuid(). $args must be non-null at invoke, and the caller checks that
       // first.
-      return ParametersHolderKt.parametersOf(this.$navController, this.$args.getArgs());
+      return ParametersHolderKt.parametersOf(this.$navController, this.$args.getUuid());
    }
 }

@@ -18,7 +18,7 @@ final class ParsedArgsFactory extends Lambda<ParametersHolder> implements Functi
 
    @Override
    public final ParametersHolder invoke() {
-      // Passes the whole ParsedArgs object, not just its getArgs() value.
+      // Passes the whole ParsedArgs object, not just its getUuid() value.
       return ParametersHolderKt.parametersOf(this.$navController, this.$args);
    }
 }

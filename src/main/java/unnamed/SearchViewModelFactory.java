@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -11,9 +12,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 final class SearchViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
     final String argument;
-    final NavControllerImpl navController;
+    final NavHostController navController;
 
-    SearchViewModelFactory(NavControllerImpl navControllerImpl, String str) {
+    SearchViewModelFactory(NavHostController navControllerImpl, String str) {
         super(0);
         this.navController = navControllerImpl;
         this.argument = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,9 +11,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 final class SettingsViewModelFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
 
-    SettingsViewModelFactory(NavControllerImpl navControllerImpl) {
+    SettingsViewModelFactory(NavHostController navControllerImpl) {
         super(0);
         this.navController = navControllerImpl;
     }
