@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -43,17 +47,17 @@ final class DiscoverBottomSection extends Lambda implements Function3 {
 		// Each view model lookup sits in an outer and an inner group. Both must close in reverse
 		// order, or later slots read the wrong remembered values.
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner mainOwner = m57.a($composer, 0);
+		ViewModelStoreOwner mainOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
 		// The same context holder serves all three lookups below.
 		GlobalContext koinContext = GlobalContext.INSTANCE;
-		Scope mainScope = koinContext.get().d().b();
+		Scope mainScope = koinContext.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		// There is no qualifier, so a new instance is resolved only when the parameter factory
 		// compares as changed or the slot is still empty.
 		boolean mainChanged = $composer.changed(null) | $composer.changed(mainParams);
 		Object mainModel = $composer.rememberedValue();
 		if (mainChanged || mainModel == Composer.Companion.getEmpty()) {
-			mainModel = on5.c(mainScope, null, new DiscoverMainOwnerSupplier(mainOwner), Reflection.getOrCreateKotlinClass(MainViewModel.class), null, mainParams, 8, null);
+			mainModel = new ViewModelProvider(new DiscoverMainOwnerSupplier(mainOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(mainOwner, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, mainParams, null, mainScope)).get(MainViewModel.class);
 			$composer.updateRememberedValue(mainModel);
 		}
 
@@ -62,34 +66,34 @@ final class DiscoverBottomSection extends Lambda implements Function3 {
 		$composer.endReplaceableGroup();
 		MainViewModel mainVm = (MainViewModel) mainViewModel;
 
-		// Each lookup takes its own owner from m57.a and its own parameter factory. The lookups
+		// Each lookup takes its own owner from LocalViewModelStoreOwner and its own parameter factory. The lookups
 		// share neither.
 		DiscoverNavigationFactory navigationParams = new DiscoverNavigationFactory(navController);
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner navigationOwner = m57.a($composer, 0);
-		Scope navigationScope = koinContext.get().d().b();
+		ViewModelStoreOwner navigationOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+		Scope navigationScope = koinContext.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		boolean navigationChanged = $composer.changed(null) | $composer.changed(navigationParams);
 		Object navigationModel = $composer.rememberedValue();
 		if (navigationChanged || navigationModel == Composer.Companion.getEmpty()) {
-			navigationModel = on5.c(navigationScope, null, new DiscoverNavigationOwnerSupplier(navigationOwner), Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, navigationParams, 8, null);
+			navigationModel = new ViewModelProvider(new DiscoverNavigationOwnerSupplier(navigationOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(navigationOwner, Reflection.getOrCreateKotlinClass(UserPhoneAuthViewModel.class), null, navigationParams, null, navigationScope)).get(UserPhoneAuthViewModel.class);
 			$composer.updateRememberedValue(navigationModel);
 		}
 
 		$composer.endReplaceableGroup();
 		ViewModel navigationViewModel = (ViewModel) navigationModel;
 		$composer.endReplaceableGroup();
-		NavigationViewModel navigationVm = (NavigationViewModel) navigationViewModel;
+		UserPhoneAuthViewModel navigationVm = (UserPhoneAuthViewModel) navigationViewModel;
 
 		DiscoverCountryCodeFactory countryCodeParams = new DiscoverCountryCodeFactory(navController);
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner countryCodeOwner = m57.a($composer, 0);
-		Scope countryCodeScope = koinContext.get().d().b();
+		ViewModelStoreOwner countryCodeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+		Scope countryCodeScope = koinContext.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		boolean countryCodeChanged = $composer.changed(null) | $composer.changed(countryCodeParams);
 		Object countryCodeModel = $composer.rememberedValue();
 		if (countryCodeChanged || countryCodeModel == Composer.Companion.getEmpty()) {
-			countryCodeModel = on5.c(countryCodeScope, null, new DiscoverCountryCodeOwnerSupplier(countryCodeOwner), Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, countryCodeParams, 8, null);
+			countryCodeModel = new ViewModelProvider(new DiscoverCountryCodeOwnerSupplier(countryCodeOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(countryCodeOwner, Reflection.getOrCreateKotlinClass(CountryCodeViewModel.class), null, countryCodeParams, null, countryCodeScope)).get(CountryCodeViewModel.class);
 			$composer.updateRememberedValue(countryCodeModel);
 		}
 

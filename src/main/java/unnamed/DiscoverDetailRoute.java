@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import android.os.BaseBundle;
 
 import kotlin.Unit;
@@ -22,24 +28,24 @@ import com.google.gson.JsonSyntaxException;
  */
 final class DiscoverDetailRoute extends Lambda implements Function3 {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
     final Function1<Boolean, Unit> onFinished;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object intValue) {
         // The third argument arrives boxed as a Number and is unboxed before being passed on.
-        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        renderContent((NavBackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
         return Unit.INSTANCE;
     }
 
-    DiscoverDetailRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    DiscoverDetailRoute(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         // Arity 3 matches the back-stack entry, composer and int taken by invoke.
         super(3);
         this.onFinished = (Function1<Boolean, Unit>) function1;
         this.navController = navControllerImpl;
     }
 
-    public final void renderContent(BackStackEntry stack, Composer composer, int i) {
+    public final void renderContent(NavBackStackEntry stack, Composer composer, int i) {
         // Tracing brackets the body; the matching traceEventEnd is only on the path that composes
         // the screen.
         if (ComposerKt.isTraceInProgress()) {
@@ -61,8 +67,8 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 parsed = new Gson().fromJson(string, BookingChangeParams.class);
             } catch (JsonSyntaxException e) {
                 Logger logger = Logger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogWriter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             BookingChangeParams bookingChangeParams = (BookingChangeParams) parsed;
@@ -73,7 +79,7 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-909571169);
                 // The navigator is resolved straight from the root scope with no store owner. It
                 // must come first because ChangeStateFactory below captures it.
-                Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+                Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 // Bitwise | runs both changed() calls every time; short-circuiting would skip a
                 // slot and misalign the composer's slot table.
@@ -94,13 +100,13 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1509148366);
                 // The owner is read inside the outer group, so each view model is bound to the
                 // owner current at this point of composition.
-                ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope2 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+                ViewModelOwner current = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+                Scope rootScope2 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed2 = composer.changed(null) | composer.changed(switchStateFactory);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = KoinResolver.resolve(rootScope2, null, new SwitchOwnerSupplier(current), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, switchStateFactory, 8, null);
+                    rememberedValue2 = new ViewModelProvider(new SwitchOwnerSupplier(current.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, switchStateFactory, null, rootScope2)).get(BookingChangeViewModel.class);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
@@ -108,13 +114,13 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 BookingChangeViewModel bookingChangeViewModel = (BookingChangeViewModel) rememberedValue2;
                 SwitchFactory switchFactory = new SwitchFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelOwner current2 = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope3 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+                ViewModelOwner current2 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+                Scope rootScope3 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed3 = composer.changed(null) | composer.changed(switchFactory);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = KoinResolver.resolve(rootScope3, null, new SwitchPresenterOwnerSupplier(current2), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, switchFactory, 8, null);
+                    rememberedValue3 = new ViewModelProvider(new SwitchPresenterOwnerSupplier(current2.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2.getStoreOwner(), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, switchFactory, null, rootScope3)).get(PaymentOptionsViewModel.class);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
@@ -122,13 +128,13 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 PaymentOptionsViewModel paymentOptionsViewModel = (PaymentOptionsViewModel) rememberedValue3;
                 SwitchDefaultFactory switchAltFactory = new SwitchDefaultFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelOwner current3 = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope4 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+                ViewModelOwner current3 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+                Scope rootScope4 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed4 = composer.changed(null) | composer.changed(switchAltFactory);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = KoinResolver.resolve(rootScope4, null, new SwitchAltOwnerSupplier(current3), Reflection.getOrCreateKotlinClass(BookingChangeOptionsViewModel.class), null, switchAltFactory, 8, null);
+                    rememberedValue4 = new ViewModelProvider(new SwitchAltOwnerSupplier(current3.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current3.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingChangeOptionsViewModel.class), null, switchAltFactory, null, rootScope4)).get(BookingChangeOptionsViewModel.class);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endReplaceableGroup();
@@ -138,13 +144,13 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 // it.
                 ChangeStateFactory changeStateFactory = new ChangeStateFactory(bookingNavigator);
                 composer.startReplaceableGroup(1509148366);
-                ViewModelOwner current4 = StoreOwnerResolver.current(composer, 0);
-                Scope rootScope5 = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+                ViewModelOwner current4 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+                Scope rootScope5 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 composer.startReplaceableGroup(-3686552);
                 boolean changed5 = composer.changed(null) | composer.changed(changeStateFactory);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = KoinResolver.resolve(rootScope5, null, new DiscoverOwnerProvider(current4), Reflection.getOrCreateKotlinClass(BookingNavigationViewModel.class), null, changeStateFactory, 8, null);
+                    rememberedValue5 = new ViewModelProvider(new DiscoverOwnerProvider(current4).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(current4.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingNavigationViewModel.class), null, changeStateFactory, null, rootScope5)).get(BookingNavigationViewModel.class);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -39,22 +43,22 @@ final class DiscoverDetailScreen extends Lambda implements Function3 {
 		}
 
 		stack.getArguments();
-		NavRoute route = DiscoverRoutes.DROP_OFF_CITIES;
+		NavRoute route = DropOffCitiesRoute.INSTANCE;
 		// The first argument name is read as a string and the second as a boolean. Swapping the
 		// names changes both values.
-		String routeArgument = NavArgResolver.resolveString(stack, route.getFirstArgName());
-		boolean routeFlag = NavArgResolver.resolveBoolean(stack, route.getSecondArgName());
+		String routeArgument = NavArgResolver.getArgument(stack, route.getFirstArgName());
+		boolean routeFlag = NavArgResolver.getBooleanArgument(stack, route.getSecondArgName());
 		DetailStateFactory listParams = new DetailStateFactory(navController, routeArgument, routeFlag);
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner listOwner = m57.a($composer, 0);
-		Scope listScope = GlobalContext.INSTANCE.get().d().b();
+		ViewModelStoreOwner listOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+		Scope listScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		// The parameter factory is the remember key, and the view model is reused only while it
 		// compares unchanged.
 		boolean listChanged = $composer.changed(null) | $composer.changed(listParams);
 		Object listModel = $composer.rememberedValue();
 		if (listChanged || listModel == Composer.Companion.getEmpty()) {
-			listModel = on5.c(listScope, null, new DetailOwnerSupplier(listOwner), Reflection.getOrCreateKotlinClass(DropOffCitiesListViewModel.class), null, listParams, 8, null);
+			listModel = new ViewModelProvider(new DetailOwnerSupplier(listOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(listOwner, Reflection.getOrCreateKotlinClass(DropOffCitiesListViewModel.class), null, listParams, null, listScope)).get(DropOffCitiesListViewModel.class);
 			$composer.updateRememberedValue(listModel);
 		}
 

@@ -87,7 +87,7 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         ViewModel filterViewModel = (ViewModel) rememberedValue;
         composer.endReplaceableGroup();
         // This destination does not call an onShown callback.
-        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationScreen((FilterViewModel) filterViewModel, composer, 8);
+        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationDialog((FilterViewModel) filterViewModel, composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -47,7 +47,7 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         }
         // The id comes from the entry's arguments under the route id key and is captured by the
         // factory below.
-        int filterId = NavBackStackEntryKt.getInt(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
+        int filterId = NavArgResolver.getIntArgument(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         FilterParamsFactory filterParamsFactory = new FilterParamsFactory(this.$navController, filterId);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
@@ -65,7 +65,7 @@ final class DiscoverNavGraphFilterScreen extends Lambda implements Function3 {
         ViewModel carOfficeViewModel = (ViewModel) rememberedValue;
         composer.endReplaceableGroup();
         // Passes true as the second argument to the dialog host.
-        LocationOptionsScreenKt.LocationOptionsDialogHost((CarOfficeViewModel) carOfficeViewModel, true, composer, 56);
+        LocationOptionsScreenKt.LocationOptionsDialog((CarOfficeViewModel) carOfficeViewModel, true, composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -101,13 +101,13 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         boolean changed3 = composer.changed(null) | composer.changed(homeOptionsParamsFactory);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new ViewModelProvider(new HomeOptionsStoreProvider(storeOwner3).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner3.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarBookingViewModel.class), null, homeOptionsParamsFactory, null, rootScope3)).get(CarBookingViewModel.class);
+            rememberedValue3 = new ViewModelProvider(new HomeOptionsStoreProvider(storeOwner3).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner3.getStoreOwner(), Reflection.getOrCreateKotlinClass(DeliveryViewModel.class), null, homeOptionsParamsFactory, null, rootScope3)).get(DeliveryViewModel.class);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();
         ViewModel viewModel3 = (ViewModel) rememberedValue3;
         composer.endReplaceableGroup();
-        CarBookingViewModel bookingViewModel = (CarBookingViewModel) viewModel3;
+        DeliveryViewModel bookingViewModel = (DeliveryViewModel) viewModel3;
         HomeSettingsParamsFactory homeSettingsParamsFactory = new HomeSettingsParamsFactory(this.$navController);
         composer.startReplaceableGroup(1509148366);
         ViewModelOwner storeOwner4 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
@@ -123,8 +123,8 @@ final class DiscoverNavGraphHomeScreen extends Lambda implements Function3 {
         ViewModel loyaltyViewModel = (ViewModel) rememberedValue4;
         composer.endReplaceableGroup();
         // The argument order here differs from the order in which the view models were resolved:
-        // location first, then profile, booking and loyalty.
-        DiscoverHomeScreenKt.DiscoverHomeScreen(locationViewModel, homeUserProfileViewModel, bookingViewModel, (LoyaltyViewModel) loyaltyViewModel, composer, 4680);
+        // location first, then profile, delivery and loyalty.
+        TelganiAccountScreenKt.TelganiAccountScreen(locationViewModel, homeUserProfileViewModel, bookingViewModel, (LoyaltyViewModel) loyaltyViewModel, composer, 4680);
         // This runs on every pass through this content, after the screen has been composed, so
         // listeners may receive true repeatedly.
         this.$onShown.invoke(Boolean.TRUE);

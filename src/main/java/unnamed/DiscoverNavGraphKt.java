@@ -65,8 +65,8 @@ public final class DiscoverNavGraphKt {
                 NavGraphBuilderKt.composable($this$NavHost, HomeScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-168479083, true, new DiscoverNavGraphSearchScreen(doesShowNavBar, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, AccountScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1542799284, true, new DiscoverNavGraphHomeScreen(doesShowNavBar, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, CarListScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1040889645, true, new DiscoverNavGraphSettingsScreen(doesShowNavBar, controller)));
-                NavGraphBuilderKt.composable($this$NavHost, VehicleDetailsScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(670388722, true, new DiscoverNavGraphTagScreen(doesShowNavBar, controller)));
-                NavGraphBuilderKt.composable($this$NavHost, CarListScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new DiscoverNavGraphRecordScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, SubscriptionsRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(670388722, true, new DiscoverNavGraphTagScreen(doesShowNavBar, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, VehicleSpecsScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1913300207, true, new DiscoverNavGraphRecordScreen(doesShowNavBar, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, RouteHolder.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-202021840, true, new DiscoverSheetContent(doesShowNavBar, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, ArgKeys.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1509256527, true, new ParsedArgsContent(doesShowNavBar, controller)));
                 // This is the only destination given onPayBookingTapAction, and it also receives
@@ -76,7 +76,7 @@ public final class DiscoverNavGraphKt {
                 // This destination and the ones registered after it with only controller receive
                 // no doesShowNavBar, so they cannot change the bar through this callback.
                 NavGraphBuilderKt.composable($this$NavHost, MainScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1073162063, true, new DiscoverBottomSection(controller)));
-                NavGraphBuilderKt.composable($this$NavHost, DriverLicenseStatusScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1510526866, true, new DiscoverDetailScreen(controller)));
+                NavGraphBuilderKt.composable($this$NavHost, DropOffCitiesRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1510526866, true, new DiscoverDetailScreen(controller)));
                 NavGraphBuilderKt.composable($this$NavHost, DriverLicenseUploadResultScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(200751501, true, new DriverLicenseResultScreen(controller)));
                 NavGraphBuilderKt.composable($this$NavHost, BookingConfirmationScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1912029868, true, new SubscriptionScreenRouteWithCallback(doesShowNavBar, controller)));
                 // mapsDestinations, called below, registers this same route again with
@@ -162,7 +162,7 @@ public final class DiscoverNavGraphKt {
                     ComposerKt.traceEventStart(1976310589, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.addSignUpRouters.<anonymous> (DiscoverNavGraph.kt:415)");
                 }
                 SecondaryRepositoryFactory parameters = new SecondaryRepositoryFactory(controller);
-                // Each composer.e in this block is matched by one composer.L below, in the same
+                // Each startReplaceableGroup in this block is matched by one endReplaceableGroup below, in the same
                 // nesting. Keep them paired when adding or removing a lookup; the same holds for
                 // every destination in this file.
                 composer.startReplaceableGroup(1509148366);
@@ -309,7 +309,7 @@ public final class DiscoverNavGraphKt {
                 // hasResetBooking is read from the back stack entry on every composition. It
                 // travels inside the parameters object that serves as the view model's key,
                 // together with controller and the flagConfig given to addSignUpRouters.
-                boolean hasResetBooking = OptionalRecord.getBoolean(it, OnBoardingRoute.INSTANCE.getArgumentKey());
+                boolean hasResetBooking = NavArgResolver.getBooleanArgument(it, OnBoardingFlagRoute.INSTANCE.getArgumentKey());
                 FlaggedFactory parameters = new FlaggedFactory(controller, flagConfig, hasResetBooking);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -339,7 +339,7 @@ public final class DiscoverNavGraphKt {
                 return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.composable($this$addSignUpRouters, OnBoardingRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1926881820, true, new OnBoardingDestination()));
+        NavGraphBuilderKt.composable($this$addSignUpRouters, OnBoardingFlagRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1926881820, true, new OnBoardingDestination()));
         final class DriverLicenseInformationDestination extends Lambda implements Function3 {
 
             DriverLicenseInformationDestination() {
@@ -407,14 +407,14 @@ public final class DiscoverNavGraphKt {
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new ViewModelProvider(new ScreenOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), qualifier, parameters, null, scope)).get(PickUpMapViewModel.class);
+                    it$iv = new ViewModelProvider(new ScreenOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(LocationMapViewModel.class), qualifier, parameters, null, scope)).get(LocationMapViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
                 ViewModel viewModel = (ViewModel) it$iv;
                 composer.endReplaceableGroup();
-                PickUpMapViewModel vmStore$iv = (PickUpMapViewModel) viewModel;
-                PickUpMapContentKt.PickUpMapContent(vmStore$iv, composer, 0);
+                LocationMapViewModel vmStore$iv = (LocationMapViewModel) viewModel;
+                MapScreenKt.MapScreen(vmStore$iv, 0, composer, 0, 2);
                 doesShowNavBar.invoke(Boolean.FALSE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -446,7 +446,7 @@ public final class DiscoverNavGraphKt {
                 // the bar has already been hidden.
                 doesShowNavBar.invoke(Boolean.FALSE);
                 StringQualifier qualifier = QualifierKt.named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL");
-                DriverLicenseScannerViewModelParameters parameters = new DriverLicenseScannerViewModelParameters(controller);
+                DriverLicenseScannerStoreFactory parameters = new DriverLicenseScannerStoreFactory(controller);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
@@ -454,14 +454,14 @@ public final class DiscoverNavGraphKt {
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new ViewModelProvider(new DriverLicenseScannerViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseScannerViewModel.class);
+                    it$iv = new ViewModelProvider(new DriverLicenseScannerOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(DriverLicenseScannerViewModel.class), qualifier, parameters, null, scope)).get(DriverLicenseScannerViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
                 ViewModel viewModel = (ViewModel) it$iv;
                 composer.endReplaceableGroup();
                 DriverLicenseScannerViewModel vmStore$iv = (DriverLicenseScannerViewModel) viewModel;
-                DriverLicenseScannerScreenKt.DriverLicenseScannerScreen(vmStore$iv, composer, 8);
+                DriverLicenseUploadScannerScreenKt.DriverLicenseUploadScannerScreen(vmStore$iv, composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -572,14 +572,14 @@ public final class DiscoverNavGraphKt {
                 boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                 Object it$iv = composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new ViewModelProvider(new PickUpMapViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), qualifier, parameters, null, scope)).get(PickUpMapViewModel.class);
+                    it$iv = new ViewModelProvider(new PickUpMapViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(LocationMapViewModel.class), qualifier, parameters, null, scope)).get(LocationMapViewModel.class);
                     composer.updateRememberedValue(it$iv);
                 }
                 composer.endReplaceableGroup();
                 ViewModel viewModel = (ViewModel) it$iv;
                 composer.endReplaceableGroup();
-                PickUpMapViewModel vmStore$iv = (PickUpMapViewModel) viewModel;
-                PickUpMapContentKt.PickUpMapContent(vmStore$iv, composer, 0);
+                LocationMapViewModel vmStore$iv = (LocationMapViewModel) viewModel;
+                MapScreenKt.MapScreen(vmStore$iv, 0, composer, 0, 2);
                 doesShowNavBar.invoke(Boolean.FALSE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -594,7 +594,7 @@ public final class DiscoverNavGraphKt {
         }
         // The same route getter is used by addSignUpRouters for SignUpPickUpMapDestination, so
         // both lambdas are registered under one route. They also share the "PICKUP_MAP_VIEW_MODEL"
-        // qualifier and PickUpMapViewModel, and differ only in the parameters class they pass.
+        // qualifier and LocationMapViewModel, and differ only in the parameters class they pass.
         NavGraphBuilderKt.composable($this$mapsDestinations, PickUpMapScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(600131341, true, new PickUpMapDestination()));
         final class DeliveryDestination extends Lambda implements Function3 {
 
@@ -635,7 +635,7 @@ public final class DiscoverNavGraphKt {
                 return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.composable($this$mapsDestinations, DeliveryMapScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1323421774, true, new DeliveryDestination()));
+        NavGraphBuilderKt.composable($this$mapsDestinations, DeliveryMapScreen.instance.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1323421774, true, new DeliveryDestination()));
         final class AirportDestination extends Lambda implements Function3 {
 
             AirportDestination() {
@@ -690,7 +690,7 @@ public final class DiscoverNavGraphKt {
                     ComposerKt.traceEventStart(-1524964656, changed, -1, "com.example.rentals.android.ui.usecase.main.navGraph.mapsDestinations.<anonymous> (DiscoverNavGraph.kt:517)");
                 }
                 // The argument holds the ordinal of the delivery method.
-                int savedVehicle = OptionalRecord.getInt(stack, SubscriptionRoute.INSTANCE.getArgumentKey());
+                int savedVehicle = NavArgResolver.getIntArgument(stack, SubscriptionMapRoute.INSTANCE.getArgumentKey());
                 // DeliveryMethod.values() is indexed directly with the stored int, so the argument
                 // must lie between 0 and values().length - 1. With three constants, 2 selects the
                 // third and 3 throws ArrayIndexOutOfBoundsException while this destination
@@ -712,7 +712,7 @@ public final class DiscoverNavGraphKt {
                 ViewModel viewModel = (ViewModel) it$iv;
                 composer.endReplaceableGroup();
                 SubscriptionViewModel vmStore$iv = (SubscriptionViewModel) viewModel;
-                SubscriptionScreenKt.SubscriptionScreen(vmStore$iv, composer, 0);
+                MapScreenKt.MapScreen(vmStore$iv, 0, composer, 0, 2);
                 doesShowNavBar.invoke(Boolean.FALSE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -725,7 +725,7 @@ public final class DiscoverNavGraphKt {
                 return Unit.INSTANCE;
             }
         }
-        NavGraphBuilderKt.composable($this$mapsDestinations, SubscriptionRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1524964656, true, new SubscriptionDestination()));
+        NavGraphBuilderKt.composable($this$mapsDestinations, SubscriptionMapRoute.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1524964656, true, new SubscriptionDestination()));
         // Hosts the share-location screen. Its route argument is required and has to parse into
         // ShareLocationParams.
         final class ShareLocationDestination extends Lambda implements Function3 {
@@ -767,7 +767,7 @@ public final class DiscoverNavGraphKt {
                     // The qualifier string ends in "_VIEW_MODULE" and must match its definition
                     // exactly as written.
                     StringQualifier qualifier = QualifierKt.named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE");
-                    ShareLocationViewModelParameters parameters = new ShareLocationViewModelParameters(controller, carInfo);
+                    ShareLocationStateProvider parameters = new ShareLocationStateProvider(controller, carInfo);
                     composer.startReplaceableGroup(1509148366);
                     ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
@@ -775,7 +775,7 @@ public final class DiscoverNavGraphKt {
                     boolean invalid$iv = composer.changed(qualifier) | composer.changed(parameters);
                     Object it$iv = composer.rememberedValue();
                     if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new ViewModelProvider(new ShareLocationViewModelOwner(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), qualifier, parameters, null, scope)).get(ShareLocationViewModel.class);
+                        it$iv = new ViewModelProvider(new ShareLocationViewModelOwnerProvider(current).invoke(), GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), qualifier, parameters, null, scope)).get(ShareLocationViewModel.class);
                         composer.updateRememberedValue(it$iv);
                     }
                     composer.endReplaceableGroup();
@@ -784,7 +784,7 @@ public final class DiscoverNavGraphKt {
                     ShareLocationViewModel vmStore$iv = (ShareLocationViewModel) viewModel;
                     // ShareLocationDestination never calls doesShowNavBar, so the bar keeps the
                     // state set by whichever destination last called it.
-                    ShareLocationScreenKt.ShareLocationScreen(vmStore$iv, composer, 0);
+                    MapScreenKt.MapScreen(vmStore$iv, 0, composer, 0, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -854,9 +854,9 @@ public final class DiscoverNavGraphKt {
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    // The navigator is looked up with scope.c and not with the view model path, so
-                    // no owner value is read for it. Its pair of composer.e calls is closed by the
-                    // two composer.L calls just above.
+                    // The navigator is looked up with scope.get and not with the view model path, so
+                    // no owner value is read for it. Its pair of startReplaceableGroup calls is closed by the
+                    // two endReplaceableGroup calls just above.
                     BookingNavigator3 navigator = (BookingNavigator3) it$iv;
                     BookingChangeViewModelParameters changeParameters = new BookingChangeViewModelParameters(controller, params);
                     composer.startReplaceableGroup(1509148366);

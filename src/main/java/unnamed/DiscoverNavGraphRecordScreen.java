@@ -55,7 +55,7 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
         }
         BaseBundle bundle = stack.getArguments();
         if (bundle != null) {
-            String string = bundle.getString(CarListScreen.INSTANCE.getArgumentKey());
+            String string = bundle.getString(VehicleSpecsScreen.INSTANCE.getArgumentKey());
             // A missing key is parsed as an empty string rather than skipped.
             if (string == null) {
                 string = "";
@@ -100,6 +100,6 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
                 return;
             }
         }
-        throw new IllegalArgumentException("Cannot find parameter with key = " + CarListScreen.INSTANCE.getArgumentKey());
+        throw new IllegalArgumentException("Cannot find parameter with key = " + VehicleSpecsScreen.INSTANCE.getArgumentKey());
     }
 }

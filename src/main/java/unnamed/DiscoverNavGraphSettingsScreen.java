@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 
 /**
- * Destination content that needs parsed settings params in its arguments and shows the settings
+ * Destination content that needs parsed car list params in its arguments and shows the car list
  * screen.
  */
 final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
@@ -64,13 +64,13 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
             // Only JsonSyntaxException is caught: it is logged under the tag "LOGGER" and the
             // params become null, which leads to the exception below. Other exceptions propagate.
             try {
-                parsed = new Gson().fromJson(string, SettingsParams.class);
+                parsed = new Gson().fromJson(string, CarListParams.class);
             } catch (JsonSyntaxException e) {
                 Function0<String> message = new ExceptionMessageSupplier(e);
                 Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
-            SettingsParams settingsParams = (SettingsParams) parsed;
+            CarListParams settingsParams = (CarListParams) parsed;
             // The view model is resolved and the screen composed only in this branch, so the
             // remembered slots exist only when params were parsed.
             if (settingsParams != null) {
@@ -82,13 +82,13 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
                 boolean changed = composer.changed(null) | composer.changed(settingsParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ViewModelProvider(new SettingsStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsParamsFactory, null, rootScope)).get(SettingsViewModel.class);
+                    rememberedValue = new ViewModelProvider(new SettingsStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarListViewModel2.class), null, settingsParamsFactory, null, rootScope)).get(CarListViewModel2.class);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 ViewModel settingsViewModel = (ViewModel) rememberedValue;
                 composer.endReplaceableGroup();
-                SettingsScreenKt.SettingsScreen((SettingsViewModel) settingsViewModel, composer, 8);
+                CarListScreenKt.CarListScreen((CarListViewModel2) settingsViewModel, composer, 8);
                 // This runs on every pass after the screen has been composed, so listeners may
                 // receive true repeatedly.
                 this.$onShown.invoke(Boolean.TRUE);

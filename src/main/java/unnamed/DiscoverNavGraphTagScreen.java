@@ -47,9 +47,9 @@ final class DiscoverNavGraphTagScreen extends Lambda implements Function3 {
         }
         // Both argument names come from the same route, so they stay matched with the keys that
         // route declares.
-        NavRoute tagRoute = TagRoutes.TAG;
-        int tagId = NavBackStackEntryKt.getInt(stack, tagRoute.getFirstArgName());
-        String string = NavBackStackEntryKt.getString(stack, tagRoute.getSecondArgName());
+        NavRoute tagRoute = SubscriptionsRoute.INSTANCE;
+        int tagId = NavArgResolver.getIntArgument(stack, tagRoute.getFirstArgName());
+        String string = NavArgResolver.getArgument(stack, tagRoute.getSecondArgName());
         // The factory captures the id and name, so the composer's check on it decides whether a
         // new view model is resolved.
         TagParamsFactory tagParamsFactory = new TagParamsFactory(this.$navController, tagId, string);

@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,22 +43,22 @@ final class DiscoverSheetContent extends Lambda implements Function3 {
 
       // The resolved int is later used as an index into DeliveryMethod.values(). A value outside
       // that range throws only when the factory is invoked, not here.
-      int deliveryMethod$iv = NavArgResolver.resolve(stack, RouteHolder.INSTANCE.getArgumentKey());
+      int deliveryMethod$iv = NavArgResolver.getIntArgument(stack, RouteHolder.INSTANCE.getArgumentKey());
       // Each view model is resolved once and remembered until its parameters change
       EnumArgDiscoverFactory filterArgs = new EnumArgDiscoverFactory(this.$navController, deliveryMethod$iv);
       $composer.startReplaceableGroup(1509148366);
-      ViewModelStoreOwner storeOwner$iv$iv$iv = m57.a($composer, 0);
+      ViewModelStoreOwner storeOwner$iv$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
       GlobalContext koinContext = GlobalContext.INSTANCE;
-      Scope rootScope = koinContext.get().d().b();
+      Scope rootScope = koinContext.get().getScopeRegistry().getRootScope();
       $composer.startReplaceableGroup(-3686552);
       // filterArgs is a new object on every call of this method. It is checked here together with
       // a null key.
       boolean invalid$iv$iv$iv = $composer.changed((Object)null) | $composer.changed(filterArgs);
       Object it$iv$iv$iv = $composer.rememberedValue();
       // The view model is built when the check reports a change, or when the slot still holds the
-      // value returned by v61.a_4.a().
+      // value returned by Composer.Companion.getEmpty().
       if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
-         it$iv$iv$iv = on5.c(rootScope, null, new ViewModelOwnerProvider(storeOwner$iv$iv$iv), Reflection.getOrCreateKotlinClass(CarFilterViewModel.class), null, filterArgs, 8, null);
+         it$iv$iv$iv = new ViewModelProvider(new ViewModelOwnerProvider(storeOwner$iv$iv$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv$iv$iv, Reflection.getOrCreateKotlinClass(CarFilterViewModel.class), null, filterArgs, null, rootScope)).get(CarFilterViewModel.class);
          $composer.updateRememberedValue(it$iv$iv$iv);
       }
 
@@ -62,17 +66,17 @@ final class DiscoverSheetContent extends Lambda implements Function3 {
       ViewModel viewModel = (ViewModel)it$iv$iv$iv;
       $composer.endReplaceableGroup();
       CarFilterViewModel carFilterViewModel = (CarFilterViewModel)viewModel;
-      // The same steps repeat for the brand view model. Each e(...) call above is matched by one
-      // of the two L() calls, so keep them paired when moving steps.
+      // The same steps repeat for the brand view model. Each startReplaceableGroup call above is matched by one
+      // of the two endReplaceableGroup calls, so keep them paired when moving steps.
       DiscoverInteractorFactory brandArgs = new DiscoverInteractorFactory(this.$navController);
       $composer.startReplaceableGroup(1509148366);
-      storeOwner$iv$iv$iv = m57.a($composer, 0);
-      rootScope = koinContext.get().d().b();
+      storeOwner$iv$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+      rootScope = koinContext.get().getScopeRegistry().getRootScope();
       $composer.startReplaceableGroup(-3686552);
       invalid$iv$iv$iv = $composer.changed((Object)null) | $composer.changed(brandArgs);
       it$iv$iv$iv = $composer.rememberedValue();
       if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
-         it$iv$iv$iv = on5.c(rootScope, null, new ViewModelStoreOwnerProvider(storeOwner$iv$iv$iv), Reflection.getOrCreateKotlinClass(CarBrandViewModel.class), null, brandArgs, 8, null);
+         it$iv$iv$iv = new ViewModelProvider(new ViewModelStoreOwnerProvider(storeOwner$iv$iv$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv$iv$iv, Reflection.getOrCreateKotlinClass(CarBrandViewModel.class), null, brandArgs, null, rootScope)).get(CarBrandViewModel.class);
          $composer.updateRememberedValue(it$iv$iv$iv);
       }
 
@@ -83,13 +87,13 @@ final class DiscoverSheetContent extends Lambda implements Function3 {
       // The settings view model depends only on the nav controller, like the brand one.
       DiscoverRepositoryFactory settingsArgs = new DiscoverRepositoryFactory(this.$navController);
       $composer.startReplaceableGroup(1509148366);
-      storeOwner$iv$iv$iv = m57.a($composer, 0);
-      rootScope = koinContext.get().d().b();
+      storeOwner$iv$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+      rootScope = koinContext.get().getScopeRegistry().getRootScope();
       $composer.startReplaceableGroup(-3686552);
       invalid$iv$iv$iv = $composer.changed((Object)null) | $composer.changed(settingsArgs);
       it$iv$iv$iv = $composer.rememberedValue();
       if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
-         it$iv$iv$iv = on5.c(rootScope, null, new NavBackStackOwnerProvider(storeOwner$iv$iv$iv), Reflection.getOrCreateKotlinClass(DiscoverSettingsViewModel.class), null, settingsArgs, 8, null);
+         it$iv$iv$iv = new ViewModelProvider(new NavBackStackOwnerProvider(storeOwner$iv$iv$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv$iv$iv, Reflection.getOrCreateKotlinClass(DiscoverSettingsViewModel.class), null, settingsArgs, null, rootScope)).get(DiscoverSettingsViewModel.class);
          $composer.updateRememberedValue(it$iv$iv$iv);
       }
 
@@ -108,11 +112,11 @@ final class DiscoverSheetContent extends Lambda implements Function3 {
    }
 
    @Override
-   public Object J(Object var1, Object var2, Object var3) {
-      // The arguments must be an sa4, a v61 and a Number, or the casts throw ClassCastException.
+   public Object invoke(Object var1, Object var2, Object var3) {
+      // The arguments must be a NavBackStackEntry, a Composer and a Number, or the casts throw ClassCastException.
       // The Number's int value becomes $changed.
       this.renderDiscoverSheet((NavBackStackEntry)var1, (Composer)var2, ((Number)var3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import android.os.BaseBundle;
 
 import kotlin.Unit;
@@ -22,22 +28,22 @@ import com.google.gson.JsonSyntaxException;
  */
 final class HistoryRoute extends Lambda implements Function3 {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
     final Function1<Boolean, Unit> onFinished;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object intValue) {
-        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        renderContent((NavBackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
         return Unit.INSTANCE;
     }
 
-    HistoryRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    HistoryRoute(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         super(3);
         this.onFinished = (Function1<Boolean, Unit>) function1;
         this.navController = navControllerImpl;
     }
 
-    public final void renderContent(BackStackEntry stack, Composer composer, int i) {
+    public final void renderContent(NavBackStackEntry stack, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1878487111, i, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:370)");
         }
@@ -59,8 +65,8 @@ final class HistoryRoute extends Lambda implements Function3 {
                 parsed = new Gson().fromJson(string, BookingCancelParams.class);
             } catch (JsonSyntaxException e) {
                 Logger logger = Logger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogWriter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             bookingCancelParams = (BookingCancelParams) parsed;
@@ -70,14 +76,14 @@ final class HistoryRoute extends Lambda implements Function3 {
         // Null params are passed through to the factory unchanged.
         HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(this.navController, bookingCancelParams);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+        Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
         boolean changed = composer.changed(null) | composer.changed(historyViewModelFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new HistoryOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingCancelViewModel.class), null, historyViewModelFactory, 8, null);
+            rememberedValue = new ViewModelProvider(new HistoryOwnerProvider(current).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(current.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingCancelViewModel.class), null, historyViewModelFactory, null, rootScope)).get(BookingCancelViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
 import android.os.BaseBundle;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +48,9 @@ final class KeyedArgsContent extends Lambda implements Function3 {
       }
 
       // If the entry has no bundle, control skips to the IllegalArgumentException at the end.
-      BaseBundle it$iv = stack.d();
+      BaseBundle it$iv = stack.getArguments();
       if (it$iv != null) {
-         String str$iv$iv = it$iv.getString(BookingReviewSpec.key.getKey());
+         String str$iv$iv = it$iv.getString(BookingReviewSpec.INSTANCE.getArgumentKey());
          // A missing key becomes "" rather than null, so the parser is always given a string.
          if (str$iv$iv == null) {
             str$iv$iv = "";
@@ -54,11 +60,11 @@ final class KeyedArgsContent extends Lambda implements Function3 {
          // The argument arrives as JSON; a parse failure is logged and treated as missing
          Object parsed;
          try {
-            parsed = new gm2().j(str$iv$iv, BookingReviewArgs.class);
-         } catch (r93 parseError) {
-            LogLevels logLevels = LogLevels.INSTANCE;
-            Function0<String> message = new JsonParseErrorMessage(parseError);
-            AppLogger.INSTANCE.log(message.invoke(), null, "LOGGER");
+            parsed = new Gson().fromJson(str$iv$iv, BookingReviewArgs.class);
+         } catch (JsonSyntaxException parseError) {
+            Logger logger = Logger.INSTANCE;
+            Function0<String> message = new ExceptionMessageSupplier(parseError);
+            Logger.error(message.invoke(), null, "LOGGER");
             parsed = null;
          }
 
@@ -69,14 +75,14 @@ final class KeyedArgsContent extends Lambda implements Function3 {
             // The same route object feeds both the review and the calendar factories.
             KeyedArgsFactory reviewArgs = new KeyedArgsFactory(this.$navController, route);
             $composer.startReplaceableGroup(1509148366);
-            ViewModelStoreOwner storeOwner$iv = m57.a($composer, 0);
+            ViewModelStoreOwner storeOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Scope rootScope = koinContext.get().d().b();
+            Scope rootScope = koinContext.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean invalid$iv = $composer.changed((Object)null) | $composer.changed(reviewArgs);
             Object remembered$iv = $composer.rememberedValue();
             if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
-               remembered$iv = on5.c(rootScope, null, new KeyedArgsOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(BookingReviewViewModel.class), null, reviewArgs, 8, null);
+               remembered$iv = new ViewModelProvider(new KeyedArgsOwnerProvider(storeOwner$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv, Reflection.getOrCreateKotlinClass(BookingReviewViewModel.class), null, reviewArgs, null, rootScope)).get(BookingReviewViewModel.class);
                $composer.updateRememberedValue(remembered$iv);
             }
 
@@ -86,13 +92,13 @@ final class KeyedArgsContent extends Lambda implements Function3 {
             BookingReviewViewModel bookingReviewViewModel = (BookingReviewViewModel)viewModel;
             KeyedArgsEntryFactory calendarArgs = new KeyedArgsEntryFactory(this.$navController, route);
             $composer.startReplaceableGroup(1509148366);
-            storeOwner$iv = m57.a($composer, 0);
-            rootScope = koinContext.get().d().b();
+            storeOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+            rootScope = koinContext.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             invalid$iv = $composer.changed((Object)null) | $composer.changed(calendarArgs);
             remembered$iv = $composer.rememberedValue();
             if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
-               remembered$iv = on5.c(rootScope, null, new KeyedArgsStoreOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, calendarArgs, 8, null);
+               remembered$iv = new ViewModelProvider(new KeyedArgsStoreOwnerProvider(storeOwner$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, calendarArgs, null, rootScope)).get(CalendarViewModel.class);
                $composer.updateRememberedValue(remembered$iv);
             }
 
@@ -103,13 +109,13 @@ final class KeyedArgsContent extends Lambda implements Function3 {
             // The location view model takes only the nav controller.
             KeyedArgsRepositoryFactory locationArgs = new KeyedArgsRepositoryFactory(this.$navController);
             $composer.startReplaceableGroup(1509148366);
-            storeOwner$iv = m57.a($composer, 0);
-            rootScope = koinContext.get().d().b();
+            storeOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+            rootScope = koinContext.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             invalid$iv = $composer.changed((Object)null) | $composer.changed(locationArgs);
             remembered$iv = $composer.rememberedValue();
             if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
-               remembered$iv = on5.c(rootScope, null, new KeyedArgsBackStackOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationArgs, 8, null);
+               remembered$iv = new ViewModelProvider(new KeyedArgsBackStackOwnerProvider(storeOwner$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv, Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationArgs, null, rootScope)).get(LocationSelectorViewModel.class);
                $composer.updateRememberedValue(remembered$iv);
             }
 
@@ -132,14 +138,14 @@ final class KeyedArgsContent extends Lambda implements Function3 {
 
       // Reached when the bundle is null or no BookingReviewArgs could be obtained. The message names the
       // expected key.
-      throw new IllegalArgumentException("Cannot find parameter with key = " + BookingReviewSpec.key.getKey());
+      throw new IllegalArgumentException("Cannot find parameter with key = " + BookingReviewSpec.INSTANCE.getArgumentKey());
    }
 
    @Override
-   public Object J(Object var1, Object var2, Object var3) {
-      // The arguments must be an sa4, a v61 and a Number, or the casts throw ClassCastException.
+   public Object invoke(Object var1, Object var2, Object var3) {
+      // The arguments must be a NavBackStackEntry, a Composer and a Number, or the casts throw ClassCastException.
       this.renderKeyedArgsContent((NavBackStackEntry)var1, (Composer)var2, ((Number)var3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
 }

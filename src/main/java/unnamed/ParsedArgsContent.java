@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
 import android.os.BaseBundle;
 
-import androidx.lifecycle.r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +47,7 @@ final class ParsedArgsContent extends Lambda implements Function3 {
       }
 
       // If the entry has no bundle, control skips to the IllegalArgumentException at the end.
-      BaseBundle it$iv = stack.d();
+      BaseBundle it$iv = stack.getArguments();
       if (it$iv != null) {
          String str$iv$iv = it$iv.getString(ArgKeys.INSTANCE.getArgumentKey());
          // A missing key becomes "" rather than null, so the parser is always given a string.
@@ -53,13 +59,13 @@ final class ParsedArgsContent extends Lambda implements Function3 {
          // The argument arrives as JSON; a parse failure is logged and treated as missing
          Object parsed;
          try {
-            parsed = new gm2().j(str$iv$iv, ParsedArgs.class);
-         } catch (r93 parseError) {
-            LogLevels logLevels = LogLevels.INSTANCE;
-            Function0<String> message = new JsonParseErrorMessage(parseError);
+            parsed = new Gson().fromJson(str$iv$iv, ParsedArgs.class);
+         } catch (JsonSyntaxException parseError) {
+            Logger logger = Logger.INSTANCE;
+            Function0<String> message = new ExceptionMessageSupplier(parseError);
             // The message is built and logged at once with the tag "LOGGER". The result is then
             // set to null.
-            AppLogger.INSTANCE.log(message.invoke(), null, "LOGGER");
+            Logger.error(message.invoke(), null, "LOGGER");
             parsed = null;
          }
 
@@ -70,14 +76,14 @@ final class ParsedArgsContent extends Lambda implements Function3 {
             // The same args object feeds both the details and the calendar factories.
             ParsedArgsFactory detailsArgs = new ParsedArgsFactory(this.$navController, args);
             $composer.startReplaceableGroup(1509148366);
-            ViewModelStoreOwner storeOwner$iv = m57.a($composer, 0);
+            ViewModelStoreOwner storeOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             GlobalContext koinContext = GlobalContext.INSTANCE;
-            Scope rootScope = koinContext.get().d().b();
+            Scope rootScope = koinContext.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             boolean invalid$iv = $composer.changed((Object)null) | $composer.changed(detailsArgs);
             Object remembered$iv = $composer.rememberedValue();
             if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
-               remembered$iv = on5.c(rootScope, null, new ParsedArgsOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(CarDetailsViewModel.class), null, detailsArgs, 8, null);
+               remembered$iv = new ViewModelProvider(new ParsedArgsOwnerProvider(storeOwner$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv, Reflection.getOrCreateKotlinClass(CarDetailsViewModel.class), null, detailsArgs, null, rootScope)).get(CarDetailsViewModel.class);
                $composer.updateRememberedValue(remembered$iv);
             }
 
@@ -87,13 +93,13 @@ final class ParsedArgsContent extends Lambda implements Function3 {
             CarDetailsViewModel carDetailsViewModel = (CarDetailsViewModel)viewModel;
             ParsedArgsEntryFactory calendarArgs = new ParsedArgsEntryFactory(this.$navController, args);
             $composer.startReplaceableGroup(1509148366);
-            storeOwner$iv = m57.a($composer, 0);
-            rootScope = koinContext.get().d().b();
+            storeOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+            rootScope = koinContext.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             invalid$iv = $composer.changed((Object)null) | $composer.changed(calendarArgs);
             remembered$iv = $composer.rememberedValue();
             if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
-               remembered$iv = on5.c(rootScope, null, new ParsedArgsStoreOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, calendarArgs, 8, null);
+               remembered$iv = new ViewModelProvider(new ParsedArgsStoreOwnerProvider(storeOwner$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, calendarArgs, null, rootScope)).get(CalendarViewModel.class);
                $composer.updateRememberedValue(remembered$iv);
             }
 
@@ -104,13 +110,13 @@ final class ParsedArgsContent extends Lambda implements Function3 {
             // The location view model takes no parsed value, only the nav controller.
             ParsedArgsRepositoryFactory locationArgs = new ParsedArgsRepositoryFactory(this.$navController);
             $composer.startReplaceableGroup(1509148366);
-            storeOwner$iv = m57.a($composer, 0);
-            rootScope = koinContext.get().d().b();
+            storeOwner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+            rootScope = koinContext.get().getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-3686552);
             invalid$iv = $composer.changed((Object)null) | $composer.changed(locationArgs);
             remembered$iv = $composer.rememberedValue();
             if (invalid$iv || remembered$iv == Composer.Companion.getEmpty()) {
-               remembered$iv = on5.c(rootScope, null, new ParsedArgsBackStackOwnerProvider(storeOwner$iv), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationArgs, 8, null);
+               remembered$iv = new ViewModelProvider(new ParsedArgsBackStackOwnerProvider(storeOwner$iv).invoke(), GetViewModelFactoryKt.getViewModelFactory(storeOwner$iv, Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, locationArgs, null, rootScope)).get(LocationSelectorViewModel.class);
                $composer.updateRememberedValue(remembered$iv);
             }
 
@@ -118,7 +124,7 @@ final class ParsedArgsContent extends Lambda implements Function3 {
             viewModel = (ViewModel)remembered$iv;
             $composer.endReplaceableGroup();
             // View models go in the order details, calendar, location.
-            CarDetailsScreenKt.carDetailsScreenForViewModel(carDetailsViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, $composer, 584);
+            CarDetailsScreenKt.CarDetailsScreen(carDetailsViewModel, calendarViewModel, (LocationSelectorViewModel)viewModel, $composer, 584);
             // Always passes true here, the opposite of the discover sheet.
             this.$setLoading.invoke(true);
             if (ComposerKt.isTraceInProgress()) {
@@ -136,10 +142,10 @@ final class ParsedArgsContent extends Lambda implements Function3 {
    }
 
    @Override
-   public Object J(Object var1, Object var2, Object var3) {
-      // The arguments must be an sa4, a v61 and a Number, or the casts throw ClassCastException.
+   public Object invoke(Object var1, Object var2, Object var3) {
+      // The arguments must be a NavBackStackEntry, a Composer and a Number, or the casts throw ClassCastException.
       this.renderParsedArgsContent((NavBackStackEntry)var1, (Composer)var2, ((Number)var3).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -16,32 +22,32 @@ import org.koin.core.context.GlobalContext;
  */
 final class SearchRoute extends Lambda implements Function3 {
 
-    final NavControllerImpl navController;
+    final NavHostController navController;
     final Function1<Boolean, Unit> onFinished;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object intValue) {
-        renderContent((BackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
+        renderContent((NavBackStackEntry) obj, (Composer) obj2, (((Number) intValue).intValue()));
         return Unit.INSTANCE;
     }
 
-    SearchRoute(Function1<? super Boolean, Unit> function1, NavControllerImpl navControllerImpl) {
+    SearchRoute(Function1<? super Boolean, Unit> function1, NavHostController navControllerImpl) {
         super(3);
         this.onFinished = (Function1<Boolean, Unit>) function1;
         this.navController = navControllerImpl;
     }
 
-    public final void renderContent(BackStackEntry stack, Composer composer, int i) {
+    public final void renderContent(NavBackStackEntry stack, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1039619306, i, -1, "co.dalmelor.telgani.android.ui.usecase.main.navGraph.DiscoverNavGraph.<anonymous>.<anonymous> (DiscoverNavGraph.kt:343)");
         }
         // Read on every composition and handed to a new factory, which passes it through as a
         // resolution parameter.
-        String resolve = NavArgResolver.resolve(stack, BookingExtendScreen.INSTANCE.getKey());
+        String resolve = NavArgResolver.getArgument(stack, BookingExtendScreen.INSTANCE.getArgumentKey());
         SearchViewModelFactory paramsFactory = new SearchViewModelFactory(this.navController, resolve);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+        Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | evaluates both changed() calls, keeping the number of slots this group uses
         // fixed.
@@ -49,7 +55,7 @@ final class SearchRoute extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // Resolve only when an input changed or the slot is still empty.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SearchOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingExtendViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = new ViewModelProvider(new SearchOwnerProvider(current).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(current.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingExtendViewModel.class), null, paramsFactory, null, rootScope)).get(BookingExtendViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

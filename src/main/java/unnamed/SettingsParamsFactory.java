@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Supplies view model parameters from the nav controller and parsed settings params, never null
+ * Supplies view model parameters from the nav controller and parsed car list params, never null
  * here.
  */
 final class SettingsParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController $navController;
-    final SettingsParams $params;
+    final CarListParams $params;
 
-    SettingsParamsFactory(NavHostController navControllerImpl, SettingsParams settingsParams) {
+    SettingsParamsFactory(NavHostController navControllerImpl, CarListParams settingsParams) {
         super(0);
         this.$navController = navControllerImpl;
         this.$params = settingsParams;

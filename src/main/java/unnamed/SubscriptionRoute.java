@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
@@ -50,7 +54,7 @@ final class SubscriptionRoute extends Lambda implements Function3 {
         // Unlike the booking-change route, a missing bundle, missing key or unparsable JSON yields
         // null params instead of throwing.
         if (arguments != null) {
-            String string = arguments.getString(BookingExtendCalendarDestination.INSTANCE.getKey());
+            String string = arguments.getString(BookingExtendCalendarDestination.INSTANCE.getArgumentKey());
             // An empty string makes Gson return null, so a missing key ends as null params.
             if (string == null) {
                 string = "";
@@ -63,8 +67,8 @@ final class SubscriptionRoute extends Lambda implements Function3 {
                 parsed = new Gson().fromJson(string, BookingParams.class);
             } catch (JsonSyntaxException e) {
                 Logger logger = Logger.INSTANCE;
-                Function0<String> message = new ParseErrorMessage(e);
-                LogWriter.INSTANCE.log(message.invoke(), null, "LOGGER");
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
             bookingParams = (BookingParams) parsed;
@@ -74,14 +78,14 @@ final class SubscriptionRoute extends Lambda implements Function3 {
         // Null params are passed through to the factory unchanged.
         SubscriptionViewModelFactory paramsFactory = new SubscriptionViewModelFactory(this.navController, bookingParams);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner current = StoreOwnerResolver.current(composer, 0);
-        Scope rootScope = GlobalContext.INSTANCE.get().getKoin().getRootScope();
+        ViewModelOwner current = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+        Scope rootScope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Bitwise | keeps both changed() calls running so the slot layout stays fixed.
         boolean changed = composer.changed(null) | composer.changed(paramsFactory);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = KoinResolver.resolve(rootScope, null, new SubscriptionOwnerProvider(current), Reflection.getOrCreateKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, 8, null);
+            rememberedValue = new ViewModelProvider(new SubscriptionOwnerProvider(current).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(current.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingExtendCalendarViewModel.class), null, paramsFactory, null, rootScope)).get(BookingExtendCalendarViewModel.class);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

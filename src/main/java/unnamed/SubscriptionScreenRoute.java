@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import com.google.gson.JsonSyntaxException;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
+
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
@@ -57,14 +62,13 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 				orEmpty = "";
 			}
 
-			ConfigSnapshot configSnapshot = ConfigSnapshot.INSTANCE;
+			JsonUtils jsonUtils = JsonUtils.INSTANCE;
 			try {
 				params = (BookingCancelParams) new Gson().fromJson(orEmpty, BookingCancelParams.class);
-			} catch (r93 exception) {
-				LogLevels logLevels = LogLevels.INSTANCE;
+			} catch (JsonSyntaxException exception) {
+				Logger logger = Logger.INSTANCE;
 				Function0<String> getErrorMessage = new ExceptionMessageSupplier(exception);
-				LogImpl log = LogImpl.INSTANCE;
-				log.log(getErrorMessage.invoke(), null, "LOGGER");
+				Logger.error(getErrorMessage.invoke(), null, "LOGGER");
 			}
 		}
 
@@ -73,7 +77,7 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// the composer stays aligned.
 		$composer.startReplaceableGroup(-909571169);
 		GlobalContext koinContext = GlobalContext.INSTANCE;
-		Scope interactorScope = koinContext.get().d().b();
+		Scope interactorScope = koinContext.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		// There is no qualifier, so a fresh lookup happens only when the parameter factory
 		// compares as changed or the slot is still empty.
@@ -91,13 +95,13 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// View models are remembered per qualifier and parameters
 		SubscriptionStateFactory detailsParams = new SubscriptionStateFactory(navController, params);
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner detailsOwner = m57.a($composer, 0);
-		Scope detailsScope = koinContext.get().d().b();
+		ViewModelStoreOwner detailsOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+		Scope detailsScope = koinContext.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		boolean detailsChanged = $composer.changed(null) | $composer.changed(detailsParams);
 		Object detailsModel = $composer.rememberedValue();
 		if (detailsChanged || detailsModel == Composer.Companion.getEmpty()) {
-			detailsModel = on5.c(detailsScope, null, new SubscriptionOwnerSupplier(detailsOwner), Reflection.getOrCreateKotlinClass(BookingDetailsViewModel.class), null, detailsParams, 8, null);
+			detailsModel = new ViewModelProvider(new SubscriptionOwnerSupplier(detailsOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(detailsOwner, Reflection.getOrCreateKotlinClass(BookingDetailsViewModel.class), null, detailsParams, null, detailsScope)).get(BookingDetailsViewModel.class);
 			$composer.updateRememberedValue(detailsModel);
 		}
 
@@ -110,13 +114,13 @@ final class SubscriptionScreenRoute extends Lambda implements Function3 {
 		// first.
 		SubscriptionNewStateFactory paymentParams = new SubscriptionNewStateFactory(subscriptionInteractor);
 		$composer.startReplaceableGroup(1509148366);
-		ViewModelStoreOwner paymentOwner = m57.a($composer, 0);
-		Scope paymentScope = koinContext.get().d().b();
+		ViewModelStoreOwner paymentOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+		Scope paymentScope = koinContext.get().getScopeRegistry().getRootScope();
 		$composer.startReplaceableGroup(-3686552);
 		boolean paymentChanged = $composer.changed(null) | $composer.changed(paymentParams);
 		Object paymentModel = $composer.rememberedValue();
 		if (paymentChanged || paymentModel == Composer.Companion.getEmpty()) {
-			paymentModel = on5.c(paymentScope, null, new SubscriptionPresenterOwnerSupplier(paymentOwner), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, paymentParams, 8, null);
+			paymentModel = new ViewModelProvider(new SubscriptionPresenterOwnerSupplier(paymentOwner).invoke(), GetViewModelFactoryKt.getViewModelFactory(paymentOwner, Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, paymentParams, null, paymentScope)).get(PaymentOptionsViewModel.class);
 			$composer.updateRememberedValue(paymentModel);
 		}
 
