@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHours;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +10,13 @@ public final class BookedCarOffice {
     private final String address;
     private final String logoUrl;
     private final String contactPhone;
-    private final List<WorkingHours> workHours;
+    private final List<OfficeHours> workHours;
     /**
      * The only optional field; hashCode maps null to 0.
      */
     private final IncludedKilometers includedKms;
 
-    public BookedCarOffice(String uuid, String name, String address, String logoUrl, String contactPhone, List<WorkingHours> workHours, IncludedKilometers includedKms) {
+    public BookedCarOffice(String uuid, String name, String address, String logoUrl, String contactPhone, List<OfficeHours> workHours, IncludedKilometers includedKms) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(address, "address");
