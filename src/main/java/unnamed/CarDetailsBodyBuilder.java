@@ -46,7 +46,7 @@ public final class CarDetailsBodyBuilder implements CarDetailsBodyProvider {
                 hasInsurance, selectedAirportId != null, selectedOutOfAreaCity,
                 OptionsHelper.map(location, isRental), promoCode, applicableRewardsIds);
         return new CarDetailsBody(carUuid, selectedAirportId, period, options, subscriptionDuration,
-                null, null, 96, null);
+                null, null);
     }
 
     @Override

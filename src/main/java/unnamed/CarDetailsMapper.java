@@ -161,9 +161,9 @@ public final class CarDetailsMapper implements CarDetailsFactory {
      * Twelve months give 11 dates, at days 30 to 330. One month gives an empty list. The period is
      * read without a null check, so it must be set.
      */
-    private final List<LocalDate2> buildPeriodDates(RentalPeriod rentalPeriod) {
-        List<LocalDate2> list = new ArrayList<>();
-        LocalDate2 pickUpDate = this.pickDropDates.getPickUpDate();
+    private final List<DateTime> buildPeriodDates(RentalPeriod rentalPeriod) {
+        List<DateTime> list = new ArrayList<>();
+        DateTime pickUpDate = this.pickDropDates.getPickUpDate();
         int months = rentalPeriod.getMonths();
 
         for (int i = 1; i < months; ++i) {
@@ -232,16 +232,16 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         // For office pick-up, latitude and longitude each fall back to 0.0 on their own when
         // missing.
-        LatLng2 pickupLatLng = useCustomerLocation
+        GeoPoint pickupLatLng = useCustomerLocation
                 ? toCoordinates(location)
-                : new LatLng2(details.getOffice().getLatitude() != null
+                : new GeoPoint(details.getOffice().getLatitude() != null
                 ? details.getOffice().getLatitude().doubleValue()
                 : 0.0, details.getOffice().getLongitude() != null
                 ? details.getOffice().getLongitude().doubleValue()
                 : 0.0);
 
-        LocalDate2 pickUpDate = this.pickDropDates.getPickUpDate();
-        LocalDate2 dropOffDate = this.pickDropDates.getDropOffDate();
+        DateTime pickUpDate = this.pickDropDates.getPickUpDate();
+        DateTime dropOffDate = this.pickDropDates.getDropOffDate();
         int daysCount = details.getNumberOfDays();
         String monthlyPayment = details.getPrices().getPriceTo();
         String originalPrice = details.getPrices().getTotalPriceNoTax();
@@ -256,7 +256,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         List<CarServiceInvoice> priceCalculation = this.invoiceFactory.createInvoices(services);
         // Customer coordinates are set only for customer-location pick-up. The customer address on
         // the next line is filled whenever a location exists, whatever the flag says.
-        LatLng2 customerLatLng = useCustomerLocation
+        GeoPoint customerLatLng = useCustomerLocation
                 ? toCoordinates(location)
                 : null;
         String customerAddress = (location != null) ? location.getAddress() : null;
@@ -315,7 +315,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
                 ? details.getOffice().getMinimumDeliveryTime()
                 : details.getOffice().getMinimumPickupTime();
 
-        LocalDate2 pickUpDate2 = parsePickupDate(details);
+        DateTime pickUpDate2 = parsePickupDate(details);
         List<CarExtra> carExtras = CarExtrasMapper.toCarExtras(details.getDropOffOffices());
 
         PaymentMethod2 carOfficePaymentMethods = PaymentMethodMapper
@@ -405,7 +405,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         }
 
         // A missing office or a missing coordinate gives 0.0 for that coordinate.
-        LatLng2 pickupLatLng;
+        GeoPoint pickupLatLng;
         if (useCustomerLocation) {
             pickupLatLng = toCoordinates(location);
         } else {
@@ -427,7 +427,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
                     ? officeLongitude.doubleValue()
                     : 0.0;
 
-            pickupLatLng = new LatLng2(latitude, longitude);
+            pickupLatLng = new GeoPoint(latitude, longitude);
         }
 
         PaymentTerms vehicleInfo = LeasingVehicleMapper.toVehicleInfo(details.getVehicle());
@@ -474,7 +474,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         // Coordinates only for customer-location pick-up. The address below is kept whenever a
         // location exists.
-        LatLng2 optionalPickUpLocationCoords = useCustomerLocation
+        GeoPoint optionalPickUpLocationCoords = useCustomerLocation
                 ? toCoordinates(location)
                 : null;
 
@@ -517,7 +517,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         }
 
 
-        LocalDate2 pickUpDate2 = this.pickDropDates.getPickUpDate();
+        DateTime pickUpDate2 = this.pickDropDates.getPickUpDate();
         Map timesMap = rx3.e();
         CarDetailsPickupTime emptyPickupTime = new CarDetailsPickupTime(timesMap);
 
@@ -525,7 +525,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         TimeSlotFilter pickupTime = this.toPickupTimes(emptyPickupTime);
         // A month counts as 30 days here, as in toDays and buildPeriodDates. Twelve months put
         // drop-off 360 days after pick-up.
-        LocalDate2 dropOffDate = this.pickDropDates.getPickUpDate().plus(
+        DateTime dropOffDate = this.pickDropDates.getPickUpDate().plus(
                 DateField.DAY, rentalPeriod.getMonths() * 30);
 
         // The lead time is 0 when the office is missing.
@@ -580,7 +580,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         double monthlySavings = this.calculateSavingsPerMonth(rentalPeriod, depositGross,
                 details.getBasePrices());
 
-        List<LocalDate2> datesBetweenLeasing = this.buildPeriodDates(rentalPeriod);
+        List<DateTime> datesBetweenLeasing = this.buildPeriodDates(rentalPeriod);
 
         // The currency code is fixed to SAR for every leasing offer.
         return new LeasingCarDetailsModel(uuid, officeVehicleUuid, officeCarUuid, pickupLocationAddress,
@@ -713,10 +713,10 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         return String.valueOf(DoubleMapper.map(Double.parseDouble(details.getPrices().getPriceTo()) - Double.parseDouble(details.getPrices().getPriceFrom())));
     }
 
-    private final LatLng2 toCoordinates(LocationResult location) {
+    private final GeoPoint toCoordinates(LocationResult location) {
         // A missing location or geo point gives 0.0, 0.0.
         GeoPoint geoPoint = location != null ? location.getLocation() : null;
-        return new LatLng2(geoPoint != null ? geoPoint.getLatitude() : 0.0, geoPoint != null ? geoPoint.getLongitude() : 0.0);
+        return new GeoPoint(geoPoint != null ? geoPoint.getLatitude() : 0.0, geoPoint != null ? geoPoint.getLongitude() : 0.0);
     }
 
 
@@ -726,10 +726,10 @@ public final class CarDetailsMapper implements CarDetailsFactory {
      */
     private final TimeSlotFilter toPickupTimes(CarDetailsPickupTime pickupTime) {
         Map<String, String> timeList = pickupTime.getTimeList();
-        ArrayList<LocalDate2> times = new ArrayList<>();
+        ArrayList<DateTime> times = new ArrayList<>();
 
         for (Map.Entry<String, String> entry : timeList.entrySet()) {
-            LocalDate2 parsed = DateFormatter.INSTANCE.parseWithPattern(entry.getValue(), "hh:mm a");
+            DateTime parsed = DateFormatter.INSTANCE.parseWithPattern(entry.getValue(), "hh:mm a");
             if (parsed != null) {
                 times.add(parsed);
             }
@@ -738,7 +738,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         return new TimeSlotFilter(times);
     }
 
-    private final LocalDate2 parsePickupDate(CarDetailsData details) {
+    private final DateTime parsePickupDate(CarDetailsData details) {
         // Expects 24-hour "yyyy-MM-dd HH:mm:ss" text.
         return DateFormatter.INSTANCE.parseWithPattern(details.getCancellationPolicy(), "yyyy-MM-dd HH:mm:ss");
     }

@@ -26,9 +26,9 @@ public final class CarDetailsModel {
     private final String officeReviews;
     private final boolean isOfficeDigital;
     private final String carPickUpLocationAddress;
-    private final GeoLocation carPickUpLocation;
-    private final DateModel pickUpDate;
-    private final DateModel dropOffDate;
+    private final GeoPoint carPickUpLocation;
+    private final DateTime pickUpDate;
+    private final DateTime dropOffDate;
     private final int numberOfDays;
     /**
      * Prices and the tax rate are kept as strings, so equality is textual: "10.0" and "10.00" make
@@ -47,13 +47,13 @@ public final class CarDetailsModel {
      * this model's equals and hashCode results, which would strand it in the wrong bucket of a
      * HashSet or HashMap.
      */
-    private final List<InsuranceModel> insurances;
-    private final List<ServiceModel> services;
-    private final List<ServiceModel> fullServices;
-    private final List<ServiceInvoiceModel> serviceInvoice;
-    private final GeoLocation deliveryLocation;
+    private final List<Insurance> insurances;
+    private final List<CarService> services;
+    private final List<CarService> fullServices;
+    private final List<CarServiceInvoice> serviceInvoice;
+    private final GeoPoint deliveryLocation;
     private final String deliveryAddress;
-    private final List<CityModel> dropOffCities;
+    private final List<CarDropOffCity> dropOffCities;
     /**
      * These coordinates are boxed so they can be null, and hashCode maps a null to 0 for both.
      */
@@ -63,15 +63,15 @@ public final class CarDetailsModel {
      * Unlike the office coordinates this is a primitive, so it can never be null.
      */
     private final double deliveryRadius;
-    private final PickupTimeListModel pickupTimeList;
+    private final TimeSlotFilter pickupTimeList;
     private final int minimumPickupTime;
-    private final SubscriptionModel subscription;
-    private final DiscountsModel discounts;
+    private final PriceBreakdown subscription;
+    private final DiscountModel discounts;
     private final String partnerName;
-    private final DateModel freeCancellationBefore;
-    private final List<OfficeModel> dropOffOffices;
-    private final TamaraInstallmentsModel tamaraInstallmentsModel;
-    private final List<FaqModel> faqs;
+    private final DateTime freeCancellationBefore;
+    private final List<CarExtra> dropOffOffices;
+    private final PaymentMethod2 tamaraInstallmentsModel;
+    private final List<CarDetailsFaqsModel> faqs;
 
     /**
      * Assigns every argument unchanged, with no validation, defaults or copies. Most reference
@@ -79,7 +79,7 @@ public final class CarDetailsModel {
      * carType, deliveryLocation, deliveryAddress, officeLatitude, officeLongitude and
      * freeCancellationBefore may be null.
      */
-    public CarDetailsModel(String carUuid, String carName, int carYear, String carImage, CarType carType, int freeKms, String extraKmPrice, String companyLogo, String companyName, String officeUuid, String officeImage, String officeName, String officeRating, String officeReviews, boolean isOfficeDigital, String carPickUpLocationAddress, GeoLocation carPickUpLocation, DateModel pickUpDate, DateModel dropOffDate, int numberOfDays, String totalPrice, String totalPriceNoTax, String totalTaxPrice, String rentPriceNett, String rentPriceGross, String taxPrice, String taxRate, String currency, List<InsuranceModel> insurances, List<ServiceModel> services, List<ServiceModel> fullServices, List<ServiceInvoiceModel> serviceInvoice, GeoLocation deliveryLocation, String deliveryAddress, List<CityModel> dropOffCities, Double officeLatitude, Double officeLongitude, double deliveryRadius, PickupTimeListModel pickupTimeList, int minimumPickupTime, SubscriptionModel subscription, DiscountsModel discounts, String partnerName, DateModel freeCancellationBefore, List<OfficeModel> dropOffOffices, TamaraInstallmentsModel tamaraInstallmentsModel, List<FaqModel> faqs) {
+    public CarDetailsModel(String carUuid, String carName, int carYear, String carImage, CarType carType, int freeKms, String extraKmPrice, String companyLogo, String companyName, String officeUuid, String officeImage, String officeName, String officeRating, String officeReviews, boolean isOfficeDigital, String carPickUpLocationAddress, GeoPoint carPickUpLocation, DateTime pickUpDate, DateTime dropOffDate, int numberOfDays, String totalPrice, String totalPriceNoTax, String totalTaxPrice, String rentPriceNett, String rentPriceGross, String taxPrice, String taxRate, String currency, List<Insurance> insurances, List<CarService> services, List<CarService> fullServices, List<CarServiceInvoice> serviceInvoice, GeoPoint deliveryLocation, String deliveryAddress, List<CarDropOffCity> dropOffCities, Double officeLatitude, Double officeLongitude, double deliveryRadius, TimeSlotFilter pickupTimeList, int minimumPickupTime, PriceBreakdown subscription, DiscountModel discounts, String partnerName, DateTime freeCancellationBefore, List<CarExtra> dropOffOffices, PaymentMethod2 tamaraInstallmentsModel, List<CarDetailsFaqsModel> faqs) {
         this.carUuid = carUuid;
         this.carName = carName;
         this.carYear = carYear;
@@ -161,11 +161,11 @@ public final class CarDetailsModel {
         return partnerName;
     }
 
-    public final DateModel getPickUpDate() {
+    public final DateTime getPickUpDate() {
         return pickUpDate;
     }
 
-    public final PickupTimeListModel getPickupTimeList() {
+    public final TimeSlotFilter getPickupTimeList() {
         return pickupTimeList;
     }
 
@@ -177,15 +177,15 @@ public final class CarDetailsModel {
         return rentPriceNett;
     }
 
-    public final List<ServiceModel> getServices() {
+    public final List<CarService> getServices() {
         return services;
     }
 
-    public final SubscriptionModel getSubscription() {
+    public final PriceBreakdown getSubscription() {
         return subscription;
     }
 
-    public final TamaraInstallmentsModel getTamaraInstallmentsModel() {
+    public final PaymentMethod2 getTamaraInstallmentsModel() {
         return tamaraInstallmentsModel;
     }
 
@@ -221,7 +221,7 @@ public final class CarDetailsModel {
         return carName;
     }
 
-    public final GeoLocation getCarPickUpLocation() {
+    public final GeoPoint getCarPickUpLocation() {
         return carPickUpLocation;
     }
 
@@ -260,7 +260,7 @@ public final class CarDetailsModel {
         return deliveryAddress;
     }
 
-    public final GeoLocation getDeliveryLocation() {
+    public final GeoPoint getDeliveryLocation() {
         return deliveryLocation;
     }
 
@@ -268,19 +268,19 @@ public final class CarDetailsModel {
         return deliveryRadius;
     }
 
-    public final DiscountsModel getDiscounts() {
+    public final DiscountModel getDiscounts() {
         return discounts;
     }
 
-    public final List<CityModel> getDropOffCities() {
+    public final List<CarDropOffCity> getDropOffCities() {
         return dropOffCities;
     }
 
-    public final DateModel getDropOffDate() {
+    public final DateTime getDropOffDate() {
         return dropOffDate;
     }
 
-    public final List<OfficeModel> getDropOffOffices() {
+    public final List<CarExtra> getDropOffOffices() {
         return dropOffOffices;
     }
 
@@ -288,14 +288,14 @@ public final class CarDetailsModel {
         return extraKmPrice;
     }
 
-    public final List<FaqModel> getFaqs() {
+    public final List<CarDetailsFaqsModel> getFaqs() {
         return faqs;
     }
 
     /**
      * A null value is allowed here, as the guard in hashCode shows.
      */
-    public final DateModel getFreeCancellationBefore() {
+    public final DateTime getFreeCancellationBefore() {
         return freeCancellationBefore;
     }
 
@@ -303,11 +303,11 @@ public final class CarDetailsModel {
         return freeKms;
     }
 
-    public final List<ServiceModel> getFullServices() {
+    public final List<CarService> getFullServices() {
         return fullServices;
     }
 
-    public final List<InsuranceModel> getInsurances() {
+    public final List<Insurance> getInsurances() {
         return insurances;
     }
 
@@ -446,7 +446,7 @@ public final class CarDetailsModel {
         if (!Intrinsics.areEqual(officeLongitude, that.officeLongitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(deliveryRadius, that.deliveryRadius)) {
+        if (Double.compare(deliveryRadius, that.deliveryRadius) != 0) {
             return false;
         }
         if (!Intrinsics.areEqual(pickupTimeList, that.pickupTimeList)) {

@@ -13,8 +13,8 @@ public final class LeasingCarDetailsModel {
     private final String officeVehicleUuid;
     private final String officeCarUuid;
     private final String carPickUpLocationAddress;
-    private final LatLng2 carPickUpLocation;
-    private final LatLng2 deliveryLocation;
+    private final GeoPoint carPickUpLocation;
+    private final GeoPoint deliveryLocation;
     private final String deliveryAddress;
     private final PaymentTerms vehicle;
     private final List<RouteModel> additionalServices;
@@ -60,7 +60,7 @@ public final class LeasingCarDetailsModel {
      * Takes all 34 values in field order and stores each reference unchanged; no argument is
      * checked for null.
      */
-    public LeasingCarDetailsModel(String uuid, String officeVehicleUuid, String officeCarUuid, String carPickUpLocationAddress, LatLng2 carPickUpLocation, LatLng2 deliveryLocation, String deliveryAddress, PaymentTerms vehicle, List<RouteModel> additionalServices, LeasingOfficeModel office, LeasingSpecification specification, LeasingOptions options, LeasingDetails details, List<LeasingAdditionalService> similarVehicle, List<LeasingPaymentMethodModel> paymentMethods, List<LeasingCity> cities, List<LeasingBookingOfficeModel> dropOffOffices, DateTime pickUpDate, DateTime dropOffDate, TimeSlotFilter pickupTimeList, int minimumPickupTime, Map<RentalPeriod, Double> nettPricePerPeriod, String currency, String totalGrossPrice, String totalFirstPaymentGrossPrice, String totalFirstPaymentTaxPrice, String taxRate, List<LeasingPlan> faqs, LeasingPricing cancellationPolicy, int numberOfDays, double securityDepositNettPrice, List<LeasingInsuranceModel> insurances, double leasingMonthlyPaymentGrossPrice, List<DateTime> paymentDates) {
+    public LeasingCarDetailsModel(String uuid, String officeVehicleUuid, String officeCarUuid, String carPickUpLocationAddress, GeoPoint carPickUpLocation, GeoPoint deliveryLocation, String deliveryAddress, PaymentTerms vehicle, List<RouteModel> additionalServices, LeasingOfficeModel office, LeasingSpecification specification, LeasingOptions options, LeasingDetails details, List<LeasingAdditionalService> similarVehicle, List<LeasingPaymentMethodModel> paymentMethods, List<LeasingCity> cities, List<LeasingBookingOfficeModel> dropOffOffices, DateTime pickUpDate, DateTime dropOffDate, TimeSlotFilter pickupTimeList, int minimumPickupTime, Map<RentalPeriod, Double> nettPricePerPeriod, String currency, String totalGrossPrice, String totalFirstPaymentGrossPrice, String totalFirstPaymentTaxPrice, String taxRate, List<LeasingPlan> faqs, LeasingPricing cancellationPolicy, int numberOfDays, double securityDepositNettPrice, List<LeasingInsuranceModel> insurances, double leasingMonthlyPaymentGrossPrice, List<DateTime> paymentDates) {
         super();
         this.uuid = uuid;
         this.officeVehicleUuid = officeVehicleUuid;
@@ -114,7 +114,7 @@ public final class LeasingCarDetailsModel {
         return this.cancellationPolicy;
     }
 
-    public final LatLng2 getCarPickUpLocation() {
+    public final GeoPoint getCarPickUpLocation() {
         return this.carPickUpLocation;
     }
 
@@ -264,7 +264,7 @@ public final class LeasingCarDetailsModel {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.securityDepositNettPrice, other.securityDepositNettPrice)) {
+        if(Double.compare(this.securityDepositNettPrice, other.securityDepositNettPrice) != 0) {
             return false;
         }
 
@@ -272,7 +272,7 @@ public final class LeasingCarDetailsModel {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.leasingMonthlyPaymentGrossPrice, other.leasingMonthlyPaymentGrossPrice)) {
+        if(Double.compare(this.leasingMonthlyPaymentGrossPrice, other.leasingMonthlyPaymentGrossPrice) != 0) {
             return false;
         }
 
@@ -287,7 +287,7 @@ public final class LeasingCarDetailsModel {
         return this.deliveryAddress;
     }
 
-    public final LatLng2 getDeliveryLocation() {
+    public final GeoPoint getDeliveryLocation() {
         return this.deliveryLocation;
     }
 

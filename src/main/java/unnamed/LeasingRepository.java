@@ -14,13 +14,13 @@ public interface LeasingRepository {
 
     Flow<CarDetailsModel> fetchQuote(String str, String str2, boolean z, Boolean bool, LocationResult locationResult, RentalPeriod rentalPeriod, DropOffCity dropOffCity, String str3, List<String> list);
 
-    List<RouteModel> getInsuranceOptions();
+    List<LeasingAdditionalServiceModel> getInsuranceOptions();
 
     String getSelectedPlanId();
 
-    LeasingState observeEvents();
+    DateTime observeEvents();
 
-    LeasingState observeState();
+    DateTime observeState();
 
     void reset();
 
@@ -32,5 +32,5 @@ public interface LeasingRepository {
 
     Flow<Unit> submitOrder();
 
-    void submitRequest(InsuranceChoice insuranceChoice);
+    void submitRequest(InsuranceType insuranceChoice);
 }
