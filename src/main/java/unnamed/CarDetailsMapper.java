@@ -448,7 +448,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         List<LeasingAdditionalServiceModel> additionalServiceModels =
                 ServiceCostMapper.toServiceModels(additionalServices, language, carDeliveryPrice);
-        OfficeModel officeModel = OfficeMapper.toOfficeModel(details.getOffice());
+        LeasingOfficeModel officeModel = OfficeMapper.toOfficeModel(details.getOffice());
         LeasingSpecification specification =
                 ReturnPolicyMapper.toSpecification(details.getSpecification(),
                         this.languageRepository.getLanguage());
@@ -552,8 +552,8 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
 
         String vatRate = String.valueOf(((LeasingBasePrice) wz0.U(details.getBasePrices())).getTaxRate());
-        List<LeasingPlanModel> leasingPlanModel = LeasingPlanMapper.toPlans(this.languageRepository.getLanguage());
-        LeasingPricingModel pricing = LeasingPricingMapper.toPricing(this.languageRepository.getLanguage(),
+        List<LeasingPlan> leasingPlanModel = LeasingPlanMapper.toPlans(this.languageRepository.getLanguage());
+        LeasingPricing pricing = LeasingPricingMapper.toPricing(this.languageRepository.getLanguage(),
                 this.pickDropDates.getPickUpDate(), this.pickDropDates.getEarliestDate());
 
         // Period length in days at 30 per month. Twelve months give 360.

@@ -17,7 +17,7 @@ public final class LeasingCarDetailsModel {
     private final GeoPoint deliveryLocation;
     private final String deliveryAddress;
     private final PaymentTerms vehicle;
-    private final List<RouteModel> additionalServices;
+    private final List<LeasingAdditionalServiceModel> additionalServices;
     private final LeasingOfficeModel office;
     private final LeasingSpecification specification;
     private final LeasingOptions options;
@@ -60,7 +60,7 @@ public final class LeasingCarDetailsModel {
      * Takes all 34 values in field order and stores each reference unchanged; no argument is
      * checked for null.
      */
-    public LeasingCarDetailsModel(String uuid, String officeVehicleUuid, String officeCarUuid, String carPickUpLocationAddress, GeoPoint carPickUpLocation, GeoPoint deliveryLocation, String deliveryAddress, PaymentTerms vehicle, List<RouteModel> additionalServices, LeasingOfficeModel office, LeasingSpecification specification, LeasingOptions options, LeasingDetails details, List<LeasingAdditionalService> similarVehicle, List<LeasingPaymentMethodModel> paymentMethods, List<LeasingCity> cities, List<LeasingBookingOfficeModel> dropOffOffices, DateTime pickUpDate, DateTime dropOffDate, TimeSlotFilter pickupTimeList, int minimumPickupTime, Map<RentalPeriod, Double> nettPricePerPeriod, String currency, String totalGrossPrice, String totalFirstPaymentGrossPrice, String totalFirstPaymentTaxPrice, String taxRate, List<LeasingPlan> faqs, LeasingPricing cancellationPolicy, int numberOfDays, double securityDepositNettPrice, List<LeasingInsuranceModel> insurances, double leasingMonthlyPaymentGrossPrice, List<DateTime> paymentDates) {
+    public LeasingCarDetailsModel(String uuid, String officeVehicleUuid, String officeCarUuid, String carPickUpLocationAddress, GeoPoint carPickUpLocation, GeoPoint deliveryLocation, String deliveryAddress, PaymentTerms vehicle, List<LeasingAdditionalServiceModel> additionalServices, LeasingOfficeModel office, LeasingSpecification specification, LeasingOptions options, LeasingDetails details, List<LeasingAdditionalService> similarVehicle, List<LeasingPaymentMethodModel> paymentMethods, List<LeasingCity> cities, List<LeasingBookingOfficeModel> dropOffOffices, DateTime pickUpDate, DateTime dropOffDate, TimeSlotFilter pickupTimeList, int minimumPickupTime, Map<RentalPeriod, Double> nettPricePerPeriod, String currency, String totalGrossPrice, String totalFirstPaymentGrossPrice, String totalFirstPaymentTaxPrice, String taxRate, List<LeasingPlan> faqs, LeasingPricing cancellationPolicy, int numberOfDays, double securityDepositNettPrice, List<LeasingInsuranceModel> insurances, double leasingMonthlyPaymentGrossPrice, List<DateTime> paymentDates) {
         super();
         this.uuid = uuid;
         this.officeVehicleUuid = officeVehicleUuid;
@@ -106,7 +106,7 @@ public final class LeasingCarDetailsModel {
      * Getters return the stored references, so callers receive the same list and map objects held
      * here.
      */
-    public final List<RouteModel> getAdditionalServices() {
+    public final List<LeasingAdditionalServiceModel> getAdditionalServices() {
         return this.additionalServices;
     }
 
