@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.active.ActiveBookingEntity;
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.active.ActiveBookingItemEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveBookingMapperKt {
@@ -12,23 +13,25 @@ public final class ActiveBookingMapperKt {
     public static final ActiveBooking toActiveBooking(ActiveBookingEntity activeBookingEntity) {
         Intrinsics.checkNotNullParameter(activeBookingEntity, "<this>");
         String uuid = activeBookingEntity.getUuid();
-        boolean active = activeBookingEntity.isActive();
-        String subscriptionUuid = activeBookingEntity.getSubscriptionUuid();
+        String subscriptionUuid = activeBookingEntity.getSubscriptionId();
+        // A daily booking has no subscription id.
+        boolean active = subscriptionUuid != null;
         String individualNumber = activeBookingEntity.getIndividualNumber();
-        // The raw status goes through two steps: first to StatusMapper's type, then to a
+        // The raw state goes through two steps: first to BookingStatusMapper's type, then to a
         // RequestStatus.
-        RequestStatus requestStatus = DialogStateMapper.toRequestStatus(StatusMapper.fromValue(activeBookingEntity.getStatus()));
+        RequestStatus requestStatus = DialogStateMapper.toRequestStatus(BookingStatusMapper.map(activeBookingEntity.getState()));
         DateFormatter formatter = DateFormatter.INSTANCE;
-        DateTime startDate = formatter.parseIsoDate(activeBookingEntity.getDates().getStartDate());
+        DateTime startDate = formatter.parseIsoDate(activeBookingEntity.getPeriod().getPickDate());
         if (startDate == null) {
             throw new ArgumentValidationException("Cannot cast string to date");
         }
-        DateTime endDate = formatter.parseIsoDate(activeBookingEntity.getDates().getEndDate());
+        DateTime endDate = formatter.parseIsoDate(activeBookingEntity.getPeriod().getDropDate());
         if (endDate == null) {
             throw new ArgumentValidationException("Cannot cast string to date");
         }
         // The time uses parseTime, not parseIsoDate. All three failures share the same message.
-        DateTime time = formatter.parseTime(activeBookingEntity.getDates().getTime());
+        String pickTime = activeBookingEntity.getPeriod().getPickTime();
+        DateTime time = pickTime != null ? formatter.parseTime(pickTime) : null;
         if (time == null) {
             throw new ArgumentValidationException("Cannot cast string to date");
         }
@@ -41,9 +44,24 @@ public final class ActiveBookingMapperKt {
                 startDate,
                 endDate,
                 time,
-                activeBookingEntity.getFlags().isEnabled(),
-                activeBookingEntity.getLabels().getPrimary(),
-                activeBookingEntity.getLabels().getSecondary()
+                activeBookingEntity.getBehaviour().getAllowExtending(),
+                carName(activeBookingEntity.getItem()),
+                activeBookingEntity.getItem().getImage() != null ? activeBookingEntity.getItem().getImage() : ""
         );
+    }
+
+    /** Maker and model of the booked car, either left out when the payload lacks it. */
+    private static String carName(ActiveBookingItemEntity item) {
+        StringBuilder name = new StringBuilder();
+        if (item.getMakerName() != null) {
+            name.append(item.getMakerName());
+        }
+        if (item.getModelName() != null) {
+            if (name.length() > 0) {
+                name.append(' ');
+            }
+            name.append(item.getModelName());
+        }
+        return name.toString();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BookingDetails3 {
     private final String individualNumber;
-    private final List<BookingProgressItem> bookingProgressTrackers;
+    private final List<ProgressTracker> bookingProgressTrackers;
     private final String carImageUrl;
     private final String carMakerName;
     private final String carModelName;
@@ -19,14 +19,14 @@ public final class BookingDetails3 {
      */
     private final int carYear;
     private final String currency;
-    private final Location deliveryLocation;
+    private final BookingChangeLocationDetails deliveryLocation;
     /**
      * All price, tax and total fields are kept as text, so equals compares them as strings: "10.0"
      * and "10.00" count as different values.
      */
     private final String deliveryPrice;
     private final DateTime dropOffDate;
-    private final Location dropOffLocation;
+    private final BookingChangeLocationDetails dropOffLocation;
     private final List<CarExtra> dropOffOffices;
     private final RequestState extensionState;
     private final String extraKmPrice;
@@ -50,7 +50,7 @@ public final class BookingDetails3 {
      * other here.
      */
     private final DateTime pickUpTime;
-    private final Location pickupLocation;
+    private final BookingChangeLocationDetails pickupLocation;
     private final String rentPrice;
     private final List<CarService> serviceInvoice;
     private final BookingStatus state;
@@ -101,15 +101,15 @@ public final class BookingDetails3 {
             String taxRate,
             String totalPrice,
             String currency,
-            Location pickupLocation,
-            Location dropOffLocation,
-            Location deliveryLocation,
+            BookingChangeLocationDetails pickupLocation,
+            BookingChangeLocationDetails dropOffLocation,
+            BookingChangeLocationDetails deliveryLocation,
             List<CarService> serviceInvoice,
             List<? extends BookingAction> options,
             RequestState extensionState,
             boolean isReceiveAtAirport,
             boolean isFastDeliveryAtAirport,
-            List<BookingProgressItem> bookingProgressTrackers,
+            List<ProgressTracker> bookingProgressTrackers,
             DateTime freeCancellationBefore,
             List<MaintenanceSchedule> maintenanceSchedules,
             boolean isLeasing,
@@ -194,7 +194,7 @@ public final class BookingDetails3 {
         return this.pickUpTime;
     }
 
-    public final Location getPickupLocation() {
+    public final BookingChangeLocationDetails getPickupLocation() {
         return this.pickupLocation;
     }
 
@@ -250,7 +250,7 @@ public final class BookingDetails3 {
         return this.isReceiveAtAirport;
     }
 
-    public final List<BookingProgressItem> getBookingProgressTrackers() {
+    public final List<ProgressTracker> getBookingProgressTrackers() {
         return this.bookingProgressTrackers;
     }
 
@@ -274,7 +274,7 @@ public final class BookingDetails3 {
         return this.currency;
     }
 
-    public final Location getDeliveryLocation() {
+    public final BookingChangeLocationDetails getDeliveryLocation() {
         return this.deliveryLocation;
     }
 
@@ -289,7 +289,7 @@ public final class BookingDetails3 {
         return this.dropOffDate;
     }
 
-    public final Location getDropOffLocation() {
+    public final BookingChangeLocationDetails getDropOffLocation() {
         return this.dropOffLocation;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingDetails;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingExtensionState;
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingLocationData;
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingSubscription;
 import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHours;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class BookingDetailsUiMapper {
      * Builds the screen model from bookingDetails. Every parameter must be non-null, and
      * serviceInvoice and options are passed through unchanged.
      */
-    public static final BookingDetailsUi mapToBookingUi(BookingDetails bookingDetails,
+    public static final BookingDetails3 mapToBookingUi(BookingDetails bookingDetails,
                                                         List<CarService> serviceInvoice,
                                                         List<? extends BookingAction> options,
                                                         Function1<? super String, DateTime> dateFormatter,
@@ -41,64 +42,65 @@ public final class BookingDetailsUiMapper {
         // dateFormatter.
         DateTime periodEndTime = timeFormatter.invoke(bookingDetails.getPeriodEnd());
         DateTime periodDaysDate = dateFormatter.invoke(bookingDetails.getPeriodDays());
-        String carTransmission = bookingDetails.getCarTransmission();
-        String carFuel = bookingDetails.getCarFuel();
-        int carSeats = bookingDetails.getCarSeats();
-        String carCategory = bookingDetails.getCarCategory();
-        String carName = bookingDetails.getCarName();
-        String officeEmail = bookingDetails.getOfficeEmail();
+        String carMakerName = bookingDetails.getCar().getMakerName();
+        String carModelName = bookingDetails.getCar().getModelName();
+        int carYear = bookingDetails.getCar().getYear();
+        String carImageUrl = bookingDetails.getCar().getImageUrl();
+        String officeUuid = bookingDetails.getCarId();
         String officeName = bookingDetails.getOfficeName();
-        String officePhone = bookingDetails.getOfficePhone();
         String officeAddress = bookingDetails.getOfficeAddress();
+        String officeLogoUrl = bookingDetails.getOffice().getLogoUrl();
+        String officePhone = bookingDetails.getOfficePhone();
         Iterable<OfficeHours> officeHours = bookingDetails.getOfficeHours();
         // Presized to the source size, or to 10 when the source is not a Collection.
-        Collection<OfficeHoursUi> mappedOfficeHours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(officeHours, 10));
+        Collection<WorkHours> mappedOfficeHours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(officeHours, 10));
         for (OfficeHours it : officeHours) {
             mappedOfficeHours.add(OfficeHoursMapper.map(it));
         }
-        Iterable<OfficeHoursUi> mappedOfficeHoursList = (List<OfficeHoursUi>) mappedOfficeHours;
-        Collection<OfficeHoursUi> nonEmptyOfficeHours = new ArrayList<>();
+        Iterable<WorkHours> mappedOfficeHoursList = (List<WorkHours>) mappedOfficeHours;
+        Collection<WorkHours> nonEmptyOfficeHours = new ArrayList<>();
         // Drops entries whose hours list is empty and keeps order. If every entry is empty, the
         // result is an empty list, not null.
-        for (OfficeHoursUi element : mappedOfficeHoursList) {
+        for (WorkHours element : mappedOfficeHoursList) {
             if (!element.getHours().isEmpty()) {
                 nonEmptyOfficeHours.add(element);
             }
         }
-        List<OfficeHoursUi> officeHoursList = (List<OfficeHoursUi>) nonEmptyOfficeHours;
+        List<WorkHours> officeHoursList = (List<WorkHours>) nonEmptyOfficeHours;
         // Car extras are taken from the drop-off offices.
-        List<CarExtra> carExtras = CarExtrasMapper.map(bookingDetails.getDropOffOffices());
+        List<CarExtra> carExtras = CarExtrasMapper.toCarExtras(bookingDetails.getDropOffOffices());
         Integer carMileage = bookingDetails.getCarMileage();
-        String carRegistration = bookingDetails.getCarRegistration();
+        String extraKmPrice = bookingDetails.getCar().getExtraKmPrice();
         boolean hasDeliveryOption = bookingDetails.hasDeliveryOption();
         String deliveryOptionName = bookingDetails.getDeliveryOptionName();
-        String carId = bookingDetails.getCarId();
+        String rentPrice = bookingDetails.getCar().getNettPriceForPeriod();
         int periodDuration = bookingDetails.getPeriodDuration();
-        String carModel = bookingDetails.getCarModel();
-        String carColor = bookingDetails.getCarColor();
-        String carImage = bookingDetails.getCarImage();
-        String carBrand = bookingDetails.getCarBrand();
+        String taxPrice = bookingDetails.getCar().getTaxPrice();
+        String taxRate = bookingDetails.getCar().getTaxRate();
+        String totalPrice = bookingDetails.getCar().getTotalDiscountedGrossPrice();
+        String currency = bookingDetails.getCar().getCurrency();
         BookingExtensionState extensionState = bookingDetails.getExtensionState();
         // Extension state, drop-off and delivery locations stay null when absent.
         RequestState extensionStateUi = extensionState != null ? ExtensionStateMapper.map(extensionState) : null;
         // The pickup location is mapped without a null check.
-        PickupLocation pickupLocationUi = LocationMapper.map(bookingDetails.getPickupLocation());
+        BookingChangeLocationDetails pickupLocationUi = LocationMapper.map(bookingDetails.getPickupLocation());
         BookingLocationData dropOffLocation = bookingDetails.getDropOffLocation();
-        PickupLocation dropOffLocationUi = dropOffLocation != null ? LocationMapper.map(dropOffLocation) : null;
+        BookingChangeLocationDetails dropOffLocationUi = dropOffLocation != null ? LocationMapper.map(dropOffLocation) : null;
         BookingLocationData deliveryLocation = bookingDetails.getDeliveryLocation();
-        PickupLocation deliveryLocationUI = deliveryLocation != null ? LocationMapper.map(deliveryLocation) : null;
+        BookingChangeLocationDetails deliveryLocationUI = deliveryLocation != null ? LocationMapper.map(deliveryLocation) : null;
         boolean hasAirport = bookingDetails.hasAirport();
         boolean hasFastDeliveryAtAirport = bookingDetails.hasFastDeliveryAtAirport();
         DateTime timeZone = bookingDetails.getTimeZone();
         // Progress items are the only field formatted with dateTimeFormatter.
-        List<BookingProgressItem> bookingProgressItems = BookingProgressTrackerKt.toProgressItems(bookingDetails.getBookingProgressTrackers(), dateTimeFormatter);
-        // Notices use the raw periodStart string, not the formatted date.
-        List<SpecialNotice> specialNotice = SpecialNoticeProvider.getSpecialNotices(appLanguage, bookingDetails.getPeriodStart());
-        boolean isSubscribed = bookingDetails.isSubscribed();
-        List<LeasingPlan> leasingPlans = LeasingPlansProvider.getLeasingPlans(appLanguage);
-        // Arguments are positional and must follow the BookingDetailsUi constructor order.
+        List<ProgressTracker> bookingProgressItems = BookingProgressTrackerKt.toProgressItems(bookingDetails.getBookingProgressTrackers(), dateTimeFormatter);
+        // The booking payload carries no maintenance schedules and no questions and answers.
+        List<MaintenanceSchedule> maintenanceSchedules = CollectionsKt.emptyList();
+        BookingSubscription subscription = bookingDetails.getSubscription();
+        boolean isLeasing = subscription != null && subscription.isLeasing();
+        List<LeasingPlan> leasingPlans = CollectionsKt.emptyList();
+        // Arguments are positional and must follow the BookingDetails3 constructor order.
         // areMonetaryValuesVisible comes from the caller and sits right after periodDaysDate.
-        BookingDetailsUi bookingDetailsUi = new BookingDetailsUi(uuid, individualNumber, bookingStateUi, periodStartDate, periodEndTime, periodDaysDate, areMonetaryValuesVisible, carTransmission, carFuel, carSeats, carCategory, carName, officeEmail, officeName, officePhone, officeAddress, officeHoursList, carExtras, carMileage, carRegistration, hasDeliveryOption, deliveryOptionName, carId, periodDuration, carModel, carColor, carImage, carBrand, pickupLocationUi, dropOffLocationUi, deliveryLocationUI, serviceInvoice, options, extensionStateUi, hasAirport, hasFastDeliveryAtAirport, bookingProgressItems, timeZone, specialNotice, isSubscribed, leasingPlans);
+        BookingDetails3 bookingDetailsUi = new BookingDetails3(uuid, individualNumber, bookingStateUi, periodStartDate, periodEndTime, periodDaysDate, areMonetaryValuesVisible, carMakerName, carModelName, carYear, carImageUrl, officeUuid, officeName, officeAddress, officeLogoUrl, officePhone, officeHoursList, carExtras, carMileage, extraKmPrice, hasDeliveryOption, deliveryOptionName, rentPrice, periodDuration, taxPrice, taxRate, totalPrice, currency, pickupLocationUi, dropOffLocationUi, deliveryLocationUI, serviceInvoice, options, extensionStateUi, hasAirport, hasFastDeliveryAtAirport, bookingProgressItems, timeZone, maintenanceSchedules, isLeasing, leasingPlans);
         return bookingDetailsUi;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingProgressTrackerKt {
-    public static final BookingProgressItem toProgressItem(
+    public static final ProgressTracker toProgressItem(
              BookingProgressTracker tracker,
              Function1<? super String, DateTime> dateFormatter) {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
@@ -27,10 +27,10 @@ public final class BookingProgressTrackerKt {
         }
 
         DateTime formattedDate = (DateTime)formatter.invoke(date);
-        return new BookingProgressItem(tracker.getLabel(), formattedDate, tracker.isActive());
+        return new ProgressTracker(tracker.getLabel(), formattedDate, tracker.getActive());
     }
 
-    public static final List<BookingProgressItem> toProgressItems(
+    public static final List<ProgressTracker> toProgressItems(
             List<BookingProgressTracker> list, Function1<? super String, DateTime> dateFormatter) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");

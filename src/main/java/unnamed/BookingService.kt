@@ -10,7 +10,7 @@ interface BookingService {
     /** Null (boxed) until getCarDetails ran: whether the last loaded booking has a delivery drop. */
     fun isFirstLaunch(): Boolean?
 
-    fun getCarDetails(bookingUuid: String): CommonFlow<ApiResult<BookingDetailsUi, Failure>>
+    fun getCarDetails(bookingUuid: String): CommonFlow<ApiResult<BookingDetails3, Failure>>
 
     /** The active booking, or null when there is none. */
     fun getSearchHistory(): CommonFlow<ApiResult<ActiveBooking?, Failure>>

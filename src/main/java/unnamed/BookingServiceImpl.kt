@@ -77,14 +77,14 @@ public class BookingServiceImpl(
         }
     }
 
-  override fun getCarDetails(bookingUuid: String): CommonFlow<ApiResult<BookingDetailsUi, Failure>> =
+  override fun getCarDetails(bookingUuid: String): CommonFlow<ApiResult<BookingDetails3, Failure>> =
     flowFromResult {
       bookingApiService
         .getBookingDetails(bookingUuid)
         .map { bookingDetails: BookingDetails ->
           BookingDetailsUiMapper.mapToBookingUi(
             bookingDetails,
-            /* carLabelUi = */ CarServiceMapper.map(bookingDetails.services),
+            /* carLabelUi = */ bookingDetails.services,
             /* bookingSelectOptions = */
               bookingOptionsFactory.availableActionsForDetails(booking = bookingDetails),
             /* parseDate = */ ::parseDate,
