@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHours;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class BookingDetails3 {
     private final String officeLogoUrl;
     private final String officeName;
     private final String officeUuid;
-    private final List<WorkHours> officeWorkHours;
+    private final List<OfficeHours> officeWorkHours;
     private final List<BookingAction> options;
     private final DateTime pickUpDate;
     /**
@@ -89,7 +90,7 @@ public final class BookingDetails3 {
             String officeAddress,
             String officeLogoUrl,
             String officeContactPhone,
-            List<WorkHours> officeWorkHours,
+            List<OfficeHours> officeWorkHours,
             List<CarExtra> dropOffOffices,
             Integer freeKms,
             String extraKmPrice,
@@ -355,7 +356,7 @@ public final class BookingDetails3 {
         return this.officeUuid;
     }
 
-    public final List<WorkHours> getOfficeWorkHours() {
+    public final List<OfficeHours> getOfficeWorkHours() {
         return this.officeWorkHours;
     }
 

@@ -53,20 +53,20 @@ public final class BookingDetailsUiMapper {
         String officePhone = bookingDetails.getOfficePhone();
         Iterable<OfficeHours> officeHours = bookingDetails.getOfficeHours();
         // Presized to the source size, or to 10 when the source is not a Collection.
-        Collection<WorkHours> mappedOfficeHours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(officeHours, 10));
+        Collection<OfficeHours> mappedOfficeHours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(officeHours, 10));
         for (OfficeHours it : officeHours) {
-            mappedOfficeHours.add(OfficeHoursMapper.map(it));
+            mappedOfficeHours.add(it);
         }
-        Iterable<WorkHours> mappedOfficeHoursList = (List<WorkHours>) mappedOfficeHours;
-        Collection<WorkHours> nonEmptyOfficeHours = new ArrayList<>();
+        Iterable<OfficeHours> mappedOfficeHoursList = (List<OfficeHours>) mappedOfficeHours;
+        Collection<OfficeHours> nonEmptyOfficeHours = new ArrayList<>();
         // Drops entries whose hours list is empty and keeps order. If every entry is empty, the
         // result is an empty list, not null.
-        for (WorkHours element : mappedOfficeHoursList) {
-            if (!element.getHours().isEmpty()) {
+        for (OfficeHours element : mappedOfficeHoursList) {
+            if (!element.getPeriods().isEmpty()) {
                 nonEmptyOfficeHours.add(element);
             }
         }
-        List<WorkHours> officeHoursList = (List<WorkHours>) nonEmptyOfficeHours;
+        List<OfficeHours> officeHoursList = (List<OfficeHours>) nonEmptyOfficeHours;
         // Car extras are taken from the drop-off offices.
         List<CarExtra> carExtras = CarExtrasMapper.toCarExtras(bookingDetails.getDropOffOffices());
         Integer carMileage = bookingDetails.getCarMileage();

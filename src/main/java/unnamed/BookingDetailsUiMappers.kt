@@ -3,11 +3,6 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingExtensionState
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingLocationData
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.single.BookingOfficeData
-import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHours
-import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHoursPeriod
-
-/** One weekday's opening hours of the booked office (BookingDetails3.officeWorkHours). */
-data class WorkHours(val dayOfWeek: Int, val hours: List<OfficeHoursPeriod>)
 
 /** A drop-off office the booking may end at (BookingDetails3.dropOffOffices). */
 data class CarExtra(
@@ -22,12 +17,6 @@ data class MaintenanceSchedule(val date: String, val title: String)
 
 /** An entry of a leasing booking's questions and answers list (BookingDetails3.faqs); no screen reads its fields. */
 class LeasingPlan
-
-/** The office's opening hours of one weekday, as the booking details list them. */
-object OfficeHoursMapper {
-    @JvmStatic
-    fun map(officeHours: OfficeHours): WorkHours = WorkHours(officeHours.dayOfWeek, officeHours.periods)
-}
 
 /** The booking's drop-off offices as CarExtra rows, in the response's order. */
 object CarExtrasMapper {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
  * sends the booking on to payment.
  */
 interface BookingReviewInteractor {
-    fun defaultDropOffDate(): UiDeliveryDate
+    fun defaultDropOffDate(): DateTime
 
-    fun defaultPickupTime(): UiDeliveryDate
+    fun defaultPickupTime(): DateTime
 
-    fun defaultAdditionalServices(): List<LeasingAdditionalServiceModel>
+    fun defaultAdditionalServices(): List<InsuranceOption>
 
     fun observeRewards(): Flow<List<KeyReward>>
 
@@ -23,7 +23,7 @@ interface BookingReviewInteractor {
         bookingId: String?,
         isDelivery: Boolean,
         legalEntity: Boolean? = null,
-        pickupLocation: SavedLocation?,
+        pickupLocation: LocalModel?,
         subscription: RentalPeriod?,
         currencyConfig: CarOptions?,
         promoCode: String?,
@@ -33,7 +33,7 @@ interface BookingReviewInteractor {
     /** The car priced for leasing over the chosen subscription period. */
     fun fetchCarDetails(
         carUuid: String,
-        pickupLocation: SavedLocation?,
+        pickupLocation: LocalModel?,
         subscription: RentalPeriod?,
         isDelivery: Boolean,
         currencyConfig: CarOptions?,
@@ -41,7 +41,7 @@ interface BookingReviewInteractor {
         rewards: List<String>?
     ): Flow<CarDetails?>
 
-    fun getLocation(addressType: AddressType): SavedLocation?
+    fun getLocation(addressType: AddressType): LocalModel?
 
     fun confirmBooking(): Flow<Unit>
 }
