@@ -16,14 +16,14 @@ public final class BookingExtendModel {
    private final DateTime dropOff;
    private final DateTime time;
    private final int extendDays;
-   private final Invoice invoice;
+   private final ExtendPriceDetails invoice;
    private final String currency;
 
    /**
     * pickUp, dropOff and time are not passed to Intrinsics.g and may be null; hashCode counts each
     * null as 0.
     */
-   public BookingExtendModel(String carUuid, String carMaker, String carModel, String carYear, String carImage, DateTime pickUp, DateTime dropOff, DateTime time, int extendDays, Invoice invoice, String currency) {
+   public BookingExtendModel(String carUuid, String carMaker, String carModel, String carYear, String carImage, DateTime pickUp, DateTime dropOff, DateTime time, int extendDays, ExtendPriceDetails invoice, String currency) {
       Intrinsics.checkNotNullParameter(carUuid, "carUuid");
       Intrinsics.checkNotNullParameter(carMaker, "carMaker");
       Intrinsics.checkNotNullParameter(carModel, "carModel");
@@ -110,7 +110,7 @@ public final class BookingExtendModel {
       return this.extendDays;
    }
 
-   public final Invoice getInvoice() {
+   public final ExtendPriceDetails getInvoice() {
       return this.invoice;
    }
 

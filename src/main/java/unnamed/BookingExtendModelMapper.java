@@ -32,27 +32,27 @@ public final class BookingExtendModelMapper {
     public static final BookingExtendModel toExtendModel(final BookingExtendEntity bookingExtendEntity, final int n) {
         Intrinsics.checkNotNullParameter(bookingExtendEntity, "<this>");
         final String f = bookingExtendEntity.getItem().getUuid();
-        final String b = bookingExtendEntity.getCar().getBrand();
-        final String c = bookingExtendEntity.getCar().getModel();
-        final String d = bookingExtendEntity.getCar().getCategory();
-        final String a = bookingExtendEntity.getCar().getImageUrl();
+        final String b = bookingExtendEntity.getCar().getMakerName();
+        final String c = bookingExtendEntity.getCar().getModelName();
+        final String d = bookingExtendEntity.getCar().getYear();
+        final String a = bookingExtendEntity.getCar().getImage();
         final DateFormatter instance = DateFormatter.INSTANCE;
         return new BookingExtendModel(
             f, b, c, d, a,
-            instance.parseIsoDate(bookingExtendEntity.getPeriod().getStartDate()),
-            instance.parseIsoDate(bookingExtendEntity.getPeriod().getEndDate()),
-            instance.parseTime(bookingExtendEntity.getPeriod().getReturnTime()),
+            instance.parseIsoDate(bookingExtendEntity.getPeriod().getPickDate()),
+            instance.parseIsoDate(bookingExtendEntity.getPeriod().getDropDate()),
+            instance.parseTime(bookingExtendEntity.getPeriod().getTime()),
             bookingExtendEntity.getPeriod().getDays(),
             new ExtendPriceDetails(
                 bookingExtendEntity.getPeriod().getDays(),
                 String.valueOf(n),
-                bookingExtendEntity.getItem().getDailyRate(),
-                String.valueOf(bookingExtendEntity.getItem().getQuantity()),
-                bookingExtendEntity.getItem().getVat(),
-                subtractOptionsPrice(bookingExtendEntity.getItem().getTotalPrice(), bookingExtendEntity.getServices()),
+                bookingExtendEntity.getItem().getBaseNettPrice(),
+                String.valueOf(bookingExtendEntity.getItem().getTotalDays()),
+                bookingExtendEntity.getItem().getTotalSurchargeTaxPrice(),
+                subtractOptionsPrice(bookingExtendEntity.getItem().getTotalSurchargeGrossPrice(), bookingExtendEntity.getServices()),
                 ExtendOptionMappers.toModels(bookingExtendEntity.getServices())
             ),
-            bookingExtendEntity.getItem().getCurrency()
+            bookingExtendEntity.getItem().getTotalSurchargeCurrency()
         );
     }
 

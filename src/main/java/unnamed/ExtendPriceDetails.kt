@@ -1,0 +1,32 @@
+package unnamed
+
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.response.BookingExtendOptionsEntity
+
+/**
+ * The price of a booking's extension (BookingExtendModel.invoice, BookingExtendModelMapper): the
+ * days added, the discount, the daily price, the day count, the tax, the total without the
+ * services, and the services priced on their own.
+ */
+data class ExtendPriceDetails(
+    val extendedDays: Int,
+    val discount: String,
+    val dailyPrice: String,
+    val totalDays: String,
+    val taxPrice: String,
+    val totalPrice: String,
+    val services: List<ExtendServiceOption>,
+)
+
+/** One service of the extension with its gross price (ExtendPriceDetails.services). */
+data class ExtendServiceOption(
+    val id: String,
+    val label: String,
+    val price: String,
+)
+
+/** The extension's services as ExtendServiceOption rows, in the response's order. */
+object ExtendOptionMappers {
+    @JvmStatic
+    fun toModels(options: List<BookingExtendOptionsEntity>): List<ExtendServiceOption> =
+        options.map { ExtendServiceOption(it.id, it.label, it.price.gross) }
+}
