@@ -5,6 +5,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.reque
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.change.request.BookingChangeLocationDetailsEntity;
 
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingChangeRequestFactory {
@@ -12,17 +13,18 @@ public final class BookingChangeRequestFactory {
      * bookingChangeLocationDetails is not null-checked and goes into the body as given. The
      * options are converted through CarServiceMapper.
      */
-    public static final BookingChangeConfirmRequestBody create(BookingChange bookingChange, String pickUpDateTime, String dropOffDate, List<? extends RentalExtra> options, BookingChangeLocationDetailsEntity bookingChangeLocationDetails) {
-        Intrinsics.checkNotNullParameter(bookingChange, "<this>");
+    public static final BookingChangeConfirmRequestBody create(PaymentDetails paymentDetails, String pickUpDateTime, String dropOffDate, List<? extends RentalExtra> options, BookingChangeLocationDetailsEntity bookingChangeLocationDetails) {
+        Intrinsics.checkNotNullParameter(paymentDetails, "<this>");
         Intrinsics.checkNotNullParameter(pickUpDateTime, "pickUpDateTime");
         Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
         Intrinsics.checkNotNullParameter(options, "options");
+        BookingChangeConfirmationCompensation compensation = paymentDetails.getBookingChangeConfirmationCompensation();
         return new BookingChangeConfirmRequestBody(
                 pickUpDateTime,
                 dropOffDate,
                 CarServiceMapper.toCarServiceTypes(options),
                 bookingChangeLocationDetails,
-                new Compensation(bookingChange.getCompensation().getPrice().getAmount(), bookingChange.getCompensation().getCurrency(), bookingChange.getCompensation().getType()),
-                bookingChange.getUuid());
+                new Compensation(compensation.getMethod().name().toLowerCase(Locale.ROOT), compensation.getIban(), compensation.getBankName()),
+                paymentDetails.getWeb());
     }
 }

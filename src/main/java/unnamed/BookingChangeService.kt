@@ -27,7 +27,7 @@ interface BookingChangeService {
         options: List<RentalExtra>,
         pickLocation: BookingChangeLocationDetails?,
         dropLocation: BookingChangeLocationDetails?,
-        confirmation: BookingConfirmation,
+        confirmation: PaymentDetails,
     ): Flow<String>
 
     fun saveCheckout()

@@ -96,7 +96,7 @@ class BookingChangeServiceImpl(
         options: List<RentalExtra>,
         pickLocation: BookingChangeLocationDetails?,
         dropLocation: BookingChangeLocationDetails?,
-        confirmation: BookingConfirmation
+        confirmation: PaymentDetails
     ): Flow<String> = ApiResponseMapper.toFlow {
         val apiRequest = BookingChangeRequestFactory.create(
             confirmation = confirmation,

@@ -13,13 +13,13 @@ public final class BookingDetails4 {
     private final String individualNumber;
     private final RequestStatus state;
     private final ReceiveInfo receive;
-    private final List<BookingResponse> dropOffOffices;
+    private final List<CarExtra> dropOffOffices;
     private final BookedCar bookedCar;
     private final RentalPeriod2 period;
     private final BookedCarOffice bookedCarOffice;
     private final BookingInvoice invoice;
-    private final List<BookingOption> options;
-    private final ExtensionState extensionState;
+    private final List<BookingAction> options;
+    private final RequestState extensionState;
     private final List<ProgressTracker> progressTrackers;
     private final DateTime freeCancellationBefore;
     private final List<MaintenanceSchedule> maintenanceSchedules;
@@ -30,7 +30,7 @@ public final class BookingDetails4 {
      * Only extensionState, freeCancellationBefore and maintenanceSchedules may be null; every
      * other reference parameter goes through checkNotNullParameter.
      */
-    public BookingDetails4(String uuid, boolean delivery, String individualNumber, RequestStatus state, ReceiveInfo receive, List<BookingResponse> dropOffOffices, BookedCar bookedCar, RentalPeriod2 period, BookedCarOffice bookedCarOffice, BookingInvoice invoice, List<? extends BookingOption> options, ExtensionState extensionState, List<ProgressTracker> progressTrackers, DateTime freeCancellationBefore, List<MaintenanceSchedule> maintenanceSchedules, boolean leasing, List<LeasingPlan> faqs) {
+    public BookingDetails4(String uuid, boolean delivery, String individualNumber, RequestStatus state, ReceiveInfo receive, List<CarExtra> dropOffOffices, BookedCar bookedCar, RentalPeriod2 period, BookedCarOffice bookedCarOffice, BookingInvoice invoice, List<? extends BookingAction> options, RequestState extensionState, List<ProgressTracker> progressTrackers, DateTime freeCancellationBefore, List<MaintenanceSchedule> maintenanceSchedules, boolean leasing, List<LeasingPlan> faqs) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(individualNumber, "individualNumber");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -55,7 +55,7 @@ public final class BookingDetails4 {
         this.invoice = invoice;
         // Narrowing from the wildcard type is an unchecked cast; the caller's list object itself
         // is kept.
-        this.options = (List<BookingOption>) options;
+        this.options = (List<BookingAction>) options;
         this.extensionState = extensionState;
         this.progressTrackers = progressTrackers;
         this.freeCancellationBefore = freeCancellationBefore;
@@ -84,7 +84,7 @@ public final class BookingDetails4 {
         return this.receive;
     }
 
-    public final List<BookingResponse> getDropOffOffices() {
+    public final List<CarExtra> getDropOffOffices() {
         return this.dropOffOffices;
     }
 
@@ -104,7 +104,7 @@ public final class BookingDetails4 {
         return this.invoice;
     }
 
-    public final List<BookingOption> getOptions() {
+    public final List<BookingAction> getOptions() {
         return this.options;
     }
 
