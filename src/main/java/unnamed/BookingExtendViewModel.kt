@@ -24,22 +24,22 @@ class BookingExtendViewModel(
         stateFlow.update { it.copy(isLoading = isLoading) }
     }
 
-    override fun setError(error: ErrorMessage) {
-        stateFlow.update { it.copy(errorMessage = error) }
+    override fun setError(error: ErrorMessage?) {
+        stateFlow.update { it.copy(uiError = error) }
     }
 
     /**
-     * Maps the loaded booking into display fields; handleState and launchWithLoading wrap the
+     * Maps the loaded booking into display fields; bindFlow and launchWithLoading wrap the
      * call.
      */
     private fun loadBookingExtend(): Job = viewModelScope.launchWithLoading {
-        handleState(interactor.getBookingExtend(uuid))
+        interactor.getBookingExtend(uuid).bindFlow()
             .collect { model ->
                 stateFlow.update {
                     it.copy(
-                        carName = "${model.make} ${model.model}",
-                        carYear = model.year,
-                        carImage = model.image,
+                        carName = "${model.carMaker} ${model.carModel}",
+                        carYear = model.carYear,
+                        carImage = model.carImage,
                         pickUpDate = model.pickUp?.let { date -> DateFormatter.INSTANCE.formatIsoDate(date) }.orEmpty(),
                         dropOffDate = model.dropOff?.let { date -> DateFormatter.INSTANCE.formatIsoDate(date) }.orEmpty(),
                         time = model.time?.let { time -> DateFormatter.INSTANCE.formatTime(time) }.orEmpty(),

@@ -14,6 +14,8 @@ data class BookingExtendsUiState(
     val dropOffDate: String = "",
     val time: String = "",
     val currency: String = "",
-    val invoice: BookingInvoice? = null,
-    val showPaymentDialog: Boolean = true
+    val invoice: ExtendPriceDetails? = null,
+    val showPaymentDialog: Boolean = true,
+    /** Set while the checkout opens (BookingExtendViewModel.onContinue); apart from isLoading. */
+    val showLoading: Boolean = false,
 ) : MapStateHolder
