@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 class BookingExtendCalendarViewModel(
     stringKeyResolver: StringFormatter,
@@ -13,10 +13,10 @@ class BookingExtendCalendarViewModel(
     stringKeyResolver, navigator, interactor, null, analytics = analytics
 ) {
 
-    override suspend fun onConfirmTapAction(): Boolean {
+    override suspend fun validatePickupSelection(): Boolean {
         // Navigation to the extension-confirmed step happens only when the base confirm succeeds;
         // otherwise nothing navigates and false is returned.
-        if (super.onConfirmTapAction()) {
+        if (super.validatePickupSelection()) {
             navigator.onExtensionConfirmed(params.carUuid)
             return true
         }
@@ -24,18 +24,18 @@ class BookingExtendCalendarViewModel(
     }
 
     fun loadBookingPeriodAndInitialData() = viewModelScope.launchWithLoading {
-        val v = withLoading(interactor.fetchDetails(params.carUuid)).first()
+        val v = interactor.fetchDetails(params.carUuid).bindFlow().firstOrNull()
         if (v != null) {
-            val period = v.rentalPeriod
+            val period = v.period
             // With an overridden car UUID, both the pickup and drop-off dates are seeded with the
             // current drop-off date, so the offset is passed as 0.
             if (params.isCarUuidOverridden) {
-                updateCurrentBookingData(
+                loadInitialData(
                     v.isDelivery,
                     0,
                     period.dropOffDate,
                     period.dropOffDate,
-                    period.selectedPickupTime,
+                    period.pickupTime,
                     params.isCarUuidOverridden,
                     true,
                 )
@@ -44,8 +44,8 @@ class BookingExtendCalendarViewModel(
                 // booking data; any null field is skipped.
                 period.pickupDate?.let { onPickupDateChanged(it, false, false) }
                 period.dropOffDate?.let { updateDropOff(it) }
-                period.selectedPickupTime?.let { selectPickupTime(it) }
-                updateCurrentBookingData(v.isDelivery, 0)
+                period.pickupTime?.let { selectPickupTime(it) }
+                loadInitialData(v.isDelivery, 0)
             }
         }
     }

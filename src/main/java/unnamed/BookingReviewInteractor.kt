@@ -13,7 +13,7 @@ interface BookingReviewInteractor {
 
     fun defaultPickupTime(): DateTime
 
-    fun defaultAdditionalServices(): List<InsuranceOption>
+    fun defaultAdditionalServices(): List<LeasingAdditionalServiceModel>
 
     fun observeRewards(): Flow<List<KeyReward>>
 

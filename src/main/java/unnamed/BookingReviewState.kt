@@ -30,7 +30,7 @@ data class BookingReviewState(
   val isCouponApplied: Boolean = false,
   val isLeasing: Boolean?,
   val selectedSubscriptionPeriod: RentalPeriod,
-  val additionalServices: List<InsuranceOption>,
+  val additionalServices: List<LeasingAdditionalServiceModel>,
   val showLeasingCarFeaturesDialog: Boolean = false,
   val showLeasingBookingFeaturesDialog: Boolean = false,
   val showMoreLeasingPaymentsDetails: Boolean = false,
