@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
 import kotlin.reflect.KClass;
-import org.koin.core.error.NoBeanDefinitionException;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a CarOfficeViewModel for one office id passed by the caller.
@@ -24,17 +24,17 @@ final class BookingFactory extends Lambda<CarOfficeViewModel> implements Functio
     public final CarOfficeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 analyticsTracker = (Context2) scope.get(context, null, null);
-        // CarOfficeInteractor is resolved with the caller's params. The navigator is resolved
+        KClass context = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter analyticsTracker = (StringFormatter) scope.get(context, null, null);
+        // The navigator is resolved with the caller's params. The interactor is resolved
         // without them.
-        ParametersDefinition carOffice = new ParametersDefinition(params);
-        KClass carOfficeInteractor = Reflection.getOrCreateKotlinClass(CarOfficeInteractor.class);
-        CarOfficeInteractor session = (CarOfficeInteractor) scope.get(carOfficeInteractor, null, carOffice);
-        KClass paperManager = Reflection.getOrCreateKotlinClass(CarOfficeNavigator.class);
-        CarOfficeNavigator subscriptionInteractor = (CarOfficeNavigator) scope.get(paperManager, null, null);
+        StoreParamsSupplier carOffice = new StoreParamsSupplier(params);
+        KClass carOfficeInteractor = Reflection.getOrCreateKotlinClass(LocationOptionsNavigator.class);
+        LocationOptionsNavigator session = (LocationOptionsNavigator) scope.get(carOfficeInteractor, null, carOffice);
+        KClass paperManager = Reflection.getOrCreateKotlinClass(LocationOptionsInteractor.class);
+        LocationOptionsInteractor subscriptionInteractor = (LocationOptionsInteractor) scope.get(paperManager, null, null);
         KClass resources = Reflection.getOrCreateKotlinClass(Integer.class);
-        // The id must be passed as an Integer. Without one, NoBeanDefinitionException names the
+        // The id must be passed as an Integer. Without one, DefinitionParameterException names the
         // Integer type.
         Object officeId = params.getOrNull(resources);
         if (officeId != null) {
@@ -43,7 +43,7 @@ final class BookingFactory extends Lambda<CarOfficeViewModel> implements Functio
             return new CarOfficeViewModel(analyticsTracker, session, subscriptionInteractor, scope2);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)) + '\'';
-        throw sneakyThrow(new NoBeanDefinitionException(str));
+        throw sneakyThrow(new DefinitionParameterException(str));
     }
 
     // Rethrows a checked exception without declaring it

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BookingReviewViewModel(
-    stringKeyResolver: Context2,
+    stringKeyResolver: StringFormatter,
     val navigation: NavigationRouter,
     private val interactor: BookingReviewInteractor,
     private val calendarInteractor: CalendarInteractor,

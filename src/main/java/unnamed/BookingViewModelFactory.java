@@ -22,10 +22,10 @@ final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Fun
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        // The navigator and the interactor each get their own ParamsWrapper around the same
+        // The navigator and the interactor each get their own StoreParamsSupplier around the same
         // params.
-        HomeNavigator homeNavigator = (HomeNavigator)scope.get(Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, new ParamsWrapper(it));
-        HomeInteractor homeInteractor = (HomeInteractor)scope.get(Reflection.getOrCreateKotlinClass(HomeInteractor.class), null, new ParamsWrapper(it));
+        HomeNavigator homeNavigator = (HomeNavigator)scope.get(Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, new StoreParamsSupplier(it));
+        HomeInteractor homeInteractor = (HomeInteractor)scope.get(Reflection.getOrCreateKotlinClass(HomeInteractor.class), null, new StoreParamsSupplier(it));
         MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         VersionsInteractor versionsInteractor = (VersionsInteractor)scope.get(Reflection.getOrCreateKotlinClass(VersionsInteractor.class), null, null);
         UserProfileInteractor sessionViewModel = (UserProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(UserProfileInteractor.class), null, null);

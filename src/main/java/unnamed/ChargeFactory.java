@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
 import kotlin.reflect.KClass;
-import org.koin.core.error.NoBeanDefinitionException;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
@@ -25,16 +25,16 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
     public final ChargeViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass context = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 context2 = (Context2) scope.get(context, null, null);
+        KClass context = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter context2 = (StringFormatter) scope.get(context, null, null);
         KClass exception = Reflection.getOrCreateKotlinClass(ItemRepository.class);
         ItemRepository itemRepository = (ItemRepository) scope.get(exception, null, null);
         // Only ChargeInteractor receives the caller's params.
-        ParametersDefinition parcel = new ParametersDefinition(params);
+        StoreParamsSupplier parcel = new StoreParamsSupplier(params);
         KClass wallet = Reflection.getOrCreateKotlinClass(ChargeInteractor.class);
         ChargeInteractor logger = (ChargeInteractor) scope.get(wallet, null, parcel);
         KClass options = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
-        // A null result raises NoBeanDefinitionException naming BookingCancelParams. Context2,
+        // A null result raises DefinitionParameterException naming BookingCancelParams. StringFormatter,
         // ItemRepository and ChargeInteractor are resolved first.
         Object entity = params.getOrNull(options);
         if (entity != null) {
@@ -42,7 +42,7 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
             return new ChargeViewModel(context2, itemRepository, logger, scope2);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
-        throw sneakyThrow(new NoBeanDefinitionException(str));
+        throw sneakyThrow(new DefinitionParameterException(str));
     }
 
     // Rethrows a checked exception without declaring it

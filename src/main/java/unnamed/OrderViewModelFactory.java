@@ -25,8 +25,8 @@ final class OrderViewModelFactory extends Lambda<BookingExtendCalendarViewModel>
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "params");
             DetailsSource detailsSource = (DetailsSource)scope.get(Reflection.getOrCreateKotlinClass(DetailsSource.class), null, null);
-            // Only the navigator gets the caller's params, wrapped in ParamsWrapper.
-            BookingNavigator bookingsNavigator = (BookingNavigator)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator.class), null, new ParamsWrapper(it));
+            // Only the navigator gets the caller's params, wrapped in StoreParamsSupplier.
+            BookingNavigator bookingsNavigator = (BookingNavigator)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator.class), null, new StoreParamsSupplier(it));
             StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
             Object bookingParamsValue = it.getOrNull(Reflection.getOrCreateKotlinClass(BookingParams.class));
             // A missing BookingParams fails before the tracker is resolved.

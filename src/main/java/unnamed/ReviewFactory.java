@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.ext.KClassExtKt;
 import kotlin.reflect.KClass;
-import org.koin.core.error.NoBeanDefinitionException;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds a BookingEarlyReturnViewModel. BookingCancelParams is required from the caller.
@@ -24,10 +24,10 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
     public final BookingEarlyReturnViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
-        KClass exception = Reflection.getOrCreateKotlinClass(Context2.class);
-        Context2 context = (Context2) scope.get(exception, null, null);
+        KClass exception = Reflection.getOrCreateKotlinClass(StringFormatter.class);
+        StringFormatter context = (StringFormatter) scope.get(exception, null, null);
         // Only EarlyReturnInteractor is resolved with the caller's params.
-        ParametersDefinition parcel = new ParametersDefinition(params);
+        StoreParamsSupplier parcel = new StoreParamsSupplier(params);
         KClass wallet = Reflection.getOrCreateKotlinClass(EarlyReturnInteractor.class);
         EarlyReturnInteractor logger = (EarlyReturnInteractor) scope.get(wallet, null, parcel);
         KClass options = Reflection.getOrCreateKotlinClass(ItemRepository.class);
@@ -36,7 +36,7 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
         PaymentService paymentService = (PaymentService) scope.get(entity, null, null);
         KClass entity2 = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
         // This is looked up after the three scope dependencies, so they are already resolved when
-        // a missing value raises NoBeanDefinitionException.
+        // a missing value raises DefinitionParameterException.
         Object scope2 = params.getOrNull(entity2);
         if (scope2 != null) {
             BookingCancelParams state = (BookingCancelParams) scope2;
@@ -45,7 +45,7 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
             return new BookingEarlyReturnViewModel(context, itemRepository, paymentService, logger, state);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
-        throw sneakyThrow(new NoBeanDefinitionException(str));
+        throw sneakyThrow(new DefinitionParameterException(str));
     }
 
     // Rethrows a checked exception without declaring it
