@@ -31,7 +31,7 @@ final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Fun
         UserProfileInteractor sessionViewModel = (UserProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(UserProfileInteractor.class), null, null);
         BookingInteractor bookingInteractor = (BookingInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingInteractor.class), null, null);
         BookingDetailsInteractor bookingDetailsInteractor = (BookingDetailsInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingDetailsInteractor.class), null, null);
-        FilterController filterController = (FilterController)scope.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
+        CarListFilterInteractor filterController = (CarListFilterInteractor)scope.get(Reflection.getOrCreateKotlinClass(CarListFilterInteractor.class), null, null);
         BookingsSource bookingsSource = (BookingsSource)scope.get(Reflection.getOrCreateKotlinClass(BookingsSource.class), null, null);
         // The constructor order differs from the lookup order. The interactors and session come in
         // a different sequence, so match the arguments by type, not by position.

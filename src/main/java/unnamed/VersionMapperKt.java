@@ -13,15 +13,15 @@ public final class VersionMapperKt {
      */
     public static final VersionsInfoModel toVersionInfo(VersionsInfoEntity versionsInfoEntity) {
         Intrinsics.checkNotNullParameter(versionsInfoEntity, "<this>");
-        ApiVersionEntity apiVersion = versionsInfoEntity.getApiVersion();
+        ApiVersionEntity apiVersion = versionsInfoEntity.getApi();
         String version2 = apiVersion != null ? apiVersion.getVersion() : null;
-        Boolean updateFlag = versionsInfoEntity.getUpdateFlag();
-        ClientVersionInfoEntity primaryClient = versionsInfoEntity.getPrimaryClientInfo();
+        Boolean updateFlag = versionsInfoEntity.getCompatible();
+        ClientVersionInfoEntity primaryClient = versionsInfoEntity.getAndroidClient();
         AppVersionEntity primaryVersion;
         // Primary and secondary minimal versions are read the same way: a null client info or a
         // null version both give null.
         String minimal = (primaryClient == null || (primaryVersion = primaryClient.getVersion()) == null) ? null : primaryVersion.getMinimal();
-        ClientVersionInfoEntity secondaryClient = versionsInfoEntity.getSecondaryClientInfo();
+        ClientVersionInfoEntity secondaryClient = versionsInfoEntity.getIosClient();
         AppVersionEntity secondaryVersion;
         return new VersionsInfoModel(version2, updateFlag, minimal, (secondaryClient == null || (secondaryVersion = secondaryClient.getVersion()) == null) ? null : secondaryVersion.getMinimal());
     }

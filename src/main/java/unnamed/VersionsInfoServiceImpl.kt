@@ -8,7 +8,7 @@ class VersionsInfoServiceImpl(private val versionsInfoApiService: VersionsInfoAp
         // The request is made inside the block passed to asFlow, not directly by getVersionsInfo.
         return ApiResponseMapper.asFlow {
             val response = versionsInfoApiService.getVersionsInfo()
-            ApiResponseMapper.map(response) { it.toVersionInfo()}
+            ApiResponseMapper.map(response) { VersionMapperKt.toVersionInfo(it) }
         }
     }
 }
