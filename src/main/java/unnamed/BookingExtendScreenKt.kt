@@ -58,7 +58,7 @@ fun BookingExtendContent(
     // Koin supplies the parameters only when this view model is first created for the current
     // owner. Later recompositions with a different navigator reuse the same instance.
     val paymentOptionsViewModel: PaymentOptionsViewModel = koinViewModel {
-        parametersOf(paymentOptionsNavigator, SubscriptionType.EXTEND)
+        parametersOf(paymentOptionsNavigator, BookingType2.EXTEND)
     }
     val scrollState = rememberScrollState()
 

@@ -82,7 +82,7 @@ class BookingExtendServiceImpl(
                 saudiPrepaidEnabled = false,
                 walletBalance = walletBalance,
                 price = price,
-                subscriptionExtraType = SubscriptionType.EXTEND
+                subscriptionExtraType = BookingType2.EXTEND
             )
         } ?: emptyList()
 
