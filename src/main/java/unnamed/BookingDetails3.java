@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.OfficeHours;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BookingDetails3 {
     private final String individualNumber;
-    private final List<BookingProgressItem> bookingProgressTrackers;
+    private final List<ProgressTracker> bookingProgressTrackers;
     private final String carImageUrl;
     private final String carMakerName;
     private final String carModelName;
@@ -19,14 +20,14 @@ public final class BookingDetails3 {
      */
     private final int carYear;
     private final String currency;
-    private final Location deliveryLocation;
+    private final BookingChangeLocationDetails deliveryLocation;
     /**
      * All price, tax and total fields are kept as text, so equals compares them as strings: "10.0"
      * and "10.00" count as different values.
      */
     private final String deliveryPrice;
     private final DateTime dropOffDate;
-    private final Location dropOffLocation;
+    private final BookingChangeLocationDetails dropOffLocation;
     private final List<CarExtra> dropOffOffices;
     private final RequestState extensionState;
     private final String extraKmPrice;
@@ -42,7 +43,7 @@ public final class BookingDetails3 {
     private final String officeLogoUrl;
     private final String officeName;
     private final String officeUuid;
-    private final List<WorkHours> officeWorkHours;
+    private final List<OfficeHours> officeWorkHours;
     private final List<BookingAction> options;
     private final DateTime pickUpDate;
     /**
@@ -50,7 +51,7 @@ public final class BookingDetails3 {
      * other here.
      */
     private final DateTime pickUpTime;
-    private final Location pickupLocation;
+    private final BookingChangeLocationDetails pickupLocation;
     private final String rentPrice;
     private final List<CarService> serviceInvoice;
     private final BookingStatus state;
@@ -89,7 +90,7 @@ public final class BookingDetails3 {
             String officeAddress,
             String officeLogoUrl,
             String officeContactPhone,
-            List<WorkHours> officeWorkHours,
+            List<OfficeHours> officeWorkHours,
             List<CarExtra> dropOffOffices,
             Integer freeKms,
             String extraKmPrice,
@@ -101,15 +102,15 @@ public final class BookingDetails3 {
             String taxRate,
             String totalPrice,
             String currency,
-            Location pickupLocation,
-            Location dropOffLocation,
-            Location deliveryLocation,
+            BookingChangeLocationDetails pickupLocation,
+            BookingChangeLocationDetails dropOffLocation,
+            BookingChangeLocationDetails deliveryLocation,
             List<CarService> serviceInvoice,
             List<? extends BookingAction> options,
             RequestState extensionState,
             boolean isReceiveAtAirport,
             boolean isFastDeliveryAtAirport,
-            List<BookingProgressItem> bookingProgressTrackers,
+            List<ProgressTracker> bookingProgressTrackers,
             DateTime freeCancellationBefore,
             List<MaintenanceSchedule> maintenanceSchedules,
             boolean isLeasing,
@@ -194,7 +195,7 @@ public final class BookingDetails3 {
         return this.pickUpTime;
     }
 
-    public final Location getPickupLocation() {
+    public final BookingChangeLocationDetails getPickupLocation() {
         return this.pickupLocation;
     }
 
@@ -250,7 +251,7 @@ public final class BookingDetails3 {
         return this.isReceiveAtAirport;
     }
 
-    public final List<BookingProgressItem> getBookingProgressTrackers() {
+    public final List<ProgressTracker> getBookingProgressTrackers() {
         return this.bookingProgressTrackers;
     }
 
@@ -274,7 +275,7 @@ public final class BookingDetails3 {
         return this.currency;
     }
 
-    public final Location getDeliveryLocation() {
+    public final BookingChangeLocationDetails getDeliveryLocation() {
         return this.deliveryLocation;
     }
 
@@ -289,7 +290,7 @@ public final class BookingDetails3 {
         return this.dropOffDate;
     }
 
-    public final Location getDropOffLocation() {
+    public final BookingChangeLocationDetails getDropOffLocation() {
         return this.dropOffLocation;
     }
 
@@ -355,7 +356,7 @@ public final class BookingDetails3 {
         return this.officeUuid;
     }
 
-    public final List<WorkHours> getOfficeWorkHours() {
+    public final List<OfficeHours> getOfficeWorkHours() {
         return this.officeWorkHours;
     }
 

@@ -22,16 +22,16 @@ final class BookingViewModelFactory extends Lambda<HomeViewModel> implements Fun
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
-        // The navigator and the interactor each get their own ParamsWrapper around the same
+        // The navigator and the interactor each get their own StoreParamsSupplier around the same
         // params.
-        HomeNavigator homeNavigator = (HomeNavigator)scope.get(Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, new ParamsWrapper(it));
-        HomeInteractor homeInteractor = (HomeInteractor)scope.get(Reflection.getOrCreateKotlinClass(HomeInteractor.class), null, new ParamsWrapper(it));
+        HomeNavigator homeNavigator = (HomeNavigator)scope.get(Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, new StoreParamsSupplier(it));
+        HomeInteractor homeInteractor = (HomeInteractor)scope.get(Reflection.getOrCreateKotlinClass(HomeInteractor.class), null, new StoreParamsSupplier(it));
         MapInteractor mapInteractor = (MapInteractor)scope.get(Reflection.getOrCreateKotlinClass(MapInteractor.class), null, null);
         VersionsInteractor versionsInteractor = (VersionsInteractor)scope.get(Reflection.getOrCreateKotlinClass(VersionsInteractor.class), null, null);
         UserProfileInteractor sessionViewModel = (UserProfileInteractor)scope.get(Reflection.getOrCreateKotlinClass(UserProfileInteractor.class), null, null);
         BookingInteractor bookingInteractor = (BookingInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingInteractor.class), null, null);
         BookingDetailsInteractor bookingDetailsInteractor = (BookingDetailsInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingDetailsInteractor.class), null, null);
-        FilterController filterController = (FilterController)scope.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
+        CarListFilterInteractor filterController = (CarListFilterInteractor)scope.get(Reflection.getOrCreateKotlinClass(CarListFilterInteractor.class), null, null);
         BookingsSource bookingsSource = (BookingsSource)scope.get(Reflection.getOrCreateKotlinClass(BookingsSource.class), null, null);
         // The constructor order differs from the lookup order. The interactors and session come in
         // a different sequence, so match the arguments by type, not by position.
