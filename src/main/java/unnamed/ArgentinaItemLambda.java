@@ -16,7 +16,7 @@ final class ArgentinaItemLambda extends Lambda implements Function2 {
             }
             // Unselected sample tile. This constructor form takes two extra arguments, 8 and null,
             // unlike the selected variant.
-            CountryCodeScreenKt.CountryItem(null, new SelectableCountryTile(1, "Argentina", "+48", false, ArgentinaSelectLambda.instance, 8, null), composer, 0, 1);
+            CountryCodeScreenKt.Country(null, new SelectableCountryTile(1, "Argentina", "+48", false, ArgentinaSelectLambda.instance), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

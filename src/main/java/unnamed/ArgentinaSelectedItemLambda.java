@@ -16,7 +16,7 @@ final class ArgentinaSelectedItemLambda extends Lambda implements Function2 {
             }
             // The same tile as ArgentinaItemLambda, but with selected set to true and built with
             // the five-argument constructor.
-            CountryCodeScreenKt.CountryItem(null, new SelectableCountryTile(1, "Argentina", "+48", true, ArgentinaSelectedActionLambda.instance), composer, 0, 1);
+            CountryCodeScreenKt.Country(null, new SelectableCountryTile(1, "Argentina", "+48", true, ArgentinaSelectedActionLambda.instance), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

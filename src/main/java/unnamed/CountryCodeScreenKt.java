@@ -42,6 +42,15 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function4;
 
 public final class CountryCodeScreenKt {
     /**
@@ -92,7 +101,7 @@ public final class CountryCodeScreenKt {
             Object it$iv = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (it$iv == companion.getEmpty()) {
-                it$iv = RememberFactoriesKt.mutableStateOf(countryWithPostalCode.isSelected(), null, 2, null);
+                it$iv = SnapshotStateKt.mutableStateOf(countryWithPostalCode.isSelected(), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup();
@@ -191,16 +200,16 @@ public final class CountryCodeScreenKt {
                                 composer4.skipToGroupEnd();
                             } else {
                                 String name = selectableCountryTile.getName();
-                                int textAlign = TextAlign.Companion.f();
+                                int textAlign = TextAlignJvm.getStart();
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
                                 // The name takes 80% of the width with 18dp of start padding. Mask
                                 // 14 (0b1110) leaves top, end and bottom at their defaults.
-                                Modifier nameModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 0.8f), Dp.constructorImpl(18), 0.0f, 0.0f, 0.0f, 14, null);
-                                TextStyle textStyle = AppTheme.INSTANCE.getTextTheme(composer4, 8).getBodyTextStyle();
-                                TextKt.Text(name, nameModifier, j3, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, null, textStyle, composer4, 48, 0, 32248);
+                                Modifier nameModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 0.8f), Dp.constructorImpl(18), 0.0f, 0.0f, 0.0f);
+                                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer4, 8).getBody1();
+                                TextKt.Text(name, nameModifier, j3, 0L, null, null, null, 0L, null, TextAlignJvm.box(textAlign), 0L, 0, false, 0, null, textStyle, composer4, 48, 0, 32248);
                                 // Only the 20dp end padding is given; mask 11 (0b1011) leaves
                                 // start, top and bottom at their defaults.
-                                TextKt.Text(selectableCountryTile.getDialCode(), PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f, 11, null), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 48, 0, 65528);
+                                TextKt.Text(selectableCountryTile.getDialCode(), PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, Dp.constructorImpl(20), 0.0f), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 48, 0, 65528);
                             }
                         }
                         // These ends must mirror, in reverse order, the group and node starts
@@ -231,7 +240,7 @@ public final class CountryCodeScreenKt {
             }
             // The whole row is the click target. 805306368 is 6 << 27, the static mark in the
             // content lambda's argument slot.
-            SectionSurface.sectionSurface(onClick, null, false, null, 0L, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1689619780, true, new CountryRowContent()), $composer, 805306368, 510);
+            SurfaceKt.Surface(onClick, null, false, null, 0L, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1689619780, true, new CountryRowContent()), $composer, 805306368, 0, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -284,13 +293,13 @@ public final class CountryCodeScreenKt {
             ComposerKt.traceEventStart(121739688, $changed, -1, "com.example.app.android.ui.usecase.countryCode.view.CountryCodeScreen (CountryCodeScreen.kt:56)");
         }
         // The flow is collected into Compose state, so every new UI state triggers recomposition.
-        State uiState$delegate = RememberFactoriesKt.rememberFlowValue(viewModel.getUiState(), null, $composer, 8, 1);
+        State uiState$delegate = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer, 8, 1);
         // Runs on every composition, so the view model always holds the latest pending flag passed
         // in.
         viewModel.setSelectionPending(isSelectionPending);
         // Runs during composition, so onClose fires again on each recomposition while
         // isSelectionFinished stays true. When onClose is null, finishing does nothing here.
-        if (((CountryCodeUiState) uiState$delegate.getValue()).isSelectionFinished() && function0 != null) {
+        if (((CountryCodeState) uiState$delegate.getValue()).isSelectionFinished() && function0 != null) {
             function0.invoke();
         }
         boolean pending = isSelectionPending;
@@ -305,8 +314,8 @@ public final class CountryCodeScreenKt {
                     }
                     // Only the background colour and a 20dp top padding are applied; mask 13
                     // (0b1101) leaves start, end and bottom at their defaults.
-                    CountryCodeScreenKt.CountryCodeScreen(PaddingKt.padding$default(BackgroundKt.background$default(Modifier.Companion, ColorTokens.getBackgroundColor(), null, 2, null), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null),
-                            new CountryScreenDismissAction(pending, cancelAction, viewModel), ((CountryCodeUiState) uiState$delegate.getValue()).getCountries(), new CountryScreenSearchAction(viewModel), composer4, 512, 0);
+                    CountryCodeScreenKt.CountryCodeScreen(PaddingKt.padding(BackgroundKt.background(Modifier.Companion, ColorTokens.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f),
+                            new CountryScreenDismissAction(pending, cancelAction, viewModel), ((CountryCodeState) uiState$delegate.getValue()).getCountries(), new CountryScreenSearchAction(viewModel), composer4, 512, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -325,7 +334,7 @@ public final class CountryCodeScreenKt {
         }
         // The layout direction comes from the state's locale and overrides the ambient one for all
         // content, so rows mirror for right-to-left locales.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(((CountryCodeUiState) uiState$delegate.getValue()).getLocale().getLayoutDirection())}, (Function2) ComposableLambdaKt.composableLambda($composer, 1825898088, true, new ScreenContent()), $composer,
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(((CountryCodeState) uiState$delegate.getValue()).getLocale().getLayoutDirection())}, (Function2) ComposableLambdaKt.composableLambda($composer, 1825898088, true, new ScreenContent()), $composer,
                 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -377,7 +386,7 @@ public final class CountryCodeScreenKt {
         Composer.Companion companion = Composer.Companion;
         if (it$iv$iv == companion.getEmpty()) {
             // The field keeps its text across recompositions, even when countryList changes.
-            it$iv$iv = RememberFactoriesKt.mutableStateOf("", null, 2, null);
+            it$iv$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(it$iv$iv);
         }
         composer2.endReplaceableGroup();
@@ -385,7 +394,7 @@ public final class CountryCodeScreenKt {
         composer2.startReplaceableGroup(-492369756);
         Object it$iv$iv2 = composer2.rememberedValue();
         if (it$iv$iv2 == companion.getEmpty()) {
-            it$iv$iv2 = RememberFactoriesKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+            it$iv$iv2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(it$iv$iv2);
         }
         composer2.endReplaceableGroup();
@@ -434,24 +443,24 @@ public final class CountryCodeScreenKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float horizontalMargin = 20;
                 // 20dp on start and end; mask 10 (0b1010) leaves top and bottom at their defaults.
-                ToolbarKt.closeToolbar(PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(horizontalMargin), 0.0f, Dp.constructorImpl(horizontalMargin), 0.0f, 10, null),
+                ToolbarKt.closeToolbar(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(horizontalMargin), 0.0f, Dp.constructorImpl(horizontalMargin), 0.0f),
                         StringResources_androidKt.stringResource(com.telgani.R.string.country_code_title, composer2, 0), onCloseTapAction, composer2, $changed << 3 & 896 | 6,
                         0);
-                Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float startPadding = Dp.constructorImpl(horizontalMargin);
                 float endPadding = Dp.constructorImpl(horizontalMargin);
                 float smallMargin = 10;
                 // Full width, 20dp on both sides and 10dp on top; mask 8 leaves only the bottom at
                 // its default.
-                Modifier modifier4 = PaddingKt.padding$default(fillMaxWidth$default, startPadding, Dp.constructorImpl(smallMargin), endPadding, 0.0f, 8, null);
+                Modifier modifier4 = PaddingKt.padding(fillMaxWidth, startPadding, Dp.constructorImpl(smallMargin), endPadding, 0.0f);
                 float dimensionResource = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, composer2, 0);
                 composer2.startReplaceableGroup(-1658189555);
                 // The border switches to the theme's focused colour while focus is on the field or
                 // a child of it.
-                long color$iv = isSearchFocused(isSearchFocused$delegate) ? AppTheme.INSTANCE.getColors(composer2, 8).getFocusedBorderColor() : ColorTokens.getBorderColor();
+                long color$iv = isSearchFocused(isSearchFocused$delegate) ? ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)) : ColorTokens.getBorderColor();
                 composer2.endReplaceableGroup();
                 // The corner radius reuses the 10dp small margin.
-                Modifier modifier6 = BorderModifiers.border(modifier4, dimensionResource, color$iv, ShapeFactory.roundedCornerShape(Dp.constructorImpl(smallMargin)));
+                Modifier modifier6 = BorderKt.border(modifier4, dimensionResource, color$iv, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(smallMargin)));
                 composer2.startReplaceableGroup(1157296644);
                 boolean changedFocusState$iv = composer2.changed(isSearchFocused$delegate);
                 Object it$iv = composer2.rememberedValue();
@@ -461,17 +470,17 @@ public final class CountryCodeScreenKt {
                             super(1);
                         }
 
-                        public final void invoke(FlagPair focusState) {
+                        public final void invoke(FocusState focusState) {
                             Intrinsics.checkNotNullParameter(focusState, "focusState");
-                            // isPrimary is true for Active, ActiveParent, Captured and
+                            // hasFocus is true for Active, ActiveParent, Captured and
                             // DeactivatedParent, so a deactivated parent still shows the focused
                             // border.
-                            CountryCodeScreenKt.access$setSearchFocused(isSearchFocused$delegate, focusState.isPrimary());
+                            CountryCodeScreenKt.access$setSearchFocused(isSearchFocused$delegate, focusState.getHasFocus());
                         }
 
                         @Override
                         public Object invoke(Object o) {
-                            invoke((FlagPair) o);
+                            invoke((FocusState) o);
                             return Unit.INSTANCE;
                         }
                     }
@@ -480,10 +489,10 @@ public final class CountryCodeScreenKt {
                     composer2.updateRememberedValue(it$iv);
                 }
                 composer2.endReplaceableGroup();
-                Modifier modifier7 = FocusNodeKey.onFocusChanged(modifier6, (Function1) it$iv);
+                Modifier modifier7 = FocusChangedModifierKt.onFocusChanged(modifier6, (Function1) it$iv);
                 String searchText = getSearchText(searchText$delegate);
-                Shape shape2 = ShapeFactory.roundedCornerShape(Dp.constructorImpl(8));
-                TextFieldColors colors = TextFieldDefaults.INSTANCE.colors(0L, 0L, ColorTokens.getTextColor(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                Shape shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
+                TextFieldColors colors = TextFieldDefaultsJvm.outlinedTextFieldColors(0L, 0L, ColorTokens.getTextColor(), 0L, 0L, ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), ColorTokens.getBorderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, composer2, 14352768, 0, 48, 2096923);
                 composer2.startReplaceableGroup(511388516);
                 MutableState textState = searchText$delegate;
@@ -517,22 +526,22 @@ public final class CountryCodeScreenKt {
                 }
                 composer2.endReplaceableGroup();
                 Function1 onValueChange$iv = (Function1) it$iv2;
-                CountryCodeComposables composables = CountryCodeComposables.instance;
-                OutlinedTextFieldKt.outlinedTextField(searchText, onValueChange$iv, modifier7, false, false, null, null, composables.getLambda1(), composables.getLambda2(), null, false, null, null, null,
+                CountryCodeComposables composables = CountryCodeComposables.INSTANCE;
+                OutlinedTextFieldKt.OutlinedTextField(searchText, onValueChange$iv, modifier7, false, false, null, null, composables.getLambda1(), composables.getLambda2(), null, false, null, null, null,
                         true, 1, null, shape2, colors, composer2, 113246208, 221184, 81528);
                 float mediumMargin = 16;
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(mediumMargin)), composer2, 6);
-                Modifier padding$default = PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(horizontalMargin), 0.0f, Dp.constructorImpl(horizontalMargin), 0.0f, 10, null);
+                Modifier padding$default = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(horizontalMargin), 0.0f, Dp.constructorImpl(horizontalMargin), 0.0f);
                 String upperCase;
                 // Locale.ROOT makes the uppercasing the same on every device, with no
                 // locale-specific mapping such as the Turkish dotted capital I.
                 Intrinsics.checkNotNullExpressionValue(upperCase = StringResources_androidKt.stringResource(com.telgani.R.string.country_code_list_title, composer2, 0).toUpperCase(Locale.ROOT),
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, padding$default, ColorTokens.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.INSTANCE.getTextTheme(composer2, 8).getTitleTextStyle(),
+                TextKt.Text(upperCase, padding$default, ColorTokens.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 8).getSubtitle1(),
                         composer2, 432, 0, 32760);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(mediumMargin)), composer2, 6);
                 // 70 = 64 + 6, which marks the list's modifier as static.
-                CountryList(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), countryList, composer2, 70, 0);
+                CountryList(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), countryList, composer2, 70, 0);
             }
         }
         // These ends mirror, in reverse order, the column's group and node starts; reordering them
@@ -626,7 +635,7 @@ public final class CountryCodeScreenKt {
                 // Keying by id keeps each row's remembered highlight with its tile, so filtering
                 // does not move highlight state onto other countries. Mask 4 leaves the content
                 // type at its default.
-                LazyListScopeKt.items$default($this$LazyColumn, countries.size(), new CountryListKeyLookup(countries), null, ComposableLambdaKt.composableLambdaInstance(-91862794, true, new CountryListItemsBuilder(countries)), 4, null);
+                $this$LazyColumn.items(countries.size(), new CountryListKeyLookup(countries), (Function1<Integer, Object>) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-91862794, true, new CountryListItemsBuilder(countries)));
             }
 
             @Override

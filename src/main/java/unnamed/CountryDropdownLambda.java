@@ -15,8 +15,8 @@ final class CountryDropdownLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(442399997, changed, -1, "co.dalmelor.telgani.android.ui.usecase.countryCode.view.ComposableSingletons$CountryCodeScreenKt.lambda-4.<anonymous> (CountryCodeScreen.kt:221)");
             }
             // Only the content slot is filled, with getLambda3(). Every other argument is null,
-            // zero or false, and the last three ints go with lm5.a's argument list.
-            lm5.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, CountryCodeComposables.INSTANCE.getLambda3(), composer, 0, 12582912, 131071);
+            // zero or false, and the last three ints go with Scaffold's argument list.
+            ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, CountryCodeComposables.INSTANCE.getLambda3(), composer, 0, 12582912, 131071);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -48,7 +48,7 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
          // 24 serves as both the column padding and the gap between the message and the buttons.
          float spacing = 24;
          Modifier columnModifier = PaddingKt.padding(fillWidth, Dp.constructorImpl(spacing));
@@ -97,16 +97,16 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          $composer.startReplaceableGroup(2058660585);
          $composer.startReplaceableGroup(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Modifier messageModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier messageModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          // The text comes from string resources, so it follows the current configuration's locale.
          String message = StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_message, $composer, 0);
          long messageFontSize = TextUnitKt.getSp(18);
-         int messageAlign = TextAlign.Companion.a();
-         TextKt.Text(message, messageModifier, 0L, messageFontSize, null, FontWeight.Companion.c(), null, 0L, null, TextAlign.g(messageAlign), 0L, 0, false, 0, null, null, $composer, 199728, 0, 64980);
+         int messageAlign = TextAlignJvm.getCenter();
+         TextKt.Text(message, messageModifier, 0L, messageFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlignJvm.box(messageAlign), 0L, 0, false, 0, null, null, $composer, 199728, 0, 64980);
          SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), $composer, 6);
 
          // row with the confirm and cancel buttons
-         Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          $composer.startReplaceableGroup(693286680);
@@ -142,11 +142,11 @@ final class DeleteLocationConfirmationContent extends Lambda implements Function
          // $default 8 marks borderColor as omitted, so the 0L is ignored and the border uses the
          // primary background. The confirm callback's bits move from slot 0 to slot 5 (<< 15 &
          // 458752).
-         DeleteLocationConfirmationDialogKt.OptionButton(ji5.a(rowScope, companion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_confirm_title, $composer, 0), ColorTokens.getPrimary(), 0L, ColorTokens.getSurface(), onConfirm, $composer, $dirty << 15 & 458752 | 24960, 8);
+         DeleteLocationConfirmationDialogKt.OptionButton(rowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_confirm_title, $composer, 0), ColorTokens.getPrimary(), 0L, ColorTokens.getSurface(), onConfirm, $composer, $dirty << 15 & 458752 | 24960, 8);
          SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), $composer, 6);
          // The cancel button passes every color explicitly. Its callback's bits move from slot 1
          // to slot 5 (<< 12 & 458752).
-         DeleteLocationConfirmationDialogKt.OptionButton(ji5.a(rowScope, companion, 1.0F, false, 2, null), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_cancel_title, $composer, 0), ColorTokens.getSurfaceVariant(), ColorTokens.getBorder(), ColorTokens.getOnSurface(), onCancel, $composer, $dirty << 12 & 458752 | 28032, 0);
+         DeleteLocationConfirmationDialogKt.OptionButton(rowScope.weight(companion, 1.0F, true), StringResources_androidKt.stringResource(com.telgani.R.string.delete_location_confirmation_button_cancel_title, $composer, 0), ColorTokens.getSurfaceVariant(), ColorTokens.getBorder(), ColorTokens.getOnSurface(), onCancel, $composer, $dirty << 12 & 458752 | 28032, 0);
          // Groups and nodes close in reverse order of opening: first the row groups and row node,
          // then the column ones. Every start above needs its matching end here.
          $composer.endReplaceableGroup();

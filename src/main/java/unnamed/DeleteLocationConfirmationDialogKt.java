@@ -21,6 +21,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import java.util.Locale;
 
 public final class DeleteLocationConfirmationDialogKt {
    /**
@@ -66,7 +70,7 @@ public final class DeleteLocationConfirmationDialogKt {
             return Unit.INSTANCE;
          }
       }
-      CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(((DeleteLocationConfirmationState) state.getValue()).getUiError().getColor())}, (Function2) ComposableLambdaKt.composableLambda(composer, 1414778043, true, new Content()), composer, 56);
+      CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LanguageCode.Factory.fromCode(Locale.getDefault().getLanguage()).getLayoutDirection())}, (Function2) ComposableLambdaKt.composableLambda(composer, 1414778043, true, new Content()), composer, 56);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -157,7 +161,7 @@ public final class DeleteLocationConfirmationDialogKt {
             }
          }
          // the dialog ignores dismiss requests and does not use the platform default width
-         AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, new DialogProperties(false, false, null, false, false, 23, null), (Function2) ComposableLambdaKt.composableLambda(composer, 669302841, true, new DialogContent()), composer, 390, 0);
+         AndroidDialog_androidKt.Dialog(NoOpAction.INSTANCE, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdaKt.composableLambda(composer, 669302841, true, new DialogContent()), composer, 390, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -274,13 +278,13 @@ public final class DeleteLocationConfirmationDialogKt {
                      ComposerKt.traceEventStart(401784329, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.location.deleteLocationConfirmation.view.DeleteLocationConfirmationOptionButton.<anonymous> (DeleteLocationConfirmationDialog.kt:129)");
                   }
 
-                  Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10));
-                  FontWeight fontWeight = FontWeight.Companion.c();
+                  Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(10));
+                  FontWeight fontWeight = FontWeight.Companion.getBold();
                   long fontSize = TextUnitKt.getSp(14);
-                  int textAlign = TextAlign.Companion.a();
+                  int textAlign = TextAlignJvm.getCenter();
                   // title's bits move from slot 1 to Text's slot 0 (>> 3 & 14). titleColor's bits
                   // move from slot 4 to Text's color slot 2 (>> 6 & 896).
-                  TextKt.Text(title, textModifier, titleColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 199728 | $dirty >> 6 & 896, 0, 64976);
+                  TextKt.Text(title, textModifier, titleColor, fontSize, null, fontWeight, null, 0L, null, TextAlignJvm.box(textAlign), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 199728 | $dirty >> 6 & 896, 0, 64976);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -303,7 +307,7 @@ public final class DeleteLocationConfirmationDialogKt {
          borderColor = resolvedBorderColor;
          // onTapAction's bits move from slot 5 to slot 0 (>> 15 & 14). modifier moves from slot 0
          // to 1 (<< 3 & 112), and backgroundColor from slot 2 to 4 (<< 6 & 57344).
-         SurfaceKt.b(onTapAction, modifier, false, shape, backgroundColor, 0L, border, 0.0F, null, (Function2) label, composer, 805306368 | dirty >> 15 & 14 | dirty << 3 & 112 | dirty << 6 & 57344, 420);
+         SurfaceKt.Surface(onTapAction, modifier, false, shape, backgroundColor, 0L, border, 0.0F, null, (Function2) label, composer, 805306368 | dirty >> 15 & 14 | dirty << 3 & 112 | dirty << 6 & 57344, 0, 420);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

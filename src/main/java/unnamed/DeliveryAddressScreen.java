@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Delivery address destination; its argument is DetailParams as JSON.
+ * Delivery address destination; its argument is FilterParams as JSON.
  */
-public final class DeliveryAddressScreen extends ScreenDestination<DetailParams> {
+public final class DeliveryAddressScreen extends ScreenDestination<FilterParams> {
     public static final DeliveryAddressScreen INSTANCE = new DeliveryAddressScreen();
 
     private DeliveryAddressScreen() {

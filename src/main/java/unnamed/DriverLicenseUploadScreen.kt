@@ -21,6 +21,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,24 +85,24 @@ fun DriverLicenseUploadForm(
     hasError: Boolean = false,
     errorMessage: String = ""
 ) {
-    textFieldTitleText(
-        text = stringResource(R.string.user_profile_update_license_form_driver_license_title)
+    TextComponents.textFieldTitleText(
+        null, 0, 0L, 0, stringResource(R.string.user_profile_update_license_form_driver_license_title), currentComposer, 0, 15
     )
 
     Spacer(
         modifier = Modifier.height(dimensionResource(R.dimen.form_text_field_margin_top))
     )
 
-    uploadButton(
-        text = stringResource(R.string.user_profile_update_license_form_driver_license_choose_photo_button_title),
-        icon = painterResource(id = R.drawable.ic_camera),
-        enabled = !isLoading,
-        onClick = onUploadTabAction
+    ButtonKt.uploadButton(
+        stringResource(R.string.user_profile_update_license_form_driver_license_choose_photo_button_title),
+        null, !isLoading, false, null, 0L,
+        painterResource(id = R.drawable.ic_camera),
+        onUploadTabAction, currentComposer, 0, 58
     )
 
     // errorMessage is shown only when hasError is true, so an empty default message never shows.
     if (hasError) {
-        BaseTextFieldErrorText(text = errorMessage)
+        TextFieldKt.BaseTextFieldErrorText(errorMessage, null, currentComposer, 0, 2)
     }
 }
 
@@ -124,11 +125,11 @@ fun DriverLicenseUploadImage(
         modifier = Modifier.height(dimensionResource(R.dimen.form_text_field_margin_top))
     )
 
-    uploadButton(
-        text = stringResource(R.string.user_profile_update_license_form_driver_license_edit_photo_button_title),
-        icon = painterResource(id = R.drawable.ic_camera),
-        enabled = !isLoading,
-        onClick = onUploadTabAction
+    ButtonKt.uploadButton(
+        stringResource(R.string.user_profile_update_license_form_driver_license_edit_photo_button_title),
+        null, !isLoading, false, null, 0L,
+        painterResource(id = R.drawable.ic_camera),
+        onUploadTabAction, currentComposer, 0, 58
     )
 }
 
@@ -204,7 +205,7 @@ fun DriverLicenseUploadScreen(
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             // If camera permission is denied, nothing is launched and the sheet stays open.
             if (it) {
-                takePhotoLauncher.launch()
+                takePhotoLauncher.launch(null)
             }
         }
 
@@ -213,24 +214,25 @@ fun DriverLicenseUploadScreen(
     CompositionLocalProvider(LocalLayoutDirection provides uiState.value.locale.layoutDirection) {
         ModalBottomSheetLayout(
             sheetContent = {
-                DriverLicenseUploadBottomSheet(
-                    onCameraClick = {
+                DriverLicenseUploadBottomSheetKt.DriverLicenseUploadBottomSheet(
+                    {
                         if (permissionState.status.isGranted) {
                             // Permission is checked at tap time, so a grant made outside the app
                             // is picked up without a restart.
-                            takePhotoLauncher.launch()
+                            takePhotoLauncher.launch(null)
                         } else {
                             requestPermissionLauncher.launch(Manifest.permission.CAMERA)
                         }
                     },
-                    onGalleryClick = {
+                    {
                         selectFromGalleryLauncher.launch("image/*")
                     },
-                    onCloseClick = {
+                    {
                         coroutineScope.launch {
                             state.hide()
                         }
-                    }
+                    },
+                    null, currentComposer, 0, 0
                 )
             },
             sheetState = state,
@@ -244,8 +246,8 @@ fun DriverLicenseUploadScreen(
             DriverLicenseUploadScreen(
                 bitmap = bitmap,
                 isLoading = uiState.value.isLoading,
-                hasError = uiState.value.error.hasError(),
-                errorMessage = uiState.value.error.message(),
+                hasError = hasError(uiState.value.error),
+                errorMessage = errorMessage(uiState.value.error),
                 onBackTapAction = {
                     viewModel.clearImage()
                 },
@@ -288,9 +290,9 @@ fun DriverLicenseUploadScreen(
             modifier = Modifier.height(dimensionResource(R.dimen.toolbar_margin_top))
         )
 
-        loginMoveBackToolbar {
+        ToolbarKt.loginMoveBackToolbar(null, {
             onBackTapAction()
-        }
+        }, currentComposer, 0, 1)
 
         Spacer(
             modifier = Modifier.height(dimensionResource(R.dimen.title_margin_top))
@@ -321,12 +323,13 @@ fun DriverLicenseUploadSubmitButton(onSubmitTapAction: () -> Unit, modifier: Mod
             .fillMaxWidth(),
         contentAlignment = Alignment.BottomCenter
     ) {
-        baseButton(
-            text = stringResource(R.string.user_profile_update_license_form_proceed_button_title),
-            enabled = isEnabled
-        ) {
-            onSubmitTapAction()
-        }
+        ButtonKt.basicButton(
+            stringResource(R.string.user_profile_update_license_form_proceed_button_title),
+            null, false, isEnabled, null, null, 0f, 0L, 0L, 0L, null, null,
+            {
+                onSubmitTapAction()
+            }, currentComposer, 0, 0, 4086
+        )
     }
 }
 
@@ -339,20 +342,19 @@ fun NameForm(
     nameErrorMessage: String
 ) {
 
-    textFieldTitleText(
-        text = stringResource(R.string.user_profile_update_license_form_name_title)
+    TextComponents.textFieldTitleText(
+        null, 0, 0L, 0, stringResource(R.string.user_profile_update_license_form_name_title), currentComposer, 0, 15
     )
 
     Spacer(
         modifier = Modifier.height(dimensionResource(R.dimen.form_text_field_margin_top))
     )
 
-    BaseTextField(
-        value = nameValue,
-        onValueChange = onNameChanged,
-        placeholder = stringResource(R.string.user_profile_update_license_form_name_placeholder),
-        enabled = !isLoading,
-        isError = hasError,
-        errorMessage = nameErrorMessage
+    TextFieldKt.BaseTextField(
+        null, nameValue, onNameChanged,
+        stringResource(R.string.user_profile_update_license_form_name_placeholder),
+        0, !isLoading, hasError, nameErrorMessage,
+        null, null, null, null, null, null, null, null, null, false, false,
+        currentComposer, 0, 0, 524049
     )
 }

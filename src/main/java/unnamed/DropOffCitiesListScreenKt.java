@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutKt;
+import java.util.Locale;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,10 +57,10 @@ public final class DropOffCitiesListScreenKt {
         }
         // The view model's state flow is exposed as a State holder. Each getValue on it below
         // reads the latest collected value.
-        final State collectAsState = RememberFactoriesKt.rememberFlowValue(viewModel.getState(), null, startRestartGroup, 8, 1);
-        // The layout direction comes from the current state's record. The whole subtree, including
+        final State collectAsState = SnapshotStateKt.collectAsState(viewModel.getState(), null, startRestartGroup, 8, 1);
+        // The layout direction comes from the app language (the default locale's). The whole subtree, including
         // every list item, is laid out in that direction.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(DropOffCitiesListScreen$lambda$0(collectAsState).toRecord().getLayoutDirection())}, ComposableLambdaKt.composableLambda(startRestartGroup, 118534627, true, new Function2() {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LanguageCode.Factory.fromCode(Locale.getDefault().getLanguage()).getLayoutDirection())}, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 118534627, true, new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());
@@ -76,7 +79,7 @@ public final class DropOffCitiesListScreenKt {
                     DropOffCitiesListState state = DropOffCitiesListScreenKt.access$DropOffCitiesListScreen$lambda$0(collectAsState);
                     // Taps are routed to viewModel.onCityTapAction through a new CityTapReference
                     // on every run of this lambda.
-                    DropOffCitiesListScreenKt.DropOffCitiesListSwitch(state.isLoadingState(), state.getCities(), new CityTapReference(viewModel), composer, 64);
+                    DropOffCitiesListScreenKt.DropOffCitiesListSwitch(state.isLoading(), state.getCities(), new CityTapReference(viewModel), composer, 64);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -175,7 +178,7 @@ public final class DropOffCitiesListScreenKt {
             }
             // The default mask 1 leaves the fill fraction at its default, so the box fills all
             // available space.
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment center = Alignment.Companion.getCenter();
             // The groups opened here and at the next three start calls, plus the node started
             // below, are closed in reverse order after the indicator. Adding or removing one side
@@ -188,7 +191,7 @@ public final class DropOffCitiesListScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
-            Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(modifier);
+            Function3 modifierMaterializerOf = LayoutKt.materializerOf(modifier);
             // A layout node can only be emitted into a composer whose applier is an Applier.
             // Otherwise composition fails here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -353,13 +356,13 @@ public final class DropOffCitiesListScreenKt {
             ComposerKt.traceEventStart(1300649027, changed, -1, "co.dalmelor.telgani.android.ui.usecase.dropOffCitiesList.DropOffCityItem (DropOffCitiesListScreen.kt:77)");
         }
         // Each tap invokes the callback with this row's city, captured when the row was composed.
-        SectionSurface.Surface(new Function0() {
+        SurfaceKt.Surface(new Function0() {
             @Override
             public Object invoke() {
                 onCityTapAction.invoke(city);
                 return Unit.INSTANCE;
             }
-        }, null, false, null, 0L, 0L, null, 0.0f, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1291098396, true, new Function2() {
+        }, null, false, null, 0L, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1291098396, true, new Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((Composer) p1, ((Number) p2).intValue());
@@ -373,7 +376,7 @@ public final class DropOffCitiesListScreenKt {
                     }
                     // Padding default mask 13 (binary 1101) defaults start, end and bottom. Only
                     // the top padding of 8 dp is applied.
-                    Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, (Object) null);
+                    Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Groups and the node opened from here on are closed in reverse order after
                     // the divider, the same pairing as in the loading box.
@@ -385,7 +388,7 @@ public final class DropOffCitiesListScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0 constructor = companion.getConstructor();
-                    Function3 modifierMaterializerOf = ComposeLambdaKt.materializerOf(padding);
+                    Function3 modifierMaterializerOf = LayoutKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -406,12 +409,12 @@ public final class DropOffCitiesListScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    // Only the city name and the final argument, the theme's text colour, are
+                    // Only the city name and the final argument, the theme's body text style, are
                     // supplied; the default mask 32766 covers everything in between.
-                    TextKt.Text(city.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTheme.INSTANCE.getColors(composer, 8).getTextColor(), composer, 0, 0, 32766);
+                    TextKt.Text(city.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getBody1(), composer, 0, 0, 32766);
                     // Default mask 14 keeps the divider's colour, thickness and indent at their
                     // defaults.
-                    DividerKt.Divider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), 0L, 0.0f, 0.0f, composer, 6, 14);
+                    DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0.0f, 0.0f, composer, 6, 14);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -424,7 +427,7 @@ public final class DropOffCitiesListScreenKt {
                     composer.skipToGroupEnd();
                 }
             }
-        }), startRestartGroup, 805306368, 510);
+        }), startRestartGroup, 805306368, 0, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ final class LocationOptionsDialogButton extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1077677131, changed, -1, "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationOptionsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationOptionsScreen.kt:104)");
             }
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // onCancelTapAction's slot, bits 10-12 of the outer word, shifts right by 9 into bits
             // 1-3, TextButton's first slot.
             ButtonKt.TextButton(onClick, buttonModifier, false, null, null, null, null, null, null,

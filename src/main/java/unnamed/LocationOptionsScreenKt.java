@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +64,7 @@ public final class LocationOptionsScreenKt {
                     "co.dalmelor.telgani.android.ui.usecase.location.locationOptions.view.LocationDetails (LocationOptionsScreen.kt:195)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -190,7 +195,7 @@ public final class LocationOptionsScreenKt {
                         // One value for two places: the row's modifier and the spacer between icon
                         // and text. Changing it moves both.
                         float spacing = 8;
-                        Modifier rowModifier = PaddingKt.k(modifierCompanion, 0.0F, Dp.constructorImpl(spacing), 1, null);
+                        Modifier rowModifier = PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(spacing));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(693286680);
@@ -231,7 +236,7 @@ public final class LocationOptionsScreenKt {
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(spacing)), composer2, 6);
                         // text and color keep their masks 0xe and 0x380 because they are the first
                         // and third arguments here too.
-                        TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L,
+                        TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                                 0, false, 0, null, null, composer2, 0x30c00 | dirtyFlags & 0xe | dirtyFlags & 0x380, 0, 65490);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -252,10 +257,10 @@ public final class LocationOptionsScreenKt {
             }
             // onClick's slot moves from bits 10-12 down to bits 1-3, since onClick is the first
             // argument; for example, 2048 >> 9 = 4.
-            SurfaceKt.b(onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false,
+            SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)), 0L, 0L, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOptionBorder()), 0.0F,
                     null, (Function2) ComposableLambdaKt.composableLambda($composer, 1994063435, true, new LocationOptionButtonContent()),
-                    $composer, 0x30180030 | dirtyFlags >> 9 & 0xe, 436);
+                    $composer, 0x30180030 | dirtyFlags >> 9 & 0xe, 0, 436);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -342,7 +347,7 @@ public final class LocationOptionsScreenKt {
             // example, 4 << 9 = 2048. color comes from the theme, so its slot stays 0 and the
             // button compares it itself.
             LocationOptionButton(StringResources_androidKt.stringResource(com.telgani.R.string.location_options_button_edit_location_title, $composer, 0),
-                    com.telgani.R.drawable.ic_edit_location, MaterialTheme.INSTANCE.getColors($composer, 8).j(), onEditTapAction,
+                    com.telgani.R.drawable.ic_edit_location, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8)), onEditTapAction,
                     $composer, dirtyFlags << 9 & 0x1c00);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(6)), $composer, 6);
             // onDeleteTapAction's slot (bits 4-6) shifted left by 6 also lands in bits 10-12.
@@ -532,7 +537,7 @@ public final class LocationOptionsScreenKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Kotlin default mask 7 sends the first three values to their defaults, so
                     // only the fourth, 40, is applied.
-                    Modifier boxModifier = PaddingKt.m(SizeKt.l(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(40), 7, null);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(40));
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     Alignment boxAlignment = alignmentCompanion.getBottomCenter();
                     composer2.startReplaceableGroup(733328855);
@@ -564,11 +569,11 @@ public final class LocationOptionsScreenKt {
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-2137368960);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier backgroundModifier = BackgroundKt.d(modifierCompanion, ColorTokens.getDialogBackground(), null, 2, null);
+                    Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, ColorTokens.getDialogBackground(), RectangleShapeKt.getRectangleShape());
                     // One value for two places: the column's padding modifier and the spacer
                     // between the two surfaces.
                     float grossPadding = 16;
-                    Modifier columnModifier = PaddingKt.k(backgroundModifier, Dp.constructorImpl(grossPadding), 0.0F, 2, null);
+                    Modifier columnModifier = PaddingKt.padding(backgroundModifier, Dp.constructorImpl(grossPadding), 0.0F);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -638,7 +643,7 @@ public final class LocationOptionsScreenKt {
         // cancel button's callback can act. DialogProperties mask 23 (1 + 2 + 4 + 16) sends
         // positions one, two, three and five to their defaults, so only the fourth false is
         // applied.
-        AndroidDialog_androidKt.Dialog(DoNothingAction.INSTANCE, new DialogProperties(false, false, null, false, false, 23, null),
+        AndroidDialog_androidKt.Dialog(DoNothingAction.INSTANCE, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
                 (Function2) ComposableLambdaKt.composableLambda($composer, -214869401, true, new LocationOptionsDialogContent()),
                 $composer, 390, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -716,10 +721,10 @@ public final class LocationOptionsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        // The dialog lays out in the direction the state's UI model gives, not the one inherited
+        // The dialog lays out in the app language's direction (the default locale's), not the one inherited
         // from the caller.
         CompositionLocalKt.CompositionLocalProvider(
-                new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(((LocationOptionsState) state.getValue()).toUiModel().getLayoutDirection())},
+                new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LanguageCode.Factory.fromCode(Locale.getDefault().getLanguage()).getLayoutDirection())},
                 (Function2) ComposableLambdaKt.composableLambda($composer, 550304473, true, new LocationOptionsDialogHostContent()),
                 $composer, 56);
         if (ComposerKt.isTraceInProgress()) {
@@ -789,7 +794,7 @@ public final class LocationOptionsScreenKt {
             }
             // content's slot (bits 4-6) shifted left by 15 lands in bits 19-21 (0x380000), the
             // slot of the seventh argument, where content is passed.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier2, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)),
                     ColorTokens.getSurfaceBackground(), 0L, null, 0.0F, content, $composer, 0x380000 & $dirty << 15 | 0x180, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

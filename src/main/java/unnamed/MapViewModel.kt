@@ -40,7 +40,7 @@ open class MapViewModel(
     protected companion object {
         // This pin is used when no constructor location is given and the device location is not
         // requested or its lookup fails.
-        private val DEFAULT_LOCATION = GeoPoint(24.7136, 46.6753)
+        val DEFAULT_LOCATION = GeoPoint(24.7136, 46.6753)
     }
 
     fun onUserLocationAvailable(forceUseOfDefaultLocation: Boolean) {
