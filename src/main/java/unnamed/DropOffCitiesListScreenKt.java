@@ -220,7 +220,7 @@ public final class DropOffCitiesListScreenKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Default mask 7 covers the first three arguments, so the null and zeros passed are
             // ignored and defaults apply.
-            ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0.0f, 0L, startRestartGroup, 0, 7);
+            ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0L, 0.0f, startRestartGroup, 0, 7);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

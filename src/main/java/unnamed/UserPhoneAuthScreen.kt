@@ -20,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -322,11 +323,12 @@ fun UserPhoneAuthScreen(
                         // With no view model the sheet has no list to show; the 1.dp minimum
                         // height above still gives it a non-zero size.
                         DialogTarget.COUNTRY_CODE -> if (countryCodeViewModel != null) {
-                            CountryCodeSelection(
-                                viewModel = countryCodeViewModel,
-                                isBottomSheet = true,
-                                onCountryCodeSelected = onCountryCodeSelected,
-                                onDismiss = onDisposeAction,
+                            CountryCodeScreenKt.CountryCodeScreen(
+                                countryCodeViewModel,
+                                true,
+                                onCountryCodeSelected,
+                                onDisposeAction,
+                                currentComposer, 0, 0,
                             )
                         }
                         else -> Unit
