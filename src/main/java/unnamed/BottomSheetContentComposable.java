@@ -33,9 +33,9 @@ final class BottomSheetContentComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object j0(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         this.render((Composer)object, ((Number)object2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.SwitchKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class EnvironmentSelectionDialogKt {
          Composer.Companion composerCompanion = Composer.Companion;
          if (rememberedFlag == composerCompanion.getEmpty()) {
             // The switch value starts off. Every row and the submit button read it.
-            rememberedFlag = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedFlag);
          }
 
@@ -80,7 +81,7 @@ public final class EnvironmentSelectionDialogKt {
          Object rememberedToggle = restartComposer.rememberedValue();
          if (rememberedToggle == composerCompanion.getEmpty()) {
             // Decides whether the custom host field and submit button are shown. Starts hidden.
-            rememberedToggle = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedToggle);
          }
 
@@ -90,7 +91,7 @@ public final class EnvironmentSelectionDialogKt {
          Object rememberedHost = restartComposer.rememberedValue();
          if (rememberedHost == composerCompanion.getEmpty()) {
             // Custom host text, starting empty.
-            rememberedHost = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            rememberedHost = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedHost);
          }
 
@@ -100,7 +101,7 @@ public final class EnvironmentSelectionDialogKt {
          float cornerRadius = 25;
          // Mask 12 leaves the last two corner arguments at their defaults, so only the top corners
          // get the 25 dp radius.
-         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$default(Dp.constructorImpl(cornerRadius), Dp.constructorImpl(cornerRadius), 0.0F, 0.0F, 12, null);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius), Dp.constructorImpl(cornerRadius), 0.0F, 0.0F);
          // The body lambda reads dirty later, so it is copied into a final local.
          final int capturedDirty = dirty;
 
@@ -122,7 +123,7 @@ public final class EnvironmentSelectionDialogKt {
                   float spacing = 10;
                   // Mask 1 defaults the first padding argument, leaving only 10 dp of vertical
                   // padding.
-                  Modifier columnModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing), 1, null);
+                  Modifier columnModifier = PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(spacing));
                   Arrangement arrangement = Arrangement.INSTANCE;
                   Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getCenter();
                   Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -196,7 +197,7 @@ public final class EnvironmentSelectionDialogKt {
                   // The custom row has no URL, so it passes empty text. The 48 marks that literal
                   // as static in the item's second slot. Its handler ignores both arguments.
                   EnvironmentSelectionDialogKt.EnvironmentItem(customTitle, "", (Function2) toggleHandler, EnvironmentSelectionDialogKt.isFlag(flag), composer, 48);
-                  Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                  Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
                   // Row holding the switch and its label. Its nodes are built with the same
                   // sequence as the column.
@@ -289,7 +290,7 @@ public final class EnvironmentSelectionDialogKt {
                      composer.endReplaceableGroup();
                      // Submit sends the typed host and the current switch value. An empty host is
                      // sent as is.
-                     ButtonKt.baseButton(submitTitle, submitModifier, false, false, null, null, 0.0F, 0L, 0L, 0L, null, null, (Function0) submitHandler, composer, 48, 0, 4092);
+                     ButtonKt.basicButton(submitTitle, submitModifier, false, false, null, null, 0.0F, 0L, 0L, 0L, null, null, (Function0) submitHandler, composer, 48, 0, 4092);
                   }
 
                   // Closes the column's two content groups, its node and its two outer groups,
@@ -317,7 +318,7 @@ public final class EnvironmentSelectionDialogKt {
 
          // The fixed key 1851106791 identifies this lambda's group, so recomposition updates the
          // same body instead of rebuilding it.
-         SectionSurface.Panel(null, shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1851106791, true, new DialogContent()), restartComposer, 1573248, 57);
+         SurfaceKt.Surface(null, shape, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1851106791, true, new DialogContent()), restartComposer, 1573248, 57);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -488,7 +489,7 @@ public final class EnvironmentSelectionDialogKt {
 
                   // Full width with 16 dp horizontal and 6 dp vertical padding. SpaceBetween puts
                   // the title at the start and the text at the end.
-                  Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16), Dp.constructorImpl(6));
+                  Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(16), Dp.constructorImpl(6));
                   Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                   String itemTitle = title;
@@ -527,7 +528,7 @@ public final class EnvironmentSelectionDialogKt {
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // itemDirty & 14 forwards the title's change bits into Text's first slot, so
                   // Text can skip when the title is unchanged.
-                  TextKt.Text(itemTitle, null, 0L, TextUnitKt.getSp(18), null, FontFamilyTokens.INSTANCE.getRegular(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, itemDirty & 14 | 0x30c00, 0, 65494);
+                  TextKt.Text(itemTitle, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, itemDirty & 14 | 0x30c00, 0, 65494);
                   // Shifting right by 3 moves the text slot into Text's first slot: 32 becomes 4
                   // (different), and 16 becomes 2 (same).
                   TextKt.Text(itemText, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, itemDirty >> 3 & 14 | 0xc00, 0, 65526);
@@ -552,7 +553,7 @@ public final class EnvironmentSelectionDialogKt {
          }
 
          // 805306368 is 0x30000000, marking the content lambda in Card's tenth slot as static.
-         SectionSurface.Card(onClick, null, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -311385471, true, new ItemContent()), restartComposer, 805306368, 510);
+         SurfaceKt.Surface(onClick, null, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -311385471, true, new ItemContent()), restartComposer, 805306368, 0, 510);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

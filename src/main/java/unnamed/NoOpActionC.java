@@ -20,7 +20,7 @@ final class NoOpActionC extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.noOp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

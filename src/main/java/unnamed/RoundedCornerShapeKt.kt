@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.Dp as RealDp
 object RoundedCornerShapeKt {
     @JvmStatic @JvmName("RoundedCornerShape") fun RoundedCornerShape(size: RealDp): RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(size)
+    @JvmStatic @JvmName("RoundedCornerShape") fun RoundedCornerShape(topStart: RealDp, topEnd: RealDp, bottomEnd: RealDp, bottomStart: RealDp): RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
     @JvmStatic fun RoundedCornerShape(percent: Int): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
     @JvmStatic fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(corner)
     @JvmStatic fun getCircleShape(): RoundedCornerShape = CircleShape

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Adapts search, which returns a Job, to a Unit-returning callback. The Job is dropped, so callers
