@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubscriptionPolicyProvider implements SubscriptionPolicyRepository {
+public final class SubscriptionPolicyProvider implements SubscriptionPolicy {
     private final LanguageRepository chosenLanguageRepository;
-    private final SubscriptionPolicyLoaderService subscriptionPolicyLoader;
+    private final DropoffLocationProvider subscriptionPolicyLoader;
 
-    public SubscriptionPolicyProvider(SubscriptionPolicyLoaderService subscriptionPolicyLoaderService, LanguageRepository chosenLanguageRepository) {
+    public SubscriptionPolicyProvider(DropoffLocationProvider subscriptionPolicyLoaderService, LanguageRepository chosenLanguageRepository) {
         Intrinsics.checkNotNullParameter(subscriptionPolicyLoaderService, "subscriptionPolicyLoaderService");
         Intrinsics.checkNotNullParameter(chosenLanguageRepository, "chosenLanguageRepository");
         this.subscriptionPolicyLoader = subscriptionPolicyLoaderService;
         this.chosenLanguageRepository = chosenLanguageRepository;
     }
 
-    @Override // unnamed.SubscriptionPolicyRepository
+    @Override // unnamed.SubscriptionPolicy
     public Response getPolicy() {
-        return this.subscriptionPolicyLoader.load(this.chosenLanguageRepository.getChosenLanguage());
+        return this.subscriptionPolicyLoader.load(this.chosenLanguageRepository.getLanguage());
     }
 }
