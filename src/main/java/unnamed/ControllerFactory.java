@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class ControllerFactory extends Lambda<ScreenNavigator> implements Function2<Scope, ParametersHolder, ScreenNavigator> {
+final class ControllerFactory extends Lambda<ScannerNavigator> implements Function2<Scope, ParametersHolder, ScannerNavigator> {
   public static final ControllerFactory instance = new ControllerFactory();
 
   @Override
-  public final ScreenNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final ScannerNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The cast below relies on this check, because a null controller throws DefinitionParameterException instead of
     // reaching the constructor.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new ScreenNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavHostViewModel((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   ControllerFactory() {

@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class HandlerFactory extends Lambda<PageNavigator> implements Function2<Scope, ParametersHolder, PageNavigator> {
+final class HandlerFactory extends Lambda<OfferNavigator> implements Function2<Scope, ParametersHolder, OfferNavigator> {
   public static final HandlerFactory instance = new HandlerFactory();
 
   @Override
-  public final PageNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final OfferNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The parameters must carry the nav controller; the tracker is resolved from the scope with
     // both optional arguments null.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new PageNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavHostViewModel((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   HandlerFactory() {

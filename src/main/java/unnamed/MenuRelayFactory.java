@@ -1,45 +1,37 @@
 package unnamed;
 
 import org.koin.core.error.DefinitionParameterException;
-
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
-import kotlin.reflect.KClass;
-import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
-/**
- * Builds a BookingListViewModel. There is no required caller parameter, so there is no
- * DefinitionParameterException branch here.
- */
-final class MenuRelayFactory extends Lambda<BookingListViewModel> implements Function2<Scope, ParametersHolder, BookingListViewModel> {
-    public static final MenuRelayFactory INSTANCE = new MenuRelayFactory();
-    MenuRelayFactory() {
-        super(2);
+final class MenuRelayFactory extends Lambda<SmsCodeNavigator> implements Function2<Scope, ParametersHolder, SmsCodeNavigator> {
+  public static final MenuRelayFactory instance = new MenuRelayFactory();
+
+  @Override
+  public final SmsCodeNavigator invoke(final Scope scope, final ParametersHolder params) {
+    // The caller must pass the nav controller as a parameter; if it is absent, DefinitionParameterException is thrown
+    // naming the expected type.
+    Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
+    if (navController == null) {
+      throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
+    // Relay is resolved only under the MENU_RELAY_NAME qualifier.
+    return new NavigationResultHandler((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Relay) scope.get(Reflection.getOrCreateKotlinClass(Relay.class), QualifierKt.named("MENU_RELAY_NAME"), null));
+  }
 
-    @Override 
-    public final BookingListViewModel invoke(Scope scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(params, "params");
-        KClass modulePreferences = Reflection.getOrCreateKotlinClass(StringFormatter.class);
-        StringFormatter analyticsManager = (StringFormatter) scope.get(modulePreferences, null, null);
-        KClass paperManager = Reflection.getOrCreateKotlinClass(BookingInteractor.class);
-        BookingInteractor subscriptionInteractor = (BookingInteractor) scope.get(paperManager, null, null);
-        // Only the MessageListener lookup receives the caller's params.
-        StoreParamsSupplier progress = new StoreParamsSupplier(params);
-        KClass stateHandle = Reflection.getOrCreateKotlinClass(MessageListener.class);
-        MessageListener session = (MessageListener) scope.get(stateHandle, null, progress);
-        // This is the same label MainMenuFactory uses, so both resolve the Relay bound under
-        // MENU_RELAY_NAME rather than an unqualified one.
-        StringQualifier resources = QualifierKt.named("MENU_RELAY_NAME");
-        KClass resetToNavigation = Reflection.getOrCreateKotlinClass(Relay.class);
-        Relay canUseNearbyOffices = (Relay) scope.get(resetToNavigation, resources, null);
-        return new BookingListViewModel(analyticsManager, subscriptionInteractor, session, canUseNearbyOffices);
-    }
+  MenuRelayFactory() {
+    super(2);
+  }
 
+  // Throws the checked DefinitionParameterException without declaring it, as the Kotlin original does.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
 }

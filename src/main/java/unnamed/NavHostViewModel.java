@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavHostViewModel extends BaseNavViewModel implements NavigationHost {
-    public NavHostViewModel(NavControllerImpl navControllerImpl, AnalyticsTracker analyticsTracker) {
-        // Both arguments are null-checked before the base constructor runs, so it never receives
-        // null.
+/**
+ * The plainest navigator over the host's NavHostController: it can only leave the current screen.
+ * It serves every navigator type of NavigationModule that declares no members of its own.
+ */
+public final class NavHostViewModel extends BaseNavViewModel implements NavigationHost, BaseMarker, SessionCallbacks, OnboardingNavigator, ProfileNavigator, SupportNavigator, WalletNavigator, InsuranceNavigator, ClaimNavigator, DocumentNavigator, ChatNavigator, NotificationNavigator, SettingsNavigator, ReviewNavigator, RatingNavigator, OfferNavigator, ReturnNavigator, ScannerNavigator, AccountNavigator, AddressNavigator, VehicleNavigator, DepositNavigator, ShareLocationNavigator, Navigator {
+    public NavHostViewModel(NavHostController navControllerImpl, AnalyticsTracker analyticsTracker) {
+        super(navControllerImpl, analyticsTracker);
         Intrinsics.checkNotNullParameter(navControllerImpl, "navHostController");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
-        super(navControllerImpl, analyticsTracker);
     }
 }

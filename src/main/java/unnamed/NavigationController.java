@@ -14,7 +14,7 @@ public final class NavigationController extends BaseNavViewModel implements Navi
 
     @Override
     public void navigate() {
-        // Always goes to Routes.DESTINATION with the same fixed arguments.
-        navigate(Routes.DESTINATION, true, false, false);
+        // Always goes to the main screen with the same fixed arguments.
+        navigate(MainScreen.INSTANCE, true, false, false);
     }
 }

@@ -13,13 +13,13 @@ public final class NavigationCoordinator extends BaseNavViewModel implements Boo
     @Override
     public void openHome() {
         // openHome and openBooking differ only in the flags passed to navigateTo.
-        navigate(Destinations.main, true, false, false);
+        navigate(MainScreen.INSTANCE, true, false, false);
     }
 
     @Override
     public void openBooking(String bookingUuid, boolean isCurrentReservation, String subscriptionUuid, boolean isNavigatingToInvalidReservation) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
-        navigate(Destinations.main, false, true, true);
+        navigate(MainScreen.INSTANCE, false, true, true);
     }
 }

@@ -402,7 +402,7 @@ final class NavigationModule extends Lambda implements Function1 {
       ServerFactory extrasDefinition = ServerFactory.instance;
       Qualifier extrasScope = rootScopes.getRootScopeQualifier();
       List extrasSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition extrasBean = new BeanDefinition(extrasScope, Reflection.getOrCreateKotlinClass(ExtrasNavigator.class), null, extrasDefinition, kind, extrasSecondaryTypes);
+      BeanDefinition extrasBean = new BeanDefinition(extrasScope, Reflection.getOrCreateKotlinClass(MenuEventListener.class), null, extrasDefinition, kind, extrasSecondaryTypes);
       key = BeanDefinitionKt.indexKey(extrasBean.getPrimaryType(), null, extrasScope);
       FactoryInstanceFactory extrasFactory = new FactoryInstanceFactory(extrasBean);
       $this$module.saveMapping(key, extrasFactory, false);

@@ -12,7 +12,7 @@ public final class NotificationsNavigator extends BaseNavViewModel implements Sc
 
     @Override
     public void showError() {
-        navigate(ErrorScreen.INSTANCE, false, false, false);
+        navigate(AccountScreen.INSTANCE, false, false, false);
     }
 
     /**
@@ -24,10 +24,10 @@ public final class NotificationsNavigator extends BaseNavViewModel implements Sc
     }
 
     /**
-     * Retrying navigates to RetryScreen; nothing is reloaded here.
+     * Retrying opens the profile update screen (a new licence photo); nothing is reloaded here.
      */
     @Override
     public void onRetry() {
-        navigate(RetryScreen.INSTANCE, false, false, false);
+        navigate(UserProfileUpdateScreen.INSTANCE, false, false, false);
     }
 }

@@ -9,14 +9,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class PresenterFactory extends Lambda<DetailNavigator> implements Function2<Scope, ParametersHolder, DetailNavigator> {
+final class PresenterFactory extends Lambda<DriverLicenseNavigator> implements Function2<Scope, ParametersHolder, DriverLicenseNavigator> {
   public static final PresenterFactory instance = new PresenterFactory();
 
   /**
    * Builds a DetailNavigatorImpl; the nav controller must be in the parameters or DefinitionParameterException is thrown.
    */
   @Override
-  public final DetailNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final DriverLicenseNavigator invoke(final Scope scope, final ParametersHolder params) {
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));

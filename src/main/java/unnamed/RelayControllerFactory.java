@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayControllerFactory extends Lambda<DialogNavigator> implements Function2<Scope, ParametersHolder, DialogNavigator> {
+final class RelayControllerFactory extends Lambda<WalletNavigator> implements Function2<Scope, ParametersHolder, WalletNavigator> {
   public static final RelayControllerFactory instance = new RelayControllerFactory();
 
   @Override
-  public final DialogNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final WalletNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Dialog navigation needs the caller's nav controller; without it, DefinitionParameterException is thrown naming the
     // missing type.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new DialogNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavHostViewModel((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayControllerFactory() {

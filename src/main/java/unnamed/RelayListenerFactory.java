@@ -9,14 +9,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayListenerFactory extends Lambda<MenuNavigator> implements Function2<Scope, ParametersHolder, MenuNavigator> {
+final class RelayListenerFactory extends Lambda<SmsCodeNavigator> implements Function2<Scope, ParametersHolder, SmsCodeNavigator> {
   /**
    * invoke reads no fields, so every call can share this one object.
    */
   public static final RelayListenerFactory instance = new RelayListenerFactory();
 
   @Override
-  public final MenuNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final SmsCodeNavigator invoke(final Scope scope, final ParametersHolder params) {
     // A missing controller throws DefinitionParameterException.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RelayNavigator extends BaseNavViewModel implements MenuEventListener {
+public final class RelayNavigator extends BaseNavViewModel implements MenuEventListener, SmsCodeNavigator {
     private final Relay<MenuEvent> relay;
 
     public RelayNavigator(final NavHostController navController, final AnalyticsTracker analytics, final Relay<MenuEvent> relay) {
@@ -24,5 +24,16 @@ public final class RelayNavigator extends BaseNavViewModel implements MenuEventL
         if (event != null) {
             this.relay.accept(event);
         }
+    }
+
+    /** Signing in from the profile (SMS_CODE_VERIFICATION_LOGIN_NAVIGATOR_USER_PROFILE) ends on the account screen. */
+    @Override
+    public void navigateAfterCode(final boolean isRegistration) {
+        navigate(AccountScreen.INSTANCE, false, true, false);
+    }
+
+    @Override
+    public void navigateToDestination(final MenuEvent destination) {
+        onMenuEvent(destination);
     }
 }

@@ -9,20 +9,20 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayPresenterFactory extends Lambda<FeatureNavigator> implements Function2<Scope, ParametersHolder, FeatureNavigator> {
+final class RelayPresenterFactory extends Lambda<OnboardingNavigator> implements Function2<Scope, ParametersHolder, OnboardingNavigator> {
   public static final RelayPresenterFactory instance = new RelayPresenterFactory();
 
   /**
-   * Builds a FeatureNavigatorImpl from the passed nav controller and the scope's analytics
+   * Builds a NavHostViewModel from the passed nav controller and the scope's analytics
    * tracker, and throws DefinitionParameterException if the controller is absent.
    */
   @Override
-  public final FeatureNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final OnboardingNavigator invoke(final Scope scope, final ParametersHolder params) {
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new FeatureNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavHostViewModel((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayPresenterFactory() {

@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayServerFactory extends Lambda<SectionNavigator> implements Function2<Scope, ParametersHolder, SectionNavigator> {
+final class RelayServerFactory extends Lambda<SupportNavigator> implements Function2<Scope, ParametersHolder, SupportNavigator> {
   public static final RelayServerFactory instance = new RelayServerFactory();
 
   @Override
-  public final SectionNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final SupportNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Throws DefinitionParameterException when the caller supplied no nav controller; otherwise the scope's unqualified
     // tracker completes the navigator.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new SectionNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavHostViewModel((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   RelayServerFactory() {

@@ -10,18 +10,18 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class ServerFactory extends Lambda<MenuActionNavigator> implements Function2<Scope, ParametersHolder, MenuActionNavigator> {
+final class ServerFactory extends Lambda<MenuEventListener> implements Function2<Scope, ParametersHolder, MenuEventListener> {
   public static final ServerFactory instance = new ServerFactory();
 
   @Override
-  public final MenuActionNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final MenuEventListener invoke(final Scope scope, final ParametersHolder params) {
     // A missing controller throws DefinitionParameterException before any scope lookup.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
     // Like the menu factories, this one also needs a Relay bound under MENU_RELAY_NAME.
-    return new MenuActionNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Relay) scope.get(Reflection.getOrCreateKotlinClass(Relay.class), QualifierKt.named("MENU_RELAY_NAME"), null));
+    return new RelayNavigator((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (Relay) scope.get(Reflection.getOrCreateKotlinClass(Relay.class), QualifierKt.named("MENU_RELAY_NAME"), null));
   }
 
   ServerFactory() {

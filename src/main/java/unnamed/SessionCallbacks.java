@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Extends q57 and adds no methods.
+ * A navigator contract (BaseInterface) that adds no methods.
  */
-public interface SessionCallbacks extends q57 {
+public interface SessionCallbacks extends BaseInterface {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,13 +30,13 @@ final class SessionCallbacksFactory extends Lambda<SessionCallbacks> implements 
             // The null checks run first, so a null scope or parameter set fails before any lookup.
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "params");
-            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavControllerImpl.class));
+            Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
             if (value == null) {
-                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavControllerImpl.class)) + '\'');
+                throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + '\'');
             }
-            NavControllerImpl navControllerImpl = (NavControllerImpl) value;
+            NavHostController navControllerImpl = (NavHostController) value;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-            return new SessionCallbacksImpl(navControllerImpl, analyticsTracker);
+            return new NavHostViewModel(navControllerImpl, analyticsTracker);
         } catch (Throwable th) {
             // Checked or unchecked, the original throwable reaches the caller as it is.
             throw rethrow(th);

@@ -9,18 +9,18 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class TaskFactory extends Lambda<TabNavigator> implements Function2<Scope, ParametersHolder, TabNavigator> {
+final class TaskFactory extends Lambda<ReturnNavigator> implements Function2<Scope, ParametersHolder, ReturnNavigator> {
   public static final TaskFactory instance = new TaskFactory();
 
   @Override
-  public final TabNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final ReturnNavigator invoke(final Scope scope, final ParametersHolder params) {
     // The controller comes from the caller's parameters, not the scope; a null lookup throws DefinitionParameterException
     // naming the type.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
     if (navController == null) {
       throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(NavHostController.class)) + "'"));
     }
-    return new TabNavigatorImpl((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+    return new NavHostViewModel((NavHostController) navController, (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   TaskFactory() {

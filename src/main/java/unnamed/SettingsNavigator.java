@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bound in NavigationModule; nothing resolves it, so it declares no members. NavHostViewModel implements it. */
+public interface SettingsNavigator {
+}
