@@ -354,7 +354,7 @@ final class NavigationModule extends Lambda implements Function1 {
       RelayFactory receiptDefinition = RelayFactory.instance;
       Qualifier receiptScope = rootScopes.getRootScopeQualifier();
       List receiptSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition receiptBean = new BeanDefinition(receiptScope, Reflection.getOrCreateKotlinClass(ReceiptNavigator.class), null, receiptDefinition, kind, receiptSecondaryTypes);
+      BeanDefinition receiptBean = new BeanDefinition(receiptScope, Reflection.getOrCreateKotlinClass(BookingNavigator4.class), null, receiptDefinition, kind, receiptSecondaryTypes);
       key = BeanDefinitionKt.indexKey(receiptBean.getPrimaryType(), null, receiptScope);
       FactoryInstanceFactory receiptFactory = new FactoryInstanceFactory(receiptBean);
       $this$module.saveMapping(key, receiptFactory, false);

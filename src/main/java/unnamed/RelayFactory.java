@@ -9,11 +9,11 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 
-final class RelayFactory extends Lambda<FlowNavigator> implements Function2<Scope, ParametersHolder, FlowNavigator> {
+final class RelayFactory extends Lambda<BookingNavigator> implements Function2<Scope, ParametersHolder, BookingNavigator> {
   public static final RelayFactory instance = new RelayFactory();
 
   @Override
-  public final FlowNavigator invoke(final Scope scope, final ParametersHolder params) {
+  public final BookingNavigator invoke(final Scope scope, final ParametersHolder params) {
     // Only the nav controller comes from the call parameters, while the tracker comes from the
     // scope. A missing controller throws DefinitionParameterException.
     Object navController = params.getOrNull(Reflection.getOrCreateKotlinClass(NavHostController.class));
