@@ -34,7 +34,7 @@ object StorageModules {
     private val module: Module = module {
         factory<BookingListStore>(definition = BookingListStoreFactory.INSTANCE)
         factory<CarSearchRepository>(definition = ServiceFactory16.INSTANCE)
-        factory<CarsLocalSource>(definition = BookingServiceFactory.INSTANCE)
+        factory<BookingService>(definition = BookingServiceFactory.INSTANCE)
         factory<CarsRemoteSource>(definition = ServiceFactory9.INSTANCE)
         factory<FiltersRepository>(definition = FiltersRepositoryFactory.INSTANCE)
         factory<LeasingRepository>(definition = CarDetailsServiceFactory.INSTANCE)
@@ -134,7 +134,7 @@ object UseCaseFactories {
         factory<Enablement>(definition = EnablementFactory.INSTANCE)
         factory<EventRelayProvider>(definition = MenuRelayFactory2.INSTANCE)
         factory<ItemListProvider>(definition = ItemListProviderFactory.INSTANCE)
-        factory<ItemRepository3>(definition = BookingCancelServiceFactory.INSTANCE)
+        factory<BookingCancelService>(definition = BookingCancelServiceFactory.INSTANCE)
         factory<LocationProvider>(definition = ServiceFactory10.INSTANCE)
         factory<MapInteractor>(definition = MapInteractorFactory.INSTANCE)
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
