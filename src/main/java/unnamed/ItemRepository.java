@@ -3,20 +3,21 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Most reads come back as flows. getEntries and getBooking return directly.
  */
 public interface ItemRepository extends BaseRepository {
-    DataFlow<List<BookingCancelReason2>> getAllItems();
+    Flow<List<BookingCancelReason2>> getAllItems();
 
     List<BankOption> getEntries();
 
-    DataFlow<UpdateResult> updateItem(String str, ItemUpdateRequest payload);
+    Flow<UpdateResult> updateItem(String str, ItemUpdateRequest payload);
 
-    DataFlow<ItemDetails> getDetails(String str);
+    Flow<ItemDetails> getDetails(String str);
 
-    DataFlow<Unit> submit(String str, ItemUpdateRequest payload);
+    Flow<Unit> submit(String str, ItemUpdateRequest payload);
 
     BookingModel getBooking(String str);
 }

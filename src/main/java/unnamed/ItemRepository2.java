@@ -9,7 +9,7 @@ public interface ItemRepository2 extends BaseRepository {
      * Returns a flow of car tiles for the given filter, period, location and sort order.
      */
     public Flow<List<CarTile>> loadCategories(
-            CategoryFilter initialCategoryFilter,
+            CarCategoryFilter initialCategoryFilter,
             boolean fetchVehicles,
             RentalPeriod selectedRentalPeriod,
             ResolvedLocation selectedResolvedLocation,
