@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both pages use the fixed pageSize. Next starts at the holder's current value, and previous
  * starts at the holder's withOffset(pageSize) result.
  */
-public final class PagingRequestFactory implements PageRequestSource {
+public final class PagingRequestFactory implements PagingRequest {
    private final int pageSize;
    private final StartIndexValueHolder startIndexHolder;
 
