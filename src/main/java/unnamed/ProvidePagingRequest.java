@@ -20,7 +20,7 @@ final class ProvidePagingRequest extends Lambda<PagingRequest> implements Functi
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The 10 here is the same value ProvideBookingPager passes to BookingPagerImpl.
-        // BookingRepository comes from RepositoryModule.
-        return new PagingRequestFactory(10, (BookingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null));
+        // The lookup asks for the start-index holder PagingRequestFactory takes.
+        return new PagingRequestFactory(10, (StartIndexValueHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(StartIndexValueHolder.class), null, null));
     }
 }
