@@ -33,7 +33,6 @@ object CoreModules {
 object StorageModules {
     private val module: Module = module {
         factory<BookingListStore>(definition = BookingListStoreFactory.INSTANCE)
-        factory<CarSearchRepository>(definition = ServiceFactory16.INSTANCE)
         factory<BookingService>(definition = BookingServiceFactory.INSTANCE)
         factory<CarsRemoteSource>(definition = ServiceFactory9.INSTANCE)
         factory<FiltersRepository>(definition = FiltersRepositoryFactory.INSTANCE)
@@ -41,7 +40,6 @@ object StorageModules {
         factory<PickDropDateSource>(definition = ServiceFactory13.INSTANCE)
         factory<RangeSource>(definition = RangeSourceFactory.INSTANCE)
         factory<SettingsStore2>(definition = LoyaltyServiceFactory.INSTANCE)
-        factory<TransformerRepository>(definition = TransformerRepositoryFactory.INSTANCE)
         factory<VehicleRepository>(definition = VehicleRepositoryFactory.INSTANCE)
     }
 
@@ -63,20 +61,15 @@ object ServiceModules {
         factory<CustomerLocationService>(definition = CustomerLocationServiceFactory.INSTANCE)
         factory<HyperpayPaymentBookingService>(definition = ServiceFactory14.INSTANCE)
         factory<TelganiLoyaltyProgramService>(definition = ServiceFactory4.INSTANCE)
-        factory<MarketingService>(definition = MarketingServiceFactory.INSTANCE)
         factory<MoreService>(definition = ServiceFactory21.INSTANCE)
         factory<NavigatorService>(definition = NavigatorServiceFactory.INSTANCE)
         factory<PaymentBookingService>(definition = ServiceFactory2.INSTANCE)
-        factory<PaymentFlowService>(definition = PaymentFlowServiceFactory.INSTANCE)
-        factory<PaymentModificationService>(definition = ServiceFactory5.INSTANCE)
         factory<PickDropDateService>(definition = PickDropDateServiceFactory.INSTANCE)
         factory<StandardPaymentBookingCreationService>(definition = ServiceFactory8.INSTANCE)
         factory<SubscriptionService>(definition = ServiceFactory12.INSTANCE)
         factory<TamaraPaymentBookingCreationService>(definition = ServiceFactory20.INSTANCE)
         factory<UserPhoneAuthService>(definition = UserPhoneAuthServiceFactory.INSTANCE)
         factory<UserProfileUpdateService>(definition = ServiceFactory1.INSTANCE)
-        factory<ValidationService>(definition = ValidationServiceFactory.INSTANCE)
-        factory<WalletPaymentService>(definition = ServiceFactory23.INSTANCE)
     }
 
     @JvmStatic
@@ -97,7 +90,6 @@ object ViewModelFactories {
         viewModel<CarBrandViewModel>(definition = CarBarendViewModelFactory.INSTANCE)
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
         viewModel<ChargeViewModel>(definition = ChargeFactory.INSTANCE)
-        viewModel<DeliveryLocationViewModel>(definition = WalletFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
         viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN"), definition = DriverLicenseMainViewModelFactory.INSTANCE)
@@ -113,13 +105,11 @@ object ViewModelFactories {
         viewModel<MapViewModel>(definition = MapViewModelFactory.INSTANCE)
         viewModel<PaymentOptionsViewModel>(definition = AccountSettingsFactory.INSTANCE)
         viewModel<UserPhoneAuthViewModel>(definition = ServiceViewModelFactory.INSTANCE)
-        viewModel<SessionStateViewModel>(definition = SessionFactory.INSTANCE)
         viewModel<ShareLocationViewModel>(qualifier = named("SHARE_LOCATION_SERVICE_SELECTION_VIEW_MODULE"), definition = ShareLocationViewModelFactory.INSTANCE)
         viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_USER_PROFILE"), definition = LoginUserProfileFactory.INSTANCE)
         viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_CREATE_ACCOUNT_VIEW_MODEL"), definition = CreateAccountSmsFactory.INSTANCE)
         viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_MAIN"), definition = LoginMainFactory.INSTANCE)
         viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
-        viewModel<TripViewModel>(definition = TripViewModelFactory.INSTANCE)
         viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
     }
 }
@@ -128,14 +118,10 @@ object ViewModelFactories {
 object UseCaseFactories {
     @JvmField
     val module: Module.() -> Unit = {
-        factory<CustomerLocationProvider>(definition = ServiceFactory24.INSTANCE)
         factory<DateSelector>(definition = DateSelectorFactory.INSTANCE)
-        factory<DropoffLocationProvider>(definition = ServiceFactory15.INSTANCE)
         factory<Enablement>(definition = EnablementFactory.INSTANCE)
         factory<EventRelayProvider>(definition = MenuRelayFactory2.INSTANCE)
-        factory<ItemListProvider>(definition = ItemListProviderFactory.INSTANCE)
         factory<BookingCancelService>(definition = BookingCancelServiceFactory.INSTANCE)
-        factory<LocationProvider>(definition = ServiceFactory10.INSTANCE)
         factory<MapInteractor>(definition = MapInteractorFactory.INSTANCE)
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
         factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
@@ -145,12 +131,9 @@ object UseCaseFactories {
         factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
         factory<CalendarInteractor> { CalendarInteractorImpl(get(), get()) }
         factory<RangeProvider>(definition = RangeProviderFactory.INSTANCE)
-        factory<ResultMapper>(definition = ResultMapperFactory.INSTANCE)
         factory<SearchResultsProvider>(definition = SearchResultsProviderFactory.INSTANCE)
-        factory<SubscriptionPolicy>(definition = ServiceFactory18.INSTANCE)
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
-        factory<Transformer>(definition = TransformerFactory.INSTANCE)
     }
 }
