@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -19,12 +20,12 @@ public final class BookingCancelAfAnalyticsParams {
     private final Integer bookingDays;
     private final CancelReasonUi reason;
     private final Integer carYear;
-    private final CarModel carType;
+    private final CarType carType;
     private final String bookingId;
     private final String refundAmount;
     private final BookingKind bookingType;
 
-    public BookingCancelAfAnalyticsParams(String userId, String userName, DateTime userBirthdate, String userLicense, String userPhone, DateTime bookingDate, Integer bookingDays, CancelReasonUi reason, Integer carYear, CarModel carType, String bookingId, String refundAmount, BookingKind bookingType) {
+    public BookingCancelAfAnalyticsParams(String userId, String userName, DateTime userBirthdate, String userLicense, String userPhone, DateTime bookingDate, Integer bookingDays, CancelReasonUi reason, Integer carYear, CarType carType, String bookingId, String refundAmount, BookingKind bookingType) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(bookingId, "bookingId");
         Intrinsics.checkNotNullParameter(refundAmount, "refundAmount");
@@ -43,10 +44,10 @@ public final class BookingCancelAfAnalyticsParams {
         this.bookingType = bookingType;
     }
 
-    public final AnalyticsEvent toAnalyticsEvent() {
-        // bookingType is not passed to AnalyticsEvent. bookingId and refundAmount come before
+    public final BookingCancelAnalyticsParams toAnalyticsEvent() {
+        // bookingType is not passed to BookingCancelAnalyticsParams. bookingId and refundAmount come before
         // carYear and carType here, so the order must match that constructor.
-        return new AnalyticsEvent(this.userId, this.userName, this.userBirthdate, this.userLicense, this.userPhone, this.bookingDate, this.bookingDays, this.reason, this.bookingId, this.refundAmount, this.carYear, this.carType);
+        return new BookingCancelAnalyticsParams(this.userId, this.userName, this.userBirthdate, this.userLicense, this.userPhone, this.bookingDate, this.bookingDays, this.reason, this.bookingId, this.refundAmount, this.carYear, this.carType);
     }
 
     /**
@@ -56,8 +57,8 @@ public final class BookingCancelAfAnalyticsParams {
     public final Map<String, Object> toMap() {
         // A null reason becomes an empty "Cancellation_reason". Other null fields stay null in the
         // map.
-        String reasonText = this.reason != null ? this.reason.getText() : null;
-        return MapsKt.mapOf(PairFactory.pairOf("User_Id", this.userId), PairFactory.pairOf("User_Name", this.userName), PairFactory.pairOf("User_Birthdate", this.userBirthdate != null ? DateFormatter2.format(this.userBirthdate) : null), PairFactory.pairOf("User_Phone", this.userPhone), PairFactory.pairOf("Booking_Date", this.bookingDate != null ? DateFormatter2.format(this.bookingDate) : null), PairFactory.pairOf("Booking_Days", this.bookingDays), PairFactory.pairOf("Cancellation_reason", reasonText == null ? "" : reasonText), PairFactory.pairOf("Vehicle_Year", this.carYear), PairFactory.pairOf("Car_type", this.carType != null ? this.carType.name() : null), PairFactory.pairOf("Booking_Id", this.bookingId), PairFactory.pairOf("Refund_amount", this.refundAmount), PairFactory.pairOf("booking_type", this.bookingType != null ? this.bookingType.getName() : null));
+        String reasonText = this.reason != null ? this.reason.getName() : null;
+        return MapsKt.mapOf(PairFactory.pairOf("User_Id", this.userId), PairFactory.pairOf("User_Name", this.userName), PairFactory.pairOf("User_Birthdate", this.userBirthdate != null ? DateFormatter2.formatDate(this.userBirthdate) : null), PairFactory.pairOf("User_Phone", this.userPhone), PairFactory.pairOf("Booking_Date", this.bookingDate != null ? DateFormatter2.formatDate(this.bookingDate) : null), PairFactory.pairOf("Booking_Days", this.bookingDays), PairFactory.pairOf("Cancellation_reason", reasonText == null ? "" : reasonText), PairFactory.pairOf("Vehicle_Year", this.carYear), PairFactory.pairOf("Car_type", this.carType != null ? this.carType.name() : null), PairFactory.pairOf("Booking_Id", this.bookingId), PairFactory.pairOf("Refund_amount", this.refundAmount), PairFactory.pairOf("booking_type", this.bookingType != null ? this.bookingType.getName() : null));
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class BookingCancelAfAnalyticsParams {
         int iHashCode7 = (iHashCode6 + (cancelReasonUi == null ? 0 : cancelReasonUi.hashCode())) * 31;
         Integer num2 = this.carYear;
         int iHashCode8 = (iHashCode7 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        CarModel carModel = this.carType;
+        CarType carModel = this.carType;
         int iHashCode9 = (((((iHashCode8 + (carModel == null ? 0 : carModel.hashCode())) * 31) + this.bookingId.hashCode()) * 31) + this.refundAmount.hashCode()) * 31;
         BookingKind bookingKind = this.bookingType;
         return iHashCode9 + (bookingKind != null ? bookingKind.hashCode() : 0);
