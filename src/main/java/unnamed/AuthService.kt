@@ -1,0 +1,4 @@
+package unnamed
+
+/** What MainRepositoryImpl is built with (MainViewModelFactory resolves it). */
+interface AuthService

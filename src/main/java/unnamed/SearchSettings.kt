@@ -1,0 +1,4 @@
+package unnamed
+
+/** What SearchCoordinatorImpl is built with (SearchCoordinatorFactory resolves it). */
+interface SearchSettings
