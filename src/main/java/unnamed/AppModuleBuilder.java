@@ -48,7 +48,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     String placesKey = BeanDefinitionKt.indexKey(placesDefinition.getPrimaryType(), null, placesQualifier);
     FactoryInstanceFactory placesProvider = new FactoryInstanceFactory<>(placesDefinition);
     module.saveMapping(placesKey, placesProvider, false);
-    // The Pair is discarded because nothing reads it. Registration already happened in Module.f.
+    // The Pair is discarded because nothing reads it. Registration already happened in Module.saveMapping.
     new Pair<>(module, placesProvider);
 
     GeocoderFactory geocoderFactory = GeocoderFactory.instance;
@@ -139,7 +139,7 @@ final class AppModuleBuilder extends Lambda implements Function1 {
     // later lookup.
     SingleInstanceFactory analyticsProvider = new SingleInstanceFactory<>(analyticsDefinition);
     module.saveMapping(analyticsKey, analyticsProvider, false);
-    // Only when module.get_createdAtStart() is true does the provider join module.b(). The factory definitions
+    // Only when module.get_createdAtStart() is true does the provider join module.getEagerInstances(). The factory definitions
     // above are never added to that list.
     if (module.get_createdAtStart()) {
       module.getEagerInstances().add(analyticsProvider);

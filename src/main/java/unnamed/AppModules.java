@@ -67,7 +67,7 @@ public final class AppModules {
 
                 {
                     // ResourceProvider is the only Singleton in this module, so only it is wrapped
-                    // in iw5 and goes through the module.a() step. The other two bindings use s62.
+                    // in SingleInstanceFactory and goes through the module.get_createdAtStart() step. The other two bindings use FactoryInstanceFactory.
                     final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
                     ProvideResourceProvider provider1 = ProvideResourceProvider.INSTANCE;
                     Kind kind = Kind.Singleton;
@@ -112,7 +112,7 @@ public final class AppModules {
 
             @Override
             public Object invoke(Object o) {
-                // Any argument that is not a k64 fails this cast with a ClassCastException.
+                // Any argument that is not a Module fails this cast with a ClassCastException.
                 defineModule((Module) o);
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ final class UsageFactory extends Lambda<ComponentLifecycle> implements Function2
   public final ComponentLifecycle invoke(Scope scope, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope, "$this$factory");
     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-    // Each lookup builds a new instance from whatever ModuleExtKt.a returns for the scope.
+    // Each lookup builds a new instance from the Application that ModuleExtKt.androidApplication returns for the scope.
     return new ComponentLifecycleImpl(ModuleExtKt.androidApplication(scope));
   }
 }
