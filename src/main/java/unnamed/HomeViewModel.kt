@@ -20,7 +20,7 @@ class HomeViewModel(
     private val bookingInteractor: BookingInteractor,
     private val bookingDetailsInteractor: BookingDetailsInteractor,
     private val versionsInteractor: VersionsInteractor,
-    private val carListFilterInteractor: FilterController,
+    private val carListFilterInteractor: CarListFilterInteractor,
     private val userProfileInteractor: UserProfileInteractor,
     private val mapInteractor: MapInteractor,
     private val companyInteractor: BookingsSource
@@ -296,8 +296,8 @@ private fun loadActiveBooking() = viewModelScope.launch {
             // remove them.
             companyInteractor.getBookings().collectOn().collect { companyBookings ->
                 val companyUuidsFromBookings = companyBookings
-                    .filter { it.companyUuid in companyUuidSet }
-                    .map { it.companyUuid }
+                    .filter { it.id in companyUuidSet }
+                    .map { it.id }
                 carListFilterInteractor.setFilterIds(companyUuidsFromBookings)
             }
         } else {
@@ -402,7 +402,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
 
     private fun fetchUsersFeatures() = viewModelScope.launch(Dispatchers.IO) {
         userProfileInteractor.observeSettings().collectOn().collect { item ->
-            stateFlow.update { it.copy(isTamaraEnabled = item.isTamaraEnabled) }
+            stateFlow.update { it.copy(isTamaraEnabled = item.tamaraEnabled) }
         }
     }
     fun resetDialogState() {
