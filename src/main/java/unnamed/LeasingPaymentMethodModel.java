@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethodExcludeType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +9,9 @@ public final class LeasingPaymentMethodModel {
    private final String name;
    private final boolean isActive;
 
-   private final List<PaymentType> excludedTypes;
+   private final List<BookingPaymentMethodExcludeType> excludedTypes;
 
-   public LeasingPaymentMethodModel(String name, boolean isActive, List<? extends PaymentType> excludedTypes) {
+   public LeasingPaymentMethodModel(String name, boolean isActive, List<? extends BookingPaymentMethodExcludeType> excludedTypes) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(excludedTypes, "excludedTypes");
 
@@ -18,7 +19,7 @@ public final class LeasingPaymentMethodModel {
       this.isActive = isActive;
       // The caller's list reference is kept as is, so later changes to that list show up in
       // equals, hashCode and toString.
-      this.excludedTypes = (List<PaymentType>) excludedTypes;
+      this.excludedTypes = (List<BookingPaymentMethodExcludeType>) excludedTypes;
    }
 
    @Override
