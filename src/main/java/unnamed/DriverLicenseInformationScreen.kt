@@ -18,6 +18,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Surface
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -183,7 +184,7 @@ fun DriverLicenseInformationContent(
                         AgreementSheet(Modifier.fillMaxSize(), formState)
                     }
                     DriverLicenseStep.TAKE_PICTURE -> {
-                        TakePictureSheet(
+                        DriverLicenseUploadBottomSheetKt.DriverLicenseUploadBottomSheet(
                             onCameraTapAction,
                             { launcherTakePicture.launch("image/jpeg") },
                             {
@@ -194,6 +195,7 @@ fun DriverLicenseInformationContent(
                                 }
                             },
                             null,
+                            currentComposer, 0, 0,
                         )
                     }
                     else -> {

@@ -301,59 +301,6 @@ fun ScreenWithErrorDialog(
     }
 }
 
-/**
- * The licence photo sheet of the licence form: take a photo (the scanner step), choose one from
- * the device's files, or close. With a licence on file its photo is shown and the buttons offer to
- * retake or edit it. Same content as DriverLicenseUploadBottomSheetKt, whose hand-driven Java
- * still waits for ButtonKt and TextComponents.
- */
-@Composable
-fun TakePictureSheet(
-    onTakePhotoAction: (() -> Unit)?,
-    onUploadFromLibraryTabAction: () -> Unit,
-    onCloseTabAction: () -> Unit,
-    driverLicense: DriverLicense?,
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(16.dp),
-    ) {
-        IconButton(onClick = onCloseTabAction) {
-            Icon(
-                painter = painterResource(id = R.drawable.ic_arrow_back),
-                contentDescription = null,
-                modifier = Modifier.size(24.dp),
-            )
-        }
-        Text(
-            text = stringResource(R.string.user_profile_update_license_photo_chooser_title),
-            style = MaterialTheme.typography.h6,
-        )
-        Spacer(modifier = Modifier.height(10.dp))
-        if (onTakePhotoAction != null) {
-            PrimaryButton(
-                text = stringResource(
-                    if (driverLicense != null) R.string.user_profile_update_license_photo_retake_button_title
-                    else R.string.user_profile_update_license_photo_chooser_camera_button_title,
-                ),
-                isLoading = false,
-                onClick = onTakePhotoAction,
-            )
-            Spacer(modifier = Modifier.height(10.dp))
-        }
-        PrimaryButton(
-            text = stringResource(
-                if (driverLicense != null) R.string.user_profile_update_license_form_driver_license_edit_photo_button_title
-                else R.string.user_profile_update_license_photo_chooser_libary_button_title,
-            ),
-            isLoading = false,
-            onClick = onUploadFromLibraryTabAction,
-        )
-        Spacer(modifier = Modifier.height(30.dp))
-    }
-}
-
 /** The small title over a form field. */
 @Composable
 fun FormLabelText(text: String) {

@@ -314,11 +314,12 @@ fun UserPhoneAuthScreen(
                     when (environmentValue.value) {
                         // The sheet is dismissed first, then the chosen url and flag are passed
                         // on.
-                        DialogTarget.ENVIRONMENT -> EnvironmentSelectionList(
-                            onEnvironmentSelected = { url, value ->
+                        DialogTarget.ENVIRONMENT -> EnvironmentSelectionDialogKt.EnvironmentSelectionDialog(
+                            { url, value ->
                                 onDisposeAction()
                                 onEnvironmentSelectionTapAction(url, value)
                             },
+                            currentComposer, 0,
                         )
                         // With no view model the sheet has no list to show; the 1.dp minimum
                         // height above still gives it a non-zero size.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The EmptyProvider that FactoryModule binds (ProvideEmptyProvider); it has no members to implement. */
+class EmptyProviderImpl : EmptyProvider
