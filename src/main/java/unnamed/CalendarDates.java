@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class CalendarDates {
     public static final DayMonthYear getDateParts(DateTime dateTime) {
@@ -113,7 +114,7 @@ public final class CalendarDates {
      * the call.
      */
     private static final String formatTime(Date date) {
-        String formatted = new SimpleDateFormat("hh:mm a", LocaleUtils.getLocale()).format(date != null ? (Object) date : new DateTime());
+        String formatted = new SimpleDateFormat("hh:mm a", LocaleUtils.getLocale()).format(date != null ? (Object) date : new Date());
         Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(\"hh:mm \u2026e).format(date ?: Date())");
         return formatted;
     }
@@ -154,7 +155,7 @@ public final class CalendarDates {
             if (weekday.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char c = weekday.charAt(0);
-                builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
+                builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
                 String rest = weekday.substring(1);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
@@ -170,7 +171,7 @@ public final class CalendarDates {
             if (weekday.length() > 0) {
                 StringBuilder builder = new StringBuilder();
                 char c = weekday.charAt(0);
-                builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
+                builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
                 String rest = weekday.substring(1);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 builder.append(rest);
@@ -192,7 +193,7 @@ public final class CalendarDates {
         if (monthText.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = monthText.charAt(0);
-            builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
+            builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
             String rest = monthText.substring(1);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             builder.append(rest);
@@ -213,7 +214,7 @@ public final class CalendarDates {
         if (monthText.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = monthText.charAt(0);
-            builder.append(Character.isLowerCase(c) ? (Object) kotlin.text.a.d(c, LocaleUtils.getLocale()) : String.valueOf(c));
+            builder.append(Character.isLowerCase(c) ? (Object) CharsKt.titlecase(c, LocaleUtils.getLocale()) : String.valueOf(c));
             String rest = monthText.substring(1);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             builder.append(rest);
