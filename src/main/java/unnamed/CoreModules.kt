@@ -38,7 +38,6 @@ object StorageModules {
         factory<FiltersRepository>(definition = FiltersRepositoryFactory.INSTANCE)
         factory<LeasingRepository>(definition = CarDetailsServiceFactory.INSTANCE)
         factory<PickDropDateSource>(definition = ServiceFactory13.INSTANCE)
-        factory<RangeSource>(definition = RangeSourceFactory.INSTANCE)
         factory<SettingsStore2>(definition = LoyaltyServiceFactory.INSTANCE)
         factory<VehicleRepository>(definition = VehicleRepositoryFactory.INSTANCE)
     }
@@ -118,7 +117,6 @@ object ViewModelFactories {
 object UseCaseFactories {
     @JvmField
     val module: Module.() -> Unit = {
-        factory<DateSelector>(definition = DateSelectorFactory.INSTANCE)
         factory<Enablement>(definition = EnablementFactory.INSTANCE)
         factory<EventRelayProvider>(definition = MenuRelayFactory2.INSTANCE)
         factory<BookingCancelService>(definition = BookingCancelServiceFactory.INSTANCE)
@@ -130,8 +128,6 @@ object UseCaseFactories {
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
         factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
         factory<CalendarInteractor> { CalendarInteractorImpl(get(), get()) }
-        factory<RangeProvider>(definition = RangeProviderFactory.INSTANCE)
-        factory<SearchResultsProvider>(definition = SearchResultsProviderFactory.INSTANCE)
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
