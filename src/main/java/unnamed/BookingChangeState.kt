@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * bookingUuid is the only property without a default, so every instance must be given it. The
- * uiError and isLoading properties satisfy the UiState contract.
+ * uiError and isLoading properties satisfy the MapStateHolder contract.
  */
 data class BookingChangeState(
     override val uiError: Titled? = null,
@@ -24,4 +24,4 @@ data class BookingChangeState(
     val dropOffLocation: LocationCoordinates? = null,
     val showSelectPickupLocationDialog: Boolean = false,
     val showSelectDropOffLocationDialog: Boolean = false
-) : UiState
+) : MapStateHolder

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A quote of a booking change as BookingChangeViewModel keeps it (BookingChangeInteractor.fetchBookingChange):
+ * the pick-up date and time and drop-off date, the pick-up and return places, and the services,
+ * each marked selected or not.
+ */
+data class BookingChangeDetails(
+    val pickupDate: DateTime,
+    val pickupTime: DateTime,
+    val dropOffDate: DateTime,
+    val locations: BookingChangeLocations,
+    val services: List<BookingChange>,
+)
+
+/** The pick-up and return places of a booking change quote; null where the booking has none. */
+data class BookingChangeLocations(
+    val pickup: LocationCoordinates?,
+    val dropOff: LocationCoordinates?,
+)
