@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
@@ -26,12 +27,12 @@ final class ProvideBookingPager extends Lambda<BookingPager> implements Function
             Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "params");
             BookingRepository bookingRepository = (BookingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(BookingRepository.class), null, null);
-            // BookingType comes only from the parameters. If it is missing, jo1 is thrown with a
+            // BookingType comes only from the parameters. If it is missing, DefinitionParameterException is thrown with a
             // message naming the type, and no pager is built.
             Object bookingType = params.getOrNull(Reflection.getOrCreateKotlinClass(BookingType.class));
             if (bookingType == null) {
                 String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingType.class)) + "'";
-                throw new jo1(message);
+                throw new DefinitionParameterException(message);
             }
             // ProvidePagingRequest passes the same 10 to PagingRequestFactory.
             return new BookingPagerImpl(10, bookingRepository,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feedback BookingRepository.saveFeedback takes; no caller builds one or reads a member. */
+class Feedback
