@@ -1,5 +1,7 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class CarFilterViewModel(
     stringKeyResolver: StringFormatter,
-    private val interactor: FilterController,
+    private val interactor: CarListFilterInteractor,
     private val navigator: BaseMarker,
     private val carBrandRelay: Relay<CarBrand>,
     private val rentCompanyRelay: Relay<ItemDto>,
@@ -22,7 +24,7 @@ class CarFilterViewModel(
         CarFilterUiState(
             plateQuery = interactor.title,
             currentYear = currentYear(),
-            listTypeFlag = DeliveryMethodUtils.listTypeFlag(carListType)
+            listTypeFlag = carListType.isDelivery()
         )
     )
 
@@ -60,7 +62,7 @@ class CarFilterViewModel(
                         carBrand = snapshot.manufacturer?.let(CarBrand::fromManufacturer),
                         selectedIds = snapshot.filterIds,
                         modelQuery = snapshot.modelQuery,
-                        filterFlagOne = snapshot.flagOne ?: DeliveryMethodUtils.isDefault(carListType),
+                        filterFlagOne = snapshot.flagOne ?: carListType.isDelivery(),
                         filterFlagTwo = snapshot.flagTwo ?: false,
                         filterFlagThree = snapshot.flagThree ?: false,
                         filterFlagFour = snapshot.flagFour ?: false,
@@ -73,15 +75,15 @@ class CarFilterViewModel(
             } else {
                // Each bookings emission reapplies the whole snapshot, overwriting edits made since
                // then to those fields.
-               companyInteractor.bookings.wrapFlow().collect { list ->
-                    val item = list.find { it.key == snapshot.filterIds.first() }
+               companyInteractor.bookings.bindFlow().collect { list ->
+                    val item = list.find { it.id == snapshot.filterIds.first() }
                     stateFlow.update {
                         it.copy(
                             carType = snapshot.carModel,
                             carBrand = snapshot.manufacturer?.let(CarBrand::fromManufacturer),
                             selectedIds = snapshot.filterIds,
                             modelQuery = snapshot.modelQuery,
-                            filterFlagOne = snapshot.flagOne ?: DeliveryMethodUtils.isDefault(carListType),
+                            filterFlagOne = snapshot.flagOne ?: carListType.isDelivery(),
                             filterFlagTwo = snapshot.flagTwo ?: false,
                             filterFlagThree = snapshot.flagThree ?: false,
                             filterFlagFour = snapshot.flagFour ?: false,
@@ -89,7 +91,7 @@ class CarFilterViewModel(
                             yearFrom = snapshot.yearFrom?.toInt() ?: 0,
                             yearTo = (snapshot.yearTo ?: options.maxPrice).toInt(),
                             location = snapshot.location,
-                            selectedCompany = item?.toItemDto()
+                            selectedCompany = item?.let(ItemMappers::mapItem)
                         )
                     }
                 }
@@ -98,7 +100,7 @@ class CarFilterViewModel(
     }
 
     private suspend fun loadCompanies() {
-        interactor.results.wrapFlow().collect { list ->
+        interactor.results.bindFlow().collect { list ->
             stateFlow.update { it.copy(companies = list) }
         }
     }
@@ -121,10 +123,10 @@ class CarFilterViewModel(
     }
 
     fun goBack() {
-        navigator.navigateBack()
+        navigator.goBack()
     }
 
-    fun setCarType(carType: CarModel?) {
+    fun setCarType(carType: CarType?) {
         stateFlow.update { it.copy(carType = carType) }
     }
 
@@ -133,7 +135,7 @@ class CarFilterViewModel(
     }
 
     fun setModelQuery(value: String) {
-        stateFlow.update { it.copy(plateQuery = value) }
+        stateFlow.update { it.copy(modelQuery = value) }
     }
 
     fun setPlateQuery(value: String) {
@@ -238,7 +240,7 @@ class CarFilterViewModel(
     private fun applyAndClose() {
         // Stores the snapshot before leaving the screen.
         interactor.setSelectedSort(buildSearchParams())
-        navigator.navigateBack()
+        navigator.goBack()
     }
 
     private fun parseIntOrNull(value: String): Int? {
@@ -253,11 +255,11 @@ class CarFilterViewModel(
         return LocalDate.now().year.toString()
     }
 
-    override fun setLoading(value: Boolean) {
-        stateFlow.update { it.copy(isLoading = value) }
+    override fun setLoading(isLoading: Boolean) {
+        stateFlow.update { it.copy(isLoading = isLoading) }
     }
 
-    override fun setEvent(value: ErrorMessage?) {
-        stateFlow.update { it.copy(error = value) }
+    override fun setError(error: ErrorMessage?) {
+        stateFlow.update { it.copy(error = error) }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * CarAndAirportInteractor.
  */
 interface CarListPlatformInteractor {
-    fun getPlatform(): CarListPlatform
+    fun getPlatform(): CarListType
 
     fun sortingOptions(): CarQuery
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+
 /**
  * Where the subscriptions screen (SubscriptionsViewModel) goes: the car list, narrowed to a car
  * type or a company or opened with one of its panels, a car's booking, or back.
  */
 interface SubscriptionsNavigator : BaseInterface {
     fun navigateToCarList(
-        carType: CarModel? = null,
+        carType: CarType? = null,
         companyUuid: String? = null,
         isFilterVisible: Boolean = false,
         isSortVisible: Boolean = false,
@@ -21,7 +23,7 @@ interface SubscriptionsNavigator : BaseInterface {
     fun navigateToCarBooking(
         carId: String,
         deliveryMethod: DeliveryMethod,
-        carListPlatform: CarListPlatform,
+        carListPlatform: CarListType,
         companyCode: String?,
         deliveryRuleId: String,
     )

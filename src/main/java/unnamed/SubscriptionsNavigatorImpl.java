@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,12 +18,12 @@ public final class SubscriptionsNavigatorImpl extends BaseNavViewModel implement
     }
 
     @Override
-    public void navigateToCarList(CarModel carType, String companyUuid, boolean isFilterVisible, boolean isSortVisible, boolean isDatePickerVisible, boolean isDetailsVisible, Integer deliveryMethod, DeliveryMethod currentDeliveryMethod, String companyCode, String cityCode) {
+    public void navigateToCarList(CarType carType, String companyUuid, boolean isFilterVisible, boolean isSortVisible, boolean isDatePickerVisible, boolean isDetailsVisible, Integer deliveryMethod, DeliveryMethod currentDeliveryMethod, String companyCode, String cityCode) {
         navigate(CarListScreen.INSTANCE, new CarListParams(deliveryMethod, null, null, companyUuid), false, false, false);
     }
 
     @Override
-    public void navigateToCarBooking(String carId, DeliveryMethod deliveryMethod, CarListPlatform carListPlatform, String companyCode, String deliveryRuleId) {
+    public void navigateToCarBooking(String carId, DeliveryMethod deliveryMethod, CarListType carListPlatform, String companyCode, String deliveryRuleId) {
         Intrinsics.checkNotNullParameter(carId, "carId");
         Intrinsics.checkNotNullParameter(deliveryMethod, "deliveryMethod");
         navigate(ArgKeys.INSTANCE, new ParsedArgs(carId, deliveryMethod, null, null, null), false, false, false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -25,7 +27,7 @@ class SubscriptionsViewModel(
   private val carListCategoriesInteractor: ItemRepository2,
   private val carBrandInteractor: CarBrandInteractor,
   private val carDetailsInteractor: CarDetailsService,
-  private val carListFilterInteractor: FilterController,
+  private val carListFilterInteractor: CarListFilterInteractor,
   private val companyInteractor: BookingsSource,
   private val userProfileInteractor: UserProfileInteractor,
   deliveryMethodParam: Int?,
@@ -53,7 +55,7 @@ class SubscriptionsViewModel(
     get() = state
 
   // Read once at construction; later platform changes do not reach onCarSelected.
-  private val platformFilter: CarListPlatform = carListPlatformInteractor.getPlatform()
+  private val platformFilter: CarListType = carListPlatformInteractor.getPlatform()
 
   // Kept below the property declarations. Kotlin runs initializers and init blocks in source
   // order, so higher up, loadInitialData would find mutableState still unset.
@@ -104,7 +106,7 @@ class SubscriptionsViewModel(
   /**
    * Navigates to the car list filtered by [carType].
    */
-  fun applyCarTypeFilter(carType: CarModel) {
+  fun applyCarTypeFilter(carType: CarType) {
     // The ordinal is passed alongside the enum, so reordering the DeliveryMethod constants changes
     // the number sent to the car list.
     carNavigator.navigateToCarList(
