@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -69,7 +70,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public List<CarModel> getCarItems() {
+    public List<CarType> getCarItems() {
         return carListInteractor.getCarItems();
     }
 
@@ -137,7 +138,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public ti1 getCarFilter() {
+    public DateTime getCarFilter() {
         return carListInteractor.getCarFilter();
     }
 
@@ -176,7 +177,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public ti1 getSelectedFilter() {
+    public DateTime getSelectedFilter() {
         return carListInteractor.getSelectedFilter();
     }
 
@@ -186,7 +187,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public CarModel getSelectedCar() {
+    public CarType getSelectedCar() {
         return carListInteractor.getSelectedCar();
     }
 
@@ -194,7 +195,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
      * The car is forwarded without a b53.g call, unlike the airport in selectAirport.
      */
     @Override
-    public void selectCar(final CarModel car) {
+    public void selectCar(final CarType car) {
         carListInteractor.selectCar(car);
     }
 
