@@ -33,7 +33,7 @@ class SubscriptionsViewModel(
   deliveryMethodParam: Int?,
   private val companyCodeParam: String?,
   private val cityCodeParam: String?,
-  initialDeliveryMethod: DeliveryMethod? = deliveryMethodParam?.let { deliveryMethodOf(it) },
+  initialDeliveryMethod: DeliveryMethod? = deliveryMethodParam?.let { DeliveryMethod.values()[it] },
 ) : BaseViewModel<SubscriptionsState>(stringKeyResolver, navigator) {
 
   private val keyResolver: StringFormatter = stringKeyResolver
@@ -197,14 +197,14 @@ class SubscriptionsViewModel(
     mutableState.update { it.copy(isLoading = isLoading) }
   }
 
-  override fun setError(error: ErrorMessage) {
+  override fun setError(error: ErrorMessage?) {
     mutableState.update { it.copy(error = error) }
   }
 
   // Runs on the IO dispatcher and keeps collecting until viewModelScope is cancelled or the flow
   // completes, so every settings emission refreshes the banner flag.
   private fun fetchUserFeatures(): Job = viewModelScope.launch(Dispatchers.IO) {
-    withErrorHandling(userProfileInteractor.observeSettings()).collect { settings ->
+    userProfileInteractor.observeSettings().bindFlow().collect { settings ->
       mutableState.update { it.copy(isMarketingBannerVisible = settings.isMarketingBannerEnabled()) }
     }
   }
@@ -215,10 +215,9 @@ class SubscriptionsViewModel(
   private fun loadInitialData(): Job =
     viewModelScope.launchWithLoading {
       val subscriptions =
-        withErrorHandling(interactor.observeSubscriptions()).firstOrNull() ?: emptyList()
+        interactor.observeSubscriptions().bindFlow().firstOrNull() ?: emptyList()
       val models =
-        withErrorHandling(
-          carListCategoriesInteractor
+        carListCategoriesInteractor
             .loadCategories(
               filter = CategoryFilter.Popular,
               updateFilter = true,
@@ -226,12 +225,10 @@ class SubscriptionsViewModel(
               deliveryLocationId = resolveLocation(state.value.deliveryMethod),
               isSubscription = false,
               null,
-            )
-        )
+            ).bindFlow()
           .firstOrNull() ?: emptyList()
       val featuredCars =
-        withErrorHandling(
-          carListCategoriesInteractor
+        carListCategoriesInteractor
             .loadCategories(
               filter = CategoryFilter.Featured,
               updateFilter = true,
@@ -239,14 +236,12 @@ class SubscriptionsViewModel(
               deliveryLocationId = resolveLocation(state.value.deliveryMethod),
               isSubscription = false,
               null,
-            )
-        )
+            ).bindFlow()
           .firstOrNull() ?: emptyList()
       val brands =
-        withErrorHandling(carBrandInteractor.getBrands(updateFilter = true)).firstOrNull() ?: emptyList()
+        carBrandInteractor.getBrands(updateFilter = true).bindFlow().firstOrNull() ?: emptyList()
       val companies =
-        withErrorHandling(
-          carListCategoriesInteractor
+        carListCategoriesInteractor
             .loadCategories(
               filter = CategoryFilter.Models,
               updateFilter = true,
@@ -254,8 +249,7 @@ class SubscriptionsViewModel(
               deliveryLocationId = resolveLocation(state.value.deliveryMethod),
               isSubscription = false,
               null,
-            )
-        )
+            ).bindFlow()
           .firstOrNull() ?: emptyList()
       mutableState.update {
         it.copy(
@@ -273,14 +267,14 @@ class SubscriptionsViewModel(
   fun onMarketingBannerTap(companyUuids: List<String>): Job = viewModelScope.launch {
     val selected =
       carListFilterInteractor.sort
-        .selectedCompanyUuids()
+        .filterIds
         .filter { it in companyUuids.toSet() }
     if (selected.isEmpty()) {
       // No matching company is selected yet: select the matching ones from the company list.
-      withErrorHandling(companyInteractor.bookings).collect { companies ->
+      companyInteractor.bookings.bindFlow().collect { companies ->
         val ids = companies
-          .filter { it.uuid in companyUuids.toSet() }
-          .map { it.uuid }
+          .filter { it.id in companyUuids.toSet() }
+          .map { it.id }
         carListFilterInteractor.setFilterIds(ids)
       }
     } else {
