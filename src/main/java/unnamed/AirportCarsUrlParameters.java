@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class AirportCarsUrlParameters implements CarsUrlParameters {
     public Map<String, Object> toQueryMap() {
         // The default map is built from this object's getters, then is_airport with value 1 and
         // terminal_uuid are added. Renaming either key changes the query sent.
-        return MapHelper.l(CarsUrlParameters.DefaultImpls.toQueryMap(this), MapHelper.h(PairFactory.pairOf("is_airport", 1), PairFactory.pairOf("terminal_uuid", this.terminalUuid)));
+        return MapsKt.plus(CarsUrlParameters.DefaultImpls.toQueryMap(this), MapsKt.mapOf(PairFactory.pairOf("is_airport", 1), PairFactory.pairOf("terminal_uuid", this.terminalUuid)));
     }
 
     @Override // unnamed.CarsUrlParameters

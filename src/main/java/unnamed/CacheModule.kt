@@ -19,5 +19,7 @@ object CacheModule {
         singleOf(::WalletBalanceCache)
         singleOf(::UserFeaturesCache)
         single { CarListTypeCache() } binds arrayOf(Subscribable::class)
+        single { CarListOffsetCache() } binds arrayOf(KeyValueStore3::class)
+        single { CarListCategoriesOffsetCacheImpl() } binds arrayOf(CarListCategoriesOffsetCache::class)
     }
 }

@@ -16,88 +16,83 @@ class CarListDownloaderImpl(
 ) : TrainRouteSource {
 
     private fun downloadCarList(
-        listType: ListType,
-        params: RequestParameters,
+        listType: ResolvedLocation,
+        params: CarsUrlParameters,
         body: CarListBody,
         metaValueHolder: CarListDownloadHandler,
     ): Flow<List<CarGroup>> = resultFlow {
         // The meta is stored before mapping, so the next fetchRoutes call sends it back through
         // createBodyWithMeta.
-        val response = carApiService.getCarList(params, body)
+        val response = carApiService.getCarList(params.toQueryMap(), body)
         metaValueHolder.setMeta(response.unwrap().meta)
-        response.map { mapCarsBox(it, params.isFiltered, listType) }
+        response.map { mapCarsBox(it, listType) }
     }
 
-    private fun createParameters(isFiltered: Boolean) = parametersFactory.createSubscription(isFiltered)
+    private fun createParameters() = parametersFactory.createSubscription()
 
     private fun createRequest(
-        urlParameters: UrlParameters,
-        listType: ListType,
+        urlParameters: RentalRequestParameters,
+        listType: ResolvedLocation,
         isSubscription: Boolean
     ) =
         when (listType) {
-            is ListType.Default -> urlParametersFactory.forDefault(urlParameters, isSubscription)
-            is ListType.Featured -> urlParametersFactory.forFeatured(urlParameters, isSubscription)
-            is ListType.ByAirport ->
-                urlParametersFactory.forAirport(
+            is ResolvedLocation.Pickup -> urlParametersFactory.createPickUpRequest(urlParameters, isSubscription)
+            is ResolvedLocation.Delivery -> urlParametersFactory.createDeliveryRequest(urlParameters, isSubscription)
+            is ResolvedLocation.Airport ->
+                urlParametersFactory.createAirportBooking(
                     urlParameters,
-                    listType.airportCode,
+                    listType.airportId,
                     isSubscription
                 )
-            is ListType.ByCity ->
-                urlParametersFactory.forCity(urlParameters, listType.cityName, isSubscription)
+            is ResolvedLocation.TrainStation ->
+                urlParametersFactory.createTrainStationBooking(urlParameters, listType.stationId, isSubscription)
         }
 
     /**
-     * Returns the first airport whose code matches. A null code matches only an airport whose code
-     * is also null.
+     * Returns the English name of the airport of the first terminal whose uuid matches, or null.
      */
-    private fun findAirportName(code: String?): String? {
-        val airport = airportsCache.airports.firstOrNull { it.info.code == code }
-        return airport?.airport?.name
+    private fun findAirportName(terminalUuid: String?): String? {
+        val airport = airportsCache.airports.firstOrNull { it.terminal.uuid == terminalUuid }
+        return airport?.airport?.details?.name?.en
     }
 
     private fun fetchCarList(
-        listType: ListType,
-        isFiltered: Boolean,
+        listType: ResolvedLocation,
         body: CarListBody,
         metaValueHolder: CarListDownloadHandler
     ): Flow<List<CarGroup>> {
-        val parameters = createParameters(isFiltered)
+        val parameters = createParameters()
         // The subscription flag is read from the body so the URL and the body cannot disagree on
         // it.
         val request = createRequest(parameters, listType, body.isSubscription)
         return downloadCarList(listType, request, body, metaValueHolder)
     }
 
-    private fun mapCarsBox(box: CarsBox, isFiltered: Boolean, listType: ListType) =
-        box.groups.map { entities ->
+    private fun mapCarsBox(box: CarsBox, listType: ResolvedLocation) =
+        box.data.orEmpty().map { entities ->
             entities.map { entity ->
-                val language = languageRepository.getCurrentLanguage()
+                val language = languageRepository.getLanguage()
 
-                // The airport name is looked up only for cars whose office is active
-                val byAirportFilter = if (entity.office.isActive() == true) {
-                    // An isActive() of null counts as inactive. List types other than ByAirport
-                    // pass a null code here.
-                    findAirportName((listType as? ListType.ByAirport)?.airportCode)
+                // The airport name is looked up only for cars whose office delivers fast at the airport
+                val byAirportFilter = if (entity.office.fastDeliveryAtAirport == true) {
+                    // A null flag counts as no. Places other than an airport pass a null uuid here.
+                    findAirportName((listType as? ResolvedLocation.Airport)?.airportId)
                 } else {
                     null
                 }
 
-                CarEntityMapper.map(entity, language, isFiltered, byAirportFilter)
+                CarTileMapper.fromCarEntity(entity, language, byAirportFilter)
             }.let { CarGroup(it) }
         }
 
     /**
-     * Sends the stored meta and the selected filter ids, but always maps results with isFiltered
-     * false.
+     * Sends the stored meta and the selected filter ids.
      */
     override fun fetchRoutes(
         isSubscription: Boolean,
-        listType: ListType
+        listType: ResolvedLocation
     ) = fetchCarList(
         listType,
-        false,
         requestBodyFactory.createBodyWithMeta(
             isSubscription,
             metaValueHolder.meta,
@@ -108,7 +103,7 @@ class CarListDownloaderImpl(
 
     override fun fetchRoutesFiltered(
         isSubscription: Boolean,
-        listType: ListType,
+        listType: ResolvedLocation,
         isFiltered: Boolean
     ): Flow<List<CarGroup>> {
         // Clears the stored meta, so later fetchRoutes calls don't reuse it until this response
@@ -116,7 +111,6 @@ class CarListDownloaderImpl(
         metaValueHolder.reset()
         return fetchCarList(
             listType,
-            isFiltered,
             requestBodyFactory.createBody(
                 isSubscription,
                 isFiltered,

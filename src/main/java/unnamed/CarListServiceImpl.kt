@@ -1,11 +1,14 @@
 package unnamed
 
 import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+import co.dalmelor.telgani.service.api.client.usecase.airport.model.LocalizedName
+import co.dalmelor.telgani.service.api.client.usecase.car.response.cars.CarSubscriptionEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 
 class CarListServiceImpl(
     private val api: CarListApi,
-    private val carListSubscriptionBodyFactory: CarListSubscriptionBodyFactory,
+    private val carListSubscriptionBodyFactory: RentalRequestSource,
     private val customerLocationService: CustomerLocationService,
     private val parametersFactory: SubscriptionFactory,
     private val pickDropDateRepository: PickDropDateRepository,
@@ -23,7 +26,7 @@ class CarListServiceImpl(
 	override val filterState: CarListFilteringOptions
 		get() = filterCache.state
 
-	override val filterType: CarType
+	override val filterType: CarType?
 		get() = filterCache.type
 
 	override val pickDate: DateTime
@@ -35,78 +38,74 @@ class CarListServiceImpl(
 	private val customerCity: String
 		get() = customerLocationService.location?.name ?: ""
 
-	override fun canLoadMore(): Boolean = carListOffsetCache.isEmpty()
+	override fun canLoadMore(): Boolean = carListOffsetCache.get(LIST_KEY).hasMoreCars
 
-	override fun getCarList(forceRefresh: Boolean, listType: CarListType) =
-		carListDownloader.fetchRoutes(forceRefresh, listType).also {
+	/** A refresh starts the search again from the first page; otherwise the next page follows. */
+	override fun getCarList(forceRefresh: Boolean, listType: ResolvedLocation): Flow<List<CarGroup>> =
+		(if (forceRefresh) carListDownloader.fetchRoutesFiltered(false, listType, false) else carListDownloader.fetchRoutes(false, listType)).also {
 			// This runs as soon as fetchRoutes returns its Flow, before any data arrives.
-			carListTypeCache.setListener(listType)
+			carListTypeCache.setListener(toCarListType(listType))
 		}
+
+	/** The search is tracked when its answer arrives, with the number of cars found. */
+	override fun getCarListForType(forceRefresh: Boolean, listType: ResolvedLocation, areFiltersTurnedOn: Boolean): Flow<List<CarGroup>> =
+		carListDownloader.fetchRoutesFiltered(false, listType, areFiltersTurnedOn).onEach { groups ->
+			trackCarListSearch(listType, groups.sumOf { it.cars.size })
+		}.also {
+			carListTypeCache.setListener(toCarListType(listType))
+		}
+
+	override fun getCarListSubscription(forceRefresh: Boolean, subscription: CarListSubscription, listType: ResolvedLocation, customerLocation: String?) =
+		loadSubscriptionPage(forceRefresh, subscription, listType)
+
+	override fun getLeasingSubscription(forceRefresh: Boolean, subscription: CarListSubscription, uuid: String?, listType: ResolvedLocation) =
+		loadSubscriptionPage(forceRefresh, subscription, listType)
 
 	/**
-	 * The also block runs when the Flow is built, not when it is collected. The search is tracked
-	 * with latency 0 even if nobody collects.
+	 * The next page of the monthly list, split into branch sections. Each section's first cars
+	 * come with the page, so its own paging goes on after them.
 	 */
-	override fun getCarListForType(forceRefresh: Boolean, listType: CarListType, areFiltersTurnedOn: Boolean): Flow<List<CarListItem>> =
-		carListDownloader.fetchRoutesFiltered(forceRefresh, listType, areFiltersTurnedOn).also {
-			trackCarListSearch(listType, 0)
-			carListTypeCache.setListener(listType)
-		}
-
-	override fun getCarListSubscription(forceRefresh: Boolean, subscription: CarListSubscription, listType: CarListType, customerLocation: String?) = flowOf {
-		// Clearing before count() makes a refresh request from offset 0.
+	private fun loadSubscriptionPage(forceRefresh: Boolean, subscription: CarListSubscription, listType: ResolvedLocation): Flow<CarListResult> = resultFlow {
+		// Clearing first makes a refresh request from offset 0.
 		if (forceRefresh) {
 			carListOffsetCache.clear()
 		}
-		val offset = carListOffsetCache.count()
-		val params = parametersFactory.createSubscriptionParameters(withAvailableCars = false, subscription, offset)
-		val carsRequest = buildLeasingRequest(params, listType, customerLocation, carListPeriods = params.body.pages.firstOrNull(), ownerType = OwnerType.COMPANY, take = 10)
+		val offset = carListOffsetCache.get(LIST_KEY)
+		val params = parametersFactory.createSubscriptionParameters(false, null, null)
+		val carsRequest = buildSubscriptionRequest(params, subscription, listType, offset.offset, take = 10)
 		// The boolean passed to the mapper is false here and true for special offers.
-		api.getCars(carsRequest).mapSuccess { CarsBoxMapper.convert(it, false) }.also {
-			val list = it.valueOrNull
-			val size = list?.sections?.size ?: 0
+		api.getSubscriptionCars(carsRequest).mapSuccess { box ->
+			val cars = box.data.orEmpty()
 			if (forceRefresh) {
-				trackCarListSearch(listType, 0)
+				trackCarListSearch(listType, cars.size)
 			}
-			// A failed response gives size 0, so this trims back to the starting offset. For
-			// example, offset 3 plus 2 sections trims to 5.
-			carListOffsetCache.trimTo(offset + size)
+			val hasMoreCars = cars.isFullPage(10)
+			carListOffsetCache.put2(LIST_KEY, offset.copy(hasMoreCars, LIST_KEY, offset.offset + cars.size))
+			CarsBoxMapper.convert(cars, false).also { result ->
+				result.sections.forEach { (section, tiles) ->
+					val sectionOffset = carListOffsetCache.get(section.id)
+					carListOffsetCache.put2(section.id, sectionOffset.copy(hasMoreCars, section.id, sectionOffset.offset + tiles.size))
+				}
+			}
 		}
 	}
 
-	override fun getLeasingSubscription(forceRefresh: Boolean, subscription: CarListSubscription, uuid: String?, listType: CarListType) = flowOf {
-		if (forceRefresh) {
-			carListOffsetCache.clear()
-		}
-		val offset = carListOffsetCache.count()
-		val params = parametersFactory.createSubscriptionParameters(withAvailableCars = false, subscription, offset)
-		val carsRequest = buildCarsRequest(params, listType, customerLocation = uuid, ownerType = OwnerType.COMPANY, take = 10)
-		api.getLeasingCars(carsRequest).mapSuccess { LeasingCarsBoxConverter.convert(it, false) }.also {
-			val list = it.valueOrNull
-			val size = list?.sections?.size ?: 0
-			if (forceRefresh) {
-				trackCarListSearch(listType, 0)
-			}
-			carListOffsetCache.trimTo(offset + size)
-		}
-	}
-
-	override fun getSpecialOffersSubscription(subscription: CarListSubscription, listType: CarListType, sortingProposition: String?) = flowOf {
+	override fun getSpecialOffersSubscription(subscription: CarListSubscription, listType: ResolvedLocation, sortingProposition: String?) = resultFlow {
 		// Special offers always start at offset 0 and never touch the offset caches, so a refresh
 		// flag is not needed.
-		val params = parametersFactory.createSubscriptionParameters(withAvailableCars = true, subscription, 0, position = CarListPosition.SPECIAL_OFFERS_POSITION)
-		val carsRequest = buildLeasingRequest(params, listType, customerLocation = sortingProposition, carListPeriods = params.body.pages.firstOrNull(), ownerType = OwnerType.COMPANY, take = 25)
-		api.getCars(carsRequest).mapSuccess { CarsBoxMapper.convert(it, true) }
+		val params = parametersFactory.createSubscriptionParameters(true, null, SortOrder.SPECIAL_OFFERS_POSITION)
+		val carsRequest = buildSubscriptionRequest(params, subscription, listType, 0, take = 25)
+		api.getSubscriptionCars(carsRequest).mapSuccess { CarsBoxMapper.convert(it.data.orEmpty(), true) }
 	}
 
 	override fun getCategoryCars(
 		categoryType: CarCategoryFilter,
 		forceRefresh: Boolean,
 		subscription: CarListSubscription,
-		listType: CarListType,
+		listType: ResolvedLocation,
 		areFiltersTurnedOn: Boolean,
-		sortingOption: SortOption?
-	) = flowOf {
+		sortingOption: SortOrder?
+	) = resultFlow {
 		if (forceRefresh) {
 			carListCategoriesOffsetCache.clear(categoryType)
 		}
@@ -114,28 +113,24 @@ class CarListServiceImpl(
 		// Filtered results are not paged from the stored category offset.
 		val offset = if (areFiltersTurnedOn) 0 else offsetField.offset
 
-		val categoryFilter = buildCategoryFilters(categoryType)
+		// With filters on, the category narrows the chosen filters; otherwise the defaults.
+		val categoryFilter = buildCategoryFilters(categoryType, if (areFiltersTurnedOn) filterState else CarListFilteringOptions())
 		val parameters = parametersFactory.createSubscriptionParameters(
-			withAvailableCars = areFiltersTurnedOn,
-			subscription,
-			offset,
+			false,
 			categoryFilter,
-			sortingOption?.let { sortingOption -> CarListPositionMapper.toPosition(sortingOption) },
-			categoryType == CarCategoryFilter.Other
+			sortingOption
 		)
 
 		// Filtered category requests use a larger page. Their offset starts at 0 each time.
 		val take = if (!areFiltersTurnedOn) 10 else 25
 
-		val carsRequest = buildLeasingRequest(parameters, listType, customerLocation = null, ownerType = OwnerType.VEHICLE, take = take)
-		val data = api.getCars(carsRequest).requireValue().cars
+		val carsRequest = buildSubscriptionRequest(parameters, subscription, listType, offset, take = take)
+		val data = api.getSubscriptionCars(carsRequest).unwrap().data.orEmpty()
 
 		val mappedCarsRequest = CarSubscriptionMapper.map(data, areSpecialOffers = false)
-		RequestResult.wrapSuccess(mappedCarsRequest).also {
-			// With filters on, the request above starts at offset 0, but the stored offset still
-			// grows from the saved value. For example, a saved offset of 20 and 25 returned cars
-			// store 45.
-			carListCategoriesOffsetCache.put(categoryType, offsetField.copy(hasMoreCars = mappedCarsRequest.isFullPage(), offset = offsetField.offset + mappedCarsRequest.size))
+		ApiResult.successResult(mappedCarsRequest).also {
+			// The stored offset continues from the offset this request started at.
+			carListCategoriesOffsetCache.put(categoryType, offsetField.copy(data.isFullPage(take), categoryType.toString(), offset + mappedCarsRequest.size))
 		}
 	}
 
@@ -150,7 +145,7 @@ class CarListServiceImpl(
 		filterCache.update(updatedState)
 	}
 
-	override fun setFilterType(filterType: CarType) = filterCache.setType(filterType)
+	override fun setFilterType(filterType: CarType?) = filterCache.setType(filterType)
 
 	override fun resetFilters() = filterCache.reset()
 
@@ -160,99 +155,77 @@ class CarListServiceImpl(
 	 * City and Delivery both fall back to the customer's city, which is an empty string when no
 	 * location is known.
 	 */
-	override fun getLocationName(listType: CarListType): String? = when (listType) {
-		is CarListType.City -> customerCity
-		is CarListType.Delivery -> customerCity
-		is CarListType.Airport -> findAirportTerminal(listType.uuid)?.details?.name?.let { LocalizedNameResolver.resolve(it, languageRepository.language) }
-		is CarListType.Train -> findTrainStation(listType.uuid)?.name
+	override fun getLocationName(listType: ResolvedLocation): String? = when (listType) {
+		is ResolvedLocation.Pickup -> customerCity
+		is ResolvedLocation.Delivery -> customerCity
+		is ResolvedLocation.Airport -> findAirportTerminal(listType.airportId)?.details?.name?.let { resolveName(it) }
+		is ResolvedLocation.TrainStation -> findTrainStation(listType.stationId)?.name
 	}
 
 	override fun getSectionCars(
 		forceRefresh: Boolean,
-		section: CarListSectionModel,
+		section: CarListSection,
 		subscription: CarListSubscription,
-		listType: CarListType,
+		listType: ResolvedLocation,
 		customerLocation: String?
-	) = flowOf {
+	) = getSectionCarsList(forceRefresh, section, subscription, listType)
+
+	override fun getSectionCarsList(forceRefresh: Boolean, section: CarListSection, subscription: CarListSubscription, listType: ResolvedLocation) = resultFlow {
 		// The offset is per section uuid, so a refresh resets only this section.
 		if (forceRefresh) {
-			carListOffsetCache.remove(section.uuid)
+			carListOffsetCache.remove(section.id)
 		}
-		val offset = carListOffsetCache.get(section.uuid)
-		val parameters = parametersFactory.createSubscriptionParameters(section.isSpecialOffer, subscription, offset.offset)
-		// Special-offer sections ask for 25 cars and others for 10. isFullPage only checks the
-		// size for multiples of 10.
-		val carsRequest = buildCarsRequest(parameters, listType, customerLocation, uuidSection = section.uuid, ownerType = OwnerType.VEHICLE, take = if (section.isSpecialOffer) 25 else 10)
-		val data = api.getLeasingCars(carsRequest).requireValue().cars
-		val mappedCars = LeasingCarMapper.mapLeasingCars(data, subscription.period)
-		RequestResult.wrapSuccess(mappedCars).also {
+		val offset = carListOffsetCache.get(section.id)
+		val parameters = parametersFactory.createSubscriptionParameters(section.isSpecialOffer, null, if (section.isSpecialOffer) SortOrder.SPECIAL_OFFERS_POSITION else null)
+		// Special-offer sections ask for 25 cars and others, one branch's, for 10.
+		val take = if (section.isSpecialOffer) 25 else 10
+		val carsRequest = buildSubscriptionRequest(parameters, subscription, listType, offset.offset, take, officeUuid = if (section.isSpecialOffer) null else section.id)
+		val data = api.getSubscriptionCars(carsRequest).unwrap().data.orEmpty()
+		val mappedCars = CarSubscriptionMapper.map(data, section.isSpecialOffer)
+		ApiResult.successResult(mappedCars).also {
 			// The offset is written only after the response is read and mapped. A call that throws
 			// earlier leaves the stored offset unchanged.
-			carListOffsetCache.put(section.uuid, offset.copy(hasMoreCars = mappedCars.isFullPage(), offset = offset.offset + mappedCars.size))
+			carListOffsetCache.put2(section.id, offset.copy(data.isFullPage(take), section.id, offset.offset + mappedCars.size))
 		}
-	}
-
-	override fun getSectionCarsList(forceRefresh: Boolean, section: CarListSectionModel, subscription: CarListSubscription, listType: CarListType) = flowOf {
-		if (forceRefresh) {
-			carListOffsetCache.remove(section.uuid)
-		}
-		val offset = carListOffsetCache.get(section.uuid)
-		val parameters = parametersFactory.createSubscriptionParameters(section.isSpecialOffer, subscription, offset.offset)
-		val carsRequest = buildLeasingRequest(parameters, listType, carListPeriods = section.uuid, ownerType = OwnerType.VEHICLE, take = if (section.isSpecialOffer) 25 else 10)
-		val data = api.getCars(carsRequest).requireValue().cars
-		val mappedCars = CarSubscriptionMapper.map(data, section.isSpecialOffer)
-		RequestResult.wrapSuccess(mappedCars).also {
-			carListOffsetCache.put(section.uuid, offset.copy(hasMoreCars = mappedCars.isFullPage(), offset = offset.offset + mappedCars.size))
-		}
-	}
-
-	private fun buildLeasingRequest(
-		subscriptionParameters: CarListSubscriptionRequest,
-		listType: CarListType,
-		customerLocation: String? = null,
-		uuidCategory: String? = null,
-		uuidSection: String? = null,
-		carListPeriods: String? = null,
-		ownerType: OwnerType,
-		take: Int,
-	) = when (listType) {
-		is CarListType.City -> carListSubscriptionBodyFactory.carsBodyForCity(subscriptionParameters, ownerType, customerLocation, uuidCategory, uuidSection, carListPeriods, take)
-		is CarListType.Delivery -> carListSubscriptionBodyFactory.carsBodyForDelivery(subscriptionParameters, ownerType, customerLocation, uuidCategory, uuidSection, carListPeriods, take)
-		is CarListType.Airport -> carListSubscriptionBodyFactory.carsBodyForAirport(subscriptionParameters, listType.uuid, ownerType, customerLocation, uuidCategory, uuidSection, carListPeriods, take)
-		is CarListType.Train -> carListSubscriptionBodyFactory.carsBodyForTrain(subscriptionParameters, listType.uuid, ownerType, customerLocation, uuidCategory, uuidSection, carListPeriods, take)
-	}
-
-	private fun buildCarsRequest(
-		subscriptionParameters: CarListSubscriptionRequest,
-		listType: CarListType,
-		customerLocation: String? = null,
-		sortingProposition: String? = null,
-		uuidSection: String? = null,
-		ownerType: OwnerType,
-		take: Int,
-	) = when (listType) {
-		is CarListType.City -> carListSubscriptionBodyFactory.leasingBodyForCity(subscriptionParameters, ownerType, customerLocation, sortingProposition, uuidSection, take)
-		is CarListType.Delivery -> carListSubscriptionBodyFactory.leasingBodyForDelivery(subscriptionParameters, ownerType, customerLocation, sortingProposition, uuidSection, take)
-		is CarListType.Airport -> carListSubscriptionBodyFactory.leasingBodyForAirport(subscriptionParameters, listType.uuid, ownerType, customerLocation, sortingProposition, uuidSection, take)
-		is CarListType.Train -> carListSubscriptionBodyFactory.leasingBodyForTrain(subscriptionParameters, ownerType, customerLocation, sortingProposition, uuidSection, take)
 	}
 
 	/**
-	 * This starts from the mapping of default options and narrows one field per category. Other
-	 * keeps the defaults; it is marked separately through the last argument of
-	 * createSubscriptionParameters.
+	 * The query of a monthly search: the place (RentalRequestSource), the period in months, the
+	 * page, and for a branch section the branch.
 	 */
-	private fun buildCategoryFilters(categoryFilter: CarCategoryFilter): CarListFilteringParameters {
-		var carListFilteringParameters = CarListFilteringMapper.toParameters(CarListFilteringOptions())
+	private fun buildSubscriptionRequest(
+		parameters: RentalRequestParameters,
+		subscription: CarListSubscription,
+		listType: ResolvedLocation,
+		offset: Int,
+		take: Int,
+		officeUuid: String? = null,
+	): Map<String, Any?> {
+		val urlParameters = when (listType) {
+			is ResolvedLocation.Pickup -> carListSubscriptionBodyFactory.createPickUpRequest(parameters, true)
+			is ResolvedLocation.Delivery -> carListSubscriptionBodyFactory.createDeliveryRequest(parameters, true)
+			is ResolvedLocation.Airport -> carListSubscriptionBodyFactory.createAirportBooking(parameters, listType.airportId, true)
+			is ResolvedLocation.TrainStation -> carListSubscriptionBodyFactory.createTrainStationBooking(parameters, listType.stationId, true)
+		}
+		val page = mapOf("period" to subscription.id, "offset" to offset, "limit" to take)
+		return urlParameters.toQueryMap() + page + (officeUuid?.let { mapOf("office_uuid" to it) } ?: emptyMap())
+	}
+
+	/**
+	 * This starts from the given options and narrows one field per category. Other keeps them as
+	 * they are.
+	 */
+	private fun buildCategoryFilters(categoryFilter: CarCategoryFilter, options: CarListFilteringOptions): CarListFilteringParameters {
+		var carListFilteringOptions = options
 		when (categoryFilter) {
 			// Cheap means a price range of 0 to 2000.
-			CarCategoryFilter.Cheap -> carListFilteringParameters = carListFilteringParameters.copy(minPrice = 0.0, maxPrice = 2000.0)
-			CarCategoryFilter.Suv -> carListFilteringParameters = carListFilteringParameters.copy(type = CarType.Suv)
-			is CarCategoryFilter.Model -> carListFilteringParameters = carListFilteringParameters.copy(type = categoryFilter.model)
-			is CarCategoryFilter.Manufacturer -> carListFilteringParameters = carListFilteringParameters.copy(manufacturerUuid = categoryFilter.uuid)
+			CarCategoryFilter.Cheap -> carListFilteringOptions = carListFilteringOptions.copy(minPrice = 0.0, maxPrice = 2000.0)
+			CarCategoryFilter.Suv -> carListFilteringOptions = carListFilteringOptions.copy(type = CarType.Suv)
+			is CarCategoryFilter.Model -> carListFilteringOptions = carListFilteringOptions.copy(type = categoryFilter.model)
+			is CarCategoryFilter.Manufacturer -> carListFilteringOptions = carListFilteringOptions.copy(manufacturer = Manufacturer(categoryFilter.uuid, ""))
 			CarCategoryFilter.Other -> {}
 		}
-		return carListFilteringParameters
+		return CarListFilteringMapper.toParameters(carListFilteringOptions)
 	}
 
 	private fun findAirportTerminal(uuid: String) = airportsCache.airports.firstOrNull { it.terminal.uuid == uuid }?.terminal
@@ -263,40 +236,53 @@ class CarListServiceImpl(
 	 * Analytics always gets the English terminal name, while getLocationName resolves it for the
 	 * current language.
 	 */
-	private fun getAirportName(listType: CarListType): String? = when (listType) {
-		is CarListType.Airport -> findAirportTerminal(listType.uuid)?.details?.name?.en
+	private fun getAirportName(listType: ResolvedLocation): String? = when (listType) {
+		is ResolvedLocation.Airport -> findAirportTerminal(listType.airportId)?.details?.name?.en
 		else -> null
 	}
 
-	/**
-	 * Special-offer sections are never loadable, whatever their stored hasMoreCars says. Their
-	 * 25-car pages would fail isFullPage anyway, because 25 % 10 = 5.
-	 */
-	override fun isSectionLoadable(section: CarListSectionModel) = !section.isSpecialOffer && carListOffsetCache.get(section.uuid).hasMoreCars
+	private fun resolveName(name: LocalizedName): String =
+		if (languageRepository.getLanguage() is LanguageCode.Arabic) name.ar else name.en
 
-	// A page is full when it holds a non-zero multiple of 10 cars, so more may follow
-	private fun List<CarSubscriptionModel>.isFullPage() =
-		isNotEmpty() && size % 10 == 0
+	/** The car search the later steps (car details, payment) read (Subscribable). */
+	private fun toCarListType(listType: ResolvedLocation): CarListType = when (listType) {
+		is ResolvedLocation.Pickup -> CarListType.PICKUP
+		is ResolvedLocation.Delivery -> CarListType.DELIVERY
+		is ResolvedLocation.Airport -> CarListType.AIRPORT
+		is ResolvedLocation.TrainStation -> CarListType.TRAIN_STATION
+	}
+
+	/**
+	 * Special-offer sections are never loadable, whatever their stored hasMoreCars says.
+	 */
+	override fun isSectionLoadable(section: CarListSection) = !section.isSpecialOffer && carListOffsetCache.get(section.id).hasMoreCars
+
+	// A page is full when it holds as many cars as were asked for, so more may follow
+	private fun List<CarSubscriptionEntity>.isFullPage(take: Int) =
+		isNotEmpty() && size >= take
 
 	/**
 	 * The same parameters go to three channels. Pickup and dropoff both use the customer's city,
 	 * which may be empty.
 	 */
-	private fun trackCarListSearch(listType: CarListType, requestLatency: Int) {
+	private fun trackCarListSearch(listType: ResolvedLocation, totalCars: Int) {
 		val city = customerCity
 		val eventParams = CarListAnalyticsParams(
-			listType,
+			toCarListType(listType),
 			getAirportName(listType),
-			vehiclePickupAddress = city,
-			vehicleDropoffAddress = city,
+			city,
+			city,
 			pickDate,
 			dropDate,
-			requestLatency
+			totalCars
 		)
 		analytics.trackEvent(AnalyticsEvent.VEHICLE_SEARCHED, eventParams.toAnalyticsEvent().map)
 		analytics.trackAppsflyerEvent(AnalyticsChannel.CAR_LIST, eventParams.toAnalyticsMap())
 		analytics.trackEvent(AnalyticsEvent.CAR_LIST, eventParams.toAnalyticsMap())
 	}
 
-	companion object
+	companion object {
+		/** The key of the monthly list's own paging in the offset cache (section keys are uuids). */
+		private const val LIST_KEY = ""
+	}
 }

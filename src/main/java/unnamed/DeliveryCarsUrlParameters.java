@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,10 +63,10 @@ public final class DeliveryCarsUrlParameters implements CarsUrlParameters {
    }
 
    @Override
-   public Map<String, Object> getUrlParameters() {
+   public Map<String, Object> toQueryMap() {
       // The five delivery keys are built in their own map and combined with the default
       // parameters. Renaming a key changes the request parameters this produces.
-      return rx3.l(CarsUrlParameters.DefaultImpls.getUrlParameters(this), rx3.h(TuplesKt.to("delivery_lat", this.deliveryLatitude), TuplesKt.to("delivery_lng", this.deliveryLongitude), TuplesKt.to("delivery_address", this.deliveryAddress), TuplesKt.to("customer_location_lat", this.customerLocationLatitude), TuplesKt.to("customer_location_lng", this.customerLocationLongitude)));
+      return MapsKt.plus(CarsUrlParameters.DefaultImpls.toQueryMap(this), MapsKt.mapOf(TuplesKt.to("delivery_lat", this.deliveryLatitude), TuplesKt.to("delivery_lng", this.deliveryLongitude), TuplesKt.to("delivery_address", this.deliveryAddress), TuplesKt.to("customer_location_lat", this.customerLocationLatitude), TuplesKt.to("customer_location_lng", this.customerLocationLongitude)));
    }
 
    @Override
@@ -157,16 +158,16 @@ public final class DeliveryCarsUrlParameters implements CarsUrlParameters {
             return false;
          } else if (this.getServiceType() != parameters.getServiceType()) {
             return false;
-         } else if (!Intrinsics.areEqual(this.deliveryLatitude, parameters.deliveryLatitude)) {
+         } else if (Double.compare(this.deliveryLatitude, parameters.deliveryLatitude) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.deliveryLongitude, parameters.deliveryLongitude)) {
+         } else if (Double.compare(this.deliveryLongitude, parameters.deliveryLongitude) != 0) {
             return false;
          } else if (!Intrinsics.areEqual(this.deliveryAddress, parameters.deliveryAddress)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.customerLocationLatitude, parameters.customerLocationLatitude)) {
+         } else if (Double.compare(this.customerLocationLatitude, parameters.customerLocationLatitude) != 0) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.customerLocationLongitude, parameters.customerLocationLongitude);
+            return Double.compare(this.customerLocationLongitude, parameters.customerLocationLongitude) == 0;
          }
       }
    }

@@ -28,6 +28,12 @@ final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implement
         if (obj != null) {
             return new FiltersRepositoryImpl(carFiltersProvider, filterCache, (AnalyticsTracker) obj);
         }
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
+        throw sneakyThrow(new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'"));
+    }
+
+    // Throws the exception without declaring it, as the Kotlin caller allows.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable search parameters. equals, hashCode and toString each cover all eleven fields, so a
  * new field must be added to all three.
  */
-public final class PickUpCarsUrlParameters implements SearchUrlParameters {
+public final class PickUpCarsUrlParameters implements CarsUrlParameters {
    private final String address;
    private final Double addressLatitude;
    private final Double addressLongitude;
@@ -75,12 +75,12 @@ public final class PickUpCarsUrlParameters implements SearchUrlParameters {
    }
 
    @Override
-   public boolean getSpecialOffers() {
+   public boolean isSpecialOffers() {
       return this.specialOffers;
    }
 
    @Override
-   public boolean getFetchByOffice() {
+   public boolean isFetchByOffice() {
       return this.fetchByOffice;
    }
 
@@ -103,8 +103,8 @@ public final class PickUpCarsUrlParameters implements SearchUrlParameters {
     * Built by the interface's default implementation, which receives this object.
     */
    @Override
-   public Map<String, Object> toParameterMap() {
-      return SearchUrlParameters.DefaultImpls.toParameterMap(this);
+   public Map<String, Object> toQueryMap() {
+      return CarsUrlParameters.DefaultImpls.toQueryMap(this);
    }
 
    /**
@@ -131,9 +131,9 @@ public final class PickUpCarsUrlParameters implements SearchUrlParameters {
             return false;
          } else if (!Intrinsics.areEqual(this.getDropOffDate(), other.getDropOffDate())) {
             return false;
-         } else if (this.getSpecialOffers() != other.getSpecialOffers()) {
+         } else if (this.isSpecialOffers() != other.isSpecialOffers()) {
             return false;
-         } else if (this.getFetchByOffice() != other.getFetchByOffice()) {
+         } else if (this.isFetchByOffice() != other.isFetchByOffice()) {
             return false;
          } else if (!Intrinsics.areEqual(this.getFilteringParameters(), other.getFilteringParameters())) {
             return false;
@@ -155,8 +155,8 @@ public final class PickUpCarsUrlParameters implements SearchUrlParameters {
       // Example with only two fields: address hash 2 and a null latitude give 2 * 31 + 0 = 62.
       int result = ((((this.getAddress().hashCode() * 31 + (latitude == null ? 0 : latitude.hashCode())) * 31 + (longitude == null ? 0 : longitude.hashCode())) * 31 + this.getPickUpDate().hashCode()) * 31 + (time != null ? time.hashCode() : 0)) * 31 + this.getDropOffDate().hashCode();
       // Booleans add 1 for true and 0 for false.
-      int specialOffersHash = this.getSpecialOffers() ? 1 : 0;
-      int fetchByOfficeHash = this.getFetchByOffice() ? 1 : 0;
+      int specialOffersHash = this.isSpecialOffers() ? 1 : 0;
+      int fetchByOfficeHash = this.isFetchByOffice() ? 1 : 0;
 
       // Hash only fields that equals compares. Otherwise two equal objects could hash differently.
       return ((((result * 31 + specialOffersHash) * 31 + fetchByOfficeHash) * 31 + this.getFilteringParameters().hashCode()) * 31 + this.getSortingType().hashCode()) * 31 + this.getServiceType().hashCode();
@@ -164,6 +164,6 @@ public final class PickUpCarsUrlParameters implements SearchUrlParameters {
 
    @Override
    public String toString() {
-      return "PickUpCarsUrlParameters(address=" + this.getAddress() + ", addressLatitude=" + this.getAddressLatitude() + ", addressLongitude=" + this.getAddressLongitude() + ", pickUpDate=" + this.getPickUpDate() + ", pickUpTime=" + this.getPickUpTime() + ", dropOffDate=" + this.getDropOffDate() + ", specialOffers=" + this.getSpecialOffers() + ", fetchByOffice=" + this.getFetchByOffice() + ", filteringParameters=" + this.getFilteringParameters() + ", sortingType=" + this.getSortingType() + ", serviceType=" + this.getServiceType() + ')';
+      return "PickUpCarsUrlParameters(address=" + this.getAddress() + ", addressLatitude=" + this.getAddressLatitude() + ", addressLongitude=" + this.getAddressLongitude() + ", pickUpDate=" + this.getPickUpDate() + ", pickUpTime=" + this.getPickUpTime() + ", dropOffDate=" + this.getDropOffDate() + ", specialOffers=" + this.isSpecialOffers() + ", fetchByOffice=" + this.isFetchByOffice() + ", filteringParameters=" + this.getFilteringParameters() + ", sortingType=" + this.getSortingType() + ", serviceType=" + this.getServiceType() + ')';
    }
 }

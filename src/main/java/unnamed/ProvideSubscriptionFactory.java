@@ -19,12 +19,10 @@ final class ProvideSubscriptionFactory extends Lambda<SubscriptionFactory> imple
     public final SubscriptionFactory invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Makes three unqualified lookups. ProvideTrainRouteSource also needs FilterCache
-        // directly, and it takes this SubscriptionFactory as well.
+        // ProvideTrainRouteSource also needs FilterCache directly, and it takes this
+        // SubscriptionFactory as well.
         return new SubscriptionFactoryImpl (
-                (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null),
-                (SubscriptionPeriodProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionPeriodProvider.class), null, null),
-                (SubscriptionPlanProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SubscriptionPlanProvider.class), null, null)
+                (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null)
         );
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the URL parameter objects for the four rental searches (airport, delivery, pick-up, train
  * station). Inputs are the stored pick-up and drop-off dates, the customer location and the cached
- * airport and station lists. Every search is tagged RequestKind.SUBSCRIPTION when isSubscription
+ * airport and station lists. Every search is tagged ServiceType.SUBSCRIPTION when isSubscription
  * is true, instead of its own kind.
  */
 public final class RentalRequestFactory implements RentalRequestSource {
@@ -140,11 +140,11 @@ public final class RentalRequestFactory implements RentalRequestSource {
     }
 
     /**
-     * Copies thirteen filter fields by position. The order must match the LocationParameters
+     * Copies thirteen filter fields by position. The order must match the FilteringParameters
      * constructor exactly; swapping two fields of the same type would still compile.
      */
-    private final LocationParameters toLocationParams(CarListFilteringParameters carListFilteringParameters) {
-        return new LocationParameters(carListFilteringParameters.getDeliveryService(), carListFilteringParameters.getMinPrice(), carListFilteringParameters.getModel(), carListFilteringParameters.getInsuranceService(), carListFilteringParameters.getType(), carListFilteringParameters.getPaymentMethodUuid(), carListFilteringParameters.getDriverService(), carListFilteringParameters.getManufacturerUuid(), carListFilteringParameters.getUnlimitedKm(), carListFilteringParameters.getDropCarInDifferentCity(), carListFilteringParameters.getRentCompaniesUuid(), carListFilteringParameters.getMaxPrice(), carListFilteringParameters.getAdditionalFilter());
+    private final FilteringParameters toLocationParams(CarListFilteringParameters carListFilteringParameters) {
+        return new FilteringParameters(carListFilteringParameters.getDeliveryService(), carListFilteringParameters.getMinPrice(), carListFilteringParameters.getModel(), carListFilteringParameters.getInsuranceService(), carListFilteringParameters.getType(), carListFilteringParameters.getPaymentMethodUuid(), carListFilteringParameters.getDriverService(), carListFilteringParameters.getManufacturerUuid(), carListFilteringParameters.getUnlimitedKm(), carListFilteringParameters.getDropCarInDifferentCity(), carListFilteringParameters.getRentCompaniesUuid(), carListFilteringParameters.getMaxPrice(), carListFilteringParameters.getPayByApplePay());
     }
 
     @Override
@@ -164,12 +164,10 @@ public final class RentalRequestFactory implements RentalRequestSource {
         String optionalDate = formatOptionalDate();
         boolean fetchByOffice = parameters.isFetchByOffice();
         boolean specialOffers = parameters.isSpecialOffers();
-        LocationParameters locationParams = toLocationParams(parameters.getFilteringParameters());
-        String formatSource = ParamsFormatter.formatSource(parameters.getSortingType(), LocationKind.AIRPORT);
-        RequestKind kind = isSubscription ? RequestKind.SUBSCRIPTION : RequestKind.AIRPORT;
-        // The constructor takes drop-off, then optional, then pick-up date, which differs from the
-        // order they are computed above.
-        return new AirportCarsUrlParameters(terminalName, latitude, longitude, dropOffDate, optionalDate, pickUpDate, fetchByOffice, specialOffers, formatSource, locationParams, kind, terminalUuid);
+        FilteringParameters locationParams = toLocationParams(parameters.getFilteringParameters());
+        String formatSource = parameters.getSortingType();
+        ServiceType kind = isSubscription ? ServiceType.SUBSCRIPTION : ServiceType.AIRPORT;
+        return new AirportCarsUrlParameters(terminalName, latitude, longitude, pickUpDate, optionalDate, dropOffDate, specialOffers, fetchByOffice, formatSource, locationParams, kind, terminalUuid);
     }
 
     @Override
@@ -186,8 +184,8 @@ public final class RentalRequestFactory implements RentalRequestSource {
         String pickUpDate = formatPickUpDate();
         boolean fetchByOffice = parameters.isFetchByOffice();
         boolean specialOffers = parameters.isSpecialOffers();
-        LocationParameters locationParams = toLocationParams(parameters.getFilteringParameters());
-        String formatSource = ParamsFormatter.formatSource(parameters.getSortingType(), LocationKind.DELIVERY);
+        FilteringParameters locationParams = toLocationParams(parameters.getFilteringParameters());
+        String formatSource = parameters.getSortingType();
         // The second and third coordinate sets and the second name all read the same result
         // fetched above, so they repeat the first set.
         double latitude2 = getLatitude(result);
@@ -195,8 +193,8 @@ public final class RentalRequestFactory implements RentalRequestSource {
         String locationName2 = getLocationName(result);
         double latitude3 = getLatitude(result);
         double longitude3 = getLongitude(result);
-        RequestKind kind = isSubscription ? RequestKind.SUBSCRIPTION : RequestKind.DELIVERY;
-        return new DeliveryCarsUrlParameters(locationName, latitude, longitude, dropOffDate, optionalDate, pickUpDate, fetchByOffice, specialOffers, formatSource, locationParams, kind, latitude2, longitude2, locationName2, latitude3, longitude3);
+        ServiceType kind = isSubscription ? ServiceType.SUBSCRIPTION : ServiceType.DAILY_RENT;
+        return new DeliveryCarsUrlParameters(locationName, latitude, longitude, pickUpDate, optionalDate, dropOffDate, specialOffers, fetchByOffice, formatSource, locationParams, kind, latitude2, longitude2, locationName2, latitude3, longitude3);
     }
 
     @Override
@@ -224,12 +222,12 @@ public final class RentalRequestFactory implements RentalRequestSource {
         String pickUpDate = formatPickUpDate();
         boolean fetchByOffice = parameters.isFetchByOffice();
         boolean specialOffers = parameters.isSpecialOffers();
-        LocationParameters locationParams = toLocationParams(parameters.getFilteringParameters());
-        String formatSource = ParamsFormatter.formatSource(parameters.getSortingType(), LocationKind.PICK_UP);
-        RequestKind kind = isSubscription ? RequestKind.SUBSCRIPTION : RequestKind.PICKUP;
+        FilteringParameters locationParams = toLocationParams(parameters.getFilteringParameters());
+        String formatSource = parameters.getSortingType();
+        ServiceType kind = isSubscription ? ServiceType.SUBSCRIPTION : ServiceType.DAILY_RENT;
         // Here locationParams comes before formatSource, the reverse of the other three
         // constructors.
-        return new PickUpCarsUrlParameters(locationName, Double.valueOf(latitude), Double.valueOf(longitude), dropOffDate, optionalDate, pickUpDate, fetchByOffice, specialOffers, locationParams, formatSource, kind);
+        return new PickUpCarsUrlParameters(locationName, Double.valueOf(latitude), Double.valueOf(longitude), pickUpDate, optionalDate, dropOffDate, specialOffers, fetchByOffice, locationParams, formatSource, kind);
     }
 
     @Override
@@ -251,10 +249,10 @@ public final class RentalRequestFactory implements RentalRequestSource {
         String optionalDate = formatOptionalDate();
         boolean fetchByOffice = parameters.isFetchByOffice();
         boolean specialOffers = parameters.isSpecialOffers();
-        LocationParameters locationParams = toLocationParams(parameters.getFilteringParameters());
-        String formatSource = ParamsFormatter.formatSource(parameters.getSortingType(), LocationKind.TRAIN_STATION);
-        RequestKind kind = isSubscription ? RequestKind.SUBSCRIPTION : RequestKind.TRAIN_STATION;
-        return new TrainStationCarsUrlParameters(locationName, latitude, longitude, dropOffDate, optionalDate, pickUpDate, fetchByOffice, specialOffers, formatSource, locationParams, kind, trainStationUuid);
+        FilteringParameters locationParams = toLocationParams(parameters.getFilteringParameters());
+        String formatSource = parameters.getSortingType();
+        ServiceType kind = isSubscription ? ServiceType.SUBSCRIPTION : ServiceType.TRAIN_STATION;
+        return new TrainStationCarsUrlParameters(locationName, latitude, longitude, pickUpDate, optionalDate, dropOffDate, specialOffers, fetchByOffice, formatSource, locationParams, kind, trainStationUuid);
     }
 
     private final String getLocationName(LocationResult lr) {

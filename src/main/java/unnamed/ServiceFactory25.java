@@ -43,11 +43,11 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
             AnalyticsTracker analytics = (AnalyticsTracker)value;
             // These are resolved only once the tracker is present. Moving them above the check
             // would resolve them even on calls that then fail.
-            CarListSubscriptionBodyFactory subscriptionBodyFactory = (CarListSubscriptionBodyFactory)factory.get(Reflection.getOrCreateKotlinClass(CarListSubscriptionBodyFactory.class), null, null);
+            RentalRequestSource subscriptionBodyFactory = (RentalRequestSource)factory.get(Reflection.getOrCreateKotlinClass(RentalRequestSource.class), null, null);
             TrainRouteSource trainRouteSource = (TrainRouteSource)factory.get(Reflection.getOrCreateKotlinClass(TrainRouteSource.class), null, null);
             SubscriptionFactory subscriptionFactory = (SubscriptionFactory)factory.get(Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, null);
             // Argument order follows the constructor, not the resolution order above. For example,
-            // the subscription body factory is second here but resolved late.
+            // the request source (the monthly queries) is second here but resolved late.
             return (CarListService)(new CarListServiceImpl(carListApi, subscriptionBodyFactory, customerLocationService, subscriptionFactory, pickDropDateRepository, subscribable, airportStore, trainStationStore, filter, trainRouteSource, keyValueStorage, carListCategoriesOffsetCache, languageRepository, analytics));
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface TrainRouteSource {
     /**
-     * Both methods return a Flow of the car groups of one list type; the filtered one adds
-     * isFiltered (CarListDownloaderImpl).
+     * Both methods return a Flow of the car groups of one list type; the filtered one starts a new
+     * search from the first page (CarListDownloaderImpl).
      */
-    Flow<List<CarGroup>> fetchRoutes(boolean isSubscription, ListType listType);
+    Flow<List<CarGroup>> fetchRoutes(boolean isSubscription, ResolvedLocation listType);
 
-    Flow<List<CarGroup>> fetchRoutesFiltered(boolean isSubscription, ListType listType, boolean isFiltered);
+    Flow<List<CarGroup>> fetchRoutesFiltered(boolean isSubscription, ResolvedLocation listType, boolean isFiltered);
 }
