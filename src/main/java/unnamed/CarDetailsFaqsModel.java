@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CarDetailsFaqsModel {
     private final String uuid;
     private final long order;
-    private final CarDetails details;
+    private final FaqDetails details;
 
-    public CarDetailsFaqsModel(String uuid, long order, CarDetails details) {
+    public CarDetailsFaqsModel(String uuid, long order, FaqDetails details) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(details, "details");
         this.uuid = uuid;
@@ -15,7 +15,7 @@ public final class CarDetailsFaqsModel {
         this.details = details;
     }
 
-    public final CarDetails getDetails() {
+    public final FaqDetails getDetails() {
         return details;
     }
 
