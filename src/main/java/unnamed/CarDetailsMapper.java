@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +35,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
     private final CarInvoiceFactory invoiceFactory;
     private final CarServiceFactory serviceFactory;
     private final ItineraryStore servicesCache;
-    private final ChosenLanguageRepository languageRepository;
+    private final LanguageRepository languageRepository;
 
     public CarDetailsMapper(
             PickDropDateRepository pickDropDateRepository,
@@ -43,7 +45,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
             CarInvoiceFactory carInvoiceFactory,
             CarServiceFactory carServiceFactory,
             ItineraryStore carServicesCache,
-            ChosenLanguageRepository languageRepository) {
+            LanguageRepository languageRepository) {
         Intrinsics.checkNotNullParameter(pickDropDateRepository, "pickDropDateRepository");
         Intrinsics.checkNotNullParameter(customerLocationService, "customerLocationService");
         Intrinsics.checkNotNullParameter(carServiceFilter, "carServiceFilter");
@@ -197,7 +199,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         LocationResult location = customerLocation.getLocation();
 
         String locationAddress = (location != null)
-                ? location.getAddress()
+                ? location.getName()
                 : null;
 
         if (locationAddress == null) {
@@ -207,15 +209,15 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         String name = details.getCar().getName();
         int productionYear = details.getCar().getYear();
 
-        String profile = details.getCar().getImage();
+        String profile = details.getCar().getImageUrl();
 
-        CarType carCategory = details.getCar().getCategory();
+        CarType carCategory = details.getCar().getType();
 
         int kmLimit = details.getCar().getFreeKms();
 
         String extraKmsPrice = details.getCar().getExtraKmPrice();
 
-        String companyLogo = details.getOffice().getProfile();
+        String companyLogo = details.getOffice().getLogoUrl();
 
         if (companyLogo == null) {
             companyLogo = "";
@@ -243,14 +245,14 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         DateTime pickUpDate = this.pickDropDates.getPickUpDate();
         DateTime dropOffDate = this.pickDropDates.getDropOffDate();
         int daysCount = details.getNumberOfDays();
-        String monthlyPayment = details.getPrices().getPriceTo();
-        String originalPrice = details.getPrices().getTotalPriceNoTax();
-        String discountedPrice = details.getPrices().getTotalPriceWithTax();
-        String monthlyPrice = details.getPrices().getMonthlyPrice();
-        String weeklyPrice = details.getPrices().getWeeklyPrice();
-        String totalBeforeTax = details.getPrices().getTotalPrice();
-        String taxTotal = details.getPrices().getTotalTax();
-        String dailyPrice = details.getPrices().getDailyPrice();
+        String monthlyPayment = details.getPrices().getTotalDiscountedGrossPrice();
+        String originalPrice = details.getPrices().getTotalDiscountedNettPrice();
+        String discountedPrice = details.getPrices().getTotalDiscountedTaxPrice();
+        String monthlyPrice = details.getPrices().getNettPriceForPeriod();
+        String weeklyPrice = details.getPrices().getGrossPriceForPeriod();
+        String totalBeforeTax = details.getPrices().getTaxPrice();
+        String taxTotal = details.getPrices().getTaxRate();
+        String dailyPrice = details.getPrices().getCurrency();
         List<Insurance> mappedCarInsurances = this.insuranceFactory.convert(services);
         List<CarService> additionalServices = this.serviceFilter.filter(services);
         List<CarServiceInvoice> priceCalculation = this.invoiceFactory.createInvoices(services);
@@ -259,12 +261,12 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         GeoPoint customerLatLng = useCustomerLocation
                 ? toCoordinates(location)
                 : null;
-        String customerAddress = (location != null) ? location.getAddress() : null;
+        String customerAddress = (location != null) ? location.getName() : null;
 
         Iterable<City> cities = details.getCities();
         // Null city names become "" so the drop-off list never carries a null name. The uuid is
         // passed through as is.
-        List<CarDropOffCity> cityList = new ArrayList<>(wz0.v(cities, 10));
+        List<CarDropOffCity> cityList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
         for (City city : cities) {
             String cityUuid = city.getUuid();
 
@@ -282,7 +284,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
             branchDescription = "";
         }
 
-        String branchIconUrl = details.getOffice().getProfile();
+        String branchIconUrl = details.getOffice().getLogoUrl();
         if (branchIconUrl == null) {
             branchIconUrl = "";
         }
@@ -307,7 +309,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         DiscountModel discountModel = CarInsuranceMapper.toDiscountModel(details.getDiscounts(),
                 details.isDiscount(), formatPriceDifference(details));
 
-        String carSegment = details.getCar().getSegment();
+        String carSegment = details.getCar().getPartnerName();
 
         // Delivery uses the office's minimum delivery time and office pick-up uses its minimum
         // pickup time.
@@ -318,8 +320,8 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         DateTime pickUpDate2 = parsePickupDate(details);
         List<CarExtra> carExtras = CarExtrasMapper.toCarExtras(details.getDropOffOffices());
 
-        PaymentMethod2 carOfficePaymentMethods = PaymentMethodMapper
-                .toPaymentMethod(details.getInstallments().getPaymentMethods());
+        PaymentMethod2 carOfficePaymentMethods = InstallmentsMapper
+                .toPaymentMethod(details.getInstallments().getTamara());
 
         List<CarDetailsFaqsModel> faqs = ExtrasMapper
                 .toFaqs(details.getFaqs(), languageRepository.getLanguage());
@@ -382,7 +384,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
                 ? depositBase.getPriceNett()
                 : 0.0;
 
-        double totalCost = this.calculateTotalCost(rentalPeriod, depositGross, details.getBasePrices());
+        double totalCost = this.calculateTotalCost(rentalPeriod, depositGross, details.getLeasingBasePrices());
 
         String uuid = details.getUuid();
         String officeVehicleUuid = details.getItem().getOfficeVehicleUuid();
@@ -391,7 +393,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         // A missing location, office or office address all fall back to "".
         String pickupLocationAddress;
         if (useCustomerLocation) {
-            pickupLocationAddress = location != null ? location.getAddress() : null;
+            pickupLocationAddress = location != null ? location.getName() : null;
             if (pickupLocationAddress == null) {
                 pickupLocationAddress = "";
             }
@@ -432,7 +434,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         PaymentTerms vehicleInfo = LeasingVehicleMapper.toVehicleInfo(details.getVehicle());
         List<LeasingAdditionalServices> additionalServices = details.getAdditionalServices();
-        Language language = this.languageRepository.getLanguage();
+        LanguageCode language = this.languageRepository.getLanguage();
 
         Office additionalServiceObj = details.getOffice();
         String servicePriceString = additionalServiceObj != null
@@ -457,7 +459,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         LeasingOptionsData dataOption = details.getOptions();
         // The option id is null when the response has no options.
         Long idOption = dataOption != null
-                ? Long.valueOf(dataOption.getId())
+                ? Long.valueOf(dataOption.getFreeKms())
                 : null;
 
         LeasingOptions optionsCarDetails = new LeasingOptions(idOption);
@@ -469,7 +471,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         LeasingDetails leasingDetails = new LeasingDetails(description);
         List<LeasingAdditionalService> similarCars =
-                SimilarVehiclesKt.mapSimilarVehicles(details.getSimilarVehicles(),
+                LeasingSimilarVehiclesKt.mapSimilarVehicles(details.getSimilarVehicle(),
                         this.languageRepository.getLanguage());
 
         // Coordinates only for customer-location pick-up. The address below is kept whenever a
@@ -479,7 +481,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
                 : null;
 
         String optionalPickUpLocation = location != null
-                ? location.getAddress()
+                ? location.getName()
                 : null;
 
         List<LeasingPaymentMethodModel> paymentMethods =
@@ -488,7 +490,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         Iterable<City> cities = details.getCities();
         // Null city names become "", as in the rental mapping.
-        List<LeasingCity> dropOffCities = new ArrayList<>(wz0.v(cities, 10));
+        List<LeasingCity> dropOffCities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
 
         for (City city : cities) {
             String cityUuid = city.getUuid();
@@ -502,14 +504,14 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         }
 
         Iterable<BookingOfficeData> offices = details.getDropOffOffices();
-        List<LeasingBookingOfficeModel> carOfficePaymentMethods = new ArrayList<>(wz0.v(offices, 10));
+        List<LeasingBookingOfficeModel> carOfficePaymentMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offices, 10));
 
         for (BookingOfficeData office : offices) {
             String address = office.getAddress();
             String officeName = office.getName();
             String officeUuid = office.getUuid();
-            double latitude = office.getLatitude();
-            double longitude = office.getLongitude();
+            double latitude = office.getLat();
+            double longitude = office.getLng();
 
             LeasingBookingOfficeModel carExtra = new LeasingBookingOfficeModel(address, officeName, officeUuid,
                     latitude, longitude);
@@ -518,7 +520,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
 
         DateTime pickUpDate2 = this.pickDropDates.getPickUpDate();
-        Map timesMap = rx3.e();
+        Map timesMap = MapsKt.emptyMap();
         CarDetailsPickupTime emptyPickupTime = new CarDetailsPickupTime(timesMap);
 
         // Pick-up slots come from this locally built map, not from the leasing response.
@@ -542,16 +544,16 @@ public final class CarDetailsMapper implements CarDetailsFactory {
                     : 0;
         }
 
-        Map<RentalPeriod, Double> bookingPreview = this.mapPricesByPeriod(details.getBasePrices());
+        Map<RentalPeriod, Double> bookingPreview = this.mapPricesByPeriod(details.getLeasingBasePrices());
         // Totals are passed on as the String.valueOf of raw doubles, with no rounding or
         // formatting.
-        String total = String.valueOf(this.calculateGrandTotal(rentalPeriod, depositGross, details.getBasePrices()));
+        String total = String.valueOf(this.calculateGrandTotal(rentalPeriod, depositGross, details.getLeasingBasePrices()));
         String totalPrice = String.valueOf(totalCost);
         String balanceDue = String.valueOf(this.calculateBalance(rentalPeriod, depositNett, totalCost,
-                details.getBasePrices()));
+                details.getLeasingBasePrices()));
 
 
-        String vatRate = String.valueOf(((LeasingBasePrice) wz0.U(details.getBasePrices())).getTaxRate());
+        String vatRate = String.valueOf(((LeasingBasePrice) CollectionsKt.first(details.getLeasingBasePrices())).getTaxRate());
         List<LeasingPlan> leasingPlanModel = LeasingPlanMapper.toPlans(this.languageRepository.getLanguage());
         LeasingPricing pricing = LeasingPricingMapper.toPricing(this.languageRepository.getLanguage(),
                 this.pickDropDates.getPickUpDate(), this.pickDropDates.getEarliestDate());
@@ -578,7 +580,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         List<LeasingInsuranceModel> mapInsurances = LeasingServiceMapper.toInsuranceModels(insurance,
                 this.languageRepository.getLanguage());
         double monthlySavings = this.calculateSavingsPerMonth(rentalPeriod, depositGross,
-                details.getBasePrices());
+                details.getLeasingBasePrices());
 
         List<DateTime> datesBetweenLeasing = this.buildPeriodDates(rentalPeriod);
 
@@ -600,7 +602,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         if (rentalPeriod != null) {
             LeasingBasePrice match = null;
             for (LeasingBasePrice price : basePrices) {
-                if (price.getMonths() == rentalPeriod.getMonths()) {
+                if (price.getPeriodValue() == rentalPeriod.getMonths()) {
                     match = price;
                     break;
                 }
@@ -622,7 +624,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
     private final Map<RentalPeriod, Double> mapPricesByPeriod(List<LeasingBasePrice> basePrices) {
         LeasingBasePrice oneMonth = null;
         for (LeasingBasePrice price : basePrices) {
-            if (price.getMonths() == RentalPeriod.ONE.getMonths()) {
+            if (price.getPeriodValue() == RentalPeriod.ONE.getMonths()) {
                 oneMonth = price;
                 break;
             }
@@ -630,7 +632,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         LeasingBasePrice twelveMonths = null;
         for (LeasingBasePrice price : basePrices) {
-            if (price.getMonths() == RentalPeriod.TWELVE.getMonths()) {
+            if (price.getPeriodValue() == RentalPeriod.TWELVE.getMonths()) {
                 twelveMonths = price;
                 break;
             }
@@ -638,7 +640,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         LeasingBasePrice twentyFourMonths = null;
         for (LeasingBasePrice price : basePrices) {
-            if (price.getMonths() == RentalPeriod.TWENTY_FOUR.getMonths()) {
+            if (price.getPeriodValue() == RentalPeriod.TWENTY_FOUR.getMonths()) {
                 twentyFourMonths = price;
                 break;
             }
@@ -646,13 +648,13 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
         LeasingBasePrice thirtySixMonths = null;
         for (LeasingBasePrice price : basePrices) {
-            if (price.getMonths() == RentalPeriod.THIRTY_SIX.getMonths()) {
+            if (price.getPeriodValue() == RentalPeriod.THIRTY_SIX.getMonths()) {
                 thirtySixMonths = price;
                 break;
             }
         }
 
-        return rx3.h(
+        return MapsKt.mapOf(
                 TuplesKt.to(RentalPeriod.ONE, oneMonth != null ? Double.valueOf(oneMonth.getPriceNett()) : null),
                 TuplesKt.to(RentalPeriod.TWELVE, twelveMonths != null ? Double.valueOf(twelveMonths.getPriceNett()) : null),
                 TuplesKt.to(RentalPeriod.TWENTY_FOUR, twentyFourMonths != null ? Double.valueOf(twentyFourMonths.getPriceNett()) : null),
@@ -667,7 +669,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
         if (rentalPeriod != null) {
             LeasingBasePrice match = null;
             for (LeasingBasePrice price : basePrices) {
-                if (price.getMonths() == rentalPeriod.getMonths()) {
+                if (price.getPeriodValue() == rentalPeriod.getMonths()) {
                     match = price;
                     break;
                 }
@@ -686,11 +688,11 @@ public final class CarDetailsMapper implements CarDetailsFactory {
      * when both are added the order is drop-city, delivery, then the mapped services.
      */
     private final List<CarService> buildServiceList(CarDetailsData details, boolean useCustomerLocation) {
-        List<CarService> services = wz0.C0(CarServiceMapper.toCarServices(details.getServices()));
+        List<CarService> services = CollectionsKt.toMutableList((java.util.Collection<CarService>) details.getServices());
 
         // Only for office pick-up is the list run against DeliveryDropFilter.
         if (!useCustomerLocation) {
-            wz0.F(services, DeliveryDropFilter.INSTANCE);
+            CollectionsKt.removeAll(services, DeliveryDropFilter.INSTANCE);
         }
 
         // Added only when no DELIVERY service exists and the response reports a delivery service.
@@ -710,7 +712,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     private final String formatPriceDifference(CarDetailsData details) {
         // priceTo minus priceFrom before DoubleMapper runs. Example: "1200" and "1000" give 200.
-        return String.valueOf(DoubleMapper.map(Double.parseDouble(details.getPrices().getPriceTo()) - Double.parseDouble(details.getPrices().getPriceFrom())));
+        return String.valueOf(DoubleMapper.map(Double.parseDouble(details.getPrices().getTotalBaseGrossPrice()) - Double.parseDouble(details.getPrices().getTotalDiscountedGrossPrice())));
     }
 
     private final GeoPoint toCoordinates(LocationResult location) {
@@ -740,7 +742,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
     private final DateTime parsePickupDate(CarDetailsData details) {
         // Expects 24-hour "yyyy-MM-dd HH:mm:ss" text.
-        return DateFormatter.INSTANCE.parseWithPattern(details.getCancellationPolicy(), "yyyy-MM-dd HH:mm:ss");
+        return DateFormatter.INSTANCE.parseWithPattern(details.getCancellationPolicy().getFreeCancellationBefore(), "yyyy-MM-dd HH:mm:ss");
     }
 
     private final int toDays(RentalPeriod period) {

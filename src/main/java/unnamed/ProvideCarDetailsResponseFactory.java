@@ -31,8 +31,8 @@ final class ProvideCarDetailsResponseFactory extends Lambda<CarDetailsFactory> i
                 (ItemConverter) $this$factory.get(Reflection.getOrCreateKotlinClass(ItemConverter.class), null, null),
                 (CarInvoiceFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CarInvoiceFactory.class), null, null),
                 (CarServiceFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServiceFactory.class), null, null),
-                (CarServicesCache) $this$factory.get(Reflection.getOrCreateKotlinClass(CarServicesCache.class), null, null),
+                (ItineraryStore) $this$factory.get(Reflection.getOrCreateKotlinClass(ItineraryStore.class), null, null),
 
-                                (ChosenLanguageRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ChosenLanguageRepository.class), null, null));
+                                (LanguageRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null));
     }
 }
