@@ -12,7 +12,7 @@ public final class BookingChangeInvoiceModel {
     private final String deliveryPrice;
     private final int numberOfDays;
     private final String rentPrice;
-    private final List<gw> services;
+    private final List<BookingChangeInvoiceService> services;
     private final String taxPrice;
     private final String taxRate;
     private final String totalPrice;
@@ -22,7 +22,7 @@ public final class BookingChangeInvoiceModel {
      * other null argument throws here. The parameter order differs from the field order, so watch
      * positional calls.
      */
-    public BookingChangeInvoiceModel(int numberOfDays, String deliveryPrice, String taxPrice, String taxRate, String totalPrice, String rentPrice, List<gw> services) {
+    public BookingChangeInvoiceModel(int numberOfDays, String deliveryPrice, String taxPrice, String taxRate, String totalPrice, String rentPrice, List<BookingChangeInvoiceService> services) {
         Intrinsics.checkNotNullParameter(taxPrice, "taxPrice");
         Intrinsics.checkNotNullParameter(taxRate, "taxRate");
         Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
@@ -61,7 +61,7 @@ public final class BookingChangeInvoiceModel {
         return this.rentPrice;
     }
 
-    public final List<gw> getServices() {
+    public final List<BookingChangeInvoiceService> getServices() {
         return this.services;
     }
 

@@ -30,25 +30,25 @@ class BookingChangeServiceImpl(
         dropLocation: BookingChangeLocationDetails?
     ): Flow<BookingChangeModel> = ApiResponseMapper.toFlow {
         val apiRequest = BookingChangeBody(
-            pickDate = formatDateAndTime(pickupDate, pickupTime),
-            dropDate = formatDate(dropOffDate),
-            rentalExtras = RentalExtraMapper.toRequest(options),
-            locations = toLocationDetails(pickLocation, dropLocation),
+            pickDateTime = formatDateAndTime(pickupDate, pickupTime),
+            dropOff = formatDate(dropOffDate),
+            options = CarServiceMapper.toCarServiceTypes(options),
+            location = toLocationDetails(pickLocation, dropLocation),
         )
         val response = apiService.getBookingChange(uuid, apiRequest)
 
         ApiResponseMapper.map(response) { data ->
             bookingModifyCache.apply {
-                hasInsurance = data.booking.hasInsurance
-                plateNumber = data.car.plateNumber
-                model = data.item.model
+                hasInsurance = data.booking.isSubscription
+                model = data.car.modelName
                 paymentMethods = data.paymentMethods
-                // Total is item price plus VAT, e.g. 100.0 + 15.0 = 115.0; saveCheckout later uses
-                // this as both the cart total and the displayed price.
-                price = data.item.price.toDouble() + data.item.vat.toDouble()
-                seats = data.period.count
-                // True when any DELIVERY service is present; saveCheckout exposes it as
-                // isSecurityGuaranteeVisible.
+                // Total is the surcharge plus VAT, e.g. 100.0 + 15.0 = 115.0; saveCheckout later
+                // uses this as the cart total.
+                price = data.item.totalSurchargeNettPrice.toDouble() + data.item.totalSurchargeTaxPrice.toDouble()
+                setSeats(data.period.days)
+                // The days the change adds (positive) or takes off (negative).
+                setMileage(data.period.daysDiff)
+                // True when any DELIVERY service is present; saveCheckout passes it as isDelivery.
                 isActive = data.services.any { it.type == CarServiceType.DELIVERY }
                 // Null unless a FAST_DELIVERY_AT_AIRPORT service is present.
                 pickupAddress = fastDeliveryNote(data)
@@ -73,12 +73,12 @@ class BookingChangeServiceImpl(
         dropLocation: BookingChangeLocationDetails?
     ) = if (pickLocation != null || dropLocation != null) {
         BookingChangeLocationDetailsEntity(
-            pickAddress = pickLocation?.address,
-            pickLatitude = pickLocation?.location?.latitude,
-            pickLongitude = pickLocation?.location?.longitude,
-            dropAddress = dropLocation?.address,
-            dropLatitude = dropLocation?.location?.latitude,
-            dropLongitude = dropLocation?.location?.longitude,
+            deliveryAddress = pickLocation?.address,
+            deliveryLatitude = pickLocation?.location?.latitude,
+            deliveryLongitude = pickLocation?.location?.longitude,
+            dropOffAddress = dropLocation?.address,
+            dropOffLatitude = dropLocation?.location?.latitude,
+            dropOffLongitude = dropLocation?.location?.longitude,
         )
     } else null
 
@@ -99,16 +99,16 @@ class BookingChangeServiceImpl(
         confirmation: PaymentDetails
     ): Flow<String> = ApiResponseMapper.toFlow {
         val apiRequest = BookingChangeRequestFactory.create(
-            confirmation = confirmation,
-            pickDate = formatDateAndTime(pickupDate, pickupTime),
-            dropDate = formatDate(dropOffDate),
-            extras = options,
-            locations = toLocationDetails(pickLocation, dropLocation),
+            /* paymentDetails = */ confirmation,
+            /* pickUpDateTime = */ formatDateAndTime(pickupDate, pickupTime),
+            /* dropOffDate = */ formatDate(dropOffDate),
+            /* options = */ options,
+            /* bookingChangeLocationDetails = */ toLocationDetails(pickLocation, dropLocation),
         )
         val response = apiService.confirmBookingChange(uuid, apiRequest)
 
         // A null mileage leaves changes null, which is not INCREASE, so the event is still logged.
-        val changes = bookingModifyCache.mileage?.let { PeriodChangeProvider.provide(it) }
+        val changes = bookingModifyCache.mileage?.let { DirectionUtils.directionOf(it) }
         // The change event is tracked only after the confirm call returns, and never for a period
         // INCREASE.
         if (changes !== PeriodChange.INCREASE) logBookingChanged()
@@ -118,41 +118,43 @@ class BookingChangeServiceImpl(
     override fun saveCheckout() {
         // Replaces any previous config on every call.
         checkoutCache.config = CachedCheckout(
-            paymentMethods = bookingModifyCache.paymentMethods?.let {
+            /* paymentMethods = */ bookingModifyCache.paymentMethods?.let {
                 bookingPaymentMethodTypeFactory.create(
                     serverPaymentMethods = it,
-                    hasInsurance = bookingModifyCache.hasInsurance.let { hasInsurance ->
+                    // hasInsurance holds the quote's is_subscription: a subscription uses the
+                    // subscription gateway flag, a booking the daily one; null (no quote) neither.
+                    isHyperpayEnabled = bookingModifyCache.hasInsurance.let { hasInsurance ->
                         when (hasInsurance) {
-                            true -> userFeaturesCache.listener.isInsuredEnabled
-                            false -> userFeaturesCache.listener.isUninsuredEnabled
+                            true -> userFeaturesCache.listener.hyperpayEnabledSubscription
+                            false -> userFeaturesCache.listener.hyperpayEnabledDaily
                             else -> false
                         }
                     },
-                    isUpgrade = false,
+                    isExtendedInsurance = false,
+                    isTamaraEnabled = false,
                     walletBalance = walletBalanceCache.amount,
-                    isExtend = false,
-                    cartTotal = bookingModifyCache.price,
+                    price = bookingModifyCache.price,
                     checkoutType = BookingType2.CHANGE
                 )
             }.orEmpty(),
-            price = bookingModifyCache.price,
-            walletBalance = walletBalanceCache.amount,
-            pickupAddress = bookingModifyCache.pickupAddress,
-            dropoffAddress = bookingModifyCache.dropoffAddress,
-            isSecurityGuaranteeVisible = bookingModifyCache.isActive,
-            model = bookingModifyCache.model,
-            plateNumber = bookingModifyCache.plateNumber,
-            promoCode = null,
-            pickDate = bookingModifyCache.trackingInfo.pickDate,
-            dropoffDate = bookingModifyCache.trackingInfo.dropoffDate,
+            /* totalPrice = */ bookingModifyCache.price,
+            /* walletAmount = */ walletBalanceCache.amount,
+            /* currency = */ "SAR",
+            /* carUuid = */ "",
+            /* isDelivery = */ bookingModifyCache.isActive,
+            /* airportUuid = */ null,
+            /* dropOffCityUuid = */ null,
+            /* subscriptionType = */ null,
+            /* promoCode = */ null,
+            /* rewards = */ null,
         )
     }
 
     private fun logBookingChanged() {
         analytics.trackAppsflyerEvent(AnalyticsChannel.BOOKING_CHANGED, BookingChangedParams(
-            amount = bookingModifyCache.price.toString(),
-            paymentTypeAppsflyer = bookingModifyCache.mileage?.let { PeriodChangeProvider.provide(it) }
-        ).toMap())
+            price = bookingModifyCache.price.toString(),
+            miles = bookingModifyCache.mileage?.let { DirectionUtils.directionOf(it) }
+        ).toAnalyticsMap())
     }
 
     /**
@@ -173,8 +175,8 @@ class BookingChangeServiceImpl(
     override fun getPaymentOptions(bookingUuid: String): List<RefundMethod> =
         findBooking(bookingUuid)?.let { booking ->
             listOfNotNull(
-                booking.bankEnabled.takeIf { it }?.let { RefundMethod.BANK },
-                booking.walletEnabled.takeIf { it }?.let { RefundMethod.WALLET },
+                booking.canRefundByBank.takeIf { it }?.let { RefundMethod.BANK },
+                booking.canRefundByWallet.takeIf { it }?.let { RefundMethod.WALLET },
             )
         }.orEmpty()
 

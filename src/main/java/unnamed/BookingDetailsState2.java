@@ -35,7 +35,6 @@ public interface BookingDetailsState2 {
     String getDropoffAddress();
     void setPlateNumber(String plateNumber);
 
-    BookingPriceDetails getTrackingInfo();
     void setPrice(double totalPrice);
 
     Integer getMileage();

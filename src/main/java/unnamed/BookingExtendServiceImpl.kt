@@ -22,12 +22,12 @@ class BookingExtendServiceImpl(
 
             // Caches the extend details for the checkout step before mapping
             ApiResponseMapper.map(response) { entity ->
-                bookingModifyCache.hasInsurance = entity.booking.hasInsurance
-                bookingModifyCache.plateNumber = entity.item.plateNumber
-                bookingModifyCache.model = entity.item.model
+                bookingModifyCache.hasInsurance = entity.booking.isSubscription
+                bookingModifyCache.model = entity.car.modelName
                 bookingModifyCache.paymentMethods = entity.paymentMethods
-                bookingModifyCache.price = entity.item.price.toDouble()
-                bookingModifyCache.mileage = entity.period.mileage
+                bookingModifyCache.price = entity.item.totalSurchargeGrossPrice.toDouble()
+                bookingModifyCache.mileage = entity.period.daysDiff
+                bookingModifyCache.setSeats(entity.period.days)
                 BookingExtendModelMapper.toExtendModel(entity, 0)
             }
         }
@@ -59,45 +59,40 @@ class BookingExtendServiceImpl(
         val walletBalance = walletBalanceCache.balance
         val insurance = bookingModifyCache.hasInsurance
         val price = bookingModifyCache.price
-        val pick = bookingModifyCache.pickupAddress
-        val drop = bookingModifyCache.dropoffAddress
         val active = bookingModifyCache.isActive
-        val model = bookingModifyCache.model
-        val plate = bookingModifyCache.plateNumber
-        val trackingInfo = bookingModifyCache.trackingInfo
         val paymentMethods = bookingModifyCache.paymentMethods
 
         // With no cached payment methods, checkout gets an empty method list instead of failing.
         val methods = paymentMethods?.let { availablePaymentMethods ->
             bookingPaymentMethodTypeFactory.create(
-                availablePaymentMethods = availablePaymentMethods,
-                isInsuranceActive = when (insurance) {
-                    // insurance is a nullable Boolean: true uses the paidExtend feature flag,
-                    // false uses freeExtend, and null never enables the insurance option.
-                    true -> userFeaturesCache.getFeatures().paidExtend
-                    false -> userFeaturesCache.getFeatures().freeExtend
+                serverPaymentMethods = availablePaymentMethods,
+                isHyperpayEnabled = when (insurance) {
+                    // insurance holds the quote's is_subscription: a subscription uses the
+                    // subscription gateway flag, a booking the daily one; null (no quote) neither.
+                    true -> userFeaturesCache.getFeatures().hyperpayEnabledSubscription
+                    false -> userFeaturesCache.getFeatures().hyperpayEnabledDaily
                     else -> false
                 },
-                policies = false,
-                saudiPrepaidEnabled = false,
+                isExtendedInsurance = false,
+                isTamaraEnabled = false,
                 walletBalance = walletBalance,
                 price = price,
-                subscriptionExtraType = BookingType2.EXTEND
+                checkoutType = BookingType2.EXTEND
             )
         } ?: emptyList()
 
         checkoutCache.checkout = CachedCheckout(
-            paymentMethods = methods,
-            price = price,
-            walletBalance = walletBalance,
-            pickupAddress = pick,
-            dropOffAddress = drop,
-            durationLabel = null,
-            isActive = active,
-            carModel = model,
-            plate = plate,
-            rewards = trackingInfo.rewards,
-            walletAmount = trackingInfo.walletAmount,
+            /* paymentMethods = */ methods,
+            /* totalPrice = */ price,
+            /* walletAmount = */ walletBalance,
+            /* currency = */ "SAR",
+            /* carUuid = */ "",
+            /* isDelivery = */ active,
+            /* airportUuid = */ null,
+            /* dropOffCityUuid = */ null,
+            /* subscriptionType = */ null,
+            /* promoCode = */ null,
+            /* rewards = */ null,
         )
     }
 }

@@ -13,9 +13,9 @@ public final class BookingNavigator4 extends BaseNavViewModel implements Booking
   public void navigateToBookingSubscription(String bookingUuid, boolean useBookingUser, String subscriptionUuid, boolean closablePaywall) {
     Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
     Intrinsics.checkNotNullParameter(subscriptionUuid, "subscriptionUuid");
-    // Always opens the fixed subscription route, whatever booking or subscription values are
-    // passed in.
-    navigate(BookingRoutes.subscription, false, true, true);
+    // Always opens the bookings tab (where the booking's subscription is listed), whatever booking
+    // or subscription values are passed in; as a tab switch, it keeps one copy and restores its state.
+    navigate(BookingsScreen.INSTANCE, false, true, true);
   }
 
   @Override

@@ -18,8 +18,7 @@ final class ProvideBookingPaymentMethodTypeFactory extends Lambda<BookingPayment
     public final BookingPaymentMethodTypeFactory invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PaymentMethodTypeProvider.companion.create() runs on every invocation, so each factory
-        // receives the result of its own call.
-        return new BookingPaymentMethodTypeFactoryImpl (PaymentMethodTypeProvider.companion.create());
+        // A new factory on every invocation.
+        return new BookingPaymentMethodTypeFactoryImpl();
     }
 }

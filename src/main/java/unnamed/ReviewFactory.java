@@ -26,10 +26,10 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
         Intrinsics.checkNotNullParameter(params, "params");
         KClass exception = Reflection.getOrCreateKotlinClass(StringFormatter.class);
         StringFormatter context = (StringFormatter) scope.get(exception, null, null);
-        // Only EarlyReturnInteractor is resolved with the caller's params.
+        // Only the navigator is resolved with the caller's params.
         StoreParamsSupplier parcel = new StoreParamsSupplier(params);
-        KClass wallet = Reflection.getOrCreateKotlinClass(EarlyReturnInteractor.class);
-        EarlyReturnInteractor logger = (EarlyReturnInteractor) scope.get(wallet, null, parcel);
+        KClass wallet = Reflection.getOrCreateKotlinClass(BookingNavigator.class);
+        BookingNavigator logger = (BookingNavigator) scope.get(wallet, null, parcel);
         KClass options = Reflection.getOrCreateKotlinClass(ItemRepository.class);
         ItemRepository itemRepository = (ItemRepository) scope.get(options, null, null);
         KClass entity = Reflection.getOrCreateKotlinClass(PaymentService.class);
@@ -40,7 +40,7 @@ final class ReviewFactory extends Lambda<BookingEarlyReturnViewModel> implements
         Object scope2 = params.getOrNull(entity2);
         if (scope2 != null) {
             BookingCancelParams state = (BookingCancelParams) scope2;
-            // Constructor order differs from resolution order. The interactor goes fourth, after
+            // Constructor order differs from resolution order. The navigator goes fourth, after
             // ItemRepository and PaymentService.
             return new BookingEarlyReturnViewModel(context, itemRepository, paymentService, logger, state);
         }
