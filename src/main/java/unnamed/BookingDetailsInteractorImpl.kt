@@ -23,16 +23,16 @@ class BookingDetailsInteractorImpl(
     }
 
     /**
-     * Each value the service flow emits is mapped as it arrives. Errors from the source flow pass
-     * through unhandled.
+     * Each value the service flow emits is mapped as it arrives; a failed load ends the flow with
+     * its error.
      */
-    override fun getBookingDetails(bookingUuid: String): Flow<BookingDetails> =
+    override fun getBookingDetails(bookingUuid: String): Flow<BookingDetails4> =
         bookingService.getCarDetails(bookingUuid)
-            .map { BookingDetailsMapper.toBookingDetails(it) }
+            .map { BookingDetails4Mapper.toBookingDetails(it.unwrap()) }
 
+    /** The service's payments already are the screens' SubscriptionPayment list. */
     override fun getSubscriptionPayments(bookingUuid: String): Flow<List<SubscriptionPayment>> =
         subscriptionService.getSubscriptionPayments(bookingUuid)
-            .map { SubscriptionPaymentMapper.toSubscriptionPayments(it) }
 
     override fun getLastSearch(): String? =
         bookingService.getLastSearch()
