@@ -5,10 +5,11 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.Bo
 
 /**
  * Online payment when the server allows it: the card through HyperPay when the customer's gateway
- * for this product is HyperPay (as BookingServiceImpl's payment options), else the card and Apple
- * Pay; without mada when mada is excluded; Tamara when enabled and not excluded. The wallet when it
- * holds money and is not excluded (in full when it covers the price, else as a share). Cash at
- * pick-up for a plain booking without extended insurance when the branch accepts it.
+ * for this product is HyperPay (as BookingServiceImpl's payment options), else the card (Apple Pay
+ * is left out: the payment services refuse it on this platform); without mada when mada is
+ * excluded; Tamara when enabled and not excluded. The wallet when it holds money and is not
+ * excluded (in full when it covers the price, else as a share). Cash at pick-up for a plain
+ * booking without extended insurance when the branch accepts it.
  */
 class BookingPaymentMethodTypeFactoryImpl : BookingPaymentMethodTypeFactory {
 
@@ -29,7 +30,6 @@ class BookingPaymentMethodTypeFactoryImpl : BookingPaymentMethodTypeFactory {
                 add(if (withoutMada) PaymentMethod.HYPERPAY_WITHOUT_MADA else PaymentMethod.HYPERPAY)
             } else {
                 add(if (withoutMada) PaymentMethod.CREDIT_CARD_WITHOUT_MADA else PaymentMethod.CREDIT_CARD)
-                if (BookingPaymentMethodExcludeType.APPLE_PAY !in onlineExcluded) add(PaymentMethod.APPLE_PAY)
             }
             if (isTamaraEnabled && BookingPaymentMethodExcludeType.TAMARA !in onlineExcluded) add(PaymentMethod.TAMARA)
         }
