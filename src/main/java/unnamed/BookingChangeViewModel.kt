@@ -76,17 +76,15 @@ class BookingChangeViewModel(
         }
 
 
-        handleErrors(
-            interactor.fetchBookingChange(
-                bookingUuid = bookingUuid,
-                pickupDate = initialPickupDate,
-                pickupTime = initialPickupTime,
-                dropOffDate = initialDropOffDate,
-                additionalServices = additionalServices,
-                pickupLocation = pickup,
-                dropOffLocation = dropOff
-            )
-        ).collect { result ->
+        interactor.fetchBookingChange(
+            bookingUuid = bookingUuid,
+            pickupDate = initialPickupDate,
+            pickupTime = initialPickupTime,
+            dropOffDate = initialDropOffDate,
+            additionalServices = additionalServices,
+            pickupLocation = pickup,
+            dropOffLocation = dropOff
+        ).bindFlow().collect { result ->
 
             if (useInitialValues) {
                 // Only the first load copies the returned locations into state. Later loads keep
@@ -110,10 +108,10 @@ class BookingChangeViewModel(
         }
     }
 
-    private fun clearError() {
+    private fun hidePayment() {
         state.update {
             it.copy(
-                showAlertDialog = false
+                showPayment = false
             )
         }
     }
@@ -126,7 +124,7 @@ class BookingChangeViewModel(
 
         state.update {
             it.copy(
-                showAlertDialog = true,
+                showPayment = true,
                 billingUuid = billingUuid
             )
         }
@@ -187,7 +185,7 @@ class BookingChangeViewModel(
 
     private fun changeBooking(showErrorResult: Boolean) =
         viewModelScope.launchWithLoading {
-            clearError()
+            hidePayment()
             val pickup = stateFlow.value.pickupLocation?.let { location ->
                 BookingChangeLocationDetails(location.name, GeoPoint(location.latitude, location.longitude))
             }
@@ -201,8 +199,7 @@ class BookingChangeViewModel(
             val pickupTime = stateFlow.value.bookingChange?.pickupTime ?: initialPickupTime
 
             // Compensation is always WALLET, with no IBAN or bank name.
-            handleErrors(
-                interactor.saveBookingChange(
+            interactor.saveBookingChange(
                     bookingUuid = bookingUuid,
                     pickupDate = pickupDate,
                     pickupTime = pickupTime,
@@ -212,15 +209,18 @@ class BookingChangeViewModel(
                     dropOffLocation = dropOff,
                     paymentDetails = PaymentDetails(
                         bookingChangeConfirmationCompensation = BookingChangeConfirmationCompensation(
-                            refundOption = RefundOption.WALLET,
-                            iban = null, bankName = null
+                            RefundOption.WALLET,
+                            null, null
                         ),
                         web = null
                     )
+                ).bindFlow().collect { billingUuid ->
+                if (showErrorResult) showError(billingUuid)
+                // The confirmation is the changed booking's details screen (BookingConfirmationScreen).
+                else navigator.navigate(
+                    BookingConfirmationScreen.INSTANCE,
+                    BookingCancelParams(isSubscription = false, bookingUuid = bookingUuid, subscriptionUuid = "", isLeasing = false),
                 )
-            ).collect { bookingUuid ->
-                if (showErrorResult) showError(bookingUuid)
-                else navigator.navigateToConfirmation()
             }
         }
 
@@ -263,7 +263,7 @@ class BookingChangeViewModel(
     fun clearFlags() {
         state.update { uiState ->
             uiState.copy(
-                showAlertDialog = false,
+                showPayment = false,
                 showCalendarDialog = false,
                 showEditAdditionalServicesDialog = false,
                 showSelectPickupLocationDialog = false,

@@ -1,6 +1,6 @@
 package unnamed
 
-import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.response.BookingCancelReason
+import java.util.Locale
 
 /**
  * State model for the early booking return/refund screen.
@@ -9,7 +9,8 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.respo
  * @property isLoading Whether the screen-level loader is visible.
  * @property individualNumber Individual number of the user.
  * @property bookingCancelReasons Available booking cancellation reasons.
- * @property bookingFreeCancellationBefore Deadline for free cancellation on the current booking.
+ * @property appLanguage The app language; the screen is laid out in its direction.
+ * @property dateTime Deadline for free cancellation on the current booking.
  * @property bankList Available bank names.
  * @property carName Current booking's car display name.
  * @property officeName Current booking's office display name.
@@ -19,15 +20,16 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.respo
  * @property isReasonSelected Whether a reason is selected.
  * @property isRefundOptionSelected Whether a refund option is selected.
  * @property reasonUuid Reason UUID currently selected by the user.
- * @property show3DSPasswordVerification Whether the 3DS verification dialog is visible.
+ * @property isShow3DSPasswordVerification Whether the 3DS verification dialog is visible.
  * @property passwordVerification3DSUrl URL used for 3DS verification.
  */
 data class BookingEarlyReturnState(
     override val uiError: ErrorMessage? = null,
     override val isLoading: Boolean = false,
+    val appLanguage: LanguageCode = LanguageCode.fromCode(Locale.getDefault().language),
     val individualNumber: String,
-    val bookingCancelReasons: List<BookingCancelReason> = emptyList(),
-    val bookingFreeCancellationBefore: DateTime? = null,
+    val bookingCancelReasons: List<BookingCancelReason2> = emptyList(),
+    val dateTime: DateTime? = null,
     val bankList: List<String> = emptyList(),
     val carName: String = "",
     val officeName: String = "",
@@ -38,6 +40,6 @@ data class BookingEarlyReturnState(
     val isRefundOptionSelected: Boolean = false,
     val reasonUuid: String? = null,
     // 3DS verification
-    val show3DSPasswordVerification: Boolean = false,
+    val isShow3DSPasswordVerification: Boolean = false,
     val passwordVerification3DSUrl: String = "",
 ) : BaseContract

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.request.Compensation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -18,14 +19,14 @@ class BookingEarlyReturnViewModel(
 ) {
 
     /**
-     * Before details load, individualNumber comes from params.isSubscription and priceText joins
-     * gross and currency, e.g. "12.50" and "EUR" give "12.50 EUR".
+     * Before details load, individualNumber is the subscription's uuid and fee joins gross and
+     * currency, e.g. "12.50" and "EUR" give "12.50 EUR".
      */
     private val mutableState =
         MutableStateFlow(
             BookingEarlyReturnState(
-                individualNumber = params.isSubscription,
-                priceText = params.getGross + " " + params.getCurrency,
+                individualNumber = params.subscriptionUuid,
+                fee = listOfNotNull(params.gross, params.currency).joinToString(" "),
             ),
         )
     val uiState = mutableState.asStateFlow()
@@ -37,36 +38,36 @@ class BookingEarlyReturnViewModel(
 
     private fun showMessage(content: String) {
         // The message becomes the 3DS verification URL and raises the flag that opens that view.
-        mutableState.update { it.copy(passwordVerification3DSUrl = content, show3DSPasswordVerification = true) }
+        mutableState.update { it.copy(passwordVerification3DSUrl = content, isShow3DSPasswordVerification = true) }
     }
 
     private fun exitFlow() {
         // Closes verification before leaving the screen.
-        resetState()
+        onHide3DSecure()
         navigator.navigateBack()
     }
 
-    fun submitCancellation(resultCode: String?) {
+    fun handle3DSRedirectUrl(resultCode: String?) {
         // A null result leaves the state untouched.
-        when (bookingCheckoutInteractor.resolveLocation(resultCode = resultCode ?: "", fromBlinkCode = false) ?: return) {
+        when (bookingCheckoutInteractor.resolveLocation(resultCode ?: "", false) ?: return) {
             RedirectResult.SUCCESS -> exitFlow()
-            RedirectResult.CANCEL -> resetState()
-            RedirectResult.FAILURE -> resetState()
+            RedirectResult.CANCEL -> onHide3DSecure()
+            RedirectResult.FAILURE -> onHide3DSecure()
             else -> Unit
         }
         // Also closes verification for other non-null results.
-        mutableState.update { it.copy(show3DSPasswordVerification = false) }
+        mutableState.update { it.copy(isShow3DSPasswordVerification = false) }
     }
 
-    fun resetState() {
-        mutableState.update { it.copy(show3DSPasswordVerification = false) }
+    fun onHide3DSecure() {
+        mutableState.update { it.copy(isShow3DSPasswordVerification = false) }
     }
 
-    fun selectReason(reasonUuid: String) {
+    fun onReasonTapAction(reasonUuid: String) {
         mutableState.update { it.copy(isReasonSelected = true, reasonUuid = reasonUuid) }
     }
 
-    fun showConfirmDialog() {
+    fun onRefundOptionTapAction() {
         mutableState.update { it.copy(isRefundOptionSelected = true) }
     }
 
@@ -74,8 +75,8 @@ class BookingEarlyReturnViewModel(
         mutableState.update { it.copy(isLoading = isBusy) }
     }
 
-    override fun setStatus(errorMessage: ErrorMessage?) {
-        mutableState.update { it.copy(errorMessage = errorMessage) }
+    override fun setError(error: ErrorMessage?) {
+        mutableState.update { it.copy(uiError = error) }
     }
 
     private fun loadCancelReasons() {
@@ -83,19 +84,17 @@ class BookingEarlyReturnViewModel(
             setLoading(true)
             // combine emits once both flows have emitted, then again on each later emission of
             // either, replacing the loaded fields each time.
-            handleErrors(
-                interactor.getAllItems().combine(
-                    interactor.getDetails(subUuid = params.isSubscription),
-                ) { reasons, compensation ->
-                    Pair(reasons, compensation)
-                },
-            ).collect { payload ->
+            interactor.getAllItems().combine(
+                interactor.getDetails(params.subscriptionUuid),
+            ) { reasons, compensation ->
+                Pair(reasons, compensation)
+            }.bindFlow().collect { payload ->
                 setLoading(false)
                 mutableState.update {
                     it.copy(
-                        individualNumber = payload.second?.individualNumber ?: params.isSubscription,
+                        individualNumber = payload.second?.individualNumber ?: params.subscriptionUuid,
                         bookingCancelReasons = payload.first,
-                        bookingFreeCancellationBefore = payload.second?.bookingFreeCancellationBefore,
+                        dateTime = payload.second?.bookingFreeCancellationBefore,
                         bankList = interactor.getEntries().map { it.name.toString() },
                         carName = payload.second?.carName ?: "",
                         officeLogo = payload.second?.officeLogo ?: "",
@@ -107,17 +106,18 @@ class BookingEarlyReturnViewModel(
         }
     }
 
-    fun goBack() = navigator.navigateBack()
+    fun onBackTapAction() = navigator.navigateBack()
 
-    fun onCancelTapAction(compensation: Compensation) {
+    fun onCancelTapAction(compensationModel: BookingCancelCompensationModel) {
         viewModelScope.launchWithLoading {
-            // Without a selected reason the id is sent empty; payment is always credit card.
+            // Without a selected reason the id is sent empty; payment is always credit card. The
+            // refund goes by the chosen option's name, as BookingRefundMapper sends it.
             val body = ItemUpdateRequest(
                 reason_id = uiState.value.reasonUuid ?: "",
-                compensation = compensation,
+                compensation = Compensation(compensationModel.refundOption.name.lowercase(), null, null),
                 paymentMethod = PaymentMethodParam(method = PaymentMethod3.CREDIT_CARD),
             )
-            handleErrors(interactor.updateItem(params.getSubscriptionUuid, body)).collect { response ->
+            interactor.updateItem(params.subscriptionUuid, body).bindFlow().collect { response ->
                 if (response.message != null) {
                     showMessage(response.message)
                 } else {
@@ -127,8 +127,8 @@ class BookingEarlyReturnViewModel(
         }
     }
 
-    fun clearCompensation() {
+    fun onErrorOkTapAction() {
         // Clears only the error message.
-        setStatus(null)
+        setError(null)
     }
 }
