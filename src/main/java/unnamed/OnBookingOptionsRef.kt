@@ -1,6 +1,6 @@
 package unnamed
 
-internal class OnBookingOptionsRef(private val viewModel : BookingListViewModel) : (BookingModel, isPrevious : Boolean) -> Unit {
+internal class OnBookingOptionsRef(private val viewModel : BookingListViewModel) : (BookingModel, Boolean) -> Unit {
     /**
      * isPrevious is true for the previous list and false for current.
      */

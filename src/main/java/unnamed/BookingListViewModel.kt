@@ -1,0 +1,210 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The bookings tab (BookingListViewModelFactory builds it; the On*Ref callbacks call it): the
+ * customer's current and previous bookings, the options of a booking, the subscription cancel
+ * dialog and the rating flow. Every screen opened from a booking goes through the MessageListener
+ * (MessageListenerImpl); "Book now" switches the main screen to the Discover tab through the menu
+ * relay.
+ */
+class BookingListViewModel(
+    stringKeyResolver: StringFormatter,
+    private val interactor: BookingInteractor,
+    private val navigator: MessageListener,
+    private val menuRelay: Relay<MenuEvent>,
+) : BaseViewModel<BookingListState>(stringKeyResolver, navigator) {
+
+    private val mutableState = MutableStateFlow(BookingListState())
+    val state: StateFlow<BookingListState> = mutableState.asStateFlow()
+
+    private var bookingsJob: Job? = null
+
+    init {
+        loadBookings(isRefreshing = false)
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        mutableState.update { it.copy(isLoading = isLoading) }
+    }
+
+    override fun setError(error: ErrorMessage?) {
+        mutableState.update { it.copy(uiError = error) }
+    }
+
+    /**
+     * Both tabs are observed together; the first lists end the loading (or the pull-to-refresh
+     * indicator). The interactor serves each tab's whole list, so no further page is left to load.
+     */
+    private fun loadBookings(isRefreshing: Boolean) {
+        bookingsJob?.cancel()
+        if (isRefreshing) mutableState.update { it.copy(isRefreshing = true) } else setLoading(true)
+        bookingsJob = viewModelScope.launch {
+            interactor.observeBookingsByType(BookingType.CURRENT)
+                .combine(interactor.observeBookingsByType(BookingType.PREVIOUS)) { current, previous ->
+                    Pair(current, previous)
+                }
+                .bindFlow()
+                .collect { (current, previous) ->
+                    mutableState.update {
+                        it.copy(
+                            isLoading = false,
+                            isRefreshing = false,
+                            currentBookings = current,
+                            previousBookings = previous,
+                            canLoadMoreCurrentBookings = false,
+                            canLoadMorePreviousBookings = false,
+                        )
+                    }
+                }
+            // A failed or finished load leaves no spinner behind.
+            mutableState.update { it.copy(isLoading = false, isRefreshing = false) }
+        }
+    }
+
+    private fun cancelParams(booking: BookingModel) = BookingCancelParams(
+        isSubscription = booking.isSubscription,
+        bookingUuid = booking.uuid,
+        subscriptionUuid = booking.subscriptionUuid ?: "",
+        isLeasing = booking.isLeasing,
+        gross = booking.totalPrice,
+        currency = booking.currency,
+    )
+
+    fun onBackTapAction() = navigator.goBack()
+
+    fun onBookNowTapAction() = menuRelay.accept(MenuEvent.Discover)
+
+    fun onNotificationTapAction() = navigator.onCancel()
+
+    fun onRefreshBookingList() = loadBookings(isRefreshing = true)
+
+    /** The error dialog's retry: the error is dismissed and both tabs load again. */
+    fun applyFilter(uiError: Titled?) {
+        if (uiError != null) setError(null)
+        loadBookings(isRefreshing = false)
+    }
+
+    fun onLoadMoreCurrentBookings() {
+        mutableState.update { it.copy(canLoadMoreCurrentBookings = false) }
+    }
+
+    fun onLoadMorePreviousBookings() {
+        mutableState.update { it.copy(canLoadMorePreviousBookings = false) }
+    }
+
+    fun onBookingOptionsTapAction(booking: BookingModel, isPrevious: Boolean) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        mutableState.update {
+            it.copy(selectedBooking = booking, isPrevious = isPrevious, showBookingOptionsDialog = true)
+        }
+    }
+
+    fun onHideBookingOptions() {
+        mutableState.update { it.copy(showBookingOptionsDialog = false) }
+    }
+
+    fun onBookingViewDetailsTapAction(booking: BookingModel) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        onHideBookingOptions()
+        navigator.onConfirm(booking.uuid, booking.isSubscription, booking.subscriptionUuid ?: "", booking.isLeasing)
+    }
+
+    fun onBookingChangeTapAction(booking: BookingModel) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        onHideBookingOptions()
+        navigator.onDialog(booking.uuid, booking.pickUpDate, booking.dropOffDate, booking.pickUpTime)
+    }
+
+    /** The extension starts on the calendar with the booking's own period. */
+    fun onBookingExtendTapAction(booking: BookingModel) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        onHideBookingOptions()
+        navigator.onActions(booking.uuid, false, booking.pickUpDate, booking.dropOffDate, booking.pickUpTime)
+    }
+
+    fun onBookingEarlyReturnTapAction(booking: BookingModel) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        onHideBookingOptions()
+        navigator.onRefresh(cancelParams(booking))
+    }
+
+    /**
+     * A subscription is cancelled from the dialog of its cancellation fee first; any other booking
+     * opens the cancel screen.
+     */
+    fun onBookingCancelTapAction(booking: BookingModel) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        if (booking.isSubscription) {
+            mutableState.update {
+                it.copy(
+                    selectedBooking = booking,
+                    showBookingOptionsDialog = false,
+                    showCancelSubscriptionDialog = true,
+                    subscriptionCancelFee = CancelFee(booking.currency, booking.totalPrice),
+                )
+            }
+        } else {
+            onHideBookingOptions()
+            navigator.onDismissed(cancelParams(booking))
+        }
+    }
+
+    fun onCancelSubscriptionDialogBackTapAction() {
+        mutableState.update { it.copy(showCancelSubscriptionDialog = false, showCancelSubscriptionDialogLoading = false) }
+    }
+
+    /** As on the home screen, the cancel screen opens once the subscription's cancellation went through. */
+    fun onCancelSubscriptionDialogConfirmTapAction(fee: CancelFee) {
+        val booking = state.value.selectedBooking ?: return
+        mutableState.update { it.copy(subscriptionCancelFee = fee, showCancelSubscriptionDialogLoading = true) }
+        viewModelScope.launch {
+            val result = interactor.cancelSubscription(booking.subscriptionUuid ?: "").bindFlow().firstOrNull()
+            onCancelSubscriptionDialogBackTapAction()
+            if (result != null) navigator.onDismissed(cancelParams(booking))
+        }
+    }
+
+    fun onRateTapAction() {
+        mutableState.update { it.copy(showRateDialog = true) }
+    }
+
+    /** The rating sheet closes; a given rating shows the thank-you message. */
+    fun onBookingRated(rating: BookingRating?) {
+        mutableState.update {
+            it.copy(
+                showRateDialog = false,
+                showRatedSuccessfullMessage = rating != null,
+                ratedFiveStars = rating == BookingRating.FIVE,
+            )
+        }
+    }
+
+    /** After a five-star rating the store's review dialog follows the thank-you message. */
+    fun onRatedSuccessfullMessageTimedOut() {
+        mutableState.update {
+            it.copy(showRatedSuccessfullMessage = false, showGooglePlayReviewDialog = it.ratedFiveStars)
+        }
+    }
+
+    fun onDialogCloseTapAction() {
+        mutableState.update {
+            it.copy(
+                showRateDialog = false,
+                showBookingOptionsDialog = false,
+                showCancelSubscriptionDialog = false,
+                showRatedSuccessfullMessage = false,
+                showGooglePlayReviewDialog = false,
+            )
+        }
+    }
+}
