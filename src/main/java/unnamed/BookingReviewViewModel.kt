@@ -1,10 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,7 +43,7 @@ class BookingReviewViewModel(
             dropOffLocation = dropOffLocation,
             isAirportFastDeliveryAvailable = bookingId != null,
             isLeasing = isLoyaltyEnabled,
-            selectedSubscriptionPeriod = calendarInteractor.defaultSubscriptionPeriod(),
+            selectedSubscriptionPeriod = calendarInteractor.getEvents(),
             additionalServices = interactor.defaultAdditionalServices(),
             leasingPaymentDueDate = interactor.defaultPickupTime()
         )
@@ -74,12 +78,16 @@ class BookingReviewViewModel(
                 dropOffDate = if (hasSubscription) {
                     // Each subscription month is counted as 30 days
                     carDetails.booking.startDate.plus(
-                        DateField.DAY, (subscription?.durationInMonths()?.times(30) ?: 1)
+                        DateField.DAY, (subscription?.months?.times(30) ?: 1)
                     )
                 } else carDetails.booking.endDate
             )
         }
     }
+
+    /** The loading state shows while the flow runs; its failure is shown through handleError. */
+    private fun <T> wrapWithLoading(flow: Flow<T>): Flow<T> =
+        flow.onStart { setLoading(true) }.onCompletion { setLoading(false) }.bindFlow()
 
     private suspend fun getCarDetails(): CarDetails? {
         // Both null and false take this branch, and only true uses fetchCarDetails. Both branches
@@ -97,7 +105,7 @@ class BookingReviewViewModel(
                     promoCode = uiState.value.promoCode,
                     rewards = rewards
                 )
-            ).first()
+            ).firstOrNull()
         } else {
             wrapWithLoading(
                 interactor.fetchCarDetails(
@@ -109,7 +117,7 @@ class BookingReviewViewModel(
                     uiState.value.promoCode,
                     rewards
                 )
-            ).first()
+            ).firstOrNull()
         }
         // Every successful load also rewrites dropOffDate. Callers that discard the returned
         // details still get the updated date.
@@ -139,7 +147,7 @@ class BookingReviewViewModel(
         mutableUiState.update {
             it.copy(
                 showCalendarDialog = false,
-                selectedSubscriptionPeriod = calendarInteractor.defaultSubscriptionPeriod()
+                selectedSubscriptionPeriod = calendarInteractor.getEvents()
             )
         }
     }
@@ -207,7 +215,7 @@ class BookingReviewViewModel(
         mutableUiState.update { it.copy(shouldResetPaymentDialog = true) }
     }
 
-    fun onRewardSelected(reward: Reward?) {
+    fun onRewardSelected(reward: KeyReward?) {
         viewModelScope.launch {
             // The reward is written before loading so the request sees the new selection. Only
             // dropOffDate is refreshed here, while carDetails keeps its previous value.
@@ -234,7 +242,7 @@ class BookingReviewViewModel(
         mutableUiState.update { it.copy(isLoading = isLoading) }
     }
 
-    override fun handleError(error: UiError?) {
+    override fun setError(error: ErrorMessage?) {
         mutableUiState.update { it.copy(uiError = error) }
     }
 
@@ -272,7 +280,7 @@ class BookingReviewViewModel(
         mutableUiState.update { it.copy(carDetails = carDetails) }
     }
 
-    private fun loadInitialData() = launchWithLoading(viewModelScope) {
+    private fun loadInitialData() = viewModelScope.launchWithLoading {
         // Without details, state stays unchanged and rewards are never collected.
         val carDetails: CarDetails = getCarDetails()
             ?: return@launchWithLoading
@@ -303,7 +311,4 @@ class BookingReviewViewModel(
         setLoading(true)
     }
 
-    public override fun handleEvent(event: UiEvent?) {
-        super.handleEvent(event)
-    }
 }
