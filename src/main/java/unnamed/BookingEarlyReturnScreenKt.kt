@@ -461,7 +461,7 @@ private fun SubscriptionInformation(
 private fun SuspensionPolicy(dateTime: DateTime?, fee: String) {
     // A null dateTime falls back to a freshly constructed DateTime(), built separately for the
     // date and the time.
-    val formattedDate = DateFormatter.INSTANCE.formatDate(dateTime ?: DateTime())
+    val formattedDate = DateFormatter2.formatDate(dateTime ?: DateTime())
     val formattedTime = DateFormatter.INSTANCE.formatTime(dateTime ?: DateTime())
     val spacing = 10.dp
     Text(
