@@ -97,7 +97,7 @@ final class BottomTabBarLambda extends Lambda<Unit> implements Function3<Padding
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Sample arguments: an empty query, empty lists, the profile tab title resource, and
         // callbacks that ignore their input.
-        MapScreenKt.showMapScreenState(false, false, "",
+        MapScreenKt.MapScreen(false, false, "",
                 null,
                 null,
                 null,

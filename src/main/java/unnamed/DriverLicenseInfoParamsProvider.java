@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
- * Parameters for DeleteLocationViewModel: the controller, then the parsed arguments, which may be
+ * Parameters for FilterViewModel: the controller, then the parsed arguments, which may be
  * null. The order must match the Koin definition.
  */
 final class DriverLicenseInfoParamsProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController $navController;
-    final DriverLicenseInfoArgs $args;
+    final FilterParams $args;
 
-    DriverLicenseInfoParamsProvider(NavHostController $captured_local_variable$0, DriverLicenseInfoArgs $captured_local_variable$1) {
+    DriverLicenseInfoParamsProvider(NavHostController $captured_local_variable$0, FilterParams $captured_local_variable$1) {
         super(0);
         this.$navController = $captured_local_variable$0;
         this.$args = $captured_local_variable$1;

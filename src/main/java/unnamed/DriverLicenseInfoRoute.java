@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.androidx.viewmodel.ViewModelOwner;
 import org.koin.core.scope.Scope;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import org.koin.core.context.GlobalContext;
 
 /**
@@ -48,9 +49,9 @@ final class DriverLicenseInfoRoute extends Lambda implements Function3 {
         // With no bundle, args stays null and the view model receives null as its second
         // parameter.
         BaseBundle bundle = stack.getArguments();
-        DriverLicenseInfoArgs args;
+        FilterParams args;
         if (bundle != null) {
-            String argument = bundle.getString(DeleteLocationRoutes.Entry.argKey());
+            String argument = bundle.getString(DeliveryAddressScreen.INSTANCE.getArgumentKey());
             if (argument == null) {
                 // A missing key becomes an empty string rather than null before parsing.
                 argument = "";
@@ -59,14 +60,13 @@ final class DriverLicenseInfoRoute extends Lambda implements Function3 {
             Object parsed;
             // Malformed JSON is logged and treated as missing arguments
             try {
-                parsed = new Gson().fromJson(argument, DriverLicenseInfoArgs.class);
-            } catch (JsonReadException e) {
-                AppLogger appLogger = AppLogger.INSTANCE;
-                Function0<String> message = new JsonErrorMessage(e);
-                LogPrinter.INSTANCE.print(message.invoke(), null, "LOGGER");
+                parsed = new Gson().fromJson(argument, FilterParams.class);
+            } catch (JsonSyntaxException e) {
+                Function0<String> message = new ExceptionMessageSupplier(e);
+                Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
-            args = (DriverLicenseInfoArgs) parsed;
+            args = (FilterParams) parsed;
         } else {
             args = null;
         }
@@ -80,14 +80,14 @@ final class DriverLicenseInfoRoute extends Lambda implements Function3 {
         boolean changed = $composer.changed(null) | $composer.changed(parameters);
         Object value = $composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
-            value = new ViewModelProvider(new DriverLicenseInfoStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(DeleteLocationViewModel.class), null, parameters, null, scope)).get(DeleteLocationViewModel.class);
+            value = new ViewModelProvider(new DriverLicenseInfoStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, parameters, null, scope)).get(FilterViewModel.class);
             $composer.updateRememberedValue(value);
         }
         $composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) value;
         $composer.endReplaceableGroup();
-        DeleteLocationViewModel vm = (DeleteLocationViewModel) viewModel;
-        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationScreen(vm, $composer, 8);
+        FilterViewModel vm = (FilterViewModel) viewModel;
+        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationDialog(vm, $composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -107,12 +107,12 @@ public final class ProfileNavGraphKt {
             NavGraphBuilderKt.composable($this$NavHost, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1833214399, true, new DriverLicenseResultRoute(this.$navController)));
             String route5 = DriverLicenseUpdateScannerScreen.INSTANCE.getRoute();
             NavGraphBuilderKt.composable($this$NavHost, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-249336960, true, new DriverLicenseUpdateScannerRoute(this.$doesShowNavBar, this.$navController)));
-            String route6 = LocationOptionsRoutes.Entry.route();
+            String route6 = CarOfficeRoute.INSTANCE.getRoute();
             // The location options route reads an int argument from its back stack entry.
             NavGraphBuilderKt.composable($this$NavHost, route6, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1963078977, true, new ProfileTransitionRoute(this.$navController)));
             // The delete-location route is rendered by DriverLicenseInfoRoute, which shows the
             // delete-location confirmation.
-            String route7 = DeleteLocationRoutes.Entry.route();
+            String route7 = DeliveryAddressScreen.INSTANCE.getRoute();
             NavGraphBuilderKt.composable($this$NavHost, route7, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-119472382, true, new DriverLicenseInfoRoute(this.$navController)));
             // The maps destinations and the sign-up routes go into this same graph, so the profile
             // tab can navigate to them with this controller.
@@ -166,9 +166,9 @@ public final class ProfileNavGraphKt {
         NavGraphBuilderKt.composable($this$addSignUpRouters, route2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1343326208, true, new SmsCodeCreateAccountRouteRenderer(navController, doesShowNavBar)));
         String route3 = SmsCodeLoginDestination.INSTANCE.getRoute();
         NavGraphBuilderKt.composable($this$addSignUpRouters, route3, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-479861055, true, new SmsCodeLoginRouteRenderer(navController, doesShowNavBar)));
-        // SignUpLicenseRoute.Entry carries a boolean argument, which its renderer reads from the
+        // OnBoardingFlagRoute carries a boolean argument, which its renderer reads from the
         // back stack entry.
-        String route4 = SignUpLicenseRoute.Entry.route();
+        String route4 = OnBoardingFlagRoute.INSTANCE.getRoute();
         NavGraphBuilderKt.composable($this$addSignUpRouters, route4, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1991918978, true, new SignUpLicenseRouteRenderer(navController, menuEvent)));
         String route5 = DriverLicenseInformation.INSTANCE.getRoute();
         NavGraphBuilderKt.composable($this$addSignUpRouters, route5, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(168731715, true, new LicenseInfoRouteRenderer(navController, doesShowNavBar)));
@@ -362,7 +362,7 @@ public final class ProfileNavGraphKt {
             }
             // Read from this back stack entry's arguments. It becomes the third view model
             // parameter.
-            boolean openScanner = NavArgResolver.getBooleanArgument(it, SignUpLicenseRoute.Entry.argKey());
+            boolean openScanner = NavArgResolver.getBooleanArgument(it, OnBoardingFlagRoute.INSTANCE.getArgumentKey());
             SignUpLicenseParamsProvider parameters = new SignUpLicenseParamsProvider(this.$navController, this.$menuEvent, openScanner);
             // Koin view model, remembered until the qualifier or the parameters change
             $composer.startReplaceableGroup(1509148366);
@@ -372,13 +372,13 @@ public final class ProfileNavGraphKt {
             boolean changed = $composer.changed(null) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = new ViewModelProvider(new SignUpLicenseStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SignUpLicenseViewModel.class), null, parameters, null, scope)).get(SignUpLicenseViewModel.class);
+                value = new ViewModelProvider(new SignUpLicenseStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), null, parameters, null, scope)).get(OnBoardingViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) value;
             $composer.endReplaceableGroup();
-            SignUpLicenseViewModel onBoardingVm = (SignUpLicenseViewModel) viewModel;
+            OnBoardingViewModel onBoardingVm = (OnBoardingViewModel) viewModel;
             OnBoardingScreenKt.OnBoardingScreen(onBoardingVm, $composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -470,14 +470,14 @@ public final class ProfileNavGraphKt {
             boolean changed = $composer.changed(qualifier) | $composer.changed(parameters);
             Object value = $composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = new ViewModelProvider(new PickupMapStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(PickUpMapViewModel.class), qualifier, parameters, null, scope)).get(PickUpMapViewModel.class);
+                value = new ViewModelProvider(new PickupMapStateProvider(owner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(owner.getStoreOwner(), Reflection.getOrCreateKotlinClass(LocationMapViewModel.class), qualifier, parameters, null, scope)).get(LocationMapViewModel.class);
                 $composer.updateRememberedValue(value);
             }
             $composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) value;
             $composer.endReplaceableGroup();
-            PickUpMapViewModel pickupVm = (PickUpMapViewModel) viewModel;
-            PickUpMapScreenKt.PickUpMapScreen(pickupVm, $composer, 0);
+            LocationMapViewModel pickupVm = (LocationMapViewModel) viewModel;
+            MapScreenKt.MapScreen(pickupVm, 0, $composer, 0, 2);
             this.$doesShowNavBar.invoke(false);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -530,7 +530,7 @@ public final class ProfileNavGraphKt {
             ViewModel viewModel = (ViewModel) value;
             $composer.endReplaceableGroup();
             DriverLicenseScannerViewModel vm = (DriverLicenseScannerViewModel) viewModel;
-            DriverLicenseScannerScreenKt.DriverLicenseScannerScreen(vm, $composer, 8);
+            DriverLicenseUploadScannerScreenKt.DriverLicenseUploadScannerScreen(vm, $composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -43,9 +43,9 @@ final class ProfileTransitionRoute extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1963078977, $changed, -1, "com.example.app.android.ui.usecase.main.navGraph.ProfileNavGraph.<anonymous>.<anonymous> (ProfileNavGraph.kt:104)");
         }
-        // The int is read under the LocationOptionsRoutes.Entry key and becomes the view model's
+        // The int is read under the CarOfficeRoute argument key and becomes the view model's
         // second parameter.
-        int intArgument = NavArgResolver.getIntArgument(stack, LocationOptionsRoutes.Entry.argKey());
+        int intArgument = NavArgResolver.getIntArgument(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         ProfileTransitionParamsProvider parameters = new ProfileTransitionParamsProvider(this.$navController, intArgument);
         // Koin view model, remembered until the qualifier or the parameters change
         $composer.startReplaceableGroup(1509148366);
@@ -62,7 +62,7 @@ final class ProfileTransitionRoute extends Lambda implements Function3 {
         ViewModel viewModel = (ViewModel) value;
         $composer.endReplaceableGroup();
         CarOfficeViewModel vm = (CarOfficeViewModel) viewModel;
-        LocationOptionsScreenKt.LocationOptionsDialogHost(vm, false, $composer, 56);
+        LocationOptionsScreenKt.LocationOptionsDialog(vm, false, $composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
