@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,8 +19,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,6 +42,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +119,7 @@ public final class AirportScreenKt {
             composerStartRestartGroup.startReplaceableGroup(-3687241);
             Object rememberedRemeasure = composerStartRestartGroup.rememberedValue();
             if (rememberedRemeasure == composerCompanion.getEmpty()) {
-                rememberedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedRemeasure = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(rememberedRemeasure);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -167,17 +175,17 @@ public final class AirportScreenKt {
                             // Search text starts empty and lasts only while this call site stays
                             // in composition.
                             if (rememberedText == companion.getEmpty()) {
-                                rememberedText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                                 composer2.updateRememberedValue(rememberedText);
                             }
                             composer2.endReplaceableGroup();
                             MutableState searchText = (MutableState) rememberedText;
                             Modifier.Companion companion2 = Modifier.Companion;
-                            BoxKt.Box(layoutScope.constrainAs(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(companion2, DpKt.getDp(120)), 0.0F, 1, null), AppColors.getHeaderBackground(), null, 2, null), backgroundRef,
+                            BoxKt.Box(layoutScope.constrainAs(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(companion2, DpKt.getDp(120)), 1.0F), ColorTokens.getHeaderBackground(), RectangleShapeKt.getRectangleShape()), backgroundRef,
                                     ToolbarTitleConstraints.INSTANCE), composer2, 0);
                             String strStringResource = StringResources_androidKt.stringResource(com.telgani.R.string.discover_receive_airport_title, composer2, 0);
                             Function0 backAction = onBackTapAction;
-                            Modifier modifierConstrainAs = layoutScope.constrainAs(PaddingKt.paddingSymmetric(companion2, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.toolbar_margin_start, composer2, 0),
+                            Modifier modifierConstrainAs = layoutScope.constrainAs(PaddingKt.padding(companion2, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.toolbar_margin_start, composer2, 0),
                                     PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.toolbar_margin_top, composer2, 0)), toolbarRef, ToolbarMessageConstraints.INSTANCE);
                             int icon = backIcon;
                             int headerFlags = flags;
@@ -200,8 +208,7 @@ public final class AirportScreenKt {
                             composer2.endReplaceableGroup();
                             Function1 onQueryChange = (Function1) rememberedHandler;
                             String strStringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.discover_receive_airport_search_placeholder, composer2, 0);
-                            Modifier searchModifier = SizeKt.fillMaxWidth$default(PaddingKt.paddingSymmetric$default(companion2, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.home_screen_border, composer2, 0), 0.0F, 2,
-                                    null), 0.0F, 1, null);
+                            Modifier searchModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion2, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.home_screen_border, composer2, 0), Dp.constructorImpl(0)), 1.0F);
                             composer2.startReplaceableGroup(1157296644);
                             // Rebuilt only when the background reference changes, because the
                             // search field's vertical position is tied to it.
@@ -232,7 +239,7 @@ public final class AirportScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifierCompanion, false, new HeaderSemantics(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819894182, true, new HeaderContent()), measurePolicy, composerStartRestartGroup, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifierCompanion, false, new HeaderSemantics()), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819894182, true, new HeaderContent()), measurePolicy, composerStartRestartGroup, 48, 0);
             composerStartRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -303,7 +310,7 @@ public final class AirportScreenKt {
         // content instead of reusing it.
         if (isLoading) {
             composerStartRestartGroup.startReplaceableGroup(263427980);
-            Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment center = Alignment.Companion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
@@ -336,7 +343,7 @@ public final class AirportScreenKt {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ProgressIndicatorKt.ProgressIndicator(null, 0.0F, 0L, composerStartRestartGroup, 0, 7);
+            LoadingIndicatorKt.LoadingIndicator(null, 0.0F, 0L, composerStartRestartGroup, 0, 7);
             // These calls close the groups opened above in reverse order. Adding a start or end
             // here without its partner unbalances the composition groups.
             composerStartRestartGroup.endReplaceableGroup();
@@ -420,8 +427,8 @@ public final class AirportScreenKt {
                                 "co.dalmelor.telgani.android.ui.usecase.airport.ui.AirportScreen.<anonymous>.<anonymous> (AirportScreen.kt:63)");
                     }
                     boolean zIsLoading = state.isLoading();
-                    boolean zHasError = UiErrorKt.hasError(state.getUiError());
-                    UiError uiError = state.getUiError();
+                    boolean zHasError = MapErrorKt.shouldShowError(state.getUiError());
+                    Titled uiError = state.getUiError();
                     String title;
                     if (uiError != null) {
                         title = uiError.getTitle();
@@ -431,7 +438,7 @@ public final class AirportScreenKt {
                     // A missing error or missing title becomes an empty string, because errorTitle
                     // must be non-null in AirportScreenContent.
                     String errorTitle = title == null ? "" : title;
-                    String strUiErrorMessage = UiErrorKt.uiErrorMessage(state.getUiError(), composer2, 0);
+                    String strUiErrorMessage = MapErrorKt.errorMessage(state.getUiError(), composer2, 0);
                     List<Airport> airports = state.getAirports();
                     BackTapHandler backTapHandler = new BackTapHandler(viewModel);
                     AirportTapHandler airportTapHandler = new AirportTapHandler(viewModel);
@@ -456,7 +463,7 @@ public final class AirportScreenKt {
             }
         }
         // Children use the layout direction carried by the state rather than the device's.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(state.toViewState().getLayoutDirection())}, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 760994615, true, new ScreenContent()), composerStartRestartGroup, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LanguageCode.Factory.fromCode(Locale.getDefault().getLanguage()).getLayoutDirection())}, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 760994615, true, new ScreenContent()), composerStartRestartGroup, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -523,7 +530,7 @@ public final class AirportScreenKt {
         }
         composerStartRestartGroup.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier columnModifier = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), AppColors.getScreenBackground(), null, 2, null);
+        Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ColorTokens.getScreenBackground(), RectangleShapeKt.getRectangleShape());
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -609,12 +616,12 @@ public final class AirportScreenKt {
             ComposerKt.traceEventStart(-1215525321, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.airport.ui.AirportViewHolder (AirportScreen.kt:196)");
         }
-        long surfaceVariantColor = AppColors.getTileBackground();
+        long surfaceVariantColor = ColorTokens.getTileBackground();
         RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(12));
         // Start and end padding use home_screen_border and the bottom is 10 dp. Mask 2 leaves the
         // top at its default.
-        Modifier tileModifier = PaddingKt.paddingEdges$default(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.home_screen_border, composerStartRestartGroup, 0), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.home_screen_border, composerStartRestartGroup, 0), DpKt.getDp(10), 2, null);
+        Modifier tileModifier = PaddingKt.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.home_screen_border, composerStartRestartGroup, 0), Dp.constructorImpl(0),
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.home_screen_border, composerStartRestartGroup, 0), DpKt.getDp(10));
         final class AirportClick extends Lambda implements Function0 {
             AirportClick() {
                 super(0);
@@ -640,7 +647,7 @@ public final class AirportScreenKt {
                                 "co.dalmelor.telgani.android.ui.usecase.airport.ui.AirportViewHolder.<anonymous> (AirportScreen.kt:208)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), DpKt.getDp(16));
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(16));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Airport airport2 = airport;
                     composer2.startReplaceableGroup(693286680);
@@ -698,7 +705,7 @@ public final class AirportScreenKt {
             }
         }
         SurfaceKt.Surface(new AirportClick(), tileModifier, false, shapeRoundedCornerShape, surfaceVariantColor, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1657950846, true, new AirportTileContent()), composerStartRestartGroup,
-                805330944, 484);
+                805330944, 0, 484);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -734,7 +741,7 @@ public final class AirportScreenKt {
             ComposerKt.traceEventStart(686136565, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.airport.ui.AirportViewHolderMetadata (AirportScreen.kt:226)");
         }
-        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
@@ -768,9 +775,8 @@ public final class AirportScreenKt {
         TextAirportViewHolder(airport.getName(), MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 8).getBody1(), composerStartRestartGroup, 0);
         String code = airport.getCode();
         long jSp = TextUnitKt.getSp(14);
-        long textColor = AppColors.getSecondaryText();
-        TextAirportViewHolder(code, new TextStyle(textColor, jSp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
-                262140, null), composerStartRestartGroup, 0);
+        long textColor = ColorTokens.getSecondaryText();
+        TextAirportViewHolder(code, TextStyleJvm.create(textColor, jSp, null), composerStartRestartGroup, 0);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -823,7 +829,7 @@ public final class AirportScreenKt {
             }
             // softWrap false and maxLines 1 keep the text on one line. The style slot 0x70 shifts
             // by << 12 to 0x70000, the slot Text uses for style in its second changed mask.
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, null, style, composerStartRestartGroup, flags & 0xe,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowJvm.getEllipsis(), false, 1, null, style, composerStartRestartGroup, flags & 0xe,
                     flags << 12 & 0x70000 | 0xc30, 22526);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
