@@ -16,10 +16,28 @@ object CoreModules {
         single { BookingItemsCache() }
         factory { AuthorizationHeaderBuilder() }
         single<CallbackListener> { ApiHeaders(get(), get(), get()) }
+        single<HeaderProvider> { HeaderProviderImpl() }
+        single<BookingApiService> { BookingApiServiceImpl(get()) }
+        single<CarListApi> { CarListApiImpl(get()) }
+        factory<VersionsInfoService> { VersionsInfoServiceImpl(get()) }
+        factory<CountriesService> { CountriesServiceImpl(get(), get(), get()) }
+        single<CounterSource> { NullableIntHolder() }
+        single<CountryCache> { CountryCacheImpl() }
+        single<LoyaltyLevelsCache> { LoyaltyLevelsCacheImpl() }
+        single { UserLoyaltyProgramCache() }
+        single<TrainStationStore> { TrainStationCache() }
+        single<DoubleValueHolder> { MutableDoubleValue() }
+        single<FilterCache> { BookingFilterOptionsStore() }
+        factory<IndexRange> { IndexRangeImpl() }
+        factory { params -> BookingListStoreSource(params.get()) }
     }
 
     private val commonModule: Module = module {
         includes(AppModules.getContentModule(), AppModules.getNavigationModule(), RelayModule.getRelayModule())
+        factory<DiscoverSettingsNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<BookingRatingNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory { params -> BookingDetailsNavigator(params.get(), get()) }
+        factory<SubscriptionNavigator> { params -> SubscriptionNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
@@ -80,6 +98,15 @@ object ViewModelFactories {
     @JvmField
     val module: Module.() -> Unit = {
         viewModel { params -> OnBoardingViewModel(params.get(), get()) }
+        viewModel { MainViewModel(get(), get(named("MENU_RELAY_NAME"))) }
+        viewModel<BookingListViewModel>(definition = BookingListViewModelFactory.INSTANCE)
+        viewModel<CountryCodeViewModel>(definition = CountryCodeViewModelFactory.INSTANCE)
+        viewModel(qualifier = named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL")) { params ->
+            DriverLicenseScannerViewModel(get(), get(named("DRIVER_LICENSE_UPLOAD_SCANNER_NAVIGATOR")) { params }, get(), get(named("DRIVER_LICENSE_RELAY_NAME")), false)
+        }
+        viewModel(qualifier = named("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL")) { params ->
+            DriverLicenseScannerViewModel(get(), get(named("DRIVER_LICENSE_UPDATE_SCANNER_NAVIGATOR")) { params }, get(), get(named("DRIVER_LICENSE_RELAY_NAME")), true)
+        }
         viewModel<BookingChangeViewModel>(definition = SummaryViewModelFactory.INSTANCE)
         viewModel<BookingDetailsViewModel>(definition = ProfileEditFactory.INSTANCE)
         viewModel<BookingEarlyReturnViewModel>(definition = ReviewFactory.INSTANCE)
@@ -124,9 +151,14 @@ object UseCaseFactories {
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
         factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<UserProfileInteractor> { UserProfileInteractorImpl(get(), get(), get(), get()) }
+        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get()) }
+        factory { SmsCodeVerificationService(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
         factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
+        factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
+        factory<CountryCodeInteractor> { CountriesInteractor(get()) }
+        factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }
         factory<CalendarInteractor> { CalendarInteractorImpl(get(), get()) }
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)

@@ -3,13 +3,11 @@ package unnamed
 import android.os.Build
 
 class HeaderProviderImpl : HeaderProvider {
-    private companion object
-
     override suspend fun getAppCheckTokenData(): AppCheckTokenData {
         val appCheckTokenData = FirebaseManager.getAppCheckToken()
         // A null token is reported as an attestation failure only outside the UAT environment; in
         // UAT the reason stays null.
-        val missingTokenReason = if (attestationState() !is AttestationState.UatEnvironment && appCheckTokenData == null) {
+        val missingTokenReason = if (ConfigBuilders.createBuilder() !is ServerEnvironment.UatEnvironment && appCheckTokenData == null) {
             "Failed app attestation"
         } else {
             null
