@@ -19,6 +19,8 @@ object CoreModules {
         single<HeaderProvider> { HeaderProviderImpl() }
         single<BookingApiService> { BookingApiServiceImpl(get()) }
         single<CarListApi> { CarListApiImpl(get()) }
+        single<CheckoutApiService> { CheckoutApiServiceImpl(get()) }
+        factory<BookingCheckoutService> { BookingCheckoutServiceImpl(get(), get(), get(), get(), get(), get()) }
         factory<VersionsInfoService> { VersionsInfoServiceImpl(get()) }
         factory<CountriesService> { CountriesServiceImpl(get(), get(), get()) }
         single<CounterSource> { NullableIntHolder() }
@@ -26,6 +28,10 @@ object CoreModules {
         single<LoyaltyLevelsCache> { LoyaltyLevelsCacheImpl() }
         single { UserLoyaltyProgramCache() }
         single<TrainStationStore> { TrainStationCache() }
+        single<AirportStore> { AirportCache() }
+        single<CompaniesLocalSource> { CompaniesCache() }
+        single<AttributesHolder> { CarFiltersCache() }
+        single<CallbackHolder2> { get<UserFeaturesCache>() }
         single<DoubleValueHolder> { MutableDoubleValue() }
         single<FilterCache> { BookingFilterOptionsStore() }
         factory<IndexRange> { IndexRangeImpl() }
@@ -101,6 +107,8 @@ object ViewModelFactories {
         viewModel { MainViewModel(get(), get(named("MENU_RELAY_NAME"))) }
         viewModel<BookingListViewModel>(definition = BookingListViewModelFactory.INSTANCE)
         viewModel<CountryCodeViewModel>(definition = CountryCodeViewModelFactory.INSTANCE)
+        viewModel { params -> LocationPermissionViewModel(params.get(0), params.get(1), params.get(2)) }
+        viewModel { params -> CalendarViewModel(get(), get { params }, get(), params.get(1), null, get()) }
         viewModel(qualifier = named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL")) { params ->
             DriverLicenseScannerViewModel(get(), get(named("DRIVER_LICENSE_UPLOAD_SCANNER_NAVIGATOR")) { params }, get(), get(named("DRIVER_LICENSE_RELAY_NAME")), false)
         }

@@ -25,7 +25,7 @@ final class ServiceFactory19 extends Lambda<AirportService> implements Function2
         // This label selects the airport repository binding. An unqualified lookup would look for
         // an unnamed binding instead.
         Qualifier qualifier = QualifierKt.named("AIRPORT_REPOSITORY_IMPL");
-        AirportRepository airportRepository = (AirportRepository)factory.get(Reflection.getOrCreateKotlinClass(AirportRepository.class), qualifier, null);
+        AirportDataSource airportRepository = (AirportDataSource)factory.get(Reflection.getOrCreateKotlinClass(AirportDataSource.class), qualifier, null);
         // If params holds no tracker, the call throws InvalidInputException naming the type.
         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
         if (value == null) {

@@ -5,7 +5,7 @@ package unnamed;
  * fetched; all off until then. getUserFeatures and getListener are the same value under the names
  * some callers use.
  */
-public final class UserFeaturesCache {
+public final class UserFeaturesCache implements CallbackHolder2 {
     private volatile UserFeaturesModel features = new UserFeaturesModel(false, false, false, false);
 
     public UserFeaturesModel getFeatures() {
@@ -20,7 +20,13 @@ public final class UserFeaturesCache {
         return getFeatures();
     }
 
+    @Override
     public UserFeaturesModel getListener() {
         return getFeatures();
+    }
+
+    @Override
+    public void setListener(UserFeaturesModel features) {
+        setFeatures(features);
     }
 }
