@@ -44,6 +44,10 @@ object CoreModules {
         factory<BookingRatingNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory { params -> BookingDetailsNavigator(params.get(), get()) }
         factory<SubscriptionNavigator> { params -> SubscriptionNavigatorImpl(params.get(), get()) }
+        factory<DeliveryNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<DropOffCitiesNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<PaymentNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
+        factory<BookingExtendNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
