@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The navigator of the booking review (BookingReviewViewModel): it leaves the review. Navigation
- * module binds NavHostViewModel for it (NavigationRouterFactory).
+ * The navigator a screen gets when all it does is leave itself (BookingReviewViewModel's
+ * `navigation`). NavigationModule binds it to NavHostViewModel over the caller's NavHostController.
  */
-interface NavigationRouter : BaseInterface {
+interface NavigationRouter {
     fun navigateBack()
 }
