@@ -120,12 +120,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 boolean changed3 = composer.changed(null) | composer.changed(switchFactory);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new ViewModelProvider(new SwitchPresenterOwnerSupplier(current2.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2.getStoreOwner(), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, switchFactory, null, rootScope3)).get(PaymentOptionsViewModel.class);
+                    rememberedValue3 = new ViewModelProvider(new SwitchPresenterOwnerSupplier(current2.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, switchFactory, null, rootScope3)).get(BookingChangeViewModel.class);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                PaymentOptionsViewModel paymentOptionsViewModel = (PaymentOptionsViewModel) rememberedValue3;
+                BookingChangeViewModel summaryViewModel = (BookingChangeViewModel) rememberedValue3;
                 SwitchDefaultFactory switchAltFactory = new SwitchDefaultFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner current3 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
@@ -134,12 +134,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 boolean changed4 = composer.changed(null) | composer.changed(switchAltFactory);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new ViewModelProvider(new SwitchAltOwnerSupplier(current3.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current3.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingChangeOptionsViewModel.class), null, switchAltFactory, null, rootScope4)).get(BookingChangeOptionsViewModel.class);
+                    rememberedValue4 = new ViewModelProvider(new SwitchAltOwnerSupplier(current3.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current3.getStoreOwner(), Reflection.getOrCreateKotlinClass(LocationSelectorViewModel.class), null, switchAltFactory, null, rootScope4)).get(LocationSelectorViewModel.class);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                BookingChangeOptionsViewModel bookingChangeOptionsViewModel = (BookingChangeOptionsViewModel) rememberedValue4;
+                LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) rememberedValue4;
                 // Depends on the navigator remembered above, so this block cannot move ahead of
                 // it.
                 ChangeStateFactory changeStateFactory = new ChangeStateFactory(bookingNavigator);
@@ -150,13 +150,13 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 boolean changed5 = composer.changed(null) | composer.changed(changeStateFactory);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = new ViewModelProvider(new DiscoverOwnerProvider(current4).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(current4.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingNavigationViewModel.class), null, changeStateFactory, null, rootScope5)).get(BookingNavigationViewModel.class);
+                    rememberedValue5 = new ViewModelProvider(new DiscoverOwnerProvider(current4).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(current4.getStoreOwner(), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class), null, changeStateFactory, null, rootScope5)).get(PaymentOptionsViewModel.class);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // All four view models must be resolved before this call.
-                BookingChangeScreenKt.BookingChangeRoute(bookingChangeViewModel, paymentOptionsViewModel, bookingChangeOptionsViewModel, (BookingNavigationViewModel) rememberedValue5, composer, 4616);
+                BookingChangeScreenKt.BookingChangeScreen(bookingChangeViewModel, summaryViewModel, locationSelectorViewModel, (PaymentOptionsViewModel) rememberedValue5, composer, 4616);
                 // Reports false after the content is composed; this runs on every recomposition,
                 // not once.
                 this.onFinished.invoke(false);

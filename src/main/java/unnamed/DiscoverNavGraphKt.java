@@ -881,13 +881,13 @@ public final class DiscoverNavGraphKt {
                     boolean invalid$iv3 = composer.changed(null) | composer.changed(summaryParameters);
                     Object it$iv2 = composer.rememberedValue();
                     if (invalid$iv3 || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = new ViewModelProvider(new BookingChangeSummaryViewModelOwner(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(BookingChangeSummaryViewModel.class), null, summaryParameters, null, scope3)).get(BookingChangeSummaryViewModel.class);
+                        it$iv2 = new ViewModelProvider(new BookingChangeSummaryViewModelOwner(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, summaryParameters, null, scope3)).get(BookingChangeViewModel.class);
                         composer.updateRememberedValue(it$iv2);
                     }
                     composer.endReplaceableGroup();
                     ViewModel viewModel2 = (ViewModel) it$iv2;
                     composer.endReplaceableGroup();
-                    BookingChangeSummaryViewModel summaryViewModel = (BookingChangeSummaryViewModel) viewModel2;
+                    BookingChangeViewModel summaryViewModel = (BookingChangeViewModel) viewModel2;
                     LocationSelectorViewModelParameters locationParameters = new LocationSelectorViewModelParameters(controller);
                     composer.startReplaceableGroup(1509148366);
                     ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);

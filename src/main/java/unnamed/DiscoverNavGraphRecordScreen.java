@@ -88,7 +88,7 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 ViewModel carListViewModel = (ViewModel) rememberedValue;
                 composer.endReplaceableGroup();
-                CarListScreenKt.CarListScreenRoute((CarListViewModel) carListViewModel, composer, 8);
+                TelganiSubscriptionCarListScreenKtKt.CarListScreenRoute((CarListViewModel) carListViewModel, composer, 8);
                 // This runs on every pass after the route has been composed, so listeners may
                 // receive true repeatedly.
                 this.$onShown.invoke(Boolean.TRUE);

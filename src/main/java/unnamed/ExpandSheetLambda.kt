@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 class ExpandSheetLambda(
     private val scope: CoroutineScope,
-    private val sheetState: n54,
+    private val sheetState: ModalBottomSheetState,
     private val selectedSection: MutableState<HomeSection>,
 ) {
     /**

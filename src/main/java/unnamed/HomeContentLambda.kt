@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -9,10 +11,11 @@ import kotlinx.coroutines.CoroutineScope
  * Builds the home body from values and callbacks fixed at construction; changed values need a new
  * instance to show.
  */
-class HomeContentLambda(
+@OptIn(ExperimentalMaterialApi::class)
+internal class HomeContentLambda(
     private val loading: Boolean,
     private val onServiceTap: (ServiceType) -> Unit,
-    private val customerLocation: LocalModel,
+    private val customerLocation: LocalModel?,
     private val marketingBanners: List<MarketingBanner>,
     private val bestCompanies: List<BestCompany>,
     private val onShowActiveBookingSheet: () -> Unit,
@@ -27,7 +30,7 @@ class HomeContentLambda(
     private val showRatedMessage: Boolean,
     private val onRatedMessageTimeout: () -> Unit,
     private val scope: CoroutineScope,
-    private val sheetState: n54,
+    private val sheetState: ModalBottomSheetState,
     private val selectedSection: MutableState<HomeSection>,
     private val activeBookingForRating: ActiveBookingRating?,
     private val isShowActiveBottomSheet: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -10,10 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  * Takes the same parameters as HomeContentLambda and passes them one-to-one; a new parameter has
  * to be added to both classes.
  */
-class HomeScaffoldLambda(
+@OptIn(ExperimentalMaterialApi::class)
+internal class HomeScaffoldLambda(
     private val loading: Boolean,
     private val onServiceTap: (ServiceType) -> Unit,
-    private val customerLocation: LocalModel,
+    private val customerLocation: LocalModel?,
     private val marketingBanners: List<MarketingBanner>,
     private val bestCompanies: List<BestCompany>,
     private val onShowActiveBookingSheet: () -> Unit,
@@ -28,7 +31,7 @@ class HomeScaffoldLambda(
     private val showRatedMessage: Boolean,
     private val onRatedMessageTimeout: () -> Unit,
     private val scope: CoroutineScope,
-    private val sheetState: n54,
+    private val sheetState: ModalBottomSheetState,
     private val selectedSection: MutableState<HomeSection>,
     private val activeBookingForRating: ActiveBookingRating?,
     private val isShowActiveBottomSheet: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
@@ -14,6 +16,7 @@ import kotlinx.coroutines.launch
  * Renders the home sheet content for the current section. Sections without a branch render an
  * empty box.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class HomeScreenBody(
     val activeBooking: ActiveBooking?,
     val bookingOptions: List<BookingOption>,
@@ -32,7 +35,7 @@ class HomeScreenBody(
     val selectedSection: MutableState<HomeSection>,
     val onSheetClose: () -> Unit,
     val scope: CoroutineScope,
-    val sheetState: n54,
+    val sheetState: ModalBottomSheetState,
     val onDismiss: () -> Unit,
     val sheetRequestId: Int,
     val onCancel: (Booking2) -> Unit,
@@ -106,31 +109,31 @@ class HomeScreenBody(
     }
 
     /**
-     * Runs the action synchronously first, then launches sheetState.M() on scope without waiting
+     * Runs the action synchronously first, then launches sheetState.hide() on scope without waiting
      * for it.
      */
-    class LaunchAfterCallback(private val action: () -> Unit, private val scope: CoroutineScope, private val sheetState: n54) : (AddressType) -> Unit {
+    class LaunchAfterCallback(private val action: () -> Unit, private val scope: CoroutineScope, private val sheetState: ModalBottomSheetState) : (AddressType) -> Unit {
         override fun invoke(p1: AddressType) {
             action()
-            scope.launch { sheetState.M() }
+            scope.launch { sheetState.hide() }
         }
     }
 
     /**
-     * Launches sheetState.M() on scope and returns at once.
+     * Launches sheetState.hide() on scope and returns at once.
      */
-    class LaunchSecondSuspend(private val scope: CoroutineScope, private val sheetState: n54) : () -> Unit {
+    class LaunchSecondSuspend(private val scope: CoroutineScope, private val sheetState: ModalBottomSheetState) : () -> Unit {
         override fun invoke() {
-            scope.launch { sheetState.M() }
+            scope.launch { sheetState.hide() }
         }
     }
 
     /**
      * Same behaviour as LaunchSecondSuspend, as a separate callback instance.
      */
-    class LaunchThirdSuspend(private val scope: CoroutineScope, private val sheetState: n54) : () -> Unit {
+    class LaunchThirdSuspend(private val scope: CoroutineScope, private val sheetState: ModalBottomSheetState) : () -> Unit {
         override fun invoke() {
-            scope.launch { sheetState.M() }
+            scope.launch { sheetState.hide() }
         }
     }
 
@@ -142,11 +145,11 @@ class HomeScreenBody(
     }
 
     /**
-     * Scroll-to-top callback for rental parameters that launches sheetState.M().
+     * Scroll-to-top callback for rental parameters that launches sheetState.hide().
      */
-    class LaunchFifthSuspend(private val scope: CoroutineScope, private val sheetState: n54) : () -> Unit {
+    class LaunchFifthSuspend(private val scope: CoroutineScope, private val sheetState: ModalBottomSheetState) : () -> Unit {
         override fun invoke() {
-            scope.launch { sheetState.M() }
+            scope.launch { sheetState.hide() }
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Forwards the tapped service type to the view model unchanged.
  */
-class ServiceTapAction(private val receiver: HomeViewModel) : (ServiceType) -> Unit {
+class HomeServiceTapAction(private val receiver: HomeViewModel) : (ServiceType) -> Unit {
     override fun invoke(serviceType: ServiceType) = invokeTap(serviceType)
 
     fun invokeTap(serviceType: ServiceType) {

@@ -1,0 +1,64 @@
+@file:JvmName("HomeScreenKt")
+
+package unnamed
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Discover start destination (HomeScreen route, DiscoverNavGraphSearchScreen): the home body of
+ * HomeScaffoldLambda from the home view model's state, with the view model's actions as its
+ * callbacks. The customer location shown is the location selector's current location (null until
+ * it is known). The sheet that sheetState and selectedSection drive (HomeScreenBody) is not
+ * composed here: HomeState holds none of its inputs.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+internal fun HomeScreenRoute(
+    homeViewModel: HomeViewModel,
+    locationSelectorViewModel: LocationSelectorViewModel,
+    bookingViewModel: BookingRatingViewModel,
+) {
+    val state by homeViewModel.state.collectAsState()
+    val locationState by locationSelectorViewModel.stateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val selectedSection = remember { mutableStateOf(HomeSection.CUSTOMER_LOCATION) }
+
+    HomeScaffoldLambda(
+        loading = state.isLoading,
+        onServiceTap = HomeServiceTapAction(homeViewModel),
+        customerLocation = locationState.customerLocations.currentLocation,
+        marketingBanners = state.marketingBanners,
+        bestCompanies = state.bestCompanies,
+        onShowActiveBookingSheet = {
+            // Same steps as ExpandSheetCoroutine, for the active bookings section.
+            selectedSection.value = HomeSection.ACTIVE_BOOKINGS
+            scope.launch { sheetState.animateTo(ModalBottomSheetValue.Expanded) }
+        },
+        customerName = state.customerName,
+        activeBooking = state.activeBooking,
+        onShowBookingDetails = ShowActiveBookingAction(homeViewModel),
+        onMarketingBannerTap = MarketingBannerAction(homeViewModel),
+        isAskForUserLocation = state.askForUserLocation,
+        onRated = BookingRatedAction(homeViewModel),
+        viewModel = bookingViewModel,
+        isRated = state.showBottomSheet,
+        showRatedMessage = state.dialogRatingType,
+        onRatedMessageTimeout = RatedMessageTimeoutAction(homeViewModel),
+        scope = scope,
+        sheetState = sheetState,
+        selectedSection = selectedSection,
+        activeBookingForRating = state.bookingId,
+        isShowActiveBottomSheet = state.showRatingDialog,
+        onDismissDialog = RateDialogCloseAction(homeViewModel),
+    ).Content()
+}
