@@ -14,9 +14,9 @@ import org.koin.core.parameter.ParametersHolder;
  */
 final class DetailParamsFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController $navController;
-    final DetailParams $params;
+    final FilterParams $params;
 
-    DetailParamsFactory(NavHostController navControllerImpl, DetailParams detailParams) {
+    DetailParamsFactory(NavHostController navControllerImpl, FilterParams detailParams) {
         super(0);
         this.$navController = navControllerImpl;
         this.$params = detailParams;

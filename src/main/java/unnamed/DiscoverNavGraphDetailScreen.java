@@ -50,7 +50,7 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
         // A null bundle leaves the params null. This destination carries on with null instead of
         // throwing.
         BaseBundle bundle = stack.getArguments();
-        DetailParams detailParams;
+        FilterParams detailParams;
         if (bundle != null) {
             String string = bundle.getString(DeliveryAddressScreen.INSTANCE.getArgumentKey());
             // A missing key is parsed as an empty string rather than skipped.
@@ -61,13 +61,13 @@ final class DiscoverNavGraphDetailScreen extends Lambda implements Function3 {
             // Only JsonSyntaxException is caught: it is logged under the tag "LOGGER" and the
             // params become null. Any other exception propagates.
             try {
-                parsed = new Gson().fromJson(string, DetailParams.class);
+                parsed = new Gson().fromJson(string, FilterParams.class);
             } catch (JsonSyntaxException e) {
                 Function0<String> message = new ExceptionMessageSupplier(e);
                 Logger.error(message.invoke(), null, "LOGGER");
                 parsed = null;
             }
-            detailParams = (DetailParams) parsed;
+            detailParams = (FilterParams) parsed;
         } else {
             detailParams = null;
         }
