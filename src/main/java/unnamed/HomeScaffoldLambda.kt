@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -41,7 +42,7 @@ internal class HomeScaffoldLambda(
     fun Content() {
         // Full-width surface in the home background colour, behind both the loading view and the
         // content.
-        SectionSurface(
+        Surface(
             modifier = Modifier.fillMaxWidth(),
             color = HomeBackgroundColor,
         ) {

@@ -15,10 +15,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Discover start destination (HomeScreen route, DiscoverNavGraphSearchScreen): the home body of
- * HomeScaffoldLambda from the home view model's state, with the view model's actions as its
- * callbacks. The customer location shown is the location selector's current location (null until
- * it is known). The sheet that sheetState and selectedSection drive (HomeScreenBody) is not
- * composed here: HomeState holds none of its inputs.
+ * HomeScaffoldLambda from the home view model's state, with the view model's members as its
+ * callbacks (the rating flags read here are the ones updateRatingState sets). The customer
+ * location shown is the location selector's current location (null until it is known). The
+ * sheet that sheetState and selectedSection drive (HomeScreenBody) is not composed here:
+ * HomeState holds none of its inputs.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -35,7 +36,7 @@ internal fun HomeScreenRoute(
 
     HomeScaffoldLambda(
         loading = state.isLoading,
-        onServiceTap = HomeServiceTapAction(homeViewModel),
+        onServiceTap = homeViewModel::setServiceType,
         customerLocation = locationState.customerLocations.currentLocation,
         marketingBanners = state.marketingBanners,
         bestCompanies = state.bestCompanies,
@@ -46,19 +47,19 @@ internal fun HomeScreenRoute(
         },
         customerName = state.customerName,
         activeBooking = state.activeBooking,
-        onShowBookingDetails = ShowActiveBookingAction(homeViewModel),
-        onMarketingBannerTap = MarketingBannerAction(homeViewModel),
+        onShowBookingDetails = homeViewModel::onShowActiveBookingTap,
+        onMarketingBannerTap = homeViewModel::onMarketingBannerTap,
         isAskForUserLocation = state.askForUserLocation,
-        onRated = BookingRatedAction(homeViewModel),
+        onRated = homeViewModel::updateRatingState,
         viewModel = bookingViewModel,
         isRated = state.showBottomSheet,
         showRatedMessage = state.dialogRatingType,
-        onRatedMessageTimeout = RatedMessageTimeoutAction(homeViewModel),
+        onRatedMessageTimeout = homeViewModel::hideSheet,
         scope = scope,
         sheetState = sheetState,
         selectedSection = selectedSection,
         activeBookingForRating = state.bookingId,
         isShowActiveBottomSheet = state.showRatingDialog,
-        onDismissDialog = RateDialogCloseAction(homeViewModel),
+        onDismissDialog = homeViewModel::dismissDialog,
     ).Content()
 }
