@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,12 +64,12 @@ public final class BookingChangeAdditionalServicesKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-631792338, $changed3, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServices.<anonymous> (BookingChangeAdditionalServices.kt:37)");
                     }
-                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Sets the vertical gap between service rows to 16.
                     Arrangement.HorizontalOrVertical verticalArrangement = ArrangementJvm.spacedBy(Arrangement.INSTANCE, Dp.constructorImpl(16));
                     Iterable $services$iv = services;
                     $composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.k(), $composer3, 6);
+                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer3, 6);
                     $composer3.startReplaceableGroup(-1323940314);
                     Density density = $composer3.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -127,11 +128,11 @@ public final class BookingChangeAdditionalServicesKt {
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 // The second argument is unboxed as a Number, so callers must pass a boxed
                 // integer.
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The shift moves the caller's flags for onEditTapAction into the flag slot of the seventh
@@ -155,9 +156,9 @@ public final class BookingChangeAdditionalServicesKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new AdditionalServicesRestart());
@@ -175,8 +176,8 @@ public final class BookingChangeAdditionalServicesKt {
             ComposerKt.traceEventStart(989894185, $changed, -1, "co.example.carrental.android.ui.usecase.bookingChange.ui.view.BookingChangeAdditionalServiceItem (BookingChangeAdditionalServices.kt:52)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
         $composer2.startReplaceableGroup(-1323940314);
@@ -212,21 +213,21 @@ public final class BookingChangeAdditionalServicesKt {
         // the same whether or not an icon is shown.
         $composer2.startReplaceableGroup(-828776008);
         if (iconResId != null) {
-            IconKt.Icon(ImageResources.painterResource(iconResId.intValue(), $composer2, 0), null, SizeKt.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconResId.intValue(), $composer2, 0), null, SizeKt.size(modifierCompanion, Dp.constructorImpl(24)), ColorTokens.getTextSecondary(), $composer2, 3512, 0);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(12)), $composer2, 6);
         }
         $composer2.endReplaceableGroup();
-        Modifier nameModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+        Modifier nameModifier = rowScope.weight(modifierCompanion, 1.0F, true);
         String name = item.getName();
         long nameColor = ColorTokens.getTextPrimary();
         FontWeight.Companion fontWeights = FontWeight.Companion;
-        FontWeight nameWeight = fontWeights.c();
+        FontWeight nameWeight = fontWeights.getBold();
         TextKt.Text(name, nameModifier, nameColor, TextUnitKt.getSp(14), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65488);
         // The amount and currency are joined with one space and no formatting. For example, 12.5
         // and "USD" give "12.5 USD".
         String price = item.getPrice() + " " + item.getCurrency();
         long priceColor = ColorTokens.getTextSecondary();
-        FontWeight priceWeight = fontWeights.c();
+        FontWeight priceWeight = fontWeights.getBold();
         TextKt.Text(price, null, priceColor, TextUnitKt.getSp(14), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, 200064, 0, 65490);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
@@ -248,9 +249,9 @@ public final class BookingChangeAdditionalServicesKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new AdditionalServiceItemRestart());

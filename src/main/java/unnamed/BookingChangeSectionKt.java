@@ -64,7 +64,7 @@ public final class BookingChangeSectionKt {
                 ComposerKt.traceEventStart(85160226, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingChange.ui.view.Button (BookingChangeSectionSurface.kt:82)");
             }
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
-            long buttonColor = MaterialTheme.INSTANCE.getColors($composer, 8).getPrimary();
+            long buttonColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer, 8));
             // Final copy so the content lambda can read the parameter bits.
             final int dirty = $dirty;
             final class ButtonContent extends Lambda implements Function2 {
@@ -80,7 +80,7 @@ public final class BookingChangeSectionKt {
                         // The caller's modifier is used twice: on the Surface and here, widened to
                         // full width with 8 dp vertical padding. Mask 1 leaves horizontal padding
                         // at its default.
-                        Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dp.constructorImpl(8), 1, null);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), Dp.constructorImpl(0), Dp.constructorImpl(8));
                         Alignment center = Alignment.Companion.getCenter();
                         $composer2.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer2, 6);
@@ -147,11 +147,11 @@ public final class BookingChangeSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            // ($dirty >> 6) & 14 moves onButtonClick into Surface's slot 0, and ($dirty << 3) &
-            // 112 moves modifier into slot 1. 805306368 = 6 << 27 marks the tenth argument, the
-            // content lambda, as static. The lambda key matches the trace key inside
-            // ButtonContent.
-            SurfaceKt.Surface(onButtonClick, modifier, false, roundedCornerShape, buttonColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, -969846359, true, new ButtonContent()), $composer, 805306368 | (($dirty >> 6) & 14) | (($dirty << 3) & 112), 484);
+            // The clickable Surface shim takes two changed ints; 0 marks every argument as
+            // uncertain, so Surface compares them itself. 484 leaves enabled, contentColor,
+            // border, elevation and interactionSource at their defaults. The lambda key matches
+            // the trace key inside ButtonContent.
+            SurfaceKt.Surface(onButtonClick, modifier, false, roundedCornerShape, buttonColor, 0L, null, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, -969846359, true, new ButtonContent()), $composer, 0, 0, 484);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -458,7 +458,7 @@ public final class BookingChangeSectionKt {
                     if (showDataWasChanged) {
                         // dirty >> 12 & 112 moves dataWasChangedText from slot 5 into slot 1. 6
                         // marks the fixed full-width modifier static; 0 means no defaults.
-                        drawDataWasChanged(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), dataWasChangedText2, $composer, dirty >> 12 & 112 | 6, 0);
+                        drawDataWasChanged(SizeKt.fillMaxWidth(companion, 1.0f), dataWasChangedText2, $composer, dirty >> 12 & 112 | 6, 0);
                     }
                     $composer.endReplaceableGroup();
                     long surfaceColor = ColorTokens.getSurface();
@@ -515,7 +515,7 @@ public final class BookingChangeSectionKt {
                                     // dirty >> 6 & 112 moves buttonText from slot 3 into slot 1.
                                     // dirty >> 12 & 896 moves onButtonClick from slot 6 into slot
                                     // 2, and 6 marks the modifier static.
-                                    BookingChangeSectionKt.showButton(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), buttonText3, onButtonClick3, $composer2, dirty >> 6 & 112 | 6 | dirty >> 12 & 896);
+                                    BookingChangeSectionKt.showButton(SizeKt.fillMaxWidth(companion2, 1.0f), buttonText3, onButtonClick3, $composer2, dirty >> 6 & 112 | 6 | dirty >> 12 & 896);
                                 }
                                 $composer2.endReplaceableGroup();
                                 $composer2.endReplaceableGroup();
