@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -10,10 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  * Takes the same parameters as HomeContentLambda and passes them one-to-one; a new parameter has
  * to be added to both classes.
  */
-class HomeScaffoldLambda(
+@OptIn(ExperimentalMaterialApi::class)
+internal class HomeScaffoldLambda(
     private val loading: Boolean,
     private val onServiceTap: (ServiceType) -> Unit,
-    private val customerLocation: LocalModel,
+    private val customerLocation: LocalModel?,
     private val marketingBanners: List<MarketingBanner>,
     private val bestCompanies: List<BestCompany>,
     private val onShowActiveBookingSheet: () -> Unit,
@@ -28,7 +32,7 @@ class HomeScaffoldLambda(
     private val showRatedMessage: Boolean,
     private val onRatedMessageTimeout: () -> Unit,
     private val scope: CoroutineScope,
-    private val sheetState: n54,
+    private val sheetState: ModalBottomSheetState,
     private val selectedSection: MutableState<HomeSection>,
     private val activeBookingForRating: ActiveBookingRating?,
     private val isShowActiveBottomSheet: Boolean,
@@ -38,7 +42,7 @@ class HomeScaffoldLambda(
     fun Content() {
         // Full-width surface in the home background colour, behind both the loading view and the
         // content.
-        SectionSurface(
+        Surface(
             modifier = Modifier.fillMaxWidth(),
             color = HomeBackgroundColor,
         ) {
