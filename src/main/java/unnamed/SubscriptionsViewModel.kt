@@ -137,7 +137,7 @@ class SubscriptionsViewModel(
   fun onCarSelected(car: CarTile) {
     // The company code goes to booking only for cars with a fast-delivery airport location;
     // otherwise it is null.
-    val code = if (car.fastDeliveryAtAirportLocation != null) companyCode else null
+    val code = if (car.fastDeliveryAtAirportLocation() != null) companyCode else null
     carNavigator.navigateToCarBooking(
       carId = car.id,
       deliveryMethod = state.value.deliveryMethod,
@@ -219,22 +219,22 @@ class SubscriptionsViewModel(
       val models =
         carListCategoriesInteractor
             .loadCategories(
-              filter = CategoryFilter.Popular,
-              updateFilter = true,
-              operativeLengthFilter = RentalPeriod.ONE,
-              deliveryLocationId = resolveLocation(state.value.deliveryMethod),
-              isSubscription = false,
+              CategoryFilter.Popular,
+              true,
+              RentalPeriod.ONE,
+              resolveLocation(state.value.deliveryMethod),
+              false,
               null,
             ).bindFlow()
           .firstOrNull() ?: emptyList()
       val featuredCars =
         carListCategoriesInteractor
             .loadCategories(
-              filter = CategoryFilter.Featured,
-              updateFilter = true,
-              operativeLengthFilter = RentalPeriod.ONE,
-              deliveryLocationId = resolveLocation(state.value.deliveryMethod),
-              isSubscription = false,
+              CategoryFilter.Featured,
+              true,
+              RentalPeriod.ONE,
+              resolveLocation(state.value.deliveryMethod),
+              false,
               null,
             ).bindFlow()
           .firstOrNull() ?: emptyList()
@@ -243,11 +243,11 @@ class SubscriptionsViewModel(
       val companies =
         carListCategoriesInteractor
             .loadCategories(
-              filter = CategoryFilter.Models,
-              updateFilter = true,
-              operativeLengthFilter = RentalPeriod.ONE,
-              deliveryLocationId = resolveLocation(state.value.deliveryMethod),
-              isSubscription = false,
+              CategoryFilter.Models,
+              true,
+              RentalPeriod.ONE,
+              resolveLocation(state.value.deliveryMethod),
+              false,
               null,
             ).bindFlow()
           .firstOrNull() ?: emptyList()
