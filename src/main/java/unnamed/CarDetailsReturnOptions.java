@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material.RadioButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -44,7 +49,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Composables for the return-option section. Each takes a Compose change mask in $changed. Bit 0
@@ -127,11 +131,11 @@ public final class CarDetailsReturnOptions {
             long containerColor;
             long borderColor;
             if (selected) {
-                containerColor = AppColors.getSelectedContainer();
-                borderColor = MaterialTheme.INSTANCE.getColors($composer2, 8).j();
+                containerColor = ColorTokens.getSelectedContainer();
+                borderColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer2, 8));
             } else {
-                containerColor = AppColors.getUnselectedContainer();
-                borderColor = AppColors.getTextPrimary();
+                containerColor = ColorTokens.getUnselectedContainer();
+                borderColor = ColorTokens.getTextPrimary();
             }
             $composer2.endReplaceableGroup();
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
@@ -155,7 +159,7 @@ public final class CarDetailsReturnOptions {
                         }
                         float verticalPadding = Dp.constructorImpl(16);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.n(modifierCompanion, 0.0f, 1, null), Dp.constructorImpl(4), verticalPadding, Dp.constructorImpl(20), verticalPadding);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Dp.constructorImpl(4), verticalPadding, Dp.constructorImpl(20), verticalPadding);
                         Function3<BoxScope, Composer, Integer, Unit> trailingContent = content3;
                         composer.startReplaceableGroup(693286680);
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -196,7 +200,7 @@ public final class CarDetailsReturnOptions {
                         // slot from bits 10-12 down by 6 to bits 4-6, its second slot. For
                         // example, 1024 becomes 16 ("same").
                         RadioButtonKt.RadioButton(selected, onSelectTapAction, null, false, null, null, composer, $dirty2 & 14 | $dirty2 >> 6 & 112, 60);
-                        Modifier weighted = ji5.a(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                        Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                         // The click wrapper is rebuilt only when onSelectTapAction differs.
                         // Otherwise the stored instance is reused, so the clickable does not get a
                         // new handler on every pass.
@@ -211,10 +215,10 @@ public final class CarDetailsReturnOptions {
                         // title and subtitle keep their slots (112, 896), which match the second
                         // and third parameters of CarDetailsChosenOptionData. Its modifier slot
                         // stays 0, so it is compared.
-                        CarDetailsReturnOptions.CarDetailsChosenOptionData(PaddingKt.k(ClickableKt.c(weighted, interactionSource, null, false, null, null, (Function0) onClick, 28, null), 0.0f, Dp.constructorImpl(8), 1, null), title, subtitle, composer, $dirty2 & 112 | $dirty2 & 896, 0);
+                        CarDetailsReturnOptions.CarDetailsChosenOptionData(PaddingKt.padding(ClickableKt.clickable(weighted, interactionSource, null, true, null, null, (Function0) onClick), Dp.constructorImpl(0), Dp.constructorImpl(8)), title, subtitle, composer, $dirty2 & 112 | $dirty2 & 896, 0);
                         // A null content means no trailing box is laid out at all.
                         if (trailingContent != null) {
-                            Modifier boxModifier = rowScope.align(PaddingKt.m(IntrinsicKt.a(modifierCompanion, IntrinsicSize.Max), Dp.constructorImpl(9), 0.0f, 0.0f, 0.0f, 14, null), alignment.getCenterVertically());
+                            Modifier boxModifier = rowScope.align(PaddingKt.padding(IntrinsicKt.height(modifierCompanion, IntrinsicSize.Max), Dp.constructorImpl(9), Dp.constructorImpl(0), Dp.constructorImpl(0), Dp.constructorImpl(0)), alignment.getCenterVertically());
                             // Moves content's slot from bits 13-15 down by 3 to bits 10-12. For
                             // example, 24576 (static) becomes 3072.
                             int boxFlags = $dirty2 >> 3 & 7168;
@@ -393,15 +397,15 @@ public final class CarDetailsReturnOptions {
                     $composer2.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = FontWeight.Companion.c();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Shifting by 3 moves title's slot (bits 4-6) into the first slot. For
                     // example, 32 (changed) becomes 4.
-                    TextKt.Text(title, null, AppColors.getTextOnContainer(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, dirty >> 3 & 14 | 200064, 0, 65490);
+                    TextKt.Text(title, null, ColorTokens.getTextOnContainer(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, dirty >> 3 & 14 | 200064, 0, 65490);
                     long fontSize2 = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(16);
                     // Shifting by 6 moves subtitle's slot (bits 7-9) into the first slot. For
                     // example, 256 becomes 4.
-                    TextKt.Text(subtitle, null, AppColors.getTextSecondary(), fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, $composer2, dirty >> 6 & 14 | 3456, 6, 64498);
+                    TextKt.Text(subtitle, null, ColorTokens.getTextSecondary(), fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, null, $composer2, dirty >> 6 & 14 | 3456, 6, 64498);
                 }
             }
             $composer2.endReplaceableGroup();
@@ -514,7 +518,7 @@ public final class CarDetailsReturnOptions {
                             ComposerKt.traceEventStart(765225076, changed, -1, "co.dalmelor.telgani.android.ui.usecase.carDetails.ui.sections.CarDetailsReturnOptionItem.<anonymous> (CarDetailsReturnOptions.kt:79)");
                         }
                         if (option == CarDetailsReturnOption.ANOTHER_LOCATION) {
-                            Modifier modifier = $this$CarDetailsChosenOption.align(Modifier.Companion, Alignment.Companion.e());
+                            Modifier modifier = $this$CarDetailsChosenOption.align(Modifier.Companion, Alignment.Companion.getCenter());
                             composer.startReplaceableGroup(511388516);
                             // Both keys are checked on every pass. The handler is rebuilt when
                             // either onEdit or option changes.
@@ -525,7 +529,7 @@ public final class CarDetailsReturnOptions {
                                 composer.updateRememberedValue(it$iv);
                             }
                             composer.endReplaceableGroup();
-                            CancelIcons.CancelIcon(modifier, (Function0) it$iv, composer, 0, 0);
+                            IconsKt.CancelIcon(modifier, (Function0) it$iv, composer, 0, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -623,7 +627,7 @@ public final class CarDetailsReturnOptions {
                 return Unit.INSTANCE;
             }
         }
-        SectionHeaders.CarDetailsSectionSurface(null, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_return_options_title, $composer2, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -418264282, true, new ReturnOptionsContent()), $composer2, 196608, 29);
+        CarDetailsSectionSurfaceKt.CarDetailsSectionSurface(null, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_return_options_title, $composer2, 0), false, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -418264282, true, new ReturnOptionsContent()), $composer2, 196608, 29);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
