@@ -11,10 +11,10 @@ import kotlin.reflect.KClass;
 import org.koin.core.error.DefinitionParameterException;
 
 /**
- * Builds a ChargeViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
+ * Builds a BookingCancelViewModel. BookingCancelParams is required from the caller, as in ReviewFactory
  * and ProfileEditFactory.
  */
-final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<Scope, ParametersHolder, ChargeViewModel> {
+final class ChargeFactory extends Lambda<BookingCancelViewModel> implements Function2<Scope, ParametersHolder, BookingCancelViewModel> {
     public static final ChargeFactory INSTANCE = new ChargeFactory();
 
     ChargeFactory() {
@@ -22,7 +22,7 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
     }
 
     @Override 
-    public final ChargeViewModel invoke(Scope scope, ParametersHolder params) {
+    public final BookingCancelViewModel invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "params");
         KClass context = Reflection.getOrCreateKotlinClass(StringFormatter.class);
@@ -39,7 +39,7 @@ final class ChargeFactory extends Lambda<ChargeViewModel> implements Function2<S
         Object entity = params.getOrNull(options);
         if (entity != null) {
             BookingCancelParams scope2 = (BookingCancelParams) entity;
-            return new ChargeViewModel(context2, itemRepository, logger, scope2);
+            return new BookingCancelViewModel(context2, itemRepository, logger, scope2);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
         throw sneakyThrow(new DefinitionParameterException(str));

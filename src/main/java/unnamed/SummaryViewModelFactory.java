@@ -27,7 +27,7 @@ final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> imple
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         BookingChangeInteractor bookingInteractor = (BookingChangeInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingChangeInteractor.class), null, null);
         // The caller's params are used only here, wrapped for the navigator.
-        BookingNavigator3 navigator = (BookingNavigator3)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator3.class), null, new StoreParamsSupplier(it));
+        BookingNavigator2 navigator = (BookingNavigator2)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator2.class), null, new StoreParamsSupplier(it));
         String uuid = bookingChangeParams.getUuid();
         DateTime pickupDate = bookingChangeParams.getPickupDate();
         DateTime dropOffDate = bookingChangeParams.getDropOffDate();
