@@ -262,12 +262,12 @@ class BookingReviewViewModel(
                 mutableUiState.update { state ->
                     state.copy(
                         carDetails = carDetails,
-                        promoCodeState = if (PromoCodeValidator.isValid(carDetails.discount.code) && carDetails.discount.isApplied) {
+                        promoCodeState = if (PromoCodeValidator.isValid(promoCode) && carDetails.discount.isDiscount) {
                             PromoCodeStatus.Valid(promoCode)
                         } else {
                             PromoCodeStatus.Invalid(promoCode)
                         },
-                        isCouponApplied = carDetails.discount.isApplied
+                        isCouponApplied = carDetails.discount.isDiscount
                     )
                 }
             }
