@@ -93,7 +93,7 @@ fun BookingExtendContent(
                     }
                     Spacer(modifier = Modifier.height(20.dp))
                     val sheetButtonText = stringResource(id = R.string.booking_extend_pay_button_title)
-                    baseButton(
+                    BaseButton(
                         text = sheetButtonText,
                         modifier = Modifier.fillMaxWidth(),
                         textStyle = LocalTextStyle.current.copy(fontSize = 24.sp),
@@ -226,7 +226,7 @@ fun BookingExtendScreen(
         BookingExtendLoading()
     } else {
         Column {
-            Toolbar(stringResource(R.string.booking_extend_title), onBackTapAction)
+            TopBar(Modifier, stringResource(R.string.booking_extend_title), onBackTapAction)
             BookingExtendContent(
                 carName = carName,
                 carYear = carYear,

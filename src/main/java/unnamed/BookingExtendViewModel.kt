@@ -67,13 +67,18 @@ class BookingExtendViewModel(
     /**
      * Saves the checkout before setting showLoading, then returns this booking's uuid.
      */
-    fun onContinue(): String {
+    fun onPayTapAction(): String {
         interactor.saveCheckout()
         showLoading()
         return uuid
     }
 
-    fun goBack() = navigator.goBack()
+    fun onBackTapAction() = navigator.goBack()
+
+    /** The payment options sheet was dismissed. */
+    fun onHidePaymentDialog() {
+        stateFlow.update { it.copy(showPaymentDialog = false) }
+    }
 
     /**
      * Kept after the stateFlow declaration, since Kotlin runs initializers in order and loading

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 /**
  * showPaymentDialog defaults to true, so a state built with defaults already asks for the payment
  * dialog.
@@ -7,6 +9,8 @@ package unnamed
 data class BookingExtendsUiState(
     override val uiError: Titled? = null,
     override val isLoading: Boolean = false,
+    /** The app language; the screen is laid out in its direction. */
+    val appLanguage: LanguageCode = LanguageCode.fromCode(Locale.getDefault().language),
     val carName: String = "",
     val carYear: String = "",
     val carImage: String = "",
@@ -16,6 +20,6 @@ data class BookingExtendsUiState(
     val currency: String = "",
     val invoice: ExtendPriceDetails? = null,
     val showPaymentDialog: Boolean = true,
-    /** Set while the checkout opens (BookingExtendViewModel.onContinue); apart from isLoading. */
+    /** Set while the checkout opens (BookingExtendViewModel.onPayTapAction); apart from isLoading. */
     val showLoading: Boolean = false,
 ) : MapStateHolder
