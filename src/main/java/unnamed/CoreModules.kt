@@ -16,10 +16,38 @@ object CoreModules {
         single { BookingItemsCache() }
         factory { AuthorizationHeaderBuilder() }
         single<CallbackListener> { ApiHeaders(get(), get(), get()) }
+        single<HeaderProvider> { HeaderProviderImpl() }
+        single<BookingApiService> { BookingApiServiceImpl(get()) }
+        single<CarListApi> { CarListApiImpl(get()) }
+        single<CheckoutApiService> { CheckoutApiServiceImpl(get()) }
+        factory<BookingCheckoutService> { BookingCheckoutServiceImpl(get(), get(), get(), get(), get(), get()) }
+        factory<VersionsInfoService> { VersionsInfoServiceImpl(get()) }
+        factory<CountriesService> { CountriesServiceImpl(get(), get(), get()) }
+        single<CounterSource> { NullableIntHolder() }
+        single<CountryCache> { CountryCacheImpl() }
+        single<LoyaltyLevelsCache> { LoyaltyLevelsCacheImpl() }
+        single { UserLoyaltyProgramCache() }
+        single<TrainStationStore> { TrainStationCache() }
+        single<AirportStore> { AirportCache() }
+        single<CompaniesLocalSource> { CompaniesCache() }
+        single<AttributesHolder> { CarFiltersCache() }
+        single<CallbackHolder2> { get<UserFeaturesCache>() }
+        single<DoubleValueHolder> { MutableDoubleValue() }
+        single<FilterCache> { BookingFilterOptionsStore() }
+        factory<IndexRange> { IndexRangeImpl() }
+        factory { params -> BookingListStoreSource(params.get()) }
     }
 
     private val commonModule: Module = module {
         includes(AppModules.getContentModule(), AppModules.getNavigationModule(), RelayModule.getRelayModule())
+        factory<DiscoverSettingsNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<BookingRatingNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory { params -> BookingDetailsNavigator(params.get(), get()) }
+        factory<SubscriptionNavigator> { params -> SubscriptionNavigatorImpl(params.get(), get()) }
+        factory<DeliveryNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<DropOffCitiesNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<PaymentNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
+        factory<BookingExtendNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
@@ -80,6 +108,17 @@ object ViewModelFactories {
     @JvmField
     val module: Module.() -> Unit = {
         viewModel { params -> OnBoardingViewModel(params.get(), get()) }
+        viewModel { MainViewModel(get(), get(named("MENU_RELAY_NAME"))) }
+        viewModel<BookingListViewModel>(definition = BookingListViewModelFactory.INSTANCE)
+        viewModel<CountryCodeViewModel>(definition = CountryCodeViewModelFactory.INSTANCE)
+        viewModel { params -> LocationPermissionViewModel(params.get(0), params.get(1), params.get(2)) }
+        viewModel { params -> CalendarViewModel(get(), get { params }, get(), params.get(1), null, get()) }
+        viewModel(qualifier = named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL")) { params ->
+            DriverLicenseScannerViewModel(get(), get(named("DRIVER_LICENSE_UPLOAD_SCANNER_NAVIGATOR")) { params }, get(), get(named("DRIVER_LICENSE_RELAY_NAME")), false)
+        }
+        viewModel(qualifier = named("DRIVER_LICENSE_UPDATE_SCANNER_VIEW_MODEL")) { params ->
+            DriverLicenseScannerViewModel(get(), get(named("DRIVER_LICENSE_UPDATE_SCANNER_NAVIGATOR")) { params }, get(), get(named("DRIVER_LICENSE_RELAY_NAME")), true)
+        }
         viewModel<BookingChangeViewModel>(definition = SummaryViewModelFactory.INSTANCE)
         viewModel<BookingDetailsViewModel>(definition = ProfileEditFactory.INSTANCE)
         viewModel<BookingEarlyReturnViewModel>(definition = ReviewFactory.INSTANCE)
@@ -124,9 +163,14 @@ object UseCaseFactories {
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
         factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<UserProfileInteractor> { UserProfileInteractorImpl(get(), get(), get(), get()) }
+        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get()) }
+        factory { SmsCodeVerificationService(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
         factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
+        factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
+        factory<CountryCodeInteractor> { CountriesInteractor(get()) }
+        factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }
         factory<CalendarInteractor> { CalendarInteractorImpl(get(), get()) }
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)

@@ -1,5 +1,7 @@
 package unnamed
 
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -25,13 +27,13 @@ class SubscriptionsViewModel(
   private val carListCategoriesInteractor: ItemRepository2,
   private val carBrandInteractor: CarBrandInteractor,
   private val carDetailsInteractor: CarDetailsService,
-  private val carListFilterInteractor: FilterController,
+  private val carListFilterInteractor: CarListFilterInteractor,
   private val companyInteractor: BookingsSource,
   private val userProfileInteractor: UserProfileInteractor,
   deliveryMethodParam: Int?,
   private val companyCodeParam: String?,
   private val cityCodeParam: String?,
-  initialDeliveryMethod: DeliveryMethod? = deliveryMethodParam?.let { deliveryMethodOf(it) },
+  initialDeliveryMethod: DeliveryMethod? = deliveryMethodParam?.let { DeliveryMethod.values()[it] },
 ) : BaseViewModel<SubscriptionsState>(stringKeyResolver, navigator) {
 
   private val keyResolver: StringFormatter = stringKeyResolver
@@ -53,7 +55,7 @@ class SubscriptionsViewModel(
     get() = state
 
   // Read once at construction; later platform changes do not reach onCarSelected.
-  private val platformFilter: CarListPlatform = carListPlatformInteractor.getPlatform()
+  private val platformFilter: CarListType = carListPlatformInteractor.getPlatform()
 
   // Kept below the property declarations. Kotlin runs initializers and init blocks in source
   // order, so higher up, loadInitialData would find mutableState still unset.
@@ -104,7 +106,7 @@ class SubscriptionsViewModel(
   /**
    * Navigates to the car list filtered by [carType].
    */
-  fun applyCarTypeFilter(carType: CarModel) {
+  fun applyCarTypeFilter(carType: CarType) {
     // The ordinal is passed alongside the enum, so reordering the DeliveryMethod constants changes
     // the number sent to the car list.
     carNavigator.navigateToCarList(
@@ -195,14 +197,14 @@ class SubscriptionsViewModel(
     mutableState.update { it.copy(isLoading = isLoading) }
   }
 
-  override fun setError(error: ErrorMessage) {
+  override fun setError(error: ErrorMessage?) {
     mutableState.update { it.copy(error = error) }
   }
 
   // Runs on the IO dispatcher and keeps collecting until viewModelScope is cancelled or the flow
   // completes, so every settings emission refreshes the banner flag.
   private fun fetchUserFeatures(): Job = viewModelScope.launch(Dispatchers.IO) {
-    withErrorHandling(userProfileInteractor.observeSettings()).collect { settings ->
+    userProfileInteractor.observeSettings().bindFlow().collect { settings ->
       mutableState.update { it.copy(isMarketingBannerVisible = settings.isMarketingBannerEnabled()) }
     }
   }
@@ -213,10 +215,9 @@ class SubscriptionsViewModel(
   private fun loadInitialData(): Job =
     viewModelScope.launchWithLoading {
       val subscriptions =
-        withErrorHandling(interactor.observeSubscriptions()).firstOrNull() ?: emptyList()
+        interactor.observeSubscriptions().bindFlow().firstOrNull() ?: emptyList()
       val models =
-        withErrorHandling(
-          carListCategoriesInteractor
+        carListCategoriesInteractor
             .loadCategories(
               filter = CategoryFilter.Popular,
               updateFilter = true,
@@ -224,12 +225,10 @@ class SubscriptionsViewModel(
               deliveryLocationId = resolveLocation(state.value.deliveryMethod),
               isSubscription = false,
               null,
-            )
-        )
+            ).bindFlow()
           .firstOrNull() ?: emptyList()
       val featuredCars =
-        withErrorHandling(
-          carListCategoriesInteractor
+        carListCategoriesInteractor
             .loadCategories(
               filter = CategoryFilter.Featured,
               updateFilter = true,
@@ -237,14 +236,12 @@ class SubscriptionsViewModel(
               deliveryLocationId = resolveLocation(state.value.deliveryMethod),
               isSubscription = false,
               null,
-            )
-        )
+            ).bindFlow()
           .firstOrNull() ?: emptyList()
       val brands =
-        withErrorHandling(carBrandInteractor.getBrands(updateFilter = true)).firstOrNull() ?: emptyList()
+        carBrandInteractor.getBrands(updateFilter = true).bindFlow().firstOrNull() ?: emptyList()
       val companies =
-        withErrorHandling(
-          carListCategoriesInteractor
+        carListCategoriesInteractor
             .loadCategories(
               filter = CategoryFilter.Models,
               updateFilter = true,
@@ -252,8 +249,7 @@ class SubscriptionsViewModel(
               deliveryLocationId = resolveLocation(state.value.deliveryMethod),
               isSubscription = false,
               null,
-            )
-        )
+            ).bindFlow()
           .firstOrNull() ?: emptyList()
       mutableState.update {
         it.copy(
@@ -271,14 +267,14 @@ class SubscriptionsViewModel(
   fun onMarketingBannerTap(companyUuids: List<String>): Job = viewModelScope.launch {
     val selected =
       carListFilterInteractor.sort
-        .selectedCompanyUuids()
+        .filterIds
         .filter { it in companyUuids.toSet() }
     if (selected.isEmpty()) {
       // No matching company is selected yet: select the matching ones from the company list.
-      withErrorHandling(companyInteractor.bookings).collect { companies ->
+      companyInteractor.bookings.bindFlow().collect { companies ->
         val ids = companies
-          .filter { it.uuid in companyUuids.toSet() }
-          .map { it.uuid }
+          .filter { it.id in companyUuids.toSet() }
+          .map { it.id }
         carListFilterInteractor.setFilterIds(ids)
       }
     } else {
