@@ -212,8 +212,11 @@ internal fun BookingRatingDialog(
     LaunchedEffect(activeBookingRating) {
         viewModel.setBookingUuid(activeBookingRating)
     }
-    LaunchedEffect(state.isSubmitted) {
-        if (state.isSubmitted) state.rating?.let(onRated)
+    // The view model keeps isSubmitted until it gets the next booking, so only a rating sent for
+    // this booking counts.
+    val submitted = state.isSubmitted && state.bookingUuid == activeBookingRating
+    LaunchedEffect(submitted) {
+        if (submitted) state.rating?.let(onRated)
     }
 
     Dialog(onDismissRequest = onDismiss) {
