@@ -285,7 +285,7 @@ private fun loadActiveBooking() = viewModelScope.launch {
     }
 
     fun onMarketingBannerTap(companyUuids: List<String>) = viewModelScope.launch(Dispatchers.IO) {
-        val currentFilterIds = carListFilterInteractor.sort.getSelectedIds()
+        val currentFilterIds = carListFilterInteractor.sort.filterIds
         val companyUuidSet = companyUuids.toSet()
         // This is the intersection, in the order of the current filter. For example, selected [B,
         // C] with banner [A, B] gives [B].
