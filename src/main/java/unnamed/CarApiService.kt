@@ -4,6 +4,8 @@ import co.dalmelor.telgani.service.api.client.usecase.car.request.carDetails.Car
 import co.dalmelor.telgani.service.api.client.usecase.car.request.pickupTime.PickupTimeBody
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.CarDetailsBox
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.CarDetailsData
+import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingCarDetailsBox
+import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingCarDetailsData
 import co.dalmelor.telgani.service.api.client.usecase.car.response.pickUpTime.PickupTimeBoxData
 import co.dalmelor.telgani.service.api.client.usecase.car.response.pickUpTime.PickupTimeData
 
@@ -15,6 +17,8 @@ interface CarApiService {
     suspend fun getCarDetails(carUuid: String, body: CarDetailsBody): ApiResult<CarDetailsData, FormException>
 
     suspend fun getPickupTime(carUuid: String, body: PickupTimeBody): ApiResult<PickupTimeData, FormException>
+
+    suspend fun getLeasingCarDetails(carUuid: String): ApiResult<LeasingCarDetailsData, FormException>
 }
 
 class CarApiServiceImpl(
@@ -33,5 +37,11 @@ class CarApiServiceImpl(
             path = "/v1/cars/$carUuid/pickup-time",
             serializer = PickupTimeBoxData.serializer(),
             body = body
+        ).map { it.data!! }
+
+    override suspend fun getLeasingCarDetails(carUuid: String): ApiResult<LeasingCarDetailsData, FormException> =
+        apiClientService.get(
+            path = "/v1/leasing/$carUuid/details",
+            serializer = LeasingCarDetailsBox.serializer()
         ).map { it.data!! }
 }

@@ -5,14 +5,11 @@ import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.Bo
 import java.util.List;
 
 /**
- * Booking state held across steps. clear() resets it, and the setters change pickup location,
- * branch, insurance flag and source.
+ * Booking state held across steps: the car selection stored by the car-details service
+ * (setDates), the return location and the insurance choice. clear() resets it.
  */
 public interface CarBookingState {
-    String getBookingId();
-
-    boolean isConfirmed();
-
+    /** Drop-off city of the stored selection. */
     DropOffCity getPriceDetails();
 
     void clear();
@@ -21,17 +18,23 @@ public interface CarBookingState {
 
     boolean isDelivery();
 
+    /** Where the car goes back. */
     ReturnLocation getPickupLocation();
 
     void setPickupLocation(ReturnLocation location);
 
+    /** Services and rewards sent with the selection. */
     List<String> getExtras();
 
+    /** Whether the selection can be cancelled for free. */
     Boolean getSelectedOption();
 
     CarInvoiceData getCustomer();
 
-    CarDetails getDates();
+    /** The stored selection. */
+    CheckoutType2 getDates();
+
+    void setDates(CheckoutType2 details);
 
     InsuranceType getBranch();
 
@@ -39,13 +42,12 @@ public interface CarBookingState {
 
     void setInsuranceEnabled(boolean enabled);
 
+    /** Where the car is picked up. */
     PickupLocation getTerms();
 
+    /** Name of the airport the car is picked up at, if any. */
     String getLanguage();
 
-    void setSource(BookingSource source);
-
-    PaymentMethod2 getRentalPeriod();
-
+    /** Whether the selection is a leasing. */
     Boolean getDeliveryFlag();
 }

@@ -5,19 +5,19 @@ package unnamed
  * null, and leasing defaults to null so callers without leasing data can leave it out.
  */
 data class CarDetails(
-    val car: Car,
+    val car: CarSummary,
     val office: HeaderModel,
-    val booking: Booking,
+    val booking: PricingInfo,
     val totalPrice: TotalPrice,
-    val insurances: List<HeaderSource>,
-    val additionalServices: List<CarService>,
-    val invoice: Invoice,
+    val insurances: List<Insurance>,
+    val additionalServices: List<CarService2>,
+    val invoice: BookingInvoice,
     val dropOffCities: List<DropOffCity>,
     val currency: String,
     val delivery: Delivery?,
     val carPickUpLocationAddress: String,
-    val carPickUpLocation: Place,
-    val subscription: Subscription,
+    val carPickUpLocation: GeoPoint,
+    val subscription: PriceBreakdown,
     val discount: Discount,
     val isKeyReward: Boolean,
     val isInsuranceSelected: Boolean,
@@ -25,8 +25,8 @@ data class CarDetails(
     val isDelivery: Boolean,
     val isReturnInAnotherLocationAvailable: Boolean,
     val freeCancellationBefore: DateTime?,
-    val dropOffOffices: List<BookingResponse>,
+    val dropOffOffices: List<CarExtra>,
     val leasing: LeasingCarDetailsModel? = null,
-    val tamaraInstallments: TamaraInstallmentPlan,
-    val faqs: List<Faq>
+    val tamaraInstallments: PaymentMethod2,
+    val faqs: List<CarDetailsFaqsModel>
 )

@@ -53,14 +53,14 @@ class CarDetailsInteractorImpl(
 ) : CarDetailsService {
 
     override fun getDisplayTitle(): String {
-        return carDetailsService.getSelectedPlanId()
+        return carDetailsService.getSelectedPlanId().orEmpty()
     }
 
-    override fun getCurrentItem(): LocalDate2 {
+    override fun getCurrentItem(): DateTime {
         return pickDropDateService.getCurrentItem()
     }
 
-    override fun getSelected(): LocalDate2 {
+    override fun getSelected(): DateTime {
         return carDetailsService.observeEvents()
     }
 
@@ -80,7 +80,7 @@ class CarDetailsInteractorImpl(
     }
 
     override fun refresh(): Flow<Unit> {
-        return walletBalanceService.refresh()
+        return walletBalanceService.refreshWallet()
     }
 
     override fun clearSelection() {
@@ -95,14 +95,14 @@ class CarDetailsInteractorImpl(
             carDetailsService.setCarId(uuid)
     }
 
-    override fun setSearchFilter(type: SearchFilter) {
-        carDetailsService.submitRequest(type.toRequest())
+    override fun setSearchFilter(type: DetailLevel) {
+        carDetailsService.submitRequest(InsuranceType.valueOf(type.name))
     }
 
     /**
      * Behaves exactly like setVisible, with autoClick choosing variant or car id.
      */
-    override fun startAction(uuid: String, autoClick: Boolean, callback: ActionCallback?) {
+    override fun startAction(uuid: String, autoClick: Boolean, callback: String?) {
         setVisible(uuid, autoClick)
     }
 
@@ -113,7 +113,7 @@ class CarDetailsInteractorImpl(
         rentalPeriod: RentalPeriod?,
         delivery: Boolean,
         insurance: Boolean?,
-        carOptions: CarOptions?,
+        carOptions: DropOffCity?,
         query: String?,
         rentPlan: List<String>?
     ): Flow<CarDetails> {
@@ -124,12 +124,12 @@ class CarDetailsInteractorImpl(
         )
     }
 
-    override fun getLeasingCarDetails(
+    override fun fetchCarDetails(
         uuid: String,
         carQuery: LocalModel?,
         rentalPeriod: RentalPeriod?,
         delivery: Boolean,
-        carOptions: CarOptions?,
+        carOptions: DropOffCity?,
         query: String?,
         rentPlan: List<String>?
     ): Flow<CarDetails> {
@@ -139,23 +139,31 @@ class CarDetailsInteractorImpl(
         )
     }
 
-    override fun updateLocation(name: String, weekStartsOnMonday: Double, maxDeliveryRadius: Double, it: Boolean, cancelUrl: LocationCallback?) {
+    override fun updateLocation(name: String, weekStartsOnMonday: Double, maxDeliveryRadius: Double, it: Boolean, cancelUrl: AdditionalServiceType2?) {
         carDetailsService.saveSelection(name, weekStartsOnMonday, maxDeliveryRadius, it, cancelUrl)
     }
 
-    override fun loadItems(deliver: Boolean): List<ListEntry> {
+    override fun loadItems(deliver: Boolean): List<CarTerms> {
         // Always four entries in this order: intro, delivery or pickup, main, closing.
         return listOf(
             termsService.getIntroTerm(),
             if (deliver) termsService.getDeliveryTerm() else termsService.getPickupTerm(),
             termsService.getMainTerm(),
             termsService.getClosingTerm()
-        ).map { it.toListEntry() }
+        ).map { CarTerms(it.title, it.content) }
     }
 
-    override fun swapEntries(pickUpDate: LocalDate2, dropOffDate: LocalDate2) {
+    override fun swapEntries(pickUpDate: DateTime, dropOffDate: DateTime) {
         pickDropDateService.setPickUpDate(pickUpDate)
         pickDropDateService.setDropOffDate(dropOffDate)
     }
 
 }
+
+private fun AddressType.toLocationType(): SavedLocationType = SavedLocationType.valueOf(name)
+
+private fun LocationResult.toCarQuery(): LocalModel =
+    LocalModel(AddressType.valueOf(type.name), name.orEmpty(), location, id)
+
+private fun LocalModel.toRemote(): LocationResult =
+    LocationResult(SavedLocationType.valueOf(type.name), id, name, location)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface CarDetailsService extends BaseRepository {
     String getDisplayTitle();
 
-    ti1 getCurrentItem();
+    DateTime getCurrentItem();
 
     String getCurrentState();
 
@@ -16,7 +16,7 @@ public interface CarDetailsService extends BaseRepository {
 
     void setSearchFilter(DetailLevel searchFilter);
 
-    void swapEntries(ti1 origin, ti1 target);
+    void swapEntries(DateTime origin, DateTime target);
 
     void setVisible(String uuid, boolean visible);
 
@@ -26,15 +26,15 @@ public interface CarDetailsService extends BaseRepository {
 
     Flow<Unit> refresh();
 
-    void startAction(String address, boolean action, ie3 target);
+    void startAction(String address, boolean action, String target);
 
     LocalModel mapOptions(AddressType type);
 
-    ti1 getSelected();
+    DateTime getSelected();
 
-    Flow<CarDetails2> getCarDetails(String partnerMandant, String from, LocalModel rentalForm, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List<String> selectedAdditionalServices);
+    Flow<CarDetails> getCarDetails(String partnerMandant, String from, LocalModel rentalForm, RentalPeriod period, boolean notify, Boolean filterHolidays, DropOffCity dropOffCity, String carPickupLocationUuid, List<String> selectedAdditionalServices);
 
-    Flow<CarDetails2> fetchCarDetails(String partnerMandant, LocalModel rentalForm, RentalPeriod rentalPeriod, boolean preventCaching, DropOffCity dropOffCity, String carPickUpDetails, List<String> additionalServices);
+    Flow<CarDetails> fetchCarDetails(String partnerMandant, LocalModel rentalForm, RentalPeriod rentalPeriod, boolean preventCaching, DropOffCity dropOffCity, String carPickUpDetails, List<String> additionalServices);
 
     /**
      * Holds the default-argument bridge for getCarDetails.

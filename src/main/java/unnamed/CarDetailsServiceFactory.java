@@ -7,6 +7,7 @@ import org.koin.core.scope.Scope;
 import org.koin.ext.KClassExtKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.error.DefinitionParameterException;
 
 /**
  * Builds CarDetailsServiceImpl, exposed as LeasingRepository. Needs fourteen scope dependencies
@@ -22,7 +23,7 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
 
     @Override // kotlin.jvm.functions.Function2
     public final LeasingRepository invoke(Scope factory, ParametersHolder params) {
-        CarListApi carListApi = (CarListApi) factory.get(Reflection.getOrCreateKotlinClass(CarListApi.class), null, null);
+        CarApiService carApiService = (CarApiService) factory.get(Reflection.getOrCreateKotlinClass(CarApiService.class), null, null);
         // Uses the GLOBAL_PICK_DROP_DATE_REPOSITORY label, the same one PickDropDateServiceFactory
         // requests.
         PickDropDateRepository pickDropDateRepository = (PickDropDateRepository) factory.get(Reflection.getOrCreateKotlinClass(PickDropDateRepository.class), QualifierKt.named("GLOBAL_PICK_DROP_DATE_REPOSITORY"), null);
@@ -44,10 +45,15 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
         if (obj != null) {
             // Subscribable comes before ProfileStore here although it is resolved after it; keep
             // this argument order when editing.
-            return new CarDetailsServiceImpl(carListApi, pickDropDateRepository, carDetailsBodyProvider, carDetailsFactory, itineraryStore, subscribable, profileStore, airportStore, bookingPaymentMethodTypeFactory, carBookingState, valueHolder3, walletBalanceCache, callbackHolder2, sessionService, (AnalyticsTracker) obj);
+            return new CarDetailsServiceImpl(carApiService, pickDropDateRepository, carDetailsBodyProvider, carDetailsFactory, itineraryStore, subscribable, profileStore, airportStore, bookingPaymentMethodTypeFactory, carBookingState, valueHolder3, walletBalanceCache, callbackHolder2, sessionService, (AnalyticsTracker) obj);
         }
-        // Throws the same InvalidInputException message shape as the other factories that need a
-        // tracker.
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
+        // Throws Koin's DefinitionParameterException with the message shape of the other factories
+        // that need a parameter.
+        throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -5,6 +5,8 @@ import co.dalmelor.telgani.service.api.client.usecase.airport.model.Terminal
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethod
 import co.dalmelor.telgani.service.api.client.usecase.car.response.carDetails.BookingPaymentMethods
 import co.dalmelor.telgani.service.api.client.usecase.car.response.leasing.LeasingCarDetailsData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class CarDetailsServiceImpl(
     private val carApiService: CarApiService,
@@ -12,19 +14,19 @@ class CarDetailsServiceImpl(
     private val requestBodyFactory: CarDetailsBodyProvider,
     private val responseModelFactory: CarDetailsFactory,
     private val carServicesCache: ItineraryStore,
-    private val carListTypeCache: CarListTypeCache,
-    private val checkoutCache: CheckoutCache,
-    private val airportsCache: AirportsCache,
+    private val carListTypeCache: Subscribable,
+    private val checkoutCache: ProfileStore,
+    private val airportsCache: AirportStore,
     private val bookingPaymentMethodTypeFactory: BookingPaymentMethodTypeFactory,
-    private val carDetailsCache: CarDetailsCache,
-    private val userProfileCache: UserProfileCache,
+    private val carDetailsCache: CarBookingState,
+    private val userProfileCache: ValueHolder3,
     private val walletBalanceCache: WalletBalanceCache,
-    private val userFeaturesCache: UserFeaturesCache,
+    private val userFeaturesCache: CallbackHolder2,
     private val sessionService: SessionService,
-    private val analytics: Analytics
-) : CarDetailsService {
+    private val analytics: AnalyticsTracker
+) : LeasingRepository {
 
-    override fun getLeasingCarDetails(
+    override fun fetchInsuranceOptions(
         uuid: String,
         isDiscount: Boolean,
         carListType: LocationResult?,
@@ -32,20 +34,22 @@ class CarDetailsServiceImpl(
         carOptions: CarOptions?,
         discountCode: String?,
         carServices: List<String>?
-    ): OutcomeTask<LeasingCarDetailsModel> = outcomeTask {
+    ): Flow<LeasingCarDetailsModel> = flow {
         // The leasing request takes only the car uuid; the rental period, options and discount
         // code are kept locally and are not sent.
-        val imageResponse = carApiService.getLeasingCarDetails(uuid)
+        val imageResponse = carApiService.getLeasingCarDetails(uuid).unwrap()
+        // The leasing mapper prices the offer for the period held in the repository.
+        pickDropDateRepository.rentalPeriod = rentalPeriod
 
         // Payment methods are read from the raw response before it is mapped, because the mapped
         // model does not carry them.
-        val paymentMethods = imageResponse.get().toBookingPaymentMethods()
+        val paymentMethods = imageResponse.toBookingPaymentMethods()
 
-        val details = imageResponse.map(LeasingCarDetailsDataMapper(responseModelFactory, isDiscount))
+        val details = LeasingCarDetailsDataMapper(responseModelFactory, isDiscount).invoke(imageResponse)
         // The selection must be stored before updateCheckoutState runs, because that step reads
         // the invoice data and leasing flag written here.
         storeLeasingSelection(
-            carDetailsModel = details.get(),
+            carDetailsModel = details,
             rentalPeriod = rentalPeriod,
             isPickup = isDiscount,
             carOptions = carOptions,
@@ -56,7 +60,7 @@ class CarDetailsServiceImpl(
         // Runs after the selection is stored; a rental period saved by storeLeasingSelection makes
         // the payment state LEASING.
         updateCheckoutState()
-        details
+        emit(details)
     }
 
 
@@ -65,22 +69,14 @@ class CarDetailsServiceImpl(
         pickupLong: Double,
         pickupLat: Double,
         isSameDropoff: Boolean,
-        dropoffLocationResult: LocationCallback?
+        dropoffLocationResult: AdditionalServiceType2?
     ) {
-        carServicesCache.saveSelection(name, pickupLong, pickupLat, isSameDropoff, dropoffLocationResult)
+        carServicesCache.saveLocation(name, pickupLong, pickupLat, isSameDropoff, dropoffLocationResult)
     }
 
 
     override fun getInsuranceOptions(): List<LeasingAdditionalServiceModel> =
-        carServicesCache.getSelectedServices().map { item ->
-            LeasingAdditionalServiceModel(
-                name = item.name,
-                price = item.price,
-                basePrice = item.basePrice,
-                selected = item.selected,
-                type = item.type,
-            )
-        }
+        carServicesCache.getServices()
 
     override fun submitRequest(type: InsuranceType) {
         getPreferredInsuranceCarUuid()?.also { carUuid ->
@@ -91,15 +87,21 @@ class CarDetailsServiceImpl(
         }
     }
 
+    /**
+     * Takes the service out of the car's stored services (its included flag is cleared).
+     */
     override fun setCarId(uuid: String) {
-        carServicesCache.setCarId(uuid)
+        carServicesCache.setEntries(carServicesCache.getEntries().map { if (it.id == uuid) it.copy(isIncluded = false) else it })
     }
 
+    /**
+     * Adds the service to the car's stored services (its included flag is set).
+     */
     override fun setCarVariant(uuid: String) {
-        carServicesCache.setCarVariant(uuid)
+        carServicesCache.setEntries(carServicesCache.getEntries().map { if (it.id == uuid) it.copy(isIncluded = true) else it })
     }
 
-    override fun getCarDetails(
+    override fun fetchQuote(
         carUuid: String,
         carListType: String?,
         isPickup: Boolean,
@@ -109,35 +111,34 @@ class CarDetailsServiceImpl(
         carOptions: CarOptions?,
         discountCode: String?,
         carServices: List<String>?
-    ): OutcomeTask<CarDetailsModel> = outcomeTask {
+    ): Flow<CarDetailsModel> = flow {
 
-        // The body is built first because its rental options and return location are cached below.
-        val body = requestBodyFactory.createBody(
+        // The body is built first because its options and drop-off city are cached below.
+        val body = requestBodyFactory.createCarDetailsBody(
             carUuid,
             getAirportName(carListType),
             isPickup,
             isDiscount,
             locationUuid,
             rentalPeriod,
-            carOptions?.id,
+            carOptions?.uuid,
             discountCode,
             carServices
         )
 
         // These values are cached before the network call, so they are set even when the request
         // fails.
-        carDetailsCache.setFreeCancellation(body.rentalOptions.freeCancellation)
-        carDetailsCache.setInsuranceType(body.rentalOptions.extendedInsurance.toInsuranceType())
-        carDetailsCache.setReturnLocation(body.returnLocation.toReturnLocation())
+        carDetailsCache.setInsuranceEnabled(body.options.insurance)
+        carDetailsCache.setPickupLocation(ReturnLocation(carOptions?.name, locationUuid?.name, carOptions?.uuid))
 
         val response = carApiService.getCarDetails(carUuid, body)
         // getOrNull gives null payment methods on a failed response instead of throwing at this
         // point.
-        val paymentMethods = response.getOrNull()?.bookingPaymentMethods
+        val paymentMethods = response.getOrNull()?.paymentMethods
 
-        val details = response.map(CarDetailsDataMapper(responseModelFactory, carUuid, isPickup))
+        val details = CarDetailsDataMapper(responseModelFactory, carUuid, isPickup).invoke(response.unwrap())
         storeCarSelection(
-            carDetailsModel = details.get(),
+            carDetailsModel = details,
             rentalPeriod = rentalPeriod,
             isPickup = isPickup,
             carListTypeName = getAirportName(carListType),
@@ -149,7 +150,7 @@ class CarDetailsServiceImpl(
         // Must follow storeCarSelection, since the payment state is derived from the invoice data
         // and delivery flag it caches.
         updateCheckoutState()
-        details
+        emit(details)
     }
 
     /**
@@ -168,29 +169,21 @@ class CarDetailsServiceImpl(
     override fun getSelectedPlanId(): String? = carListTypeCache.getCarListType()?.let { getTerminalName(it) }
 
 
-    override fun calculateCheckoutAsync(): OutcomeTask<Unit> = outcomeTask {
-        // Any exception from loading checkout, including BookingException, becomes a failed
-        // outcome rather than propagating.
-        try {
-            loadCarDetailsCheckout()
-            Outcome.success(Unit)
-        } catch (ex: Exception) {
-            Outcome.failure(ex)
-        }
+    override fun submitOrder(): Flow<Unit> = flow {
+        // An exception from loading checkout, BookingException included, ends the flow with it.
+        loadCarDetailsCheckout()
+        emit(Unit)
     }
 
     override fun observeState() = pickDropDateRepository.pickUpDate
 
-    /**
-     * When no dropoff date is stored, a new DateTime() is returned instead of null.
-     */
-    override fun observeEvents() = pickDropDateRepository.dropOffDate ?: DateTime()
+    override fun observeEvents() = pickDropDateRepository.dropOffDate
 
     /**
      * Uses the first INSURANCE service; with none, submitRequest does nothing.
      */
     private fun getPreferredInsuranceCarUuid(): String? =
-        carServicesCache.getAdditionalServices().firstOrNull { it.serviceType == AdditionalServiceType.INSURANCE }?.id
+        carServicesCache.getEntries().firstOrNull { it.type == RentalExtra.INSURANCE }?.id
 
     private fun storeCarSelection(
         carDetailsModel: CarDetailsModel,
@@ -202,14 +195,14 @@ class CarDetailsServiceImpl(
         carServices: List<String>?,
         paymentMethods: BookingPaymentMethods?
     ) = with(carDetailsModel) {
-        carServicesCache.setAdditionalServices(additionalServices)
-        // The seat count is also passed as its text form in the third argument.
-        val car = CarModel(modelName, brandName, seats.toString(), category, seats, carType, pricePerDay, description, imageUrl)
-        val invoiceData = CarInvoiceData(grossPrice, netPrice, discountCode, currency, rentalPeriod, rentalDays)
+        // Every service the car offers, with the included flags the server answered.
+        carServicesCache.setEntries(fullServices)
+        val car = CarModel(carUuid, carName, companyName, carYear, carType, rentPriceNett, carImage)
+        val invoiceData = CarInvoiceData(totalPrice, taxPrice, discountCode, currency, rentalPeriod, numberOfDays)
         val planId = getSelectedPlanId()
-        val pickupLocation = PickupLocation(pickupLocationName, pickupLocationDescription)
+        val pickupLocation = PickupLocation(officeName, carPickUpLocationAddress)
 
-        carDetailsCache.setCarDetails(
+        carDetailsCache.setDates(
             CheckoutType2(
                 paymentMethods,
                 car, invoiceData, pickupLocation,
@@ -218,7 +211,7 @@ class CarDetailsServiceImpl(
                 carOptions,
                 planId,
                 carServices,
-                insuranceInfo,
+                freeCancellationBefore != null,
             )
         )
     }
@@ -235,37 +228,21 @@ class CarDetailsServiceImpl(
     ) = with(carDetailsModel) {
         // Only the online payment method is carried over; the other method built by
         // toBookingPaymentMethods is not passed on.
-        val paymentMethodsWithoutFavoured = BookingPaymentMethods(paymentMethods?.onlinePayment)
+        val paymentMethodsWithoutFavoured = BookingPaymentMethods(paymentMethods?.online)
 
-        carServicesCache.setAdditionalServices(
-            services.map {
-                AdditionalServiceItem(
-                    id = it.name,
-                    name = it.name,
-                    price = it.price.toString(),
-                    grossPrice = (it.price * pickDropDateRepository.getDuration().length).toString(),
-                    currency = currency,
-                    serviceType = it.type?.toExtraType(),
-                    selected = carServicesCache.getSelectedServices().any { member -> member.type == it.type }
-                )
-            }
-        )
-        // Missing fleet fields become "" or 0, the car type is always Sedan and the description is
-        // empty.
+        // Missing fleet fields become "" and the car type is always Sedan.
         val car = CarModel(
-            modelName,
-            fleetModel.brandName ?: "",
-            fleetModel.seatsLabel ?: "",
-            fleetModel.category ?: "",
-            fleetModel.seats?.toInt() ?: 0,
+            officeVehicleUuid,
+            vehicle.model ?: "",
+            vehicle.brand,
+            null,
             CarType.Sedan,
-            priceTable.basePerDayPrice?.toInt() ?: 0,
-            "",
-            images.mainUrl ?: ""
+            nettPricePerPeriod[rentalPeriod]?.toString(),
+            ""
         )
         val invoiceData = CarInvoiceData(
-            grossPrice,
-            netPrice,
+            totalGrossPrice,
+            totalFirstPaymentTaxPrice,
             discountCode,
             currency,
             rentalPeriod,
@@ -274,11 +251,11 @@ class CarDetailsServiceImpl(
         val planId = getSelectedPlanId()
 
         val pickupLocation = PickupLocation(
-            pickupLocationName,
-            pickupLocationDescription,
+            office.name.orEmpty(),
+            carPickUpLocationAddress,
         )
 
-        carDetailsCache.setCarDetails(
+        carDetailsCache.setDates(
             CheckoutType2(
                 paymentMethodsWithoutFavoured,
                 car, invoiceData, pickupLocation,
@@ -287,7 +264,7 @@ class CarDetailsServiceImpl(
                 carOptions,
                 planId,
                 carServices,
-                null,
+                false,
             )
         )
 
@@ -298,12 +275,12 @@ class CarDetailsServiceImpl(
         var onlinePayment = BookingPaymentMethod(false, emptyList())
         var otherPayment = BookingPaymentMethod(false, emptyList())
         // If several non-online methods are present, the last one wins; a missing kind stays
-        // disabled with no options.
+        // disabled with no exclusions.
         for (method in paymentMethods) {
-            if (method.type == "online_payment") {
-                onlinePayment = BookingPaymentMethod(method.enabled, method.options)
+            if (method.name == "online_payment") {
+                onlinePayment = BookingPaymentMethod(method.isActive, method.excludedTypes)
             } else {
-                otherPayment = BookingPaymentMethod(method.enabled, method.options)
+                otherPayment = BookingPaymentMethod(method.isActive, method.excludedTypes)
             }
         }
         return BookingPaymentMethods(onlinePayment, otherPayment)
@@ -311,29 +288,29 @@ class CarDetailsServiceImpl(
 
     private fun storeCheckoutData() {
         val balance = walletBalanceCache.getBalance()
-        val carName = carDetailsCache.getCar()?.carName ?: ""
+        val carName = carDetailsCache.getDates()?.car?.uuid ?: ""
         val pickup = carDetailsCache.isDelivery()
-        val pickupLocationName = carDetailsCache.getAirportName()
-        val carOptionsId = carDetailsCache.getCarOptions()?.id
-        val selectedOptions = carDetailsCache.getSelectedOptions()
+        val pickupLocationName = carDetailsCache.getLanguage()
+        val carOptionsId = carDetailsCache.getPriceDetails()?.uuid
+        val selectedOptions = carDetailsCache.getExtras()
 
-        val invoiceData = carDetailsCache.getInvoiceData()
-        // A missing or non-numeric net price counts as 0.0.
+        val invoiceData = carDetailsCache.getCustomer()
+        // A missing or non-numeric total counts as 0.0.
         val price = invoiceData
-            ?.netPrice
+            ?.totalAmount
             ?.toDoubleOrNull() ?: 0.0
 
-        val rentalPeriod = invoiceData?.rentalPeriod
+        val rentalPeriod = invoiceData?.subscriptionType
         val isOnlyWallet = isPaymentAvailable(checkoutCache.getPaymentState())
 
-        val isExtendInsurance = carDetailsCache.getInsuranceInfo()?.isExtended ?: false
+        val isExtendInsurance = carDetailsCache.getBranch() == InsuranceType.EXTENDED
 
-        val addWalletBalance = userFeaturesCache.getUserFeatures().walletEnabled
-        // A stored rental period means SUBSCRIPTION_NEW; otherwise BOOKING.
-        val subscriptionType = (rentalPeriod != null).toSubscriptionType()
+        val addWalletBalance = userFeaturesCache.getListener().tamaraEnabled
+        // A stored rental period means SUBSCRIPTION_NEW (LEASING_NEW for a leasing); otherwise BOOKING.
+        val subscriptionType = (rentalPeriod != null).toSubscriptionType(carDetailsCache.getDeliveryFlag() == true)
 
         // With no cached booking payment methods, checkout gets an empty list.
-        val bookingPaymentMethods = carDetailsCache.getBookingPaymentMethods()?.let {
+        val bookingPaymentMethods = carDetailsCache.getPaymentMethods()?.let {
             bookingPaymentMethodTypeFactory.create(
                 it,
                 isOnlyWallet,
@@ -345,11 +322,11 @@ class CarDetailsServiceImpl(
             )
         } ?: emptyList()
 
-        checkoutCache.setCheckout(
+        checkoutCache.setConfig(
             CachedCheckout(
                 bookingPaymentMethods, price, balance, invoiceData?.currency ?: "",
                 carName, pickup, pickupLocationName, carOptionsId, rentalPeriod,
-                invoiceData?.discountCode ?: "", selectedOptions
+                invoiceData?.promoCode ?: "", selectedOptions.orEmpty()
             )
         )
     }
@@ -362,59 +339,62 @@ class CarDetailsServiceImpl(
 
         val isDelivery = carDetailsCache.isDelivery()
 
-        // storeCheckoutData runs only when a checkout body can be built; otherwise the exception
+        // storeCheckoutData runs only when a pick-up time is chosen; otherwise the exception
         // type follows the delivery flag.
-        requestBodyFactory.createCheckoutBody(isDelivery)
+        pickDropDateRepository.pickUpTime
             ?.also { storeCheckoutData() }
             ?: throw if (isDelivery) BookingException.Delivery() else BookingException.Pickup()
     }
 
-    private fun Boolean.toSubscriptionType() = if (this) SubscriptionType.SUBSCRIPTION_NEW else SubscriptionType.BOOKING
+    private fun Boolean.toSubscriptionType(isLeasing: Boolean) = when {
+        this && isLeasing -> BookingType2.LEASING_NEW
+        this -> BookingType2.SUBSCRIPTION_NEW
+        else -> BookingType2.BOOKING
+    }
 
     /**
      * A null or unlisted state gives false.
      */
     private fun isPaymentAvailable(type: PaymentState?) = when (type) {
-        PaymentState.PICKUP, PaymentState.DELIVERY, PaymentState.AIRPORT, PaymentState.TRAIN_STATION -> userFeaturesCache.getUserFeatures().rentalEnabled
-        PaymentState.SUBSCRIPTION, PaymentState.LEASING                       -> userFeaturesCache.getUserFeatures().subscriptionEnabled
+        PaymentState.PICKUP, PaymentState.DELIVERY, PaymentState.AIRPORT, PaymentState.TRAIN_STATION -> userFeaturesCache.getListener().hyperpayEnabledDaily
+        PaymentState.SUBSCRIPTION, PaymentState.LEASING                       -> userFeaturesCache.getListener().hyperpayEnabledSubscription
         else                                   -> false
     }
 
-    private fun Boolean.toInsuranceType() = when (this) {
-        true -> InsuranceType.EXTENDED
-        false -> InsuranceType.STANDARD
-    }
-
     /**
-     * Matches the terminal id against the list type and returns that airport's name, or null when
+     * Matches the terminal uuid against the given id and returns that airport's uuid, or null when
      * nothing matches.
      */
     private fun getAirportName(carListType: String?) = carListType?.let { listType -> airportsCache.getAirports()
-        .find { it.terminal.id == listType }
+        .find { it.terminal.uuid == listType }
         ?.airport
-        ?.name
+        ?.uuid
     }
 
+    /**
+     * The list type carries no airport of its own: for an airport list, the one airport terminal
+     * known in the airports cache names the plan; otherwise null.
+     */
     private fun getTerminalName(carListType: CarListType): String? =
-        if (carListType is CarListType.Airport) findTerminal(carListType.airportId)?.details?.name?.value else null
+        if (carListType == CarListType.AIRPORT) airportsCache.getAirports().singleOrNull()?.let { findTerminal(it.terminal.uuid) }?.details?.name?.en else null
 
     private fun findTerminal(airportId: String): Terminal? =
-        airportsCache.getAirports().firstOrNull { it.terminal.id == airportId }?.terminal
+        airportsCache.getAirports().firstOrNull { it.terminal.uuid == airportId }?.terminal
 
     /**
      * A rental period decides first, then the location type, then the delivery flag.
      */
     private fun updateCheckoutState() {
         val locationType      = carListTypeCache.getCarListType()
-        val checkout          = carDetailsCache.getInvoiceData()
-        val rentalPeriod      = checkout?.rentalPeriod
+        val checkout          = carDetailsCache.getCustomer()
+        val rentalPeriod      = checkout?.subscriptionType
 
         checkoutCache.setPaymentState(when {
-            rentalPeriod != null  -> if (carDetailsCache.isLeasing()) PaymentState.LEASING
+            rentalPeriod != null  -> if (carDetailsCache.getDeliveryFlag() == true) PaymentState.LEASING
                                      else              PaymentState.SUBSCRIPTION
             else                  -> when (locationType) {
-                                        is CarListType.Airport      -> PaymentState.AIRPORT
-                                        is CarListType.TrainStation -> PaymentState.TRAIN_STATION
+                                        CarListType.AIRPORT         -> PaymentState.AIRPORT
+                                        CarListType.TRAIN_STATION   -> PaymentState.TRAIN_STATION
                                         else                  -> if (carDetailsCache.isDelivery())
                                           PaymentState.DELIVERY
                                         else
@@ -425,13 +405,14 @@ class CarDetailsServiceImpl(
 
     private fun trackBookingInitiated() {
         val details = carDetailsCache
-        val car = details.getCar()
-        val invoiceData = details.getInvoiceData()
-        val pickupLocation = details.getPickupLocation()
-        val returnLocation = details.getReturnLocation()
+        val selection = details.getDates()
+        val car = selection?.car
+        val invoiceData = details.getCustomer()
+        val pickupLocation = details.getTerms()
+        val returnLocation = details.getPickupLocation()
 
         val location = carListTypeCache.getCarListType()
-        val user = userProfileCache.getUserProfile()
+        val user = userProfileCache.getValue()
         // With no cached profile, the customer id is an empty string.
         val customerId = user?.id.orEmpty()
         val customerEmail = user?.email
@@ -441,39 +422,34 @@ class CarDetailsServiceImpl(
 
         val planId = getSelectedPlanId()
 
-        val payload = CarDetailsEventParams(
-            customerId,
-            customerEmail,
-            customerBirthDate,
-            customerFirstName,
-            customerLastName,
-            location,
-            planId,
-            pickupLocation?.name,
-            pickupLocation?.description,
-            returnLocation?.city,
-            returnLocation?.address,
-            returnLocation?.name,
-            details.getCarOptions(),
-            car?.modelName,
-            car?.seats,
-            car?.category,
-            details.hasFreeCancellation(),
-            invoiceData?.rentalDays,
-            details.isFirstBooking(),
-            invoiceData?.grossPrice,
-            invoiceData?.netPrice?.toDouble(),
-            details.getInsuranceType(),
-            invoiceData?.discountCode,
-            car?.brandModel.orEmpty(),
-            car?.fuelPolicy.orEmpty(),
-            car?.sizeCategory.orEmpty(),
-            car?.pricePerDay,
-            car?.carType,
-            toConversionType(checkoutCache.getPaymentState()),
-        )
+        val params = mapOf(
+            "customer_id" to customerId,
+            "customer_email" to customerEmail,
+            "customer_birth_date" to customerBirthDate,
+            "customer_first_name" to customerFirstName,
+            "customer_last_name" to customerLastName,
+            "car_list_type" to location?.name,
+            "plan_id" to planId,
+            "pickup_location_name" to pickupLocation?.name,
+            "pickup_location_address" to pickupLocation?.description,
+            "return_city" to returnLocation?.city,
+            "return_address" to returnLocation?.address,
+            "return_location_name" to returnLocation?.name,
+            "drop_off_city" to details.getPriceDetails()?.name,
+            "car_model" to car?.model,
+            "car_brand" to car?.brand,
+            "car_year" to car?.year,
+            "free_cancellation" to details.getSelectedOption(),
+            "rental_days" to invoiceData?.rentalPeriod,
+            "total_price" to invoiceData?.totalAmount,
+            "tax_price" to invoiceData?.taxPrice,
+            "insurance" to details.getBranch().name,
+            "promo_code" to invoiceData?.promoCode,
+            "price_per_day" to car?.pricePerDay,
+            "car_type" to car?.carType?.name,
+            "payment_state" to checkoutCache.getPaymentState()?.name,
+        ).filterValues { it != null }.mapValues { it.value as Any }
 
-        val params = payload.toMap()
         // The same parameter map is sent both as an analytics event and as a channel event.
         analytics.logEvent(AnalyticsEvent.BOOKING_INITIATED, params)
         analytics.logChannelEvent(AnalyticsChannel.BOOKING_INITIATED, params)

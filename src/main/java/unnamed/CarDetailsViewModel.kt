@@ -17,10 +17,10 @@ import java.util.NoSuchElementException
  * pushed to the interactor before a reload, so the next fetch is built from them.
  */
 class CarDetailsViewModel(
-    private val interactor: CarDetailsInteractor,
+    private val interactor: CarDetailsService,
     private val calendarInteractorFacade: CalendarInteractor,
     private val navigator: CarDetailsNavigator,
-    private val stringKeyResolver: StringFormatter,
+    stringKeyResolver: StringFormatter,
     private val analytics: AnalyticsTracker,
     private val uuid: String,
     private val carListType: DeliveryMethod,
@@ -37,43 +37,43 @@ class CarDetailsViewModel(
      * Derived once from the constructor argument; showDelivery below is fixed for the view model's
      * lifetime.
      */
-    private val carType = carListType.toType()
-    private val showDelivery = carType.isDeliveryType()
+    private val carType = carListType
+    private val showDelivery = carType.isSubscription()
     /**
      * Built synchronously before any fetch, so carDetails stays null until the first load is
-     * applied. isFiltersChanged is true whenever a locationId was passed in.
+     * applied. Only a subscription or a leasing starts with the calendar's rental type.
      */
     private val uiStateFlow = MutableStateFlow(
         CarDetailsState(
-            features = interactor.getCarFeatures(carType.isDeliveryType()),
-            isDelivery = carType.isLeasingType(),
-            dropOffDate = interactor.getDropOffDate(),
-            pickupDate = interactor.getPickupDate(),
+            terms = interactor.loadItems(carListType.isDelivery()),
+            isDelivery = carListType.isDelivery(),
+            dropOffDate = interactor.getSelected(),
+            pickupTime = interactor.getCurrentItem(),
             pickupLocation = query,
             dropOffLocation = query,
-            isFiltersChanged = locationId != null,
-            selectedRentalType = calendarInteractorFacade.getSelectedRentalType(),
+            rentalPeriod = null,
+            selectedRentalType = if (carType.isSubscription() || carType.isLeasing()) calendarInteractorFacade.getEvents() else null,
             promoCode = couponCode,
-            carType = carType,
-            canSubscribe = carType.isDeliveryOrReturnType(),
+            isLeasing = carType.isLeasing(),
+            deliveryType = carListType,
         )
     )
 
     val uiState: StateFlow<CarDetailsState> = uiStateFlow.asStateFlow()
 
     /**
-     * The delivery check comes first, so a type matching both checks gets subscription=true. The
-     * wallet and loyalty refreshes run alongside the car load and don't wait for it.
+     * The subscription check comes first, so a type matching both checks gets subscription=true. The
+     * wallet and loyalty refreshes and the drop-off city picker run alongside the car load and don't wait for it.
      */
     init {
         viewModelScope.launchWithLoading {
-            if (carType.isDeliveryType()) {
+            if (carType.isSubscription()) {
                 initialLoadCarDetails(
                     uuid = uuid,
                     subscription = true,
                     dropCity = false,
                 )
-            } else if (carType.isDeliveryOrReturnType()) {
+            } else if (carType.isLeasing()) {
                 initialLoadCarDetails(
                     uuid = uuid,
                     subscription = false,
@@ -89,6 +89,7 @@ class CarDetailsViewModel(
         }
         syncWalletBalance()
         fetchUserTelganiLoyaltyProgram()
+        collectDropOffCity()
     }
 
     /**
@@ -96,35 +97,38 @@ class CarDetailsViewModel(
      * are null until a drop-off city is selected.
      */
     private fun trackCarDetailsViewed(carDetails: CarDetails) {
+        // Java constructor: vehicleName, vehicleYear, city, vehicleImg, pickupType, selectedAirport,
+        // deliveryLocation, pickupLocation, pickupDate, pickupTime, dropOffDate, dropOffCity,
+        // rentalOffice, kmIncluded, extraKmPrice, rentalPeriod.
         val carDetailsAfAnalytics = CarDetailsAfAnalyticsParams(
-            brand = carDetails.car.name,
-            carYear = carDetails.car.year.toString(),
-            carCity = uiState.value.selectedDropOffCity?.uuid,
-            allowance = carDetails.car.price,
-            carListType = carListType.toAnalyticsValue(),
-            rentalPeriod = interactor.getRentalPeriod(),
-            deliveryMode = interactor.getDeliveryMode(),
-            returnMode = interactor.getDeliveryMode(),
-            pickupDate = carDetails.booking.pickup,
-            pickupLocationId = null,
-            dropOffDate = carDetails.booking.dropOff,
-            dropLocationId = uiState.value.selectedDropOffCity?.uuid,
-            dropLocation = carDetails.leasing.city,
-            carModel = carDetails.car.type,
-            carImage = carDetails.car.image,
-            cost = carDetails.totalPrice.amount.toString(),
+            carDetails.car.name,
+            carDetails.car.year.toString(),
+            uiState.value.selectedDropOffCity?.uuid,
+            carDetails.car.image,
+            carListType.name.lowercase(),
+            interactor.getDisplayTitle(),
+            carDetails.delivery?.address,
+            carDetails.carPickUpLocationAddress,
+            carDetails.booking.startDate,
+            uiState.value.pickupTime,
+            carDetails.booking.endDate,
+            uiState.value.selectedDropOffCity?.name,
+            carDetails.office.name,
+            carDetails.car.freeKms,
+            carDetails.car.extraKmPrice,
+            uiState.value.selectedSubscriptionOption?.months?.toString(),
         )
         analytics.trackAppsflyerEvent(
-            event = AnalyticsChannel.CAR_DETAILS,
-            data = carDetailsAfAnalytics.toAnalyticsMap()
+            AnalyticsChannel.CAR_DETAILS,
+            carDetailsAfAnalytics.toAnalyticsMap()
         )
         analytics.trackEvent(
-            event = AnalyticsEvent.CAR_DETAILS,
-            data = carDetailsAfAnalytics.toAnalyticsMap(),
+            AnalyticsEvent.CAR_DETAILS,
+            carDetailsAfAnalytics.toAnalyticsMap(),
         )
         analytics.trackEvent(
-            event = AnalyticsEvent.VEHICLE_VIEWED,
-            data = carDetailsAfAnalytics.toCarDetails().toAnalyticsMap(),
+            AnalyticsEvent.VEHICLE_VIEWED,
+            carDetailsAfAnalytics.toCarDetails().toAnalyticsMap(),
         )
         Logger.debug(carDetailsAfAnalytics.toString(), null, "LOGGER")
     }
@@ -153,16 +157,15 @@ class CarDetailsViewModel(
             // set by applySubscriptionOption. Otherwise the server's booking drop-off wins.
             val dropOffDate = when {
                 showDelivery -> it.dropOffDate
-                else -> car.booking.dropOff
+                else -> car.booking.endDate
             }
             it.copy(
                 carDetails = car,
-                insuranceOptions = insurances,
-                isDelivery = car.leasing.isDelivery || car.isDelivery,
-                officeAddress = car.office,
+                insurances = insurances,
+                isDelivery = car.isDelivery,
                 selectedAdditionalServicesTypes = selectedAdditionalServices,
                 dropOffDate = dropOffDate,
-                additionalServiceRoutes = buildAdditionalServices(car.vehicle),
+                vehicleColorsList = car.leasing?.similarVehicle,
             )
         }
 
@@ -181,7 +184,7 @@ class CarDetailsViewModel(
         } else {
             listOf(CarDetailsReturnOption.NEAREST_BRANCH)
         }
-        val isLeasing = uiState.value.carDetails?.leasing?.isDelivery == true
+        val isLeasing = uiState.value.carDetails?.leasing != null
         if (isLeasing) {
             if (uiState.value.selectedReturnOption == null) {
                 uiStateFlow.update {
@@ -202,15 +205,15 @@ class CarDetailsViewModel(
     }
 
     private fun releaseResources() {
-        dropOffCityRelay.reset()
-        interactor.clearSelections()
+        dropOffCityRelay.clear()
+        interactor.clearSelection()
     }
 
     /**
      * Leasing delivery takes precedence over plain delivery; null means neither applies.
      */
     private fun resolveServiceMode(): ServiceMode? {
-        val isLeasing = uiState.value.carDetails?.leasing?.isDelivery == true
+        val isLeasing = uiState.value.carDetails?.leasing != null
         return if (isLeasing) ServiceMode.DELIVERY_AND_RETURN
         else if (uiState.value.isDelivery) ServiceMode.DELIVERY
         else null
@@ -235,14 +238,14 @@ class CarDetailsViewModel(
     /**
      * Only DROP_CITY is carried over, because it is chosen locally through the city picker.
      */
-    private fun CarDetailsState.getSelectedDropCityServices(): Set<AdditionalServiceType> {
-        return selectedAdditionalServicesTypes.filter { it == AdditionalServiceType.DROP_CITY }.toSet()
+    private fun CarDetailsState.getSelectedDropCityServices(): Set<AdditionalServiceType2> {
+        return selectedAdditionalServicesTypes.filter { it == AdditionalServiceType2.DROP_CITY }.toSet()
     }
 
     /**
      * Null when details are not loaded, the car has no additional services, or none has this type.
      */
-    private fun CarDetailsState.findService(type: AdditionalServiceType): CarService? {
+    private fun CarDetailsState.findService(type: AdditionalServiceType2): CarService2? {
         return carDetails?.additionalServices?.let {
             try {
                 it.first { it.type == type }
@@ -252,39 +255,11 @@ class CarDetailsViewModel(
         }
     }
 
-    /**
-     * Null when the vehicle or its extras are null. Otherwise there is one route per extra, with
-     * the vehicle's own pricing appended last as the only isFromToday entry. Empty extras → a
-     * single vehicle route. Missing names and prices become empty strings.
-     */
-    private fun buildAdditionalServices(vehicle: Vehicle?): List<RouteModel>? {
-        if (vehicle == null) return null
-        val extras = vehicle.extras ?: return null
-        return extras.map {
-            RouteModel(
-                id = it.uuid,
-                title = it.name ?: "",
-                price = it.price ?: "",
-                isFromToday = false,
-            )
-        }.toMutableList().also {
-            it.add(
-                RouteModel(
-                    id = vehicle.uuid,
-                    title = vehicle.pricing.name ?: "",
-                    price = vehicle.pricing.price ?: "",
-                    isFromToday = true,
-                )
-            )
-        }
-
-    }
-
     private fun selectAnotherLocation(isSelected: Boolean) {
         if (isSelected) {
-            selectReturnOption(CarDetailsReturnOption.ANOTHER_LOCATION)
+            onReturnOptionSelectTapAction(CarDetailsReturnOption.ANOTHER_LOCATION)
         } else {
-            selectReturnOption(CarDetailsReturnOption.NEAREST_BRANCH)
+            onReturnOptionSelectTapAction(CarDetailsReturnOption.NEAREST_BRANCH)
         }
         reloadCarDetails()
     }
@@ -293,8 +268,8 @@ class CarDetailsViewModel(
      * The interactor and isDelivery are updated before the reload, so the fetch sends the new
      * delivery flag.
      */
-    private fun toggleDelivery(service: CarService, isSelected: Boolean) {
-        interactor.setServiceSelected(service.uuid, isSelected)
+    private fun toggleDelivery(service: CarService2, isSelected: Boolean) {
+        interactor.setVisible(service.uuid, isSelected)
         uiStateFlow.update {
             it.copy(
                 isDelivery = isSelected,
@@ -307,7 +282,7 @@ class CarDetailsViewModel(
      * Deselecting clears the city locally without a reload. Selecting only opens the city picker;
      * the type is not added here.
      */
-    private fun toggleDropCity(service: CarService) {
+    private fun toggleDropCity(service: CarService2) {
         if (uiState.value.selectedAdditionalServicesTypes.contains(service.type)) {
             uiStateFlow.update {
                 it.copy(
@@ -315,7 +290,7 @@ class CarDetailsViewModel(
                     selectedAdditionalServicesTypes = it.selectedAdditionalServicesTypes
                         .toMutableSet()
                         .apply {
-                            remove(AdditionalServiceType.DROP_CITY)
+                            remove(AdditionalServiceType2.DROP_CITY)
                         },
                 )
             }
@@ -332,9 +307,9 @@ class CarDetailsViewModel(
      * callers do.
      */
     private fun enableDelivery() {
-        val deliveryService = uiState.value.findService(AdditionalServiceType.DELIVERY)
+        val deliveryService = uiState.value.findService(AdditionalServiceType2.DELIVERY)
             ?: return handleError(ServiceUnavailableException("Service not available"))
-        interactor.setServiceSelected(deliveryService.uuid, true)
+        interactor.setVisible(deliveryService.uuid, true)
         uiStateFlow.update {
             it.copy(
                 isDelivery = true,
@@ -343,25 +318,25 @@ class CarDetailsViewModel(
     }
 
     /**
-     * Only for leasing delivery. Goes through onServiceToggled, so the DELIVERY_DROP selection is
+     * Only for leasing delivery. Goes through onAdditionalServiceTapAction, so the DELIVERY_DROP selection is
      * inverted from its current state.
      */
     private fun selectDeliveryDropIfRequired() {
         val carDetails = uiState.value.carDetails
 
-        val isLeasing = carDetails?.leasing?.isDelivery == true
+        val isLeasing = carDetails?.leasing != null
 
         if (isLeasing) {
             carDetails?.additionalServices
-                ?.firstOrNull { it.type == AdditionalServiceType.DELIVERY_DROP }
-                ?.let { onServiceToggled(it) }
+                ?.firstOrNull { it.type == AdditionalServiceType2.DELIVERY_DROP }
+                ?.let { onAdditionalServiceTapAction(it) }
         }
     }
 
     private fun markSubscriptionSelected() {
         uiStateFlow.update {
             it.copy(
-                isShowSelectDropOffLocationDialog = true,
+                showSelectDropOffLocationDialog = true,
             )
         }
     }
@@ -372,17 +347,18 @@ class CarDetailsViewModel(
      * three months later.
      */
     fun applySubscriptionOption(subscriptionOption: RentalPeriod) {
-        calendarInteractorFacade.setSelectedRentalType(subscriptionOption)
+        calendarInteractorFacade.setEvents(subscriptionOption)
         val rentalPeriodDate = uiState.value
             .carDetails
             ?.booking
-            ?.pickup
+            ?.startDate
             ?.plus(DateField.MONTH, subscriptionOption.months)
             ?: return
 
         uiStateFlow.update {
             it.copy(
                 selectedSubscriptionOption = subscriptionOption,
+                rentalPeriod = subscriptionOption,
                 dropOffDate = rentalPeriodDate,
             )
         }
@@ -391,9 +367,9 @@ class CarDetailsViewModel(
     /**
      * A null option clears the state but leaves the facade's earlier rental type in place.
      */
-    fun setSubscriptionOption(subscriptionOption: RentalPeriod?) {
+    fun updateSelectedSubscriptionPeriod(subscriptionOption: RentalPeriod?) {
         if (subscriptionOption != null) {
-            calendarInteractorFacade.setSelectedRentalType(subscriptionOption)
+            calendarInteractorFacade.setEvents(subscriptionOption)
         }
         uiStateFlow.update {
             it.copy(
@@ -412,9 +388,10 @@ class CarDetailsViewModel(
     }
 
     /**
-     * dropCity=true makes the load apply the calendar's current rental type.
+     * A tap on another colour of the car loads that vehicle. dropCity=true makes the load apply
+     * the calendar's current rental type.
      */
-    fun loadCarDetailsByUuid(uuid: String) {
+    fun onCarColorTapAction(uuid: String) {
         initialLoadCarDetails(
             uuid = uuid,
             subscription = false,
@@ -430,17 +407,19 @@ class CarDetailsViewModel(
     }
 
     /**
-     * Only a DELIVERY item changes the state, and nothing reloads.
+     * A leasing service is stored with its prices and selection; only a DELIVERY item changes the
+     * state, and nothing reloads.
      */
-    fun updateAdditionalService(additionalService: AdditionalServiceItem, isSelected: Boolean) {
-        interactor.setAdditionalService(
-            id = additionalService.id,
-            title = additionalService.title,
-            description = additionalService.description,
-            price = additionalService.price,
-            type = additionalService.type
+    fun onAdditionServiceTapAction(additionalService: LeasingAdditionalServiceModel, isSelected: Boolean) {
+        val type = AdditionalServiceType2.values().firstOrNull { it.name == additionalService.type?.name }
+        interactor.updateLocation(
+            additionalService.name.orEmpty(),
+            additionalService.priceNett,
+            additionalService.priceGross,
+            isSelected,
+            type
         )
-        if (additionalService.type == AdditionalServiceType.DELIVERY) {
+        if (type == AdditionalServiceType2.DELIVERY) {
             uiStateFlow.update {
                 it.copy(
                     isDelivery = isSelected,
@@ -450,26 +429,25 @@ class CarDetailsViewModel(
     }
 
     /**
-     * Selection is the inverse of the current state. The result is Any because branches return
-     * Unit or a Job.
+     * Selection is the inverse of the current state.
      */
-    fun onServiceToggled(service: CarService): Any {
+    fun onAdditionalServiceTapAction(service: CarService2) {
         val isSelected = !uiState.value.selectedAdditionalServicesTypes.contains(service.type)
-        return when (service.type) {
-            AdditionalServiceType.DELIVERY -> {
+        when (service.type) {
+            AdditionalServiceType2.DELIVERY -> {
                 toggleDelivery(service, isSelected)
             }
 
-            AdditionalServiceType.DELIVERY_DROP -> {
+            AdditionalServiceType2.DELIVERY_DROP -> {
                 selectAnotherLocation(isSelected)
             }
 
-            AdditionalServiceType.DROP_CITY -> {
+            AdditionalServiceType2.DROP_CITY -> {
                 toggleDropCity(service)
             }
 
             else -> {
-                interactor.setServiceSelected(service.uuid, isSelected)
+                interactor.setVisible(service.uuid, isSelected)
                 loadCarDetails(uuid)
             }
         }
@@ -478,47 +456,53 @@ class CarDetailsViewModel(
     /**
      * Other options are ignored here; ANOTHER_LOCATION opens the drop-off location dialog.
      */
-    fun onReturnOptionSelected(returnOption: CarDetailsReturnOption) {
+    fun onReturnOptionEditTapAction(returnOption: CarDetailsReturnOption) {
         if (returnOption == CarDetailsReturnOption.ANOTHER_LOCATION) {
             markSubscriptionSelected()
         }
     }
 
-    fun onClose() {
+    fun onBackTapAction() {
         releaseResources()
         navigator.close()
     }
 
-    fun markLoadingError() {
+    fun onOfficeTapAction() {
         uiStateFlow.update {
             it.copy(
-                isRentalTypeSheetVisible = true,
-                isRentalTypeEditMode = true,
+                showCompanyBranchesDialog = !it.showCompanyBranchesDialog,
             )
         }
     }
 
-    fun clearSelection() {
+    /**
+     * The calendar closed after a change: the dates and rental type are read back and the car
+     * reloads with them.
+     */
+    fun onEditBookingChanged() {
         uiStateFlow.update {
             it.copy(
-                isRentalTypeSheetVisible = false,
-                selectedRentalType = calendarInteractorFacade.getSelectedRentalType(),
+                showCalendarDialog = false,
+                pickupTime = interactor.getCurrentItem(),
+                dropOffDate = interactor.getSelected(),
+                selectedRentalType = if (carType.isSubscription() || carType.isLeasing()) calendarInteractorFacade.getEvents() else it.selectedRentalType,
+            )
+        }
+        reloadCarDetails()
+    }
+
+    fun onCloseMoreTapAction() {
+        uiStateFlow.update {
+            it.copy(
+                showMoreDialog = false,
             )
         }
     }
 
-    fun clearPromoState() {
+    fun onCloseDateTapAction() {
         uiStateFlow.update {
             it.copy(
-                isPromoCodeSheetVisible = false,
-            )
-        }
-    }
-
-    fun clearErrors() {
-        uiStateFlow.update {
-            it.copy(
-                isRentalTypeSheetVisible = false,
+                showCalendarDialog = false,
             )
         }
     }
@@ -531,34 +515,49 @@ class CarDetailsViewModel(
         }
     }
 
-    fun markSelectionPending() {
+    fun onEditBookingTapAction() {
         uiStateFlow.update {
             it.copy(
-                isRentalTypeSheetVisible = true,
+                showCalendarDialog = true,
             )
         }
     }
 
-    fun clearDates() {
+    fun onEditPickupLocationTapAction() {
         uiStateFlow.update {
             it.copy(
-                isShowSelectPickupLocationDialog = true,
+                showSelectPickupLocationDialog = true,
             )
         }
     }
 
-    fun clearDropOff() {
+    /**
+     * Closes every sheet and dialog of the screen.
+     */
+    fun onDisposeBottomSheetDialog() {
         uiStateFlow.update {
             it.copy(
-                isRentalTypeSheetVisible = false,
+                showCalendarDialog = false,
+                showSelectPickupLocationDialog = false,
+                showSelectDropOffLocationDialog = false,
+                showCompanyBranchesDialog = false,
+                showMoreDialog = false,
             )
         }
     }
 
-    fun clearAdditionalServices() {
+    fun onHideSecondScreenTapAction() {
         uiStateFlow.update {
             it.copy(
-                isReturnOptionSheetVisible = false,
+                showSecondScreen = false,
+            )
+        }
+    }
+
+    fun onHideFirstScreenTapAction() {
+        uiStateFlow.update {
+            it.copy(
+                showSecondScreen = true,
             )
         }
     }
@@ -569,12 +568,12 @@ class CarDetailsViewModel(
      * so hasLoaded is set before that load finishes.
      */
     fun onInsuranceTapAction(insurance: InsuranceOption) {
-        val options = uiState.value.insuranceOptions.map { it.copy(isSelected = it == insurance) }
+        val options = uiState.value.insurances.map { it.copy(it.title, it.subtitle, it.price, it == insurance, it.type) }
         viewModelScope.launch {
-            interactor.selectInsurance(insurance.price)
+            interactor.setSearchFilter(insurance.type)
             uiStateFlow.update {
                 it.copy(
-                    insuranceOptions = options,
+                    insurances = options,
                 )
             }
 
@@ -589,26 +588,26 @@ class CarDetailsViewModel(
      * Returns without a reload for a null or unresolvable location. If both dialog flags are set,
      * pickup wins. A resolved location reloads even when neither dialog is open.
      */
-    fun onPickupLocationSelected(location: AddressType?) {
+    fun onLocationChanged(location: AddressType?) {
         if (location == null) return
 
-        val selectedLocation = interactor.resolveLocation(location) ?: return
+        val selectedLocation = interactor.mapOptions(location) ?: return
 
         when {
-            uiState.value.isShowSelectPickupLocationDialog -> {
+            uiState.value.showSelectPickupLocationDialog -> {
                 uiStateFlow.update {
                     it.copy(
                         pickupLocation = selectedLocation,
-                        isShowSelectPickupLocationDialog = false,
+                        showSelectPickupLocationDialog = false,
                     )
                 }
             }
 
-            uiState.value.isShowSelectDropOffLocationDialog -> {
+            uiState.value.showSelectDropOffLocationDialog -> {
                 uiStateFlow.update {
                     it.copy(
                         dropOffLocation = selectedLocation,
-                        isShowSelectDropOffLocationDialog = false,
+                        showSelectDropOffLocationDialog = false,
                     )
                 }
             }
@@ -617,7 +616,7 @@ class CarDetailsViewModel(
         reloadCarDetails()
     }
 
-    fun onContinueTap() {
+    fun onMoveToBookingReviewTapAction() {
         updateSelectedItemsAndContinue()
     }
 
@@ -630,9 +629,8 @@ class CarDetailsViewModel(
         selectDeliveryDropIfRequired()
         val state = uiState.value
         navigator.openBooking(
-            carTitle = state.carDetails?.vehicle?.title
-                ?: state.carDetails?.car?.title.orEmpty(),
-            carUuid = state.carDetails?.vehicle?.uuid,
+            carTitle = state.carDetails?.car?.name.orEmpty(),
+            carUuid = state.carDetails?.car?.uuid,
             dropOffCityName = state.selectedDropOffCity?.name,
             dropOffCityUuid = state.selectedDropOffCity?.uuid,
             serviceMode = resolveServiceMode(),
@@ -648,7 +646,7 @@ class CarDetailsViewModel(
     fun showPriceDetails() {
         uiStateFlow.update {
             it.copy(
-                isPriceDetailsVisible = true,
+                showBookingInvoice = true,
             )
         }
     }
@@ -658,10 +656,10 @@ class CarDetailsViewModel(
         super.onCleared()
     }
 
-    override fun setError(error: ErrorState?) {
+    override fun setError(error: ErrorMessage?) {
         uiStateFlow.update {
             it.copy(
-                error = error,
+                uiError = error,
             )
         }
     }
@@ -670,28 +668,28 @@ class CarDetailsViewModel(
      * Once details are applied to a non-leasing car, returnOptions holds at least NEAREST_BRANCH,
      * so this opens the sheet.
      */
-    fun onPrimaryAction() {
+    fun onBookTapAction() {
         when {
             uiState.value.returnOptions.isNotEmpty() -> {
                 uiStateFlow.update {
                     it.copy(
-                        isReturnOptionSheetVisible = true,
+                        showSecondScreen = true,
                     )
                 }
             }
 
             else -> {
-                continueToBooking()
+                onSubscriptionDialogMoveToReviewTapAction()
             }
         }
     }
 
-    fun continueToBooking() {
+    fun onSubscriptionDialogMoveToReviewTapAction() {
         this.updateSelectedItemsAndContinue()
-        this.clearAdditionalServices()
+        this.onHideSecondScreenTapAction()
     }
 
-    fun selectSubscriptionOption(subscriptionOption: RentalPeriod) {
+    fun onPeriodTapAction(subscriptionOption: RentalPeriod?) {
         uiStateFlow.update {
             it.copy(
                 selectedSubscriptionOption = subscriptionOption,
@@ -715,18 +713,18 @@ class CarDetailsViewModel(
      * delivery ignores the argument and always enables the return service. Delivery is switched on
      * if needed, before the reload. The drop-off location id may be null.
      */
-    fun selectReturnOption(option: CarDetailsReturnOption) {
+    fun onReturnOptionSelectTapAction(option: CarDetailsReturnOption) {
         val deliveryDropService = uiState.value
-            .findService(AdditionalServiceType.DELIVERY_DROP)
+            .findService(AdditionalServiceType2.DELIVERY_DROP)
             ?: return handleError(ServiceUnavailableException("Action not available"))
-        val isLeasing = uiState.value.carDetails?.leasing?.isDelivery == true
+        val isLeasing = uiState.value.carDetails?.leasing != null
         if (isLeasing) {
             uiStateFlow.update {
                 it.copy(
                     selectedReturnOption = CarDetailsReturnOption.ANOTHER_LOCATION,
                 )
             }
-            interactor.setReturnService(deliveryDropService.uuid, true, uiState.value.dropOffLocation?.id)
+            interactor.startAction(deliveryDropService.uuid, true, uiState.value.dropOffLocation?.id)
             if (!uiState.value.isDelivery) {
                 enableDelivery()
             }
@@ -738,7 +736,7 @@ class CarDetailsViewModel(
                 )
             }
             val isReturnOption = (option == CarDetailsReturnOption.ANOTHER_LOCATION)
-            interactor.setReturnService(
+            interactor.startAction(
                 deliveryDropService.uuid,
                 isReturnOption,
                 uiState.value.dropOffLocation?.id
@@ -750,10 +748,10 @@ class CarDetailsViewModel(
         }
     }
 
-    fun markSelectionCleared() {
+    fun onShowMoreTapAction() {
         uiStateFlow.update {
             it.copy(
-                isPromoCodeSheetVisible = true,
+                showMoreDialog = true,
             )
         }
     }
@@ -762,12 +760,30 @@ class CarDetailsViewModel(
      * Collecting drives the refresh; results are not read here.
      */
     private fun syncWalletBalance() = viewModelScope.launch {
-        withErrorHandling(userProfileInteractor.refreshWalletBalance()).collect()
+        interactor.refresh().bindFlow().collect()
     }
 
     private fun fetchUserTelganiLoyaltyProgram() = viewModelScope.launch(Dispatchers.IO) {
-        withErrorHandling(userProfileInteractor.getLoyaltyProgram())
-            .collect { }
+        userProfileInteractor.observeBalance().bindFlow()
+            .collect { program -> uiStateFlow.update { it.copy(loyaltyLevel = program.level) } }
+    }
+
+    /**
+     * A city picked on the drop-off city list arrives through the relay: it is selected with
+     * DROP_CITY and the car reloads for it.
+     */
+    private fun collectDropOffCity() = viewModelScope.launch {
+        dropOffCityRelay.collect { city ->
+            if (city != null) {
+                uiStateFlow.update {
+                    it.copy(
+                        selectedDropOffCity = city,
+                        selectedAdditionalServicesTypes = it.selectedAdditionalServicesTypes + AdditionalServiceType2.DROP_CITY,
+                    )
+                }
+                reloadCarDetails()
+            }
+        }
     }
 
     /**
@@ -775,31 +791,30 @@ class CarDetailsViewModel(
      * emission, or null for an empty or failed flow.
      */
     private suspend fun getCarDetails(uuid: String): CarDetails? = withContext(Dispatchers.IO) {
-        if (carListType.isDelivery()) {
-            withErrorHandling(
-                interactor.getSubscriptionCarDetails(
-                    uuid = uuid,
-                    carQuery = uiState.value.pickupLocation,
-                    subscription = uiState.value.selectedRentalType,
-                    isDelivery = uiState.value.isDelivery,
-                    dropOffCity = uiState.value.selectedDropOffCity,
-                    promoCode = uiState.value.promoCode,
-                    complimentary = uiState.value.keyReward?.name?.let { listOf(it) },
-                )
-            ).firstOrNull()
+        // Java interface, so the arguments are positional.
+        if (carType.isLeasing()) {
+            interactor.fetchCarDetails(
+                uuid,
+                uiState.value.pickupLocation,
+                uiState.value.selectedRentalType,
+                uiState.value.isDelivery,
+                uiState.value.selectedDropOffCity,
+                uiState.value.promoCode,
+                uiState.value.selectedKeyRewards?.name?.let { listOf(it) },
+            ).bindFlow().firstOrNull()
         } else {
-            withErrorHandling(
-                interactor.getCarDetails(
-                    uuid = uuid,
-                    locationsId = locationId,
-                    query = uiState.value.pickupLocation,
-                    subscription = uiState.value.selectedRentalType,
-                    isDelivery = uiState.value.isDelivery,
-                    dropOffCity = uiState.value.selectedDropOffCity,
-                    promoCode = uiState.value.promoCode,
-                    complimentary = uiState.value.keyReward?.name?.let { listOf(it) },
-                )
-            ).firstOrNull()
+            // The insurance flag is left null, so the stored insurance service decides.
+            interactor.getCarDetails(
+                uuid,
+                locationId,
+                uiState.value.pickupLocation,
+                uiState.value.selectedRentalType,
+                uiState.value.isDelivery,
+                null,
+                uiState.value.selectedDropOffCity,
+                uiState.value.promoCode,
+                uiState.value.selectedKeyRewards?.name?.let { listOf(it) },
+            ).bindFlow().firstOrNull()
         }
     }
 
@@ -814,12 +829,6 @@ class CarDetailsViewModel(
         val carDetails = getCarDetails(uuid) ?: return@launchWithLoading
         applyCarDetails(carDetails)
 
-        // collect suspends until the subscription flow completes; the steps below wait for it.
-        if (carDetails.isSubscription) {
-            withErrorHandling(interactor.observeSubscriptionChanges())
-                .collect { }
-        }
-
         if (subscription) {
             // plans must be non-empty; first() throws NoSuchElementException otherwise.
             val option = carDetails.subscription.plans.first().rentalPeriod
@@ -828,7 +837,7 @@ class CarDetailsViewModel(
             // drop-off date is kept.
             applyCarDetails(carDetails)
         } else if (dropCity) {
-            val option = calendarInteractorFacade.getSelectedRentalType()
+            val option = calendarInteractorFacade.getEvents()
             applySubscriptionOption(option)
             applyCarDetails(carDetails)
         }

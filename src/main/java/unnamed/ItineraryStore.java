@@ -19,4 +19,7 @@ public interface ItineraryStore {
     void setEntries(List<CarService> entries);
 
     List<CarService> getEntries();
+
+    /** The leasing services saved through saveLocation (name, net and gross price, type). */
+    List<LeasingAdditionalServiceModel> getServices();
 }

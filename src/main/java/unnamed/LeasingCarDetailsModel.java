@@ -359,6 +359,14 @@ public final class LeasingCarDetailsModel {
         return this.taxRate;
     }
 
+    public final String getTotalGrossPrice() {
+        return this.totalGrossPrice;
+    }
+
+    public final double getLeasingMonthlyPaymentGrossPrice() {
+        return this.leasingMonthlyPaymentGrossPrice;
+    }
+
     public final String getTotalFirstPaymentGrossPrice() {
         return this.totalFirstPaymentGrossPrice;
     }

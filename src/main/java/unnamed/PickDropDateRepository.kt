@@ -14,6 +14,12 @@ interface PickDropDateRepository {
     /** Null until a pick-up time is chosen; requests then send no time. */
     var pickUpTime: DateTime?
 
+    /** The months of a subscription or leasing; null for a rental by days. */
+    var rentalPeriod: RentalPeriod?
+
+    /** The earliest start of a leasing: the chosen pick-up time, null until one is chosen. */
+    fun getEarliestDate(): DateTime? = pickUpTime
+
     /** Whole days from the pick-up day to the drop-off day. */
     fun getDuration(): Duration
 

@@ -11,6 +11,7 @@ class PickDropDateRepositoryImpl : PickDropDateRepository {
     override var dropOffDate: DateTime = DateTime().plus(DateField.DAY, 3)
 
     override var pickUpTime: DateTime? = null
+    override var rentalPeriod: RentalPeriod? = null
 
     override fun getDuration(): PickDropDateRepository.Duration =
         PickDropDateRepository.Duration((dropOffDate.get(DateField.DAY) - pickUpDate.get(DateField.DAY)).toInt())
