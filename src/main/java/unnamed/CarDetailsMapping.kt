@@ -7,8 +7,8 @@ package unnamed
  */
 
 /**
- * Unlimited km and return in another location count once offered; insurance and delivery only
- * when included.
+ * Unlimited km and return in another location count once offered; delivery only when included,
+ * insurance when the extended cover is the selected one.
  */
 fun CarDetailsModel.toBookingDetails(): CarDetails = CarDetails(
     car = CarSummary(carUuid, carName, carYear, carImage, companyLogo, freeKms, extraKmPrice),
@@ -48,7 +48,7 @@ fun CarDetailsModel.toBookingDetails(): CarDetails = CarDetails(
     subscription = subscription,
     discount = Discount(discounts.isDiscount, discounts.type, discounts.amount),
     isKeyReward = isOfficeDigital,
-    isInsuranceSelected = services.any { it.type == RentalExtra.INSURANCE && it.isIncluded },
+    isInsuranceSelected = insurances.any { it.type == InsuranceType.EXTENDED && it.isSelected },
     unlimitedKm = services.any { it.type == RentalExtra.UNLIMITED_KM },
     isDelivery = services.any { it.type == RentalExtra.DELIVERY && it.isIncluded },
     isReturnInAnotherLocationAvailable = services.any { it.type == RentalExtra.DELIVERY_DROP },

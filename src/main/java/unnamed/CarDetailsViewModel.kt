@@ -107,7 +107,7 @@ class CarDetailsViewModel(
             carDetails.car.image,
             carListType.name.lowercase(),
             interactor.getDisplayTitle(),
-            carDetails.delivery?.address,
+            carDetails.delivery?.address.orEmpty(),
             carDetails.carPickUpLocationAddress,
             carDetails.booking.startDate,
             uiState.value.pickupTime,
@@ -116,7 +116,8 @@ class CarDetailsViewModel(
             carDetails.office.name,
             carDetails.car.freeKms,
             carDetails.car.extraKmPrice,
-            uiState.value.selectedSubscriptionOption?.months?.toString(),
+            // Months of a subscription, else the rental's days.
+            uiState.value.selectedSubscriptionOption?.months?.toString() ?: carDetails.booking.period.toString(),
         )
         analytics.trackAppsflyerEvent(
             AnalyticsChannel.CAR_DETAILS,
