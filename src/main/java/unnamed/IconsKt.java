@@ -73,8 +73,8 @@ public final class IconsKt {
             // The slots swap because x86.b takes the callback first. dirty >> 3 & 14 moves slot 1
             // down, and dirty << 3 & 112 moves slot 0 up. For example, dirty 20 (modifier 4,
             // callback 16) becomes 2 | 32.
-            x86.b(onCancelTapAction, modifier2, false, null, Color.Companion.e(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.cancelContent(), startedComposer,
-                    0x30006000 | dirty >> 3 & 14 | dirty << 3 & 112, 492);
+            CardKt.Card(onCancelTapAction, modifier2, false, null, ColorJvm.getTransparent(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.cancelContent(), startedComposer,
+                    0x30006000 | dirty >> 3 & 14 | dirty << 3 & 112, 0, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -97,9 +97,9 @@ public final class IconsKt {
                 }
 
                 @Override
-                public Object j0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     restart((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new CancelIconRestart());
@@ -138,8 +138,8 @@ public final class IconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1624310558, dirty, -1, "com.example.carhire.android.ui.view.EditIcon (Icon.kt:58)");
             }
-            x86.b(onEditTapAction, modifier2, false, null, Color.Companion.e(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.editContent(), startedComposer,
-                    0x30006000 | dirty >> 3 & 14 | dirty << 3 & 112, 492);
+            CardKt.Card(onEditTapAction, modifier2, false, null, ColorJvm.getTransparent(), 0L, null, 0.0f, null, IconComposableSingletons.INSTANCE.editContent(), startedComposer,
+                    0x30006000 | dirty >> 3 & 14 | dirty << 3 & 112, 0, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -158,9 +158,9 @@ public final class IconsKt {
                 }
 
                 @Override
-                public Object j0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     restart((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new EditIconRestart());
@@ -181,7 +181,7 @@ public final class IconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1745448225, changed, -1, "com.example.carhire.android.ui.view.SelectedIcon (Icon.kt:90)");
             }
-            Modifier backgroundModifier = BackgroundKt.background(modifier, MaterialTheme.INSTANCE.a(startedComposer, 8).j(), RoundedCornerShapeKt.getCircleShape());
+            Modifier backgroundModifier = BackgroundKt.background(modifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(startedComposer, 8)), RoundedCornerShapeKt.getCircleShape());
             Alignment contentAlignment = Alignment.Companion.getCenter();
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, startedComposer, 6);
@@ -242,9 +242,9 @@ public final class IconsKt {
                 }
 
                 @Override
-                public Object j0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     restart((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new SelectedIconRestart());
