@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -52,10 +54,10 @@ fun CarDetailsScreen(
     locationSelectorViewModel: LocationSelectorViewModel?,
 ) {
     // Each new state emission recomposes the whole screen.
-    val uiState by viewModel.uiStateFlow().collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     // Everything composed below, including the sheets, takes its layout direction from the
-    // localization in the current state.
-    CompositionLocalProvider(LocalLayoutDirection provides uiState.localization.layoutDirection) {
+    // app's locale (the activity's configuration).
+    CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         // Read the delegated state once, so every field below comes from the same emission. The
         // error-close lambda also captures this exact error, not a later one.
         val state = uiState
@@ -63,64 +65,64 @@ fun CarDetailsScreen(
             calendarViewModel = calendarViewModel,
             locationSelectorViewModel = locationSelectorViewModel,
             isLoading = state.isLoading,
-            isError = hasError(state.error),
-            errorMessage = errorMessage(state.error),
-            showRentalPeriodsSheet = state.showRentalPeriodsSheet,
-            showCompanyBranchesSheet = state.showCompanyBranchesSheet,
-            showCalendarSheet = state.showCalendarSheet,
-            showCarColorsSheet = state.showCarColorsSheet,
+            isError = state.uiError != null,
+            errorMessage = state.uiError?.description.orEmpty(),
+            showRentalPeriodsSheet = state.showSecondScreen,
+            showCompanyBranchesSheet = state.showCompanyBranchesDialog,
+            showCalendarSheet = state.showCalendarDialog,
+            showLocationSheet = state.showSelectPickupLocationDialog || state.showSelectDropOffLocationDialog,
             onLocationChanged = viewModel::onLocationChanged,
             carDetails = state.carDetails,
-            isAirportDelivery = state.isAirportDelivery,
-            onOfficeTapAction = viewModel::onOfficeTap,
+            isAirportDelivery = state.isAirportFastDeliveryAvailable,
+            onOfficeTapAction = viewModel::onOfficeTapAction,
             rentalPeriod = state.rentalPeriod,
-            onSubscriptionTapAction = viewModel::onSubscriptionTap,
+            onSubscriptionTapAction = viewModel::onSubscriptionChangeTapAction,
             dropOffDate = state.dropOffDate,
             pickupTime = state.pickupTime,
-            onEditBookingPeriodTapAction = viewModel::onEditBookingPeriodTap,
+            onEditBookingPeriodTapAction = viewModel::onEditBookingTapAction,
             onEditBookingChanged = viewModel::onEditBookingChanged,
             returnOptions = state.returnOptions,
             selectedReturnOption = state.selectedReturnOption,
-            onReturnOptionSelectTapAction = viewModel::onReturnOptionSelectTap,
-            onReturnOptionEditTapAction = viewModel::onReturnOptionEditTap,
+            onReturnOptionSelectTapAction = viewModel::onReturnOptionSelectTapAction,
+            onReturnOptionEditTapAction = viewModel::onReturnOptionEditTapAction,
             isDelivery = state.isDelivery,
             isSubscription = evaluateSubscriptionReturn(
                 state.carDetails,
                 state.deliveryType,
                 state.rentalPeriod,
-                viewModel::onRentalPeriodChanged,
+                viewModel::onSubscriptionChangeTapAction,
             ),
             pickupLocation = state.pickupLocation,
             dropOffLocation = state.dropOffLocation,
-            onEditPickupLocationTapAction = viewModel::onEditPickupLocationTap,
+            onEditPickupLocationTapAction = viewModel::onEditPickupLocationTapAction,
             selectedAdditionalServicesTypes = state.selectedAdditionalServicesTypes,
-            onAdditionServicesTapAction = viewModel::onAdditionServicesTap,
+            onAdditionServicesTapAction = viewModel::onAdditionalServiceTapAction,
             insurances = state.insurances,
-            onInsuranceTapAction = viewModel::onInsuranceTap,
-            onBookTapAction = viewModel::onBookTap,
-            onBackTapAction = viewModel::onBackTap,
-            onErrorCloseTapAction = { viewModel.onErrorClose(state.error) },
-            subscriptionPeriod = state.subscriptionPeriod,
-            carColors = state.carColors,
-            onShowMoreTapAction = viewModel::onShowMoreTap,
-            showMoreSheet = state.showMoreSheet,
-            onCloseMoreTapAction = viewModel::onCloseMoreTap,
-            onCloseDateTapAction = viewModel::onCloseDateTap,
-            onCarColorTapAction = viewModel::onCarColorTap,
-            onPeriodTapAction = viewModel::onPeriodTap,
-            onAdditionServiceTapAction = viewModel::onAdditionServiceTap,
-            onMoveToBookingReviewTapAction = viewModel::onMoveToBookingReviewTap,
-            isMoveToBookingReviewEnabled = state.isMoveToBookingReviewEnabled,
+            onInsuranceTapAction = viewModel::onInsuranceTapAction,
+            onBookTapAction = viewModel::onBookTapAction,
+            onBackTapAction = viewModel::onBackTapAction,
+            onErrorCloseTapAction = viewModel::clearError,
+            subscriptionPeriod = state.selectedSubscriptionOption,
+            carColors = state.vehicleColorsList,
+            onShowMoreTapAction = viewModel::onShowMoreTapAction,
+            showMoreSheet = state.showMoreDialog,
+            onCloseMoreTapAction = viewModel::onCloseMoreTapAction,
+            onCloseDateTapAction = viewModel::onCloseDateTapAction,
+            onCarColorTapAction = viewModel::onCarColorTapAction,
+            onPeriodTapAction = viewModel::onPeriodTapAction,
+            onAdditionServiceTapAction = viewModel::onAdditionServiceTapAction,
+            onMoveToBookingReviewTapAction = viewModel::onMoveToBookingReviewTapAction,
+            isMoveToBookingReviewEnabled = state.selectedReturnOption != null,
             onDisposeBottomSheetDialog = viewModel::onDisposeBottomSheetDialog,
-            onSubscriptionPeriodSelected = viewModel::onSubscriptionPeriodSelected,
-            headerText = state.headerText,
-            showSubscriptionDialog = state.showSubscriptionDialog,
-            onSubscriptionDialogConfirmTapAction = viewModel::onSubscriptionDialogConfirmTap,
-            onSubscriptionDialogMoveToReviewTapAction = viewModel::onSubscriptionDialogMoveToReviewTap,
-            onHideSecondScreenTapAction = viewModel::onHideSecondScreenTap,
-            onHideFirstScreenTapAction = viewModel::onHideFirstScreenTap,
+            onSubscriptionPeriodSelected = viewModel::onSubscriptionChangeTapAction,
+            headerText = state.attentionMessage?.message,
+            showSubscriptionDialog = state.showSecondScreen,
+            onSubscriptionDialogConfirmTapAction = viewModel::onMoveToBookingReviewTapAction,
+            onSubscriptionDialogMoveToReviewTapAction = viewModel::onSubscriptionDialogMoveToReviewTapAction,
+            onHideSecondScreenTapAction = viewModel::onHideSecondScreenTapAction,
+            onHideFirstScreenTapAction = viewModel::onHideFirstScreenTapAction,
             telganiLoyaltyLevel = state.loyaltyLevel,
-            showLoyaltyLevel = state.showLoyaltyLevel,
+            showLoyaltyLevel = state.loyaltyLevel != LoyaltyLevel.NONE,
         )
     }
 }
@@ -140,15 +142,15 @@ fun CarDetailsScreen(
     showRentalPeriodsSheet: Boolean,
     showCompanyBranchesSheet: Boolean,
     showCalendarSheet: Boolean,
-    showCarColorsSheet: Boolean,
-    onLocationChanged: (LocationType) -> Unit,
+    showLocationSheet: Boolean,
+    onLocationChanged: (AddressType?) -> Unit,
     carDetails: CarDetails?,
     isAirportDelivery: Boolean,
     onOfficeTapAction: () -> Unit,
     rentalPeriod: RentalPeriod?,
     onSubscriptionTapAction: (RentalPeriod) -> Unit,
-    dropOffDate: BookingDateTime,
-    pickupTime: BookingDateTime,
+    dropOffDate: DateTime,
+    pickupTime: DateTime,
     onEditBookingPeriodTapAction: () -> Unit,
     onEditBookingChanged: () -> Unit,
     returnOptions: List<CarDetailsReturnOption>,
@@ -168,14 +170,14 @@ fun CarDetailsScreen(
     onBackTapAction: () -> Unit,
     onErrorCloseTapAction: () -> Unit,
     subscriptionPeriod: RentalPeriod?,
-    carColors: List<CarColor>?,
+    carColors: List<LeasingAdditionalService>?,
     onShowMoreTapAction: () -> Unit,
     showMoreSheet: Boolean,
     onCloseMoreTapAction: () -> Unit,
     onCloseDateTapAction: () -> Unit,
     onCarColorTapAction: (String) -> Unit,
-    onPeriodTapAction: (RentalPeriod) -> Unit,
-    onAdditionServiceTapAction: (AdditionalService, Boolean) -> Unit,
+    onPeriodTapAction: (RentalPeriod?) -> Unit,
+    onAdditionServiceTapAction: (LeasingAdditionalServiceModel, Boolean) -> Unit,
     onMoveToBookingReviewTapAction: () -> Unit,
     isMoveToBookingReviewEnabled: Boolean,
     onDisposeBottomSheetDialog: () -> Unit,
@@ -190,10 +192,10 @@ fun CarDetailsScreen(
     showLoyaltyLevel: Boolean,
 ) {
     // The error container wraps the whole screen, sheets included.
-    ErrorContainer(
+    ScreenWithErrorDialog(
         isError,
         errorMessage = errorMessage,
-        onCloseTapAction = onErrorCloseTapAction,
+        onErrorCloseDialogTapAction = onErrorCloseTapAction,
     ) {
         // Starts hidden; only the flag effects below show it.
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -215,9 +217,9 @@ fun CarDetailsScreen(
                 sheetState.show()
             }
         }
-        LaunchedEffect(showCarColorsSheet) {
-            if (showCarColorsSheet) {
-                bottomSheetType = CarDetailsBottomSheetType.CAR_COLORS
+        LaunchedEffect(showLocationSheet) {
+            if (showLocationSheet) {
+                bottomSheetType = CarDetailsBottomSheetType.LOCATION
                 sheetState.show()
             }
         }
@@ -235,7 +237,17 @@ fun CarDetailsScreen(
                 sheetState.show()
             }
         }
-        BottomSheetContainer(
+        // When the view model clears every request flag, the open sheet goes away.
+        val isAnySheetRequested = showCompanyBranchesSheet || showCalendarSheet || showLocationSheet ||
+            showRentalPeriodsSheet || showMoreSheet
+        LaunchedEffect(isAnySheetRequested) {
+            if (!isAnySheetRequested) {
+                sheetState.hide()
+            }
+        }
+        BottomSheetScreenLayout(
+            // A swipe or a tap outside closes the sheet; the view model then clears its flags.
+            modifier = Modifier.dismissSheetHandler(sheetState, onDisposeBottomSheetDialog),
             content = {
                 if (isLoading) {
                     CarDetailsLoading()
@@ -297,7 +309,7 @@ fun CarDetailsScreen(
                 )
             },
             sheetState = sheetState,
-            onDispose = onDisposeBottomSheetDialog,
+            onDismiss = onDisposeBottomSheetDialog,
         )
     }
 }
@@ -338,17 +350,17 @@ fun CarDetailsContent(
     var showSecondScreen by remember { mutableStateOf(false) }
     if (showCompanyBranches) {
         Dialog(onDismissRequest = { showCompanyBranches = false }) {
-            CompanyBranchesSheet { showCompanyBranches = false }
+            CompanyBranchesSheet(carDetails.office) { showCompanyBranches = false }
         }
     }
     if (showSecondScreen) {
         Dialog(onDismissRequest = { showSecondScreen = false }) {
-            CarDetailsSubscriptionSheet(carDetails.subscriptionDetails) { showSecondScreen = false }
+            CarDetailsSubscriptionSheet(carDetails.subscription) { showSecondScreen = false }
         }
     }
     // isAirportDelivery only matters for delivery. Pickup ignores it.
     val deliveryMethod = if (isDelivery) {
-        if (isAirportDelivery) DeliveryMethod.AIRPORT_DELIVERY else DeliveryMethod.DELIVERY
+        if (isAirportDelivery) DeliveryMethod.AIRPORT else DeliveryMethod.DELIVERY
     } else {
         DeliveryMethod.PICKUP
     }
@@ -357,7 +369,7 @@ fun CarDetailsContent(
         // stays pinned below it.
         Box(modifier = Modifier.verticalScroll(scrollState).weight(1f)) {
             Column(modifier = Modifier.fillMaxWidth()) {
-                CarDetailsTopBar(onBackTapAction = onBackTapAction)
+                NavigationToolbar(onBackTapAction = onBackTapAction)
                 CarDetailsHeader(carDetails.car.name, onBackTapAction, isSubscription, headerText)
                 Column(
                     modifier = Modifier.padding(horizontal = 16.dp),
@@ -367,8 +379,7 @@ fun CarDetailsContent(
                         carDetails,
                         isSubscription,
                         isDelivery,
-                        carDetails.car.id,
-                        carDetails.isAvailable,
+                        carDetails.car.uuid,
                         { showCompanyBranches = true },
                         { showSecondScreen = true },
                         isAirportDelivery,
@@ -376,7 +387,7 @@ fun CarDetailsContent(
                     )
                     if (isSubscription) {
                         CarDetailsSubscriptionPeriods(
-                            carDetails.subscription.periods,
+                            carDetails.subscription.plans,
                             rentalPeriod,
                             onSubscriptionTapAction,
                         )
@@ -385,7 +396,7 @@ fun CarDetailsContent(
                         CarDetailsSubscriptionReturn()
                     }
                     // Empty when there is no pickup location or its type has no title resource.
-                    val locationTitle = pickupLocation?.locationType
+                    val locationTitle = pickupLocation?.type
                         ?.let { locationTypeTitleRes(it) }
                         ?.let { stringResource(it) }
                         ?: ""
@@ -406,24 +417,26 @@ fun CarDetailsContent(
                             "",
                             if (isDelivery) onEditPickupLocationTapAction else null,
                         )
-                        CarDetailsReturnOptions(
+                        CarDetailsReturnOptions.CarDetailsReturnOptions(
                             returnOptions,
                             selectedReturnOption,
                             dropOffLocation,
                             onReturnOptionSelectTapAction,
                             onReturnOptionEditTapAction,
+                            currentComposer,
+                            0,
                         )
                     }
                     // The whole section is left out when the car has no additional services.
                     if (carDetails.additionalServices.isNotEmpty()) {
                         CarDetailsAdditionalServices(
-                            carDetails.office.id,
+                            carDetails.delivery != null,
                             carDetails.additionalServices,
                             selectedAdditionalServicesTypes,
                             onAdditionServicesTapAction,
                             carDetails.currency,
                             isSubscription,
-                            isDelivery,
+                            carDetails.isReturnInAnotherLocationAvailable,
                         )
                     }
                     CarDetailsInsurances(insurances, carDetails.currency, onInsuranceTapAction)
@@ -440,8 +453,8 @@ fun CarDetailsContent(
         // Outside the scrolling Box, so the price and the proceed button stay visible while
         // scrolling.
         CarDetailsFooter(
-            nettPricePerPeriod = carDetails.price.nettPricePerPeriod,
-            grossPrice = carDetails.price.grossPrice,
+            nettPricePerPeriod = carDetails.booking.rentPrice,
+            grossPrice = carDetails.totalPrice.amount,
             currency = carDetails.currency,
             isSubscription = isSubscription,
             onBookTapAction = onBookTapAction,
@@ -463,7 +476,7 @@ fun CarDetailsFooter(
 ) {
     Surface(
         modifier = modifier,
-        color = FooterBackground,
+        color = ColorTokens.background,
         elevation = 32.dp,
     ) {
         Row(
@@ -477,6 +490,7 @@ fun CarDetailsFooter(
                 Modifier.weight(3f),
                 stringResource(R.string.car_details_proceed_button_title),
                 onBookTapAction,
+                ColorTokens.accent,
             )
             CarDetailsFooterPriceDetails(
                 Modifier.weight(2f),
@@ -514,7 +528,7 @@ fun CarDetailsFooterPriceDetails(
         )
         Text(
             text = stringResource(R.string.car_details_footer_total_price, "$grossPrice $currency"),
-            color = SecondaryText,
+            color = ColorTokens.secondaryText,
             fontSize = 12.sp,
         )
     }
@@ -541,7 +555,7 @@ private fun CarDetailsSubscriptionReturn() {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AttentionBackground, RoundedCornerShape(12.dp))
+            .background(ColorTokens.emphasizedBackground, RoundedCornerShape(12.dp))
             .padding(16.dp),
     ) {
         // Decorative icon; the text next to it carries the meaning, so no content description.
@@ -553,15 +567,15 @@ private fun CarDetailsSubscriptionReturn() {
         Column {
             Text(
                 text = stringResource(R.string.car_details_subscriptions_return_policy_title),
-                color = AttentionText,
+                color = ColorTokens.noticeText,
                 fontSize = 12.sp,
-                fontWeight = FontWeight.c(),
-                fontFamily = AppFontFamily,
+                fontWeight = FontWeight.ExtraBold,
+                fontFamily = FontFamily.Default,
             )
             Text(
                 text = stringResource(R.string.car_details_subscriptions_return_policy_subtitle),
                 fontSize = 12.sp,
-                fontFamily = AppFontFamily,
+                fontFamily = FontFamily.Default,
             )
         }
     }
@@ -570,18 +584,18 @@ private fun CarDetailsSubscriptionReturn() {
 // Subscription applies only to subscription delivery types; without a chosen period the first one is selected.
 private fun evaluateSubscriptionReturn(
     carDetails: CarDetails?,
-    deliveryType: DeliveryType?,
+    deliveryType: DeliveryMethod?,
     rentalPeriod: RentalPeriod?,
     onChange: (RentalPeriod) -> Unit,
 ): Boolean {
     // A null carDetails or subscription counts as disabled. With subscription enabled and a period
     // chosen, a delivery type other than the two subscription types falls through to false.
     if (carDetails?.subscription?.isEnabled == true && rentalPeriod != null) {
-        if (deliveryType == DeliveryType.SUBSCRIPTION_DELIVERY || deliveryType == DeliveryType.SUBSCRIPTION_PICK_UP) {
+        if (deliveryType == DeliveryMethod.SUBSCRIPTION_DELIVERY || deliveryType == DeliveryMethod.SUBSCRIPTION_PICKUP) {
             return true
         }
     } else if (carDetails?.subscription?.isEnabled == true && rentalPeriod == null &&
-        (deliveryType == DeliveryType.SUBSCRIPTION_DELIVERY || deliveryType == DeliveryType.SUBSCRIPTION_PICK_UP)
+        (deliveryType == DeliveryMethod.SUBSCRIPTION_DELIVERY || deliveryType == DeliveryMethod.SUBSCRIPTION_PICKUP)
     ) {
         // This runs while the screen composes, so the rental period change is sent on every
         // recomposition until the state carries a period. True is returned before that period
@@ -598,7 +612,7 @@ private fun evaluateSubscriptionReturn(
  */
 private fun createLocationInfo(car: LocalModel?, isDelivery: Boolean): LocationInfo {
     return if (isDelivery && car != null) {
-        LocationInfo(car.address, car.coordinates.latitude, car.coordinates.longitude)
+        LocationInfo(car.name, car.location?.latitude ?: 0.0, car.location?.longitude ?: 0.0)
     } else {
         LocationInfo("", 0.0, 0.0)
     }
