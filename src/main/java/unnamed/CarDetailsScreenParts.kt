@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telgani.R
+import java.text.DateFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -103,7 +104,11 @@ fun CarDetailsBottomSheetContent(
             CarDetailsBottomSheetType.CALENDAR -> {
                 SheetTitle(stringResource(R.string.car_details_booking_section_title))
                 if (carDetails != null) {
-                    Text(text = "${carDetails.booking.startDate} - ${carDetails.booking.endDate}", fontSize = 14.sp)
+                    val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+                    Text(
+                        text = format.format(carDetails.booking.startDate.toDate()) + " - " + format.format(carDetails.booking.endDate.toDate()),
+                        fontSize = 14.sp,
+                    )
                 }
                 TextButton(onClick = hideAfter(onEditBookingChanged)) {
                     Text(text = stringResource(R.string.global_confirm))
