@@ -2,7 +2,6 @@ package unnamed
 
 import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 class CarListInteractorImpl(
     private val carListService: CarListService,
@@ -13,176 +12,161 @@ class CarListInteractorImpl(
 ) : CarListInteractor {
 
     /**
-     * Subscription listings always send isSubscription = true. The ResolvedLocation is converted
-     * by ListTypeMapper before it reaches the service.
+     * A null rental period asks for the one-month subscription. The ResolvedLocation goes to the
+     * service as given.
      */
-    override fun getSubscriptionCarList(
+    override fun loadCar(
         forceRefresh: Boolean,
-        rentalPeriod: RentalPeriod,
+        rentalPeriod: RentalPeriod?,
         listType: ResolvedLocation,
         query: String?
     ): Flow<CarListResult> =
-        carListService.getSubscriptionCarList(
+        carListService.getCarListSubscription(
             forceRefresh,
-            FilterRequest(isSubscription = true, rentalPeriod = rentalPeriod),
-            ListTypeMapper.map(listType),
+            rentalPeriod ?: RentalPeriod.ONE,
+            listType,
             query
-        ).map {
-            CarListMapper.toCarListResult(it)
-        }
+        )
 
-    override fun getMoreCars(
+    override fun loadCarList(
         forceRefresh: Boolean,
         listType: ResolvedLocation
-    ): Flow<List<CarListItem>> {
-        return carListService.getMoreCars(forceRefresh, ListTypeMapper.map(listType)).map {
-            CarListMapper.toCarListItems(it)
-        }
+    ): Flow<List<CarListEntry>> {
+        return carListService.getCarList(forceRefresh, listType)
     }
 
-    override fun getInitialCars(
+    override fun loadCarListPage(
         forceRefresh: Boolean,
         listType: ResolvedLocation,
         showAll: Boolean
-    ): Flow<List<CarListItem>> {
-        return carListService.getInitialCars(forceRefresh, ListTypeMapper.map(listType), showAll)
-            .map {
-                CarListMapper.toCarListItems(it)
-            }
+    ): Flow<List<CarListEntry>> {
+        return carListService.getCarListForType(forceRefresh, listType, showAll)
     }
 
-    override fun getSectionCars(
+    override fun loadSectionCars(
         forceRefresh: Boolean,
         section: CarListSection,
-        rentalPeriod: RentalPeriod,
+        rentalPeriod: RentalPeriod?,
         listType: ResolvedLocation,
         query: String?,
-        sortOption: SortOption
+        sortOption: SortOption?
     ): Flow<List<CarTile>> {
-        // The language is read on each emission, so tiles emitted after a language change use the
-        // new language.
         return carListService.getSectionCars(
             forceRefresh,
-            CarListSectionMapper.map(section),
-            FilterRequest(isSubscription = true, rentalPeriod = rentalPeriod),
-            ListTypeMapper.map(listType)
-        ).map {
-            CarTileMapper.toCarTiles(it, languageRepository.getLanguage())
-        }
+            section,
+            rentalPeriod ?: RentalPeriod.ONE,
+            listType,
+            query
+        )
     }
 
     /**
-     * Leasing requests leave isSubscription at the FilterRequest default, which keeps them apart
-     * from the subscription listings.
+     * Leasing requests go to the service's leasing listing, which keeps them apart from the
+     * subscription listings.
      */
-    override fun getVehicleLeasingList(
+    override fun refreshCar(
         forceRefresh: Boolean,
-        rentalPeriod: RentalPeriod,
+        rentalPeriod: RentalPeriod?,
         listType: ResolvedLocation,
         query: String?
-    ): Flow<CarListResult> = carListService.getVehicleLeasingList(
+    ): Flow<CarListResult> = carListService.getLeasingSubscription(
         forceRefresh = forceRefresh,
-        request = FilterRequest(rentalPeriod = rentalPeriod),
-        query = query,
-        listType = ListTypeMapper.map(listType)
-    ).map {
-        CarListMapper.toCarListResult(it)
-    }
+        subscription = rentalPeriod ?: RentalPeriod.ONE,
+        uuid = query,
+        listType = listType
+    )
 
     /**
      * There is no forceRefresh here, so whether this listing refreshes is left to the service.
      */
-    override fun getSpecialOffersSubscriptionCarList(
-        rentalPeriod: RentalPeriod,
+    override fun loadCarDetails(
+        rentalPeriod: RentalPeriod?,
         listType: ResolvedLocation,
         query: String?
-    ): Flow<CarListResult> = carListService.getSpecialOffersSubscriptionCarList(
-        FilterRequest(isSubscription = true, rentalPeriod = rentalPeriod),
-        ListTypeMapper.map(listType),
+    ): Flow<CarListResult> = carListService.getSpecialOffersSubscription(
+        rentalPeriod ?: RentalPeriod.ONE,
+        listType,
         query
-    ).map {
-        CarListMapper.toCarListResult(it)
-    }
+    )
 
-    override fun getLeasingSectionCars(
+    override fun loadSectionCarsByName(
         forceRefresh: Boolean,
         section: CarListSection,
-        rentalPeriod: RentalPeriod,
+        rentalPeriod: RentalPeriod?,
         query: String?,
         listType: ResolvedLocation
     ): Flow<List<CarTile>> =
-        carListService.getLeasingSectionCars(
+        carListService.getSectionCarsList(
             forceRefresh = forceRefresh,
-            section = CarListSectionMapper.map(section),
-            request = FilterRequest(rentalPeriod = rentalPeriod),
-            listType = ListTypeMapper.map(listType),
-            query = query
-        ).map {
-            CarTileMapper.toCarTiles(it, languageRepository.getLanguage())
-        }
+            section = section,
+            subscription = rentalPeriod ?: RentalPeriod.ONE,
+            listType = listType
+        )
 
     /**
      * Lists every RentalPeriod in declaration order, with no filtering.
      */
-    override fun getLeasingTypes(): List<RentalPeriod> = RentalPeriod.values().asList()
+    override fun getCars(): List<RentalPeriod> = RentalPeriod.values().asList()
 
-    override fun setSortOption(option: SortOption, enabled: Boolean) {
+    override fun setOption(option: SortOption, enabled: Boolean) {
         carListSortingService.setSortOption(option, enabled)
     }
 
-    override fun isFilterApplied(): Boolean = carListService.isFilterApplied()
+    override fun isCarListEmpty(): Boolean = !carListService.canLoadMore()
 
     /**
      * Lists every CarType in declaration order as a sort type.
      */
-    override fun getSortTypes(): List<CarType> = CarType.values().asList()
+    override fun getCarItems(): List<CarType> = CarType.values().asList()
 
-    override fun getListTypeKey(listType: ResolvedLocation): String =
-        carListService.getListTypeKey(ListTypeMapper.map(listType))
+    override fun getListTitle(listType: ResolvedLocation): String =
+        carListService.getLocationName(listType).orEmpty()
 
     override fun setLoading(enabled: Boolean) {
-        carListService.setLoading(enabled)
+        carListService.setFilterFlagOne(enabled)
     }
 
     /**
-     * A null premium flag counts as not premium. Each call maps the customer info again.
+     * A null flag counts as off. Each call maps the filter state again.
      */
-    override fun isPremiumCustomer(): Boolean = getCustomerInfo().premium ?: false
+    override fun isAirportListEmpty(): Boolean = getCarSettings().flagTwo ?: false
 
-    override fun isSectionAvailable(section: CarListSection): Boolean = carListService.isSectionAvailable(section)
+    override fun isSectionExpanded(section: CarListSection): Boolean = carListService.isSectionLoadable(section)
 
-    override fun getCarListState(): DateTime = carListService.getCarListState()
+    override fun getCarFilter(): DateTime = carListService.pickDate
 
     override fun getSortOption(enabled: Boolean): SortOption = carListSortingService.getSortOption(enabled)
 
     /**
-     * A null location is returned as-is and skips LocationMapper.
+     * A null location is returned as-is.
      */
-    override fun getCustomerLocation(): LocalModel? = customerLocationService.location.let {
-        it?.let { LocationMapper.map(it) }
+    override fun getCarPreferences(): LocalModel? = customerLocationService.location.let {
+        it?.let { LocalModel(AddressType.valueOf(it.type.name), it.name.orEmpty(), it.location, it.id) }
     }
 
-    override fun getCarListStateFlow(): DateTime = carListService.getCarListStateFlow()
+    override fun getSelectedFilter(): DateTime = carListService.dropDate
 
     /**
-     * A null bookingEnabled flag counts as disabled.
+     * A null flag counts as off.
      */
-    override fun isBookingEnabled(): Boolean = getCustomerInfo().bookingEnabled ?: false
+    override fun hasSelectedCar(): Boolean = getCarSettings().flagOne ?: false
 
-    override fun getSelectedSortOption(): CarType = carListService.getSelectedSortOption()
+    override fun getSelectedCar(): CarType? = carListService.filterType
 
-    override fun reset() = carListService.reset()
+    override fun clearSelection() = carListService.resetFilters()
 
-    override fun refresh() = carListService.refresh()
+    override fun resetCarList() = carListService.clearFilters()
 
     /**
-     * Maps on every call, so each caller sees the service's current customer info.
+     * Maps on every call, so each caller sees the service's current filter state.
      */
-    override fun getCustomerInfo(): FilterSnapshot = CustomerInfoMapper.map(carListService.getCustomerInfo())
+    override fun getCarSettings(): FilterSnapshot = carListService.filterState.let {
+        FilterSnapshot(it.manufacturer, it.rentCompaniesUuid, it.paymentOption, it.type, it.model, it.deliveryService, it.driverService, it.unlimitedKm, it.dropCarInDifferentCity, it.insuranceService, it.minPrice, it.maxPrice)
+    }
 
-    override fun setSelectedSortOption(carModel: CarType) = carListService.setSelectedSortOption(carModel)
+    override fun selectCar(carModel: CarType?) = carListService.setFilterType(carModel)
 
-    override fun setSubscribed(enabled: Boolean) {
-        carListService.setSubscribed(enabled)
+    override fun setAirportLoading(enabled: Boolean) {
+        carListService.setFilterFlagTwo(enabled)
     }
 }

@@ -11,4 +11,7 @@ public interface CarListNavigator {
     void navigateToCarDetail(String uuid, DeliveryMethod type, LocalModel localModel, String channel, String deliveryChannel);
 
     void selectCarListType(DeliveryMethod carListType);
+
+    /** Back to the screen the car list was opened from. */
+    void goBack();
 }

@@ -192,7 +192,7 @@ fun CarListLoading(
  */
 @Composable
 fun CarListScreen(
-    viewModel: CarListViewModel2,
+    viewModel: CarListViewModel,
 ) {
     val state by viewModel.stateFlow.collectAsState()
     // Keyed on Unit, so it runs once each time the screen enters composition, not on
@@ -217,11 +217,11 @@ fun CarListScreen(
         CarListScreen(
             isSelected = uiState.isLoading,
             showError = hasError(uiState.error),
-            errorMessage = errorText(uiState.error),
+            errorMessage = errorMessage(uiState.error),
             isRefreshing = uiState.isRefreshing,
             onRefreshCarList = viewModel::onRefreshCarList,
             enabled = uiState.isEnabled,
-            isExtendAvailable = uiState.currentRental?.isExtendable.orFalse(),
+            isExtendAvailable = uiState.isExtendAvailable,
             isLoading = uiState.isLoadingMore,
             isExtending = uiState.isExtending,
             carListType = uiState.carListType,
@@ -283,11 +283,11 @@ fun CarListScreen(
     isUnlimitedKilometers: Boolean,
     onUnlimitedKilometersTapAction: (Boolean) -> Unit,
     carList: Map<CarListSection, List<CarTile>>,
-    subscriptionOptions: List<SubscriptionOption> = emptyList(),
-    subscriptionOption: SubscriptionOption? = null,
+    subscriptionOptions: List<RentalPeriod> = emptyList(),
+    subscriptionOption: RentalPeriod? = null,
     carTypes: List<CarType> = emptyList(),
     carType: CarType? = null,
-    onSubscriptionOptionTapAction: (SubscriptionOption?) -> Unit,
+    onSubscriptionOptionTapAction: (RentalPeriod?) -> Unit,
     onCarTypeTapAction: (CarType?) -> Unit,
     sortingOptions: List<SortOption>,
     sortingOption: SortOption,
@@ -302,7 +302,7 @@ fun CarListScreen(
     sectionWithLoadings: Set<String>,
     onLoadMoreCars: (CarListSection) -> Unit,
     loyaltyLevel: LoyaltyLevel,
-    rentalPeriod: SubscriptionOption,
+    rentalPeriod: RentalPeriod,
     hasDiscount: Boolean,
 ) {
     // Both overloads set the status bar colour, so this one keeps it even when called without the
@@ -313,7 +313,7 @@ fun CarListScreen(
     // This starts as CAR_TYPE. In this function only the sort tap in the header changes it, to
     // SORTING.
     var selectedOptionType by remember { mutableStateOf(CarListOptionType.CAR_TYPE) }
-    ErrorDialogLayout(
+    ScreenWithErrorDialog(
         showError,
         errorMessage = errorMessage,
         onErrorCloseDialogTapAction = onErrorCloseDialogTapAction,
@@ -457,7 +457,7 @@ fun CarListScreen(
                     }
                 }
             },
-            sheet = sheetState,
+            sheetState = sheetState,
         )
     }
 }

@@ -82,13 +82,13 @@ final class DiscoverNavGraphSettingsScreen extends Lambda implements Function3 {
                 boolean changed = composer.changed(null) | composer.changed(settingsParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ViewModelProvider(new SettingsStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarListViewModel2.class), null, settingsParamsFactory, null, rootScope)).get(CarListViewModel2.class);
+                    rememberedValue = new ViewModelProvider(new SettingsStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarListViewModel.class), null, settingsParamsFactory, null, rootScope)).get(CarListViewModel.class);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 ViewModel settingsViewModel = (ViewModel) rememberedValue;
                 composer.endReplaceableGroup();
-                CarListScreenKt.CarListScreen((CarListViewModel2) settingsViewModel, composer, 8);
+                CarListScreenKt.CarListScreen((CarListViewModel) settingsViewModel, composer, 8);
                 // This runs on every pass after the screen has been composed, so listeners may
                 // receive true repeatedly.
                 this.$onShown.invoke(Boolean.TRUE);
