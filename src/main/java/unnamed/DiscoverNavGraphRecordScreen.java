@@ -82,13 +82,13 @@ final class DiscoverNavGraphRecordScreen extends Lambda implements Function3 {
                 boolean changed = composer.changed(null) | composer.changed(recordParamsFactory);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ViewModelProvider(new RecordStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(CarListViewModel.class), null, recordParamsFactory, null, rootScope)).get(CarListViewModel.class);
+                    rememberedValue = new ViewModelProvider(new RecordStoreOwnerProvider(storeOwner).invoke().getStoreOwner(), GetViewModelFactoryKt.getViewModelFactory(storeOwner.getStoreOwner(), Reflection.getOrCreateKotlinClass(SubscriptionCarListViewModel.class), null, recordParamsFactory, null, rootScope)).get(SubscriptionCarListViewModel.class);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 ViewModel carListViewModel = (ViewModel) rememberedValue;
                 composer.endReplaceableGroup();
-                TelganiSubscriptionCarListScreenKtKt.CarListScreenRoute((CarListViewModel) carListViewModel, composer, 8);
+                TelganiSubscriptionCarListScreenKtKt.CarListScreenRoute((SubscriptionCarListViewModel) carListViewModel, composer, 8);
                 // This runs on every pass after the route has been composed, so listeners may
                 // receive true repeatedly.
                 this.$onShown.invoke(Boolean.TRUE);

@@ -2,9 +2,13 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import co.dalmelor.telgani.interactor.usecase.car.listFiltering.model.CarType
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,36 +19,39 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 class SubscriptionCarListViewModel(
-    private val stringKeyResolver: Context2,
+    stringKeyResolver: StringFormatter,
     private val navigator: CarListNavigator,
     private val params: CarListParams,
     private val carListCategoriesInteractor: ItemRepository2,
     private val carListPlatformInteractor: CarListPlatformInteractor,
-    private val carDetailsInteractor: CarDetailsService,
-) : BaseViewModel<CarListUiState>(stringKeyResolver, navigator) {
-    private val mutableState: MutableStateFlow<CarListUiState> = MutableStateFlow(
-        CarListUiState(
-            carListType = carListTypeFrom(params.carListTypeKey) ?: CarListType.PICKUP,
-            showBelowPriceCars = params.showBelowPriceCars,
-            showSUVCars = params.showSuvCars,
-            showCarCategory = params.category != null,
-            showRecommendedCars = params.showRecommendedCars,
-            showCompanyByUuid = params.companyUuid.isNotEmpty(),
-            showDimensionalCarList = params.showDimensionalCarList
+    private val pickDropDateRepository: PickDropDateRepository,
+    languageRepository: LanguageRepository,
+) : BaseViewModel<TelganiSubscriptionCarListState>(stringKeyResolver, navigator) {
+    private val mutableState: MutableStateFlow<TelganiSubscriptionCarListState> = MutableStateFlow(
+        TelganiSubscriptionCarListState(
+            appLanguage = languageRepository.getLanguage(),
+            carListType = DeliveryMethod.values().getOrNull(params.carListTypeKey ?: -1) ?: DeliveryMethod.SUBSCRIPTION_PICKUP,
+            showBelowPriceCars = false,
+            showSUVCars = false,
+            showCarCategory = false,
+            showRecommendedCars = false,
+            // A company's list shows its cars; otherwise the branch sections are shown.
+            showCompanyByUuid = !params.companyUuid.isNullOrEmpty(),
+            showDimensionalCarList = params.companyUuid.isNullOrEmpty()
         )
     )
-    val state: StateFlow<CarListUiState> = mutableState.asStateFlow()
+    val state: StateFlow<TelganiSubscriptionCarListState> = mutableState.asStateFlow()
 
     /**
      * Resolved once on first access, so mapPickupType and tile clicks always use the same string.
      */
-    private val airportName: String by lazy { params.airport.toString() }
-    private val trainStationName: String by lazy { params.trainStation.toString() }
+    private val airportName: String by lazy { params.airport.orEmpty() }
+    private val trainStationName: String by lazy { params.trainStation.orEmpty() }
     /**
      * Read once at construction; later changes made through the interactor are not reflected in
      * what is passed to car details.
      */
-    private val sortingOptions: LocalModel = carListPlatformInteractor.sortingOptions()
+    private val sortingOptions: LocalModel? = carListPlatformInteractor.sortingOptions()
     /**
      * Snapshot compared by checkIfFiltersWasChanged to decide whether a reload is needed.
      */
@@ -56,7 +63,7 @@ class SubscriptionCarListViewModel(
         loadInitialData(isRefresh = true)
     }
 
-    private fun loadInitialData(isRefresh: Boolean) = launchWithLoading(viewModelScope) {
+    private fun loadInitialData(isRefresh: Boolean) = viewModelScope.launchWithLoading {
         // Flags are read from a single state snapshot taken when the loader starts. Sections
         // switched on later are not picked up by this call.
         with(state.value) {
@@ -73,34 +80,34 @@ class SubscriptionCarListViewModel(
     /**
      * Visibility is decided by the platform interactor, not by the flags held in state.
      */
-    fun isSectionVisible(section: CarCompany) =
+    fun isSectionVisible(section: CarListSection) =
         carListPlatformInteractor.isSectionVisible(section)
 
 
     private suspend fun getCarByCompany(isRefresh: Boolean) {
-        launchWithLoading(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launchWithLoading(Dispatchers.IO) {
             // first() takes only the first emission. A null result becomes an empty list, so one
             // source failing still leaves the other's cars.
             val onlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.CarByCompanyQuery(
-                        params.companyUuid
+                    CarCategoryFilter.Manufacturer(
+                        params.companyUuid.orEmpty()
                     ),
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = true,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption),
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    true,
+                    state.value.carListSortingOption?.let(::mapSortingOption),
                 )
             ).first().orEmpty()
             val offlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.CarByCompanyQuery(params.companyUuid),
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = false,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Manufacturer(params.companyUuid.orEmpty()),
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    false,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             ).first().orEmpty()
             // Online cars come first in the combined list, and state is written on Main.
@@ -113,9 +120,10 @@ class SubscriptionCarListViewModel(
         }
     }
 
-    private fun updateCarByCompany(allCars: List<CarItem2>, offlineCars: List<CarItem2>) {
+    private fun updateCarByCompany(allCars: List<CarTile>, offlineCars: List<CarTile>) {
         mutableState.update {
             it.copy(
+                carList = allCars,
                 showCompanyByUuid = true,
             )
         }
@@ -123,27 +131,27 @@ class SubscriptionCarListViewModel(
 
     private suspend fun getCarByCategory(isRefresh: Boolean) {
         // Without a category nothing is requested and the flag stays as initialised.
-        val carCategory = params.category ?: return
+        val carCategory = lastFilters.carModel ?: return
 
-        launchWithLoading(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launchWithLoading(Dispatchers.IO) {
             val onlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.CarByCategoryQuery(carCategory),
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = true,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption),
+                    CarCategoryFilter.Model(carCategory),
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    true,
+                    state.value.carListSortingOption?.let(::mapSortingOption),
                 )
             ).first().orEmpty()
             val offlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.CarByCategoryQuery(carCategory),
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = false,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Model(carCategory),
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    false,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             ).first().orEmpty()
             withContext(Dispatchers.Main) {
@@ -158,7 +166,7 @@ class SubscriptionCarListViewModel(
      * Null when the first emission is null; otherwise each section's cars are fetched through
      * getSections.
      */
-    private suspend fun getSpecialOffersCarListSubscription(): Map<CarCompany, List<CarItem2>>? = catchErrors(
+    private suspend fun getSpecialOffersCarListSubscription(): Map<CarListSection, List<CarTile>>? = catchErrors(
         carListPlatformInteractor.getSpecialOffers(
             rentalPeriod = RentalPeriod.ONE,
             resolvedLocation = mapPickupType(state.value.carListType),
@@ -170,7 +178,7 @@ class SubscriptionCarListViewModel(
 
     private suspend fun getCarListSubscription(
         isRefresh: Boolean,
-    ): Map<CarCompany, List<CarItem2>>? {
+    ): Map<CarListSection, List<CarTile>>? {
         return catchErrors(
             carListPlatformInteractor.getCarListSubscription(
                 isRefresh = isRefresh,
@@ -193,10 +201,11 @@ class SubscriptionCarListViewModel(
         // 31st.
         val endDate = startDate.plus(DateField.DAY, 30)
 
-        carDetailsInteractor.setDateRange(startDate, endDate)
+        pickDropDateRepository.pickUpDate = startDate
+        pickDropDateRepository.dropOffDate = endDate
     }
 
-    private fun getCurrentOrTomorrowDate(): LocalDate2 {
+    private fun getCurrentOrTomorrowDate(): DateTime {
         // Get the current system time in milliseconds
         val currentTimeMillis = System.currentTimeMillis()
 
@@ -217,35 +226,35 @@ class SubscriptionCarListViewModel(
         return if (currentTimeMillis > systemTimeMillis) {
             // If it's past 11 PM, return tomorrow's date
             val tomorrowDate = currentDate.plusDays(1)
-            CalendarDates.toLocalDate2(tomorrowDate)
+            CalendarDates.fromLocalDate(tomorrowDate)
         } else {
             // Otherwise, return today's date
-            CalendarDates.toLocalDate2(currentDate)
+            CalendarDates.fromLocalDate(currentDate)
         }
     }
 
     private suspend fun getBelowPrices(isRefresh: Boolean) {
-        launchWithLoading(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launchWithLoading(Dispatchers.IO) {
             val onlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.BelowPricesQuery,
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = true,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Cheap,
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    true,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             )
                 .first()
                 .orEmpty()
             val offlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.BelowPricesQuery,
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = false,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Cheap,
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    false,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             ).first().orEmpty()
             withContext(Dispatchers.Main) {
@@ -255,27 +264,27 @@ class SubscriptionCarListViewModel(
     }
 
     private suspend fun getSuvCars(isRefresh: Boolean) {
-        launchWithLoading(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launchWithLoading(Dispatchers.IO) {
             val onlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.SuvQuery,
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = true,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Suv,
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    true,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             )
                 .first()
                 .orEmpty()
             val offlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.SuvQuery,
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = false,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Suv,
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    false,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             ).first().orEmpty()
             withContext(Dispatchers.Main) {
@@ -285,27 +294,27 @@ class SubscriptionCarListViewModel(
     }
 
     private suspend fun getRecommendedCars(isRefresh: Boolean) {
-        launchWithLoading(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launchWithLoading(Dispatchers.IO) {
             val onlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.RecommendedQuery,
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = true,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Other,
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    true,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             )
                 .first()
                 .orEmpty()
             val offlineCars = catchErrors(
                 carListCategoriesInteractor.loadCategories(
-                    query = CarListQuery.RecommendedQuery,
-                    isRefresh = isRefresh,
-                    rentalPeriod = RentalPeriod.ONE,
-                    resolvedLocation = mapPickupType(state.value.carListType),
-                    isOnline = false,
-                    sortOrder = state.value.carListSortingOption?.let(::mapSortingOption)
+                    CarCategoryFilter.Other,
+                    isRefresh,
+                    RentalPeriod.ONE,
+                    mapPickupType(state.value.carListType),
+                    false,
+                    state.value.carListSortingOption?.let(::mapSortingOption)
                 )
             ).first().orEmpty()
             withContext(Dispatchers.Main) {
@@ -314,7 +323,7 @@ class SubscriptionCarListViewModel(
         }
     }
 
-    private fun loadMoreCarsInSectionSubscription(section: CarCompany) = viewModelScope.launch {
+    private fun loadMoreCarsInSectionSubscription(section: CarListSection) = viewModelScope.launch {
         // The section id is added before the request starts, so the UI can mark this one section
         // as loading while others stay usable.
         var sectionWithLoadings = state.value.sectionWithLoadings + section.id
@@ -335,7 +344,7 @@ class SubscriptionCarListViewModel(
                 // section is dropped. Otherwise the new cars are appended after the existing ones.
                 val sectionCars = it.dimensionalCarList[section]?.plus(carList)
                 // The current map is updated in place before being set again
-                val dimensionalCarList = it.dimensionalCarList as MutableMap<CarCompany, List<CarItem2>>
+                val dimensionalCarList = it.dimensionalCarList as MutableMap<CarListSection, List<CarTile>>
                 if (sectionCars != null) {
                     dimensionalCarList[section] = sectionCars
                 }
@@ -358,9 +367,9 @@ class SubscriptionCarListViewModel(
 
 
     private suspend fun getSectionCars(
-        section: CarCompany,
+        section: CarListSection,
         isRefresh: Boolean,
-    ): Pair<CarCompany, List<CarItem2>?> {
+    ): Pair<CarListSection, List<CarTile>?> {
         // A single snapshot keeps the location and sort option consistent for this request.
         val currentState = state.value
         return section to catchErrors(
@@ -375,39 +384,51 @@ class SubscriptionCarListViewModel(
     }
 
 
-    private fun updateRecommendedCars(carList: List<CarItem2>) {
+    private fun updateRecommendedCars(carList: List<CarTile>) {
         mutableState.update {
             it.copy(
+                carList = carList,
                 showRecommendedCars = true,
             )
         }
     }
 
-    private fun updateSuvCars(carList: List<CarItem2>) {
+    private fun updateSuvCars(carList: List<CarTile>) {
         mutableState.update {
             it.copy(
+                carList = carList,
                 showSUVCars = true,
             )
         }
     }
 
-    private fun updateCarByCategory(category: CarCategory, carList: List<CarItem2>) {
+    private fun updateCarByCategory(category: CarType, carList: List<CarTile>) {
         mutableState.update {
             it.copy(
+                carList = carList,
                 showCarCategory = true,
             )
         }
     }
 
-    private fun updateBelowPrices(carList: List<CarItem2>) {
+    private fun updateBelowPrices(carList: List<CarTile>) {
         mutableState.update {
             it.copy(
+                carList = carList,
                 showBelowPriceCars = true,
             )
         }
     }
 
-    override fun setRefreshing(isRefreshing: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
+        mutableState.update {
+            it.copy(
+                isLoading = isLoading,
+            )
+        }
+    }
+
+    private fun setRefreshing(isRefreshing: Boolean) {
         mutableState.update {
             it.copy(
                 isRefreshing = isRefreshing,
@@ -415,10 +436,10 @@ class SubscriptionCarListViewModel(
         }
     }
 
-    override fun setError(error: ErrorState?) {
+    override fun setError(error: ErrorMessage?) {
         mutableState.update {
             it.copy(
-                error = error
+                uiError = error
             )
         }
     }
@@ -442,12 +463,13 @@ class SubscriptionCarListViewModel(
         loadInitialData(isRefresh = true)
     }
 
+    /** The filters screen is not part of the navigation graph; the list keeps its filters. */
     fun openFilters() {
-        navigator.openFilters()
+        checkIfFiltersWasChanged()
     }
 
     fun onCarListTypeTapped() {
-        navigator.openCarListType(state.value.carListType)
+        navigator.selectCarListType(state.value.carListType)
     }
 
     /**
@@ -485,10 +507,10 @@ class SubscriptionCarListViewModel(
         // lastFilters is updated only after the reload finishes, so if the load throws, the next
         // check still sees a change and retries.
         if (this@SubscriptionCarListViewModel.lastFilters != latestFilterState) {
-            showLoading()
+            setLoading(true)
             loadInitCarListSubscription()
             lastFilters = latestFilterState
-            hideLoading()
+            setLoading(false)
         }
     }
 
@@ -498,9 +520,9 @@ class SubscriptionCarListViewModel(
      */
     private suspend fun loadInitCarListSubscription() {
         scheduleDateRangeRefresh()
-        val specialOffersCarListSubscription: Map<CarCompany, List<CarItem2>> =
+        val specialOffersCarListSubscription: Map<CarListSection, List<CarTile>> =
             getSpecialOffersCarListSubscription().orEmpty()
-        val carListSubscription: Map<CarCompany, List<CarItem2>> =
+        val carListSubscription: Map<CarListSection, List<CarTile>> =
             getCarListSubscription(isRefresh = true).orEmpty()
 
         updateSections(
@@ -529,9 +551,9 @@ class SubscriptionCarListViewModel(
      * Sections are fetched one after another. A section whose request yields null is left out of
      * the map rather than stored as empty.
      */
-    private suspend fun getSections(subscriptionDr: DimensionalDeterminerResult): Map<CarCompany, List<CarItem2>> {
-        val sectionsCars: MutableMap<CarCompany, List<CarItem2>> = mutableMapOf()
-        subscriptionDr.sections().forEach { section ->
+    private suspend fun getSections(subscriptionDr: CarListResult): Map<CarListSection, List<CarTile>> {
+        val sectionsCars: MutableMap<CarListSection, List<CarTile>> = mutableMapOf()
+        subscriptionDr.sections.keys.forEach { section ->
             val (section, sectionCars) = getSectionCars(section, isRefresh = true)
             if (sectionCars != null) {
                 sectionsCars[section] = sectionCars
@@ -542,8 +564,7 @@ class SubscriptionCarListViewModel(
         mutableState.update {
             it.copy(
                 isCarListLoading = false,
-                hasMoreCars = carListPlatformInteractor.hasMoreCars(),
-                sectionsLoaded = true,
+                canLoadMoreSection = carListPlatformInteractor.hasMoreCars(),
                 showBelowPriceCars = true,
             )
         }
@@ -555,33 +576,34 @@ class SubscriptionCarListViewModel(
      * returns before both maps are replaced.
      */
     private fun updateSections(
-        specialOffersDimensionalCarList: Map<CarCompany, List<CarItem2>>,
-        dimensionalCarList: Map<CarCompany, List<CarItem2>>,
+        specialOffersDimensionalCarList: Map<CarListSection, List<CarTile>>,
+        dimensionalCarList: Map<CarListSection, List<CarTile>>,
     ) = viewModelScope.launch(Dispatchers.IO) {
         mutableState.update {
             it.copy(
-                specialOffersDimensionalCarList = specialOffersDimensionalCarList,
-                dimensionalCarList = dimensionalCarList,
+                dimensionalCarList = specialOffersDimensionalCarList + dimensionalCarList,
             )
         }
     }
 
 
-    fun onSectionLoadMore(section: CarCompany) = loadMoreCarsInSectionSubscription(section)
+    fun onSectionLoadMore(section: CarListSection) = loadMoreCarsInSectionSubscription(section)
 
-    fun onCarTileClicked(carTile: CarItem2) {
+    fun onCarTileClicked(carTile: CarTile) {
         // An airport name is passed only for tiles that have a pickup airport.
-        val airportName = if (carTile.pickupAirport != null) getAirportName() else null
-        navigator.openCarDetails(
-            uuid = carTile.uuid,
-            carListType = state.value.carListType,
-            sortingOptions = sortingOptions,
-            airportName = airportName,
-            carCompany = carTile.companyId.toString()
+        val airportName = if (carTile.fastDeliveryAtAirportLocation() != null) getAirportName() else null
+        navigator.navigateToCarDetail(
+            carTile.id,
+            state.value.carListType,
+            sortingOptions,
+            airportName,
+            carTile.companyName()
         )
     }
 
+    @JvmName("resolveAirportName")
     private fun getAirportName(): String = airportName
+    @JvmName("resolveTrainStationName")
     private fun getTrainStationName(): String = trainStationName
 
     private fun mapSortingOption(sortingOption: SortOption): SortOrder = when (sortingOption) {
@@ -594,16 +616,16 @@ class SubscriptionCarListViewModel(
      * Subscription and leasing variants resolve to the same locations as plain pickup and
      * delivery.
      */
-    private fun mapPickupType(carListType: CarListType): ResolvedLocation = when (carListType) {
-        CarListType.PICKUP,
-        CarListType.SUBSCRIPTION_PICKUP,
-        CarListType.LEASING_PICKUP -> ResolvedLocation.Pickup
-        CarListType.DELIVERY,
-        CarListType.SUBSCRIPTION_DELIVERY,
-        CarListType.LEASING_DELIVERY -> ResolvedLocation.Delivery
+    private fun mapPickupType(carListType: DeliveryMethod): ResolvedLocation = when (carListType) {
+        DeliveryMethod.PICKUP,
+        DeliveryMethod.SUBSCRIPTION_PICKUP,
+        DeliveryMethod.LEASING_PICKUP -> ResolvedLocation.Pickup
+        DeliveryMethod.DELIVERY,
+        DeliveryMethod.SUBSCRIPTION_DELIVERY,
+        DeliveryMethod.LEASING_DELIVERY -> ResolvedLocation.Delivery
         // Airport and train-station locations carry the lazily resolved names from params.
-        CarListType.AIRPORT -> ResolvedLocation.Airport(getAirportName())
-        CarListType.TRAIN_STATION -> ResolvedLocation.TrainStation(getTrainStationName())
+        DeliveryMethod.AIRPORT -> ResolvedLocation.Airport(getAirportName())
+        DeliveryMethod.TRAIN_STATION -> ResolvedLocation.TrainStation(getTrainStationName())
     }
 
     fun onSortingTapped() {
@@ -614,6 +636,22 @@ class SubscriptionCarListViewModel(
 
     fun onLoadMoreCarListAction() = viewModelScope.launch {
         loadMoreCarListSubscription()
+    }
+
+    /** Errors of the flow are shown through handleError and end it with a null item. */
+    private fun <T> catchErrors(flow: Flow<T>): Flow<T?> = flow.map<T, T?> { it }.catch {
+        handleError(it)
+        emit(null)
+    }
+
+    fun onBackTapAction() {
+        navigator.goBack()
+    }
+
+    /** The chosen filter is dropped and the lists load again. */
+    fun onRemoveFilterTapAction() {
+        mutableState.update { it.copy(filterInfo = null) }
+        loadInitialData(isRefresh = true)
     }
 
     fun onSortingDismissed() {

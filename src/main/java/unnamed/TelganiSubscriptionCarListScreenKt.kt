@@ -1,3 +1,5 @@
+@file:JvmName("TelganiSubscriptionCarListScreenKtKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -162,13 +164,11 @@ private fun CarListContent(
                     }
                 } else if (carList.isNotEmpty() && !showDimensionalCarList) {
                     carList.forEach {
-                        // Tiles are disabled while no filter is applied, because isFilterEmpty is
-                        // true exactly when filterName is null.
                         CarTile(
                             carItem = it,
                             onCarTapAction = onCarTapAction,
                             isCredIsEnabled = true,
-                            isEnabled = !isFilterEmpty
+                            isEnabled = true
                         )
                         // The spacer follows every tile including the last, so the list ends with
                         // 16 dp plus the 32 dp below.
@@ -260,29 +260,30 @@ fun CarListScreen(
         initialValue = ModalBottomSheetValue.Hidden
     )
     // Remembered across recompositions; SORTING is the only value this file ever sets or checks.
-    val sortingOptionState = remember { mutableStateOf(CarListSheet.SORTING) }
+    val sortingOptionState = remember { mutableStateOf(CarListOptionType.SORTING) }
 
     // Keyed on showSortingDialog, so a change of the flag cancels any running show or hide
     // animation and starts the other one. The sheet kind is reset to SORTING before expanding so
     // sheetContent renders the sorting sheet and not an empty Box.
     LaunchedEffect(showSortingDialog) {
         if (showSortingDialog) {
-            sortingOptionState.setSortingOption(CarListSheet.SORTING)
+            sortingOptionState.setSortingOption(CarListOptionType.SORTING)
             sheetState.animateTo(ModalBottomSheetValue.Expanded)
         } else {
             sheetState.hide()
         }
     }
 
-    ErrorDialogScreen(
+    ScreenWithErrorDialog(
         isError = isError,
         errorMessage = errorMessage,
         onErrorCloseDialogTapAction = onErrorCloseDialogTapAction
     ) {
-        BottomSheetScreen(
+        BottomSheetScreenLayout(
+            modifier = Modifier,
             content = {
                 Column(modifier = modifier.background(BackgroundColor)) {
-                    CarListTopBar(onBackTapAction)
+                    NavigationToolbar(onBackTapAction)
                     // While loading, the top bar stays but the list and its pull-to-refresh are
                     // replaced, so no refresh can start until loading ends.
                     if (isLoading) {
@@ -324,7 +325,7 @@ fun CarListScreen(
                         .background(BackgroundColor, RoundedCornerShape(20.dp))
                 ) {
                     // For any other sheet kind the Box is left empty.
-                    if (sortingOptionState.readSortingOption() == CarListSheet.SORTING) {
+                    if (sortingOptionState.readSortingOption() == CarListOptionType.SORTING) {
                         SortingBottomSheet(
                             onSortingSelected = onSortingSelectedTapAction,
                             onHideSortingTapAction = onHideSortingTapAction,
@@ -334,7 +335,7 @@ fun CarListScreen(
                 }
             },
             sheetState = sheetState,
-            onHideSheet = onHideSortingTapAction
+            onDismiss = onHideSortingTapAction
         )
     }
 }
@@ -342,7 +343,7 @@ fun CarListScreen(
 
 @Composable
 fun CarListScreenRoute(
-    viewModel: CarListViewModel
+    viewModel: SubscriptionCarListViewModel
 ) {
 
     val uiState = viewModel.state.collectAsState()
@@ -352,7 +353,7 @@ fun CarListScreenRoute(
     // Keyed on Unit, so the filter check runs once each time this route enters composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.checkIfFiltersChanged()
+        viewModel.checkIfFiltersWasChanged()
     }
 
     // Reading the state value here makes this composable recompose on every emission of
@@ -366,34 +367,34 @@ fun CarListScreenRoute(
     ) {
         CarListScreen(
             isLoading = carListUiState.isLoading,
-            isError = isErrorVisible(carListUiState.uiError),
-            errorMessage = uiErrorMessage(carListUiState.uiError),
+            isError = carListUiState.uiError != null,
+            errorMessage = carListUiState.uiError?.description.orEmpty(),
             onErrorCloseDialogTapAction = {
-                viewModel.closeErrorDialog(carListUiState.uiError)
+                viewModel.onErrorDismissed()
             },
             onBackTapAction = viewModel::onBackTapAction,
             carList = carListUiState.carList,
             dimensionalCarList = carListUiState.dimensionalCarList,
-            onSortTapAction = viewModel::onSortTapAction,
-            onFiltersTapAction = viewModel::onFiltersTapAction,
-            onCarTapAction = viewModel::onCarTapAction,
+            onSortTapAction = viewModel::onSortingTapped,
+            onFiltersTapAction = viewModel::openFilters,
+            onCarTapAction = viewModel::onCarTileClicked,
             onRefreshCarList = viewModel::onRefreshCarList,
             isRefreshing = carListUiState.isRefreshing,
-            filterName = carListUiState.filterName,
+            filterName = carListUiState.filterInfo,
             onRemoveFilterTapAction = viewModel::onRemoveFilterTapAction,
-            showSortingDialog = carListUiState.isSortingVisible,
-            onHideSortingTapAction = viewModel::onHideSortingTapAction,
+            showSortingDialog = carListUiState.showSortingDialog,
+            onHideSortingTapAction = viewModel::onSortingDismissed,
             onSortingSelectedTapAction = viewModel::onSortingSelectedTapAction,
             onLoadMoreCarListAction = viewModel::onLoadMoreCarListAction,
-            canLoadMoreCarsInSection = viewModel::canLoadMoreCarsInSection,
+            canLoadMoreCarsInSection = viewModel::isSectionVisible,
             sectionWithLoadings = carListUiState.sectionWithLoadings,
-            onLoadMoreCars = viewModel::loadMoreCarsInSection,
-            isLoadingMore = carListUiState.isLoadingMore,
-            canLoadMore = carListUiState.canLoadMore,
+            onLoadMoreCars = viewModel::onSectionLoadMore,
+            isLoadingMore = carListUiState.isCarListLoading,
+            canLoadMore = carListUiState.canLoadMoreSection,
             showFiltersButton = carListUiState.showFiltersButton,
             showDimensionalCarList = carListUiState.showDimensionalCarList,
             sortingOption = carListUiState.carListSortingOption,
-            isFilterEmpty = carListUiState.filterName == null,
+            isFilterEmpty = carListUiState.filterInfo == null,
         )
     }
 }
@@ -401,15 +402,15 @@ fun CarListScreenRoute(
 /**
  * Reads the current value, which subscribes the calling composition to changes.
  */
-private fun State<CarListUiState>.unwrapState(): CarListUiState {
+private fun State<TelganiSubscriptionCarListState>.unwrapState(): TelganiSubscriptionCarListState {
     return this.value
 }
 
-private fun MutableState<CarListSheet>.readSortingOption(): CarListSheet {
+private fun MutableState<CarListOptionType>.readSortingOption(): CarListOptionType {
     return this.value
 }
 
-private fun MutableState<CarListSheet>.setSortingOption(option: CarListSheet) {
+private fun MutableState<CarListOptionType>.setSortingOption(option: CarListOptionType) {
     this.value = option
 }
 

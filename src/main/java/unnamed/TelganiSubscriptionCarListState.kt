@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * carListType and the show flags have no defaults and must always be given; other fields start
+ * appLanguage, carListType and the show flags have no defaults and must always be given; other fields start
  * empty or false, except canLoadMoreSection, which starts true.
  */
 data class TelganiSubscriptionCarListState(
@@ -9,6 +9,7 @@ data class TelganiSubscriptionCarListState(
     override val isLoading: Boolean = false,
     val carList: List<CarTile> = emptyList(),
     val dimensionalCarList: Map<CarListSection, List<CarTile>> = emptyMap(),
+    val appLanguage: LanguageCode,
     val carListType: DeliveryMethod,
     val isCarListLoading: Boolean = false,
     val canLoadMoreSection: Boolean = true,
