@@ -14,7 +14,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     private final CarListInteractor carListInteractor;
     private final AirportInteractor airportInteractor;
 
-    private final MapDataProvider mapDataProvider;
+    private final MapInteractor mapDataProvider;
 
     /**
      * Each collaborator is passed to b53.g under its parameter name before it is stored.
@@ -22,7 +22,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     public CarAndAirportInteractor(
             CarListInteractor carListInteractor,
             AirportInteractor airportInteractor,
-            MapDataProvider mapDataProvider
+            MapInteractor mapDataProvider
     ) {
         Intrinsics.checkNotNullParameter(carListInteractor, "carListInteractor");
         Intrinsics.checkNotNullParameter(airportInteractor, "airportInteractor");
@@ -32,8 +32,75 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
         this.mapDataProvider = mapDataProvider;
     }
 
+    /**
+     * This interactor serves the monthly (subscription) car list, so its platform is the
+     * subscription search.
+     */
     @Override
-    public Flow<List<Airport2>> searchAirports(final String name) {
+    public CarListType getPlatform() {
+        return CarListType.SUBSCRIPTION_PICKUP;
+    }
+
+    /** The customer's location, handed on to the car details. */
+    @Override
+    public LocalModel sortingOptions() {
+        return carListInteractor.getCarPreferences();
+    }
+
+    @Override
+    public FilterSnapshot currentFilters() {
+        return carListInteractor.getCarSettings();
+    }
+
+    @Override
+    public boolean hasMoreCars() {
+        return !carListInteractor.isCarListEmpty();
+    }
+
+    @Override
+    public boolean isSectionVisible(final CarListSection section) {
+        Intrinsics.checkNotNullParameter(section, "section");
+        return carListInteractor.isSectionExpanded(section);
+    }
+
+    @Override
+    public Flow<CarListResult> getCarListSubscription(final boolean isRefresh, final RentalPeriod rentalPeriod, final ResolvedLocation resolvedLocation) {
+        Intrinsics.checkNotNullParameter(resolvedLocation, "resolvedLocation");
+        return carListInteractor.loadCar(isRefresh, rentalPeriod, resolvedLocation, null);
+    }
+
+    @Override
+    public Flow<CarListResult> getSpecialOffers(final RentalPeriod rentalPeriod, final ResolvedLocation resolvedLocation) {
+        Intrinsics.checkNotNullParameter(resolvedLocation, "resolvedLocation");
+        return carListInteractor.loadCarDetails(rentalPeriod, resolvedLocation, null);
+    }
+
+    @Override
+    public Flow<List<CarTile>> getSectionCars(final boolean isRefresh, final CarListSection section, final RentalPeriod rentalPeriod, final ResolvedLocation resolvedLocation, final SortOption sortingOption) {
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(resolvedLocation, "resolvedLocation");
+        return carListInteractor.loadSectionCars(isRefresh, section, rentalPeriod, resolvedLocation, null, sortingOption);
+    }
+
+    /** The option is kept as the subscription list's sort option. */
+    @Override
+    public void setSortingOption(final SortOption option, final boolean isDialogDismissed) {
+        Intrinsics.checkNotNullParameter(option, "option");
+        carListInteractor.setOption(option, true);
+    }
+
+    /** The list's flows are cold: nothing runs once their collector is gone. */
+    @Override
+    public void cancelJobs() {
+    }
+
+    /** The paging and filter state stays in the services for the next list. */
+    @Override
+    public void clearData() {
+    }
+
+    @Override
+    public Flow<List<Airport>> searchAirports(final String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return airportInteractor.searchAirports(name);
     }
@@ -81,7 +148,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public Flow<List<CarListEntry>> loadCarList(final boolean refresh, final ResolvedLocation listType) {
+    public Flow<List<CarGroup>> loadCarList(final boolean refresh, final ResolvedLocation listType) {
         Intrinsics.checkNotNullParameter(listType, "listType");
         return carListInteractor.loadCarList(refresh, listType);
     }
@@ -92,7 +159,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public Flow<List<CarListEntry>> loadCarListPage(
+    public Flow<List<CarGroup>> loadCarListPage(
             final boolean refresh,
             final ResolvedLocation listType,
             final boolean sortOptions
@@ -238,7 +305,7 @@ public final class CarAndAirportInteractor implements CarListPlatformInteractor,
     }
 
     @Override
-    public void selectAirport(final Airport2 airportTile) {
+    public void selectAirport(final Airport airportTile) {
         Intrinsics.checkNotNullParameter(airportTile, "airportTile");
         airportInteractor.selectAirport(airportTile);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface CarListPlatformInteractor {
     fun getPlatform(): CarListType
 
-    fun sortingOptions(): LocalModel
+    fun sortingOptions(): LocalModel?
 
     fun currentFilters(): FilterSnapshot
 
