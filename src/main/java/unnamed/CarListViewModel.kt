@@ -191,7 +191,7 @@ class CarListViewModel(
             ShowOnlyOneCompanySection(specialOffers, sections).invoke()
         } else {
             val cars = interactor.loadCarListPage(refresh, listType, interactor.getSelectedCar() != null)
-                .map { groups -> groups.flatMap { it.cars }.filter { params.companyUuid == null || it.companyName() == params.companyUuid } }
+                .map { groups -> groups.flatMap { it.cars } }
                 .bindFlow()
             MappedFlow(cars).collect { sections -> _state.update { it.copy(carList = sections) } }
         }
