@@ -87,7 +87,7 @@ public final class CarCardWidgets {
                 ComposerKt.traceEventStart(-683664602, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarAdditionalServiceInfo (CarCard.kt:417)");
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
@@ -183,7 +183,7 @@ public final class CarCardWidgets {
      * composable never skips its own body.
      */
     public static final void carCard(Modifier modifier, boolean hasFullInsurance, CarTile carTile,
-            Function1<? super CarTile, Unit> onClick, FilterType telganiLoyaltyLevel, Composer composer, int changed,
+            Function1<? super CarTile, Unit> onClick, LoyaltyLevel telganiLoyaltyLevel, Composer composer, int changed,
             int defaults) {
         // carTile, onClick and telganiLoyaltyLevel must not be null; Kotlin's check throws and
         // names the parameter. modifier is not checked here.
@@ -207,8 +207,8 @@ public final class CarCardWidgets {
         // The same horizontalPadding value goes into both non-zero padding arguments; the other
         // two stay 0.
         float horizontalPadding = 16;
-        Modifier surfaceModifier = PaddingKt.m(cardModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding),
-                0.0F, 10, null);
+        Modifier surfaceModifier = PaddingKt.padding(cardModifier, Dp.constructorImpl(horizontalPadding), 0.0F, Dp.constructorImpl(horizontalPadding),
+                0.0F);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
         long surfaceColor = ColorTokens.getCardBackground();
         float elevation = Dp.constructorImpl(5);
@@ -250,8 +250,8 @@ public final class CarCardWidgets {
                     Modifier.Companion companion = Modifier.Companion;
                     // Fixed width 320 and height 210, whatever size the parent offers, with
                     // padding 12 and 16 on two sides.
-                    Modifier columnModifier = PaddingKt.m(SizeKt.height(SizeKt.width(companion, Dp.constructorImpl(320)), Dp.constructorImpl(210)),
-                            0.0F, Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(padding), 5, null);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.height(SizeKt.width(companion, Dp.constructorImpl(320)), Dp.constructorImpl(210)),
+                            0.0F, Dp.constructorImpl(12), 0.0F, Dp.constructorImpl(padding));
                     CarTile tile = carTile;
                     boolean airport = airportDelivery;
                     Modifier infoModifier = contentModifier;
@@ -293,16 +293,16 @@ public final class CarCardWidgets {
                     // The int year becomes text here, so the header always receives digits for it.
                     // Flags 6 mark only the modifier slot; carHeader compares the other arguments
                     // itself.
-                    CarCardWidgets.showCarHeader(PaddingKt.m(companion, paddingDp, 0.0F, 0.0F, 0.0F, 14, null),
+                    CarCardWidgets.showCarHeader(PaddingKt.padding(companion, paddingDp, 0.0F, 0.0F, 0.0F),
                             tile.getModel(), tile.getManufacturer(), String.valueOf(tile.getYear()), airport,
                             tile.isSpecialOffer(), tile.getSpecialOfferLabel(), tile.isOfficeDigital(), contentComposer, 6,
                             0);
                     float spacing = 6;
                     SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
-                    Modifier carInfoModifier = PaddingKt.k(infoModifier, paddingDp, 0.0F, 2, null);
+                    Modifier carInfoModifier = PaddingKt.padding(infoModifier, paddingDp, 0.0F);
                     String imageUrl = tile.getImageUrl();
                     boolean insurance = tile.getInsurance();
-                    boolean delivery = tile.isDelivery();
+                    boolean delivery = tile.delivery();
                     boolean officeDelivery = tile.isOfficeDigital();
                     // Moves the caller's hasFullInsurance slot (argument 1, 0x70) up nine bits to
                     // 0xe000, which is argument 4 in both carInfo and carPrice. Example: unchanged
@@ -310,7 +310,7 @@ public final class CarCardWidgets {
                     int infoChanged = cardChanged << 9 & 0xe000;
                     CarCardWidgets.showCarInfo(carInfoModifier, imageUrl, insurance, delivery, fullInsurance,
                             officeDelivery, contentComposer, infoChanged, 0);
-                    Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment boxAlignment = alignment.getCenterEnd();
                     contentComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 6);
@@ -342,9 +342,9 @@ public final class CarCardWidgets {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // 0x180006 adds 6 to slot 0 (the modifier) and 6 to slot 6 (the padding
                     // values), on top of the forwarded fullInsurance bits.
-                    SectionInfo.carPrice(PaddingKt.k(companion, paddingDp, 0.0F, 2, null), tile.getPrice(),
-                            tile.getCurrency(), tile.getPriceDiscounted(), fullInsurance, tile.getPriceOffRate(),
-                            PaddingKt.e(0.0F, Dp.constructorImpl(0), 0.0F, 0.0F, 13, null), contentComposer, infoChanged | 0x180006, 0);
+                    SectionInfo.carPrice(PaddingKt.padding(companion, paddingDp, 0.0F), tile.getPrice(),
+                            tile.currency(), tile.getPriceDiscounted(), fullInsurance, tile.getPriceOffRate(),
+                            PaddingKt.PaddingValues(0.0F, Dp.constructorImpl(0), 0.0F, 0.0F), contentComposer, infoChanged | 0x180006, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -385,8 +385,8 @@ public final class CarCardWidgets {
                     // available. It then takes the remaining row width through weight 1.
                     if (tile.getTamaraInstallments().isAvailable()) {
                         CarCardWidgets.showCarTamaraInstallmentsInfo(
-                                PaddingKt.m(RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null), 0.0F,
-                                        0.0F, paddingDp, 0.0F, 11, null),
+                                PaddingKt.padding(rowScope.weight(companion, 1.0F, true), 0.0F,
+                                        0.0F, paddingDp, 0.0F),
                                 contentComposer, 0);
                     }
                     contentComposer.endReplaceableGroup();
@@ -418,10 +418,10 @@ public final class CarCardWidgets {
                 return Unit.INSTANCE;
             }
         }
-        SurfaceKt.b(click, surfaceModifier, false, shape, surfaceColor, 0L, null, elevation, null,
+        SurfaceKt.Surface(click, surfaceModifier, false, shape, surfaceColor, 0L, null, elevation, null,
                 (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1793154704, true,
                         new CarCardContent()),
-                composerStartRestartGroup, 817913856, 356);
+                composerStartRestartGroup, 0, 0, 356);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -622,7 +622,7 @@ public final class CarCardWidgets {
                 ComposerKt.traceEventStart(1087395153, changed, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarHeader (CarCard.kt:131)");
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(headerModifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(headerModifier, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;
@@ -659,11 +659,11 @@ public final class CarCardWidgets {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the title whatever width the badge column leaves.
-            Modifier titleModifier = RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier titleModifier = rowScope.weight(companion, 1.0F, true);
             // A null model or manufacturer is concatenated as the text "null".
             String title = manufacturer + " " + model + " " + year;
             long fontSize = TextUnitKt.getSp(18);
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(title, titleModifier, ColorTokens.getOnSurface(), fontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composerStartRestartGroup, 200064, 0, 65488);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(10)), composerStartRestartGroup, 6);
@@ -800,12 +800,12 @@ public final class CarCardWidgets {
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarImage (CarCard.kt:289)");
             }
             ImageRequest.Builder builder = new ImageRequest.Builder(
-                    composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl);
-            builder.c(true);
-            builder.f(2131165410);
+                    composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl);
+            builder.crossfade(true);
+            builder.error(2131165410);
             ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(builder.build(), null, null, null, 0, composerStartRestartGroup, 8, 30),
-                    null, ClipKt.clipToBounds(SizeKt.width(SizeKt.height(modifier, Dp.constructorImpl(80)), Dp.constructorImpl(175))), null,
-                    ContentScale.Companion.d(), 0.0F, null, composerStartRestartGroup, 24624, 104);
+                    null, androidx.compose.ui.draw.ClipKt.clipToBounds(SizeKt.width(SizeKt.height(modifier, Dp.constructorImpl(80)), Dp.constructorImpl(175))), null,
+                    ContentScale.Companion.getFillWidth(), 0.0F, null, composerStartRestartGroup, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1122,8 +1122,8 @@ public final class CarCardWidgets {
                 ComposerKt.traceEventStart(-1087377313, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarInfo (CarCard.kt:263)");
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(infoModifier, 0.0F, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier rowModifier = SizeKt.fillMaxWidth(infoModifier, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
@@ -1156,7 +1156,7 @@ public final class CarCardWidgets {
             composerStartRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier servicesModifier = RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier servicesModifier = rowScope.weight(companion, 1.0F, true);
             // carInfo's arguments 2 to 5 are carIncludedServices' arguments 1 to 4, so shifting
             // down one slot (3 bits) lines them up. Slot 0, the modifier, is left 0 and compared
             // there.
@@ -1172,7 +1172,7 @@ public final class CarCardWidgets {
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), composerStartRestartGroup, 6);
             // imageUrl is slot 1 both here and in carImage, so dirty & 0x70 passes through
             // unchanged.
-            carImage(RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null), imageUrl,
+            carImage(rowScope.weight(companion, 1.0F, true), imageUrl,
                     composerStartRestartGroup, dirty & 0x70);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
@@ -1248,7 +1248,7 @@ public final class CarCardWidgets {
                                     "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarSpecialOffer.<anonymous> (CarCard.kt:225)");
                         }
                         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_special_offer,
-                                contentComposer, 0), null, null, Color.Companion.f(), contentComposer, 3128, 4);
+                                contentComposer, 0), null, null, ColorJvm.getUnspecified(), contentComposer, 3128, 4);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), contentComposer, 6);
                         long fontSize = TextUnitKt.getSp(12);
                         long textColor = ColorTokens.getError();
@@ -1318,8 +1318,8 @@ public final class CarCardWidgets {
                 ComposerKt.traceEventStart(1477504224, changed, -1,
                         "co.dalmelor.telgani.android.ui.usecase.carList.view.widgets.CarTamaraInstallmentsInfo (CarCard.kt:436)");
             }
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
-            Alignment contentAlignment = Alignment.Companion.c();
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment contentAlignment = Alignment.Companion.getBottomEnd();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false,
                     composerStartRestartGroup, 6);
@@ -1350,7 +1350,7 @@ public final class CarCardWidgets {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier logoModifier = ClipKt.clipToBounds(SizeKt.width(SizeKt.height(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(38)));
+            Modifier logoModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(SizeKt.width(SizeKt.height(Modifier.Companion, Dp.constructorImpl(16)), Dp.constructorImpl(38)));
             ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_tamara_logo_en,
                     composerStartRestartGroup, 0), null, logoModifier, null, null, 0.0F, null, composerStartRestartGroup,
                     440, 120);
@@ -1411,12 +1411,12 @@ public final class CarCardWidgets {
             float surfaceWidth = Intrinsics.areEqual(LocaleUtils.getLocale().getLanguage(), "en") ? Dp.constructorImpl(120)
                     : Dp.constructorImpl(150);
             // The backgroundRes slot (dirty & 0xe) is forwarded as slot 0 of the resource lookup.
-            Modifier background = PainterModifierKt.paint$default(Modifier.Companion,
+            Modifier background = androidx.compose.ui.draw.PainterModifierKt.paint(Modifier.Companion,
                     PainterResources_androidKt.painterResource(backgroundRes, composerStartRestartGroup, dirty & 0xe),
-                    false, null, ContentScale.Companion.b(), 0.0F, null, 54, null);
+                    true, Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0F, null);
             float padding = 4;
             Modifier surfaceModifier = SizeKt.width(PaddingKt.padding(background, Dp.constructorImpl(padding), Dp.constructorImpl(padding)), surfaceWidth);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             // Carries the content slot up to slot 3 (dirty << 6 & 0x1c00) and adds 0x1b0, which is
             // 0x30 | 0x180: 6 in slots 1 and 2.
@@ -1511,7 +1511,7 @@ public final class CarCardWidgets {
                     com.telgani.R.string.car_details_subscriptions_benefits_title, composerStartRestartGroup, 0);
             long fontSize = TextUnitKt.getSp(18);
             FontFamily fontFamily = AppTypography.getFontFamily();
-            TextKt.Text(title, null, 0L, fontSize, null, FontWeight.Companion.c(), fontFamily, 0L, null, null, 0L, 0,
+            TextKt.Text(title, null, 0L, fontSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0,
                     false, 0, null, null, composerStartRestartGroup, 1772544, 0, 65430);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 24;
@@ -1546,12 +1546,12 @@ public final class CarCardWidgets {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            subscriptionBenefitsItem(RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null),
+            subscriptionBenefitsItem(rowScope.weight(companion, 1.0F, true),
                     com.telgani.R.string.car_details_subscriptions_benefits_free_delivery_title,
                     com.telgani.R.drawable.ic_free_delivery_image,
                     com.telgani.R.string.car_details_subscriptions_benefits_free_delivery_subtitle,
                     composerStartRestartGroup, 0, 0);
-            subscriptionBenefitsItem(RowScopeDefaults.weight(rowScope, companion, 1.0F, false, 2, null),
+            subscriptionBenefitsItem(rowScope.weight(companion, 1.0F, true),
                     com.telgani.R.string.car_details_subscriptions_benefits_full_insurance_title,
                     com.telgani.R.drawable.ic_full_insurance_image,
                     com.telgani.R.string.car_details_subscriptions_benefits_full_insurance_subtitle,
@@ -1727,10 +1727,10 @@ public final class CarCardWidgets {
                             dirty >> 3 & 0xe);
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    TextKt.Text(title, null, 0L, titleSize, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(title, null, 0L, titleSize, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                             null, null, composerStartRestartGroup, 199680, 0, 65494);
                     TextKt.Text(StringResources_androidKt.stringResource(subtitleRes, composerStartRestartGroup,
-                            dirty >> 9 & 0xe), null, 0L, TextUnitKt.getSp(10), null, fontWeights.d(), null, 0L, null,
+                            dirty >> 9 & 0xe), null, 0L, TextUnitKt.getSp(10), null, fontWeights.getNormal(), null, 0L, null,
                             null, 0L, 0, false, 0, null, null, composerStartRestartGroup, 199680, 0, 65494);
                     composerStartRestartGroup.endReplaceableGroup();
                     composerStartRestartGroup.endReplaceableGroup();

@@ -205,7 +205,7 @@ class SubscriptionsViewModel(
   // completes, so every settings emission refreshes the banner flag.
   private fun fetchUserFeatures(): Job = viewModelScope.launch(Dispatchers.IO) {
     userProfileInteractor.observeSettings().bindFlow().collect { settings ->
-      mutableState.update { it.copy(isMarketingBannerVisible = settings.isMarketingBannerEnabled()) }
+      mutableState.update { it.copy(isMarketingBannerVisible = settings.tamaraEnabled) }
     }
   }
 
@@ -219,7 +219,7 @@ class SubscriptionsViewModel(
       val models =
         carListCategoriesInteractor
             .loadCategories(
-              CategoryFilter.Popular,
+              CarCategoryFilter.Other,
               true,
               RentalPeriod.ONE,
               resolveLocation(state.value.deliveryMethod),
@@ -230,7 +230,7 @@ class SubscriptionsViewModel(
       val featuredCars =
         carListCategoriesInteractor
             .loadCategories(
-              CategoryFilter.Featured,
+              CarCategoryFilter.Cheap,
               true,
               RentalPeriod.ONE,
               resolveLocation(state.value.deliveryMethod),
@@ -243,7 +243,7 @@ class SubscriptionsViewModel(
       val companies =
         carListCategoriesInteractor
             .loadCategories(
-              CategoryFilter.Models,
+              CarCategoryFilter.Suv,
               true,
               RentalPeriod.ONE,
               resolveLocation(state.value.deliveryMethod),

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TelganiSubscriptionCarListCarCardKt {
    public static final void carCard(final CarTile carTile, final Function1<? super CarTile, Unit> onCarTapAction, final boolean fullWidth, final boolean showCompanyName, Composer composer, final int $changed) {
@@ -54,11 +55,11 @@ public final class TelganiSubscriptionCarListCarCardKt {
          ComposerKt.traceEventStart(-550998513, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarCard (TelganiSubscriptionCarListCarCard.kt:34)");
       }
 
-      ImageRequest imageRequest = (new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).d(carTile.getImageUrl()).c(true).f(2131165410).a();
+      ImageRequest imageRequest = (new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).data(carTile.getImageUrl()).crossfade(true).error(2131165410).build();
       final AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest, null, null, null, 0, $composer, 8, 30);
       // Any non-null fast-delivery value counts, whatever it holds. Only null hides the
       // fast-delivery badge.
-      final boolean hasFastDelivery = carTile.getFastDelivery() != null;
+      final boolean hasFastDelivery = carTile.fastDeliveryAtAirportLocation() != null;
       Modifier.Companion companion = Modifier.Companion;
       Modifier widthModifier;
       // fullWidth decides only the width. The 210 dp height below applies in both cases, so the
@@ -70,7 +71,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
       }
 
       Modifier cardModifier = SizeKt.height(widthModifier, Dp.constructorImpl(210));
-      RoundedCornerShape cornerShape = bi5.c(Dp.constructorImpl(12));
+      RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
       BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getCardBorderColor());
 
       // Wraps the tap as a no-argument callback. It always passes the carTile captured in this
@@ -87,7 +88,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          @Override
          public Object invoke() {
             this.tap();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -180,7 +181,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
                // skip check.
                TelganiSubscriptionCarListCarCardKt.showCarInfo(carTile, showCompanyName, it, $changed >> 6 & 112 | 8);
                Modifier offersModifier = SizeKt.fillMaxWidth(contentCompanion, 1.0F);
-               Alignment.Horizontal horizontalAlignment = alignment.j();
+               Alignment.Horizontal horizontalAlignment = alignment.getEnd();
                it.startReplaceableGroup(-483455358);
                MeasurePolicy offersPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, it, 48);
                it.startReplaceableGroup(-1323940314);
@@ -213,9 +214,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
                // The same isDeliveryAndReturn flag drives the delivery badge here and the first
                // option title in showCardBottom, so the two always agree. The mirrored image that
                // follows sits in this column below the badges.
-               TelganiSubscriptionCarListCarCardKt.showOffers(carTile.isSpecialOffer(), hasFastDelivery, carTile.getSpecialOfferLabel(), carTile.isDeliveryAndReturn(), it, 0);
+               TelganiSubscriptionCarListCarCardKt.showOffers(carTile.isSpecialOffer(), hasFastDelivery, carTile.getSpecialOfferLabel(), carTile.delivery(), it, 0);
                // car image, mirrored horizontally
-               ImageKt.Image(painter, null, SizeKt.width(SizeKt.height(sm5.b(contentCompanion, -1.0F, 1.0F), Dp.constructorImpl(64)), Dp.constructorImpl(128)), null, null, 0.0F, null, it, 432, 120);
+               ImageKt.Image(painter, null, SizeKt.width(SizeKt.height(androidx.compose.ui.draw.ScaleKt.scale(contentCompanion, -1.0F, 1.0F), Dp.constructorImpl(64)), Dp.constructorImpl(128)), null, null, 0.0F, null, it, 432, 120);
                it.endReplaceableGroup();
                it.endReplaceableGroup();
                it.endNode();
@@ -227,7 +228,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
                it.endReplaceableGroup();
                it.endReplaceableGroup();
                SpacerKt.Spacer(SizeKt.height(contentCompanion, Dp.constructorImpl(22)), it, 6);
-               TelganiSubscriptionCarListCarCardKt.showCardBottom(carTile.isDeliveryAndReturn(), it, 0);
+               TelganiSubscriptionCarListCarCardKt.showCardBottom(carTile.delivery(), it, 0);
                // Closes the outer column opened at the top of this lambda, after the spacer and
                // the bottom row that belong to it.
                it.endReplaceableGroup();
@@ -242,13 +243,13 @@ public final class TelganiSubscriptionCarListCarCardKt {
          }
 
          @Override
-         public Object j0(Object p1, Object p2) {
+         public Object invoke(Object p1, Object p2) {
             this.content((Composer)p1, ((Number)p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
-      x86.b(onTap, cardModifier, false, cornerShape, 0L, 0L, border, 0.0F, null, (Function2)ComposableLambdaKt.composableLambda($composer, 174619222, true, new CardContentLambda()), $composer, 806879232, 436);
+      CardKt.Card(onTap, cardModifier, false, cornerShape, 0L, 0L, border, 0.0F, null, (Function2)ComposableLambdaKt.composableLambda($composer, 174619222, true, new CardContentLambda()), $composer, 0, 0, 436);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -270,9 +271,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
 
             @Override
-            public Object j0(Object var1, Object var2) {
+            public Object invoke(Object var1, Object var2) {
                this.recompose((Composer)var1, ((Number)var2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -291,8 +292,8 @@ public final class TelganiSubscriptionCarListCarCardKt {
          ComposerKt.traceEventStart(685233786, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.subcriptions.view.elements.TelganiSubscriptionCarListCarInfo (TelganiSubscriptionCarListCarCard.kt:90)");
       }
 
-      ImageRequest logoRequest = (new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).d(carTile.getCompanyLogo()).c(true).f(com.telgani.R.drawable.ic_logo).a();
-      Unit applied = Unit.a;
+      ImageRequest logoRequest = (new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).data(carTile.companyLogo()).crossfade(true).error(com.telgani.R.drawable.ic_logo).build();
+      Unit applied = Unit.INSTANCE;
       final AsyncImagePainter logoPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(logoRequest, null, null, null, 0, composer, 8, 30);
       composer.startReplaceableGroup(-483455358);
       Modifier.Companion companion = Modifier.Companion;
@@ -331,10 +332,10 @@ public final class TelganiSubscriptionCarListCarCardKt {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // Java string concatenation writes a null brand or model as the text "null". An empty model
       // leaves a trailing space.
-      String title = carTile.getBrand() + " " + carTile.getModel();
+      String title = carTile.getManufacturer() + " " + carTile.getModel();
       long titleSize = TextUnitKt.getSp(18);
       FontWeight.Companion fontWeights = FontWeight.Companion;
-      FontWeight titleWeight = fontWeights.c();
+      FontWeight titleWeight = fontWeights.getBold();
       FontFamily titleFontFamily = AppTypography.getFontFamily();
       TextKt.Text(title, null, 0L, titleSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
       float spacing = 8;
@@ -375,12 +376,12 @@ public final class TelganiSubscriptionCarListCarCardKt {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-678309503);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         ImageKt.Image(logoPainter, null, BackgroundKt.background(SizeKt.size(companion, Dp.constructorImpl(20)), ColorTokens.getLogoBackgroundColor(), bi5.c(Dp.constructorImpl(4))), null, ContentScale.Companion.a(), 0.0F, null, composer, 24624, 104);
+         ImageKt.Image(logoPainter, null, BackgroundKt.background(SizeKt.size(companion, Dp.constructorImpl(20)), ColorTokens.getLogoBackgroundColor(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4))), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
          SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), composer, 6);
-         String companyName = carTile.getCompanyName();
+         String companyName = carTile.companyName();
          long companyNameSize = TextUnitKt.getSp(12);
          FontFamily companyFontFamily = AppTypography.getFontFamily();
-         TextKt.Text(companyName, null, 0L, companyNameSize, null, fontWeights.d(), companyFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
+         TextKt.Text(companyName, null, 0L, companyNameSize, null, fontWeights.getNormal(), companyFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1772544, 0, 65430);
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endNode();
@@ -392,7 +393,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
       }
 
       composer.endReplaceableGroup();
-      drawPrice(carTile.getPrice(), carTile.getDiscountPrice(), carTile.getCurrency(), composer, 0);
+      drawPrice(carTile.getPrice(), carTile.getPriceDiscounted(), carTile.currency(), composer, 0);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
@@ -414,9 +415,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
 
             @Override
-            public Object j0(Object var1, Object var2) {
+            public Object invoke(Object var1, Object var2) {
                this.recompose((Composer)var1, ((Number)var2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -457,7 +458,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.l(), composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -517,9 +518,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
 
             @Override
-            public Object j0(Object var1, Object var2) {
+            public Object invoke(Object var1, Object var2) {
                this.recompose((Composer)var1, ((Number)var2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -569,7 +570,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          boolean hasAnySpecialOffer = hasSpecialOffer && !labelEmpty;
          composer.startReplaceableGroup(-1872073369);
          if (deliveryOnlyOffice) {
-            CarCardWidgets.deliveryOfferBadge(composer, 0);
+            CarCardWidgets.carDeliveryOnlyOfficeOffer(composer, 0);
          }
 
          composer.endReplaceableGroup();
@@ -585,7 +586,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          // The badge depends on the label alone. With hasSpecialOffer false and label "X" it is
          // still shown. With hasSpecialOffer true and an empty or null label nothing is shown.
          if (hasAnySpecialOffer || !labelEmpty) {
-            CarCardWidgets.specialOfferBadge(specialOfferLabel == null ? "" : specialOfferLabel, composer, 0);
+            CarCardWidgets.carSpecialOffer(specialOfferLabel == null ? "" : specialOfferLabel, composer, 0);
          }
 
          composer.endReplaceableGroup();
@@ -600,7 +601,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1872072813);
          if (fastDeliveryAtAirport) {
-            CarCardWidgets.fastDeliveryBadge(composer, 0);
+            CarCardWidgets.carDeliveryFromAirportOffer(composer, 0);
          }
 
          composer.endReplaceableGroup();
@@ -628,9 +629,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
 
             @Override
-            public Object j0(Object var1, Object var2) {
+            public Object invoke(Object var1, Object var2) {
                this.recompose((Composer)var1, ((Number)var2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -662,8 +663,8 @@ public final class TelganiSubscriptionCarListCarCardKt {
          float spacing = 6;
          // The single spacing value feeds both bi5.c and PaddingKt.k, so changing it moves the
          // corner and the padding together.
-         Modifier optionModifier = $this$drawOption.weight(PaddingKt.padding(BackgroundKt.background(companion, background, bi5.c(Dp.constructorImpl(spacing))), 0.0F, Dp.constructorImpl(spacing)), 1.0F, true);
-         Alignment center = Alignment.Companion.e();
+         Modifier optionModifier = $this$drawOption.weight(PaddingKt.padding(BackgroundKt.background(companion, background, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(spacing))), 0.0F, Dp.constructorImpl(spacing)), 1.0F, true);
+         Alignment center = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
@@ -720,9 +721,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
 
             @Override
-            public Object j0(Object var1, Object var2) {
+            public Object invoke(Object var1, Object var2) {
                this.recompose((Composer)var1, ((Number)var2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -762,19 +763,19 @@ public final class TelganiSubscriptionCarListCarCardKt {
          String mainPrice = String.valueOf((int)Double.parseDouble(isDiscounted ? priceDiscounted : price));
          FontFamily priceFontFamily = AppTypography.getFontFamily();
          long priceSize = TextUnitKt.getSp(20);
-         TextStyle priceStyle = new mj6(0L, priceSize, null, null, null, priceFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
+         TextStyle priceStyle = TextStyleJvm.create(priceSize, (FontWeight) null, priceFontFamily);
          FontFamily currencyFontFamily = AppTypography.getFontFamily();
          long currencySize = TextUnitKt.getSp(12);
          // currency's slot in $dirty is bits 7–9. Shifting right by 3 and masking with 112 passes
          // it as slot 1, matching currency's place as the second argument of priceWithCurrency.
          // mainPrice is a string built in this call, so slot 0 stays 0.
-         PriceRecompose.priceWithCurrency(mainPrice, currency, priceStyle, new mj6(0L, currencySize, null, null, null, currencyFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), composer, $dirty >> 3 & 112);
+         PriceRecompose.priceWithCurrency(mainPrice, currency, priceStyle, TextStyleJvm.create(currencySize, (FontWeight) null, currencyFontFamily), composer, $dirty >> 3 & 112);
          // This is reached only with a discount. price is parsed here as well, so it must also be
          // numeric, and it is truncated the same way: "300.75" with currency C is shown as "300
          // C".
          if (isDiscounted) {
             // original price, struck through
-            TextKt.Text((int)Double.parseDouble(price) + " " + currency, null, ColorTokens.getOldPriceColor(), 0L, null, FontWeight.Companion.g(), null, 0L, null, null, 0L, 0, false, 0, null, mj6.c(composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ug6.b.b(), null, null, null, 0L, null, 258047, null), composer, 196992, 0, 32730);
+            TextKt.Text((int)Double.parseDouble(price) + " " + currency, null, ColorTokens.getOldPriceColor(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, TextStyleJvm.copy(composer.consume(TextKt.getLocalTextStyle()), TextDecoration.Companion.getLineThrough()), composer, 196992, 0, 32730);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -794,9 +795,9 @@ public final class TelganiSubscriptionCarListCarCardKt {
             }
 
             @Override
-            public Object j0(Object var1, Object var2) {
+            public Object invoke(Object var1, Object var2) {
                this.recompose((Composer)var1, ((Number)var2).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 

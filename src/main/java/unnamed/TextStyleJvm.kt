@@ -52,6 +52,8 @@ object TextStyleJvm {
     /** style.copy(textAlign = textAlign): the $default call that passes only the alignment. */
     @JvmStatic @JvmName("copy") fun copy(style: TextStyle, textAlign: TextAlign): TextStyle = style.copy(textAlign = textAlign)
 
+    /** style.copy(textDecoration = textDecoration): the $default call that passes only the decoration. */
+    @JvmStatic @JvmName("copy") fun copy(style: TextStyle, textDecoration: TextDecoration): TextStyle = style.copy(textDecoration = textDecoration)
     /** style.copy(fontSize = fontSize): the $default call that passes only the font size. */
     @JvmStatic @JvmName("copy") fun copy(style: TextStyle, fontSize: TextUnit): TextStyle = style.copy(fontSize = fontSize)
 }
