@@ -393,7 +393,7 @@ public final class TelganiSubscriptionCarListCarCardKt {
       }
 
       composer.endReplaceableGroup();
-      drawPrice(carTile.getPrice(), carTile.getPriceDiscounted(), carTile.currency(), composer, 0);
+      drawPrice(carTile.getPrice(), carTile.getHasDiscount() ? carTile.getPriceDiscounted() : "", carTile.currency(), composer, 0);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
