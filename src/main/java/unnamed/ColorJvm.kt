@@ -6,4 +6,5 @@ import androidx.compose.ui.graphics.Color
 object ColorJvm {
     @JvmStatic @JvmName("box") fun box(value: Color): Color? = value
     @JvmStatic @JvmName("getTransparent") fun getTransparent(): Color = Color.Transparent
+    @JvmStatic @JvmName("getUnspecified") fun getUnspecified(): Color = Color.Unspecified
 }
