@@ -36,6 +36,14 @@ public final class BookedCarOffice {
         return this.name;
     }
 
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getContactPhone() {
+        return this.contactPhone;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -72,6 +72,10 @@ public final class BookingDetails4 {
         return this.delivery;
     }
 
+    public final boolean isLeasing() {
+        return this.leasing;
+    }
+
     public final String getIndividualNumber() {
         return this.individualNumber;
     }

@@ -5,9 +5,9 @@ package unnamed
  * must supply those three values.
  */
 data class BookingDetailsState(
-    override val uiError: UiError? = null,
+    override val uiError: ErrorMessage? = null,
     override val isLoading: Boolean = false,
-    val bookingDetails: BookingDetails? = null,
+    val bookingDetails: BookingDetails4? = null,
     val termsList: List<ListEntry> = emptyList(),
     val contactPhoneNumber: String,
     val isDeliveryAndReturn: Boolean = false,
@@ -19,4 +19,4 @@ data class BookingDetailsState(
     val isPastBooking: Boolean = false,
     val showBookingStatusDialog: Boolean = false,
     val showMaintenanceSchedulesDialog: Boolean = false,
-) : BookingRefundContract
+) : BaseContract

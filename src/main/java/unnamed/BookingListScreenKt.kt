@@ -1,3 +1,5 @@
+@file:JvmName("BookingListScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -70,7 +72,7 @@ private fun BookingList(
     isLoadingMorePrevious: Boolean = false,
     onTabClick: () -> Unit,
     onRefreshClick: () -> Unit,
-    onLoadMoreClick: () -> Unit,
+    onLoadMoreClick: (Boolean) -> Unit,
     isRefreshing: Boolean,
     onRefresh: () -> Unit,
     onNotificationClick: () -> Unit,
@@ -162,17 +164,18 @@ private fun BookingList(
 }
 
 @Composable
-fun BookingListScreen(
+internal fun BookingListScreen(
     viewModel: BookingListViewModel,
     bookingRatingViewModel: BookingRatingViewModel,
     onLoadInitBookingsInitiated: () -> Unit,
 ) {
 
     val viewState by viewModel.state.collectAsState()
+    val ratingState by bookingRatingViewModel.state.collectAsState()
 
     // Runs once when the screen enters the composition
     LaunchedEffect(true) {
-        viewModel.refresh()
+        viewModel.onRefreshBookingList()
         onLoadInitBookingsInitiated()
     }
 
@@ -194,48 +197,48 @@ fun BookingListScreen(
     val state = viewState
     // The language in the state sets left-to-right or right-to-left for everything below,
     // including the toolbar order and tab order.
-    CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
+    CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         BookingListContent(
             bookingRatingViewModel = bookingRatingViewModel,
             tabs = tabs,
             isLoading = state.isLoading,
-            showMessage = isMessageVisible(state.message),
-            message = messageText(state.message),
+            showMessage = state.uiError != null,
+            message = state.uiError?.description.orEmpty(),
             currentBookings = state.currentBookings,
             previousBookings = state.previousBookings,
-            onTabClick = viewModel::onTabClick,
-            onRefreshClick = viewModel::onRefreshClick,
-            isLoadingMoreCurrent = state.isLoadingMoreCurrent,
-            isLoadingMorePrevious = state.isLoadingMorePrevious,
-            onLoadMoreClick = viewModel::onLoadMoreClick,
+            onTabClick = viewModel::onBookNowTapAction,
+            onRefreshClick = viewModel::onRefreshBookingList,
+            isLoadingMoreCurrent = state.canLoadMoreCurrentBookings,
+            isLoadingMorePrevious = state.canLoadMorePreviousBookings,
+            onLoadMoreClick = { isPrevious -> if (isPrevious) viewModel.onLoadMorePreviousBookings() else viewModel.onLoadMoreCurrentBookings() },
             selectedBooking = state.selectedBooking,
-            showBookingOptions = state.showBookingOptions,
-            onBookingOptionsClick = viewModel::onBookingOptionsClick,
-            onBookingOptionsDismiss = viewModel::onBookingOptionsDismiss,
-            onBookingChangeClick = viewModel::onBookingChangeClick,
-            onBookingCancelClick = viewModel::onBookingCancelClick,
-            onBookingEarlyReturnClick = viewModel::onBookingEarlyReturnClick,
-            onBookingExtendClick = viewModel::onBookingExtendClick,
-            showCancelDialog = state.showCancelDialog,
-            isCancelling = state.isCancelling,
-            showRatedDialog = state.showRatedDialog,
-            onRatingEvent = viewModel::onRatingEvent,
-            selectedCancelReason = state.selectedCancelReason,
-            onCancelReasonSelected = viewModel::onCancelReasonSelected,
-            onCancelConfirm = viewModel::onCancelConfirm,
+            showBookingOptions = state.showBookingOptionsDialog,
+            onBookingOptionsClick = viewModel::onBookingOptionsTapAction,
+            onBookingOptionsDismiss = viewModel::onHideBookingOptions,
+            onBookingChangeClick = viewModel::onBookingChangeTapAction,
+            onBookingCancelClick = viewModel::onBookingCancelTapAction,
+            onBookingEarlyReturnClick = viewModel::onBookingEarlyReturnTapAction,
+            onBookingExtendClick = viewModel::onBookingExtendTapAction,
+            showCancelDialog = state.showCancelSubscriptionDialog,
+            isCancelling = state.showCancelSubscriptionDialogLoading,
+            showRatedDialog = state.showRateDialog,
+            onRatingEvent = viewModel::onBookingRated,
+            selectedCancelReason = state.subscriptionCancelFee,
+            onCancelReasonSelected = viewModel::onCancelSubscriptionDialogConfirmTapAction,
+            onCancelConfirm = viewModel::onCancelSubscriptionDialogBackTapAction,
             isRefreshing = state.isRefreshing,
-            onRefresh = viewModel::onPullToRefresh,
-            onBookingClick = viewModel::onBookingClick,
-            onNotificationClick = viewModel::onNotificationClick,
-            onBackClick = viewModel::onBackClick,
-            onRatingDismiss = viewModel::onRatingDismiss,
-            isRatingSubmitting = state.isRatingSubmitting,
-            isRatingSubmitted = state.isRatingSubmitted,
-            onRatingDone = viewModel::onRatingDone,
-            onOptionsAction = viewModel::onOptionsAction,
-            isOptionsActionEnabled = state.isOptionsActionEnabled,
-            isRatingAvailable = state.isRatingAvailable,
-            onMessageDismiss = { viewModel.onMessageDismiss(state.message) },
+            onRefresh = viewModel::onRefreshBookingList,
+            onBookingClick = viewModel::onBookingViewDetailsTapAction,
+            onNotificationClick = viewModel::onNotificationTapAction,
+            onBackClick = viewModel::onBackTapAction,
+            onRatingDismiss = viewModel::onDialogCloseTapAction,
+            isRatingSubmitting = ratingState.loading,
+            isRatingSubmitted = state.showRatedSuccessfullMessage,
+            onRatingDone = viewModel::onRatedSuccessfullMessageTimedOut,
+            onOptionsAction = { viewModel.onHideBookingOptions(); viewModel.onRateTapAction() },
+            isOptionsActionEnabled = state.selectedBooking?.canRate == true,
+            isRatingAvailable = state.selectedBooking?.canRate == true,
+            onMessageDismiss = { viewModel.applyFilter(state.uiError) },
         )
     }
 }
@@ -255,7 +258,7 @@ private fun BookingListContent(
     previousBookings: List<BookingModel>,
     onTabClick: () -> Unit,
     onRefreshClick: () -> Unit,
-    onLoadMoreClick: () -> Unit,
+    onLoadMoreClick: (Boolean) -> Unit,
     selectedBooking: BookingModel?,
     showBookingOptions: Boolean,
     onBookingOptionsClick: (BookingModel, Boolean) -> Unit,
@@ -268,9 +271,9 @@ private fun BookingListContent(
     showCancelDialog: Boolean,
     isCancelling: Boolean,
     showRatedDialog: Boolean,
-    onRatingEvent: (RatingEvent) -> Unit,
-    selectedCancelReason: CancellationReason?,
-    onCancelReasonSelected: (CancellationReason) -> Unit,
+    onRatingEvent: (BookingRating?) -> Unit,
+    selectedCancelReason: CancelFee?,
+    onCancelReasonSelected: (CancelFee) -> Unit,
     onCancelConfirm: () -> Unit,
     isRefreshing: Boolean,
     onRefresh: () -> Unit,
@@ -294,34 +297,25 @@ private fun BookingListContent(
         initialValue = ModalBottomSheetValue.Hidden
     )
     // Kept here rather than in the view model. The rating sheet changes it through onRatingChange.
-    var rating by remember { mutableStateOf(BookingRating.RATE) }
-    NavigationBarColor(NavigationBarBackgroundColor)
+    var rating by remember { mutableStateOf<BookingRating?>(null) }
+    SetNavigationBarColor(NavigationBarBackgroundColor)
     // The rating choice is reset to RATE each time the rating sheet opens, so an earlier choice
     // does not carry over.
     LaunchedEffect(key1 = showRatedDialog) {
         if (showRatedDialog) {
-            rating = BookingRating.RATE
+            rating = null
             sheetStateRate.animateTo(ModalBottomSheetValue.Expanded)
         } else {
             sheetStateRate.animateTo(ModalBottomSheetValue.Hidden)
         }
-    }
-    // This also drives the rating sheet, keyed on showMessage. Both effects animate
-    // sheetStateRate, and whichever ran last sets its position.
-    LaunchedEffect(key1 = showMessage) {
-        sheetStateRate.animateTo(if (showMessage) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden)
     }
     // The cancel sheet is driven only by showCancelDialog. Closing it by gesture does not change
     // that flag here.
     LaunchedEffect(key1 = showCancelDialog) {
         sheetStateCancel.animateTo(if (showCancelDialog) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden)
     }
-    ModalLayout(
-        isVisible = showMessage,
-        message = message,
-        onDismiss = onMessageDismiss,
-    ) {
-        StatusBarColor(R.color.colorPrimary)
+    Box {
+        SetStatusBarColor(R.color.colorPrimary)
         // The cancel sheet is the outer layer. The rating sheet and the booking list sit inside
         // its content.
         BottomSheetLayout(
@@ -375,6 +369,8 @@ private fun BookingListContent(
             },
             sheetState = sheetStateCancel,
         )
+        if (showMessage) ErrorAlertDialog(title = stringResource(R.string.bookings_header_title), message = message, onConfirm = onMessageDismiss)
+        RatedSuccessMessage(isVisible = isRatingSubmitted, showMessage = true, onTimeout = onRatingDone)
     }
 
     // The options sheet is composed only when the flag is set and a booking is selected. The
@@ -383,17 +379,18 @@ private fun BookingListContent(
         // Arguments are positional, so their order must match BookingOptionsSheet's parameter list
         // exactly.
         BookingOptionsSheet(
-            selectedBooking.reference,
+            selectedBooking.individualNumber,
             isOptionsActionEnabled,
-            selectedBooking.status,
+            selectedBooking.state,
             onOptionsAction,
             { onBookingClick(selectedBooking) },
+            selectedBooking.allowChanging,
             { onBookingChangeClick(selectedBooking) },
-            selectedBooking.canCancel,
+            selectedBooking.allowCancelling,
             { onBookingCancelClick(selectedBooking) },
-            selectedBooking.canReturnEarly,
+            selectedBooking.allowEarlyReturn,
             { onBookingEarlyReturnClick(selectedBooking) },
-            selectedBooking.canExtend,
+            selectedBooking.allowExtending,
             { onBookingExtendClick(selectedBooking) },
             onBookingOptionsDismiss,
         )

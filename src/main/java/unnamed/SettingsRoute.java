@@ -74,8 +74,8 @@ final class SettingsRoute extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // EmptyAction.INSTANCE is the shared no-op passed as the screen's third callback.
-        BookingListScreenKt.BookingListScreen(bookingListViewModel, (BookingRatingViewModel) rememberedValue2, EmptyAction.INSTANCE, composer, 456);
+        // NoOpAction.INSTANCE is the shared no-op passed as the screen's third callback.
+        BookingListScreenKt.BookingListScreen(bookingListViewModel, (BookingRatingViewModel) rememberedValue2, NoOpAction.INSTANCE, composer, 456);
         // Unlike the booking-change, extend, calendar and cancel routes, this route reports true.
         this.onFinished.invoke(true);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,0 +1,323 @@
+package unnamed
+
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import com.telgani.R
+
+/** One tab of the bookings list: its title and icon. */
+data class BookingTab(
+    val title: String,
+    @DrawableRes val icon: Int,
+)
+
+/** A tab's label. */
+@Composable
+fun LabelText(color: Color, text: String) {
+    Text(text = text, color = color, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+}
+
+/**
+ * One page of the bookings pager: page 0 lists the current bookings, page 1 the previous ones.
+ * With no bookings it offers "Book now" ([onTabClick]); at the end of a list that can load more it
+ * asks for the next page ([onLoadMoreClick] with whether the page is the previous bookings').
+ */
+@Composable
+fun PagerContent(
+    page: Int,
+    currentBookings: List<BookingModel>,
+    previousBookings: List<BookingModel>,
+    onBookingClick: (BookingModel) -> Unit,
+    onBookingOptionsClick: (BookingModel, Boolean) -> Unit,
+    onBookingChangeClick: (BookingModel) -> Unit,
+    onBookingExtendClick: (BookingModel) -> Unit,
+    isLoadingMoreCurrent: Boolean,
+    isLoadingMorePrevious: Boolean,
+    onTabClick: () -> Unit,
+    onLoadMoreClick: (Boolean) -> Unit,
+    onRefreshClick: () -> Unit,
+) {
+    val isPrevious = page == 1
+    val bookings = if (isPrevious) previousBookings else currentBookings
+    val canLoadMore = if (isPrevious) isLoadingMorePrevious else isLoadingMoreCurrent
+    if (bookings.isEmpty()) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text = stringResource(R.string.bookings_no_items_title), fontSize = 16.sp)
+            Spacer(Modifier.height(16.dp))
+            Button(onClick = onTabClick) {
+                Text(text = stringResource(R.string.bookings_no_items_book_button_title))
+            }
+        }
+        return
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        itemsIndexed(bookings, key = { _, booking -> booking.uuid }) { index, booking ->
+            Spacer(Modifier.height(16.dp))
+            BookingCard(
+                booking = booking,
+                onClick = { onBookingClick(booking) },
+                onOptionsClick = { onBookingOptionsClick(booking, isPrevious) },
+                onExtendClick = { onBookingExtendClick(booking) },
+                showExtend = !isPrevious && booking.allowExtending,
+            )
+            if (index == bookings.lastIndex) {
+                Spacer(Modifier.height(16.dp))
+                if (canLoadMore) {
+                    LaunchedEffect(bookings.size) { onLoadMoreClick(isPrevious) }
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                        CircularProgressIndicator()
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A booking of the list: car, booking number, period, price and status. */
+@Composable
+private fun BookingCard(
+    booking: BookingModel,
+    onClick: () -> Unit,
+    onOptionsClick: () -> Unit,
+    onExtendClick: () -> Unit,
+    showExtend: Boolean,
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(8.dp),
+        backgroundColor = ColorTokens.cardBackground,
+        elevation = 2.dp,
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(text = booking.carName, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                    Text(text = booking.individualNumber, color = ColorTokens.hint, fontSize = 12.sp)
+                }
+                IconButton(onClick = onOptionsClick) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = null)
+                }
+            }
+            Spacer(Modifier.height(8.dp))
+            Text(text = DateFormatter.INSTANCE.formatDateRange(booking.pickUpDate, booking.dropOffDate), fontSize = 14.sp)
+            Text(text = "${booking.totalPrice} ${booking.currency}", fontWeight = FontWeight.Bold, fontSize = 14.sp)
+            Text(
+                text = stringResource(R.string.booking_item_status_title) + ": " + booking.state.name.lowercase().replace('_', ' '),
+                fontSize = 12.sp,
+            )
+            if (showExtend) {
+                TextButton(onClick = onExtendClick) {
+                    Text(text = stringResource(R.string.booking_item_option_extend_title))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The rating sheet of the selected booking: one to five stars, a reason where the rating asks for
+ * one, and the rate button, all through [viewModel]. Once the rating is sent [onRatingEvent] gets
+ * the stars (the list closes the sheet and thanks the customer); the back button calls [onDismiss].
+ */
+@Composable
+internal fun BookingRatingSheet(
+    viewModel: BookingRatingViewModel,
+    booking: BookingModel?,
+    rating: BookingRating?,
+    onRatingChange: (BookingRating?) -> Unit,
+    showRatedDialog: Boolean,
+    isSubmitting: Boolean,
+    isSubmitted: Boolean,
+    onRatingEvent: (BookingRating?) -> Unit,
+    onDismiss: () -> Unit,
+    onDone: () -> Unit,
+) {
+    val state by viewModel.state.collectAsState()
+    val bookingUuid = booking?.uuid
+    LaunchedEffect(bookingUuid, showRatedDialog) {
+        if (showRatedDialog && bookingUuid != null) viewModel.setBookingUuid(bookingUuid)
+    }
+    val sent = showRatedDialog && state.isSubmitted && state.bookingUuid == bookingUuid
+    LaunchedEffect(sent) {
+        if (sent) onRatingEvent(state.rating)
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = booking?.carName.orEmpty(), fontWeight = FontWeight.Bold)
+        Row {
+            BookingRating.values().forEach { stars ->
+                val selected = rating != null && stars.ordinal <= rating.ordinal
+                IconButton(onClick = {
+                    onRatingChange(stars)
+                    viewModel.setRating(stars)
+                }) {
+                    Icon(
+                        Icons.Filled.Star,
+                        contentDescription = null,
+                        tint = if (selected) ColorTokens.accent else ColorTokens.border,
+                    )
+                }
+            }
+        }
+        if (state.isRatingValid) {
+            state.reasons.forEach { reason ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { viewModel.setReason(reason) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = state.reason == reason, onClick = { viewModel.setReason(reason) })
+                    Text(text = reason.title)
+                }
+            }
+        }
+        state.error?.let { Text(text = it.getDescription(), color = ColorTokens.error) }
+        if (isSubmitting) {
+            CircularProgressIndicator()
+        } else {
+            Button(
+                onClick = { viewModel.onSendTapAction("") },
+                enabled = rating != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(text = stringResource(R.string.booking_item_option_rate_title))
+            }
+        }
+        TextButton(onClick = onDismiss) {
+            Text(text = stringResource(R.string.bookings_subscription_cancel_back))
+        }
+    }
+}
+
+/**
+ * The subscription cancel sheet: the cancellation fee [selectedReason] with confirm
+ * ([onReasonSelected] with the fee) and back ([onConfirm] closes it); a spinner while cancelling.
+ */
+@Composable
+fun BookingCancelSheet(
+    isCancelling: Boolean,
+    selectedReason: CancelFee?,
+    onReasonSelected: (CancelFee) -> Unit,
+    onConfirm: () -> Unit,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = stringResource(R.string.bookings_subscription_cancel_message), fontSize = 16.sp)
+        if (selectedReason != null) {
+            Spacer(Modifier.height(8.dp))
+            Text(text = "${selectedReason.amount} ${selectedReason.currency}", fontWeight = FontWeight.Bold)
+        }
+        Spacer(Modifier.height(16.dp))
+        if (isCancelling) {
+            CircularProgressIndicator()
+        } else {
+            Button(
+                onClick = { selectedReason?.let(onReasonSelected) },
+                enabled = selectedReason != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(text = stringResource(R.string.bookings_subscription_cancel_confirm))
+            }
+            TextButton(onClick = onConfirm, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.bookings_subscription_cancel_back))
+            }
+        }
+    }
+}
+
+/**
+ * The options of the selected booking [reference]: rate (when [showRate]), view, edit, extend,
+ * early return and cancel, each shown only when the booking allows it; [onDismiss] closes it.
+ */
+@Composable
+fun BookingOptionsSheet(
+    reference: String,
+    showRate: Boolean,
+    status: BookingStatus3,
+    onRate: () -> Unit,
+    onView: () -> Unit,
+    canChange: Boolean,
+    onChange: () -> Unit,
+    canCancel: Boolean,
+    onCancel: () -> Unit,
+    canReturnEarly: Boolean,
+    onEarlyReturn: () -> Unit,
+    canExtend: Boolean,
+    onExtend: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    Dialog(onDismissRequest = onDismiss) {
+        Card(shape = RoundedCornerShape(16.dp), backgroundColor = ColorTokens.dialogBackground) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(text = stringResource(R.string.booking_management_dialog_title), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                Text(text = reference, color = ColorTokens.hint, fontSize = 12.sp)
+                Text(
+                    text = stringResource(R.string.booking_item_status_title) + ": " + status.name.lowercase().replace('_', ' '),
+                    fontSize = 12.sp,
+                )
+                Spacer(Modifier.height(8.dp))
+                if (showRate) BookingOption(stringResource(R.string.booking_item_option_rate_title), onRate)
+                BookingOption(stringResource(R.string.booking_item_option_view_title), onView)
+                if (canChange) BookingOption(stringResource(R.string.booking_management_dialog_option_edit_title), onChange)
+                if (canExtend) BookingOption(stringResource(R.string.booking_management_dialog_option_extend_title), onExtend)
+                if (canReturnEarly) BookingOption(stringResource(R.string.booking_early_return_title), onEarlyReturn)
+                if (canCancel) BookingOption(stringResource(R.string.booking_management_dialog_option_cancel_title), onCancel, ColorTokens.error)
+                TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) {
+                    Text(text = stringResource(R.string.bookings_subscription_cancel_back))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun BookingOption(text: String, onClick: () -> Unit, color: Color = MaterialTheme.colors.primary) {
+    Text(
+        text = text,
+        color = color,
+        fontSize = 16.sp,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+    )
+}
