@@ -125,11 +125,11 @@ public final class BookingDetailsMetadataKt {
                 composer.startReplaceableGroup(-678309503);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The booking number sits in one row beside the copy icon.
-                BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_booking_number, composer, 0), bookingDetails.getBookingNumber(), composer, 0);
+                BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_booking_number, composer, 0), bookingDetails.getIndividualNumber(), composer, 0);
                 Modifier iconModifier = SizeKt.size(rowModifier, Dp.constructorImpl(20));
                 // The icon is only drawn: it has no content description and no click handler in
                 // this code.
-                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_copy, composer, 0), null, iconModifier, MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary(), composer, 440, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_copy, composer, 0), null, iconModifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 440, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -158,11 +158,11 @@ public final class BookingDetailsMetadataKt {
                 composer.startReplaceableGroup(-410280503);
                 // Pickup is shown only when both its date and its time are present.
                 if (rentalPeriod.getPickupDate() != null && rentalPeriod.getPickupTime() != null) {
-                    BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_pickup, composer, 0), DateRangeFormatter.formatRange(rentalPeriod.getPickupDate(), rentalPeriod.getPickupTime()), composer, 0);
+                    BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_pickup, composer, 0), DateFormatter.INSTANCE.formatDateRange(rentalPeriod.getPickupDate(), rentalPeriod.getPickupTime()), composer, 0);
                 }
                 composer.endReplaceableGroup();
                 if (rentalPeriod.getDropOffDate() != null && rentalPeriod.getPickupTime() != null) {
-                    BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_drop_off, composer, 0), DateRangeFormatter.formatRange(rentalPeriod.getDropOffDate(), rentalPeriod.getPickupTime()), composer, 0);
+                    BookingDetailsMetadataItem(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_metadata_drop_off, composer, 0), DateFormatter.INSTANCE.formatDateRange(rentalPeriod.getDropOffDate(), rentalPeriod.getPickupTime()), composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceableGroup();
@@ -232,7 +232,7 @@ public final class BookingDetailsMetadataKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-310587416, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingDetails.view.widget.BookingDetailsMetadataItem (BookingDetailsMetadata.kt:84)");
             }
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);

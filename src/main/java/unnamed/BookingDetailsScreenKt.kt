@@ -1,3 +1,5 @@
+@file:JvmName("BookingDetailsScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -25,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,7 +48,7 @@ import com.telgani.R
 
 @Composable
 fun BookingDetailsContent(
-    bookingDetails: BookingDetails,
+    bookingDetails: BookingDetails4,
     showBookingStatusDialog: Boolean,
     isSubscription: Boolean,
     payments: List<SubscriptionPayment>,
@@ -65,8 +68,8 @@ fun BookingDetailsContent(
     onMaintenanceSchedulesTapAction: () -> Unit,
 ) {
     // Delivery to the airport, delivery to an address, or pick up at the branch
-    val method = if (bookingDetails.deliveryInfo.isDelivery) {
-        if (bookingDetails.deliveryInfo.isAirport) DeliveryMethod.AIRPORT_DELIVERY else DeliveryMethod.DELIVERY
+    val method = if (bookingDetails.receive.isDelivery) {
+        if (bookingDetails.receive.isAirport) DeliveryMethod.AIRPORT else DeliveryMethod.DELIVERY
     } else {
         DeliveryMethod.PICKUP
     }
@@ -100,10 +103,12 @@ fun BookingDetailsContent(
                         state = bookingDetails.state,
                     )
                 }
-                BookingDetailsInfo(
-                    bookingDetails = bookingDetails,
-                    isSubscription = isSubscription,
-                    paymentsCount = payments.size,
+                BookingDetailsMetadataKt.BookingDetailsMetadata(
+                    Modifier,
+                    bookingDetails,
+                    isSubscription,
+                    payments.size,
+                    currentComposer, 0, 0,
                 )
                 Divider(modifier = Modifier.fillMaxWidth().padding(vertical = dividerPadding))
                 // The subscription payments block shows if either flag is set, and its divider
@@ -119,7 +124,7 @@ fun BookingDetailsContent(
                 if (isSubscription) {
                     // Maintenance appears only for subscriptions with a non-null list. An empty
                     // list still shows the title and the history link.
-                    bookingDetails.maintenanceSchedules?.let { schedules ->
+                    bookingDetails.maintenanceSchedules.let { schedules ->
                         MaintenanceSchedules(
                             schedules = schedules,
                             onMaintenanceHistoryTap = onMaintenanceSchedulesTapAction,
@@ -129,21 +134,20 @@ fun BookingDetailsContent(
                 }
                 // With no trackers, the status block and its divider are skipped.
                 if (bookingDetails.progressTrackers.isNotEmpty()) {
-                    BookingStatus(
+                    BookingStatusSection(
                         progressTrackers = bookingDetails.progressTrackers,
                         onBookingStatusTapAction = onBookingStatusTapAction,
                     )
                     Divider(modifier = Modifier.fillMaxWidth().padding(vertical = dividerPadding))
                 }
-                val deliveryInfo = bookingDetails.deliveryInfo
-                // The first selected office names the branch. If no office is selected, the name
-                // is an empty string.
-                val branchName = bookingDetails.offices.firstOrNull { it.isSelected }?.name ?: ""
+                val deliveryInfo = bookingDetails.receive
+                // The booked car's office names the branch.
+                val branchName = bookingDetails.bookedCarOffice.name
                 BookingMethodSection(
                     title = stringResource(id = R.string.booking_details_pick_up_method_title),
                     location = deliveryInfo.pickUpLocation,
                     method = method,
-                    cityName = bookingDetails.city.name,
+                    cityName = bookingDetails.bookedCarOffice.address,
                     branchName = branchName,
                     onTapAction = onReceiveTapAction,
                 )
@@ -155,32 +159,27 @@ fun BookingDetailsContent(
                         title = stringResource(id = R.string.booking_details_return_method_title),
                         location = returnLocation,
                         method = method,
-                        cityName = bookingDetails.city.name,
+                        cityName = bookingDetails.bookedCarOffice.address,
                         branchName = branchName,
                         onTapAction = onReturnTapAction,
                     )
                     Spacer(modifier = Modifier.height(16.dp))
-                    bookingDetails.workingHours.let { workingHours ->
+                    bookingDetails.period.dropOffDate?.let { dropOffDate ->
                         AttentionMessages(
                             AttentionMessage(
                                 stringResource(id = R.string.booking_details_return_method_attention_message_1_title),
-                                DateFormatter.INSTANCE.formatTimeRange(workingHours.openingTime, workingHours.closingTime),
+                                DateFormatter.INSTANCE.formatTimeRange(dropOffDate),
                             ),
                             AttentionMessage(
                                 stringResource(id = R.string.booking_details_return_method_attention_message_2_title),
                             ),
                         )
                     }
-                    if (isSubscription) {
-                        val notes = bookingDetails.returnNotes
-                        Spacer(modifier = Modifier.height(16.dp))
-                        ReturnNotes(notes) {}
-                    }
                     // This divider and the price section sit inside the returnLocation block.
                     Divider(modifier = Modifier.fillMaxWidth().padding(vertical = dividerPadding))
                     PriceSection(
-                        bookingDetails.pricing.totalPrice,
-                        bookingDetails.pricing.currency,
+                        bookingDetails.invoice.totalPrice,
+                        bookingDetails.invoice.currency,
                         onAdditionalServiceTapAction,
                         onInsuranceIncludedTapAction,
                         onPriceDetailsTapAction,
@@ -195,7 +194,7 @@ fun BookingDetailsContent(
 fun BookingDetailsData(
     carImage: String,
     carName: String,
-    state: State,
+    state: RequestStatus,
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -251,7 +250,7 @@ fun BookingDetailsLoading() {
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        CircularLoading()
+        LoadingIndicator()
     }
 }
 
@@ -264,15 +263,13 @@ fun BookingDetailsScreen(
     closeOnBack: Boolean,
 ) {
     val state by viewModel.state.collectAsState()
-    // The state's language decides the layout direction for the whole screen, so Start and End
-    // alignments flip for right-to-left languages.
-    CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
+    CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         BookingDetailsScreen(
             paymentOptionsViewModel = paymentOptionsViewModel,
             isLoading = state.isLoading,
-            isSubscription = isErrorVisible(state.error),
-            errorTitle = state.error?.title.toString(),
-            errorMessage = errorMessageText(state.error),
+            isSubscription = state.uiError != null,
+            errorTitle = state.uiError?.title.orEmpty(),
+            errorMessage = state.uiError?.description.orEmpty(),
             onEditTapAction = viewModel::onEditTapAction,
             bookingDetails = state.bookingDetails,
             isDeliveryAndReturn = state.showSubscriptionPaymentDialog,
@@ -285,14 +282,14 @@ fun BookingDetailsScreen(
             onReceiveTapAction = viewModel::onReceiveTapAction,
             onReturnTapAction = viewModel::onReturnTapAction,
             onToolbarCancelTapAction = viewModel::onToolbarCancelTapAction,
-            isActive = state.isActive,
+            isActive = state.bookingDetails?.options?.contains(BookingAction.CANCEL) == true,
             onBookingStatusTapAction = viewModel::onBookingStatusTapAction,
             onHideBookingStatusTapAction = viewModel::onHideBookingStatusTapAction,
             showBookingStatusDialog = state.showBookingStatusDialog,
             onMaintenanceSchedulesTapAction = viewModel::onMaintenanceSchedulesTapAction,
             showMaintenanceSchedulesDialog = state.showMaintenanceSchedulesDialog,
             onHideMaintenanceSchedulesTapAction = viewModel::onHideMaintenanceSchedulesTapAction,
-            onErrorOkTapAction = { viewModel.onErrorOkTapAction(state.error) },
+            onErrorOkTapAction = { viewModel.onErrorOkTapAction(state.uiError) },
             onBackTapAction = { viewModel.onBackTapAction(screen, closeOnBack) },
             showActions = showActions,
         )
@@ -313,7 +310,7 @@ fun BookingDetailsScreen(
     errorTitle: String,
     errorMessage: String,
     onEditTapAction: () -> Unit,
-    bookingDetails: BookingDetails?,
+    bookingDetails: BookingDetails4?,
     isDeliveryAndReturn: Boolean,
     isLeasing: Boolean,
     isPastBooking: Boolean,
@@ -337,11 +334,11 @@ fun BookingDetailsScreen(
 ) {
     // The isSubscription flag here decides whether the error dialog is visible. The rest of the
     // screen is composed as its content.
-    ErrorDialogLayout(
-        isVisible = isSubscription,
+    ErrorDialogContainer(
+        showError = isSubscription,
         title = errorTitle,
         message = errorMessage,
-        onOkTapAction = onErrorOkTapAction,
+        onCloseTapAction = onErrorOkTapAction,
     ) {
         val scope = rememberCoroutineScope()
         val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
@@ -352,7 +349,7 @@ fun BookingDetailsScreen(
             mutableStateOf(InsuranceIncluded.INSURANCE_INCLUDED)
         }
         // CHANGE must appear in the booking's actions for the financial sheet to get isChangeable.
-        val isChangeable = bookingDetails?.actions?.contains(BookingAction.CHANGE).orFalse()
+        val isChangeable = bookingDetails?.options?.contains(BookingAction.CHANGE) == true
         // The three effects share one sheet. Each sets the sheet kind before showing it, so the
         // right content is composed. When its flag turns false, it hides the sheet only if the
         // sheet still holds its own kind, so it never closes a sheet that another flag or a tap
@@ -432,12 +429,19 @@ fun BookingDetailsScreen(
                     InsuranceIncluded.MAINTENANCE_SCHEDULES -> {
                         bookingDetails?.let {
                             MaintenanceSchedulesDialog(
-                                bookedCar = bookingDetails.bookedCar,
                                 maintenanceSchedules = bookingDetails.maintenanceSchedules.orEmpty(),
                                 onHideTapAction = onHideMaintenanceSchedulesTapAction,
+                                pickUpDate = bookingDetails.period.pickupDate,
                                 modifier = Modifier.padding(16.dp),
                             )
                         }
+                    }
+
+                    InsuranceIncluded.PAYMENT_TABLE -> {
+                        PaymentTableDialog(
+                            payments = payments,
+                            onHideTapAction = { scope.launch { sheetState.hide() } },
+                        )
                     }
 
                     // This sheet uses no booking data, so it can show even while bookingDetails is
@@ -451,8 +455,7 @@ fun BookingDetailsScreen(
                     }
 
                     else -> {
-                        // Covers the payment table, additional services, insurance and price
-                        // details. The kind is passed through so the dialog picks its section.
+                        // Covers the additional services, insurance and price details. The kind is passed through so the dialog picks its section.
                         // Hiding it touches only the local sheet state.
                         bookingDetails?.let {
                             FinancialDetailsDialog(
@@ -468,7 +471,7 @@ fun BookingDetailsScreen(
                 }
             },
             sheetState = sheetState,
-            onDismiss = {
+            onHide = {
                 when (bottomSheet) {
                     InsuranceIncluded.SUBSCRIPTION_PAYMENT -> onPaymentDialogCloseTapAction()
                     InsuranceIncluded.BOOKING_STATUS -> onHideBookingStatusTapAction()
@@ -523,7 +526,7 @@ private fun MaintenanceSchedules(
         schedules.forEach {
             MaintenanceScheduleItem(
                 title = it.title,
-                value = it.value,
+                value = it.date,
             )
         }
         Spacer(modifier = Modifier.height(18.dp))

@@ -23,6 +23,11 @@ object DateFormatter2 {
     @JvmStatic
     fun daysBetween(from: DateTime, to: DateTime): Int = (to.get(DateField.DAY) - from.get(DateField.DAY)).toInt()
 
+    /** A rental's length in days, from its pick-up to its drop-off day (empty when a date is missing). */
+    @JvmStatic
+    fun formatDuration(from: DateTime?, to: DateTime?): String =
+        if (from == null || to == null) "" else daysBetween(from, to).toString()
+
     /** Completed years from [birthDate] to today. */
     @JvmStatic
     fun ageInYears(birthDate: DateTime): Int {
