@@ -30,7 +30,7 @@ final class BookingListCancelBackLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1977974446, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ComposableSingletons$BookingListCancelSubscriptionKt.lambda-2.<anonymous> (BookingListCancelSubscription.kt:107)");
             }
             // The back label uses the theme text color, so it follows the active theme.
-            BookingListCancelSubscriptionKt.cancelSubscriptionContentButtonText(StringResources_androidKt.stringResource(R.string.bookings_subscription_cancel_back, composer, 0), AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 0);
+            BookingListCancelSubscriptionKt.cancelSubscriptionContentButtonText(StringResources_androidKt.stringResource(R.string.bookings_subscription_cancel_back, composer, 0), ColorTokens.getTextColor(), composer, 0);
             // Closes the trace section only when one was started above.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

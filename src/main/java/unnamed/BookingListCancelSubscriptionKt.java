@@ -94,7 +94,7 @@ public final class BookingListCancelSubscriptionKt {
                                     "com.example.app.android.ui.usecase.bookingList.view.BookingListCancelSubscription.<anonymous> (BookingListCancelSubscription.kt:44)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = uw5.h(PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(20)), 0.0F, Dp.constructorImpl(200), 1, null);
+                        Modifier columnModifier = SizeKt.heightIn(PaddingKt.padding(modifierCompanion, 0.0F, Dp.constructorImpl(20)), Float.NaN, Dp.constructorImpl(200));
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -165,7 +165,7 @@ public final class BookingListCancelSubscriptionKt {
                         // Shifting right by 9 moves the onBackTapAction slot (0x1c00) into the
                         // first slot (0xe), because onBack is the first argument here. A high
                         // value of 2048 becomes 4.
-                        IconButtonKt.IconButton(onBack, null, false, null, ComposableSingletons.INSTANCE.getBackIconLambda(), innerComposer, outerDirty >> 9 & 0xe | 0x6000, 14);
+                        IconButtonKt.IconButton(onBack, null, false, null, BookingListCancelSubscriptionSingletons.INSTANCE.getLambda1(), innerComposer, outerDirty >> 9 & 0xe | 0x6000, 14);
                         // Each L() and N() below pairs with an earlier e(...), r() or t() call,
                         // innermost first. Adding or removing a call on either side shifts every
                         // later pairing.
@@ -212,7 +212,7 @@ public final class BookingListCancelSubscriptionKt {
                     return Unit.INSTANCE;
                 }
             }
-            CardKt.Card(null, bi5.e(topStartCorner, topEndCorner, 0.0F, 0.0F, 12, null), ColorTokens.getSurface(), 0L, null, 0.0F,
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(topStartCorner, topEndCorner, 0.0F, 0.0F), ColorTokens.getSurface(), 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composer2, 865424651, true, new SurfaceContentLambda()), composer2, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -340,7 +340,7 @@ public final class BookingListCancelSubscriptionKt {
                     String message = StringResources_androidKt.stringResource(com.telgani.R.string.bookings_subscription_cancel_message, composer2, 0);
                     long messageFontSize = TextUnitKt.getSp(20);
                     FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                    TextKt.Text(message, null, 0L, messageFontSize, null, fontWeightCompanion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680,
+                    TextKt.Text(message, null, 0L, messageFontSize, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680,
                             0, 65494);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 20;
@@ -351,10 +351,10 @@ public final class BookingListCancelSubscriptionKt {
                     // Plain string concatenation of currency, a space and amount. A currency "USD"
                     // with amount 12.5 gives "USD 12.5", and a null currency prints as "null".
                     String costString = subscriptionCancelFee.getCurrency() + " " + subscriptionCancelFee.getAmount();
-                    FontWeight costFontWeight = fontWeightCompanion.c();
+                    FontWeight costFontWeight = fontWeightCompanion.getBold();
                     long costFontSize = TextUnitKt.getSp(20);
                     Color.Companion colorCompanion = Color.Companion;
-                    TextKt.Text(costString, null, colorCompanion.d(), costFontSize, null, costFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064,
+                    TextKt.Text(costString, null, ColorJvm.getDarkGray(), costFontSize, null, costFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 200064,
                             0, 65490);
                     Unit unit = Unit.INSTANCE;
                     composer2.endReplaceableGroup();
@@ -389,18 +389,18 @@ public final class BookingListCancelSubscriptionKt {
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     float cornerRadius = Dp.constructorImpl(8);
-                    RoundedCornerShape backShape = bi5.c(cornerRadius);
-                    BorderStroke backBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), MaterialTheme.INSTANCE.a(composer2, 8).j());
+                    RoundedCornerShape backShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    BorderStroke backBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)));
                     long backColor = ColorTokens.getOnBackground();
                     Modifier backModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
                     // Shifting right by 9 moves the onBackTapAction slot into the first slot to
                     // match onBackTapAction being the first argument. 0x30006000 adds fixed bits
                     // for the other arguments.
-                    x86.b(onBackTapAction, backModifier, false, backShape, backColor, 0L, backBorder, 0.0F, null, composableSingletons.getBackButtonLambda(), composer2, dirty >> 9 & 0xe | 0x30006000, 420);
+                    CardKt.Card(onBackTapAction, backModifier, false, backShape, backColor, 0L, backBorder, 0.0F, null, BookingListCancelSubscriptionSingletons.INSTANCE.getLambda2(), composer2, 0, 0, 420);
                     SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(10)), composer2, 6);
-                    RoundedCornerShape confirmShape = bi5.c(cornerRadius);
-                    long confirmColor = colorCompanion.d();
+                    RoundedCornerShape confirmShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                    long confirmColor = ColorJvm.getDarkGray();
                     Modifier confirmModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     composer2.startReplaceableGroup(511388516);
                     // The remembered click handler is recreated only when the action or the fee changes
@@ -433,7 +433,7 @@ public final class BookingListCancelSubscriptionKt {
                     composer2.endReplaceableGroup();
                     // The stored wrapper is passed here instead of onConfirmTapAction, because the
                     // button's callback takes no argument and the fee must be supplied.
-                    x86.b((Function0) onConfirmClick, confirmModifier, false, confirmShape, confirmColor, 0L, null, 0.0F, null, composableSingletons.getConfirmButtonLambda(), composer2, 805330944, 484);
+                    CardKt.Card((Function0) onConfirmClick, confirmModifier, false, confirmShape, confirmColor, 0L, null, 0.0F, null, BookingListCancelSubscriptionSingletons.INSTANCE.getLambda3(), composer2, 0, 0, 484);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     composer2.endNode();
@@ -526,7 +526,7 @@ public final class BookingListCancelSubscriptionKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(text, null, color, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 65490);
             composer2.endReplaceableGroup();
@@ -605,7 +605,7 @@ public final class BookingListCancelSubscriptionKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            j25.a(null, 0.0F, 0L, composer2, 0, 7);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer2, 0, 7);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();

@@ -29,6 +29,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -230,8 +231,9 @@ internal fun BookingRatingSheet(
 }
 
 /**
- * The subscription cancel sheet: the cancellation fee [selectedReason] with confirm
- * ([onReasonSelected] with the fee) and back ([onConfirm] closes it); a spinner while cancelling.
+ * The subscription cancel sheet (BookingListCancelSubscriptionKt.cancelSubscription): the
+ * cancellation fee [selectedReason] with confirm ([onReasonSelected] with the fee) and back
+ * ([onConfirm] closes it); a spinner while cancelling.
  */
 @Composable
 fun BookingCancelSheet(
@@ -240,31 +242,7 @@ fun BookingCancelSheet(
     onReasonSelected: (CancelFee) -> Unit,
     onConfirm: () -> Unit,
 ) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(text = stringResource(R.string.bookings_subscription_cancel_message), fontSize = 16.sp)
-        if (selectedReason != null) {
-            Spacer(Modifier.height(8.dp))
-            Text(text = "${selectedReason.amount} ${selectedReason.currency}", fontWeight = FontWeight.Bold)
-        }
-        Spacer(Modifier.height(16.dp))
-        if (isCancelling) {
-            CircularProgressIndicator()
-        } else {
-            Button(
-                onClick = { selectedReason?.let(onReasonSelected) },
-                enabled = selectedReason != null,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = stringResource(R.string.bookings_subscription_cancel_confirm))
-            }
-            TextButton(onClick = onConfirm, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.bookings_subscription_cancel_back))
-            }
-        }
-    }
+    BookingListCancelSubscriptionKt.cancelSubscription(isCancelling, selectedReason, onReasonSelected, onConfirm, currentComposer, 0)
 }
 
 /**

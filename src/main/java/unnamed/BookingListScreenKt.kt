@@ -195,8 +195,8 @@ internal fun BookingListScreen(
     // A plain local copy of the state. The dismiss lambda below captures it, so it reports the
     // message that was on screen when the lambda was built.
     val state = viewState
-    // The language in the state sets left-to-right or right-to-left for everything below,
-    // including the toolbar order and tab order.
+    // The app's layout direction (set from its language) applies to everything below, including
+    // the toolbar order and tab order.
     CompositionLocalProvider(LocalLayoutDirection provides LocalLayoutDirection.current) {
         BookingListContent(
             bookingRatingViewModel = bookingRatingViewModel,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -11,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The bookings tab (MainScreen shows it for MenuEvent.Bookings): the list of the customer's
- * bookings, and from a booking its extension and its early return. Every destination reports
+ * bookings, and from a booking its details, change, extension, cancel and early return. Every destination reports
  * whether the bottom bar shows: the list shows it, the screens opened from a booking hide it.
  */
 @Composable
@@ -43,6 +44,23 @@ fun bookingNavGraph(
                 BookingCancelParams::class.java,
             )
             BookingEarlyReturnScreen(viewModel = koinViewModel { parametersOf(navController, params) })
+        }
+        // The screens the list and a booking's details open (MessageListenerImpl, BookingDetailsNavigator
+        // navigate this tab's controller): the same route bodies the discover graph registers.
+        composable(BookingSummaryScreen.INSTANCE.route) { entry ->
+            SubscriptionScreenRoute(onNavBarVisibilityChange, navController).Content(entry, currentComposer, 0)
+        }
+        composable(BookingChangeRoute.INSTANCE.route) { entry ->
+            DiscoverDetailRoute(onNavBarVisibilityChange, navController).renderContent(entry, currentComposer, 0)
+        }
+        composable(BookingExtendCalendarDestination.INSTANCE.route) { entry ->
+            SubscriptionRoute(onNavBarVisibilityChange, navController).renderContent(entry, currentComposer, 0)
+        }
+        composable(BookingCancelScreen.INSTANCE.route) { entry ->
+            HistoryRoute(onNavBarVisibilityChange, navController).renderContent(entry, currentComposer, 0)
+        }
+        composable(NotImplementedStatus.instance.route) { entry ->
+            ErrorRoute(onNavBarVisibilityChange).renderContent(entry, currentComposer, 0)
         }
     }
 }

@@ -5,4 +5,5 @@ import androidx.compose.ui.graphics.Color
 /** Java access to the value class androidx.compose.ui.graphics.Color (box-impl). */
 object ColorJvm {
     @JvmStatic @JvmName("box") fun box(value: Color): Color? = value
+    @JvmStatic @JvmName("getDarkGray") fun getDarkGray(): Color = Color.DarkGray
 }
