@@ -7,4 +7,5 @@ object ColorJvm {
     @JvmStatic @JvmName("box") fun box(value: Color): Color? = value
     @JvmStatic @JvmName("getTransparent") fun getTransparent(): Color = Color.Transparent
     @JvmStatic @JvmName("getUnspecified") fun getUnspecified(): Color = Color.Unspecified
+    @JvmStatic @JvmName("getDarkGray") fun getDarkGray(): Color = Color.DarkGray
 }
