@@ -25,6 +25,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,8 +48,8 @@ import kotlinx.coroutines.launch
 fun BookingCancelContent(
     modifier: Modifier = Modifier,
     individualNumber: String,
-    bookingDate: BookingDate?,
-    bookingCancelReasons: List<BookingCancelReason>,
+    bookingDate: DateTime?,
+    bookingCancelReasons: List<BookingCancelReason2>,
     banks: List<String>,
     onCancelTapAction: (
         reason: String,
@@ -61,7 +62,7 @@ fun BookingCancelContent(
     // Reason, refund option and bank fields live only while this composable is in composition; the
     // loading branch of the screen removes it, which resets them.
     var selectedReason by remember {
-        mutableStateOf<BookingCancelReason?>(null)
+        mutableStateOf<BookingCancelReason2?>(null)
     }
 
     // Recomputed on every recomposition from the current reason; empty until a reason is picked.
@@ -128,11 +129,12 @@ fun BookingCancelContent(
         // A row counts as selected when it equals the stored reason; tapping stores that reason,
         // which re-derives the refund options.
         itemsIndexed(bookingCancelReasons) { index, reason ->
-            ContentMatcher(
+            ReasonItem(
                 Modifier.padding(horizontal = horizontalBorder),
-                reason.uuid,
+                reason.description,
                 selectedReason == reason,
                 { selectedReason = reason },
+                true,
             )
 
             // Bottom spacing is added only after the last reason.
@@ -156,10 +158,10 @@ fun BookingCancelContent(
                 if (option.name == RefundOption.BANK.name && isBankRefundAllowed ||
                     option.name == RefundOption.WALLET.name && isWalletRefundAllowed
                 ) {
-                    RefundOptionItem(option, option == refundOption) {
+                    RefundKt.RefundOption(option, option == refundOption, {
                         refundOption = it
                         isBankRefundSelected = refundOption == RefundOption.BANK
-                    }
+                    }, currentComposer, 0)
                 }
             }
         }
@@ -167,7 +169,7 @@ fun BookingCancelContent(
         // The bank form needs both the bank option chosen and a reason that asks for the form.
         if (isBankRefundSelected && selectedReason?.showRefundForm == true) {
             item {
-                RefundBankForm(
+                RefundKt.RefundBankForm(
                     Modifier.padding(horizontal = dimensionResource(R.dimen.booking_cancel_screen_horizontal_border)),
                     accountNumber,
                     { accountNumber = it },
@@ -176,6 +178,7 @@ fun BookingCancelContent(
                     banks,
                     bankName.toString(),
                     { bankName = it },
+                    currentComposer, 0, 0,
                 )
             }
         }
@@ -191,7 +194,7 @@ fun BookingCancelContent(
                 onClick = {
                     refundOption?.let { option ->
                         onCancelTapAction(
-                            selectedReason?.description.orEmpty(),
+                            selectedReason?.uuid.orEmpty(),
                             option,
                             BookingCancelCompensationModel(refundOption ?: RefundOption.WALLET),
                         )
@@ -215,9 +218,9 @@ fun BookingCancelScreen(
         CompositionLocalProvider(LocalLayoutDirection provides language.layoutDirection) {
             BookingCancelScreen(
                 isLoading = isLoading,
-                isError = isErrorVisible(error),
+                isError = shouldShowError(error),
                 errorTitle = error?.title.toString(),
-                errorMessage = errorText(error),
+                errorMessage = errorMessage(error),
                 individualNumber = individualNumber,
                 bookingDate = bookingDate,
                 bookingCancelReasons = bookingCancelReasons,
@@ -241,8 +244,8 @@ fun BookingCancelScreen(
     errorTitle: String,
     errorMessage: String,
     individualNumber: String,
-    bookingDate: BookingDate?,
-    bookingCancelReasons: List<BookingCancelReason>,
+    bookingDate: DateTime?,
+    bookingCancelReasons: List<BookingCancelReason2>,
     banks: List<String>,
     onBackTapAction: () -> Unit,
     onCancelTapAction: (
@@ -266,13 +269,13 @@ fun BookingCancelScreen(
         mutableStateOf<BookingCancelCompensationModel?>(null)
     }
 
-    StatusBarColor(R.color.white)
+    SetStatusBarColor(R.color.white)
 
-    ErrorScaffold(
-        isError = isError,
-        errorTitle = errorTitle,
+    BaseErrorModalBottomSheetLayout(
+        isVisible = isError,
+        title = errorTitle,
         errorMessage = errorMessage,
-        onOkTapAction = onErrorOkTapAction,
+        onErrorCloseDialogTapAction = onErrorOkTapAction,
     ) {
         ModalLayout(
             content = {
@@ -353,20 +356,20 @@ private fun BookingInfo(text: String) {
             contentDescription = null,
         )
 
-        ContentText(
-            text = stringResource(R.string.booking_cancel_booking_id_title),
-            modifier = Modifier.weight(1f),
+        TextComponents.contentText(
+            stringResource(R.string.booking_cancel_booking_id_title),
+            Modifier.weight(1f), 0L, null, 0L, 0, 0, 0, currentComposer, 0, 0b11111100,
         )
 
-        ContentText(
-            text = text,
-            color = TextHighlight,
+        TextComponents.contentText(
+            text,
+            Modifier, TextHighlight.value.toLong(), null, 0L, 0, 0, 0, currentComposer, 0, 0b11111010,
         )
     }
 }
 
 @Composable
-private fun FreeCancellationBefore(modifier: Modifier, bookingDate: BookingDate) {
+private fun FreeCancellationBefore(modifier: Modifier, bookingDate: DateTime) {
     FreeCancellationRow(modifier, bookingDate)
 }
 

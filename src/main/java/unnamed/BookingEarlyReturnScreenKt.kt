@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -276,13 +277,13 @@ fun BookingEarlyReturnScreen(
                                         modifier = Modifier.background(CardBackground, RoundedCornerShape(14.dp))
                                     ) {
                                         Spacer(modifier = Modifier.height(10.dp))
-                                        RefundOptionsHeader(
+                                        RefundKt.RefundOptionsHeader(
                                             Modifier.padding(
                                                 horizontal = dimensionResource(id = R.dimen.booking_cancel_screen_horizontal_border)
-                                            )
+                                            ), currentComposer, 0, 0
                                         )
                                         refundOptions.forEachIndexed { _, refundOption ->
-                                            RefundOptionItem(
+                                            RefundKt.RefundOption(
                                                 refundOption,
                                                 refundOption == selectedRefundOption,
                                                 {
@@ -292,7 +293,7 @@ fun BookingEarlyReturnScreen(
                                                     onRefundOptionTapAction.invoke()
                                                     selectedRefundOption = it
                                                     isBankSelected = selectedRefundOption == RefundOption.BANK
-                                                }
+                                                }, currentComposer, 0
                                             )
                                         }
                                     }

@@ -34,7 +34,7 @@ class BookingInteractorImpl(
 }
 
 /** A listed booking as the home and bookings tabs show it; what the list does not carry stays off. */
-private fun BookingItem.toBookingModel(): BookingModel = BookingModel(
+internal fun BookingItem.toBookingModel(): BookingModel = BookingModel(
     /* uuid = */ uuid,
     /* carName = */ carName,
     /* carLogoUrl = */ carLogoUrl,

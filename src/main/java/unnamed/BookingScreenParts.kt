@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
+import androidx.compose.material.Divider
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
@@ -25,6 +26,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -78,47 +82,6 @@ fun ReasonItem(
     }
 }
 
-/**
- * A refund option row of the cancel and early-return screens: the wallet, or a bank transfer to
- * the IBAN the customer enters.
- */
-@Composable
-fun RefundOptionItem(
-    refundOption: RefundOption,
-    isSelected: Boolean,
-    onRefundOptionClick: (RefundOption) -> Unit,
-) {
-    val title = when (refundOption) {
-        RefundOption.WALLET -> stringResource(R.string.payment_wallet_title)
-        RefundOption.BANK -> stringResource(R.string.booking_cancel_refund_options_bank_iban_placeholder)
-    }
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable { onRefundOptionClick(refundOption) }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text = title, modifier = Modifier.weight(1f), color = TextPrimary)
-        RadioButton(selected = isSelected, onClick = { onRefundOptionClick(refundOption) })
-    }
-}
-
-/** The "refund options" title and its subtitle. */
-@Composable
-fun RefundOptionsHeader(modifier: Modifier) {
-    Column(modifier = modifier.padding(vertical = 8.dp)) {
-        Text(
-            text = stringResource(R.string.booking_cancel_refund_options_title),
-            fontSize = 18.sp,
-            fontWeight = FontWeight.Bold,
-            color = TextPrimary,
-        )
-        Text(text = stringResource(R.string.booking_cancel_refund_options_subtitle), color = SecondaryTextColor)
-    }
-}
-
 /** The failure of a request, with one button that dismisses it. */
 @Composable
 fun ErrorAlertDialog(title: String, message: String, onConfirm: () -> Unit) {
@@ -168,4 +131,44 @@ fun BottomSheetLayout(
         sheetBackgroundColor = White,
         content = content,
     )
+}
+
+/** The line between the booking's head and the list of cancel reasons. */
+@Composable
+fun ReasonsDivider(modifier: Modifier) {
+    Divider(modifier = modifier.fillMaxWidth(), color = DividerGray)
+}
+
+/** Until when the booking can be cancelled without a fee: the policy's text and, in bold, the date and time. */
+@Composable
+fun FreeCancellationRow(modifier: Modifier, bookingDate: DateTime) {
+    val formattedDate = DateFormatter2.formatDate(bookingDate)
+    val formattedTime = DateFormatter.INSTANCE.formatTime(bookingDate)
+    Text(
+        text = buildAnnotatedString {
+            append(stringResource(id = R.string.booking_cancel_cancellation_policy_message_1_title))
+            withStyle(SpanStyle(color = TextBlack, fontWeight = FontWeight.Bold)) {
+                append("\n$formattedDate, $formattedTime")
+            }
+        },
+        modifier = modifier.fillMaxWidth(),
+        color = SecondaryTextColor,
+    )
+}
+
+/** A sheet asking the customer to confirm: its title, and the confirm and cancel buttons. */
+@Composable
+fun ConfirmationPopup(title: String, onDismissTapAction: () -> Unit, onConfirmTapAction: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(text = title, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = TextPrimary)
+        PrimaryButton(Modifier.fillMaxWidth(), stringResource(R.string.global_confirm), onConfirmTapAction, ButtonBackground)
+        TextButton(onClick = onDismissTapAction, modifier = Modifier.fillMaxWidth()) {
+            Text(text = stringResource(R.string.global_cancel))
+        }
+    }
 }

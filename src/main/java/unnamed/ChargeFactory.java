@@ -29,13 +29,13 @@ final class ChargeFactory extends Lambda<BookingCancelViewModel> implements Func
         StringFormatter context2 = (StringFormatter) scope.get(context, null, null);
         KClass exception = Reflection.getOrCreateKotlinClass(ItemRepository.class);
         ItemRepository itemRepository = (ItemRepository) scope.get(exception, null, null);
-        // Only ChargeInteractor receives the caller's params.
+        // Only the navigator receives the caller's params.
         StoreParamsSupplier parcel = new StoreParamsSupplier(params);
-        KClass wallet = Reflection.getOrCreateKotlinClass(ChargeInteractor.class);
-        ChargeInteractor logger = (ChargeInteractor) scope.get(wallet, null, parcel);
+        KClass wallet = Reflection.getOrCreateKotlinClass(BookingNavigator.class);
+        BookingNavigator logger = (BookingNavigator) scope.get(wallet, null, parcel);
         KClass options = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
         // A null result raises DefinitionParameterException naming BookingCancelParams. StringFormatter,
-        // ItemRepository and ChargeInteractor are resolved first.
+        // ItemRepository and the navigator are resolved first.
         Object entity = params.getOrNull(options);
         if (entity != null) {
             BookingCancelParams scope2 = (BookingCancelParams) entity;

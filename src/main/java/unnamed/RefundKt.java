@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.RadioButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.unit.Density;
@@ -77,7 +78,7 @@ public final class RefundKt {
             Modifier.Companion companion = Modifier.Companion;
             // The same dimension resource is used here as horizontal padding on both sides and is
             // passed to the spacer after the row. The padded row then fills the width.
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(PaddingKt.m229paddingVpY3zN4$default(companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), 0.0f, 2, null), 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(PaddingKt.padding(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), Dp.constructorImpl(0)), 1.0f);
             Alignment.Companion companion2 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion2.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -117,7 +118,7 @@ public final class RefundKt {
             startRestartGroup.startReplaceableGroup(-678309503);
             // Weights 0.8 and 0.2 split the row's remaining width 80/20 between the text column
             // and the radio button. For example, 300 px left over gives 240 and 60.
-            Modifier weight = RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 0.8f, false, 2, null);
+            Modifier weight = rowScopeInstance.weight(companion, 0.8f, true);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -146,12 +147,12 @@ public final class RefundKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The title and subtitle both come from the option itself, so every RefundOption value
             // needs both resource ids.
-            TextComponents.bodyText$default(StringResources_androidKt.stringResource(RefundOptionTexts.getTitleResId(refundOption), startRestartGroup, 0), fillMaxWidth$default2, 0L, null, 0L, 0, 0, 0, startRestartGroup, 48, 252);
-            Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            TextComponents.bodyText$default(StringResources_androidKt.stringResource(RefundOptionTexts.getSubtitleResId(refundOption), startRestartGroup, 0), fillMaxWidth$default3, 0L, null, 0L, 0, 2, 0, startRestartGroup, 1572912, 188);
+            TextComponents.contentText(StringResources_androidKt.stringResource(RefundOptionTexts.getTitleResId(refundOption), startRestartGroup, 0), fillMaxWidth$default2, 0L, null, 0L, 0, 0, 0, startRestartGroup, 48, 252);
+            Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth(companion, 1.0f);
+            TextComponents.contentText(StringResources_androidKt.stringResource(RefundOptionTexts.getSubtitleResId(refundOption), startRestartGroup, 0), fillMaxWidth$default3, 0L, null, 0L, 0, 2, 0, startRestartGroup, 1572912, 188);
             // These five calls close the column in reverse order: its two content groups, its
             // node, and then the two groups opened before the node.
             startRestartGroup.endReplaceableGroup();
@@ -159,7 +160,7 @@ public final class RefundKt {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            Modifier weight2 = RowScope.DefaultImpls.weight$default(rowScopeInstance, companion, 0.2f, false, 2, null);
+            Modifier weight2 = rowScopeInstance.weight(companion, 0.2f, true);
             startRestartGroup.startReplaceableGroup(511388516);
             // The click lambda is rebuilt only when the callback or the option changes. Any new
             // value it captures must join this key, or a stale closure keeps firing.
@@ -168,7 +169,7 @@ public final class RefundKt {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Reports this row's option only. Whether the row shows as selected is left to the
                 // caller through isSelected.
-                final class OptionClick extends Lambda implements Function0<Unit> {
+                final class OptionClick extends Lambda<Unit> implements Function0<Unit> {
                     OptionClick() {
                         super(0);
                     }
@@ -198,7 +199,7 @@ public final class RefundKt {
             startRestartGroup.endReplaceableGroup();
             // The spacer is emitted after the row is closed, so it follows the row as a sibling
             // rather than sitting inside it.
-            SpacerKt.Spacer(SizeKt.height(companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -210,7 +211,7 @@ public final class RefundKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             Restart() {
                 super(2);
             }
@@ -255,7 +256,7 @@ public final class RefundKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1530784409, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.cancelBooking.view.RefundOptionsHeader (Refund.kt:82)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifier, 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -285,9 +286,9 @@ public final class RefundKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            TextComponents.titleText$default(null, 0, 0, 0L, StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_title, startRestartGroup, 0), startRestartGroup, 0, 15);
-            TextComponents.subtitleText$default(null, 0, 0L, 0, StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_subtitle, startRestartGroup, 0), 0, 0L, startRestartGroup, 0, 111);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+            TextComponents.titleText(null, 0, 0, 0L, StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_title, startRestartGroup, 0), startRestartGroup, 0, 15);
+            TextComponents.subtitleText(null, 0, 0L, 0, StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_subtitle, startRestartGroup, 0), 0, 0L, startRestartGroup, 0, 111);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -306,7 +307,7 @@ public final class RefundKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             Restart() {
                 super(2);
             }
@@ -374,12 +375,12 @@ public final class RefundKt {
         if (rememberedValue == companion.getEmpty()) {
             // The menu's expanded flag starts false and is remembered without keys. It survives
             // recompositions but resets once the form leaves the composition.
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
         final MutableState mutableState = (MutableState) rememberedValue;
-        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+        Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifier2, 1.0f);
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -416,7 +417,7 @@ public final class RefundKt {
         // Slots 1 and 2 (the card holder value and its callback) line up with BaseTextField's
         // second and third parameters, so their bits pass through unshifted.
         TextFieldKt.BaseTextField(null, cardHolderNameValue, onCardHolderNameValueChange, stringResource, 0, false, false, null, null, null, null, null, null, null, null, null, null, false, false, startRestartGroup, ($changed & 112) | ($changed & 896), 0, 524273);
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         // Shifting by 9 moves ibanValue's slot (bits 10–12) and onIbanValueChange's slot (bits
         // 13–15) into the first two slots that IbanTextField reads. For example, 4 << 9 = 2048
         // becomes 4 again.
@@ -424,7 +425,7 @@ public final class RefundKt {
         // IbanTextField throws unless ibanValue already starts with the fixed IBAN text, so
         // callers must seed the value with it.
         IbanTextField(ibanValue, onIbanValueChange, startRestartGroup, (ibanChanged & 112) | (ibanChanged & 14));
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         // The groups and node opened for this inner column are closed by the first five end calls
         // after the menu.
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -454,14 +455,14 @@ public final class RefundKt {
         materializerOf2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
-        Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         startRestartGroup.startReplaceableGroup(1157296644);
         // Keyed on the state object only. The toggle reads the current value at click time, so it
         // never flips a stale flag.
         boolean changed = startRestartGroup.changed(mutableState);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-            final class ToggleExpanded extends Lambda implements Function0<Unit> {
+            final class ToggleExpanded extends Lambda<Unit> implements Function0<Unit> {
                 ToggleExpanded() {
                     super(0);
                 }
@@ -481,14 +482,14 @@ public final class RefundKt {
         }
         startRestartGroup.endReplaceableGroup();
         // Tapping anywhere on the full-width bank field flips the menu open or closed.
-        Modifier m192clickableXHw0xAI$default = ClickableKt.m192clickableXHw0xAI$default(fillMaxWidth$default2, false, null, null, (Function0) rememberedValue2, 7, null);
+        Modifier m192clickableXHw0xAI$default = ClickableKt.clickable(fillMaxWidth$default2, true, null, null, (Function0) rememberedValue2);
         startRestartGroup.startReplaceableGroup(1157296644);
         // This wrapper only forwards the chosen string, so it is keyed on the callback alone, the
         // only value it captures.
         boolean changed2 = startRestartGroup.changed(onBankValueChange);
         Object rememberedValue3 = startRestartGroup.rememberedValue();
         if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            final class BankValueChange extends Lambda implements Function1<String, Unit> {
+            final class BankValueChange extends Lambda<Unit> implements Function1<String, Unit> {
                 BankValueChange() {
                     super(1);
                 }
@@ -510,8 +511,8 @@ public final class RefundKt {
         startRestartGroup.endReplaceableGroup();
         // Shifting by 18 brings bankValue's slot (bits 19–21) down to bits 1–3 for
         // DropdownTextField's first parameter.
-        DropdownTextFieldKt.DropdownTextField(bankValue, (Function1) rememberedValue3, m192clickableXHw0xAI$default, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, startRestartGroup, (($changed >> 18) & 14) | 3072, 0, 524272);
-        Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+        androidx.compose.material.TextFieldKt.TextField(bankValue, (Function1) rememberedValue3, m192clickableXHw0xAI$default, false, false, null, null, null, null, null, false, null, null, null, false, 0, null, null, null, startRestartGroup, (($changed >> 18) & 14) | 3072, 0, 524272);
+        Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // Reading the flag during composition subscribes this call, so toggling the flag
         // recomposes the form and opens or closes the menu.
         boolean expanded = getExpanded(mutableState);
@@ -520,7 +521,7 @@ public final class RefundKt {
         Object rememberedValue4 = startRestartGroup.rememberedValue();
         // Dismissing the menu only collapses it; no bank is reported.
         if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            final class CollapseMenu extends Lambda implements Function0<Unit> {
+            final class CollapseMenu extends Lambda<Unit> implements Function0<Unit> {
                 CollapseMenu() {
                     super(0);
                 }
@@ -540,7 +541,7 @@ public final class RefundKt {
         }
         startRestartGroup.endReplaceableGroup();
         // One menu item per bank; picking one reports it and closes the menu
-        final class BankMenuContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class BankMenuContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
             BankMenuContent() {
                 super(3);
             }
@@ -572,7 +573,7 @@ public final class RefundKt {
                         boolean changed4 = composer2.changed(function1) | composer2.changed(str) | composer2.changed(mutableState2);
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                            final class SelectBank extends Lambda implements Function0<Unit> {
+                            final class SelectBank extends Lambda<Unit> implements Function0<Unit> {
                                 final Function1<? super String, Unit> $onBankValueChange;
                                 final String $strBank;
                                 final MutableState $expanded$delegate;
@@ -604,7 +605,7 @@ public final class RefundKt {
                             composer2.updateRememberedValue(rememberedValue5);
                         }
                         composer2.endReplaceableGroup();
-                        final class BankItemText extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+                        final class BankItemText extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
                             final String $strBank;
 
                             BankItemText(String strBank) {
@@ -633,7 +634,7 @@ public final class RefundKt {
                                 }
                             }
                         }
-                        DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue5, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, 1944247657, true, new BankItemText(str)), composer2, 196608, 30);
+                        DropdownMenuKt.DropdownMenuItem((Function0) rememberedValue5, null, false, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1944247657, true, new BankItemText(str)), composer2, 196608, 30);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -643,7 +644,7 @@ public final class RefundKt {
                 }
             }
         }
-        DropdownMenuKt.DropdownMenu(expanded, (Function0) rememberedValue4, fillMaxWidth$default3, 0L, null, ComposableLambdaKt.composableLambda(startRestartGroup, 436740278, true, new BankMenuContent()), startRestartGroup, 196992, 24);
+        DropdownMenuKt.DropdownMenu(expanded, (Function0) rememberedValue4, fillMaxWidth$default3, 0L, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 436740278, true, new BankMenuContent()), startRestartGroup, 196992, 24);
         // These five calls close the inner column; the next five close the outer column opened for
         // the whole form.
         startRestartGroup.endReplaceableGroup();
@@ -658,9 +659,9 @@ public final class RefundKt {
         startRestartGroup.endReplaceableGroup();
         // The spacers and divider come after the outer column is closed, so the caller's modifier
         // does not apply to them.
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
-        DividerKt.Divider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), 0.0f, startRestartGroup, 6, 10);
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DimensionResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
+        DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0), 0.0f, startRestartGroup, 6, 10);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.booking_cancel_screen_horizontal_border, startRestartGroup, 0)), startRestartGroup, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -668,7 +669,7 @@ public final class RefundKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             Restart() {
                 super(2);
             }
@@ -714,8 +715,8 @@ public final class RefundKt {
                     ComposerKt.traceEventStart(-195902996, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.cancelBooking.view.IbanTextField (Refund.kt:177)");
                 }
                 final String stringResource = StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_bank_iban_stable_text, startRestartGroup, 0);
-                if (StringsKt.startsWith$default(value, stringResource, false, 2, (Object) null)) {
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getText(), ImeAction.Companion.getDefault(), 3, null);
+                if (StringsKt.startsWith(value, stringResource, false)) {
+                    KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getText(), ImeActionJvm.getDefault());
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.booking_cancel_refund_options_bank_iban_placeholder, startRestartGroup, 0);
                     // Moves the value's slot from bits 1–3 to bits 4–6, the second slot, where
                     // BaseTextField takes its value.
@@ -726,7 +727,7 @@ public final class RefundKt {
                     boolean changed = startRestartGroup.changed(stringResource) | startRestartGroup.changed(value) | startRestartGroup.changed(onValueChanged);
                     rememberedValue = startRestartGroup.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        final class IbanValueChange extends Lambda implements Function1<String, Unit> {
+                        final class IbanValueChange extends Lambda<Unit> implements Function1<String, Unit> {
                             IbanValueChange() {
                                 super(1);
                             }
@@ -734,7 +735,7 @@ public final class RefundKt {
                             public final void onValueChange(String newValue) {
                                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                                 // Accept only values that keep the fixed prefix and have at most 22 characters after it
-                                if (StringsKt.startsWith$default(newValue, stringResource, false, 2, (Object) null) && StringsKt.removePrefix(newValue, stringResource).length() <= 22) {
+                                if (StringsKt.startsWith(newValue, stringResource, false) && StringsKt.removePrefix(newValue, stringResource).length() <= 22) {
                                     // Rejected edits are dropped without a call, so the caller's
                                     // value, and with it the field, stays at the last accepted
                                     // text. With a 4-character prefix, for example, the longest
@@ -769,7 +770,7 @@ public final class RefundKt {
             if (endRestartGroup == null) {
                 return;
             }
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

@@ -32,6 +32,7 @@ val TextPrimary = ColorTokens.textPrimary
 val TextBlack = ColorTokens.textPrimary
 val SecondaryTextColor = ColorTokens.secondaryTextColor
 val TextHighlight = ColorTokens.accent
+val TitleText = ColorTokens.titleText
 val Blue = ColorTokens.primary
 val DividerGray = ColorTokens.dividerColor
 val ButtonBackground = ColorTokens.buttonColor

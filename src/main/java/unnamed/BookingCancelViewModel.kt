@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.request.Compensation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+
+/**
+ * The booking-cancel screen: loads the cancel reasons, the booking's details and the banks, and
+ * sends the cancel with the chosen reason and refund option; the screen closes once it is done.
+ */
+class BookingCancelViewModel(
+    stringKeyResolver: StringFormatter,
+    private val interactor: ItemRepository,
+    private val navigator: BookingNavigator,
+    private val params: BookingCancelParams,
+) : BaseViewModel<BookingCancelState>(
+    stringKeyResolver = stringKeyResolver,
+    navigator = navigator,
+) {
+
+    /** The booking cancelled, or the subscription when the booking is one. */
+    private val uuid: String
+        get() = if (params.isSubscription) params.subscriptionUuid else params.bookingUuid
+
+    private val mutableState = MutableStateFlow(
+        BookingCancelState(
+            individualNumber = uuid,
+            isBankRefundAllowed = interactor.getBooking(params.bookingUuid)?.canRefundByBank ?: false,
+            isWalletRefundAllowed = interactor.getBooking(params.bookingUuid)?.canRefundByWallet ?: false,
+        ),
+    )
+    val state = mutableState.asStateFlow()
+
+    init {
+        loadCancelReasons()
+    }
+
+    override fun setLoading(isLoading: Boolean) {
+        mutableState.update { it.copy(isLoading = isLoading) }
+    }
+
+    override fun setError(error: ErrorMessage?) {
+        mutableState.update { it.copy(error = error) }
+    }
+
+    private fun loadCancelReasons() {
+        viewModelScope.launchWithLoading {
+            interactor.getAllItems().combine(
+                interactor.getDetails(uuid),
+            ) { reasons, details ->
+                Pair(reasons, details)
+            }.bindFlow().collect { payload ->
+                mutableState.update {
+                    it.copy(
+                        individualNumber = payload.second.individualNumber ?: uuid,
+                        bookingDate = payload.second.bookingFreeCancellationBefore,
+                        bookingCancelReasons = payload.first,
+                        banks = interactor.getEntries().map { bank -> bank.name.toString() },
+                    )
+                }
+            }
+        }
+    }
+
+    fun onBackTapAction() = navigator.navigateBack()
+
+    fun onCancelTapAction(reasonUuid: String, compensationModel: BookingCancelCompensationModel) {
+        viewModelScope.launchWithLoading {
+            // The refund goes by the chosen option's name, as BookingRefundMapper sends it.
+            val body = ItemUpdateRequest(
+                reason_id = reasonUuid,
+                compensation = Compensation(compensationModel.refundOption.name.lowercase(), null, null),
+                paymentMethod = PaymentMethodParam(method = PaymentMethod3.CREDIT_CARD),
+            )
+            if (params.isSubscription) {
+                interactor.updateItem(uuid, body).bindFlow().collect { navigator.navigateBack() }
+            } else {
+                interactor.submit(uuid, body).bindFlow().collect { navigator.navigateBack() }
+            }
+        }
+    }
+
+    fun onErrorOkTapAction(error: ErrorMessage?) {
+        setError(null)
+    }
+}
