@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -67,8 +68,8 @@ public final class BookingChangeEditAdditionalServiceDialog {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // A selected row uses the same theme colour for both border and tint; only the
             // unselected branch uses separate ColorTokens values.
-            borderColor = theme.a(startRestartGroup, 8).j();
-            tintColor = theme.a(startRestartGroup, 8).j();
+            borderColor = ColorsJvm.getPrimary(theme.getColors(startRestartGroup, 8));
+            tintColor = ColorsJvm.getPrimary(theme.getColors(startRestartGroup, 8));
             serviceActionIcon = com.telgani.R.drawable.ic_remove;
         } else {
             containerColor = ColorTokens.getUnselectedContainerColor();
@@ -78,7 +79,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
         }
         startRestartGroup.endReplaceableGroup();
         BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
-        RoundedCornerShape roundedCornerShape = bi5.c(Dp.constructorImpl(12));
+        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
         long iconTint = tintColor;
         int actionIcon = serviceActionIcon;
         final class ServiceItemContent extends Lambda implements Function2 {
@@ -153,7 +154,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
                     SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(12)), composer2, 6);
                     // The description is always the constant empty string here. 384 sets bits 7
                     // and 8, which form the description slot (0x380) of serviceItemInfo's flags.
-                    BookingChangeEditAdditionalServiceDialog.access$serviceItemInfo(ji5.a(rowScope, modifier, 1.0F, false, 2, null), item.getName(), "", item.getPrice(), item.getCurrency(), composer2, 384);
+                    BookingChangeEditAdditionalServiceDialog.access$serviceItemInfo(rowScope.weight(modifier, 1.0F, true), item.getName(), "", item.getPrice(), item.getCurrency(), composer2, 384);
                     // Selected services that were already booked before cannot be removed, so they get no button.
                     if (removable || !selected) {
                         // The callbacks go to ServiceTapAction as onRemove, then onSelect,
@@ -287,33 +288,33 @@ public final class BookingChangeEditAdditionalServiceDialog {
                     // This group spans only the building of the text. It is closed before the text
                     // is drawn.
                     startRestartGroup.startReplaceableGroup(2020023152);
-                    id.a builder = new id.a(0, 1, null);
-                    builder.d(name);
-                    builder.d(" ");
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                    builder.append(name);
+                    builder.append(" ");
                     // The price and currency are drawn in the theme colour at a smaller size.
-                    int pushStyle = builder.g(new t06(MaterialTheme.INSTANCE.a(startRestartGroup, 8).j(), TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380, null));
+                    int pushStyle = builder.pushStyle(SpanStyleJvm.create(ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(startRestartGroup, 8)), TextUnitKt.getSp(14)));
                     // The index returned by g(...) is handed to f(...) in finally, so f runs even
                     // if the append throws. Only the price and currency text lies between the two
                     // calls.
                     try {
                         // For name "Wash", price "120" and currency "USD", the full text reads
                         // "Wash 120 USD", with the styling applied only to "120 USD".
-                        builder.d(price + ' ' + currency);
+                        builder.append(price + ' ' + currency);
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.f(pushStyle);
+                        builder.pop(pushStyle);
                     }
-                    id annotatedString = builder.h();
+                    AnnotatedString annotatedString = builder.toAnnotatedString();
                     startRestartGroup.endReplaceableGroup();
                     long nameSize = TextUnitKt.getSp(16);
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    TextKt.Text(annotatedString, null, 0L, nameSize, null, fontWeights.c(), null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, null, startRestartGroup, 199680, 6, 130006);
+                    TextKt.Text(annotatedString, null, 0L, nameSize, null, fontWeights.getBold(), null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, null, startRestartGroup, 199680, 6, 130006);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(4)), startRestartGroup, 6);
                     long descriptionSize = TextUnitKt.getSp(14);
                     // dirty2 >> 6 & 0xe moves the description slot (0x380) into the first
                     // argument's slot of this call. 0x30d80 supplies the flags for the other
                     // arguments.
-                    TextKt.Text(description, null, ColorTokens.getContentColor(), descriptionSize, null, fontWeights.d(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty2 >> 6 & 0xe | 0x30d80, 0, 65490);
+                    TextKt.Text(description, null, ColorTokens.getContentColor(), descriptionSize, null, fontWeights.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty2 >> 6 & 0xe | 0x30d80, 0, 65490);
                 }
             }
             startRestartGroup.endReplaceableGroup();
@@ -376,7 +377,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
                     }
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier scrollModifier = xn5.f(modifier, scrollState, false, null, false, 14, null);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
                     List<BookingChange> selected = selectedServices;
                     Function1<? super AdditionalServiceType, Unit> onSelect = onServiceSelectTapAction;
                     Function1<? super AdditionalServiceType, Unit> onRemove = onServiceRemoveTapAction;
@@ -418,7 +419,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
                     // The same 24 is used for the column's vertical padding and for the gap
                     // between the two sections.
                     float sectionSpacing = 24;
-                    Modifier paddedModifier = in4.k(modifier, 0.0F, Dp.constructorImpl(sectionSpacing), 1, null);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, Dp.constructorImpl(0), Dp.constructorImpl(sectionSpacing));
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -512,7 +513,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
      * 16, then content. content is always invoked, so a section whose list is empty still shows
      * its title.
      */
-    private static final void drawSurface(String title, Function2<? super v61, ? super Integer, Unit> content, Composer composer, int changed) {
+    private static final void drawSurface(String title, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(422589854);
         // title owns slot 0xe and content owns slot 0x70. A zero slot is filled with 4 or 32 when
@@ -529,9 +530,9 @@ public final class BookingChangeEditAdditionalServiceDialog {
                 ComposerKt.traceEventStart(422589854, dirty2, -1, "com.example.app.android.ui.usecase.bookingChange.ui.dialog.BookingChangeEditAdditionalServiceSurface (BookingChangeEditAdditionalServiceDialog.kt:197)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidthModifier = uw5.n(modifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 16;
-            Modifier paddedModifier = in4.k(fillWidthModifier, Dp.constructorImpl(spacing), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingKt.padding(fillWidthModifier, Dp.constructorImpl(spacing), Dp.constructorImpl(0));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -562,7 +563,7 @@ public final class BookingChangeEditAdditionalServiceDialog {
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long titleSize = TextUnitKt.getSp(18);
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // dirty2 & 0xe passes title's slot through unchanged as the first argument's flags.
             TextKt.Text(title, null, ColorTokens.getTextColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, dirty2 & 0xe | 0x30d80, 0, 65490);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), startRestartGroup, 6);

@@ -25,7 +25,7 @@ final class ServiceItemIcon extends Lambda implements Function2 {
             Modifier modifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
             // This icon always uses the theme colour, whatever the selected state.
             // drawServiceItem's tintColor only reaches the leading type icon.
-            IconKt.Icon(PainterResources_androidKt.painterResource(icon, composer, 0), null, modifier, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(icon, composer, 0), null, modifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 440, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
