@@ -21,13 +21,9 @@ class BookingCancelViewModel(
     navigator = navigator,
 ) {
 
-    /** The booking cancelled, or the subscription when the booking is one. */
-    private val uuid: String
-        get() = if (params.isSubscription) params.subscriptionUuid else params.bookingUuid
-
     private val mutableState = MutableStateFlow(
         BookingCancelState(
-            individualNumber = uuid,
+            individualNumber = params.bookingUuid,
             isBankRefundAllowed = interactor.getBooking(params.bookingUuid)?.canRefundByBank ?: false,
             isWalletRefundAllowed = interactor.getBooking(params.bookingUuid)?.canRefundByWallet ?: false,
         ),
@@ -49,13 +45,13 @@ class BookingCancelViewModel(
     private fun loadCancelReasons() {
         viewModelScope.launchWithLoading {
             interactor.getAllItems().combine(
-                interactor.getDetails(uuid),
+                interactor.getDetails(params.bookingUuid),
             ) { reasons, details ->
                 Pair(reasons, details)
             }.bindFlow().collect { payload ->
                 mutableState.update {
                     it.copy(
-                        individualNumber = payload.second.individualNumber ?: uuid,
+                        individualNumber = payload.second.individualNumber ?: params.bookingUuid,
                         bookingDate = payload.second.bookingFreeCancellationBefore,
                         bookingCancelReasons = payload.first,
                         banks = interactor.getEntries().map { bank -> bank.name.toString() },
@@ -75,10 +71,11 @@ class BookingCancelViewModel(
                 compensation = Compensation(compensationModel.refundOption.name.lowercase(), null, null),
                 paymentMethod = PaymentMethodParam(method = PaymentMethod3.CREDIT_CARD),
             )
+            // A subscription is cancelled as a whole; a booking on its own.
             if (params.isSubscription) {
-                interactor.updateItem(uuid, body).bindFlow().collect { navigator.navigateBack() }
+                interactor.updateItem(params.subscriptionUuid, body).bindFlow().collect { navigator.navigateBack() }
             } else {
-                interactor.submit(uuid, body).bindFlow().collect { navigator.navigateBack() }
+                interactor.submit(params.bookingUuid, body).bindFlow().collect { navigator.navigateBack() }
             }
         }
     }
