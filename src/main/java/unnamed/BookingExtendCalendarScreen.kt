@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 fun BookingExtendCalendarScreen(
     viewModel: BookingExtendCalendarViewModel,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.getState().collectAsState()
 
     // The key Unit makes this run once when the screen enters composition; recompositions do not
     // reload, but leaving and re-entering composition does.
@@ -30,27 +31,27 @@ fun BookingExtendCalendarScreen(
     CompositionLocalProvider(LocalLayoutDirection provides uiState.locale.layoutDirection) {
         // The state is read once per composition and captured by the callbacks below.
         val state = uiState
-        CalendarScreen(
+        CalendarScreenKt.CalendarScreen(
             state.isLoading,
-            uiError = state.uiError.toUiError(),
-            isExtendSubscription = false,
-            uiErrorCode = state.uiError.toUiErrorCode(),
-            pickupDate = state.pickupDates,
-            pickup = state.pickup,
-            onPickupSelected = { pickup, isUserAction ->
+            state.uiError != null,
+            false,
+            state.uiError?.description.orEmpty(),
+            state.pickupDates,
+            state.pickup,
+            { pickup, isUserAction ->
                 viewModel.onPickupDateChanged(pickup, isUserAction)
             },
-            dropOffDates = state.dropOffDates,
-            dropOff = state.dropOff,
-            onDropOffSelected = { dropOff -> viewModel.onDropOffDateChanged(dropOff) },
-            isFilterButtonVisible = false,
-            isPickupDistributor = true,
-            isReturnDistributor = false,
-            pickupTimeOptions = state.timeOptions,
-            selectedPickupTime = state.pickupTime,
-            onPickupTimeSelected = { timeType -> viewModel.onPickupTimeChanged(timeType) },
-            isLoadingPickupTimes = state.isTimeOptionsLoading,
-            onProceedClicked = {
+            state.dropOffDates,
+            state.dropOff,
+            { dropOff -> viewModel.updateDropOff(dropOff) },
+            false,
+            true,
+            false,
+            state.timeOptions,
+            state.pickupTime,
+            { timeType -> viewModel.onPickupTimeSelected(timeType) },
+            state.isTimeOptionsLoading,
+            {
                  if(state.isExtendSubscriptionOtherOption && state.dropOffDates.indexOf(state.dropOff) != -1){
                     // Validation runs only when the selected drop-off is one of the offered
                     // drop-off dates; otherwise the tap does nothing.
@@ -65,13 +66,17 @@ fun BookingExtendCalendarScreen(
                     }
                 }
             },
-            onBackClicked = { viewModel.onBackTapAction() },
-            isDelivery = state.isDelivery,
-            paySecurityDeposit = false,
-            onRentalPeriodSelected = { viewModel.onSubscriptionPeriodChanged(it) },
-            showSearchCriteria = false,
-            selectedRentalPeriod = state.rentalPeriod,
-            isExtendSubscriptionOtherOption = state.isExtendSubscriptionOtherOption
+            { viewModel.navigateBack() },
+            state.isDelivery,
+            false,
+            { viewModel.setRentalPeriod(it) },
+            false,
+            state.rentalPeriod,
+            state.isExtendSubscriptionOtherOption,
+            currentComposer,
+            0,
+            0,
+            0
         )
     }
 }

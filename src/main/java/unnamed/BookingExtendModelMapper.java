@@ -50,7 +50,8 @@ public final class BookingExtendModelMapper {
                 String.valueOf(bookingExtendEntity.getItem().getTotalDays()),
                 bookingExtendEntity.getItem().getTotalSurchargeTaxPrice(),
                 subtractOptionsPrice(bookingExtendEntity.getItem().getTotalSurchargeGrossPrice(), bookingExtendEntity.getServices()),
-                ExtendOptionMappers.toModels(bookingExtendEntity.getServices())
+                ExtendOptionMappers.toModels(bookingExtendEntity.getServices()),
+                String.valueOf(bookingExtendEntity.getItem().getTotalSurchargeTaxRate())
             ),
             bookingExtendEntity.getItem().getTotalSurchargeCurrency()
         );

@@ -18,6 +18,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -46,7 +47,7 @@ fun BookingExtendContent(
     dropOffDate: String,
     time: String,
     currency: String,
-    invoice: BookingInvoice?,
+    invoice: ExtendPriceDetails?,
     paymentOptionsNavigator: PaymentNavigator,
     onPayTapAction: () -> String?,
     @Suppress("UNUSED_PARAMETER") onHidePaymentDialog: () -> Unit,
@@ -123,18 +124,16 @@ fun BookingExtendContent(
                 if (showPaymentDialog) {
                     PaymentOptionsDialog(
                         viewModel = paymentOptionsViewModel,
-                        null,
-                        false,
-                        onDismiss = {
+                        paymentError = null,
+                        isShowPriceDetails = false,
+                        onCloseTapAction = {
                             coroutineScope.launch {
                                 // Dismissing only hides the sheet. The dialog stays composed for
                                 // as long as showPaymentDialog is true.
                                 sheetState.animateTo(ModalBottomSheetValue.Hidden)
                             }
                         },
-                        onBackTap = {},
-                        isExtend = true,
-                        isSubscription = false
+                        hideDialog = false
                     )
                 }
             }
@@ -158,7 +157,7 @@ fun BookingExtendLoading() {
  */
 @Composable
 fun BookingExtendPriceSection(
-    invoice: BookingInvoice,
+    invoice: ExtendPriceDetails,
     discount: Discount,
     currency: String
 ) {
@@ -169,7 +168,7 @@ fun BookingExtendPriceSection(
                 dimensionResource(id = R.dimen.booking_extend_section_space_between_title_and_content)
             )
         )
-        unnamed.InvoiceSummary(discount, currency)
+        InvoiceSummaryKt.InvoiceSummary(invoice.toBookingInvoice(currency), discount, currency, currentComposer, 0)
     }
 }
 
@@ -214,7 +213,7 @@ fun BookingExtendScreen(
     dropOffDate: String,
     time: String,
     currency: String,
-    invoice: BookingInvoice?,
+    invoice: ExtendPriceDetails?,
     paymentOptionsNavigator: PaymentNavigator,
     onPayTapAction: () -> String?,
     onBackTapAction: () -> Unit,

@@ -18,5 +18,7 @@ data class CalendarState(
     val minimumPickupTime: Int = 0,
     val isExtendSubscription: Boolean = false,
     val rentalPeriod: RentalPeriod? = null,
-    val isExtendSubscriptionOtherOption: Boolean = false
+    val isExtendSubscriptionOtherOption: Boolean = false,
+    /** The app language; the calendar is laid out in its direction. */
+    val locale: LanguageCode = LanguageCode.fromCode(java.util.Locale.getDefault().language)
 ) : BaseContract

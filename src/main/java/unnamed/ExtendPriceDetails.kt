@@ -5,7 +5,7 @@ import co.dalmelor.telgani.service.api.client.usecase.booking.model.extend.respo
 /**
  * The price of a booking's extension (BookingExtendModel.invoice, BookingExtendModelMapper): the
  * days added, the discount, the daily price, the day count, the tax, the total without the
- * services, and the services priced on their own.
+ * services, the services priced on their own, and the tax rate.
  */
 data class ExtendPriceDetails(
     val extendedDays: Int,
@@ -15,7 +15,20 @@ data class ExtendPriceDetails(
     val taxPrice: String,
     val totalPrice: String,
     val services: List<ExtendServiceOption>,
-)
+    /** The tax rate in percent (item.total_surcharge_tax_rate). */
+    val taxRate: String,
+) {
+    /** The extension as the invoice rows InvoiceSummary draws: its days, price, services and tax. */
+    fun toBookingInvoice(currency: String): BookingInvoice = BookingInvoice(
+        numberOfDays = extendedDays,
+        taxPrice = taxPrice,
+        taxRate = taxRate,
+        totalPrice = totalPrice,
+        rentPrice = totalPrice,
+        services = services.map { ServiceItem(it.label, it.price) },
+        currency = currency,
+    )
+}
 
 /** One service of the extension with its gross price (ExtendPriceDetails.services). */
 data class ExtendServiceOption(

@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Lambda;
 public final class InvoiceSummaryKt {
     /**
      * Draws one invoice row: title on one side, "price currency" on the other, in a full-width row
-     * with 5 dp vertical padding. Defaults are ColorTokens.e() for both colours, 16 sp for the
-     * price, and FontWeight.b.d().
+     * with 5 dp vertical padding. Defaults are ColorTokens.getIconColor() for both colours, 16 sp for the
+     * price, and FontWeight.Companion.getNormal().
      */
     public static final void InvoiceItem(String title, String price, String currency, long priceColor, long priceFontSize, long titleColor, FontWeight fontWeight, Composer parentComposer, int changed, int defaultsMask) {
         int flags = changed;
@@ -97,24 +97,24 @@ public final class InvoiceSummaryKt {
             composer.skipToGroupEnd();
         } else {
             if (priceColorDefault != 0) {
-                priceColor = ColorTokens.e();
+                priceColor = ColorTokens.getIconColor();
             }
             if (priceFontSizeDefault != 0) {
                 priceFontSize = TextUnitKt.getSp(16);
             }
             if (titleColorDefault != 0) {
-                titleColor = ColorTokens.e();
+                titleColor = ColorTokens.getIconColor();
             }
             if (fontWeightDefault != 0) {
-                resolvedFontWeight = FontWeight.Companion.d();
+                resolvedFontWeight = FontWeight.Companion.getNormal();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-95245849, flags, -1,
                         "com.example.carrental.android.ui.usecase.carDetails.ui.sections.InvoiceItem (InvoiceSummary.kt:134)");
             }
-            Modifier rowModifier = PaddingKt.k(SizeKt.n(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(5), 1, null);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(0), Dp.constructorImpl(5));
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.a();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -185,9 +185,9 @@ public final class InvoiceSummaryKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawInvoiceItem((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new InvoiceItemLambda());
@@ -196,7 +196,7 @@ public final class InvoiceSummaryKt {
 
     /**
      * Column of invoice rows in fixed order: rent, one row per invoice line, tax, then discount
-     * only when discount.c() is true. There is no skip check, so the body always runs.
+     * only when discount.isDiscount() is true. There is no skip check, so the body always runs.
      */
     public static final void InvoiceSummary(BookingInvoice invoice, Discount discount, String currency, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(invoice, "invoice");
@@ -209,7 +209,7 @@ public final class InvoiceSummaryKt {
         }
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density localDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection localLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -240,18 +240,18 @@ public final class InvoiceSummaryKt {
         String rentTitle;
         // Exactly 1 selects the singular title; any other value, including 0, uses the plural one.
         // The same value is also the format argument.
-        if (invoice.b() == 1) {
+        if (invoice.getNumberOfDays() == 1) {
             composer.startReplaceableGroup(-76060513);
-            rentTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_total_price_rent_singular_period_title, new Object[]{invoice.b()}, composer,
+            rentTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_total_price_rent_singular_period_title, new Object[]{invoice.getNumberOfDays()}, composer,
                     64);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-76060315);
-            rentTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_total_price_rent_plural_period_title, new Object[]{invoice.b()}, composer,
+            rentTitle = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_total_price_rent_plural_period_title, new Object[]{invoice.getNumberOfDays()}, composer,
                     64);
             composer.endReplaceableGroup();
         }
-        String rentPrice = invoice.c();
+        String rentPrice = invoice.getRentPrice();
         // currency is the third argument both here and in InvoiceItem, so its 0x380 slot carries
         // over as is. All other slots are left for InvoiceItem to probe.
         int itemFlags = changed & 0x380;
@@ -260,15 +260,15 @@ public final class InvoiceSummaryKt {
         InvoiceItem(rentTitle, rentPrice, currency, 0L, 0L, 0L, null, composer, itemFlags, 120);
         composer.startReplaceableGroup(-76060033);
         // An empty list adds no rows.
-        for (InvoiceLine line : invoice.d()) {
-            InvoiceItem(line.a(), line.b(), currency, 0L, 0L, 0L, null, composer, itemFlags, 120);
+        for (ServiceItem line : invoice.getServices()) {
+            InvoiceItem(line.getName(), line.getPrice(), currency, 0L, 0L, 0L, null, composer, itemFlags, 120);
         }
         composer.endReplaceableGroup();
-        // The tax title is formatted with invoice.f(); the amount comes from invoice.h().
-        InvoiceItem(StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_tax_title, new Object[]{invoice.f()}, composer, 64), invoice.h(), currency, 0L, 0L, 0L,
+        // The tax title is formatted with invoice.getTaxRate(); the amount comes from invoice.getTaxPrice().
+        InvoiceItem(StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_tax_title, new Object[]{invoice.getTaxRate()}, composer, 64), invoice.getTaxPrice(), currency, 0L, 0L, 0L,
                 null, composer, itemFlags, 120);
-        if (discount.c()) {
-            DiscountType discountType = discount.b();
+        if (discount.isDiscount()) {
+            DiscountType discountType = discount.getType();
             int discountTitleRes;
             // A null type throws NullPointerException at the switch; any type other than KEY or
             // STANDARD throws NoWhenBranchMatchedException.
@@ -284,8 +284,8 @@ public final class InvoiceSummaryKt {
             }
             // Defaults 80 (16|64) leave only size and weight defaulted. 0x30c00 fills the
             // priceColor and titleColor slots, so InvoiceItem does not probe the two
-            // ColorTokens.r0() values.
-            InvoiceItem(StringResources_androidKt.stringResource(discountTitleRes, composer, 0), discount.a(), currency, ColorTokens.r0(), 0L, ColorTokens.r0(), null, composer, itemFlags | 0x30c00, 80);
+            // ColorTokens.getDiscountText() values.
+            InvoiceItem(StringResources_androidKt.stringResource(discountTitleRes, composer, 0), discount.getAmount(), currency, ColorTokens.getDiscountText(), 0L, ColorTokens.getDiscountText(), null, composer, itemFlags | 0x30c00, 80);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -307,9 +307,9 @@ public final class InvoiceSummaryKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     drawInvoiceSummary((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new InvoiceSummaryLambda());

@@ -44,6 +44,8 @@ class PaymentOptionsViewModel(
     private var waitForPayment: Boolean? = false
     private var qitafOtp: String? = null
     private var mokafaaOtp: String? = null
+    /** The billing a confirmed extension waits on; the payment then pays it for [paidBookingUuid]. */
+    private var modificationBillingUuid: String? = null
 
     init {
         loadPaymentOptions()
@@ -163,8 +165,8 @@ class PaymentOptionsViewModel(
                 phone,
                 otp,
                 creditCardPayload,
-                null,
-                null,
+                paidBookingUuid.takeIf { modificationBillingUuid != null },
+                modificationBillingUuid,
                 null,
                 null,
                 state.flightNumber,
@@ -392,6 +394,25 @@ class PaymentOptionsViewModel(
     }
 
     // ---------------------------------------------------------------- the sheet's life
+
+    /**
+     * Confirms the extension of [bookingUuid] (PaymentService.fetchReceipt: POST
+     * /v1/customer/booking/{uuid}/extend); the billing it answers with is what the payment pays.
+     */
+    fun confirmBookingExtend(bookingUuid: String?) {
+        if (bookingUuid == null) return
+        viewModelScope.launchWithLoading {
+            paymentService.fetchReceipt(bookingUuid).bindFlow().collect { billingUuid ->
+                paidBookingUuid = bookingUuid
+                modificationBillingUuid = billingUuid
+            }
+        }
+    }
+
+    /** The checkout was saved anew: its options, amount, balance and currency are read again. */
+    fun refreshBookingState() {
+        loadPaymentOptions()
+    }
 
     fun setPriceDetailsVisible(visible: Boolean) {
         isPriceDetailsVisible = visible

@@ -126,7 +126,7 @@ class PaymentRepositoryImpl(
 
     override fun getTaxRate() : Double = bookingCheckoutService.getAmount()
 
-    override fun fetchReceipt(uuid: String): Flow<String> = bookingExtendService.fetchReceipt(uuid)
+    override fun fetchReceipt(uuid: String): Flow<String> = bookingExtendService.confirmBookingExtend(uuid)
 
     override fun listItems(): List<PaymentOption2> =
         bookingCheckoutService.getPaymentMethods().map(PaymentOptionMapper::map)
