@@ -134,7 +134,7 @@ public final class CalendarScreenKt {
         int i4 = i >> 3;
         // The caller's flags are re-packed to fit the sheet's own parameter order. Keep this
         // expression in step if either signature changes.
-        BaseErrorModalBottomSheetLayoutKt.BaseErrorModalBottomSheetLayout(showErrorModal, null, errorMessage, null, onMoveBackTapAction, (Function2) content, currentComposer, 0x30000 | i4 & 0xe | i4 & 0x380 | 0xe000 & i2 >> 12, 10);
+        ModalLayoutKt.BaseErrorModalBottomSheetLayout(showErrorModal, null, errorMessage, null, onMoveBackTapAction, (Function2) content, currentComposer, 0x30000 | i4 & 0xe | i4 & 0x380 | 0xe000 & i2 >> 12, 10);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -176,8 +176,8 @@ public final class CalendarScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(990511961, i, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.CalendarLoading (CalendarScreen.kt:150)");
             }
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
-            Alignment alignment = Alignment.INSTANCE.getCenter();
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Alignment alignment = Alignment.Companion.getCenter();
             currentComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, currentComposer, 6);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -217,7 +217,7 @@ public final class CalendarScreenKt {
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AndroidProgressBar_androidKt.CircularProgressIndicator(null, 0.0f, 0L, currentComposer, 0, 7);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, currentComposer, 0, 7);
             currentComposer.endReplaceableGroup();
             currentComposer.endReplaceableGroup();
             currentComposer.endNode();

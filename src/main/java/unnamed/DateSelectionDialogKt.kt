@@ -32,23 +32,23 @@ import com.telgani.R
 
 @Composable
 fun DateSelectionContent(
-    pickupDates: List<Date>,
+    pickupDates: List<DateTime>,
     isDelivery: Boolean,
     isExtend: Boolean,
-    pickup: Date,
-    rentalPeriod: RentalPeriod,
-    onPickupDateChanged: (Date, Boolean) -> Unit,
-    dropOffDates: List<Date>,
-    dropOff: Date,
-    onDropOffDateChanged: (Date) -> Unit,
+    pickup: DateTime,
+    rentalPeriod: RentalPeriod?,
+    onPickupDateChanged: (DateTime, Boolean) -> Unit,
+    dropOffDates: List<DateTime>,
+    dropOff: DateTime?,
+    onDropOffDateChanged: (DateTime) -> Unit,
     isPickupLoading: Boolean,
     isDropOffLoading: Boolean,
     isPickupTimeLoading: Boolean,
     isDropOffTimeLoading: Boolean,
-    timeList: List<PickupTimeType>,
-    pickupTime: PickupTimeType?,
+    timeList: List<PickupTime>,
+    pickupTime: PickupTime?,
     isTimeOptionsLoading: Boolean,
-    onPickupTimeChanged: (PickupTimeType) -> Unit,
+    onPickupTimeChanged: (PickupTime) -> Unit,
     showHeader: Boolean,
     onConfirmTapAction: () -> Unit,
     onMoveBackTapAction: () -> Unit,
@@ -89,7 +89,7 @@ fun DateSelectionContent(
             PickupAndDropOverview(
                 isDelivery = showSummary,
                 pickup = pickup,
-                onPickupChange = { dateTime: Date ->
+                onPickupChange = { dateTime: DateTime ->
                     onPickupDateChanged(dateTime, true)
                 },
                 dropOff = dropOff,
@@ -117,7 +117,7 @@ fun DateSelectionContent(
                 // whenever isMaxPeriodEnabled is true.
                 DateSelectionSummary(
                     pickup = pickup,
-                    dropOff = dropOff,
+                    dropOff = dropOff ?: pickup,
                     pickupTime = pickupTime,
                     isDelivery = isDropOffTimeLoading,
                     isExtend = isMaxPeriodEnabled
@@ -126,7 +126,7 @@ fun DateSelectionContent(
                 Spacer(modifier = Modifier.height(20.dp))
                 DateSelectionSummary(
                     pickup = pickup,
-                    dropOff = dropOff,
+                    dropOff = dropOff ?: pickup,
                     pickupTime = pickupTime!!,
                     isDelivery = isDropOffTimeLoading,
                     isExtend = isMaxPeriodEnabled
@@ -178,7 +178,7 @@ fun DateSelectionDialog(
     // flag flips. A change to referenceId, isDelivery or dataMode alone does not rerun it. The
     // reference id is always set before ensureInitialData is called.
     LaunchedEffect(isTimeOptionsLoading) {
-        viewModel.setReferenceId(referenceId, isDelivery)
+        viewModel.setCarUuid(referenceId)
         viewModel.ensureInitialData(dataMode)
     }
 
@@ -186,7 +186,7 @@ fun DateSelectionDialog(
 
     // Layout direction comes from the state's language, so the whole dialog flips with it,
     // right-to-left included.
-    CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
+    CompositionLocalProvider(LocalLayoutDirection provides state.locale.layoutDirection) {
         // The lambdas below close over this snapshot, so they see the state from the composition
         // that built them, not any later one.
         val currentState = state
@@ -195,8 +195,8 @@ fun DateSelectionDialog(
             // optional caller callback before updating the view model.
             DateSelectionDialog(
                 isLoading = currentState.isLoading,
-                hasError = hasError(currentState.error),
-                errorMessage = errorMessageOf(currentState.error),
+                hasError = currentState.uiError != null,
+                errorMessage = currentState.uiError?.description.orEmpty(),
                 pickupDates = currentState.pickupDates,
                 isDelivery = isDelivery,
                 isExtend = isExtend,
@@ -204,36 +204,36 @@ fun DateSelectionDialog(
                 onPickupDateChanged = viewModel::onPickupDateChanged,
                 dropOffDates = currentState.dropOffDates,
                 dropOff = currentState.dropOff,
-                onDropOffDateChanged = viewModel::onDropOffDateChanged,
+                onDropOffDateChanged = viewModel::updateDropOff,
                 isDropOffLoading = isDropOffLoading,
                 isPickupTimeLoading = isPickupTimeLoading,
                 isDropOffTimeLoading = isDropOffTimeLoading,
                 timeList = currentState.timeOptions,
                 pickupTime = currentState.pickupTime,
                 isTimeOptionsLoading = isTimeOptionsLoading,
-                onPickupTimeChanged = viewModel::onPickupTimeChanged,
-                showHeader = currentState.showHeader,
+                onPickupTimeChanged = viewModel::onPickupTimeSelected,
+                showHeader = currentState.isTimeOptionsLoading,
                 onConfirmTapAction = {
                     // Confirms the dates and, for a booking, saves them before notifying the caller
                     scope.launch {
                         // When confirmSelection returns false, no callback runs and the dialog
                         // stays as it is.
-                        if (viewModel.confirmSelection()) {
+                        if (viewModel.validatePickupSelection()) {
                             // The caller's dismiss runs before the booking is saved and before
                             // onBookingCreated, and on every successful confirm, booking or not.
                             onSuccessDismiss?.invoke()
                             // This reads the error captured when the callback was built, not the
                             // state after confirmSelection, so an error set during confirmation
                             // does not stop the save. A null isBookingModal counts as false.
-                            if (!hasError(currentState.error) && isBookingModal == true) {
-                                viewModel.saveSelection()
+                            if (currentState.uiError == null && isBookingModal == true) {
+                                viewModel.applyDefaultPickupTime()
                                 onBookingCreated?.invoke()
                             }
                         }
                     }
                 },
-                onMoveBackTapAction = viewModel::onBackTapAction,
-                onErrorCloseTapAction = { viewModel.dismissError(currentState.error) },
+                onMoveBackTapAction = viewModel::navigateBack,
+                onErrorCloseTapAction = { viewModel.clearError() },
                 isMaxPeriodEnabled = isMaxPeriodEnabled,
                 rentalPeriod = currentState.rentalPeriod ?: RentalPeriod.TWELVE,
                 onSubscriptionPeriodChanged = { period: RentalPeriod ->
@@ -250,21 +250,21 @@ fun DateSelectionDialog(
     isLoading: Boolean,
     hasError: Boolean,
     errorMessage: String,
-    pickupDates: List<Date>,
+    pickupDates: List<DateTime>,
     isDelivery: Boolean,
     isExtend: Boolean,
-    pickup: Date,
-    onPickupDateChanged: (Date, Boolean) -> Unit,
-    dropOffDates: List<Date>,
-    dropOff: Date,
-    onDropOffDateChanged: (Date) -> Unit,
+    pickup: DateTime,
+    onPickupDateChanged: (DateTime, Boolean) -> Unit,
+    dropOffDates: List<DateTime>,
+    dropOff: DateTime,
+    onDropOffDateChanged: (DateTime) -> Unit,
     isDropOffLoading: Boolean,
     isPickupTimeLoading: Boolean,
     isDropOffTimeLoading: Boolean,
-    timeList: List<PickupTimeType>,
-    pickupTime: PickupTimeType?,
+    timeList: List<PickupTime>,
+    pickupTime: PickupTime?,
     isTimeOptionsLoading: Boolean,
-    onPickupTimeChanged: (PickupTimeType) -> Unit,
+    onPickupTimeChanged: (PickupTime) -> Unit,
     showHeader: Boolean,
     onConfirmTapAction: () -> Unit,
     onMoveBackTapAction: () -> Unit,
@@ -326,9 +326,9 @@ fun DateSelectionLoading() {
 
 @Composable
 fun DateSelectionSummary(
-    pickup: Date,
-    dropOff: Date,
-    pickupTime: PickupTimeType,
+    pickup: DateTime,
+    dropOff: DateTime,
+    pickupTime: PickupTime,
     isDelivery: Boolean,
     isExtend: Boolean
 ) {
@@ -359,9 +359,9 @@ fun DateSelectionSummary(
 
 @Composable
 fun DateSelectionSummaryContent(
-    pickup: Date,
-    dropOff: Date,
-    pickupTime: PickupTimeType,
+    pickup: DateTime,
+    dropOff: DateTime,
+    pickupTime: PickupTime,
     isDropOff: Boolean
 ) {
     Surface(shape = RoundedCornerShape(12.dp), color = SummaryBackgroundColor) {
