@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ import kotlin.math.roundToInt
 @Composable
 fun PaymentOptionsDialog(
     viewModel: PaymentOptionsViewModel,
-    paymentError: PaymentError? = null,
+    paymentError: TamaraInstallmentPlan? = null,
     isShowPriceDetails: Boolean,
     onCloseTapAction: () -> Unit,
     makeAReservation: (() -> Unit)? = null,
@@ -106,75 +107,75 @@ fun PaymentOptionsDialog(
             // either the state or the caller's showLoading asks for it.
             PaymentOptionsDialog(
                 isLoading = state.isLoading || showLoading,
-                isError = state.isError,
-                errorMessage = state.errorMessage,
+                isError = state.uiError != null,
+                errorMessage = state.uiError?.description.orEmpty(),
                 isFooterVisible = isShowPriceDetails,
-                isPasswordVerification3DSVisible = state.isPasswordVerification3DSVisible,
+                isPasswordVerification3DSVisible = state.show3DSPasswordVerification,
                 passwordVerification3DSUrl = state.passwordVerification3DSUrl,
                 handle3DSRedirectUrl = viewModel::handle3DSRedirectUrl,
                 paymentOptions = state.paymentOptions,
-                isWalletPartialAvailable = state.isWalletPartialAvailable,
+                isWalletPartialAvailable = state.paymentOptions.contains(PaymentOption2.WALLET_PARTIAL),
                 selectedPaymentOption = state.selectedPaymentOption,
-                isWalletPartialSelected = state.isWalletPartialSelected,
+                isWalletPartialSelected = state.isSelectedWalletPartial,
                 walletBalance = state.walletBalance,
                 currency = state.currency,
-                onWallerPartialTapAction = viewModel::onWallerPartialTapAction,
+                onWallerPartialTapAction = viewModel::onWalletPartialTapAction,
                 paymentError = paymentError,
                 creditCardUrl = state.creditCardUrl,
-                isFlightDetailsVisible = state.isFlightDetailsVisible,
+                isFlightDetailsVisible = state.isFastAirportDeliverySelected,
                 flightNumber = driverNote,
                 onFlightNumberChanged = viewModel::onFlightNumberChanged,
                 onPaymentChanged = viewModel::onPaymentChanged,
                 price = state.price,
-                discountedPrice = state.discountedPrice,
+                discountedPrice = state.totalPrice,
                 onPayTapAction = viewModel::onPayTapAction,
                 onCloseTapAction = onCloseTapAction,
-                onErrorDialogOkTapAction = viewModel::onErrorDialogOkTapAction,
+                onErrorDialogOkTapAction = viewModel::clearError,
                 makeAReservation = makeAReservation,
-                isQitafAvailable = state.isQitafAvailable,
-                isQitafDialogVisible = state.isQitafDialogVisible,
-                isQitafLoading = state.isQitafLoading,
-                qitafPoints = state.qitafPoints,
+                isQitafAvailable = state.isQitafEnabled,
+                isQitafDialogVisible = state.showQitafBottomSheetDialog,
+                isQitafLoading = state.isLoading,
+                qitafPoints = state.selectedQitafAmount,
                 onQitafSelectedChanged = viewModel::onQitafSelectedChanged,
                 onQitafTapAction = viewModel::onQitafTapAction,
                 isQitafSelected = state.isQitafSelected,
                 onCloseQitafDialogTapAction = viewModel::onCloseQitafDialogTapAction,
                 onQitafPhoneNumberProceedTapAction = viewModel::onQitafPhoneNumberProceedTapAction,
-                isQitafOtpVisible = state.isQitafOtpVisible,
+                isQitafOtpVisible = state.showQitafOtpBottomSheetDialog,
                 onQitafOtpConfirmTapAction = viewModel::onQitafOtpConfirmTapAction,
-                isQitafPointsVisible = state.isQitafPointsVisible,
+                isQitafPointsVisible = state.showQitafLimitBottomSheetDialog,
                 maxQitafLimit = state.maxQitafLimit,
                 onConfirmUsingQitafPointsTapAction = viewModel::onConfirmUsingQitafPointsTapAction,
                 qitafPhoneNumber = state.qitafPhoneNumber,
                 onUserInputChangeAction = onUserInputChangeAction,
                 userInputType = userInputType,
                 onAddPromocodeTapAction = viewModel::onAddPromocodeTapAction,
-                isPromoCodeVisible = state.isPromoCodeVisible,
+                isPromoCodeVisible = state.showPromoCodeDialog,
                 onHidePromoCodeDialogTapAction = viewModel::onHidePromoCodeDialogTapAction,
                 loyaltyRewardedPoints = state.loyaltyRewardedPoints,
                 onLoyaltyRewardTapAction = viewModel::onLoyaltyRewardTapAction,
-                selectedLoyaltyRewardedPoint = state.selectedLoyaltyRewardedPoint,
-                isLoyaltyProgramEnabled = state.isLoyaltyProgramEnabled,
-                isMokafaaDialogVisible = state.isMokafaaDialogVisible,
+                selectedLoyaltyRewardedPoint = state.selectedLoyaltyReward,
+                isLoyaltyProgramEnabled = state.showRewardOption,
+                isMokafaaDialogVisible = state.showMokafaaBottomSheetDialog,
                 onMokafaaPhoneNumberProceedTapAction = viewModel::onMokafaaPhoneNumberProceedTapAction,
-                isMokafaaOtpVisible = state.isMokafaaOtpVisible,
-                isMokafaaLoading = state.isMokafaaLoading,
+                isMokafaaOtpVisible = state.showMokafaaOtpBottomSheetDialog,
+                isMokafaaLoading = state.isLoading,
                 mokafaaPhoneNumber = state.mokafaaPhoneNumber,
                 onCloseMokafaaDialogTapAction = viewModel::onCloseMokafaaDialogTapAction,
                 onMokafaaOtpConfirmTapAction = viewModel::onMokafaaOtpConfirmTapAction,
-                isMessageVisible = state.isMessageVisible,
+                isMessageVisible = state.showMokafaaPointsActivatedMsg,
                 onMessageTimedOut = viewModel::onMessageTimedOut,
-                isMokafaaAvailable = state.isMokafaaAvailable,
+                isMokafaaAvailable = state.isMokafaaEnabled,
                 isMokafaaSelected = state.isMokafaaSelected,
-                mokafaaPoints = state.mokafaaPoints,
+                mokafaaPoints = state.selectedMokafaaAmount,
                 onMokafaaSelectedChanged = viewModel::onMokafaaSelectedChanged,
                 onMokafaaTapAction = viewModel::onMokafaaTapAction,
-                isMokafaaPointsVisible = state.isMokafaaPointsVisible,
+                isMokafaaPointsVisible = state.showMokafaaLimitBottomSheetDialog,
                 maxMokafaaLimit = state.maxMokafaaLimit,
                 onConfirmUsingMokafaaPointsTapAction = viewModel::onConfirmUsingMokafaaPointsTapAction,
                 isLoyaltyRewardsVisible = phoneVerified,
                 onDisposeAction = viewModel::onDisposeAction,
-                isTamaraDialogVisible = state.isTamaraDialogVisible,
+                isTamaraDialogVisible = state.showTamaraDialog,
                 showTamaraDialogTapAction = viewModel::showTamaraDialogTapAction,
                 promoCode = state.promoCode,
                 onPromoCodeChanged = viewModel::onPromoCodeChanged,
@@ -197,19 +198,19 @@ fun PaymentOptionsDialog(
     isPasswordVerification3DSVisible: Boolean,
     passwordVerification3DSUrl: String,
     handle3DSRedirectUrl: (String, Boolean) -> Unit,
-    paymentOptions: Set<PaymentOption>,
+    paymentOptions: Set<PaymentOption2>,
     isWalletPartialAvailable: Boolean,
-    selectedPaymentOption: PaymentOption?,
+    selectedPaymentOption: PaymentOption2?,
     isWalletPartialSelected: Boolean,
     walletBalance: String,
     currency: String,
     onWallerPartialTapAction: (Boolean) -> Unit,
-    paymentError: PaymentError?,
+    paymentError: TamaraInstallmentPlan?,
     creditCardUrl: String,
     isFlightDetailsVisible: Boolean,
     flightNumber: String?,
     onFlightNumberChanged: (String) -> Unit,
-    onPaymentChanged: (PaymentOption) -> Unit,
+    onPaymentChanged: (PaymentOption2) -> Unit,
     price: String,
     discountedPrice: String?,
     onPayTapAction: (PayAction) -> Unit,
@@ -236,9 +237,9 @@ fun PaymentOptionsDialog(
     onAddPromocodeTapAction: () -> Unit,
     isPromoCodeVisible: Boolean,
     onHidePromoCodeDialogTapAction: () -> Unit,
-    loyaltyRewardedPoints: List<LoyaltyRewardedPoint>,
-    onLoyaltyRewardTapAction: (LoyaltyRewardedPoint) -> Unit,
-    selectedLoyaltyRewardedPoint: LoyaltyRewardedPoint?,
+    loyaltyRewardedPoints: List<LoyaltyRewardedPointsModel>,
+    onLoyaltyRewardTapAction: (LoyaltyRewardedPointsModel) -> Unit,
+    selectedLoyaltyRewardedPoint: LoyaltyRewardedPointsModel?,
     isLoyaltyProgramEnabled: Boolean,
     isMokafaaDialogVisible: Boolean,
     onMokafaaPhoneNumberProceedTapAction: (String) -> Unit,
@@ -267,7 +268,7 @@ fun PaymentOptionsDialog(
     val scrollState = rememberScrollState()
 
     if (isQitafDialogVisible) {
-        QitafDialog(
+        QitafLoyaltyProgramBottomSheetDialogKt.qitafLoyaltyProgramBottomSheetDialog(
             onCloseQitafDialogTapAction,
             currency,
             isQitafLoading,
@@ -278,11 +279,13 @@ fun PaymentOptionsDialog(
             maxQitafLimit,
             onConfirmUsingQitafPointsTapAction,
             qitafPhoneNumber,
+            currentComposer,
+            0,
         )
     }
 
     if (isMokafaaDialogVisible) {
-        MokafaaDialog(
+        MokafaaLoyaltyProgramBottomSheetDialogKt.MokafaaLoyaltyProgramBottomSheetDialog(
             onCloseMokafaaDialogTapAction,
             currency,
             isMokafaaLoading,
@@ -293,6 +296,8 @@ fun PaymentOptionsDialog(
             isMokafaaPointsVisible,
             maxMokafaaLimit,
             onConfirmUsingMokafaaPointsTapAction,
+            currentComposer,
+            0,
         )
     }
 
@@ -320,7 +325,7 @@ fun PaymentOptionsDialog(
             style = SheetStyle.Default,
             content = {
                 SheetSurface {
-                    TamaraSheetContent(paymentError, onDisposeAction)
+                    TamaraInfoDialogKt.ShowTamaraInfoDialog(paymentError, onDisposeAction, currentComposer, 0)
                 }
             },
             sheetState = sheetState,
@@ -363,7 +368,7 @@ fun PaymentOptionsDialog(
                     Spacer(modifier = Modifier.height(24.dp))
                     PaymentOptionsDialogHeader(onCloseTapAction)
                     Spacer(modifier = Modifier.height(42.dp))
-                    PaymentOptionsList(
+                    `PaymentOptionsScreen$Kt`.PaymentOptions(
                         paymentOptions,
                         isWalletPartialAvailable,
                         selectedPaymentOption,
@@ -384,6 +389,10 @@ fun PaymentOptionsDialog(
                         mokafaaPoints,
                         onMokafaaSelectedChanged,
                         onMokafaaTapAction,
+                        currentComposer,
+                        0,
+                        0,
+                        0,
                     )
                     if (isFlightDetailsVisible) {
                         Spacer(modifier = Modifier.height(40.dp))
@@ -392,8 +401,8 @@ fun PaymentOptionsDialog(
                         FlightDetails(flightNumber, onFlightNumberChanged)
                     }
                     // Both card variants use the same web form.
-                    if (selectedPaymentOption == PaymentOption.CREDIT_CARD ||
-                        selectedPaymentOption == PaymentOption.CREDIT_CARD_WITHOUT_MADA
+                    if (selectedPaymentOption == PaymentOption2.CREDIT_CARD ||
+                        selectedPaymentOption == PaymentOption2.CREDIT_CARD_WITHOUT_MADA
                     ) {
                         Spacer(modifier = Modifier.height(16.dp))
                         PaymentOptionsCardView(creditCardUrl, walletBalance, isWalletPartialSelected, onPayTapAction)
@@ -468,7 +477,7 @@ fun PaymentOptionsDialog(
                         price,
                         discountedPrice,
                         currency,
-                        paymentError?.isActive.orFalse(),
+                        paymentError?.isAvailable.orFalse(),
                         selectedPaymentOption,
                         onPayTapAction,
                         { showTamaraDialogTapAction() },
@@ -485,7 +494,7 @@ fun PaymentOptionsDialogFooter(
     isCommercialType: String?,
     currency: String,
     hasPaymentError: Boolean,
-    selectedPaymentOption: PaymentOption?,
+    selectedPaymentOption: PaymentOption2?,
     onPayTapAction: (PayAction) -> Unit,
     onPriceDetailsTapAction: () -> Unit,
 ) {
@@ -511,7 +520,7 @@ fun PaymentOptionsDialogFooter(
             // gets the amount and currency, for example price "120", second amount "100" and
             // currency "SAR" give "100 SAR".
             val label = when (selectedPaymentOption) {
-                PaymentOption.TAMARA -> stringResource(R.string.payment_pay_button_tamara_title)
+                PaymentOption2.TAMARA -> stringResource(R.string.payment_pay_button_tamara_title)
                 else -> stringResource(R.string.payment_cvv_dialog_button_title, "$displayedPrice $currency")
             }
             PrimaryButton(
@@ -571,7 +580,7 @@ private fun MokafaaProgram(loyaltyLevel: String, userName: Double) {
         // first character is then titlecased, so "GOLD" becomes "Gold" and an empty label stays
         // empty.
         val loyaltyLevelText = loyaltyLevel.lowercase(Locale.ROOT)
-            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(currentLocale()) else it.toString() }
+            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
         val pointsTitle = stringResource(R.string.user_profile_telgani_loyalty_program_points_title).lowercase(Locale.ROOT)
         Text(
             text = "$loyaltyLevelText $pointsTitle",
@@ -608,7 +617,7 @@ private fun QitafProgram(loyaltyLevel: String, userName: Double) {
         // first character is then titlecased, so "GOLD" becomes "Gold" and an empty label stays
         // empty.
         val loyaltyLevelText = loyaltyLevel.lowercase(Locale.ROOT)
-            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(currentLocale()) else it.toString() }
+            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
         val pointsTitle = stringResource(R.string.user_profile_telgani_loyalty_program_points_title).lowercase(Locale.ROOT)
         Text(
             text = "$loyaltyLevelText $pointsTitle",
@@ -645,7 +654,7 @@ private fun CashbackProgram(loyaltyLevel: String, userName: Double) {
         // first character is then titlecased, so "GOLD" becomes "Gold" and an empty label stays
         // empty.
         val userContentService = loyaltyLevel.lowercase(Locale.ROOT)
-            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(currentLocale()) else it.toString() }
+            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
         Text(
             text = userContentService,
             fontSize = 14.sp,
@@ -662,9 +671,9 @@ private fun CashbackProgram(loyaltyLevel: String, userName: Double) {
 
 @Composable
 private fun LoyaltyRewardedPointsContent(
-    payments: List<LoyaltyRewardedPoint>,
-    driverNote: (LoyaltyRewardedPoint) -> Unit,
-    selectedPaymentOption: LoyaltyRewardedPoint?,
+    payments: List<LoyaltyRewardedPointsModel>,
+    driverNote: (LoyaltyRewardedPointsModel) -> Unit,
+    selectedPaymentOption: LoyaltyRewardedPointsModel?,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -701,9 +710,9 @@ private fun LoyaltyRewardedPointsContent(
 @Composable
 private fun LoyaltyRewardedPointsItem(
     modifier: Modifier = Modifier,
-    rewardedPoint: LoyaltyRewardedPoint,
-    onTapAction: (LoyaltyRewardedPoint) -> Unit,
-    selectedRewardedPoint: LoyaltyRewardedPoint?,
+    rewardedPoint: LoyaltyRewardedPointsModel,
+    onTapAction: (LoyaltyRewardedPointsModel) -> Unit,
+    selectedRewardedPoint: LoyaltyRewardedPointsModel?,
 ) {
     // Selection uses equals, so a tile is highlighted when its value equals the selected one, even
     // if it is a different instance.
@@ -720,22 +729,22 @@ private fun LoyaltyRewardedPointsItem(
     ) {
         // The ALRAJHI program is drawn with the Mokafaa layout. Programs not listed here leave the
         // tile empty, but it stays clickable.
-        when (rewardedPoint.program) {
-            LoyaltyProgram.WALLET_PARTIAL -> {
+        when (rewardedPoint.partner) {
+            BankCode.WALLET_PARTIAL -> {
                 CashbackProgram(
-                    loyaltyLevel = rewardedPoint.program.label,
+                    loyaltyLevel = rewardedPoint.partner.code,
                     userName = rewardedPoint.points,
                 )
             }
-            LoyaltyProgram.QITAF -> {
+            BankCode.QITAF -> {
                 QitafProgram(
-                    loyaltyLevel = rewardedPoint.program.label,
+                    loyaltyLevel = rewardedPoint.partner.code,
                     userName = rewardedPoint.points,
                 )
             }
-            LoyaltyProgram.ALRAJHI -> {
+            BankCode.ALRAJHI -> {
                 MokafaaProgram(
-                    loyaltyLevel = rewardedPoint.program.label,
+                    loyaltyLevel = rewardedPoint.partner.code,
                     userName = rewardedPoint.points,
                 )
             }
@@ -820,7 +829,7 @@ fun PaymentOptionsCardView(
 @Composable
 private fun PaymentOptions3DSCheckPassword(
     walletBalance: String,
-    shouldShowRegistrationDialog: PaymentOption?,
+    shouldShowRegistrationDialog: PaymentOption2?,
     onPriceDetailsTapAction: (String, Boolean) -> Unit,
 ) {
     // One item in a lazy column, so the 3DS content scrolls and keeps its own list state.

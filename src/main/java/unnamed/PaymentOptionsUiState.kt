@@ -51,5 +51,7 @@ data class PaymentOptionsUiState(
     val showMokafaaLimitBottomSheetDialog: Boolean = false,
     val maxMokafaaLimit: String = "",
     val showTamaraDialog: Boolean = false,
-    val promoCode: String = ""
+    val promoCode: String = "",
+    /** The app language; the sheet is laid out in its direction. */
+    val language: LanguageCode = LanguageCode.fromCode(java.util.Locale.getDefault().language)
 ) : MapStateHolder
