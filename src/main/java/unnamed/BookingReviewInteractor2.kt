@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Serves booking review data from the leasing repository, the customer location service and the
- * reward source. Remote responses are mapped to BookingDetails.
+ * reward source. Remote responses are mapped to CarDetails.
  */
 class BookingReviewInteractor2(
     private val carDetailsService: LeasingRepository,
@@ -16,14 +16,14 @@ class BookingReviewInteractor2(
     override fun fetchCarDetails(
         uuid: String,
         bookingDetails: LocalModel?,
-        timeWindow: TimeWindow?,
+        timeWindow: RentalPeriod?,
         asap: Boolean,
-        extras: BookingExtras?,
+        extras: CarOptions?,
         pickupTime: String?,
         items: List<String>?
-    ): Flow<BookingDetails> {
+    ): Flow<CarDetails?> {
         // A null bookingDetails is passed on as null remote details, not dropped.
-        val remoteDetails = bookingDetails?.toRemote()
+        val remoteDetails = bookingDetails?.let(RemoteMappersKt::toRemote)
 
         // Note the argument order: asap comes before the remote details here, unlike this method's
         // parameters. The leasing mapper also receives timeWindow.
@@ -46,12 +46,12 @@ class BookingReviewInteractor2(
         asap: Boolean,
         legalEntity: Boolean?,
         bookingDetails: LocalModel?,
-        timeWindow: TimeWindow?,
-        extras: BookingExtras?,
+        timeWindow: RentalPeriod?,
+        extras: CarOptions?,
         pickupTime: String?,
         items: List<String>?
-    ): Flow<BookingDetails> {
-        val remoteDetails = bookingDetails?.toRemote()
+    ): Flow<CarDetails?> {
+        val remoteDetails = bookingDetails?.let(RemoteMappersKt::toRemote)
 
         // Quote requests also carry pickUpCity and legalEntity. Unlike the leasing path, this
         // mapper gets no timeWindow.
@@ -68,13 +68,13 @@ class BookingReviewInteractor2(
         ).map { response -> BookingMapper.toBookingDetails(response) }
     }
 
-    override fun defaultAdditionalServices(): List<InsuranceOption> = carDetailsService.getInsuranceOptions()
+    override fun defaultAdditionalServices(): List<LeasingAdditionalServiceModel> = carDetailsService.getInsuranceOptions()
 
     override fun observeRewards(): Flow<List<KeyReward>> {
         return keyRewardInteractor.observeItems()
     }
 
-    override fun defaultDropOffDate(): DateTime? {
+    override fun defaultDropOffDate(): DateTime {
         return carDetailsService.observeState()
     }
 
@@ -83,13 +83,13 @@ class BookingReviewInteractor2(
     }
 
     override fun getLocation(type: AddressType): LocalModel? {
-        val locationType = type.toLocationType()
+        val locationType = LocationTypeMapper.toLocationType(type)
         val location = customerLocationService.getLocation(locationType)
         // Null when the service has no location for that type.
-        return location?.toLocal()
+        return location?.let(LocationResultMapper::toLocalModel)
     }
 
-    override fun defaultPickupTime(): DateTime? {
+    override fun defaultPickupTime(): DateTime {
        return carDetailsService.observeEvents()
     }
 }
