@@ -216,14 +216,14 @@ fun DateSelectionDialog(
                 onConfirmTapAction = {
                     // Confirms the dates and, for a booking, saves them before notifying the caller
                     scope.launch {
-                        // When confirmSelection returns false, no callback runs and the dialog
+                        // When validatePickupSelection returns false, no callback runs and the dialog
                         // stays as it is.
                         if (viewModel.validatePickupSelection()) {
                             // The caller's dismiss runs before the booking is saved and before
                             // onBookingCreated, and on every successful confirm, booking or not.
                             onSuccessDismiss?.invoke()
                             // This reads the error captured when the callback was built, not the
-                            // state after confirmSelection, so an error set during confirmation
+                            // state after validatePickupSelection, so an error set during confirmation
                             // does not stop the save. A null isBookingModal counts as false.
                             if (currentState.uiError == null && isBookingModal == true) {
                                 viewModel.applyDefaultPickupTime()
