@@ -213,7 +213,7 @@ fun PaymentOptionsDialog(
     onPaymentChanged: (PaymentOption2) -> Unit,
     price: String,
     discountedPrice: String?,
-    onPayTapAction: (PayAction) -> Unit,
+    onPayTapAction: (PaymentCreditCardPayload?) -> Unit,
     onCloseTapAction: () -> Unit,
     onErrorDialogOkTapAction: () -> Unit,
     makeAReservation: (() -> Unit)? = null,
@@ -426,7 +426,7 @@ fun PaymentOptionsDialog(
                                 }
                             },
                         fontSize = 14.sp,
-                        fontFamily = AppFontFamily,
+                        fontFamily = AppTypography.getFontFamily(),
                         textDecoration = TextDecoration.Underline,
                     )
                     if (isPromoCodeVisible) {
@@ -495,7 +495,7 @@ fun PaymentOptionsDialogFooter(
     currency: String,
     hasPaymentError: Boolean,
     selectedPaymentOption: PaymentOption2?,
-    onPayTapAction: (PayAction) -> Unit,
+    onPayTapAction: (PaymentCreditCardPayload?) -> Unit,
     onPriceDetailsTapAction: () -> Unit,
 ) {
     Surface(
@@ -525,7 +525,8 @@ fun PaymentOptionsDialogFooter(
             }
             PrimaryButton(
                 text = label,
-                onClick = { onPayTapAction(PayAction()) },
+                isLoading = false,
+                onClick = { onPayTapAction(null) },
             )
         }
     }
@@ -571,7 +572,7 @@ private fun MokafaaProgram(loyaltyLevel: String, userName: Double) {
             color = MaterialTheme.colors.primary,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
     }
     Spacer(modifier = Modifier.width(8.dp))
@@ -586,7 +587,7 @@ private fun MokafaaProgram(loyaltyLevel: String, userName: Double) {
             text = "$loyaltyLevelText $pointsTitle",
             fontSize = 14.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
         Image(
             painterResource(R.drawable.ic_mokafaa),
@@ -608,7 +609,7 @@ private fun QitafProgram(loyaltyLevel: String, userName: Double) {
             color = MaterialTheme.colors.primary,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
     }
     Spacer(modifier = Modifier.width(8.dp))
@@ -623,7 +624,7 @@ private fun QitafProgram(loyaltyLevel: String, userName: Double) {
             text = "$loyaltyLevelText $pointsTitle",
             fontSize = 14.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
         Spacer(modifier = Modifier.height(4.dp))
         Image(
@@ -645,7 +646,7 @@ private fun CashbackProgram(loyaltyLevel: String, userName: Double) {
             color = MaterialTheme.colors.primary,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
     }
     Spacer(modifier = Modifier.width(8.dp))
@@ -659,12 +660,12 @@ private fun CashbackProgram(loyaltyLevel: String, userName: Double) {
             text = userContentService,
             fontSize = 14.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
         Text(
             text = stringResource(R.string.car_details_invoice_wallet_balance_title),
             fontSize = 14.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
     }
 }
@@ -682,7 +683,7 @@ private fun LoyaltyRewardedPointsContent(
             text = stringResource(R.string.payment_options_reward_title),
             fontSize = 18.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = AppFontFamily,
+            fontFamily = AppTypography.getFontFamily(),
         )
         Spacer(modifier = Modifier.height(24.dp))
         // A lazy grid inside the verticalScroll column needs a bounded height, or Compose throws
@@ -795,7 +796,7 @@ private fun BoxLoading() {
         modifier = Modifier.height(400.dp).fillMaxWidth(),
         contentAlignment = Alignment.Center,
     ) {
-        CircularLoading()
+        LoadingIndicator()
     }
 }
 
@@ -804,7 +805,7 @@ fun PaymentOptionsCardView(
     cardUrl: String,
     walletBalance: String,
     onFocusTapAction: Boolean,
-    onPayTapAction: (PayAction) -> Unit,
+    onPayTapAction: (PaymentCreditCardPayload?) -> Unit,
 ) {
     // The factory runs only once per view, so the page loads the first cardUrl and the bridge
     // keeps the first onPayTapAction. A later change to either does not reload the page or replace

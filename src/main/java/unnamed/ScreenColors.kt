@@ -40,3 +40,17 @@ val ButtonBackground = ColorTokens.buttonColor
 val DisabledGray = ColorTokens.unselectedContainerColor
 val DisabledButtonColor = ColorTokens.unselectedContainerColor
 val DisabledTextColor = ColorTokens.unselectedTextColor
+
+// The payment sheet's colour names (PaymentOptionsDialogKt), on the app palette.
+
+/** The sheet's and its footer's surface. */
+val SurfaceColor = ColorTokens.surfaceColor
+
+/** Titles: the sheet header, the flight-details title and field label. */
+val TitleColor = ColorTokens.titleColor
+
+/** The flight-details explanation under its title. */
+val SubtitleColor = ColorTokens.subtitleText
+
+/** A selected reward tile's background. */
+val SelectedItemBackgroundColor = ColorTokens.selectedItemBackground
