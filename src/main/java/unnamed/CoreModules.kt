@@ -34,6 +34,7 @@ object CoreModules {
         single<CallbackHolder2> { get<UserFeaturesCache>() }
         single<DoubleValueHolder> { MutableDoubleValue() }
         single<FilterCache> { BookingFilterOptionsStore() }
+        single<BookingDetailsState2> { BookingModifyCache() }
         factory<IndexRange> { IndexRangeImpl() }
         factory { params -> BookingListStoreSource(params.get()) }
     }
@@ -48,6 +49,8 @@ object CoreModules {
         factory<DropOffCitiesNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory<PaymentNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
         factory<BookingExtendNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
+        factory { params -> BookingNavigator2(params.get(), get()) }
+        factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
     }
 
     @JvmStatic
@@ -126,6 +129,8 @@ object ViewModelFactories {
         viewModel<BookingExtendViewModel>(definition = ContentViewModelFactory.INSTANCE)
         viewModel<BookingRatingViewModel>(definition = HomeFactory.INSTANCE)
         viewModel<CarBrandViewModel>(definition = CarBarendViewModelFactory.INSTANCE)
+        viewModel { params -> CarFilterViewModel(get(), get(), get { params }, get(named("CAR_BAREND_RELAY_NAME")), get(named("RENT_COMPANY_RELAY_NAME")), get(), params.get()) }
+        viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
         viewModel<ChargeViewModel>(definition = ChargeFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
@@ -168,6 +173,11 @@ object UseCaseFactories {
         factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
         factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
+        factory<BookingInteractor> { BookingInteractorImpl(get()) }
+        factory<CarBrandInteractor> { CarBrandInteractorImpl(get(), get()) }
+        factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
+        factory<ResultCallback2> { UserDataValidator(get()) }
+        factory<BirthDateValidator> { MinimumAgeValidator(BirthdayValidator.MINIMUM_AGE) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }

@@ -198,17 +198,7 @@ public final class DependencyModules {
                 }
                 new Pair<>($this$module, factory10);
 
-                AnalyticsTrackerFactory analyticsTrackerFactory = AnalyticsTrackerFactory.instance;
-                Qualifier scopeQualifier11 = companion.getRootScopeQualifier();
-                List secondaryTypes11 = CollectionsKt.emptyList();
-                BeanDefinition definition11 = new BeanDefinition<>(scopeQualifier11, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, kind, secondaryTypes11);
-                String instanceKey11 = BeanDefinitionKt.indexKey(definition11.getPrimaryType(), null, companion.getRootScopeQualifier());
-                SingleInstanceFactory factory11 = new SingleInstanceFactory<>(definition11);
-                $this$module.saveMapping(instanceKey11, factory11, false);
-                if ($this$module.get_createdAtStart()) {
-                    $this$module.getEagerInstances().add(factory11);
-                }
-                new Pair<>($this$module, factory11);
+                // AnalyticsTracker is bound once, in the singletons module (AppModules2).
 
                 // This also depends on an unqualified PreferenceStore being resolvable when it is
                 // created.

@@ -55,21 +55,6 @@ final class FactoryModule extends Lambda implements Function1 {
 
         {
             final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
-            // This provider looks up PickDropDateRepository under the
-            // GLOBAL_PICK_DROP_DATE_REPOSITORY name. That named binding must be resolvable
-            // whenever CarListSubscriptionBodyFactory is requested.
-            ProvideCarListSubscriptionBodyFactory provider = ProvideCarListSubscriptionBodyFactory.INSTANCE;
-            Kind kind = Kind.Factory;
-            List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(CarListSubscriptionBodyFactory.class), null, provider, kind, secondaryTypes);
-            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
-            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            module.saveMapping(indexKey, instanceFactory, false);
-            new Pair<>(module, instanceFactory);
-        }
-
-        {
-            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // ProvideTrainRouteSource in RepositoryModule also looks up RentalRequestSource, so
             // removing this binding breaks TrainRouteSource as well.
             ProvideRentalRequestSource provider = ProvideRentalRequestSource.INSTANCE;

@@ -22,9 +22,8 @@ final class FiltersRepositoryFactory extends Lambda<FiltersRepository> implement
         // check.
         CarFiltersProvider carFiltersProvider = (CarFiltersProvider) factory.get(Reflection.getOrCreateKotlinClass(CarFiltersProvider.class), QualifierKt.named("CAR_FILTER_REPOSITORY_IMPL"), null);
         FilterCache filterCache = (FilterCache) factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null);
-        // The tracker is taken from the call parameters, not the scope. A null result leads to the
-        // exception below.
-        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object obj = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (obj != null) {
             return new FiltersRepositoryImpl(carFiltersProvider, filterCache, (AnalyticsTracker) obj);
         }

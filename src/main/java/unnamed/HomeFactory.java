@@ -25,13 +25,12 @@ final class HomeFactory extends Lambda<BookingRatingViewModel> implements Functi
         Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = Reflection.getOrCreateKotlinClass(StringFormatter.class);
         StringFormatter analyticsTracker = (StringFormatter) scope.get(manager, null, null);
-        // Only BookingRatingInteractor receives the caller's params. The navigator is resolved
-        // without them.
+        // The caller's params (the screen's nav controller) reach the interactor and the navigator.
         Function0<ParametersHolder> session = () -> params;
         KClass bookingInteractor = Reflection.getOrCreateKotlinClass(BookingRatingInteractor.class);
         BookingRatingInteractor subscriptionInteractor = (BookingRatingInteractor) scope.get(bookingInteractor, null, session);
         KClass logger = Reflection.getOrCreateKotlinClass(BookingRatingNavigator.class);
-        BookingRatingNavigator interactor = (BookingRatingNavigator) scope.get(logger, null, null);
+        BookingRatingNavigator interactor = (BookingRatingNavigator) scope.get(logger, null, session);
         return new BookingRatingViewModel(analyticsTracker, interactor, subscriptionInteractor);
     }
 

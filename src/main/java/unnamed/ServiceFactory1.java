@@ -22,14 +22,13 @@ final class ServiceFactory1 extends Lambda<UserProfileUpdateService> implements 
         ProfileApiService profileApiService = (ProfileApiService)factory.get(Reflection.getOrCreateKotlinClass(ProfileApiService.class), null, null);
         ResultCallback2 resultCallback = (ResultCallback2)factory.get(Reflection.getOrCreateKotlinClass(ResultCallback2.class), null, null);
         ValueHolder3 valueHolder = (ValueHolder3)factory.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
-        // The tracker comes from the call-time params, not the scope. Asking for this service
-        // without one throws InvalidInputException naming the type.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object value = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only lets the compiler treat this
             // branch as finished.
-            throw sneakyThrow(new InvalidInputException(message));
+            throw sneakyThrow(new InvalidInputException(message)); // unreached: the scope throws first
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;
             return (UserProfileUpdateService)(new UserProfileUpdateServiceImpl(profileApiService, resultCallback, valueHolder, analytics));

@@ -26,11 +26,11 @@ final class ServiceFactory19 extends Lambda<AirportService> implements Function2
         // an unnamed binding instead.
         Qualifier qualifier = QualifierKt.named("AIRPORT_REPOSITORY_IMPL");
         AirportDataSource airportRepository = (AirportDataSource)factory.get(Reflection.getOrCreateKotlinClass(AirportDataSource.class), qualifier, null);
-        // If params holds no tracker, the call throws InvalidInputException naming the type.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object value = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
-            throw sneakyThrow(new InvalidInputException(message));
+            throw sneakyThrow(new InvalidInputException(message)); // unreached: the scope throws first
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;
             return (AirportService)(new AirportServiceImpl(languageRepository, airportRepository, analytics));

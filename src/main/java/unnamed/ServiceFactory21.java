@@ -24,15 +24,13 @@ final class ServiceFactory21 extends Lambda<MoreService> implements Function2<Sc
         LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         ContactInfoRepository contactInfoRepository = (ContactInfoRepository)factory.get(Reflection.getOrCreateKotlinClass(ContactInfoRepository.class), null, null);
         UserProfileCache userProfileCache = (UserProfileCache)factory.get(Reflection.getOrCreateKotlinClass(UserProfileCache.class), null, null);
-        // The tracker is read from params rather than resolved. If it is absent,
-        // InvalidInputException names the type, and the five bindings above have already been
-        // resolved.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object value = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw keyword only closes the branch for the
             // compiler.
-            throw sneakyThrow(new InvalidInputException(message));
+            throw sneakyThrow(new InvalidInputException(message)); // unreached: the scope throws first
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;
             return (MoreService)(new MoreServiceImpl(userProfileApi, sessionService, languageRepository, contactInfoRepository, userProfileCache, analytics));

@@ -33,16 +33,14 @@ final class ServiceFactory25 extends Lambda<CarListService> implements Function2
         CarListCategoriesOffsetCache carListCategoriesOffsetCache = (CarListCategoriesOffsetCache)factory.get(Reflection.getOrCreateKotlinClass(CarListCategoriesOffsetCache.class), null, null);
         FilterCache filter = (FilterCache)factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
-        // The tracker check sits between two groups of lookups. A missing tracker throws
-        // InvalidInputException before the last three bindings are ever resolved.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object value = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
-            throw sneakyThrow(new InvalidInputException(message));
+            throw sneakyThrow(new InvalidInputException(message)); // unreached: the scope throws first
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;
-            // These are resolved only once the tracker is present. Moving them above the check
-            // would resolve them even on calls that then fail.
+            // The last three bindings, resolved after the tracker.
             RentalRequestSource subscriptionBodyFactory = (RentalRequestSource)factory.get(Reflection.getOrCreateKotlinClass(RentalRequestSource.class), null, null);
             TrainRouteSource trainRouteSource = (TrainRouteSource)factory.get(Reflection.getOrCreateKotlinClass(TrainRouteSource.class), null, null);
             SubscriptionFactory subscriptionFactory = (SubscriptionFactory)factory.get(Reflection.getOrCreateKotlinClass(SubscriptionFactory.class), null, null);

@@ -34,16 +34,15 @@ final class ServiceFactory6 extends Lambda<BookingChangeService> implements Func
         NamesProvider namesProvider = (NamesProvider)factory.get(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
         ProfileStore profileStore = (ProfileStore)factory.get(Reflection.getOrCreateKotlinClass(ProfileStore.class), null, null);
         CallbackHolder2 changeCompletion = (CallbackHolder2)factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
-        // This check runs only after all ten bindings resolve, so a missing binding fails before a
-        // missing tracker does.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object value = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw only ends the branch for the compiler.
-            throw sneakyThrow(new InvalidInputException(message));
+            throw sneakyThrow(new InvalidInputException(message)); // unreached: the scope throws first
         } else {
             AnalyticsTracker analytics = (AnalyticsTracker)value;
-            // Eleven arguments in constructor order, with the call-time tracker last.
+            // Eleven arguments in constructor order, with the tracker last.
             return (BookingChangeService)(new BookingChangeServiceImpl(bookingApi, paymentMethodTypeFactory, pickDropDateRepository, bookingDetailsState, bookingItemsCache, walletBalanceCache, languageRepository, namesProvider, profileStore, changeCompletion, analytics));
         }
     }

@@ -25,14 +25,14 @@ final class UserPhoneAuthServiceFactory extends Lambda<UserPhoneAuthService> imp
         AccountVerificationApi accountVerificationApi = (AccountVerificationApi) factory.get(Reflection.getOrCreateKotlinClass(AccountVerificationApi.class), null, null);
         LocationService locationService = (LocationService) factory.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null);
         CurrencyService currencyService = (CurrencyService) factory.get(Reflection.getOrCreateKotlinClass(CurrencyService.class), null, null);
-        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object obj = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (obj != null) {
             // The constructor takes currency before location, the reverse of the lookup order
             // above.
             return new UserPhoneAuthServiceImpl(accountVerificationApi, currencyService, locationService, (AnalyticsTracker) obj);
         }
-        // A missing tracker throws DefinitionParameterException naming the type instead of passing
-        // null on.
+        // Unreached: the scope throws for a missing tracker before this.
         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'"));
     }
 
