@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class UserDataValidator implements UserProfileValidator {
+public final class UserDataValidator implements UserProfileValidator, ResultCallback2 {
     private final BirthDateValidator ageValidator;
 
     public UserDataValidator(BirthDateValidator ageValidator) {
@@ -68,6 +68,16 @@ public final class UserDataValidator implements UserProfileValidator {
         if (idNumber != null) {
             validateNotEmpty(idNumber);
         }
+    }
+
+    /**
+     * The missing-info form (UserProfileUpdateServiceImpl) before it is sent: the same checks on its
+     * name, birth date and licence expiry date.
+     */
+    @Override
+    public void onResult(MissingProfileInfoBody body) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        onResult(new UserData(null, body.getName(), null, body.getBirthday(), body.getLicenseExpireDate()));
     }
 
     // Rethrows a checked validation error without declaring it.
