@@ -178,6 +178,7 @@ object UseCaseFactories {
         factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
         factory<ResultCallback2> { UserDataValidator(get()) }
         factory<BirthDateValidator> { MinimumAgeValidator(BirthdayValidator.MINIMUM_AGE) }
+        factory<CorporateInteractor> { CorporateUserProfileServiceImpl(get()) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }

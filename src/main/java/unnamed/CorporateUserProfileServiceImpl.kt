@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 class CorporateUserProfileServiceImpl(
     private val corporateUserProfileApiService: CorporateUserProfileApiService,
-) : CorporateUserProfileRepository {
+) : CorporateUserProfileRepository, CorporateInteractor {
 
     override fun updateCorporateUserProfile(
         name: String,
@@ -14,7 +14,7 @@ class CorporateUserProfileServiceImpl(
         company: String,
         companySize: String
     ): Flow<Unit> =
-        safeApiFlow {
+        resultFlow {
             // Arguments are positional: email goes before phone here, unlike this method's
             // parameter order.
             val requestBody = CorporateUserProfileBody(
@@ -25,6 +25,18 @@ class CorporateUserProfileServiceImpl(
                 companySize
             )
             // The empty lambda yields Unit, matching the Flow<Unit> return type.
-            corporateUserProfileApiService.updateProfile(requestBody).mapTo { }
+            corporateUserProfileApiService.updateProfile(requestBody).map { }
         }
+
+    /**
+     * The profile screen's business request sheet: the same request, its fifth field (the sheet
+     * sends it empty) going as the company size.
+     */
+    override fun sendBusinessRequest(
+        name: String,
+        phoneNumber: String,
+        email: String,
+        companyName: String,
+        address: String,
+    ): Flow<Unit> = updateCorporateUserProfile(name, phoneNumber, email, companyName, address)
 }
