@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A notice shown above a car's details (CarDetailsState.attentionMessage): a title and its text.
+ * A notice: a title and its text (CarDetailsState.attentionMessage, the booking details' attention lines).
  */
 data class AttentionMessage(
     val title: String,
-    val message: String,
+    val message: String? = null,
 )

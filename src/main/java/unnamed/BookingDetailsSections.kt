@@ -49,9 +49,6 @@ enum class InsuranceIncluded {
     MAINTENANCE_SCHEDULES,
 }
 
-/** One line of an attention box: its text and an optional highlighted value after it. */
-class AttentionMessage(val title: String, val value: String? = null)
-
 /** Attention lines on one rounded surface, each with an info icon. */
 @Composable
 fun AttentionMessages(vararg messages: AttentionMessage) {
@@ -67,7 +64,7 @@ fun AttentionMessages(vararg messages: AttentionMessage) {
                 Spacer(Modifier.width(8.dp))
                 Column {
                     Text(text = message.title, fontSize = 13.sp, color = TextPrimary)
-                    message.value?.let { Text(text = it, fontSize = 13.sp, fontWeight = FontWeight.Bold, color = ColorTokens.accent) }
+                    message.message?.let { Text(text = it, fontSize = 13.sp, fontWeight = FontWeight.Bold, color = ColorTokens.accent) }
                 }
             }
         }
