@@ -143,13 +143,17 @@ class CarDetailsInteractorImpl(
         carDetailsService.saveSelection(name, weekStartsOnMonday, maxDeliveryRadius, it, cancelUrl)
     }
 
+    /**
+     * Sections of the terms of use, in this order: intro, delivery or pickup, main, closing. Each is
+     * found by its heading in either language; a section the terms lack is left out.
+     */
     override fun loadItems(deliver: Boolean): List<CarTerms> {
-        // Always four entries in this order: intro, delivery or pickup, main, closing.
-        return listOf(
-            termsService.getIntroTerm(),
-            if (deliver) termsService.getDeliveryTerm() else termsService.getPickupTerm(),
-            termsService.getMainTerm(),
-            termsService.getClosingTerm()
+        val terms = termsService.getTerms()
+        return listOfNotNull(
+            terms.section(INTRO_TERM),
+            terms.section(if (deliver) DELIVERY_TERM else PICKUP_TERM),
+            terms.section(MAIN_TERM),
+            terms.section(CLOSING_TERM)
         ).map { CarTerms(it.title, it.content) }
     }
 
@@ -167,3 +171,21 @@ private fun LocationResult.toCarQuery(): LocalModel =
 
 private fun LocalModel.toRemote(): LocationResult =
     LocationResult(SavedLocationType.valueOf(type.name), id, name, location)
+
+/** The section under one of the headings (each language's), up to the next heading. */
+private fun Terms.section(headings: List<String>): Terms? {
+    for (heading in headings) {
+        val start = content.indexOf("<h4>$heading</h4>")
+        if (start < 0) continue
+        val body = start + "<h4>$heading</h4>".length
+        val end = content.indexOf("<h4>", body).let { if (it < 0) content.length else it }
+        return Terms(heading, content.substring(body, end))
+    }
+    return null
+}
+
+private val INTRO_TERM = listOf("Introduction", "مقدّمة")
+private val DELIVERY_TERM = listOf("Car Delivery Service", "خدمة توصيل السيارة")
+private val PICKUP_TERM = listOf("Late Pick-up/Early Drop-off/Late Drop-off", "حالات الاستلام المتأخر/ التسليم المبكر/ التسليم المتأخر")
+private val MAIN_TERM = listOf("Rental Period and Daily Pricing Calculation", "مدة الإيجار وحساب التسعيرة اليومية")
+private val CLOSING_TERM = listOf("General Provisions", "أحكام عامة")
