@@ -14,8 +14,13 @@ interface PickDropDateRepository {
     /** Null until a pick-up time is chosen; requests then send no time. */
     var pickUpTime: DateTime?
 
-    /** The months of a subscription or leasing; null for a rental by days. */
+    /**
+     * The months of a subscription or leasing; null for a rental by days. A repository that keeps
+     * no period (a stand-in) reads null and drops what is set.
+     */
     var rentalPeriod: RentalPeriod?
+        get() = null
+        set(value) {}
 
     /** The earliest start of a leasing: the chosen pick-up time, null until one is chosen. */
     fun getEarliestDate(): DateTime? = pickUpTime
