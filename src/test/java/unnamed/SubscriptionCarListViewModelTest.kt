@@ -49,6 +49,7 @@ class SubscriptionCarListViewModelTest {
             override var pickUpDate: DateTime = DateTime(java.util.Date())
             override var dropOffDate: DateTime = DateTime(java.util.Date())
             override var pickUpTime: DateTime? = null
+            override var rentalPeriod: RentalPeriod? = null
             override fun getDuration() = PickDropDateRepository.Duration(0)
         }
         val language = fake<LanguageRepository> { _, _ -> LanguageCode.English("en") }
