@@ -1,3 +1,5 @@
+@file:JvmName("BookingCancelScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -274,7 +274,8 @@ fun BookingDetailsScreen(
             bookingDetails = state.bookingDetails,
             isDeliveryAndReturn = state.showSubscriptionPaymentDialog,
             isLeasing = state.isLeasing,
-            isPastBooking = state.isPastBooking,
+            // The content's subscription-only sections (maintenance, payments) read this flag.
+            isPastBooking = state.isSubscription,
             payments = state.payments,
             onPaymentTapAction = viewModel::onPaymentTapAction,
             onPaymentDialogCloseTapAction = viewModel::onPaymentDialogCloseTapAction,

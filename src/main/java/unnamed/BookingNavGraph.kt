@@ -26,7 +26,7 @@ fun bookingNavGraph(
             LaunchedEffect(Unit) { onNavBarVisibilityChange(true) }
             BookingListScreen(
                 viewModel = koinViewModel { parametersOf(navController) },
-                bookingRatingViewModel = koinViewModel(),
+                bookingRatingViewModel = koinViewModel { parametersOf(navController) },
                 onLoadInitBookingsInitiated = onLoadBookings,
             )
         }

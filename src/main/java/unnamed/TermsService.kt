@@ -14,6 +14,17 @@ interface TermsService {
 
     /** The terms' section on modifying and cancelling a booking, which sets the refunds. */
     fun getRefundPolicy(): Terms
+
+    /** The car details' terms list (CarDetailsInteractorImpl.loadItems): sections of the terms of use. */
+    fun getIntroTerm(): Terms
+
+    fun getDeliveryTerm(): Terms
+
+    fun getPickupTerm(): Terms
+
+    fun getMainTerm(): Terms
+
+    fun getClosingTerm(): Terms
 }
 
 /**
@@ -35,14 +46,29 @@ class TermsServiceImpl(
         is LanguageCode.English -> Terms(privacyPolicyDocument.englishTitle, privacyPolicyDocument.englishContent)
     }
 
-    override fun getRefundPolicy(): Terms {
+    override fun getRefundPolicy(): Terms = section(REFUND_HEADING_EN, REFUND_HEADING_AR)
+
+    override fun getIntroTerm(): Terms = section("Introduction", "مقدّمة")
+
+    override fun getDeliveryTerm(): Terms = section("Car Delivery Service", "خدمة توصيل السيارة")
+
+    override fun getPickupTerm(): Terms =
+        section("Late Pick-up/Early Drop-off/Late Drop-off", "حالات الاستلام المتأخر/ التسليم المبكر/ التسليم المتأخر")
+
+    override fun getMainTerm(): Terms =
+        section("Rental Period and Daily Pricing Calculation", "مدة الإيجار وحساب التسعيرة اليومية")
+
+    override fun getClosingTerm(): Terms = section("General Provisions", "أحكام عامة")
+
+    /** The terms' section under the heading of the app's language, titled by that heading. */
+    private fun section(headingEn: String, headingAr: String): Terms {
         val terms = termsRepository.loadTerms()
         val heading = when (languageRepository.getLanguage()) {
-            is LanguageCode.Arabic -> REFUND_HEADING_AR
-            is LanguageCode.English -> REFUND_HEADING_EN
+            is LanguageCode.Arabic -> headingAr
+            is LanguageCode.English -> headingEn
         }
         val start = terms.content.indexOf("<h4>$heading</h4>")
-        // Without that section the whole terms stand as the policy.
+        // Without that section the whole terms stand for it.
         if (start < 0) return terms
         val body = start + "<h4>$heading</h4>".length
         val end = terms.content.indexOf("<h4>", body).let { if (it < 0) terms.content.length else it }
