@@ -40,7 +40,7 @@ class BookingCancelServiceImpl(
             /* numberOfDays = */ booking?.days,
             /* reason = */ cancelReasons.firstOrNull { it.uuid == reasonUuid },
             /* year = */ car?.year,
-            /* model = */ car?.model,
+            /* carType = */ car?.carType,
             /* bookingId = */ booking?.uuid ?: bookingUuid,
             /* amount = */ booking?.totalPrice.orEmpty(),
             /* type = */ booking?.toBookingKind()

@@ -69,7 +69,7 @@ class BookingRefundServiceImpl(
             hourCount = booking?.days,
             airportName = booking?.uuid ?: bookingUuid,
             moneyAmount = booking?.totalPrice?.toDoubleOrNull(),
-            carId = carsDetails?.id,
+            carId = carsDetails?.uuid,
             carName = carsDetails?.model,
             termId = RefundDetailsMapper.toBookingKind(booking),
         ).build()
