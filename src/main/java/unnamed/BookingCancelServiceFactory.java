@@ -35,6 +35,12 @@ final class BookingCancelServiceFactory extends Lambda<BookingCancelService> imp
             return new BookingCancelServiceImpl(bookingApiService, bookingItemsCache, languageRepository, namesProvider, valueHolder3, carBookingState, callbackHolder2, (AnalyticsTracker) obj);
         }
         // Fails with the tracker's type name rather than building the service without it.
-        throw new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'");
+        throw sneakyThrow(new InvalidInputException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'"));
+    }
+
+    // Throws the exception without declaring it, as the Kotlin caller allows.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
