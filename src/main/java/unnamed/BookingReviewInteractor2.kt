@@ -36,7 +36,7 @@ class BookingReviewInteractor2(
             pickupTime,
             items
         ).map { response ->
-            BookingMapper.toBookingDetailsFromLeasing(response,timeWindow)
+            response.toBookingDetails(timeWindow)
         }
     }
 
@@ -65,7 +65,7 @@ class BookingReviewInteractor2(
             extras,
             pickupTime,
             items
-        ).map { response -> BookingMapper.toBookingDetails(response) }
+        ).map { response -> response.toBookingDetails() }
     }
 
     override fun defaultAdditionalServices(): List<LeasingAdditionalServiceModel> = carDetailsService.getInsuranceOptions()
