@@ -477,7 +477,7 @@ fun PaymentOptionsDialog(
                         price,
                         discountedPrice,
                         currency,
-                        paymentError?.isAvailable.orFalse(),
+                        paymentError?.isAvailable == true,
                         selectedPaymentOption,
                         onPayTapAction,
                         { showTamaraDialogTapAction() },
