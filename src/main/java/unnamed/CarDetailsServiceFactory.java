@@ -39,16 +39,14 @@ final class CarDetailsServiceFactory extends Lambda<LeasingRepository> implement
         WalletBalanceCache walletBalanceCache = (WalletBalanceCache) factory.get(Reflection.getOrCreateKotlinClass(WalletBalanceCache.class), null, null);
         CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
         SessionService sessionService = (SessionService) factory.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
-        // Checked only after all fourteen lookups. A missing tracker still triggers them, and any
-        // failure among them surfaces before this check.
-        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object obj = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (obj != null) {
             // Subscribable comes before ProfileStore here although it is resolved after it; keep
             // this argument order when editing.
             return new CarDetailsServiceImpl(carApiService, pickDropDateRepository, carDetailsBodyProvider, carDetailsFactory, itineraryStore, subscribable, profileStore, airportStore, bookingPaymentMethodTypeFactory, carBookingState, valueHolder3, walletBalanceCache, callbackHolder2, sessionService, (AnalyticsTracker) obj);
         }
-        // Throws Koin's DefinitionParameterException with the message shape of the other factories
-        // that need a parameter.
+        // Unreached: the scope throws for a missing tracker before this.
         throw sneakyThrow(new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'"));
     }
 

@@ -19,6 +19,7 @@ object CoreModules {
         single<HeaderProvider> { HeaderProviderImpl() }
         single<BookingApiService> { BookingApiServiceImpl(get()) }
         single<CarListApi> { CarListApiImpl(get()) }
+        single<CarApiService> { CarApiServiceImpl(get()) }
         single<CheckoutApiService> { CheckoutApiServiceImpl(get()) }
         factory<BookingCheckoutService> { BookingCheckoutServiceImpl(get(), get(), get(), get(), get(), get()) }
         factory<VersionsInfoService> { VersionsInfoServiceImpl(get()) }
@@ -35,6 +36,10 @@ object CoreModules {
         single<DoubleValueHolder> { MutableDoubleValue() }
         single<FilterCache> { BookingFilterOptionsStore() }
         single<BookingDetailsState2> { BookingModifyCache() }
+        single<ItineraryStore> { CarServicesCache() }
+        single<CarBookingState> { CarDetailsCache() }
+        single<CarSortingRepository> { CarSortingRepositoryImpl() }
+        single<CarSortingSource> { CarSortingSourceImpl() }
         factory<IndexRange> { IndexRangeImpl() }
         factory { params -> BookingListStoreSource(params.get()) }
     }
@@ -51,6 +56,7 @@ object CoreModules {
         factory<BookingExtendNavigator> { params -> PaymentNavigatorImpl(params.get(), get()) }
         factory { params -> BookingNavigator2(params.get(), get()) }
         factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
+        factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
@@ -70,7 +76,6 @@ object StorageModules {
         factory<LeasingRepository>(definition = CarDetailsServiceFactory.INSTANCE)
         factory<PickDropDateSource>(definition = ServiceFactory13.INSTANCE)
         factory<SettingsStore2>(definition = LoyaltyServiceFactory.INSTANCE)
-        factory<VehicleRepository>(definition = VehicleRepositoryFactory.INSTANCE)
     }
 
     @JvmStatic
@@ -130,9 +135,16 @@ object ViewModelFactories {
         viewModel<BookingRatingViewModel>(definition = HomeFactory.INSTANCE)
         viewModel<CarBrandViewModel>(definition = CarBarendViewModelFactory.INSTANCE)
         viewModel { params -> CarFilterViewModel(get(), get(), get { params }, get(named("CAR_BAREND_RELAY_NAME")), get(named("RENT_COMPANY_RELAY_NAME")), get(), params.get()) }
+        viewModel { params -> CarListViewModel(get(), get { params }, params.get(), get(), get(), get()) }
+        viewModel { params -> SubscriptionCarListViewModel(get(), get { params }, params.get(), get(), get(), get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY")), get()) }
+        viewModel { params ->
+            val args = params.get<ParsedArgs>()
+            CarDetailsViewModel(get(), get(), get { params }, get(), get(), args.uuid, args.type, get(named("DROP_OFF_CITY_RELAY_NAME")), args.localModel, args.channel, args.deliveryChannel, get())
+        }
+        viewModel { params -> SubscriptionsViewModel(get(), get { params }, get(), get(), get(), get(), get(), get(), get(), get(), params[1], params[2], null) }
         viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
-        viewModel<ChargeViewModel>(definition = ChargeFactory.INSTANCE)
+        viewModel<BookingCancelViewModel>(definition = ChargeFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
         viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN"), definition = DriverLicenseMainViewModelFactory.INSTANCE)
@@ -175,10 +187,15 @@ object UseCaseFactories {
         factory<BookingRatingInteractor> { BookingRatingInteractorImpl(get(), get()) }
         factory<BookingInteractor> { BookingInteractorImpl(get()) }
         factory<CarBrandInteractor> { CarBrandInteractorImpl(get(), get()) }
-        factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
         factory<ResultCallback2> { UserDataValidator(get()) }
         factory<BirthDateValidator> { MinimumAgeValidator(BirthdayValidator.MINIMUM_AGE) }
         factory<CorporateInteractor> { CorporateUserProfileServiceImpl(get()) }
+        factory<CarListInteractor> { CarListInteractorImpl(get(), get(), get(), get(), get()) }
+        factory<AirportInteractor> { AirportInteractorImpl(get(), get()) }
+        factory<CarListPlatformInteractor> { CarAndAirportInteractor(get(), get(), get()) }
+        factory<ItemRepository2> { CarListCategoriesInteractorImpl(get()) }
+        factory<ItemRepository> { ItemRepositoryImpl(get()) }
+        factory<TermsService> { TermsServiceImpl(get(), get(), get()) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }
