@@ -142,6 +142,10 @@ object ViewModelFactories {
             CarDetailsViewModel(get(), get(), get { params }, get(), get(), args.uuid, args.type, get(named("DROP_OFF_CITY_RELAY_NAME")), args.localModel, args.channel, args.deliveryChannel, get())
         }
         viewModel { params -> SubscriptionsViewModel(get(), get { params }, get(), get(), get(), get(), get(), get(), get(), get(), params[1], params[2], null) }
+        viewModel { params ->
+            val args = params.get<BookingReviewArgs>()
+            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, null, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
+        }
         viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
         viewModel<BookingCancelViewModel>(definition = ChargeFactory.INSTANCE)
@@ -196,6 +200,7 @@ object UseCaseFactories {
         factory<ItemRepository2> { CarListCategoriesInteractorImpl(get()) }
         factory<ItemRepository> { ItemRepositoryImpl(get()) }
         factory<TermsService> { TermsServiceImpl(get(), get(), get()) }
+        factory<CarDetailsService> { CarDetailsInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }

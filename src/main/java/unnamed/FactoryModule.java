@@ -223,8 +223,8 @@ final class FactoryModule extends Lambda implements Function1 {
         {
             final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             // BookingPager can only be resolved with parameters. Its provider throws DefinitionParameterException unless a
-            // BookingType value is supplied, and it also needs BookingRepository from
-            // RepositoryModule.
+            // BookingType value is supplied, and it also needs a BookingRepository, which no module
+            // binds (nothing resolves BookingPager).
             ProvideBookingPager provider = ProvideBookingPager.INSTANCE;
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
@@ -309,8 +309,8 @@ final class FactoryModule extends Lambda implements Function1 {
 
         {
             final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
-            // PagingRequest needs BookingRepository from RepositoryModule, so this binding only
-            // resolves when that module is loaded too.
+            // PagingRequest needs a BookingRepository and a StartIndexValueHolder, which no module
+            // binds (nothing resolves PagingRequest).
             ProvidePagingRequest provider = ProvidePagingRequest.INSTANCE;
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();

@@ -20,7 +20,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Binds stores, the booking repository, retry and validation, and the car list download pieces.
+ * Binds stores, retry and validation, and the car list download pieces (BookingRepository is not
+ * bound: nothing resolves it but FactoryModule's BookingPager and PagingRequest, which nothing resolves).
  * Only ConfigStore is a Singleton; every other binding uses kind Factory.
  */
 final class RepositoryModule extends Lambda implements Function1 {
@@ -72,20 +73,6 @@ final class RepositoryModule extends Lambda implements Function1 {
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(ApiKeyProvider.class), null, provider, kind, secondaryTypes);
-            String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
-            FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
-            $this$module.saveMapping(indexKey, instanceFactory, false);
-            new Pair<>($this$module, instanceFactory);
-        }
-
-        {
-            final Qualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
-            // ProvideBookingPager and ProvidePagingRequest in FactoryModule both need
-            // BookingRepository.
-            ProvideBookingRepository provider = ProvideBookingRepository.INSTANCE;
-            Kind kind = Kind.Factory;
-            List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition<?> definition = new BeanDefinition<>(q, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, provider, kind, secondaryTypes);
             String indexKey = BeanDefinitionKt.indexKey(definition.getPrimaryType(), null, q);
             FactoryInstanceFactory<?> instanceFactory = new FactoryInstanceFactory<>(definition);
             $this$module.saveMapping(indexKey, instanceFactory, false);
