@@ -32,6 +32,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws a list of attention messages on one rounded surface: an icon per message plus text with an
@@ -52,11 +57,11 @@ public final class AttentionKt {
         } else {
             i3 = i;
         }
-        p.q(367298940, attentionArr.length);
+        p.startMovableGroup(367298940, attentionArr.length);
         for (Attention attention : attentionArr) {
             i3 |= p.changed(attention) ? 4 : 0;
         }
-        p.K();
+        p.endMovableGroup();
         // The attentions slot must end up non-zero; if no entry set bit 4, bit 2 is added.
         if ((i3 & 14) == 0) {
             i3 |= 2;
@@ -77,7 +82,7 @@ public final class AttentionKt {
             }
             // Corner radius is 12 dp; emphasized messages get the emphasized background, all
             // others the default one.
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float) 12)), z ? ColorTokens.getEmphasizedBackground() : ColorTokens.getDefaultBackground(), 0, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(p, -179353765, true, new AttentionMessageContent(z, attentionArr)), p, 1572864, 57);
             composer2 = p;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -91,7 +96,7 @@ public final class AttentionKt {
         }
     }
 
-    public static final class AttentionMessageRetry extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AttentionMessageRetry extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Attention[] $attentions;
         final int $default;
         final boolean $emphasized;
@@ -118,7 +123,7 @@ public final class AttentionKt {
         }
     }
 
-    public static final class AttentionMessageContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class AttentionMessageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Attention[] $attentions;
         final boolean $emphasized;
 
@@ -148,14 +153,14 @@ public final class AttentionKt {
             Modifier contentModifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(this.$emphasized ? (float) 16 : 0));
             Attention[] attentions = this.$attentions;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = NestedLayoutKt.materializerOf(contentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(contentModifier);
             // The applier is checked before each layout node is emitted; any other applier type
             // goes to ComposeErrors.invalidApplier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -197,7 +202,7 @@ public final class AttentionKt {
                 ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowFactory = rowNodeCompanion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = NestedLayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -221,8 +226,8 @@ public final class AttentionKt {
                 long fontSize = TextUnitKt.getSp(14);
                 // Icon is fixed at 24 dp in the accent colour, followed by a 10 dp gap before the
                 // text column.
-                IconKt.Icon(ResourcesKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeKt.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
-                BasicSpacer.spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), composer, 6);
+                IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_attention, composer, 0), null, SizeKt.size(modifier, Dp.constructorImpl(24)), ColorTokens.getAccent(), composer, 3512, 0);
+                SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), composer, 6);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -230,7 +235,7 @@ public final class AttentionKt {
                 LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> textColumnFactory = rowNodeCompanion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = NestedLayoutKt.materializerOf(modifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -260,7 +265,7 @@ public final class AttentionKt {
                     // With a null highlight only the message line is drawn; otherwise the
                     // highlight follows as a second line in the accent colour.
                     if (highlight != null) {
-                        TextKt.Text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+                        TextKt.Text(highlight, null, ColorTokens.getAccent(), fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
                         Unit unit = Unit.INSTANCE;
                     }
                     composer.endReplaceableGroup();
@@ -268,28 +273,28 @@ public final class AttentionKt {
                     composer.startReplaceableGroup(865040816);
                     // The highlighted part is shown inline within the message
                     if (attention.getHighlight() != null) {
-                        int highlightStart = kotlin.text.g.Y(attention.getMessage(), attention.getHighlight(), 0, false, 6, null);
+                        int highlightStart = StringsKt.indexOf(attention.getMessage(), attention.getHighlight(), 0, false);
                         // End is start plus the highlight length; with start 4 and a three-letter
                         // highlight, end is 7 and substring(7) yields the text after it.
                         int highlightEnd = attention.getHighlight().length() + highlightStart;
                         // The message is rebuilt as prefix, styled highlight, then suffix.
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         String substring = attention.getMessage().substring(0, highlightStart);
                         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-                        builder.d(substring);
-                        int styleIndex = builder.g(new SpanStyle(ColorTokens.getAccent(), 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null));
-                        // builder.f(styleIndex) runs in finally, so it always follows the
+                        builder.append(substring);
+                        int styleIndex = builder.pushStyle(SpanStyleJvm.create(ColorTokens.getAccent(), FontWeight.Companion.getBold()));
+                        // builder.pop(styleIndex) runs in finally, so it always follows the
                         // highlight append and comes before the suffix, even if the append throws.
                         try {
-                            builder.d(attention.getHighlight());
+                            builder.append(attention.getHighlight());
                             Unit unit2 = Unit.INSTANCE;
                         } finally {
-                            builder.f(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         String substring2 = attention.getMessage().substring(highlightEnd);
                         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-                        builder.d(substring2);
-                        TextKt.Text(builder.h(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
+                        builder.append(substring2);
+                        TextKt.Text(builder.toAnnotatedString(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 3072, 0, 131062);
                     }
                     composer.endReplaceableGroup();
                 }
@@ -307,8 +312,8 @@ public final class AttentionKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // A 16 dp spacer separates messages, with none after the last one.
-                if (index != ArrayUtils2.lastIndex(attentions)) {
-                    BasicSpacer.spacer(SizeKt.height(modifier, Dp.constructorImpl(16)), composer, 6);
+                if (index != ArraysKt.getLastIndex(attentions)) {
+                    SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(16)), composer, 6);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 index = next;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -128,7 +129,7 @@ public final class CalendarPickers {
                     }
 
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = uw5.n(companion, 0.0F, 1, null);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -163,7 +164,7 @@ public final class CalendarPickers {
                     // calendarDatePicker's own parameters. longPeriods already sits in 57344,
                     // matching extended. The modifier and the enabled slots stay 0 because
                     // !readOnly is computed here.
-                    CalendarPickers.calendarDatePickerEntry(ji5.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), rentalPeriod, !readOnly, onSubscriptionPeriodChanged, longPeriods, composer, ((dirtyFlags << 3) & 112) | ((dirtyFlags << 6) & 7168) | (57344 & dirtyFlags), 0);
+                    CalendarPickers.calendarDatePickerEntry(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), rentalPeriod, !readOnly, onSubscriptionPeriodChanged, longPeriods, composer, ((dirtyFlags << 3) & 112) | ((dirtyFlags << 6) & 7168) | (57344 & dirtyFlags), 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -180,10 +181,10 @@ public final class CalendarPickers {
                 }
 
                 @Override
-                public Object j0(Object composer, Object changedFlags) {
+                public Object invoke(Object composer, Object changedFlags) {
                     content((Composer) composer, ((Number) changedFlags).intValue());
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -231,10 +232,10 @@ public final class CalendarPickers {
                 }
 
                 @Override
-                public Object j0(Object composer, Object changedFlags) {
+                public Object invoke(Object composer, Object changedFlags) {
                     content((Composer) composer, ((Number) changedFlags).intValue());
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -246,7 +247,7 @@ public final class CalendarPickers {
      * Slots: showTitle bits 1-3, modifier 4-6, title 7-9, content 10-12. With showTitle false, the
      * modifier is never used for layout; it is applied only to the title row.
      */
-    private static final void calendarSectionSurface(boolean showTitle, Modifier modifier, String title, Function2<? super v61, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    private static final void calendarSectionSurface(boolean showTitle, Modifier modifier, String title, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-946448636);
         if ((defaults & 1) != 0) {
@@ -290,7 +291,7 @@ public final class CalendarPickers {
 
             // Section outline: a 1-unit border in the outline colour with 12-unit rounded corners.
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOutline());
-            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(12));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             // surfaceModifier may be reassigned above, so this final copy is what the content
             // class captures.
             Modifier contentModifier = surfaceModifier;
@@ -346,7 +347,7 @@ public final class CalendarPickers {
                     if (showTitle) {
                         // The only place the caller's modifier reaches the layout: it fills the
                         // width and gets 10 units of padding.
-                        Modifier rowModifier = in4.k(uw5.n(contentModifier, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 1.0F), Dp.constructorImpl(0), Dp.constructorImpl(10));
                         Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
@@ -376,7 +377,7 @@ public final class CalendarPickers {
                         rowMaterializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
-                        Modifier titleBoxModifier = ji5.a(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+                        Modifier titleBoxModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                         Alignment titleBoxAlignment = alignment.getCenter();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(titleBoxAlignment, false, composer, 6);
@@ -427,7 +428,7 @@ public final class CalendarPickers {
                         DividerKt.Divider(null, ColorTokens.getOutline(), 0.0F, 0.0F, composer, 48, 13);
                     }
                     composer.endReplaceableGroup();
-                    Modifier contentBoxModifier = in4.m(companion, Dp.constructorImpl(20), 0.0F, Dp.constructorImpl(10), 0.0F, 10, null);
+                    Modifier contentBoxModifier = PaddingKt.padding(companion, Dp.constructorImpl(20), Dp.constructorImpl(0), Dp.constructorImpl(10), Dp.constructorImpl(0));
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -458,7 +459,7 @@ public final class CalendarPickers {
                     BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
                     // Shifting content's bits 10-12 right by 9 places them in the first slot for
                     // the content call.
-                    content.j0(composer, (dirtyFlags >> 9) & 14);
+                    content.invoke(composer, (dirtyFlags >> 9) & 14);
                     // Closes the content box and then the column, in the reverse order of their
                     // setup.
                     composer.endReplaceableGroup();
@@ -482,10 +483,10 @@ public final class CalendarPickers {
                 }
 
                 @Override
-                public Object j0(Object composer, Object changedFlags) {
+                public Object invoke(Object composer, Object changedFlags) {
                     content((Composer) composer, ((Number) changedFlags).intValue());
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -521,10 +522,10 @@ public final class CalendarPickers {
                 }
 
                 @Override
-                public Object j0(Object composer, Object changedFlags) {
+                public Object invoke(Object composer, Object changedFlags) {
                     content((Composer) composer, ((Number) changedFlags).intValue());
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -599,9 +600,9 @@ public final class CalendarPickers {
             // The choices offered. Extended gives 12, 24 and 36 months; otherwise 1, 3, 6, 9 and
             // 12. Twelve appears in both lists.
             if (extended) {
-                list = wz0.n(new RentalPeriod[]{RentalPeriod.TWELVE, RentalPeriod.TWENTY_FOUR, RentalPeriod.THIRTY_SIX});
+                list = CollectionsKt.listOf(new RentalPeriod[]{RentalPeriod.TWELVE, RentalPeriod.TWENTY_FOUR, RentalPeriod.THIRTY_SIX});
             } else {
-                list = wz0.n(new RentalPeriod[]{RentalPeriod.ONE, RentalPeriod.THREE, RentalPeriod.SIX, RentalPeriod.NINE, RentalPeriod.TWELVE});
+                list = CollectionsKt.listOf(new RentalPeriod[]{RentalPeriod.ONE, RentalPeriod.THREE, RentalPeriod.SIX, RentalPeriod.NINE, RentalPeriod.TWELVE});
             }
 
             // Flags remapped to select's slots. Modifier stays in bits 1-3. rentalPeriod is
@@ -651,10 +652,10 @@ public final class CalendarPickers {
                 }
 
                 @Override
-                public Object j0(Object composer, Object changedFlags) {
+                public Object invoke(Object composer, Object changedFlags) {
                     content((Composer) composer, ((Number) changedFlags).intValue());
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -689,7 +690,7 @@ public final class CalendarPickers {
                     0L,
                     TextUnitKt.getSp(16),
                     null,
-                    FontWeight.Companion.c(),
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -723,10 +724,10 @@ public final class CalendarPickers {
                 }
 
                 @Override
-                public Object j0(Object composer, Object changedFlags) {
+                public Object invoke(Object composer, Object changedFlags) {
                     content((Composer) composer, ((Number) changedFlags).intValue());
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

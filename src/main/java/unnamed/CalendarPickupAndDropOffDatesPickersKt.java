@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +74,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 			String title = StringResources_androidKt.stringResource(com.telgani.R.string.discover_top_bar_select_date_title, $composer2, 0);
 			// lastDate is read from dates, not from the fallback options, so an empty dates list
 			// does not make a default entry match it.
-			DateTime lastDate = (DateTime) CollectionsKt.U(dates);
+			DateTime lastDate = (DateTime) CollectionsKt.lastOrNull(dates);
 			List options = dates.isEmpty() ? defaultDates() : dates;
 
 			// Shows the select-date title in place of the formatted date for lastDate.
@@ -282,8 +281,8 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 					}
 
 					Modifier.Companion modifierCompanion = Modifier.Companion;
-					Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
-					Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+					Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 					composer.startReplaceableGroup(693286680);
 					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
 					composer.startReplaceableGroup(-1323940314);
@@ -317,7 +316,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 					composer.startReplaceableGroup(2058660585);
 					composer.startReplaceableGroup(-678309503);
 					RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-					Modifier pickupModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+					Modifier pickupModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 					// Moves the dateTextFormat slot (bits 28-30 of $changed) down 18 bits into
 					// datePicker's dateFormat slot at 0x1c00; 0x240 is fixed. Each shift here and
 					// below maps a parameter position in this function to one in datePicker.
@@ -332,13 +331,13 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 					// pickers have weight 1, so they split the row's width equally.
 					if (showDropOff) {
 						long fontSize = TextUnitKt.getSp(24);
-						TextKt.Text(">", PaddingKt.k(modifierCompanion, Dp.constructorImpl(10), 0.0F, 2, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0,
+						TextKt.Text(">", PaddingKt.padding(modifierCompanion, Dp.constructorImpl(10), Dp.constructorImpl(0)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, null, null, composer, 3126, 0, 65524);
 						// $default 16 sets bit 4, so the drop-off picker's enabled is always
 						// false. onDropOffChanged moves from bits 19-21 down 3 to 0x70000. extend
 						// moves from bits 1-3 up 18 into the showSelectDateTitle slot at 0x380000,
 						// so the title entry appears only while extending.
-						datePicker(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), dropOffDates, dropOff, dateTextFormat, false, onDropOffChanged, extendValue, composer,
+						datePicker(rowScope.weight(modifierCompanion, 1.0F, true), dropOffDates, dropOff, dateTextFormat, false, onDropOffChanged, extendValue, composer,
 								flags | $changed >> 3 & 0x70000 | 0x380000 & $changed << 18, 16);
 					}
 
@@ -473,7 +472,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				ComposerKt.traceEventStart(-186103956, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionSurface (CalendarPickupAndDropOffDatesPickers.kt:140)");
 			}
 
-			BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ThemeColors.getOutline());
+			BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getOutline());
 			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
 			// Effectively final copies for capture by SectionContent, since modifierValue and
 			// subtitleValue are reassigned above.
@@ -527,7 +526,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						// The header row and the divider appear only when expanded. The content
 						// box below is always composed.
 						if (expanded) {
-							Modifier headerModifier = PaddingKt.k(SizeKt.n(headerModifierBase, 0.0F, 1, null), 0.0F, Dp.constructorImpl(10), 1, null);
+							Modifier headerModifier = PaddingKt.k(SizeKt.fillMaxWidth(headerModifierBase, 1.0F), 0.0F, Dp.constructorImpl(10), 1, null);
 							Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
 							Alignment.Vertical headerAlignment = alignment.getCenterVertically();
 							composer.startReplaceableGroup(693286680);
@@ -560,7 +559,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							composer.startReplaceableGroup(2058660585);
 							composer.startReplaceableGroup(-678309503);
 							RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-							Modifier titleModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+							Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 							Alignment titleAlignment = alignment.getCenter();
 							composer.startReplaceableGroup(733328855);
 							MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, composer, 6);
@@ -603,7 +602,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							// The subtitle cell exists only for a non-null subtitle and takes
 							// weight 1 beside the title.
 							if (sectionSubtitle != null) {
-								Modifier subtitleModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+								Modifier subtitleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 								Alignment subtitleAlignment = alignment.getCenter();
 								composer.startReplaceableGroup(733328855);
 								MeasurePolicy subtitlePolicy = BoxKt.rememberBoxMeasurePolicy(subtitleAlignment, false, composer, 6);
@@ -650,11 +649,11 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 							composer.endNode();
 							composer.endReplaceableGroup();
 							composer.endReplaceableGroup();
-							DividerKt.Divider(null, ThemeColors.getOutline(), 0.0F, 0.0F, composer, 48, 13);
+							DividerKt.Divider(null, ColorTokens.getOutline(), 0.0F, 0.0F, composer, 48, 13);
 						}
 
 						composer.endReplaceableGroup();
-						Modifier contentModifier = PaddingKt.m(modifierCompanion, Dp.constructorImpl(20), 0.0F, Dp.constructorImpl(10), 0.0F, 10, null);
+						Modifier contentModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(20), Dp.constructorImpl(0), Dp.constructorImpl(10), Dp.constructorImpl(0));
 						composer.startReplaceableGroup(733328855);
 						MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
 						composer.startReplaceableGroup(-1323940314);
@@ -762,7 +761,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				ComposerKt.traceEventStart(94822675, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarSectionTitle (CalendarPickupAndDropOffDatesPickers.kt:179)");
 			}
 
-			TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2,
+			TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2,
 					dirty & 0xe | 0x30c00, 0, 65494);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -827,7 +826,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						composer.endReplaceableGroup();
 					} else {
 						composer.startReplaceableGroup(-1704008675);
-						Modifier pickerModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+						Modifier pickerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 						SubscriptionSelector.select(pickerModifier, TimeOptionLabel.INSTANCE, timeValue, onTimeValueChanged, 0L, 0L, timeOptions.isEmpty() ? CollectionsKt.emptyList() : timeOptions, false, null, composer,
 								$changed & 0x1c00 | 0x200206, 432);
 						composer.endReplaceableGroup();
@@ -896,8 +895,8 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 				ComposerKt.traceEventStart(-1643565844, $changed, -1, "co.dalmelor.telgani.android.ui.usecase.calendar.ui.view.CalendarTimePickerLoading (CalendarPickupAndDropOffDatesPickers.kt:128)");
 			}
 
-			Modifier boxModifier = SizeKt.n(SizeKt.height(Modifier.Companion, Dp.constructorImpl(170)), 0.0F, 1, null);
-			Alignment contentAlignment = Alignment.Companion.e();
+			Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, Dp.constructorImpl(170)), 1.0F);
+			Alignment contentAlignment = Alignment.Companion.getCenter();
 			$composer2.startReplaceableGroup(733328855);
 			MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer2, 6);
 			$composer2.startReplaceableGroup(-1323940314);
@@ -928,7 +927,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 			materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
 			$composer2.startReplaceableGroup(2058660585);
 			$composer2.startReplaceableGroup(-2137368960);
-			ProgressIndicatorKt.a(null, 0.0F, 0L, $composer2, 0, 7);
+			ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, $composer2, 0, 7);
 			$composer2.endReplaceableGroup();
 			$composer2.endReplaceableGroup();
 			$composer2.endNode();
@@ -968,7 +967,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 		Calendar day = (Calendar) calendar.clone();
 		Intrinsics.checkNotNullExpressionValue(day, "calendar");
 		dateTimeArray[0] = CalendarDates.fromCalendar(day);
-		List dates = CollectionsKt.q(dateTimeArray);
+		List dates = CollectionsKt.mutableListOf(dateTimeArray);
 		// Index 0 holds the start day and i runs from 1 to 364, so the list has 365 entries. The
 		// last entry is 364 days after the first.
 		for (int i = 1; i < 365; i++) {

@@ -208,5 +208,7 @@ object UseCaseFactories {
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
+        single<PickupTimeService> { PickupTimeServiceImpl(get()) }
+        factory<RentCompanyActions> { RentCompanyActionsImpl(get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY")), get(), get()) }
     }
 }

@@ -11,13 +11,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -142,9 +146,9 @@ fun DateSelectionContent(
                 onConfirm = onConfirmTapAction,
                 enabled = pickupTime?.time != null,
                 colors = ButtonDefaults.buttonColors(
-                    contentColor = ButtonContentColor,
-                    disabledBackgroundColor = ButtonDisabledBackgroundColor,
-                    disabledContentColor = ButtonDisabledContentColor
+                    contentColor = ColorTokens.onPrimary,
+                    disabledBackgroundColor = ColorTokens.border,
+                    disabledContentColor = ColorTokens.hint
                 )
             )
 
@@ -190,7 +194,7 @@ fun DateSelectionDialog(
         // The lambdas below close over this snapshot, so they see the state from the composition
         // that built them, not any later one.
         val currentState = state
-        DialogSurface {
+        sheetSurface {
             // With no period in state, the selector starts on TWELVE. A period change notifies the
             // optional caller callback before updating the view model.
             DateSelectionDialog(
@@ -203,7 +207,7 @@ fun DateSelectionDialog(
                 pickup = currentState.pickup,
                 onPickupDateChanged = viewModel::onPickupDateChanged,
                 dropOffDates = currentState.dropOffDates,
-                dropOff = currentState.dropOff,
+                dropOff = currentState.dropOff ?: currentState.pickup,
                 onDropOffDateChanged = viewModel::updateDropOff,
                 isDropOffLoading = isDropOffLoading,
                 isPickupTimeLoading = isPickupTimeLoading,
@@ -280,10 +284,11 @@ fun DateSelectionDialog(
     if (isLoading) {
         DateSelectionLoading()
     } else if (hasError) {
-        ErrorDialog(
-            description = errorMessage,
-            onConfirm = onErrorCloseTapAction
-        )
+        ErrorDialogContainer(
+            showError = true,
+            message = errorMessage,
+            onCloseTapAction = onErrorCloseTapAction
+        ) {}
     } else {
         // This path always passes isPickupLoading and isBookingRequested as true and showSummary
         // as false. So only the time-picker branch can show a summary here, and the title follows
@@ -320,7 +325,7 @@ fun DateSelectionDialog(
 @Composable
 fun DateSelectionLoading() {
     Box(modifier = Modifier.height(400.dp), contentAlignment = Alignment.Center) {
-        CircularProgress()
+        CircularProgressIndicator()
     }
 }
 
@@ -351,8 +356,8 @@ fun DateSelectionSummary(
             )
         }
         Spacer(modifier = Modifier.height(12.dp))
-        AttentionMessage(
-            messages = arrayOf(Attention(text = stringResource(R.string.date_selection_summary_attention_message)))
+        AttentionKt.attentionMessage(
+            arrayOf(Attention(message = stringResource(R.string.date_selection_summary_attention_message))), false, currentComposer, 0, 2
         )
     }
 }
@@ -364,7 +369,7 @@ fun DateSelectionSummaryContent(
     pickupTime: PickupTime,
     isDropOff: Boolean
 ) {
-    Surface(shape = RoundedCornerShape(12.dp), color = SummaryBackgroundColor) {
+    Surface(shape = RoundedCornerShape(12.dp), color = ColorTokens.sectionBackground) {
         Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 16.dp)) {
             val spacing = 8.dp
             // Period is the difference of the two DAY values. For example, pickup 12 and drop-off
@@ -406,7 +411,70 @@ fun DateSelectionSummaryContentItem(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(text = key, color = SummaryKeyColor, fontSize = 14.sp)
-        Text(text = value, color = SummaryValueColor, fontSize = 14.sp)
+        Text(text = key, color = ColorTokens.secondaryText, fontSize = 14.sp)
+        Text(text = value, color = ColorTokens.textPrimary, fontSize = 14.sp)
     }
 }
+
+/** The dialog's page: a centred title with a back arrow over [content]. */
+@Composable
+fun DialogLayout(title: String, onBackClick: () -> Unit, content: @Composable () -> Unit) {
+    Column {
+        ToolbarKt.alignCenterMoveBackToolbar(title, onBackClick, Modifier, currentComposer, 0, 4)
+        content()
+    }
+}
+
+/** The months of a subscription (12/24/36 when [isExtend]); read-only unless [isMaxPeriodEnabled]. */
+@Composable
+fun RentalPeriodSelector(
+    selectedPeriod: RentalPeriod?,
+    onPeriodChange: (RentalPeriod) -> Unit,
+    isMaxPeriodEnabled: Boolean,
+    isExtend: Boolean
+) {
+    CalendarPickers.calendarMonthsPickers(selectedPeriod ?: RentalPeriod.TWELVE, onPeriodChange, !isMaxPeriodEnabled, true, isExtend, currentComposer, 0, 0)
+}
+
+/** Pick-up and drop-off day pickers side by side (old/new drop-off when [isDelivery] marks an extension). */
+@Composable
+fun PickupAndDropOverview(
+    isDelivery: Boolean,
+    pickup: DateTime,
+    onPickupChange: (DateTime) -> Unit,
+    dropOff: DateTime?,
+    onDropOffChange: (DateTime) -> Unit,
+    pickupDates: List<DateTime>,
+    dropOffDates: List<DateTime>,
+    dateFormat: String,
+    isPickupLoading: Boolean,
+    isDropOffLoading: Boolean
+) {
+    CalendarPickupAndDropOffDatesPickersKt.pickupAndDropOffDatesPicker(
+        isDelivery, pickupDates, pickup, onPickupChange, dropOffDates, dropOff ?: pickup, onDropOffChange,
+        !isPickupLoading, isDropOffLoading, dateFormat, true, currentComposer, 0, 0, 0
+    )
+}
+
+/** The pick-up time drop-down, or its loading placeholder while [isLoading]. */
+@Composable
+fun TimePickerConfiguration(
+    timeOptions: List<PickupTime>,
+    selectedTime: PickupTime,
+    onTimeSelected: (PickupTime) -> Unit,
+    isLoading: Boolean,
+    isTimeLoading: Boolean,
+) {
+    CalendarPickupAndDropOffDatesPickersKt.timePicker(timeOptions, selectedTime, isLoading, onTimeSelected, isTimeLoading, true, currentComposer, 0, 0)
+}
+
+@Composable
+fun ConfirmButtonConfiguration(label: String, onConfirm: () -> Unit, enabled: Boolean, colors: ButtonColors) {
+    Button(onClick = onConfirm, modifier = Modifier.fillMaxWidth().height(48.dp), enabled = enabled, colors = colors) {
+        Text(text = label)
+    }
+}
+
+/** A summary row's value: the day, then the chosen pick-up time. */
+fun formatPickup(date: DateTime, pickupTime: PickupTime): String =
+    DateFormatter.INSTANCE.formatWithPattern(date, "MMM d, E") + " " + pickupTime.label
