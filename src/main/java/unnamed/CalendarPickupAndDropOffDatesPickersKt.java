@@ -526,7 +526,7 @@ public final class CalendarPickupAndDropOffDatesPickersKt {
 						// The header row and the divider appear only when expanded. The content
 						// box below is always composed.
 						if (expanded) {
-							Modifier headerModifier = PaddingKt.k(SizeKt.fillMaxWidth(headerModifierBase, 1.0F), 0.0F, Dp.constructorImpl(10), 1, null);
+							Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(headerModifierBase, 1.0F), Dp.constructorImpl(0), Dp.constructorImpl(10));
 							Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
 							Alignment.Vertical headerAlignment = alignment.getCenterVertically();
 							composer.startReplaceableGroup(693286680);

@@ -1,3 +1,5 @@
+@file:JvmName("DateSelectionDialogKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -43,7 +43,7 @@ final class RentalMonthsTitle extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object period, Object composer, Object changed) {
+    public Object invoke(Object period, Object composer, Object changed) {
         return monthsTitle((RentalPeriod) period, (Composer) composer, ((Number) changed).intValue());
     }
 }
