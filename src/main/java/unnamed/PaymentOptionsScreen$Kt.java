@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -75,19 +86,19 @@ public final class PaymentOptionsScreen$Kt {
         Object rememberedValue = $composer2.rememberedValue();
         Composer.Companion $this$cache$iv = Composer.Companion;
         if (rememberedValue == $this$cache$iv.getEmpty()) {
-            rememberedValue = new f04();
+            rememberedValue = new Measurer();
             $composer2.updateRememberedValue(rememberedValue);
         }
         $composer2.endReplaceableGroup();
-        f04 measurer = (f04) rememberedValue;
+        Measurer measurer = (Measurer) rememberedValue;
         $composer2.startReplaceableGroup(-3687241);
         Object rememberedValue2 = $composer2.rememberedValue();
         if (rememberedValue2 == $this$cache$iv.getEmpty()) {
-            rememberedValue2 = new r91();
+            rememberedValue2 = new ConstraintLayoutScope();
             $composer2.updateRememberedValue(rememberedValue2);
         }
         $composer2.endReplaceableGroup();
-        r91 layoutScope = (r91) rememberedValue2;
+        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedValue2;
         $composer2.startReplaceableGroup(-3687241);
         Object rememberedValue3 = $composer2.rememberedValue();
         if (rememberedValue3 == $this$cache$iv.getEmpty()) {
@@ -97,26 +108,26 @@ public final class PaymentOptionsScreen$Kt {
         $composer2.endReplaceableGroup();
         // Gives the measure policy passed to nf3.a and the onLayout callback that the content
         // invokes when helpersHash no longer matches.
-        Pair<MeasurePolicy, Function0<Unit>> pair = p91.f(257, layoutScope, (MutableState) rememberedValue3, measurer, $composer2, 4544);
-        MeasurePolicy measurePolicy = pair.a();
-        Function0 onLayout = pair.b();
+        Pair<MeasurePolicy, Function0<Unit>> pair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) rememberedValue3, measurer, $composer2, 4544);
+        MeasurePolicy measurePolicy = pair.getFirst();
+        Function0 onLayout = pair.getSecond();
         final class PaymentOptionSemanticsAction extends Lambda implements Function1 {
             PaymentOptionSemanticsAction() {
                 super(1);
             }
 
-            public final void applySemantics(kq5 $this$semantics) {
+            public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                an6.a($this$semantics, measurer);
+                ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
             }
 
             @Override
             public Object invoke(Object obj) {
-                applySemantics((kq5) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             }
         }
-        Modifier semanticsModifier = yp5.b(constrainAs2, false, new PaymentOptionSemanticsAction(), 1, null);
+        Modifier semanticsModifier = SemanticsModifierKt.semantics(constrainAs2, false, new PaymentOptionSemanticsAction());
         final class PaymentOptionItemContent extends Lambda implements Function2 {
             PaymentOptionItemContent() {
                 super(2);
@@ -130,24 +141,24 @@ public final class PaymentOptionsScreen$Kt {
                 if ((changed & 0xb ^ 2) == 0 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    int helpersHash = layoutScope.b();
-                    layoutScope.c();
-                    r91 scope = layoutScope;
+                    int helpersHash = layoutScope.getHelpersHashCode();
+                    layoutScope.reset();
+                    ConstraintLayoutScope scope = layoutScope;
                     // Always 8: 6 >> 3 is 0, the mask keeps 0, and only the 8 remains. Because 8 &
                     // 0xe is nonzero, the test below uses it as is and P(scope) is not consulted.
                     int scopeChanged = 6 >> 3 & 0x70 | 8;
                     if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer.changed(scope) ? 4 : 2) : scopeChanged) & 0x5b) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        r91.b references = scope.f();
-                        j91 radioReference = references.a();
-                        j91 titleReference = references.b();
-                        j91 subtitleReference = references.c();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences references = scope.createRefs();
+                        ConstrainedLayoutReference radioReference = references.component1();
+                        ConstrainedLayoutReference titleReference = references.component2();
+                        ConstrainedLayoutReference subtitleReference = references.component3();
                         // Enum constants compare by identity. A null currentPaymentOption leaves
                         // every row unselected.
                         boolean isSelected = paymentOption == currentPaymentOption;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier scale = sm5.a(companion, 1.2F);
+                        Modifier scale = ScaleKt.scale(companion, 1.2F);
                         // The radio's constraint block is rebuilt only when titleReference changes
                         // or nothing is stored yet.
                         $composer.startReplaceableGroup(1157296644);
@@ -158,7 +169,7 @@ public final class PaymentOptionsScreen$Kt {
                             $composer.updateRememberedValue(it$iv);
                         }
                         $composer.endReplaceableGroup();
-                        Modifier radioModifier = scope.d(scale, radioReference, (Function1) it$iv);
+                        Modifier radioModifier = scope.constrainAs(scale, radioReference, (Function1) it$iv);
                         // Rebuilt when the callback or the option changes, so a click reports the
                         // option and callback from the latest pass.
                         $composer.startReplaceableGroup(511388516);
@@ -179,7 +190,7 @@ public final class PaymentOptionsScreen$Kt {
                             $composer.updateRememberedValue(it$iv2);
                         }
                         $composer.endReplaceableGroup();
-                        Modifier headingModifier = scope.d(companion, titleReference, (Function1) it$iv2);
+                        Modifier headingModifier = scope.constrainAs(companion, titleReference, (Function1) it$iv2);
                         // $changed here is the item's own flag word, not the content's changed
                         // argument. paymentOption's slot 0 moves up 3 bits into slot 1.
                         // walletBalance's slot 4 (0xe000) moves down 3 bits into slot 3 (0x1c00).
@@ -201,11 +212,11 @@ public final class PaymentOptionsScreen$Kt {
                             $composer.endReplaceableGroup();
                             // $changed >> 3 & 0x380 moves onTamaraPriceDetailsTapAction from slot
                             // 3 to slot 2, and 0x40 puts 4 in slot 1 for the plan.
-                            PaymentOptionTamaraSubtitle(scope.d(subtitlePadding, subtitleReference, (Function1) it$iv3), tamaraPlan, onTamaraPriceDetailsTapAction, $composer, $changed >> 3 & 0x380 | 0x40);
+                            PaymentOptionTamaraSubtitle(scope.constrainAs(subtitlePadding, subtitleReference, (Function1) it$iv3), tamaraPlan, onTamaraPriceDetailsTapAction, $composer, $changed >> 3 & 0x380 | 0x40);
                         }
                     }
                     // The constraint helpers changed while composing, so the layout has to be redone.
-                    if (layoutScope.b() != helpersHash) {
+                    if (layoutScope.getHelpersHashCode() != helpersHash) {
                         onLayout.invoke();
                     }
                 }
@@ -369,12 +380,11 @@ public final class PaymentOptionsScreen$Kt {
                         new Object[]{plan.getInstallmentAmount() + " " + plan.getCurrency()}, $composer, 64);
                 $composer.endReplaceableGroup();
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                FontWeight regular = fontWeights.g();
-                long textPrimary = AppColors.getTextPrimary();
+                FontWeight regular = fontWeights.getNormal();
+                long textPrimary = ColorTokens.getTextPrimary();
                 long titleSize = TextUnitKt.getSp(14);
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new mj6(textPrimary, titleSize, regular, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                        0L, null, 262136, null), $composer, 0, 0, 32766);
+                        TextStyleJvm.create(textPrimary, titleSize, regular), $composer, 0, 0, 32766);
                 Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
                 Modifier.Companion companion = Modifier.Companion;
@@ -406,28 +416,26 @@ public final class PaymentOptionsScreen$Kt {
                 $composer.startReplaceableGroup(-678309503);
                 Modifier messageModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 $composer.startReplaceableGroup(1342205048);
-                id.a builder = new id.a(0, 1, null);
-                builder.d(StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_footer_message_first_part, $composer, 0));
-                int style = builder.g(new t06(0L, 0L, fontWeights.i(), null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        16379, null));
-                // The index returned by g is handed back to f in finally, so f runs even if
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                builder.append(StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_footer_message_first_part, $composer, 0));
+                int style = builder.pushStyle(SpanStyleJvm.create(fontWeights.getBold()));
+                // The index returned by pushStyle is handed back to pop in finally, so pop runs even if
                 // building the amount text throws. Only the total amount is added between the two
                 // calls.
                 try {
-                    builder.d(plan.getTotalAmount() + " " + plan.getCurrency());
+                    builder.append(plan.getTotalAmount() + " " + plan.getCurrency());
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    builder.f(style);
+                    builder.pop(style);
                 }
-                builder.d(StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_footer_message_last_part, $composer, 0));
-                id annotatedString = builder.h();
+                builder.append(StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_footer_message_last_part, $composer, 0));
+                AnnotatedString annotatedString = builder.toAnnotatedString();
                 $composer.endReplaceableGroup();
                 long messageSize = TextUnitKt.getSp(12);
-                long textSecondary = AppColors.getTextSecondary();
-                FontWeight messageWeight = fontWeights.g();
+                long textSecondary = ColorTokens.getTextSecondary();
+                FontWeight messageWeight = fontWeights.getNormal();
                 TextKt.Text(annotatedString, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                        new mj6(textSecondary, messageSize, messageWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                        0L, null, 262136, null), $composer, 0, 0, 65532);
+                        TextStyleJvm.create(textSecondary, messageSize, messageWeight), $composer, 0, 0, 65532);
                 SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), $composer, 6);
                 String stringResource2 = StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_footer_button, $composer, 0);
                 // The click handler is rebuilt only when onTamaraPriceDetailsTapAction changes or
@@ -455,12 +463,12 @@ public final class PaymentOptionsScreen$Kt {
                     $composer.updateRememberedValue(onClick);
                 }
                 $composer.endReplaceableGroup();
-                Modifier clickable = qx0.e(companion, false, null, null, (Function0) onClick, 7, null);
+                Modifier clickable = ClickableKt.clickable(companion, true, null, null, (Function0) onClick);
                 // The button string gets " >" appended. For example, "Details" is shown as
                 // "Details >".
                 String text = stringResource2 + " >";
-                FontWeight bold = fontWeights.h();
-                TextKt.Text(text, clickable, AppColors.getTextAccent(), TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+                FontWeight bold = fontWeights.getBold();
+                TextKt.Text(text, clickable, ColorTokens.getTextAccent(), TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                         200064, 0, 65488);
                 // These calls close the row opened above and sit inside this branch because the
                 // row is only opened here. The matching calls after this block close the column
@@ -554,7 +562,7 @@ public final class PaymentOptionsScreen$Kt {
         PaymentOptionTitle(paymentOption, plan, titleModifier, $composer, optionChanged | 0x40, 0);
         PaymentIcon(paymentOption, $composer, optionChanged);
         // $changed >> 9 & 0xe moves the heading's slot 3 (0x1c00) to slot 0 for this text call.
-        TextKt.Text(str, null, MaterialTheme.INSTANCE.a($composer, 8).j(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        TextKt.Text(str, null, ColorsJvm.getOnSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 $composer, $changed >> 9 & 0xe | 0xc00, 0, 65522);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -686,7 +694,7 @@ public final class PaymentOptionsScreen$Kt {
                         $composer.startReplaceableGroup(-299035203);
                         // The wallet row is composed only when this check of walletBalance against
                         // "0" returns false. Its group is opened and closed either way.
-                        if (!kotlin.text.g.G(walletBalance, "0", false, 2, null)) {
+                        if (!StringsKt.equals(walletBalance, "0", false)) {
                             int shiftedChanged = $changed >> 3;
                             // Same mapping as the other items, but walletBalance is forwarded: >>
                             // 6 moves it from slot 6 to slot 4 (0xe000), and 0x200 takes the place
@@ -1178,8 +1186,8 @@ public final class PaymentOptionsScreen$Kt {
                         "co.dalmelor.telgani.android.ui.usecase.paymentOptions.ui.PaymentOptionTitle (PaymentOptions.kt:359)");
             }
             long fontSize = TextUnitKt.getSp(16);
-            FontWeight bold = FontWeight.Companion.h();
-            TextKt.Text(text, modifier2, AppColors.getTextPrimary(), fontSize, null, bold, null, TextUnitKt.getSp(0.48), null, null, 0L, 0, false, 0, null, null, $composer,
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(text, modifier2, ColorTokens.getTextPrimary(), fontSize, null, bold, null, TextUnitKt.getSp(0.48), null, null, 0L, 0, false, 0, null, null, $composer,
                     $dirty & 0xe | 0xc30d80 | $dirty & 0x70, 0, 65360);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1278,7 +1286,7 @@ public final class PaymentOptionsScreen$Kt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // $dirty >> 3 & 0xe moves selected from slot 1 to slot 0. $dirty >> 9 & 0x70 moves
             // onSelectedChanged from slot 4 to slot 1.
-            wv0.a(selected, onSelectedChanged, SizeKt.size(sm5.a(companion, 0.9F), Dp.constructorImpl(24)), false, null, null, $composer,
+            CheckboxKt.Checkbox(selected, onSelectedChanged, SizeKt.size(ScaleKt.scale(companion, 0.9F), Dp.constructorImpl(24)), false, null, null, $composer,
                     $dirty >> 3 & 0xe | 0x180 | $dirty >> 9 & 0x70, 56);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(12)), $composer, 6);
             // The title gets a null plan, and 0x30 puts 3 in slot 1 for it.
@@ -1287,7 +1295,7 @@ public final class PaymentOptionsScreen$Kt {
             // "150 SAR".
             String text = walletBalance + " " + currency;
             long fontSize = TextUnitKt.getSp(16);
-            TextKt.Text(text, null, MaterialTheme.INSTANCE.a($composer, 8).j(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            TextKt.Text(text, null, ColorsJvm.getOnSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     3072, 0, 65522);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();

@@ -51,7 +51,7 @@ public final class TamaraInfoDialogKt {
          ComposerKt.traceEventStart(200291367, changed, -1, "co.dalmelor.telgani.android.ui.view.dialog.TamaraInfoDialog (TamaraInfoDialog.kt:35)");
       }
 
-      long backgroundColor = AppColorsKt.dialogBackground();
+      long backgroundColor = ColorTokens.getDialogBackground();
 
       // Dialog body: icon, installments, benefits, footer text and close button in a column
       final class DialogContent extends Lambda implements Function2 {
@@ -115,7 +115,7 @@ public final class TamaraInfoDialogKt {
                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(padding)), contentComposer, 6);
                long installmentsTextSize = TextUnitKt.getSp(16);
                TextAlign.Companion textAligns = TextAlign.Companion;
-               InstallmentsViewKt.InstallmentsView(plan, installmentsTextSize, textAligns.a(), contentComposer, 56, 0);
+               InstallmentsViewKt.InstallmentsView(plan, installmentsTextSize, TextAlignJvm.getCenter(), contentComposer, 56, 0);
                float sectionSpacing = 34;
                // The same 34 spacing is used above and below the benefits so the block sits
                // evenly.
@@ -124,13 +124,13 @@ public final class TamaraInfoDialogKt {
                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(sectionSpacing)), contentComposer, 6);
                String footer = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_tamara_popup_footer, contentComposer, 0);
                long footerTextSize = TextUnitKt.getSp(14);
-               FontWeight footerWeight = FontWeight.Companion.g();
-               TextKt.Text(footer, null, AppColorsKt.footerTextColor(), footerTextSize, null, footerWeight, null, 0L, null, yf6.g(textAligns.a()), 0L, 0, false, 0, null, null, contentComposer, 200064, 0, 64978);
+               FontWeight footerWeight = FontWeight.Companion.getNormal();
+               TextKt.Text(footer, null, ColorTokens.getTextSecondary(), footerTextSize, null, footerWeight, null, 0L, null, TextAlignJvm.box(TextAlignJvm.getCenter()), 0L, 0, false, 0, null, null, contentComposer, 200064, 0, 64978);
                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(32)), contentComposer, 6);
                // Moves onCloseTapAction's bits from the second slot (0x70) of the outer flags to
-               // the third slot (0x380), because closeAction is LabeledButton's third argument.
+               // the third slot (0x380), because closeAction is newBaseButton's third argument.
                // For example, 0x20 << 3 = 0x100.
-               AppButtonsKt.LabeledButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.global_close, contentComposer, 0), closeAction, 0L, false, null, contentComposer, dirty << 3 & 0x380, 57);
+               ButtonKt.newBaseButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.global_close, contentComposer, 0), closeAction, 0L, false, null, contentComposer, dirty << 3 & 0x380, 57);
                // These closing calls pair, innermost first, with the e, r and e calls opened
                // above. Adding or moving a group means changing both sides.
                contentComposer.endReplaceableGroup();
@@ -148,14 +148,14 @@ public final class TamaraInfoDialogKt {
           * Bridges the generic two-argument call to a(), unboxing the flags from a Number.
           */
          @Override
-         public Object j0(Object composerArg, Object changedArg) {
+         public Object invoke(Object composerArg, Object changedArg) {
             a((Composer) composerArg, ((Number) changedArg).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
 
       // The key -1666246037 here is the same one traced inside DialogContent. Keep them identical.
-      CardKt.Card(null, bi5.c(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1666246037, true, new DialogContent()), restartComposer, 1573248, 57);
+      CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1666246037, true, new DialogContent()), restartComposer, 1573248, 57);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -175,9 +175,9 @@ public final class TamaraInfoDialogKt {
             }
 
             @Override
-            public Object j0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                a((Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new DialogRestart());
@@ -268,9 +268,9 @@ public final class TamaraInfoDialogKt {
             }
 
             @Override
-            public Object j0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                a((Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new BenefitsRestart());
@@ -375,15 +375,15 @@ public final class TamaraInfoDialogKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          long titleSize = TextUnitKt.getSp(16);
          FontWeight.Companion fontWeights = FontWeight.Companion;
-         FontWeight titleWeight = fontWeights.h();
+         FontWeight titleWeight = fontWeights.getBold();
          // Shifts title's 0x70 bits down by 3 into the first slot 0xe. For example, 0x20 becomes
          // 0x4.
-         TextKt.Text(title, null, AppColorsKt.textColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirtyAll >> 3 & 0xe | 0x30d80, 0, 65490);
+         TextKt.Text(title, null, ColorTokens.textColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirtyAll >> 3 & 0xe | 0x30d80, 0, 65490);
          long subtitleSize = TextUnitKt.getSp(12);
-         FontWeight subtitleWeight = fontWeights.g();
+         FontWeight subtitleWeight = fontWeights.getNormal();
          // Shifts subtitle's 0x380 bits down by 6 into the first slot. For example, 0x100 becomes
          // 0x4.
-         TextKt.Text(subtitle, null, AppColorsKt.textColor(), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirtyAll >> 6 & 0xe | 0x30d80, 0, 65490);
+         TextKt.Text(subtitle, null, ColorTokens.textColor(), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirtyAll >> 6 & 0xe | 0x30d80, 0, 65490);
          // Ten closes for ten opens: the inner column first, then the row. Each N pairs with an r.
          restartComposer.endReplaceableGroup();
          restartComposer.endReplaceableGroup();
@@ -414,9 +414,9 @@ public final class TamaraInfoDialogKt {
             }
 
             @Override
-            public Object j0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                a((Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope(new BenefitItemRestart());
