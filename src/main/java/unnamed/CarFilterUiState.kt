@@ -25,7 +25,7 @@ data class CarFilterUiState(
     val yearTo: Int = 0,
     val location: ItemModel? = null,
     val selectedCompany: ItemDto? = null,
-    val companies: List<EntityId> = emptyList(),
+    val companies: List<ItemModel> = emptyList(),
     val availableTypes: List<CarType> = emptyList(),
     val isLoading: Boolean = false,
     val error: ErrorMessage? = null

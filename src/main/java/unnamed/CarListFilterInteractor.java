@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface CarListFilterInteractor extends Interactor {
     void setSelectedSort(FilterSnapshot option);
 
-    Flow<List<EntityId>> getResults();
+    Flow<List<ItemModel>> getResults();
 
     List<CarType> getOptions();
 

@@ -14,7 +14,7 @@ class CarListFilteringRepositoryImpl(
         carListFilteringService.getFilters().map(CarListFiltersMapper::map)
 
     /**
-     * The snapshot is converted and stored in the service. getSuccess rebuilds a snapshot from
+     * The snapshot is converted and stored in the service. getSort rebuilds a snapshot from
      * that stored value.
      */
     override fun setSelectedSort(options: FilterSnapshot) {
@@ -24,13 +24,13 @@ class CarListFilteringRepositoryImpl(
     override fun getResults(): Flow<List<ItemModel>> =
         paymentService.fetchCategories()
 
-    override fun getSuccess(): FilterSnapshot =
+    override fun getSort(): FilterSnapshot =
         FilterSnapshotFactory.create(carListFilteringService.getListener())
 
     /**
      * Returns every CarType constant in declaration order, with no filtering.
      */
-    override fun getSort(): List<CarType> =
+    override fun getOptions(): List<CarType> =
         CarType.values().toList()
 
     override fun clear() {

@@ -57,6 +57,9 @@ object CoreModules {
         factory { params -> BookingNavigator2(params.get(), get()) }
         factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
+        factory<LocationSelectorNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<LocationOptionsNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<FilterNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
@@ -208,5 +211,10 @@ object UseCaseFactories {
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
+        factory<HomeInteractor> { HomeInteractorImpl(get(), get(), get(), get(), get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY"))) }
+        factory<BookingsSource> { BookingsSourceImpl(get(), get()) }
+        factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
+        factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<DropOffCitiesInteractor> { DropOffCitiesInteractorImpl(get(), get(), get()) }
     }
 }
