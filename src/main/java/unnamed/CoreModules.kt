@@ -215,6 +215,7 @@ object UseCaseFactories {
         factory<BookingsSource> { BookingsSourceImpl(get(), get()) }
         factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
         factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<LocationOptionsInteractor> { LocationSelectorInteractorImpl(get()) }
         factory<DropOffCitiesInteractor> { DropOffCitiesInteractorImpl(get(), get(), get()) }
     }
 }

@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * [LocationSelectorInteractor] over [CustomerLocationService]: the customer's saved locations per
- * kind, and the location chosen for the rental.
+ * kind, and the location chosen for the rental. It also serves the location options dialog
+ * ([LocationOptionsInteractor]: the saved location of one kind).
  */
 class LocationSelectorInteractorImpl(
     private val customerLocationService: CustomerLocationService,
-) : LocationSelectorInteractor {
+) : LocationSelectorInteractor, LocationOptionsInteractor {
 
     override fun customerLocations(): CustomerLocations = CustomerLocations(
         currentLocation = savedLocation(AddressType.CURRENT_LOCATION),
@@ -30,6 +31,8 @@ class LocationSelectorInteractorImpl(
     override fun selectType(type: AddressType) {
         customerLocationService.getLocation(LocationTypeMapper.toLocationType(type))?.let(customerLocationService::setLocation)
     }
+
+    override fun getQuery(type: AddressType): LocalModel? = savedLocation(type)
 
     private fun savedLocation(type: AddressType): LocalModel? =
         customerLocationService.getLocation(LocationTypeMapper.toLocationType(type))?.let(LocationResultMapper::toLocalModel)
