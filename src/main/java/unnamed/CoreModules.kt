@@ -57,6 +57,9 @@ object CoreModules {
         factory { params -> BookingNavigator2(params.get(), get()) }
         factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
+        factory<LocationSelectorNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<LocationOptionsNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<FilterNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
@@ -210,5 +213,11 @@ object UseCaseFactories {
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
         single<PickupTimeService> { PickupTimeServiceImpl(get()) }
         factory<RentCompanyActions> { RentCompanyActionsImpl(get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY")), get(), get()) }
+        factory<HomeInteractor> { HomeInteractorImpl(get(), get(), get(), get(), get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY"))) }
+        factory<BookingsSource> { BookingsSourceImpl(get(), get()) }
+        factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
+        factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<LocationOptionsInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<DropOffCitiesInteractor> { DropOffCitiesInteractorImpl(get(), get(), get()) }
     }
 }
