@@ -5,14 +5,19 @@ import kotlinx.coroutines.flow.map
 
 class BookingExtendCalendarInteractorImpl(
   private val service: RentCompanyActions,
-  private val pickupTimeService: PickupTimeService
-) : BookingExtendCalendarInteractor,
-  CalendarEventActions by service {
+  private val pickupTimeService: PickupTimeService,
+  private val bookingDetailsInteractor: BookingDetailsInteractor
+) : DetailsSource,
+  CalendarInteractor by CalendarInteractorImpl(service, pickupTimeService) {
+
+  /** The booking being extended (query: its uuid), through the booking details interactor. */
+  override fun fetchDetails(query: String): Flow<BookingDetails4> =
+    bookingDetailsInteractor.getBookingDetails(query)
 
   /**
    * includeUnavailable is passed on as isLive, and limit is applied to every emitted result.
    */
-  override fun getTimeList(
+  fun getTimeList(
     carUuid: String,
     pickupDate: DateTime,
     limit: Int,

@@ -208,5 +208,8 @@ object UseCaseFactories {
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
+        factory<DriverLicenseUploadInteractor> { DriverLicenseUploadInteractorImpl(get()) }
+        factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }
+        factory<AuthService> { get<UserPhoneAuthService>() }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Phone sign-in: ask the server to send a code to a number, and pick the server to talk to. */
-interface UserPhoneAuthService {
+interface UserPhoneAuthService : AuthService {
     /**
      * Sends a code to the number by the given channel; emits whether an account already exists
      * for the number (null when the server did not say).
