@@ -219,5 +219,8 @@ object UseCaseFactories {
         factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get()) }
         factory<LocationOptionsInteractor> { LocationSelectorInteractorImpl(get()) }
         factory<DropOffCitiesInteractor> { DropOffCitiesInteractorImpl(get(), get(), get()) }
+        factory<DriverLicenseUploadInteractor> { DriverLicenseUploadInteractorImpl(get()) }
+        factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }
+        factory<AuthService> { get<UserPhoneAuthService>() }
     }
 }
