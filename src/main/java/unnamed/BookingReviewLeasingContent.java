@@ -58,10 +58,10 @@ public final class BookingReviewLeasingContent {
      * leasingPaymentDueDate in 0xe000). The shifts below move each slot to where the callee
      * expects it.
      */
-    public static final void BookingReviewLeasingContent(CarDetails2 carDetails, BookingType bookingType, DateTime pickupTime,
+    public static final void BookingReviewLeasingContent(CarDetails carDetails, BookingType bookingType, DateTime pickupTime,
             Function0<Unit> onEditBookingPeriodTapAction, LocalModel location, Function0<Unit> onEditReceiptLocationTapAction,
             Function0<Unit> onConfirmTapAction, Function0<Unit> onBackTapAction, RentalPeriod selectedSubscriptionPeriod,
-            List<RouteModel> additionalServices, Function0<Unit> onLeasingCarFeaturesTapAction,
+            List<LeasingAdditionalServiceModel> additionalServices, Function0<Unit> onLeasingCarFeaturesTapAction,
             Function0<Unit> onLeasingBookingFeaturesTapAction, Function0<Unit> onShowMorePaymentsDetailsTapAction,
             boolean isExpanded, DateTime leasingPaymentDueDate, Composer composer, int changed, int changed1) {
         // Every reference parameter is checked here except bookingType and location, which are
@@ -234,7 +234,7 @@ public final class BookingReviewLeasingContent {
      * Two rows: the condition icon with the condition's enum constant name, then the palette icon,
      * a colour label, a colour swatch and the colour name.
      */
-    private static final void CarConditionalSelected(CarDetails2 carDetails, Composer composer, int changed) {
+    private static final void CarConditionalSelected(CarDetails carDetails, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-376050080);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-376050080, changed, -1,
@@ -404,7 +404,7 @@ public final class BookingReviewLeasingContent {
      * A full-width divider, then the booking dates, then a second divider and, only when location
      * is non-null, the receipt method section.
      */
-    private static final void LeasingBookingDateAndLocation(CarDetails2 carDetails, DateTime pickupTime,
+    private static final void LeasingBookingDateAndLocation(CarDetails carDetails, DateTime pickupTime,
             Function0<Unit> onEditBookingPeriodTapAction, LocalModel location, Function0<Unit> onEditReceiptLocationTapAction,
             BookingType bookingType, RentalPeriod rentalPeriod, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-872655392);
@@ -634,7 +634,7 @@ public final class BookingReviewLeasingContent {
      * Header column with a vertical padding value of 20. It holds the car info, a gap of 20, the
      * car-features entry, a gap of 10 and the booking-features entry.
      */
-    public static final void LeasingBookingReviewHeader(CarDetails2 carDetails, Function0<Unit> onLeasingCarFeaturesTapAction,
+    public static final void LeasingBookingReviewHeader(CarDetails carDetails, Function0<Unit> onLeasingCarFeaturesTapAction,
             Function0<Unit> onLeasingBookingFeaturesTapAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(carDetails, "carDetails");
         Intrinsics.checkNotNullParameter(onLeasingCarFeaturesTapAction, "onLeasingCarFeaturesTapAction");
@@ -882,7 +882,7 @@ public final class BookingReviewLeasingContent {
      * A box holding a column (title, gap, condition rows) and a 120-size car image. carName ==
      * null is shown as "".
      */
-    private static final void LeasingCarInfo(String carName, String imageUrl, CarDetails2 carDetails, Composer composer,
+    private static final void LeasingCarInfo(String carName, String imageUrl, CarDetails carDetails, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1954128834);
         if (ComposerKt.isTraceInProgress()) {
@@ -1012,8 +1012,8 @@ public final class BookingReviewLeasingContent {
      * insurance note; monthly services; the per-month schedule (only when isExpanded); the
      * show/hide toggle; and the total.
      */
-    private static final void LeasingPaymentDetails(CarDetails2 carDetails, RentalPeriod rentalPeriod,
-            List<RouteModel> additionalServices, Function0<Unit> onShowMoreTapAction, boolean isExpanded,
+    private static final void LeasingPaymentDetails(CarDetails carDetails, RentalPeriod rentalPeriod,
+            List<LeasingAdditionalServiceModel> additionalServices, Function0<Unit> onShowMoreTapAction, boolean isExpanded,
             DateTime paymentDueDate, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1949314074);
         if (ComposerKt.isTraceInProgress()) {
@@ -1176,8 +1176,8 @@ public final class BookingReviewLeasingContent {
                     composer2.startReplaceableGroup(-869934003);
                     // Only monthly services are listed here; LeasingPriceDetails lists the others,
                     // so each service appears in exactly one card.
-                    for (RouteModel service : additionalServices) {
-                        if (service.isMonthly()) {
+                    for (LeasingAdditionalServiceModel service : additionalServices) {
+                        if (service.isSelectable()) {
                             String serviceName = service.getName();
                             String servicePrice = String.valueOf(service.getPrice());
                             // Currency falls back to "" when leasing or its currency is missing.
@@ -1300,7 +1300,7 @@ public final class BookingReviewLeasingContent {
      * Invoice card with these rows: one-month price, security deposit, VAT, one-off services, a
      * default ShowMoreButton, and the first-payment total.
      */
-    private static final void LeasingPriceDetails(CarDetails2 carDetails, List<RouteModel> additionalServices,
+    private static final void LeasingPriceDetails(CarDetails carDetails, List<LeasingAdditionalServiceModel> additionalServices,
             RentalPeriod rentalPeriod, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-272811437);
         if (ComposerKt.isTraceInProgress()) {
@@ -1481,10 +1481,10 @@ public final class BookingReviewLeasingContent {
                     composer2.endReplaceableGroup();
                     SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(20)), composer2, 6);
                     composer2.startReplaceableGroup(1317690312);
-                    for (RouteModel service : additionalServices) {
+                    for (LeasingAdditionalServiceModel service : additionalServices) {
                         // Only non-monthly services are listed here; the monthly ones are listed
                         // in LeasingPaymentDetails.
-                        if (!service.isMonthly()) {
+                        if (!service.isSelectable()) {
                             String serviceName = service.getName();
                             String servicePrice = String.valueOf(service.getPrice());
                             LeasingCarDetailsModel leasing7 = carDetails.getLeasing();

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,12 +16,13 @@ import org.koin.core.parameter.parametersOf
  * Draws the sheet section that matches screenState. Each section needs its own non-null view model
  * or navigator, and draws nothing without it.
  */
+@OptIn(ExperimentalMaterialApi::class)
 internal class BookingReviewLocationContent(
     private val calendarViewModel: CalendarViewModel?,
     private val locationSelectorViewModel: LocationSelectorViewModel?,
     private val paymentNavigator: PaymentNavigator?,
-    private val car: CarDetails2?,
-    private val screenState: MutableState<ScreenType>,
+    private val car: CarDetails?,
+    private val screenState: MutableState<BookingReviewSheet>,
     private val isDelivery: Boolean,
     private val bookingType: BookingType?,
     private val isPaymentVisible: Boolean?,
@@ -43,7 +46,7 @@ internal class BookingReviewLocationContent(
     private val changed3: Int,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val onSheetDismiss: () -> Unit,
-    private val sheetState: n54,
+    private val sheetState: ModalBottomSheetState,
 ) {
 
     @Composable
@@ -53,7 +56,7 @@ internal class BookingReviewLocationContent(
             // Reading screenState.value here makes a state change recompose into a different
             // section. Unlisted screen types draw nothing.
             when (screenState.value) {
-                ScreenType.CALENDAR -> {
+                BookingReviewSheet.CALENDAR -> {
                     if (calendarViewModel != null) {
                         // The first flag is the inverse of isDelivery. The duration falls back to
                         // 0 when the car or its rental plan is missing.
@@ -61,25 +64,25 @@ internal class BookingReviewLocationContent(
                             calendarViewModel, !isDelivery, isPaymentVisible == true,
                             false,
                             false, bookingType != null, isPaymentVisible == true,
-                            car?.rentalPlan?.duration ?: 0, car?.leasing?.title,
+                            car?.booking?.period ?: 0, car?.leasing?.officeCarUuid,
                             onDateSelected, null, null, isDelivery,
                             onLocationSelected,
                         )
                     }
                 }
-                ScreenType.LOCATION_SELECTION -> {
+                BookingReviewSheet.LOCATION_SELECTION -> {
                     if (locationSelectorViewModel != null) {
                         BaseLocationSelectorDialog(locationSelectorViewModel, onTypeSelected, null, onLocationTap) {}
                     }
                 }
-                ScreenType.PAYMENT -> {
+                BookingReviewSheet.PAYMENT -> {
                     if (paymentNavigator != null) {
                         // Koin uses these parameters only when it creates the view model. Delivery
                         // flows use SUBSCRIPTION_NEW and all others use BOOKING.
                         val paymentState = getViewModel<PaymentOptionsViewModel>(parameters = {
                             parametersOf(
                                 paymentNavigator,
-                                if (isDelivery) PaymentFlowType.SUBSCRIPTION_NEW else PaymentFlowType.BOOKING,
+                                if (isDelivery) BookingType2.SUBSCRIPTION_NEW else BookingType2.BOOKING,
                             )
                         })
                         // This runs on every recomposition of this section. A null query gives a
@@ -99,7 +102,7 @@ internal class BookingReviewLocationContent(
                         )
                     }
                 }
-                ScreenType.LEASING_CAR_FEATURES -> {
+                BookingReviewSheet.LEASING_CAR_FEATURES -> {
                     val availableCars = car?.leasing
                     // Both the leasing data and the calendar view model are required before the
                     // details dialog is shown.
@@ -107,15 +110,15 @@ internal class BookingReviewLocationContent(
                         LeasingDetailsDialog(calendarViewModel, availableCars,
                             {
                                 // Both dialog callbacks run the same steps in one coroutine:
-                                // onSheetDismiss first, then sheetState.M().
+                                // onSheetDismiss first, then sheetState.hide().
                                 scope.launch {
                                     onSheetDismiss()
-                                    sheetState.M()
+                                    sheetState.hide()
                                 }
                             }) {
                             scope.launch {
                                 onSheetDismiss()
-                                sheetState.M()
+                                sheetState.hide()
                             }
                         }
                     }

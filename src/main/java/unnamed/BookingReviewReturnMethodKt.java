@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +17,11 @@ public final class BookingReviewReturnMethodKt {
      * Review section for the return method. Its body is the location section, with an edit action
      * attached.
      */
-    public static final void BookingReviewReturnMethod(Modifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, ComposeContext composer, final int changed) {
+    public static final void BookingReviewReturnMethod(Modifier modifier, final LocalModel location, final Function0<Unit> onEditTapAction, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
-        ComposeContext startedComposer = composer.startRestartGroup(-1643528613);
+        Composer startedComposer = composer.startRestartGroup(-1643528613);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1643528613, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReturnMethod (BookingReviewReturnMethod.kt:10)");
         }
@@ -30,7 +32,7 @@ public final class BookingReviewReturnMethodKt {
                 super(2);
             }
 
-            public final void renderContent(ComposeContext composer, int changed) {
+            public final void renderContent(Composer composer, int changed) {
                 // The low bits of changed equal 2 when nothing relevant changed. If the composer
                 // can also skip, the previous output is kept.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -49,7 +51,7 @@ public final class BookingReviewReturnMethodKt {
 
             @Override
             public Object invoke(Object first, Object second) {
-                renderContent((ComposeContext) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -62,21 +64,21 @@ public final class BookingReviewReturnMethodKt {
         }
         // endRestartGroup returns null when nothing here can trigger a recomposition. In that case
         // no restart block is registered.
-        UpdateScope updateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 RecomposeBlock() {
                     super(2);
                 }
 
-                public final void recompose(ComposeContext composer, int flags) {
+                public final void recompose(Composer composer, int flags) {
                     // changed | 1 sets bit 0, so the rerun is forced rather than skipped.
                     BookingReviewReturnMethodKt.BookingReviewReturnMethod(modifier, location, onEditTapAction, composer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    recompose((ComposeContext) first, ((Number) second).intValue());
+                    recompose((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
             }

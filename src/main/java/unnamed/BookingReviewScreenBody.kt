@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlin.Boolean
 import kotlin.Int
 import kotlin.Unit
@@ -11,17 +12,17 @@ import kotlin.Unit
  */
 internal class BookingReviewScreenBody(
     private val isLoading: Boolean,
-    private val car: CarDetails2?,
+    private val car: CarDetails?,
     private val isPaymentVisible: Boolean?,
     private val bookingType: BookingType?,
-    private val dateTime: DateTime?,
+    private val dateTime: DateTime,
     private val onBackTap: () -> Unit,
     private val carQuery: LocalModel?,
     private val onFeatureTap1: () -> Unit,
     private val onFeatureTap2: () -> Unit,
     private val onFeatureTap3: () -> Unit,
     private val rentalPeriod: RentalPeriod?,
-    private val routes: List<RouteModel>,
+    private val routes: List<LeasingAdditionalServiceModel>,
     private val onFeatureTap4: () -> Unit,
     private val onFeatureTap5: () -> Unit,
     private val onFeatureTap6: () -> Unit,
@@ -35,14 +36,14 @@ internal class BookingReviewScreenBody(
     private val isKeyRewardVisible: Boolean,
     private val isReturnVisible: Boolean,
     private val optionFlags: Int,
-    private val dateTime3: DateTime?,
+    private val dateTime3: DateTime,
     private val carQuery2: LocalModel?,
     private val onLeasingTap: () -> Unit,
     private val keyRewards: List<KeyReward>,
     private val selectedKeyReward: KeyReward?,
     private val onKeyRewardSelected: (KeyReward) -> Unit,
     private val onErrorMessage: (String) -> Unit,
-    private val promoCodeStatus: PromoCodeStatus?,
+    private val promoCodeStatus: PromoCodeStatus,
 ) {
 
     @Composable
@@ -50,12 +51,12 @@ internal class BookingReviewScreenBody(
         // Loading wins over everything else, so no car content is drawn while this is true, even
         // if car is set. When not loading and car is null, nothing is drawn at all.
         if (isLoading) {
-            BoxLoading()
+            BookingReviewLoading()
         } else if (car != null) {
             // Only an explicit true selects the leasing layout. Both null and false fall through
             // to the standard review.
             if (isPaymentVisible == true) {
-                BookingReviewLeasingContent(
+                BookingReviewLeasingContent.BookingReviewLeasingContent(
                     car,
                     bookingType,
                     dateTime,
@@ -71,6 +72,7 @@ internal class BookingReviewScreenBody(
                     onFeatureTap6,
                     isDelivery,
                     dateTime2,
+                    currentComposer, 0, 0,
                 )
             } else {
                 // The standard review gets key rewards, return and option flags, and the promo

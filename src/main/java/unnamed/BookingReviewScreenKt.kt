@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,8 +48,8 @@ public fun BookingReviewContent(
   dropOffDate: DateTime,
   pickupTime: DateTime,
   onEditBookingPeriodTapAction: Function0<Unit>,
-  receiptLocation: Discount?,
-  returnLocation: Discount?,
+  receiptLocation: LocalModel?,
+  returnLocation: LocalModel?,
   onEditReturnLocationTapAction: Function0<Unit>,
   onConfirmTapAction: Function0<Unit>,
   onBackTapAction: Function0<Unit>,
@@ -75,65 +76,71 @@ public fun BookingReviewContent(
     val sectionPadding = 20.dp
     // Any non-null booking type is reduced to a single flag for this section and for the receipt
     // location section.
-    CarSummarySection(
+    BookingReviewSections.bookingReviewHeader(
       carDetails,
       bookingType != null,
       isSubscriptionActive,
       bookingDays,
       showCarDetails,
       { isInfoDialogVisible = true },
+      currentComposer, 0,
     )
     Divider(Modifier.fillMaxWidth())
     // The booking period section appears only when the car has a booking. Reading booking.period
     // relies on the null check above.
     if (carDetails.booking != null) {
-      BookingPeriodSection(
+      BookingReviewSectionKt.BookingReviewDates(
         Modifier.padding(vertical = sectionPadding),
-        carDetails.booking.period,
+        carDetails.booking.startDate,
         dropOffDate,
         pickupTime,
         onEditBookingPeriodTapAction,
-        isSubscriptionActive = isSubscriptionActive,
+        null,
+        isSubscriptionActive,
+        currentComposer, 0, 0x20,
       )
     }
     // Each optional section draws its own leading divider, so a skipped section leaves no doubled
     // divider.
     if (receiptLocation != null) {
       Divider(Modifier.fillMaxWidth())
-      ReceiptLocationSection(
-        carDetails.isDeliveryAvailable,
+      ReceiptMethodKt.receiptMethod(
+        carDetails.isDelivery,
         Modifier.padding(vertical = sectionPadding),
         receiptLocation,
         bookingType != null,
         onEditReceiptLocationTapAction,
+        currentComposer, 0,
       )
     }
     // A non-null return location is still hidden unless the booking type is DELIVERY_AND_RETURN.
     if (returnLocation != null && bookingType == BookingType.DELIVERY_AND_RETURN) {
       Divider(Modifier.fillMaxWidth())
-      ReturnLocationSection(
+      BookingReviewReturnMethodKt.BookingReviewReturnMethod(
         Modifier.padding(vertical = sectionPadding),
         returnLocation,
         onEditReturnLocationTapAction,
+        currentComposer, 0,
       )
     }
     Divider(Modifier.fillMaxWidth())
-    BookingReviewPaymentSection(
+    BookingReviewPriceDetailsKt.bookingReviewPriceDetails(
       Modifier.padding(vertical = sectionPadding),
       carDetails.invoice,
-      carDetails.paymentDetails,
+      carDetails.discount,
       onRewardsTapAction,
       selectedReward,
       keyRewardsCollection,
       promoCodeState,
       onValidatePromoCode,
+      currentComposer, 0, 0,
     )
     Divider(Modifier.fillMaxWidth())
     // Copied to a local so the null check smart-casts. The section and its closing divider appear
     // only when a cancellation date exists.
-    val cancellationDate = carDetails.cancellationDate
+    val cancellationDate = carDetails.freeCancellationBefore
     if (cancellationDate != null) {
-      CancellationSection(Modifier.padding(vertical = sectionPadding), cancellationDate)
+      BookingReviewCancellationPolicyKt.BookingReviewCancellationPolicy(Modifier.padding(vertical = sectionPadding), cancellationDate, currentComposer, 0)
       Divider(Modifier.fillMaxWidth())
     }
   }
@@ -206,80 +213,86 @@ public fun BookingReviewScreen(
   onPayBookingTapAction: Function0<Unit>,
 ) {
   val uiState by viewModel.uiState.collectAsState()
-  // Layout direction follows the language held in the UI state, not the device locale, so
-  // right-to-left or left-to-right applies to the whole review screen.
-  CompositionLocalProvider(LocalLayoutDirection provides uiState.language.layoutDirection) {
-    // The lambdas below capture this snapshot, so the error-close callback reports the error that
-    // was on screen when it was composed.
+  // The review state holds no language: the calendar's state does (the app language), and the
+  // whole review screen is laid out in its direction.
+  val calendarState by calendarViewModel.getState().collectAsState()
+  // A paid booking goes to the caller's action; leaving the payment sheet closes it.
+  val paymentNavigator = remember(onPayBookingTapAction) {
+    object : PaymentNavigator {
+      override fun navigateToBookingDetails(bookingUuid: String) = onPayBookingTapAction()
+      override fun navigateBack() = viewModel.resetPaymentState()
+    }
+  }
+  CompositionLocalProvider(LocalLayoutDirection provides calendarState.locale.layoutDirection) {
     val state = uiState
     BookingReviewScreen(
       calendarViewModel = calendarViewModel,
       locationSelectorViewModel = locationSelectorViewModel,
-      paymentController = viewModel.paymentController,
+      paymentNavigator = paymentNavigator,
       isLoading = state.isLoading,
-      isErrorVisible = hasError(state.error),
-      errorMessage = errorMessageText(state.error),
-      isCalendarVisible = state.isCalendarVisible,
-      isPaymentOptionsVisible = state.isPaymentOptionsVisible,
-      isReceiptLocationSelectorVisible = state.isReceiptLocationSelectorVisible,
-      isReturnLocationSelectorVisible = state.isReturnLocationSelectorVisible,
-      showCarDetails = state.showCarDetails,
+      isErrorVisible = hasError(state.uiError),
+      errorMessage = errorMessage(state.uiError),
+      isCalendarVisible = state.showCalendarDialog,
+      isPaymentOptionsVisible = state.isPaymentOptionDialogVisible,
+      isReceiptLocationSelectorVisible = state.showSelectPickupLocationDialog,
+      isReturnLocationSelectorVisible = state.showSelectDropOffLocationDialog,
+      showCarDetails = state.carDetails?.isKeyReward ?: false,
       carDetails = state.carDetails,
-      bookingType = state.bookingType,
-      isSubscriptionActive = state.carDetails?.subscription?.isActive ?: false,
-      bookingDays = state.carDetails?.booking?.days ?: 0,
+      bookingType = state.deliveryOption,
+      isSubscriptionActive = state.carDetails?.isReturnInAnotherLocationAvailable ?: false,
+      bookingDays = state.carDetails?.booking?.period ?: 0,
       dropOffDate = state.dropOffDate,
       pickupTime = state.pickupTime,
-      onEditBookingPeriodTapAction = viewModel::onEditBookingPeriodTapAction,
-      receiptLocation = state.receiptLocation,
-      returnLocation = state.returnLocation,
-      onEditReceiptLocationTapAction = viewModel::onEditReceiptLocationTapAction,
-      onEditReturnLocationTapAction = viewModel::onEditReturnLocationTapAction,
-      onLocationSelected = viewModel::onLocationSelected,
-      onHideLocationSelector = viewModel::onHideLocationSelector,
-      onBookingDateSelected = viewModel::onBookingDateSelected,
-      onHideCalendar = viewModel::onHideCalendar,
-      onConfirmTapAction = { viewModel.onConfirmTapAction(onPayBookingTapAction) },
-      onPaymentOptionDialogClose = viewModel::onPaymentOptionDialogClose,
-      onBackTapAction = viewModel::onBackTapAction,
-      onErrorCloseDialogTapAction = { viewModel.onErrorCloseDialogTapAction(state.error) },
-      isPaymentSuccessful = state.isPaymentSuccessful,
+      onEditBookingPeriodTapAction = viewModel::showProgress,
+      receiptLocation = state.pickupLocation,
+      returnLocation = state.dropOffLocation,
+      onEditReceiptLocationTapAction = viewModel::showError,
+      onEditReturnLocationTapAction = viewModel::showEmptyState,
+      onLocationSelected = viewModel::onPickupSelected,
+      onHideLocationSelector = viewModel::dismissSheet,
+      onBookingDateSelected = viewModel::onRetry,
+      onHideCalendar = viewModel::refreshCalendar,
+      onConfirmTapAction = { viewModel.onConfirmTap() },
+      onPaymentOptionDialogClose = viewModel::resetPaymentState,
+      onBackTapAction = viewModel::navigateBack,
+      onErrorCloseDialogTapAction = { viewModel.clearError() },
       selectedSubscriptionPeriod = state.selectedSubscriptionPeriod,
       additionalServices = state.additionalServices,
-      keyRewardsCollection = state.keyRewardsCollection,
-      selectedReward = state.selectedReward,
-      onRewardsTapAction = viewModel::onRewardsTapAction,
+      keyRewardsCollection = state.keyRewardCollection,
+      selectedReward = state.selectedKeyRewards,
+      onRewardsTapAction = viewModel::onRewardSelected,
       onValidatePromoCode = viewModel::onValidatePromoCode,
       promoCodeState = state.promoCodeState,
-      onPaymentInitiated = viewModel::onPaymentInitiated,
-      onSubscriptionPeriodChanged = viewModel::onSubscriptionPeriodChanged,
-      isPaymentFailed = state.isPaymentFailed,
-      onResetPaymentDialog = viewModel::onResetPaymentDialog,
-      isPaymentInProgress = state.isPaymentInProgress,
-      isSubscriptionPeriodSelectable = state.isSubscriptionPeriodSelectable,
-      onLeasingCarFeaturesTapAction = viewModel::onLeasingCarFeaturesTapAction,
-      isLeasingCarFeaturesVisible = state.isLeasingCarFeaturesVisible,
-      onHideLeasingCarFeaturesTapAction = viewModel::onHideLeasingCarFeaturesTapAction,
-      onLeasingBookingFeaturesTapAction = viewModel::onLeasingBookingFeaturesTapAction,
-      onHideLeasingBookingFeaturesTapAction = viewModel::onHideLeasingBookingFeaturesTapAction,
-      isLeasingBookingFeaturesVisible = state.isLeasingBookingFeaturesVisible,
-      onShowMorePaymentsDetailsTapAction = viewModel::onShowMorePaymentsDetailsTapAction,
-      isMorePaymentsDetailsVisible = state.isMorePaymentsDetailsVisible,
+      onPaymentInitiated = viewModel::startLoading,
+      onSubscriptionPeriodChanged = viewModel::onSubscriptionSelected,
+      isLeasing = state.isLeasing,
+      onResetPaymentDialog = viewModel::showAgeNotice,
+      isPaymentInProgress = state.isLoading,
+      isCouponApplied = state.isCouponApplied,
+      onLeasingCarFeaturesTapAction = viewModel::showTermsWarning,
+      isLeasingCarFeaturesVisible = state.showLeasingCarFeaturesDialog,
+      onHideLeasingCarFeaturesTapAction = viewModel::hideDialog,
+      onLeasingBookingFeaturesTapAction = viewModel::showPaymentWarning,
+      onHideLeasingBookingFeaturesTapAction = viewModel::clearPromo,
+      isLeasingBookingFeaturesVisible = state.showLeasingBookingFeaturesDialog,
+      onShowMorePaymentsDetailsTapAction = viewModel::toggleExtras,
+      isMorePaymentsDetailsVisible = state.showMoreLeasingPaymentsDetails,
       leasingPaymentDueDate = state.leasingPaymentDueDate,
     )
   }
 }
 
 /**
- * Takes plain values and callbacks instead of the view model. The nullable view models and
- * controller are passed straight through to their sheets.
+ * Takes plain values and callbacks instead of the view model. The main area is
+ * BookingReviewScreenBody (the standard or the leasing review) and the bottom sheet is
+ * BookingReviewLocationContent (calendar, location selector, payment options or leasing details).
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 public fun BookingReviewScreen(
   calendarViewModel: CalendarViewModel?,
   locationSelectorViewModel: LocationSelectorViewModel?,
-  paymentController: PaymentController?,
+  paymentNavigator: PaymentNavigator?,
   isLoading: Boolean,
   isErrorVisible: Boolean,
   errorMessage: String,
@@ -294,12 +307,12 @@ public fun BookingReviewScreen(
   bookingDays: Int,
   pickupTime: DateTime,
   onEditBookingPeriodTapAction: Function0<Unit>,
-  receiptLocation: Discount?,
+  receiptLocation: LocalModel?,
   dropOffDate: DateTime,
-  returnLocation: Discount?,
+  returnLocation: LocalModel?,
   onEditReceiptLocationTapAction: Function0<Unit>,
   onEditReturnLocationTapAction: Function0<Unit>,
-  onLocationSelected: Function1<Location, Unit>,
+  onLocationSelected: Function1<AddressType, Unit>,
   onHideLocationSelector: Function0<Unit>,
   onBookingDateSelected: Function0<Unit>,
   onHideCalendar: Function0<Unit>,
@@ -307,20 +320,19 @@ public fun BookingReviewScreen(
   onPaymentOptionDialogClose: Function0<Unit>,
   onBackTapAction: Function0<Unit>,
   onErrorCloseDialogTapAction: Function0<Unit>,
-  isPaymentSuccessful: Boolean?,
-  selectedSubscriptionPeriod: SubscriptionPeriod,
-  additionalServices: List<AdditionalService>,
+  selectedSubscriptionPeriod: RentalPeriod,
+  additionalServices: List<LeasingAdditionalServiceModel>,
   onPaymentInitiated: Function0<Unit>,
   keyRewardsCollection: List<KeyReward>,
   selectedReward: KeyReward?,
   onRewardsTapAction: Function1<KeyReward, Unit>,
   onValidatePromoCode: Function1<String, Unit>,
   promoCodeState: PromoCodeStatus,
-  isSubscriptionPeriodSelectable: Boolean,
-  onSubscriptionPeriodChanged: Function1<SubscriptionPeriod, Unit>,
-  isPaymentInProgress: Boolean,
-  isPaymentFailed: Boolean,
+  onSubscriptionPeriodChanged: Function1<RentalPeriod, Unit>,
+  isLeasing: Boolean?,
   onResetPaymentDialog: Function0<Unit>,
+  isPaymentInProgress: Boolean,
+  isCouponApplied: Boolean,
   onLeasingCarFeaturesTapAction: Function0<Unit>,
   isLeasingCarFeaturesVisible: Boolean,
   onHideLeasingCarFeaturesTapAction: Function0<Unit>,
@@ -334,12 +346,12 @@ public fun BookingReviewScreen(
   ScreenWithErrorDialog(
     isErrorVisible,
     errorMessage = errorMessage,
-    onErrorDialogClose = onErrorCloseDialogTapAction,
+    onErrorCloseDialogTapAction = onErrorCloseDialogTapAction,
   ) {
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     // The sheet starts hidden, so this default type is only a placeholder until one of the effects
     // below picks the real content.
-    var sheetType by remember { mutableStateOf(BookingReviewSheet.CALENDAR) }
+    val sheetType = remember { mutableStateOf(BookingReviewSheet.CALENDAR) }
     val scope = rememberCoroutineScope()
     // The leasing booking features dialog is a separate dialog and does not use the bottom sheet.
     if (isLeasingBookingFeaturesVisible) {
@@ -350,98 +362,72 @@ public fun BookingReviewScreen(
     // Each visibility flag opens the bottom sheet with the matching content.
     LaunchedEffect(isReceiptLocationSelectorVisible) {
       if (isReceiptLocationSelectorVisible) {
-        sheetType = BookingReviewSheet.LOCATION_SELECTION
+        sheetType.value = BookingReviewSheet.LOCATION_SELECTION
         sheetState.show()
       }
     }
     LaunchedEffect(isReturnLocationSelectorVisible) {
       if (isReturnLocationSelectorVisible) {
-        sheetType = BookingReviewSheet.LOCATION_SELECTION
+        sheetType.value = BookingReviewSheet.LOCATION_SELECTION
         sheetState.show()
       }
     }
     LaunchedEffect(isCalendarVisible) {
       if (isCalendarVisible) {
-        sheetType = BookingReviewSheet.CALENDAR
+        sheetType.value = BookingReviewSheet.CALENDAR
         sheetState.show()
       }
     }
     LaunchedEffect(isPaymentOptionsVisible) {
       if (isPaymentOptionsVisible) {
-        sheetType = BookingReviewSheet.PAYMENT
+        sheetType.value = BookingReviewSheet.PAYMENT
         sheetState.show()
       }
     }
     LaunchedEffect(isLeasingCarFeaturesVisible) {
       if (isLeasingCarFeaturesVisible) {
-        sheetType = BookingReviewSheet.LEASING_CAR_FEATURES
+        sheetType.value = BookingReviewSheet.LEASING_CAR_FEATURES
         sheetState.show()
       }
     }
-    val sheetModifier = Modifier.resetOnSheetHidden(sheetState, onResetPaymentDialog)
+    // A sheet swiped away resets the payment dialog.
+    LaunchedEffect(sheetState.isVisible) {
+      if (!sheetState.isVisible) {
+        onResetPaymentDialog()
+      }
+    }
     // The dismiss callback follows the current sheet type, so dismissing clears the same flag that
     // opened the sheet. Its effect can then fire again the next time that flag turns true.
-    val onSheetDismiss: Function0<Unit> = when (sheetType) {
+    val onSheetDismiss: Function0<Unit> = when (sheetType.value) {
       BookingReviewSheet.CALENDAR -> onHideCalendar
       BookingReviewSheet.LOCATION_SELECTION -> onHideLocationSelector
       BookingReviewSheet.PAYMENT -> onPaymentOptionDialogClose
       BookingReviewSheet.LEASING_CAR_FEATURES -> onHideLeasingCarFeaturesTapAction
     }
     ScreenWithBottomSheet(
-      sheetModifier,
       {
-        // Loading takes precedence over content. When not loading and carDetails is null, the main
-        // area stays empty.
-        if (isLoading) {
-          BookingReviewLoading()
-        } else if (carDetails != null) {
-          BookingReviewContent(
-            carDetails = carDetails,
-            showCarDetails = showCarDetails,
-            bookingType = bookingType,
-            isSubscriptionActive = isSubscriptionActive,
-            bookingDays = bookingDays,
-            dropOffDate = dropOffDate,
-            pickupTime = pickupTime,
-            onEditBookingPeriodTapAction = onEditBookingPeriodTapAction,
-            receiptLocation = receiptLocation,
-            returnLocation = returnLocation,
-            onEditReturnLocationTapAction = onEditReturnLocationTapAction,
-            onConfirmTapAction = onConfirmTapAction,
-            onBackTapAction = onBackTapAction,
-            keyRewardsCollection = keyRewardsCollection,
-            selectedReward = selectedReward,
-            onRewardsTapAction = onRewardsTapAction,
-            onValidatePromoCode = onValidatePromoCode,
-            promoCodeState = promoCodeState,
-            onEditReceiptLocationTapAction = onEditReceiptLocationTapAction,
-          )
-        }
+        BookingReviewScreenBody(
+          isLoading, carDetails, isLeasing, bookingType, pickupTime, onEditBookingPeriodTapAction,
+          receiptLocation, onEditReceiptLocationTapAction, onConfirmTapAction, onBackTapAction,
+          selectedSubscriptionPeriod, additionalServices, onLeasingCarFeaturesTapAction,
+          onLeasingBookingFeaturesTapAction, onShowMorePaymentsDetailsTapAction,
+          isMorePaymentsDetailsVisible, leasingPaymentDueDate, 0, 0, 0, 0, 0,
+          showCarDetails, isSubscriptionActive, bookingDays, dropOffDate, returnLocation,
+          onEditReturnLocationTapAction, keyRewardsCollection, selectedReward, onRewardsTapAction,
+          onValidatePromoCode, promoCodeState,
+        ).Content()
       },
       sheetContent = {
-        when (sheetType) {
-          BookingReviewSheet.CALENDAR -> BookingCalendarSheet(calendarViewModel, onBookingDateSelected)
-          BookingReviewSheet.LOCATION_SELECTION -> LocationSelectorSheet(
-            locationSelectorViewModel,
-            onLocationSelected,
-            onHideLocationSelector,
-          )
-          BookingReviewSheet.PAYMENT -> PaymentOptionsSheet(
-            paymentController,
-            onPaymentInitiated,
-            onPaymentOptionDialogClose,
-          )
-          // Unlike the other sheets, this close action hides the sheet here as well as notifying
-          // the caller. hide() suspends, so it runs in the remembered scope because a click
-          // handler is not a coroutine.
-          BookingReviewSheet.LEASING_CAR_FEATURES -> LeasingCarFeaturesSheet(carDetails) {
-            scope.launch { sheetState.hide() }
-            onHideLeasingCarFeaturesTapAction()
-          }
-        }
+        BookingReviewLocationContent(
+          calendarViewModel, locationSelectorViewModel, paymentNavigator, carDetails, sheetType,
+          bookingType != null, bookingType, isLeasing, onBookingDateSelected,
+          onSubscriptionPeriodChanged, 0, 0, 0, onLocationSelected, onHideLocationSelector,
+          receiptLocation, returnLocation, isCouponApplied, onPaymentOptionDialogClose,
+          onPaymentInitiated, isPaymentInProgress, onValidatePromoCode, promoCodeState,
+          isCouponApplied, isPaymentOptionsVisible, 0, scope, onSheetDismiss, sheetState,
+        ).Content()
       },
       sheetState = sheetState,
-      onDismiss = onSheetDismiss,
     )
   }
 }
