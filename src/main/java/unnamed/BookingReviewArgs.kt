@@ -9,7 +9,7 @@ data class BookingReviewArgs(
     val subscriptionUuid: String?,
     val pickUpDate: String?,
     val dropOffDate: String?,
-    val bookingType: BookingType?,
+    val bookingType: ServiceMode?,
     val numberOfDays: Int?,
     val rewards: List<String>,
     val pickUpLocation: LocalModel?,

@@ -56,7 +56,7 @@ public final class BookingReviewCancellationPolicyKt {
         // Only the bits of i under mask 14 pass through, combined with 27648. For example i = 15
         // gives 14 | 27648 = 27662. Key -641942223 must match the one PolicyContent passes to
         // f71.Z.
-        SectionKt.Section(modifier, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_cancellation_policy_title, groupComposer, 0), null, false, (Function2) ComposableLambdaKt.composableLambda(groupComposer, -641942223, true, new PolicyContent()), groupComposer, (i & 14) | 27648, 4);
+        ReviewSectionKt.ReviewSection(modifier, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_cancellation_policy_title, groupComposer, 0), null, false, (Function2) ComposableLambdaKt.composableLambda(groupComposer, -641942223, true, new PolicyContent()), groupComposer, (i & 14) | 27648, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

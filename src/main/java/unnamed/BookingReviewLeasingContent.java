@@ -58,7 +58,7 @@ public final class BookingReviewLeasingContent {
      * leasingPaymentDueDate in 0xe000). The shifts below move each slot to where the callee
      * expects it.
      */
-    public static final void BookingReviewLeasingContent(CarDetails carDetails, BookingType bookingType, DateTime pickupTime,
+    public static final void BookingReviewLeasingContent(CarDetails carDetails, ServiceMode bookingType, DateTime pickupTime,
             Function0<Unit> onEditBookingPeriodTapAction, LocalModel location, Function0<Unit> onEditReceiptLocationTapAction,
             Function0<Unit> onConfirmTapAction, Function0<Unit> onBackTapAction, RentalPeriod selectedSubscriptionPeriod,
             List<LeasingAdditionalServiceModel> additionalServices, Function0<Unit> onLeasingCarFeaturesTapAction,
@@ -406,7 +406,7 @@ public final class BookingReviewLeasingContent {
      */
     private static final void LeasingBookingDateAndLocation(CarDetails carDetails, DateTime pickupTime,
             Function0<Unit> onEditBookingPeriodTapAction, LocalModel location, Function0<Unit> onEditReceiptLocationTapAction,
-            BookingType bookingType, RentalPeriod rentalPeriod, Composer composer, int changed) {
+            ServiceMode bookingType, RentalPeriod rentalPeriod, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-872655392);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-872655392, changed, -1,
@@ -1268,7 +1268,7 @@ public final class BookingReviewLeasingContent {
         }
         // 28038 and 0 are the flag and default words for the card call. The key -1188430828
         // matches the one the body reports to f71.Z.
-        SectionCardKt.SectionCard(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F),
+        ReviewSectionKt.ReviewSection(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F),
                 StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_subscription_title, startRestartGroup, 0), null, false,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1188430828, true, new Content()), startRestartGroup, 28038, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1525,7 +1525,7 @@ public final class BookingReviewLeasingContent {
                 return Unit.INSTANCE;
             }
         }
-        SectionCardKt.SectionCard(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F),
+        ReviewSectionKt.ReviewSection(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(20), 0.0F, 0.0F),
                 StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_title, startRestartGroup, 0), null, false,
                 (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 607185509, true, new Content()), startRestartGroup, 28038, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -24,7 +24,7 @@ internal class BookingReviewLocationContent(
     private val car: CarDetails?,
     private val screenState: MutableState<BookingReviewSheet>,
     private val isDelivery: Boolean,
-    private val bookingType: BookingType?,
+    private val bookingType: ServiceMode?,
     private val isPaymentVisible: Boolean?,
     private val onDateSelected: () -> Unit,
     private val onLocationSelected: (RentalPeriod) -> Unit,

@@ -14,7 +14,7 @@ internal class BookingReviewScreenBody(
     private val isLoading: Boolean,
     private val car: CarDetails?,
     private val isPaymentVisible: Boolean?,
-    private val bookingType: BookingType?,
+    private val bookingType: ServiceMode?,
     private val dateTime: DateTime,
     private val onBackTap: () -> Unit,
     private val carQuery: LocalModel?,

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 public fun BookingReviewContent(
   carDetails: CarDetails,
   showCarDetails: Boolean,
-  bookingType: BookingType?,
+  bookingType: ServiceMode?,
   isSubscriptionActive: Boolean,
   bookingDays: Int,
   dropOffDate: DateTime,
@@ -114,7 +114,7 @@ public fun BookingReviewContent(
       )
     }
     // A non-null return location is still hidden unless the booking type is DELIVERY_AND_RETURN.
-    if (returnLocation != null && bookingType == BookingType.DELIVERY_AND_RETURN) {
+    if (returnLocation != null && bookingType == ServiceMode.DELIVERY_AND_RETURN) {
       Divider(Modifier.fillMaxWidth())
       BookingReviewReturnMethodKt.BookingReviewReturnMethod(
         Modifier.padding(vertical = sectionPadding),
@@ -302,7 +302,7 @@ public fun BookingReviewScreen(
   isReturnLocationSelectorVisible: Boolean,
   showCarDetails: Boolean,
   carDetails: CarDetails?,
-  bookingType: BookingType?,
+  bookingType: ServiceMode?,
   isSubscriptionActive: Boolean,
   bookingDays: Int,
   pickupTime: DateTime,

@@ -226,7 +226,7 @@ public final class BookingReviewSectionKt {
         }
         // changed & 0xe passes the modifier bits through; (changed >> 6) & 0x380 moves
         // onEditTapAction's bits from 0xe000 to 0x380, its slot among SectionCard's parameters.
-        SectionCardKt.SectionCard(modifier, title, onEditTapAction, false,
+        ReviewSectionKt.ReviewSection(modifier, title, onEditTapAction, false,
                 (Function2) ComposableLambdaKt.composableLambda($composer, -1019871692, true, new DatesContent()), $composer,
                 changed & 0xe | 0x6000 | changed >> 6 & 0x380, 8);
         if (ComposerKt.isTraceInProgress()) {

@@ -16,7 +16,7 @@ data class BookingReviewState(
   val promoCodeState: PromoCodeStatus = PromoCodeStatus.Idle,
   val keyRewardCollection: List<KeyReward> = emptyList(),
   val selectedKeyRewards: KeyReward? = null,
-  val deliveryOption: BookingType?,
+  val deliveryOption: ServiceMode?,
   val isPaymentOptionDialogVisible: Boolean = false,
   val pickupLocation: LocalModel?,
   val dropOffLocation: LocalModel? = null,

@@ -18,7 +18,7 @@ class BookingReviewViewModel(
     private val interactor: BookingReviewInteractor,
     private val calendarInteractor: CalendarInteractor,
     private val carUuid: String,
-    deliveryOption: BookingType?,
+    deliveryOption: ServiceMode?,
     private val subscription: RentalPeriod?,
     private val currencyConfig: CarOptions?,
     private val rewards: List<String>,

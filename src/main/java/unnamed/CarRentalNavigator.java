@@ -14,7 +14,7 @@ public final class CarRentalNavigator extends BaseNavViewModel implements CarRen
     }
 
     @Override
-    public void openBookingReview(String carUuid, String subscriptionUuid, String pickUpDate, String dropOffDate, BookingType bookingType, Integer numberOfDays, List<String> rewards, LocalModel pickUpLocation, LocalModel dropOffLocation, String currency, Boolean isFromHome) {
+    public void openBookingReview(String carUuid, String subscriptionUuid, String pickUpDate, String dropOffDate, ServiceMode bookingType, Integer numberOfDays, List<String> rewards, LocalModel pickUpLocation, LocalModel dropOffLocation, String currency, Boolean isFromHome) {
         Intrinsics.checkNotNullParameter(carUuid, "carUuid");
         Intrinsics.checkNotNullParameter(rewards, "rewards");
         BookingReviewSpec instance = BookingReviewSpec.INSTANCE;

@@ -40,21 +40,21 @@ public final class ReceiptMethodKt {
                     ComposerKt.traceEventStart(1729553849, flags, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewReceiptMethod.<anonymous> (BookingReviewReceiptMethod.kt:26)");
                 }
                 String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_receipt_method_location_title, innerComposer, 0);
-                ReceiptLocationKt.showLocation(stringResource, location, innerComposer, 64);
+                LocationSectionKt.LocationSection(stringResource, location, innerComposer, 64);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object j0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The title depends on isDelivery. As a worked example of the flags, i = 16 gives 16 >> 3
         // = 2, then 2 & 0xe = 2, then 2 | 0x6180 = 0x6182.
-        SectionKt.section(modifier, isDelivery ? StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_delivery_method_title, startRestartGroup, 0) : StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_pick_up_method_title, startRestartGroup, 0), null, false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1729553849, true, new LocationContent()), startRestartGroup, i >> 3 & 0xe | 0x6180, 8);
+        ReviewSectionKt.ReviewSection(modifier, isDelivery ? StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_delivery_method_title, startRestartGroup, 0) : StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_pick_up_method_title, startRestartGroup, 0), null, false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1729553849, true, new LocationContent()), startRestartGroup, i >> 3 & 0xe | 0x6180, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -72,9 +72,9 @@ public final class ReceiptMethodKt {
                 }
 
                 @Override
-                public Object j0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new Restart());
