@@ -73,13 +73,13 @@ public final class BookingReviewSectionKt {
                         ComposerKt.traceEventStart(-1019871692, changed2, -1,
                                 "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewDates.<anonymous> (BookingReviewDates.kt:40)");
                     }
-                    DateUnit unit;
+                    DateField unit;
                     // Monthly rentals measure the period in months, others in days, so the same
                     // dates give different numbers.
                     if (isMonthlyRental) {
-                        unit = DateUnit.MONTH;
+                        unit = DateField.MONTH;
                     } else {
-                        unit = DateUnit.DAY;
+                        unit = DateField.DAY;
                     }
                     DateTime start = pickupDate;
                     DateTime end = dropOffDate;
@@ -91,7 +91,7 @@ public final class BookingReviewSectionKt {
                     // Recomputed only when start or end changed or nothing is cached yet; toUnits
                     // values 10 and 13 give a period of 3.
                     if (periodChanged || period == Composer.Companion.getEmpty()) {
-                        period = SnapshotStateKt.mutableStateOf(end.toUnits(unit) - start.toUnits(unit), SnapshotStateKt.structuralEqualityPolicy());
+                        period = SnapshotStateKt.mutableStateOf(end.difference(unit) - start.difference(unit), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(period);
                     }
                     $composer2.endReplaceableGroup();
@@ -103,7 +103,7 @@ public final class BookingReviewSectionKt {
                     // The formatted pickup date is cached and reformatted only when pickupDate
                     // changes.
                     if (pickupChanged || pickupText == Composer.Companion.getEmpty()) {
-                        pickupText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatDate(pickup), SnapshotStateKt.structuralEqualityPolicy());
+                        pickupText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatWeekdayDate(pickup), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(pickupText);
                     }
                     $composer2.endReplaceableGroup();
@@ -114,7 +114,7 @@ public final class BookingReviewSectionKt {
                     Object dropOffText = $composer2.rememberedValue();
                     // Same caching for the drop-off date, keyed only on dropOffDate.
                     if (dropOffChanged || dropOffText == Composer.Companion.getEmpty()) {
-                        dropOffText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatDate(dropOff), SnapshotStateKt.structuralEqualityPolicy());
+                        dropOffText = SnapshotStateKt.mutableStateOf(DateFormatter.INSTANCE.formatWeekdayDate(dropOff), SnapshotStateKt.structuralEqualityPolicy());
                         $composer2.updateRememberedValue(dropOffText);
                     }
                     $composer2.endReplaceableGroup();
@@ -184,7 +184,7 @@ public final class BookingReviewSectionKt {
                         if (hasMonths != 0) {
                             $composer2.startReplaceableGroup(1695003813);
                             $composer2.endReplaceableGroup();
-                            throw new qd4();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Without months, periodResId is filled with the cached period, for
                         // example a DAY difference of 3.
@@ -219,9 +219,9 @@ public final class BookingReviewSectionKt {
             }
 
             @Override
-            public Object j0(Object composer2, Object changed2) {
+            public Object invoke(Object composer2, Object changed2) {
                 invoke((Composer) composer2, ((Number) changed2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // changed & 0xe passes the modifier bits through; (changed >> 6) & 0x380 moves
@@ -248,9 +248,9 @@ public final class BookingReviewSectionKt {
                 }
 
                 @Override
-                public Object j0(Object composer2, Object force) {
+                public Object invoke(Object composer2, Object force) {
                     invoke((Composer) composer2, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new DatesRestart());
@@ -363,10 +363,10 @@ public final class BookingReviewSectionKt {
             Modifier modifierWeight2 = rowScope.weight(companion, 1.0F, true);
             long styleText2 = TextUnitKt.getSp(14);
             long styleSize2 = TextUnitKt.getSp(14);
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The value's slot 0x380 shifts right by 6 into 0xe for the same reason.
             TextKt.Text(value, modifierWeight2, ColorTokens.getOnSurfaceVariant(), styleText2, null, fontWeight, null, 0L,
-                    null, yf6.g(TextAlign.Companion.b()), styleSize2, 0, false, 0, null, null, $composer,
+                    null, TextAlignJvm.box(TextAlignJvm.endValue()), styleSize2, 0, false, 0, null, null, $composer,
                     changed2 >> 6 & 14 | 199040, 6, 63952);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -395,9 +395,9 @@ public final class BookingReviewSectionKt {
                 }
 
                 @Override
-                public Object j0(Object composer2, Object force) {
+                public Object invoke(Object composer2, Object force) {
                     invoke((Composer) composer2, ((Number) force).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new DateInfoRestart());
