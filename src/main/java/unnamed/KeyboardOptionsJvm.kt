@@ -20,6 +20,8 @@ object KeyboardCapitalizationJvm {
 /** Java access to KeyboardType.Companion (getText-PjHm6EE ...). */
 object KeyboardTypeJvm {
     @JvmStatic @JvmName("getText") fun getText(): KeyboardType = KeyboardType.Text
+    @JvmStatic @JvmName("getNumber") fun getNumber(): KeyboardType = KeyboardType.Number
+    @JvmStatic @JvmName("getPhone") fun getPhone(): KeyboardType = KeyboardType.Phone
 }
 
 /** Java access to ImeAction.Companion (getDefault-eUduSuo, getDone-eUduSuo, getSearch-eUduSuo ...). */

@@ -104,30 +104,29 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             String phoneTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_entered_mobile_number_title, composer, 0);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight phoneTitleWeight = fontWeightCompanion.c();
+            FontWeight phoneTitleWeight = fontWeightCompanion.getBold();
             TextKt.Text(phoneTitle, phoneTitleModifier, 0L, TextUnitKt.getSp(16), null, phoneTitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             // Shared 17 dp gap between each title and the control below it.
             float spacing = 17;
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
-            KeyboardType.Companion keyboardTypeCompanion;
             // Phone keyboard. Mask 11 (bits 0, 1, 3) leaves everything except the keyboard type at
             // its default.
-            KeyboardOptions phoneKeyboardOptions = new KeyboardOptions(0, false,
-                    (keyboardTypeCompanion = KeyboardType.Companion).getPhone(), 0, 11, null);
+            KeyboardOptions phoneKeyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true,
+                    KeyboardTypeJvm.getPhone(), ImeActionJvm.getDefault());
             String phonePlaceholder = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
             // The phone field is given NoOpValueListener, so typing changes nothing and the field
             // always shows phoneNumber as passed in. dirty >> 9 & 0x70 moves phoneNumber's change
             // slot from bits 13-15 down to bits 4-6, the slot of the field's second argument.
-            BaseTextFieldKt.invokeBaseTextField(null, phoneNumber, NoOpValueListener.INSTANCE, phonePlaceholder, 0,
+            TextFieldKt.BaseTextField(null, phoneNumber, NoOpValueListener.INSTANCE, phonePlaceholder, 0,
                     false, false, null, phoneKeyboardOptions, null, null, null, null, null, null, null, null, false,
                     false, composer, dirty >> 9 & 0x70 | 0x30180, 0, 523985);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
             Modifier amountTitleModifier = columnScope.align(modifierCompanion, alignmentCompanion.getStart());
             String amountTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_points_amount_title, composer, 0);
-            FontWeight amountTitleWeight = fontWeightCompanion.c();
+            FontWeight amountTitleWeight = fontWeightCompanion.getBold();
             TextKt.Text(amountTitle, amountTitleModifier, 0L, TextUnitKt.getSp(16), null, amountTitleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
@@ -176,8 +175,8 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             }
             // Numeric keyboard with an explicit IME action. Mask 3 leaves only capitalization and
             // auto-correct at their defaults.
-            KeyboardOptions amountKeyboardOptions = new KeyboardOptions(0, false, keyboardTypeCompanion.getNumber(),
-                    ImeAction.Companion.b(), 3, null);
+            KeyboardOptions amountKeyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getNumber(),
+                    ImeActionJvm.getDone());
             String limitError = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_points_limit_error, composer, 0);
             CharSequence amountInput = getAmount(amountState);
@@ -224,7 +223,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             composer.endReplaceableGroup();
             // The field receives the current amount (an empty string while the state is null)
             // together with exceedsLimit and limitError, all recomputed in this pass.
-            BaseTextFieldKt.invokeBaseTextField(amountFieldModifier, amountValue, (Function1) amountListener, "00", 1,
+            TextFieldKt.BaseTextField(amountFieldModifier, amountValue, (Function1) amountListener, "00", 1,
                     false, exceedsLimit, limitError, amountKeyboardOptions, null, null, null, null, null, null, null,
                     null, false, false, composer, 27654, 0, 523808);
             // The currency label is a second child of the Box that holds the amount field, so it
@@ -250,14 +249,14 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             String limitTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_qitaf_points_limit_title, new Object[]{maxLimit},
                     composer, 64);
-            FontWeight limitTitleWeight = fontWeightCompanion.g();
-            TextKt.Text(limitTitle, limitTitleModifier, AppColors.getLimitHintColor(), TextUnitKt.getSp(14), null,
+            FontWeight limitTitleWeight = fontWeightCompanion.getMedium();
+            TextKt.Text(limitTitle, limitTitleModifier, ColorTokens.getLimitHintColor(), TextUnitKt.getSp(14), null,
                     limitTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
             // A wider 40 dp gap before the confirm button.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(40)), composer, 6);
             String confirmTitle = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_confirm_points_title, composer, 0);
-            long buttonColor = AppColors.getButtonColor();
+            long buttonColor = ColorTokens.getButtonColor();
             // hasAmount depends only on the amount being non-null and non-blank. An amount above
             // maxLimit still leaves it true.
             boolean hasAmount = getAmount(amountState) != null
@@ -301,7 +300,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(confirmAction);
             }
             composer.endReplaceableGroup();
-            BTBaseButtonKt.baseButton(confirmTitle, null, false, hasAmount, null, null, 0.0F, 0L, 0L, buttonColor, null,
+            BaseButtonKt.BaseButton(confirmTitle, null, false, hasAmount, null, null, 0.0F, 0L, 0L, buttonColor, null,
                     null, (Function0) confirmAction, composer, 805306368, 0, 3574);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -397,7 +396,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             // Two-argument padding: 16 dp horizontal and 24 dp vertical around the whole column.
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16),
                     Dp.constructorImpl(24));
-            Alignment.Horizontal columnAlignment = Alignment.Companion.g();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     columnAlignment, composer, 48);
@@ -533,15 +532,15 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             Modifier titleModifier = columnScope.align(modifierCompanion, Alignment.Companion.getStart());
             String title = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_alrajhi_mobile_number_subtitle, composer, 0);
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(16);
             TextKt.Text(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(17)), composer, 6);
             String phone = getPhone(phoneState);
             String phoneValue = phone == null ? "" : phone;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getPhone(), 0, 11,
-                    null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getPhone(),
+                    ImeActionJvm.getDefault());
             String placeholder = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
             composer.startReplaceableGroup(1157296644);
@@ -568,12 +567,12 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(phoneListener);
             }
             composer.endReplaceableGroup();
-            BaseTextFieldKt.invokeBaseTextField(null, phoneValue, (Function1) phoneListener, placeholder, 0, false,
+            TextFieldKt.BaseTextField(null, phoneValue, (Function1) phoneListener, placeholder, 0, false,
                     false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer,
                     0, 0, 524017);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(40)), composer, 6);
             String nextTitle = StringResources_androidKt.stringResource(com.telgani.R.string.global_next, composer, 0);
-            long buttonColor = AppColors.getButtonColor();
+            long buttonColor = ColorTokens.getButtonColor();
             CharSequence phoneInput = getPhone(phoneState);
             boolean canProceed;
             // canProceed needs a non-null, non-empty, non-blank value, so "   " leaves it false.
@@ -618,7 +617,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(proceedAction);
             }
             composer.endReplaceableGroup();
-            BTBaseButtonKt.baseButton(nextTitle, null, false, canProceed, null, null, 0.0F, 0L, 0L, buttonColor, null,
+            BaseButtonKt.BaseButton(nextTitle, null, false, canProceed, null, null, 0.0F, 0L, 0L, buttonColor, null,
                     null, (Function0) proceedAction, composer, 805306368, 0, 3574);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -681,15 +680,15 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             Modifier titleModifier = columnScope.align(modifierCompanion, Alignment.Companion.getStart());
             String title = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_enter_otp_title, composer, 0);
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(16);
             TextKt.Text(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(17)), composer, 6);
             String otp = getOtp(otpState);
             String otpValue = otp == null ? "" : otp;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getNumber(), 0, 11,
-                    null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getNumber(),
+                    ImeActionJvm.getDefault());
             composer.startReplaceableGroup(1157296644);
             boolean otpStateChanged = composer.changed(otpState);
             Object otpListener = composer.rememberedValue();
@@ -715,13 +714,13 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             }
             composer.endReplaceableGroup();
             // 3072 (bits 10 and 11) marks the literal "xxxx" placeholder in slot 4 as static.
-            BaseTextFieldKt.invokeBaseTextField(null, otpValue, (Function1) otpListener, "xxxx", 0, false, false, null,
+            TextFieldKt.BaseTextField(null, otpValue, (Function1) otpListener, "xxxx", 0, false, false, null,
                     keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 3072, 0,
                     524017);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(40)), composer, 6);
             String confirmTitle = StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm,
                     composer, 0);
-            long buttonColor = AppColors.getButtonColor();
+            long buttonColor = ColorTokens.getButtonColor();
             CharSequence otpInput = getOtp(otpState);
             boolean canConfirm;
             // canConfirm needs a non-null, non-blank value made only of digits. "1234" passes,
@@ -773,7 +772,7 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(confirmAction);
             }
             composer.endReplaceableGroup();
-            BTBaseButtonKt.baseButton(confirmTitle, null, false, canConfirm, null, null, 0.0F, 0L, 0L, buttonColor,
+            BaseButtonKt.BaseButton(confirmTitle, null, false, canConfirm, null, null, 0.0F, 0L, 0L, buttonColor,
                     null, null, (Function0) confirmAction, composer, 805306368, 0, 3574);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -880,12 +879,12 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(closeAction);
             }
             composer.endReplaceableGroup();
-            // Mask 7 leaves enabled, label and role at their defaults; only the click lambda is
+            // enabled, label and role take their defaults (true, null, null); only the click lambda is
             // set.
-            Modifier clickableBackIcon = ClickableKt.clickable$default(backIconModifier, false, null, null,
-                    (Function0) closeAction, 7, null);
+            Modifier clickableBackIcon = ClickableKt.clickable(backIconModifier, true, null, null,
+                    (Function0) closeAction);
             IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0),
-                    null, clickableBackIcon, MaterialTheme.INSTANCE.getColors(composer, 8).j(), composer, 56, 0);
+                    null, clickableBackIcon, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 56, 0);
             // The row is a second child of the same Box, so it is laid out over the icon's area
             // rather than after it.
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -922,9 +921,9 @@ public final class MokafaaLoyaltyProgramBottomSheetDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(
                     com.telgani.R.string.payment_loyalty_popup_alrajhi_title, composer, 0);
-            long titleColor = AppColors.getToolbarTitleColor();
+            long titleColor = ColorTokens.getToolbarTitleColor();
             FontFamily titleFontFamily = AppTypography.getFontFamily();
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(20);
             TextKt.Text(title, null, titleColor, titleSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 1772928, 0, 65426);

@@ -283,8 +283,8 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickableIcon = qx0.e(iconModifier, false, null, null, (Function0) rememberedValue, 7, null);
-            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, clickableIcon, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 0);
+            Modifier clickableIcon = ClickableKt.clickable(iconModifier, true, null, null, (Function0) rememberedValue);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, clickableIcon, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 56, 0);
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
@@ -317,7 +317,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_qitaf_title, composer, 0);
-            long titleColor = ColorsTokens.getTitleColor();
+            long titleColor = ColorTokens.getTitleColor();
             long titleSize = TextUnitKt.getSp(18);
             TextKt.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
             SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(10)), composer, 6);
@@ -391,16 +391,16 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             composer.endReplaceableGroup();
             MutableState phoneNumberState = (MutableState) rememberedValue;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier titleModifier = columnScope.b(modifier, Alignment.Companion.getStart());
+            Modifier titleModifier = columnScope.align(modifier, Alignment.Companion.getStart());
             String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_qitaf_mobile_number_subtitle, composer, 0);
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(16);
             TextKt.Text(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(17)), composer, 6);
             String readPhoneNumber = readPhoneNumber(phoneNumberState);
             // The state can read null before anything is typed; the field is given "" instead.
             String str = readPhoneNumber == null ? "" : readPhoneNumber;
-            KeyboardOptions keyboardOptions = new rc3(0, false, KeyboardType.Companion.d(), 0, 11, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getPhone(), ImeActionJvm.getDefault());
             String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean changedState = composer.changed(phoneNumberState);
@@ -428,10 +428,10 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            BaseTextFieldKt.BaseTextField(null, str, (Function1) rememberedValue2, placeholder, 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 0, 0, 524017);
+            TextFieldKt.BaseTextField(null, str, (Function1) rememberedValue2, placeholder, 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 0, 0, 524017);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(40)), composer, 6);
             String buttonTitle = StringResources_androidKt.stringResource(com.telgani.R.string.global_next, composer, 0);
-            long primary = ColorsTokens.getPrimary();
+            long primary = ColorTokens.getPrimary();
             CharSequence enteredNumber = readPhoneNumber(phoneNumberState);
             boolean isValid;
             // The length check matters because TextUtils.isDigitsOnly returns true for an empty
@@ -441,7 +441,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             if (enteredNumber != null && enteredNumber.length() != 0) {
                 String readPhoneNumber2 = readPhoneNumber(phoneNumberState);
                 Intrinsics.checkNotNull(readPhoneNumber2);
-                if (!kotlin.text.g.v(readPhoneNumber2)) {
+                if (!kotlin.text.StringsKt.isBlank(readPhoneNumber2)) {
                     String readPhoneNumber3 = readPhoneNumber(phoneNumberState);
                     Intrinsics.checkNotNull(readPhoneNumber3);
                     isValid = TextUtils.isDigitsOnly(readPhoneNumber3);
@@ -480,7 +480,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            BaseButtonKt.baseButton(buttonTitle, null, false, isValid, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
+            BaseButtonKt.BaseButton(buttonTitle, null, false, isValid, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -535,15 +535,15 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             composer.endReplaceableGroup();
             MutableState otpState = (MutableState) rememberedValue;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier titleModifier = columnScope.b(modifier, Alignment.Companion.getStart());
+            Modifier titleModifier = columnScope.align(modifier, Alignment.Companion.getStart());
             String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_enter_otp_title, composer, 0);
-            FontWeight titleWeight = FontWeight.Companion.c();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(16);
             TextKt.Text(title, titleModifier, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(17)), composer, 6);
             String readOtp = readOtp(otpState);
             String str = readOtp == null ? "" : readOtp;
-            KeyboardOptions keyboardOptions = new rc3(0, false, KeyboardType.Companion.b(), 0, 11, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getNumber(), ImeActionJvm.getDefault());
             composer.startReplaceableGroup(1157296644);
             boolean changedState = composer.changed(otpState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -568,10 +568,10 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            BaseTextFieldKt.BaseTextField(null, str, (Function1) rememberedValue2, "xxxx", 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 3072, 0, 524017);
+            TextFieldKt.BaseTextField(null, str, (Function1) rememberedValue2, "xxxx", 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 3072, 0, 524017);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(40)), composer, 6);
             String buttonTitle = StringResources_androidKt.stringResource(com.telgani.R.string.global_confirm, composer, 0);
-            long primary = ColorsTokens.getPrimary();
+            long primary = ColorTokens.getPrimary();
             CharSequence enteredOtp = readOtp(otpState);
             boolean isValid;
             // Same rule as the phone step: "1234" gives true, while "", "  " or "12a4" give false.
@@ -579,7 +579,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             if (enteredOtp != null && enteredOtp.length() != 0) {
                 String readOtp2 = readOtp(otpState);
                 Intrinsics.checkNotNull(readOtp2);
-                if (!kotlin.text.g.v(readOtp2)) {
+                if (!kotlin.text.StringsKt.isBlank(readOtp2)) {
                     String readOtp3 = readOtp(otpState);
                     Intrinsics.checkNotNull(readOtp3);
                     isValid = TextUtils.isDigitsOnly(readOtp3);
@@ -615,7 +615,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            BaseButtonKt.baseButton(buttonTitle, null, false, isValid, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
+            BaseButtonKt.BaseButton(buttonTitle, null, false, isValid, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -682,23 +682,22 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             MutableState amountState = (MutableState) rememberedValue;
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier phoneTitleModifier = columnScope.b(modifier, alignment.getStart());
+            Modifier phoneTitleModifier = columnScope.align(modifier, alignment.getStart());
             String phoneTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_entered_mobile_number_title, composer, 0);
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            FontWeight phoneTitleWeight = fontWeight.c();
+            FontWeight phoneTitleWeight = fontWeight.getBold();
             TextKt.Text(phoneTitle, phoneTitleModifier, 0L, TextUnitKt.getSp(16), null, phoneTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             float spacing = 17;
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
-            KeyboardType.Companion keyboardType;
-            KeyboardOptions keyboardOptions = new rc3(0, false, (keyboardType = KeyboardType.Companion).d(), 0, 11, null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getPhone(), ImeActionJvm.getDefault());
             String placeholder = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_mobile_number_placeholder, composer, 0);
             // Shifting qitafPhoneNumber's slot (57344) right by 9 places it at mask 112, the slot
             // of the second argument, which is the value passed here.
-            BaseTextFieldKt.BaseTextField(null, qitafPhoneNumber, NoOpStringCallback.INSTANCE, placeholder, 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, dirty >> 9 & 112 | 196992, 0, 523985);
+            TextFieldKt.BaseTextField(null, qitafPhoneNumber, NoOpStringCallback.INSTANCE, placeholder, 0, false, false, null, keyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, dirty >> 9 & 112 | 196992, 0, 523985);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
-            Modifier amountTitleModifier = columnScope.b(modifier, alignment.getStart());
+            Modifier amountTitleModifier = columnScope.align(modifier, alignment.getStart());
             String amountTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_points_amount_title, composer, 0);
-            FontWeight amountTitleWeight = fontWeight.c();
+            FontWeight amountTitleWeight = fontWeight.getBold();
             TextKt.Text(amountTitle, amountTitleModifier, 0L, TextUnitKt.getSp(16), null, amountTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
             composer.startReplaceableGroup(733328855);
@@ -735,7 +734,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             if (readAmount == null) {
                 readAmount = "";
             }
-            KeyboardOptions amountKeyboardOptions = new rc3(0, false, keyboardType.b(), ImeAction.Companion.b(), 3, null);
+            KeyboardOptions amountKeyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getNumber(), ImeActionJvm.getDone());
             String limitError = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_points_limit_error, composer, 0);
             CharSequence enteredAmount = readAmount(amountState);
             boolean exceedsLimit;
@@ -774,7 +773,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            BaseTextFieldKt.BaseTextField(fillMaxWidth, readAmount, (Function1) rememberedValue2, "00", 1, false, exceedsLimit, limitError, amountKeyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 27654, 0, 523808);
+            TextFieldKt.BaseTextField(fillMaxWidth, readAmount, (Function1) rememberedValue2, "00", 1, false, exceedsLimit, limitError, amountKeyboardOptions, null, null, null, null, null, null, null, null, false, false, composer, 27654, 0, 523808);
             // dirty >> 3 & 14 moves currency's slot (112) into the first slot, matching the text
             // passed first here.
             TextKt.Text(currency, PaddingKt.padding(boxScope.align(modifier, alignment.getCenterEnd()), 0.0F, 0.0F, Dp.constructorImpl(20), 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 3 & 14, 0, 65532);
@@ -785,16 +784,16 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(spacing)), composer, 6);
-            Modifier limitTitleModifier = columnScope.b(modifier, alignment.getStart());
+            Modifier limitTitleModifier = columnScope.align(modifier, alignment.getStart());
             String limitTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_qitaf_points_limit_title, new Object[]{maxQitafLimit}, composer, 64);
-            FontWeight limitTitleWeight = fontWeight.g();
-            TextKt.Text(limitTitle, limitTitleModifier, ColorsTokens.getTextPrimary(), TextUnitKt.getSp(14), null, limitTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
+            FontWeight limitTitleWeight = fontWeight.getMedium();
+            TextKt.Text(limitTitle, limitTitleModifier, ColorTokens.getTextPrimary(), TextUnitKt.getSp(14), null, limitTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65488);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(40)), composer, 6);
             String confirmTitle = StringResources_androidKt.stringResource(com.telgani.R.string.payment_loyalty_popup_confirm_points_title, composer, 0);
-            long primary = ColorsTokens.getPrimary();
+            long primary = ColorTokens.getPrimary();
             // The null check comes first because String.valueOf would turn null into "null", which
             // is not blank.
-            boolean hasAmount = readAmount(amountState) != null && !kotlin.text.g.v(String.valueOf(readAmount(amountState)));
+            boolean hasAmount = readAmount(amountState) != null && !kotlin.text.StringsKt.isBlank(String.valueOf(readAmount(amountState)));
             composer.startReplaceableGroup(511388516);
             boolean changedInputs = composer.changed(onConfirmTapAction) | composer.changed(amountState);
             Object rememberedValue3 = composer.rememberedValue();
@@ -829,7 +828,7 @@ public final class QitafLoyaltyProgramBottomSheetDialogKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            BaseButtonKt.baseButton(confirmTitle, null, false, hasAmount, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
+            BaseButtonKt.BaseButton(confirmTitle, null, false, hasAmount, null, null, 0.0F, 0L, 0L, primary, null, null, (Function0) rememberedValue3, composer, 805306368, 0, 3574);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
