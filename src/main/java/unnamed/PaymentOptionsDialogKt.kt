@@ -321,10 +321,10 @@ fun PaymentOptionsDialog(
     // report through onDisposeAction.
     if (isTamaraDialogVisible) {
         PaymentBottomSheet(
-            modifier = Modifier.dismissOnHide(sheetState, onDisposeAction),
+            modifier = Modifier.dismissSheetHandler(sheetState, onDisposeAction),
             style = SheetStyle.Default,
             content = {
-                SheetSurface {
+                sheetSurface {
                     TamaraInfoDialogKt.ShowTamaraInfoDialog(paymentError, onDisposeAction, currentComposer, 0)
                 }
             },
@@ -847,10 +847,10 @@ private fun PaymentOptions3DSCheckPassword(
             // The address reaches the password content as paymentError. Both callback arguments
             // are forwarded unchanged.
             PaymentPasswordContent(
-                onVerificationCodeTapAction = { value, change -> onPriceDetailsTapAction(value, change) },
-                selectedPaymentOption = shouldShowRegistrationDialog,
-                paymentError = walletBalance,
-            )
+                { value, change -> onPriceDetailsTapAction(value, change) },
+                shouldShowRegistrationDialog,
+                walletBalance,
+            ).content(this)
         }
     }
 }

@@ -2,16 +2,17 @@ package unnamed
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
 
-private class PaymentPasswordContent(
+class PaymentPasswordContent(
     private val onPageLoaded: (String, Boolean) -> Unit,
-    private val paymentOption: PaymentOption2,
+    private val paymentOption: PaymentOption2?,
     private val url: String,
 ) {
     @Composable
-    public fun content(scope: PointScaler) {
+    public fun content(scope: LazyItemScope) {
         // The update block runs after creation and may run again on recomposition, calling loadUrl
         // each time.
         AndroidView(
