@@ -1,3 +1,5 @@
+@file:JvmName("BookingExtendScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
