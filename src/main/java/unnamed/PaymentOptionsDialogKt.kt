@@ -844,7 +844,7 @@ private fun PaymentOptions3DSCheckPassword(
         userScrollEnabled = true,
     ) {
         item {
-            // The address reaches the password content as paymentError. Both callback arguments
+            // The address reaches the password content as its url. Both callback arguments
             // are forwarded unchanged.
             PaymentPasswordContent(
                 { value, change -> onPriceDetailsTapAction(value, change) },
