@@ -321,10 +321,10 @@ fun PaymentOptionsDialog(
     // report through onDisposeAction.
     if (isTamaraDialogVisible) {
         PaymentBottomSheet(
-            modifier = Modifier.dismissOnHide(sheetState, onDisposeAction),
+            modifier = Modifier.dismissSheetHandler(sheetState, onDisposeAction),
             style = SheetStyle.Default,
             content = {
-                SheetSurface {
+                sheetSurface {
                     TamaraInfoDialogKt.ShowTamaraInfoDialog(paymentError, onDisposeAction, currentComposer, 0)
                 }
             },
@@ -844,13 +844,13 @@ private fun PaymentOptions3DSCheckPassword(
         userScrollEnabled = true,
     ) {
         item {
-            // The address reaches the password content as paymentError. Both callback arguments
+            // The address reaches the password content as its url. Both callback arguments
             // are forwarded unchanged.
             PaymentPasswordContent(
-                onVerificationCodeTapAction = { value, change -> onPriceDetailsTapAction(value, change) },
-                selectedPaymentOption = shouldShowRegistrationDialog,
-                paymentError = walletBalance,
-            )
+                { value, change -> onPriceDetailsTapAction(value, change) },
+                shouldShowRegistrationDialog,
+                walletBalance,
+            ).content(this)
         }
     }
 }
