@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BookingCancelServiceImpl exposed as BookingCancelService. Needs seven scope dependencies plus
- * an AnalyticsTracker that must arrive in the call parameters.
+ * the app's AnalyticsTracker, also from the scope.
  */
 final class BookingCancelServiceFactory extends Lambda<BookingCancelService> implements Function2<Scope, ParametersHolder, BookingCancelService> {
 
@@ -28,8 +28,8 @@ final class BookingCancelServiceFactory extends Lambda<BookingCancelService> imp
         ValueHolder3 valueHolder3 = (ValueHolder3) factory.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null);
         CarBookingState carBookingState = (CarBookingState) factory.get(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
         CallbackHolder2 callbackHolder2 = (CallbackHolder2) factory.get(Reflection.getOrCreateKotlinClass(CallbackHolder2.class), null, null);
-        // The tracker is read after the seven lookups, so those run even when it is absent.
-        Object obj = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object obj = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (obj != null) {
             // Arguments follow the lookup order, with the tracker last.
             return new BookingCancelServiceImpl(bookingApiService, bookingItemsCache, languageRepository, namesProvider, valueHolder3, carBookingState, callbackHolder2, (AnalyticsTracker) obj);

@@ -201,6 +201,8 @@ object UseCaseFactories {
         factory<ItemRepository> { ItemRepositoryImpl(get()) }
         factory<TermsService> { TermsServiceImpl(get(), get(), get()) }
         factory<CarDetailsService> { CarDetailsInteractorImpl(get(), get(), get(), get(), get(), get()) }
+        factory<ItemSource2> { KeyRewardSource(get(), get()) }
+        factory<BookingReviewInteractor> { BookingReviewInteractor2(get(), get(), get()) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }

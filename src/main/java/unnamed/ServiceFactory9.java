@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a CarsRemoteSource backed by a new BookingRefundServiceImpl, built from six scope
- * bindings and a call-time AnalyticsTracker.
+ * bindings and the app's AnalyticsTracker from the scope.
  */
 final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function2<Scope, ParametersHolder, CarsRemoteSource> {
     public static final ServiceFactory9 INSTANCE = new ServiceFactory9();
@@ -25,9 +25,8 @@ final class ServiceFactory9 extends Lambda<CarsRemoteSource> implements Function
         CarBookingState carBookingState = (CarBookingState)factory.get(Reflection.getOrCreateKotlinClass(CarBookingState.class), null, null);
         LanguageRepository languageRepository = (LanguageRepository)factory.get(Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, null);
         NamesProvider namesProvider = (NamesProvider)factory.get(Reflection.getOrCreateKotlinClass(NamesProvider.class), null, null);
-        // The tracker is read from params. A request without one throws InvalidInputException, but
-        // only after the six bindings above have been resolved.
-        Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        // The tracker is the app's single AnalyticsTracker from the scope (no caller passes one).
+        Object value = factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         if (value == null) {
             String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)) + "'";
             // sneakyThrow never returns; the throw just marks the branch as terminal for the

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds BookingChangeViewModel. Its booking data comes from the scope, not from the caller's
- * params.
+ * Builds BookingChangeViewModel. Its booking data comes from the caller's params (the route's
+ * BookingChangeParams, next to the nav controller).
  */
 final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> implements Function2<Scope, ParametersHolder, BookingChangeViewModel> {
     public static final SummaryViewModelFactory INSTANCE = new SummaryViewModelFactory();
@@ -22,11 +22,14 @@ final class SummaryViewModelFactory extends Lambda<BookingChangeViewModel> imple
     public final BookingChangeViewModel invoke(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "params");
-        // The booking change params are resolved from the scope with no parameters.
-        BookingChangeParams bookingChangeParams = (BookingChangeParams)scope.get(Reflection.getOrCreateKotlinClass(BookingChangeParams.class), null, null);
+        // The booking change params are the caller's (BookingChangeViewModelParameters).
+        BookingChangeParams bookingChangeParams = (BookingChangeParams)it.getOrNull(Reflection.getOrCreateKotlinClass(BookingChangeParams.class));
+        if (bookingChangeParams == null) {
+            throw new IllegalStateException("No value found for type '" + BookingChangeParams.class.getName() + "'");
+        }
         StringFormatter stringFormatter = (StringFormatter)scope.get(Reflection.getOrCreateKotlinClass(StringFormatter.class), null, null);
         BookingChangeInteractor bookingInteractor = (BookingChangeInteractor)scope.get(Reflection.getOrCreateKotlinClass(BookingChangeInteractor.class), null, null);
-        // The caller's params are used only here, wrapped for the navigator.
+        // The caller's params, wrapped for the navigator.
         BookingNavigator2 navigator = (BookingNavigator2)scope.get(Reflection.getOrCreateKotlinClass(BookingNavigator2.class), null, new StoreParamsSupplier(it));
         String uuid = bookingChangeParams.getUuid();
         DateTime pickupDate = bookingChangeParams.getPickupDate();
