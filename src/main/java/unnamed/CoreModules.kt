@@ -203,6 +203,7 @@ object UseCaseFactories {
         factory<CarDetailsService> { CarDetailsInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<ItemSource2> { KeyRewardSource(get(), get()) }
         factory<BookingReviewInteractor> { BookingReviewInteractor2(get(), get(), get()) }
+        factory<BookingChangeInteractor> { BookingChangeInteractorImpl(get(), get()) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }
