@@ -10,6 +10,4 @@ object SpanStyleJvm {
     @JvmStatic @JvmName("create") fun create(color: Color, fontSize: TextUnit): SpanStyle = SpanStyle(color = color, fontSize = fontSize)
     @JvmStatic @JvmName("create") fun create(color: Color, fontWeight: FontWeight?): SpanStyle = SpanStyle(color = color, fontWeight = fontWeight)
     @JvmStatic @JvmName("create") fun create(fontWeight: FontWeight?): SpanStyle = SpanStyle(fontWeight = fontWeight)
-    @JvmStatic @JvmName("create") fun create(fontWeight: FontWeight?): SpanStyle = SpanStyle(fontWeight = fontWeight)
-    @JvmStatic @JvmName("create") fun create(color: Color, fontWeight: FontWeight?): SpanStyle = SpanStyle(color = color, fontWeight = fontWeight)
 }
