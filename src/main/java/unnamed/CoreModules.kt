@@ -211,5 +211,6 @@ object UseCaseFactories {
         factory<DriverLicenseUploadInteractor> { DriverLicenseUploadInteractorImpl(get()) }
         factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }
         factory<AuthService> { get<UserPhoneAuthService>() }
+        factory<SubscriptionInteractor> { SubscriptionInteractorImpl(get(), get(), get()) }
     }
 }

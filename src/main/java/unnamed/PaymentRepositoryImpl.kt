@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.payment.request.apple.ApplePayload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
@@ -27,8 +28,8 @@ class PaymentRepositoryImpl(
         cardPayload: PaymentCreditCardPayload?,
         callbackUrl: String?,
         cancelUrl: String?,
-        pickupLocation: AnalyticsTracker2?,
-        dropOffLocation: AnalyticsTracker2?,
+        pickupLocation: LocationInfo?,
+        dropOffLocation: LocationInfo?,
         returnUrl: String?,
         paymentPurpose: BookingType2,
         extraPartner: BankCode?
@@ -38,8 +39,8 @@ class PaymentRepositoryImpl(
         // only route that carries the card payload.
         val flow: Flow<PaymentResult> = when (method) {
             PaymentOption2.HYPERPAY, PaymentOption2.HYPERPAY_WITHOUT_MADA, PaymentOption2.APPLE_PAY -> paymentService.fetchOffers(
-                pickupLocation?.let(LocationMapper::map),
-                dropOffLocation?.let(LocationMapper::map),
+                pickupLocation,
+                dropOffLocation,
                 returnUrl,
                 PaymentMethodMapper.map(method),
                 partner,
@@ -53,16 +54,16 @@ class PaymentRepositoryImpl(
             )
 
             PaymentOption2.TAMARA -> paymentService.fetchProducts(
-                pickupLocation?.let(LocationMapper::map),
-                dropOffLocation?.let(LocationMapper::map),
+                pickupLocation,
+                dropOffLocation,
                 returnUrl,
                 callbackUrl,
                 paymentPurpose
             )
 
             else -> paymentService.fetchDetails(
-                pickupLocation?.let(LocationMapper::map),
-                dropOffLocation?.let(LocationMapper::map),
+                pickupLocation,
+                dropOffLocation,
                 returnUrl,
                 PaymentMethodMapper.map(method),
                 partner,
@@ -163,7 +164,7 @@ class PaymentRepositoryImpl(
         otherNumber: Int,
         flag: Boolean,
         cardPayload: PaymentCreditCardPayload?,
-        subscriptionPlan: SubscriptionPlan?
+        subscriptionPlan: ApplePayload?
     ): Flow<CheckoutResult> {
         // The card is mapped only when a payload is present; otherwise null is passed on.
         val cardInfo = cardPayload?.let(PaymentCardMapper::map)
