@@ -57,6 +57,9 @@ object CoreModules {
         factory { params -> BookingNavigator2(params.get(), get()) }
         factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
+        factory<LocationSelectorNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<LocationOptionsNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<FilterNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
     }
 
     @JvmStatic
@@ -201,6 +204,9 @@ object UseCaseFactories {
         factory<ItemRepository> { ItemRepositoryImpl(get()) }
         factory<TermsService> { TermsServiceImpl(get(), get(), get()) }
         factory<CarDetailsService> { CarDetailsInteractorImpl(get(), get(), get(), get(), get(), get()) }
+        factory<ItemSource2> { KeyRewardSource(get(), get()) }
+        factory<BookingReviewInteractor> { BookingReviewInteractor2(get(), get(), get()) }
+        factory<BookingChangeInteractor> { BookingChangeInteractorImpl(get(), get()) }
         factory<VersionsInteractor> { VersionsInteractorImpl(get()) }
         factory<CountryCodeInteractor> { CountriesInteractor(get()) }
         factory<SelectionCheck> { CustomerLocationAddressChecker(get()) }
@@ -208,6 +214,14 @@ object UseCaseFactories {
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
+        single<PickupTimeService> { PickupTimeServiceImpl(get()) }
+        factory<RentCompanyActions> { RentCompanyActionsImpl(get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY")), get(), get()) }
+        factory<HomeInteractor> { HomeInteractorImpl(get(), get(), get(), get(), get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY"))) }
+        factory<BookingsSource> { BookingsSourceImpl(get(), get()) }
+        factory<CarListFilterInteractor> { CarListFilteringRepositoryImpl(get(), get(), get()) }
+        factory<LocationSelectorInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<LocationOptionsInteractor> { LocationSelectorInteractorImpl(get()) }
+        factory<DropOffCitiesInteractor> { DropOffCitiesInteractorImpl(get(), get(), get()) }
         factory<DriverLicenseUploadInteractor> { DriverLicenseUploadInteractorImpl(get()) }
         factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }
         factory<AuthService> { get<UserPhoneAuthService>() }
