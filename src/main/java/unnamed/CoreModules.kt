@@ -226,5 +226,6 @@ object UseCaseFactories {
         factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }
         factory<AuthService> { get<UserPhoneAuthService>() }
         factory<SubscriptionInteractor> { SubscriptionInteractorImpl(get(), get(), get()) }
+        factory<PaymentService> { PaymentRepositoryImpl(get(), get(), get(), get(), get(), get(), get()) }
     }
 }
