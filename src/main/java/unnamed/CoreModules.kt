@@ -225,5 +225,7 @@ object UseCaseFactories {
         factory<DriverLicenseUploadInteractor> { DriverLicenseUploadInteractorImpl(get()) }
         factory<DetailsSource> { BookingExtendCalendarInteractorImpl(get(), get(), get()) }
         factory<AuthService> { get<UserPhoneAuthService>() }
+        factory<SubscriptionInteractor> { SubscriptionInteractorImpl(get(), get(), get()) }
+        factory<PaymentService> { PaymentRepositoryImpl(get(), get(), get(), get(), get(), get(), get()) }
     }
 }
