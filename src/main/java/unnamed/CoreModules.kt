@@ -149,6 +149,7 @@ object ViewModelFactories {
             val args = params.get<BookingReviewArgs>()
             BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, null, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
         }
+        viewModel { params -> LocationSelectorViewModel(get(), get { params }, get(), get()) }
         viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
         viewModel<BookingCancelViewModel>(definition = ChargeFactory.INSTANCE)
