@@ -108,6 +108,10 @@ object ServiceModules {
         factory<TamaraPaymentBookingCreationService>(definition = ServiceFactory20.INSTANCE)
         factory<UserPhoneAuthService>(definition = UserPhoneAuthServiceFactory.INSTANCE)
         factory<UserProfileUpdateService>(definition = ServiceFactory1.INSTANCE)
+        factory<PaymentModificationService>(definition = ServiceFactory5.INSTANCE)
+        factory { WalletPaymentService(get()) }
+        factory { ModificationPaymentService(get(), get()) }
+        factory<RemoteDataSource> { PaymentServiceImpl(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 
     @JvmStatic

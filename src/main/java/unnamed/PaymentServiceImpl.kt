@@ -86,7 +86,7 @@ class PaymentServiceImpl(
                 val price = customer?.getTotalAmount()?.toDouble()
                 // Only priceEuro goes through DoubleMapper. priceDollar and price2 below carry the
                 // unconverted total.
-                val priceEuro = DoubleMapper.map(price)
+                val priceEuro = price?.let { DoubleMapper.map(it) }
                 // When there is no customer or it has no currency, the currency is reported as
                 // "SAR".
                 val priceCurrency = customer?.getCurrency() ?: "SAR"
@@ -97,36 +97,36 @@ class PaymentServiceImpl(
                 val bookingItem = findBookingItem(reference.orEmpty())
 
                 val params = PaymentEvent(
-                    name = (user?.getFirstName()).orEmpty(),
-                    surname = user?.getLastName(),
-                    mail = user?.getEmail(),
-                    phone = user?.getPhone(),
-                    country = user?.getCountry(),
-                    model = bookingItem?.getModel(),
-                    miles = bookingItem?.getMileage(),
+                    name = (user?.firstName).orEmpty(),
+                    surname = user?.lastName,
+                    mail = user?.email,
+                    phone = user?.phoneNumber,
+                    country = null,
+                    model = bookingItem?.carName,
+                    miles = bookingItem?.days,
                     category = carListTypeCache.getListener(),
                     lang = cacheCarDetails.getLanguage(),
-                    fromCity = from?.getCity(),
-                    fromArea = from?.getBranch(),
-                    toCity = to?.getBranch(),
-                    toArea = to?.getCity(),
-                    toStreet = to?.getAddress(),
+                    fromCity = from?.name,
+                    fromArea = from?.description,
+                    toCity = to?.name,
+                    toArea = to?.city,
+                    toStreet = to?.address,
                     paid = cacheCarDetails.getPriceDetails(),
-                    plate = car?.getPlateNumber(),
-                    seats = car?.getSeats(),
-                    carSeats = car?.getModelName(),
+                    plate = null,
+                    seats = null,
+                    carSeats = car?.car?.model,
                     model3 = cacheCarDetails.getSelectedOption(),
-                    model4 = customer?.getSeatCount(),
+                    model4 = customer?.getRentalPeriod(),
                     type = cacheCarDetails.getDeliveryFlag(),
                     price = customer?.getTaxPrice(),
                     price2 = price,
                     branch = cacheCarDetails.getBranch(),
                     model2 = customer?.getPromoCode(),
-                    brand = car?.getBrand(),
-                    fuel = car?.getFuelType(),
-                    gear = car?.getGearType(),
-                    year = car?.getYear(),
-                    color = car?.getModel(),
+                    brand = car?.car?.brand,
+                    fuel = null,
+                    gear = null,
+                    year = car?.car?.year,
+                    color = car?.car?.model,
                     method = paymentMethod.name,
                     priceDollar = price,
                     priceEuro = priceEuro,
@@ -162,10 +162,10 @@ class PaymentServiceImpl(
     ) {
         val paymentAfAnalyticsParams =
             PaymentAfAnalyticsParams(
-                priceDollar = price.toString(),
-                priceEuro = price,
-                priceCurrency = priceCurrency,
-                subscription = paymentState.map()
+                price.toString(),
+                price,
+                priceCurrency,
+                paymentState.map()
             )
         val paymentAfAnalyticsMap = paymentAfAnalyticsParams.toAnalyticsMap()
 
@@ -233,7 +233,7 @@ class PaymentServiceImpl(
      * through resultFlow.
      */
     override fun fetchCategories(): Flow<List<ItemModel>> = resultFlow {
-        paymentApiService.getPaymentOptions().map { it.map() }
+        paymentApiService.getPaymentOptions().map { options -> options.map { ItemModel(it.uuid, it.name) } }
     }
 
     override fun fetchProducts(
@@ -250,9 +250,9 @@ class PaymentServiceImpl(
             reference = null,
             onCreate = {
                 paymentBookingCreationService.payWithTamara(
-                    pickupLocation,
-                    returnLocation,
-                    reference
+                    pickupLocation!!,
+                    returnLocation!!,
+                    reference!!
                 )
             },
             onModify = { _, _ -> error("Payment for modification not supported with Tamara") }
@@ -280,8 +280,8 @@ class PaymentServiceImpl(
         val result = paymentBookingCreationService.payHyperpay(
             sessionId,
             token,
-            pickupLocation,
-            returnLocation,
+            pickupLocation!!,
+            returnLocation!!,
             method,
             rentalPeriod,
             bankCode,
@@ -315,7 +315,7 @@ class PaymentServiceImpl(
             tokenOrToken = sessionId, reference = token,
             onCreate = {
                 paymentBookingCreationService.pay(
-                    pickupLocation, returnLocation, method, rentalPeriod,
+                    pickupLocation!!, returnLocation!!, method, rentalPeriod,
                     bankCode, amount, currency, promoCode, cardInfo, secondaryBank
                 )
             },
