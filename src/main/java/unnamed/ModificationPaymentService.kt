@@ -10,7 +10,7 @@ class ModificationPaymentService(
     suspend fun pay(
         bookingUuid: String,
         billing: String,
-        body: PaymentForModificationRequestBody = creditCardBodyFactory.createCardModificationBody(null),
+        body: PaymentForModificationRequestBody,
     ): ApiResult<PaymentResult, FormException> =
         paymentApiService.modifyPayment(bookingUuid, billing, billing, body)
             .map { PaymentResult(uuid = bookingUuid, checkoutId = billing, redirect = it.redirect) }
