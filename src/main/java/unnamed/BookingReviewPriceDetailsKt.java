@@ -33,6 +33,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
@@ -181,7 +184,7 @@ public final class BookingReviewPriceDetailsKt {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(f2)), composer, 6);
                     BookingReviewPriceDetailsKt.priceDetailsTotal(BookingReviewPriceDetailsKt.formatPrice(bookingInvoice.getTotalPrice(), bookingInvoice.getCurrency()), composer, 0);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(f2)), composer, 6);
-                    AttentionKt.attentionMessage(new Attention[]{new Attention(StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_price_details_attention_message, composer, 0), null, false, 6, null)}, false, composer, 8, 2);
+                    AttentionKt.attentionMessage(new Attention[]{new Attention(StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_price_details_attention_message, composer, 0), null, false)}, false, composer, 8, 2);
                     // The promo area needs a non-null status. The 12dp spacer appears even when
                     // there are no rewards to show.
                     if (promoCodeStatus != null) {
@@ -220,7 +223,7 @@ public final class BookingReviewPriceDetailsKt {
 
         // Bits 14 forward the modifier's change state. The fixed key lets the runtime keep the
         // same content lambda across recompositions.
-        SectionSurfaceKt.sectionSurface(modifier2, title, null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 984588097, true, new PriceDetailsContent()), composer, (changed & 14) | 28032, 0);
+        ReviewSectionKt.ReviewSection(modifier2, title, null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 984588097, true, new PriceDetailsContent()), composer, (changed & 14) | 28032, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -288,7 +291,7 @@ public final class BookingReviewPriceDetailsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1852987160, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewPriceDetailsItem (BookingReviewPriceDetails.kt:121)");
             }
-            Modifier modifier = SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
@@ -376,7 +379,7 @@ public final class BookingReviewPriceDetailsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1286087681, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.BookingReviewPriceDetailsTotal (BookingReviewPriceDetails.kt:104)");
             }
-            Modifier modifier = SizeKt.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
