@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -75,11 +77,11 @@ public final class BookingReviewSections {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     // Re-runs with the same captured arguments. Adding 1 sets bit 0, so the skip
                     // test above cannot pass.
                     airportDeliveryInfo(onLearnMoreTapAction, (Composer) obj, $changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -114,9 +116,9 @@ public final class BookingReviewSections {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     guarantee(onLearnMoreTapAction, (Composer) obj, $changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -166,17 +168,17 @@ public final class BookingReviewSections {
         $composer2.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Java concatenation turns a null brand or model into the text "null".
-        carTitleAndImage(carDetails.getCar().getBrand() + " " + carDetails.getCar().getModel(), carDetails.getCar().getImageUrl(), $composer2, 0);
-        boolean featured = carDetails.isFeatured();
+        carTitleAndImage(carDetails.getCar().getName() + " " + carDetails.getCar().getYear(), carDetails.getCar().getImage(), $composer2, 0);
+        boolean featured = carDetails.isInsuranceSelected();
         long textSize = TextUnitKt.getSp(16);
         float spacing = 24;
         float space = Dp.constructorImpl(spacing);
-        boolean officeActive = carDetails.getOffice().isActive();
+        boolean officeActive = carDetails.getOffice().isDigital();
         // Shifting by 3 moves hasSubscription (bits 4–6) and isFirstBooking (bits 7–9) into
         // carFeatures' third and fourth slots (896, 7168). 1769472 = 196608 + 1572864 presets the
         // textSize and space slots.
         int shiftedChanged = $changed << 3;
-        CarCardWidgets.carFeatures(null, featured, hasSubscription, isFirstBooking, officeActive, textSize, space, false, $composer2, 1769472 | (shiftedChanged & 896) | (shiftedChanged & 7168), 129);
+        CarCardWidgets.carIncludedServices(null, featured, hasSubscription, isFirstBooking, officeActive, textSize, space, false, $composer2, 1769472 | (shiftedChanged & 896) | (shiftedChanged & 7168), 129);
         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer2, 6);
         // onGuaranteeLearnMoreTapAction is the sixth parameter, in bits 16–18. Shifting right by
         // 15 and masking with 14 moves it to bits 1–3, guarantee's first slot.
@@ -201,9 +203,9 @@ public final class BookingReviewSections {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     bookingReviewHeader(carDetails, hasSubscription, isFirstBooking, position, isAirportDelivery, onGuaranteeLearnMoreTapAction, (Composer) obj, $changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -262,11 +264,11 @@ public final class BookingReviewSections {
             // 199680 = 3072 + 196608 presets the fourth and sixth argument slots (size and
             // weight). ($dirty & 14) forwards title's flags as they are, because title is first in
             // both calls.
-            TextKt.Text(title, rowScope.weight(modifierCompanion, 1.0f, true), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($dirty & 14) | 199680, 0, 65492);
-            ImageRequest.Builder imageRequest = new ox2.a($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl);
-            imageRequest.c(true);
-            imageRequest.f(2131165410);
-            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.a(), null, null, null, 0, $composer2, 8, 30), null, tw2.a(SizeKt.height(rowScope.weight(modifierCompanion, 1.0f, true), Dp.constructorImpl(72))), null, null, 0.0f, null, $composer2, 48, 120);
+            TextKt.Text(title, rowScope.weight(modifierCompanion, 1.0f, true), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, ($dirty & 14) | 199680, 0, 65492);
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(thumbnailUrl);
+            imageRequest.crossfade(true);
+            imageRequest.placeholder(2131165410);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.build(), null, null, null, 0, $composer2, 8, 30), null, ClipKt.clipToBounds(SizeKt.height(rowScope.weight(modifierCompanion, 1.0f, true), Dp.constructorImpl(72))), null, null, 0.0f, null, $composer2, 48, 120);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -280,9 +282,9 @@ public final class BookingReviewSections {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     carTitleAndImage(title, thumbnailUrl, (Composer) obj, $changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -318,14 +320,14 @@ public final class BookingReviewSections {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1808501426, $dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.section.LearnMoreOption (BookingReviewHeader.kt:93)");
             }
-            RoundedCornerShape shape = bi5.c(Dp.constructorImpl(12));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             // $dirty is reassigned above, so the inner class needs this final copy to capture the
             // flags.
             final int dirtyFlags = $dirty;
             // Surface content: icon, text and a "learn more" button in a row
             CardKt.Card(null, shape, backgroundColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, -1270553206, true, new Function2() {
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer $composer3 = (Composer) obj;
                     int $changed3 = ((Number) obj2).intValue();
                     // The content lambda tests only its own $changed3. Everything else it uses is
@@ -370,10 +372,10 @@ public final class BookingReviewSections {
                         $composer3.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(24));
-                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, $composer3, dirtyFlags & 14), null, iconModifier, Color.Companion.f(), $composer3, 3512, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iconResId, $composer3, dirtyFlags & 14), null, iconModifier, ColorJvm.getUnspecified(), $composer3, 3512, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), $composer3, 6);
                         long textSize = TextUnitKt.getSp(14);
-                        FontWeight fontWeight = FontWeight.Companion.c();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         // Shifting by 3 moves text from bits 4–6 to bits 1–3 (first argument) and
                         // textColor from bits 10–12 to bits 7–9 (third argument).
                         int textChanged = dirtyFlags >> 3;
@@ -382,7 +384,7 @@ public final class BookingReviewSections {
                         // Shifting right by 12 and masking with 14 moves the action from bits
                         // 13–15 into l90.d's first slot. horizontalPadding is reused here, so the
                         // row's leading inset and the button padding change together.
-                        l90.d(onLearnMoreTapAction, null, false, null, null, null, null, null, PaddingKt.PaddingValues(horizontalPadding, Dp.constructorImpl(10)), BookingReviewHeaderComposableSingletons.INSTANCE.getLearnMoreButtonContent(), $composer3, ((dirtyFlags >> 12) & 14) | 905969664, 254);
+                        ButtonKt.TextButton(onLearnMoreTapAction, null, false, null, null, null, null, null, PaddingKt.PaddingValues(horizontalPadding, Dp.constructorImpl(10)), LearnMoreButtonSingletons.INSTANCE.getLearnMoreButton(), $composer3, ((dirtyFlags >> 12) & 14) | 905969664, 254);
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
                         $composer3.endNode();
@@ -392,7 +394,7 @@ public final class BookingReviewSections {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), $composer2, ($dirty & 896) | 1572864, 57);
             if (ComposerKt.isTraceInProgress()) {
@@ -403,9 +405,9 @@ public final class BookingReviewSections {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     learnMoreOption(iconResId, text, backgroundColor, textColor, onLearnMoreTapAction, (Composer) obj, $changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -19,7 +19,7 @@ public final class CarDetailsCancellationPolicyKt {
         // Weekday date and time with meridiem, both taken from the same instant and joined by a
         // comma and a space.
         String subtitle = DateFormatter.INSTANCE.formatWeekdayDate(freeCancellationBefore) + ", " + DateFormatter.
-                instance.formatTimeMeridiem(freeCancellationBefore);
+                INSTANCE.formatTimeMeridiem(freeCancellationBefore);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

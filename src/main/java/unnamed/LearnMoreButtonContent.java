@@ -26,7 +26,7 @@ final class LearnMoreButtonContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1221107127, changed, -1, "com.example.app.android.ui.usecase.bookingReview.view.section.ComposableSingletons$BookingReviewHeaderKt.lambda-1.<anonymous> (BookingReviewHeader.kt:124)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_guarantee_button_learn_more, composer, 0), null, ColorTokens.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
+        TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_guarantee_button_learn_more, composer, 0), null, ColorTokens.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200064, 0, 65490);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -38,7 +38,7 @@ final class LearnMoreButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object J(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number; any other type fails the cast.
         content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
