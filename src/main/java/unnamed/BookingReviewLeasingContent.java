@@ -25,7 +25,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -194,7 +197,7 @@ public final class BookingReviewLeasingContent {
             }
         }
         // 1952427808 is the same key the Content body reports to f71.Z.
-        z31 content = ComposableLambdaKt.composableLambda(startRestartGroup, 1952427808, true, new Content());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, 1952427808, true, new Content());
         // After >> 12, onConfirmTapAction (0x380000) lands in 0x380 and onBackTapAction
         // (0x1c00000) lands in 0x1c00. 0x6000 fills the content slot.
         int shifted = changed >> 12;
@@ -344,11 +347,11 @@ public final class BookingReviewLeasingContent {
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(14)), startRestartGroup, 6);
         Modifier swatchSize = SizeKt.size(companion, Dp.constructorImpl(40));
         float borderWidth = Dp.constructorImpl(1);
-        long borderColor = AppColorsKt.getTextPrimary();
+        long borderColor = ColorTokens.getTextPrimary();
         float cornerRadius = 10;
         // Swatch: size 40, 1-unit border in the primary text colour, corner radius 10. The same
         // radius is given to the fill below so that the fill follows the border's corners.
-        Modifier swatchBorder = m60.g(swatchSize, borderWidth, borderColor, bi5.c(Dp.constructorImpl(cornerRadius)));
+        Modifier swatchBorder = BorderKt.border(swatchSize, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
         LeasingCarDetailsModel leasing2 = carDetails.getLeasing();
         LeasingSpecification specification2;
         String bodyColorHex;
@@ -359,14 +362,14 @@ public final class BookingReviewLeasingContent {
         }
         // Color.parseColor accepts strings like "#RRGGBB" or "#AARRGGBB". The resulting ARGB int
         // goes through k01.b before filling the swatch.
-        BoxKt.Box(BackgroundKt.background(swatchBorder, k01.b(Color.parseColor(bodyColorHex)), bi5.c(Dp.constructorImpl(cornerRadius))), startRestartGroup, 0);
+        BoxKt.Box(BackgroundKt.background(swatchBorder, ColorKt.Color(Color.parseColor(bodyColorHex)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), startRestartGroup, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
         LeasingCarDetailsModel leasing3 = carDetails.getLeasing();
         LeasingSpecification specification3;
         // The colour name falls back to "" when leasing or specification is missing.
         String bodyColorName;
         if (leasing3 == null || (specification3 = leasing3.getSpecification()) == null
-                || (bodyColorName = specification3.getBodyColorName()) == null) {
+                || (bodyColorName = specification3.getBodyColor()) == null) {
             bodyColorName = "";
         }
         TextKt.Text(bodyColorName, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -423,15 +426,15 @@ public final class BookingReviewLeasingContent {
         // is used instead.
         if (leasing == null || (leasingDropOff = leasing.getDropOffDate()) == null
                 || (dropOffDate = leasingDropOff.getDate()) == null
-                || (dropOffTime = DateTimeExtensionsKt.toDateTime(dropOffDate)) == null) {
+                || (dropOffTime = new DateTime(dropOffDate)) == null) {
             dropOffTime = new DateTime();
         }
         startRestartGroup.startReplaceableGroup(-1541373884);
-        Booking booking = carDetails.getBooking();
+        PricingInfo booking = carDetails.getBooking();
         float padding = 20;
         // changed << 6 & 0xe000 moves onEditBookingPeriodTapAction from 0x380 to 0xe000, the fifth
         // argument's slot. The months of the rental period and a fixed true are passed along.
-        BookingReviewSectionKt.BookingReviewDates(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(padding)), booking.getColor(),
+        BookingReviewSectionKt.BookingReviewDates(PaddingKt.padding(companion, 0.0F, Dp.constructorImpl(padding)), booking.getStartDate(),
                 dropOffTime, pickupTime, onEditBookingPeriodTapAction, rentalPeriod.getMonths(), true, startRestartGroup,
                 changed << 6 & 0xe000 | 0x181246, 0);
         startRestartGroup.endReplaceableGroup();
@@ -492,7 +495,7 @@ public final class BookingReviewLeasingContent {
                         "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.LeasingBookingFeatures (BookingReviewLeasingContent.kt:255)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background(companion, AppColorsKt.getBackground(), bi5.c(Dp.constructorImpl(8)));
+            Modifier background = BackgroundKt.background(companion, ColorTokens.getBackground(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean actionChanged = startRestartGroup.changed(onClick);
             Object clickAction = startRestartGroup.rememberedValue();
@@ -519,7 +522,7 @@ public final class BookingReviewLeasingContent {
             startRestartGroup.endReplaceableGroup();
             // The 7 (0b111) defaults the three arguments before the handler, so only clickAction
             // is supplied.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(qx0.e(background, false, null, null, (Function0) clickAction, 7, null), 1.0F), Dp.constructorImpl(30), Dp.constructorImpl(12));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ClickableKt.clickable(background, true, null, null, (Function0) clickAction), 1.0F), Dp.constructorImpl(30), Dp.constructorImpl(12));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -557,8 +560,8 @@ public final class BookingReviewLeasingContent {
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
             String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_booking_feature_title, startRestartGroup, 0);
             long sp = TextUnitKt.getSp(18);
-            long textPrimary = AppColorsKt.getTextPrimary();
-            FontWeight fontWeight = FontWeight.Companion.c();
+            long textPrimary = ColorTokens.getTextPrimary();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The mask 65490 leaves bits 0, 2, 3 and 5 clear: text, colour, size 18 and weight are
             // supplied, and the rest are defaults.
             TextKt.Text(stringResource, null, textPrimary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -688,7 +691,7 @@ public final class BookingReviewLeasingContent {
         }
         // 512 sets a fixed value in the third (carDetails) slot and leaves the name and image
         // slots unset.
-        LeasingCarInfo(carName, carDetails.getCar().getImageUrl(), carDetails, startRestartGroup, 512);
+        LeasingCarInfo(carName, carDetails.getCar().getImage(), carDetails, startRestartGroup, 512);
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
         // changed >> 3 & 0xe moves onLeasingCarFeaturesTapAction from 0x70 down to the callee's
         // first slot.
@@ -747,7 +750,7 @@ public final class BookingReviewLeasingContent {
                         "com.example.carapp.android.ui.usecase.bookingReview.view.leasing.LeasingCarFeatures (BookingReviewLeasingContent.kt:223)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background(companion, AppColorsKt.getSurface(), bi5.c(Dp.constructorImpl(8)));
+            Modifier background = BackgroundKt.background(companion, ColorTokens.getSurface(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)));
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean actionChanged = startRestartGroup.changed(onClick);
             Object clickAction = startRestartGroup.rememberedValue();
@@ -772,7 +775,7 @@ public final class BookingReviewLeasingContent {
                 startRestartGroup.updateRememberedValue(clickAction);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(qx0.e(background, false, null, null, (Function0) clickAction, 7, null), 1.0F), Dp.constructorImpl(30), Dp.constructorImpl(12));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ClickableKt.clickable(background, true, null, null, (Function0) clickAction), 1.0F), Dp.constructorImpl(30), Dp.constructorImpl(12));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -808,8 +811,8 @@ public final class BookingReviewLeasingContent {
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(10)), startRestartGroup, 6);
             String stringResource = StringResources_androidKt.stringResource(com.telgani.R.string.car_details_car_features_title, startRestartGroup, 0);
             long sp = TextUnitKt.getSp(18);
-            long textPrimary = AppColorsKt.getTextPrimary();
-            FontWeight fontWeight = FontWeight.Companion.c();
+            long textPrimary = ColorTokens.getTextPrimary();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(stringResource, null, textPrimary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startRestartGroup, 200064, 0, 65490);
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -956,7 +959,7 @@ public final class BookingReviewLeasingContent {
         String title = carName == null ? "" : carName;
         // The mask 65492 leaves bits 0, 1, 3 and 5 clear: text, modifier, size 18 and weight are
         // supplied.
-        TextKt.Text(title, titleModifier, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+        TextKt.Text(title, titleModifier, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 startRestartGroup, 199728, 0, 65492);
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), startRestartGroup, 6);
         CarConditionalSelected(carDetails, startRestartGroup, 8);
@@ -969,14 +972,14 @@ public final class BookingReviewLeasingContent {
         startRestartGroup.endReplaceableGroup();
         // The request loads imageUrl. ic_car_placeholder is given to f(...) on the same builder,
         // and c(true) is set before a() builds the request.
-        ImageRequest.Builder imageRequest = new ox2.a(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl);
-        imageRequest.c(true);
-        imageRequest.f(com.telgani.R.drawable.ic_car_placeholder);
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl);
+        imageRequest.crossfade(true);
+        imageRequest.placeholder(com.telgani.R.drawable.ic_car_placeholder);
         // The final 30 (0b11110) defaults four arguments after the request. For the image call,
         // 120 defaults arguments 3 to 6, so the description (null) and the 120-size modifier are
         // supplied.
-        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.a(), null, null, null, 0, startRestartGroup, 8, 30), null,
-                tw2.a(SizeKt.size(boxScope.align(companion, alignment.getTopEnd()), Dp.constructorImpl(120))), null, null, 0.0F, null, startRestartGroup,
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.build(), null, null, null, 0, startRestartGroup, 8, 30), null,
+                ClipKt.clipToBounds(SizeKt.size(boxScope.align(companion, alignment.getTopEnd()), Dp.constructorImpl(120))), null, null, 0.0F, null, startRestartGroup,
                 48, 120);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -1126,7 +1129,7 @@ public final class BookingReviewLeasingContent {
                     composer2.startReplaceableGroup(-2137368960);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_review_payments_first_payment, composer2, 0),
-                            boxScope.align(companion2, alignment.getCenterStart()), 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0,
+                            boxScope.align(companion2, alignment.getCenterStart()), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composer2, 196608, 0, 65500);
                     SpacerKt.Spacer(SizeKt.width(companion2, Dp.constructorImpl(20)), composer2, 6);
                     // The first-payment row shows the monthly nett price for the period, the same
@@ -1210,7 +1213,7 @@ public final class BookingReviewLeasingContent {
                         int monthOffset = 1;
                         // One row per month, dated from the payment due date onwards
                         for (int index = 0; index < months; index++) {
-                            String dueDate = DateFormatter.INSTANCE.formatDate(paymentDueDate.plus(DateUnit.MONTH, monthOffset));
+                            String dueDate = DateFormatter.INSTANCE.formatDayMonthYear(paymentDueDate.plus(DateField.MONTH, monthOffset));
                             monthOffset++;
                             String amount = String.valueOf(monthlyPrice3);
                             LeasingCarDetailsModel leasing9 = carDetails.getLeasing();
@@ -1407,13 +1410,13 @@ public final class BookingReviewLeasingContent {
                             composer2, 0);
                     Modifier depositTitleModifier = boxScope.align(companion2, alignment.getCenterStart());
                     FontWeight.Companion fontWeights = FontWeight.Companion;
-                    TextKt.Text(depositTitle, depositTitleModifier, 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0,
+                    TextKt.Text(depositTitle, depositTitleModifier, 0L, 0L, null, fontWeights.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composer2, 196608, 0, 65500);
                     Modifier depositValueModifier = boxScope.align(companion2, alignment.getCenterEnd());
                     LeasingCarDetailsModel leasing4 = carDetails.getLeasing();
                     // The primitive deposit is boxed so it can be null when there is no leasing
                     // block. It is shown with carDetails.getCurrency().
-                    Double securityDeposit = leasing4 != null ? Double.valueOf(leasing4.getSecurityDeposit()) : null;
+                    Double securityDeposit = leasing4 != null ? Double.valueOf(leasing4.getSecurityDepositNettPrice()) : null;
                     String carCurrency = carDetails.getCurrency();
                     TextKt.Text(securityDeposit + " " + carCurrency, depositValueModifier, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
@@ -1453,8 +1456,8 @@ public final class BookingReviewLeasingContent {
                     composer2.startReplaceableGroup(-2137368960);
                     LeasingCarDetailsModel leasing5 = carDetails.getLeasing();
                     // The "VAT " prefix and the "%" are fixed text, not a string resource.
-                    TextKt.Text("VAT " + (leasing5 != null ? leasing5.getVatPercentage() : null) + "%",
-                            boxScope.align(companion2, alignment.getCenterStart()), 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0,
+                    TextKt.Text("VAT " + (leasing5 != null ? leasing5.getTaxRate() : null) + "%",
+                            boxScope.align(companion2, alignment.getCenterStart()), 0L, 0L, null, fontWeights.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, null, null, composer2, 196608, 0, 65500);
                     Modifier vatValueModifier = boxScope.align(companion2, alignment.getCenterEnd());
                     Object[] vatArgs = new Object[1];
@@ -1463,7 +1466,7 @@ public final class BookingReviewLeasingContent {
                     Double vatAmount;
                     // vatAmount comes as text and must be a decimal string such as "22.5" to
                     // parse.
-                    if (leasing6 != null && (vatAmountText = leasing6.getVatAmount()) != null) {
+                    if (leasing6 != null && (vatAmountText = leasing6.getTotalFirstPaymentTaxPrice()) != null) {
                         vatAmount = Double.parseDouble(vatAmountText);
                     } else {
                         vatAmount = null;
@@ -1610,7 +1613,7 @@ public final class BookingReviewLeasingContent {
             startRestartGroup.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // dirty2 & 0xe passes the title's slot on to the text call. 0x30000 is fixed.
-            TextKt.Text(title, boxScope.align(companion, alignment.getCenterStart()), 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(title, boxScope.align(companion, alignment.getCenterStart()), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, null, null, startRestartGroup, dirty2 & 0xe | 0x30000, 0, 65500);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(20)), startRestartGroup, 6);
             TextKt.Text(amount + " " + currency, boxScope.align(companion, alignment.getCenterEnd()), 0L, 0L, null, null, null, 0L, null, null,
@@ -1698,11 +1701,11 @@ public final class BookingReviewLeasingContent {
             Modifier titleModifier = boxScope.align(companion, alignment.getCenterStart());
             long titleSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.Text(totalTitle, titleModifier, 0L, titleSize, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(totalTitle, titleModifier, 0L, titleSize, null, fontWeights.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, startRestartGroup, 199680, 0, 65492);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(20)), startRestartGroup, 6);
             // dirty & 0xe passes totalPrice's slot on to the text call. 0x30c00 is fixed.
-            TextKt.Text(totalPrice, boxScope.align(companion, alignment.getCenterEnd()), 0L, TextUnitKt.getSp(18), null, fontWeights.a(), null, 0L, null,
+            TextKt.Text(totalPrice, boxScope.align(companion, alignment.getCenterEnd()), 0L, TextUnitKt.getSp(18), null, fontWeights.getSemiBold(), null, 0L, null,
                     null, 0L, 0, false, 0, null, null, startRestartGroup, dirty & 0xe | 0x30c00, 0, 65492);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
