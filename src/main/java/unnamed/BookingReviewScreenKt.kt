@@ -72,7 +72,7 @@ public fun BookingReviewContent(
   // confirm and back actions.
   val s1 = carDetails.invoice.currency
   val s2 = carDetails.invoice.totalPrice
-  BookingReviewScaffold(s1, s2, onConfirmTapAction, onBackTapAction) {
+  BookingReviewScaffold(s2, s1, onConfirmTapAction, onBackTapAction) {
     val sectionPadding = 20.dp
     // Any non-null booking type is reduced to a single flag for this section and for the receipt
     // location section.
@@ -234,6 +234,7 @@ public fun BookingReviewScreen(
       errorMessage = errorMessage(state.uiError),
       isCalendarVisible = state.showCalendarDialog,
       isPaymentOptionsVisible = state.isPaymentOptionDialogVisible,
+      shouldResetPaymentDialog = state.shouldResetPaymentDialog,
       isReceiptLocationSelectorVisible = state.showSelectPickupLocationDialog,
       isReturnLocationSelectorVisible = state.showSelectDropOffLocationDialog,
       showCarDetails = state.carDetails?.isKeyReward ?: false,
@@ -298,6 +299,7 @@ public fun BookingReviewScreen(
   errorMessage: String,
   isCalendarVisible: Boolean,
   isPaymentOptionsVisible: Boolean,
+  shouldResetPaymentDialog: Boolean,
   isReceiptLocationSelectorVisible: Boolean,
   isReturnLocationSelectorVisible: Boolean,
   showCarDetails: Boolean,
@@ -424,7 +426,7 @@ public fun BookingReviewScreen(
           onSubscriptionPeriodChanged, 0, 0, 0, onLocationSelected, onHideLocationSelector,
           receiptLocation, returnLocation, isCouponApplied, onPaymentOptionDialogClose,
           onPaymentInitiated, isPaymentInProgress, onValidatePromoCode, promoCodeState,
-          isCouponApplied, isPaymentOptionsVisible, 0, scope, onSheetDismiss, sheetState,
+          isCouponApplied, shouldResetPaymentDialog, 0, scope, onSheetDismiss, sheetState,
         ).Content()
       },
       sheetState = sheetState,

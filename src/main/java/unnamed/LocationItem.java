@@ -78,11 +78,11 @@ final class LocationItem extends Lambda implements Function3 {
             // one third, e.g. 120 dp and 60 dp of a 180 dp row.
             Modifier weight = RowScopeKt.weight$default(rowScope, modifierCompanion, 2.0F, false, 2, null);
             String string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_maintenance_center_location, composer, 0);
-            // The location button is given EmptyAction, so tapping it runs no code.
+            // The location button is given NoOpAction, so tapping it runs no code.
             BaseButtonKt.newBaseButton(
                     weight,
                     string,
-                    EmptyAction.instance,
+                    NoOpAction.INSTANCE,
                     0L,
                     false,
                     null,
