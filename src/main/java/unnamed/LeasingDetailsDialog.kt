@@ -33,16 +33,16 @@ import kotlinx.coroutines.launch
 @Composable
 fun LeasingDetailsDialog(
     viewModel: CalendarViewModel,
-    leasingCarDetails: DetailsSource,
+    leasingCarDetails: LeasingCarDetailsModel,
     onBackTapAction: (() -> Unit)? = null,
     onMoveBackTapAction: () -> Unit,
 ) {
-    val uiState by viewModel.state.collectAsState()
+    val uiState by viewModel.getState().collectAsState()
     val coroutineScope = rememberCoroutineScope()
-    // Layout direction comes from the drop-off state, so RTL or LTR here follows uiState.dropOff
-    // rather than the device locale.
+    // Layout direction comes from the calendar state's locale (the app language), so RTL or LTR
+    // here follows uiState.locale rather than the device locale.
     CompositionLocalProvider(
-        LocalLayoutDirection provides uiState.dropOff.layoutDirection,
+        LocalLayoutDirection provides uiState.locale.layoutDirection,
     ) {
         // Reading the state here makes this content recompose when it changes.
         uiState
@@ -70,7 +70,7 @@ fun LeasingDetailsDialog(
 
 @Composable
 private fun LeasingDetailsDialog(
-    leasingCarDetails: DetailsSource,
+    leasingCarDetails: LeasingCarDetailsModel,
     onBackTapAction: () -> Unit,
     onCloseTapAction: () -> Unit,
 ) {
@@ -92,7 +92,7 @@ private fun LeasingDetailsDialog(
 
 @Composable
 private fun LeasingFeatures(
-    leasingCarDetails: DetailsSource
+    leasingCarDetails: LeasingCarDetailsModel
 ) {
     // remember keeps the selected tab across recompositions. It resets to GENERAL_SPECIFICATION
     // when the dialog leaves and re-enters composition.
@@ -131,7 +131,7 @@ private fun LeasingFeatures(
 }
 
 @Composable
-private fun SelectedCarFeature(selectedFeature: CarDetailsFeature, leasingCarDetails: DetailsSource?) {
+private fun SelectedCarFeature(selectedFeature: CarDetailsFeature, leasingCarDetails: LeasingCarDetailsModel?) {
     // Exactly one branch runs for the three current enum values. Any other CarDetailsFeature value
     // renders nothing.
     if (selectedFeature == CarDetailsFeature.CAR_FEATURE) {
@@ -147,7 +147,7 @@ private fun SelectedCarFeature(selectedFeature: CarDetailsFeature, leasingCarDet
 }
 
 @Composable
-private fun LeasingSubscriptionFeatures(leasingCarDetails: DetailsSource?) {
+private fun LeasingSubscriptionFeatures(leasingCarDetails: LeasingCarDetailsModel?) {
     Column(modifier = Modifier.fillMaxWidth()) {
         listOf(
             stringResource(id = R.string.car_details_subscription_feature_new_car_brand),
@@ -169,7 +169,7 @@ private fun LeasingSubscriptionFeatures(leasingCarDetails: DetailsSource?) {
 }
 
 @Composable
-private fun GeneralSpecifications(leasingCarDetails: DetailsSource?) {
+private fun GeneralSpecifications(leasingCarDetails: LeasingCarDetailsModel?) {
     Row(modifier = Modifier.fillMaxWidth()) {
         // Both columns take weight 1f, so titles and values split the width evenly.
         Column(modifier = Modifier.weight(1f)) {
