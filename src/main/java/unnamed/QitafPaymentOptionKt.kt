@@ -35,6 +35,18 @@ fun QitafPaymentOption(
     amount: Double?,
     onSelectedChanged: (Boolean) -> Unit,
     onTapAction: () -> Unit,
+) = LoyaltyPointsOption(stringResource(R.string.payment_loyalty_popup_qitaf_title), isSelected, currency, isEnabled, amount, onSelectedChanged, onTapAction)
+
+/** One loyalty programme's points row (Qitaf's, Mokafaa's): [title] beside the check box. */
+@Composable
+internal fun LoyaltyPointsOption(
+    title: String,
+    isSelected: Boolean,
+    currency: String,
+    isEnabled: Boolean,
+    amount: Double?,
+    onSelectedChanged: (Boolean) -> Unit,
+    onTapAction: () -> Unit,
 ) {
     Row(
         modifier = Modifier
@@ -51,7 +63,7 @@ fun QitafPaymentOption(
         )
         Spacer(modifier = Modifier.width(12.dp))
         Text(
-            text = stringResource(R.string.payment_loyalty_popup_qitaf_title),
+            text = title,
             modifier = Modifier.weight(1f),
             color = ColorTokens.textPrimary,
             fontSize = 16.sp,
