@@ -1,0 +1,110 @@
+package co.dalmelor.telgani.android.ui
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Drives the real app under Robolectric as a person would: reads what the screen shows, taps a text, types into a field, goes back. */
+class AppDriver(private val activity: ComponentActivity) {
+
+    /** Runs the main looper until nothing is pending, for at least [millis] so that background work (network) can come back. */
+    fun idle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (millis > 0) Thread.sleep(25)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun roots(): List<RootForTest> {
+        val out = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        // dialogs and popups live in windows of their own
+        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView })
+            .forEach(::walk)
+        return out
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textsOf(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap(::textsOf).filter { it.isNotBlank() }
+
+    /** Taps the first clickable element that shows [text] (or whose child does). */
+    fun tap(text: String) {
+        val node = nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+            ?: error("no '$text' on screen: ${texts()}")
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        val action = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("'$text' is not clickable")
+        action.invoke()
+        idle()
+    }
+
+    /** Types [value] into the field labelled [label] (its label, placeholder or current text), or into the only field when [label] is empty. */
+    fun type(label: String, value: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { f -> label.isEmpty() || (textsOf(f) + f.children.flatMap(::textsOf)).any { it.contains(label) } }
+            ?: error("no field '$label' on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Answers the permission request the app made last, as the system dialog would. */
+    fun answerPermission(grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission request")
+        if (grant) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Writes the composed text to [base].txt and, where Robolectric's graphics can draw it, a picture to [base].png. */
+    fun dump(base: File): List<String> {
+        base.parentFile.mkdirs()
+        val texts = texts()
+        File(base.path + ".txt").writeText(texts.joinToString("\n") + "\n")
+        runCatching {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(base.path + ".png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return texts
+    }
+
+    val current: Activity get() = activity
+}

@@ -1,0 +1,45 @@
+package co.dalmelor.telgani.android.ui
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stub.backend.BackendStub
+import java.io.File
+
+/**
+ * Not a test: the README's start command. Starts the backend stand-in, then MainActivity under Robolectric, and walks
+ * the steps given in -Dsteps (separated by ';'): `tap:TEXT`, `type:LABEL=VALUE` (or `type:=VALUE` for the only field),
+ * `back`, `permission:grant` / `permission:deny` (answers the last permission request), `wait:MILLIS`. After the start and each step it writes what the screen shows to target/app-run/NN.txt and .png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRun {
+    @Test
+    fun run() {
+        val backend = BackendStub.start(System.getProperty("backend.port", "0").toInt())
+        System.setProperty("backend.url", backend.url())
+        try {
+            val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val out = File("target/app-run").apply { deleteRecursively(); mkdirs() }
+            val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            driver.idle(1500)
+            println("== start\n" + driver.dump(File(out, "00")).joinToString("\n"))
+            steps.forEachIndexed { i, step ->
+                when {
+                    step.startsWith("tap:") -> driver.tap(step.removePrefix("tap:"))
+                    step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                    step == "back" -> driver.back()
+                    step.startsWith("permission:") -> driver.answerPermission(step == "permission:grant")
+                    step.startsWith("wait:") -> driver.idle(step.removePrefix("wait:").toLong())
+                    else -> error("unknown step '$step'")
+                }
+                driver.idle(1500)
+                println("== $step\n" + driver.dump(File(out, "%02d".format(i + 1))).joinToString("\n"))
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+}
