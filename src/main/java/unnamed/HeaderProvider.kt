@@ -11,14 +11,18 @@ interface HeaderProvider {
 }
 
 /**
- * An attestation token (null when none could be had), why it is missing, and whether a present
- * token was checked valid. The token travels in the attestation header the backend reads.
+ * An attestation token (null when none could be had), why it is missing, and whether it is a
+ * limited-use token. A token counts as valid when nothing is reported missing. The token travels
+ * in the attestation header the backend reads.
  */
 data class AppCheckTokenData(
     val token: String?,
     val missingTokenReason: String?,
-    val isValid: Boolean
+    val isLimitedUse: Boolean
 ) {
+    val isValid: Boolean
+        get() = missingTokenReason == null
+
     val headers: Map<String, String>
         get() = token?.takeIf { it.isNotEmpty() }?.let { mapOf(APP_CHECK_HEADER to it) } ?: emptyMap()
 
