@@ -1,5 +1,7 @@
 package co.dalmelor.telgani.android.ui
 
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,11 +18,23 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRun {
+    companion object {
+        private lateinit var backend: BackendStub
+
+        // before Robolectric makes the Application, which reads the base URL once
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = BackendStub.start(System.getProperty("backend.port", "0").toInt())
+            System.setProperty("backend.url", backend.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
     @Test
     fun run() {
-        val backend = BackendStub.start(System.getProperty("backend.port", "0").toInt())
-        System.setProperty("backend.url", backend.url())
-        try {
+        run {
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             val out = File("target/app-run").apply { deleteRecursively(); mkdirs() }
             val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -38,8 +52,6 @@ class AppRun {
                 driver.idle(1500)
                 println("== $step\n" + driver.dump(File(out, "%02d".format(i + 1))).joinToString("\n"))
             }
-        } finally {
-            backend.stop()
         }
     }
 }
