@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +32,7 @@ final class CarListComposable extends Lambda implements Function3 {
     final Function3<DeliveryMethod, String, String, Unit> moveToCarList;
 
     public final void content(
-            BackStackEntry it,
+            NavBackStackEntry it,
             Composer composer,
             int i
     ) {
@@ -44,7 +49,8 @@ final class CarListComposable extends Lambda implements Function3 {
         // remembered-input check below.
         CarListStateProvider stateProvider = new CarListStateProvider(controller);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(current);
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
@@ -53,16 +59,10 @@ final class CarListComposable extends Lambda implements Function3 {
         // Resolution also runs when f() still returns the value of v61.a_4.a(), not only when an
         // input changed.
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = KoinResolver.resolveViewModel(
-                    scope,
-                    null,
-                    new CarListStoreOwnerProvider(storeOwner),
-                    Reflection.getOrCreateKotlinClass(RentalTypeSelectionViewModel.class),
-                    null,
-                    stateProvider,
-                    8,
-                    null
-            );
+            cached = new ViewModelProvider(
+                    new CarListStoreOwnerProvider(storeOwner).invoke().getStoreOwner(),
+                    GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(RentalTypeSelectionViewModel.class), null, stateProvider, null, scope)
+            ).get(RentalTypeSelectionViewModel.class);
             composer.updateRememberedValue(cached);
         }
         // The two L() calls mirror the two e() calls above; add or remove them together.
@@ -96,7 +96,7 @@ final class CarListComposable extends Lambda implements Function3 {
             Object obj3
     ) {
         content(
-                (BackStackEntry) obj,
+                (NavBackStackEntry) obj,
                 (Composer) obj2,
                 ((Number) obj3).intValue()
         );

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -21,7 +26,7 @@ import org.koin.core.context.GlobalContext;
 final class ConfirmationComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
-    public final void content(BackStackEntry stack, Composer composer, int i) {
+    public final void content(NavBackStackEntry stack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -36,7 +41,8 @@ final class ConfirmationComposable extends Lambda implements Function3 {
         int argument = NavArgResolver.getIntArgument(stack, CarOfficeRoute.INSTANCE.getArgumentKey());
         ConfirmationStateProvider stateProvider = new ConfirmationStateProvider(controller, argument);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(current);
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // No qualifier is used for this view model, so the first remembered input is null.
         composer.startReplaceableGroup(-3686552);
@@ -44,23 +50,17 @@ final class ConfirmationComposable extends Lambda implements Function3 {
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
         Object cached = composer.rememberedValue();
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = KoinResolver.resolveViewModel(
-                    scope,
-                    null,
-                    new ConfirmationStoreOwnerProvider(storeOwner),
-                    Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class),
-                    null,
-                    stateProvider,
-                    8,
-                    null
-            );
+            cached = new ViewModelProvider(
+                    new ConfirmationStoreOwnerProvider(storeOwner).invoke().getStoreOwner(),
+                    GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(CarOfficeViewModel.class), null, stateProvider, null, scope)
+            ).get(CarOfficeViewModel.class);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) cached;
         composer.endReplaceableGroup();
         // The boolean argument is fixed to false for this route.
-        LocationOptionsScreenKt.LocationOptionsDialogHost(
+        LocationOptionsScreenKt.LocationOptionsDialog(
                 (CarOfficeViewModel) viewModel,
                 false,
                 composer,
@@ -83,7 +83,7 @@ final class ConfirmationComposable extends Lambda implements Function3 {
             Object obj3
     ) {
         content(
-                (BackStackEntry) obj,
+                (NavBackStackEntry) obj,
                 (Composer) obj2,
                 ((Number) obj3).intValue()
         );

@@ -1,8 +1,15 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +31,7 @@ import org.koin.core.context.GlobalContext;
 final class ParametersComposable extends Lambda implements Function3 {
     final NavHostController controller;
 
-    public final void content(BackStackEntry stack, Composer composer, int i) {
+    public final void content(NavBackStackEntry stack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
@@ -45,45 +52,38 @@ final class ParametersComposable extends Lambda implements Function3 {
             if (string == null) {
                 string = "";
             }
-            JsonUtils jsonUtils = JsonUtils.INSTANCE;
             Object parsed = null;
             try {
-                // Only r93 is caught; it is logged and parsed stays null. Any other exception
-                // thrown by the parser propagates out of this content.
-                parsed = new ConfigSnapshot().fromJson(string, FilterParams.class);
-            } catch (r93 exception) {
-                LogLevels logLevels = LogLevels.INSTANCE;
+                // Only JsonSyntaxException is caught; it is logged and parsed stays null. Any other
+                // exception thrown by the parser propagates out of this content.
+                parsed = new Gson().fromJson(string, FilterParams.class);
+            } catch (JsonSyntaxException exception) {
                 Function0<String> messageSupplier = new ExceptionMessageSupplier(exception);
-                Logger2.INSTANCE.log(messageSupplier.invoke(), null, "LOGGER");
+                Logger.error(messageSupplier.invoke(), null, "LOGGER");
             }
             filterParams = (FilterParams) parsed;
         }
         // The possibly-null filter parameters reach the view model only through this provider.
         ParametersStateProvider stateProvider = new ParametersStateProvider(controller, filterParams);
         composer.startReplaceableGroup(1509148366);
-        ViewModelOwner storeOwner = StoreOwnerResolver.current(composer, 0);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        ViewModelOwner storeOwner = ViewModelOwner.Companion.from(current);
         Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         // Resolve the view model again only when the remembered inputs changed
         boolean invalid = composer.changed(null) | composer.changed(stateProvider);
         Object cached = composer.rememberedValue();
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = KoinResolver.resolveViewModel(
-                    scope,
-                    null,
-                    new ParametersStoreOwnerProvider(storeOwner),
-                    Reflection.getOrCreateKotlinClass(FilterViewModel.class),
-                    null,
-                    stateProvider,
-                    8,
-                    null
-            );
+            cached = new ViewModelProvider(
+                    new ParametersStoreOwnerProvider(storeOwner).invoke().getStoreOwner(),
+                    GetViewModelFactoryKt.getViewModelFactory(current, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, stateProvider, null, scope)
+            ).get(FilterViewModel.class);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
         ViewModel viewModel = (ViewModel) cached;
         composer.endReplaceableGroup();
-        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationScreen(
+        DeleteLocationConfirmationDialogKt.DeleteLocationConfirmationDialog(
                 (FilterViewModel) viewModel,
                 composer,
                 8
@@ -105,7 +105,7 @@ final class ParametersComposable extends Lambda implements Function3 {
             Object obj3
     ) {
         content(
-                (BackStackEntry) obj,
+                (NavBackStackEntry) obj,
                 (Composer) obj2,
                 ((Number) obj3).intValue()
         );
