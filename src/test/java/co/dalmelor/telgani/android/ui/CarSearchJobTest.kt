@@ -23,7 +23,8 @@ import unnamed.ParsedArgs
  * screen's rental-parameters sheet, the only way a user reaches the car list, does not compile yet
  * (RentalParametersNavGraph and the rental type selection are excluded), so after the start this
  * test takes the car list's and the car details' view models from the app's own Koin graph with
- * the arguments their destinations (carList/{params}, the details route) hand to Koin.
+ * the arguments their destinations (carList/{params}, the details route) hand to Koin, and checks
+ * the car details' extras.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarSearchJobTest {
@@ -63,6 +64,9 @@ class CarSearchJobTest {
         }
         val until = System.currentTimeMillis() + 8000
         while (details.uiState.value.carDetails == null && System.currentTimeMillis() < until) driver.idle(200)
-        assertNotNull(details.uiState.value.toString(), details.uiState.value.carDetails)
+        val car = details.uiState.value.carDetails
+        assertNotNull(details.uiState.value.toString(), car)
+        // car-07's extras in the stand-in's data: insurance, unlimited km, extra driver, child seat
+        assertTrue(car.toString(), car!!.additionalServices.isNotEmpty() || car.insurances.isNotEmpty())
     }
 }
