@@ -155,10 +155,10 @@ public final class BookingReviewLeasingContent {
                     DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer2, 0, 15);
                     SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer2, 6);
                     LeasingCarDetailsModel leasing2 = carDetails.getLeasing();
-                    List<LeasingFeature> features = null;
-                    LeasingInfo info;
+                    LeasingSpecification features = null;
+                    LeasingDetails info;
                     if (leasing2 != null) {
-                        info = leasing2.getInfo();
+                        info = leasing2.getDetails();
                     } else {
                         info = null;
                     }
@@ -171,14 +171,13 @@ public final class BookingReviewLeasingContent {
                         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer2, 6);
                     }
                     composer2.endReplaceableGroup();
-                    // Features are shown only when the leasing block has a non-null list.
+                    // Features are shown only when the leasing block has a specification.
                     LeasingCarDetailsModel leasing3 = carDetails.getLeasing();
                     if (leasing3 != null) {
-                        features = leasing3.getFeatures();
+                        features = leasing3.getSpecification();
                     }
                     if (features != null) {
-                        // Taps on features go to EmptyAction, so they trigger nothing here.
-                        LeasingFeaturesKt.LeasingFeatures(features, EmptyAction.INSTANCE, composer2, 56);
+                        LeasingCarFeaturesKt.LeasingCarFeatures(features, composer2, 8);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1240,7 +1239,7 @@ public final class BookingReviewLeasingContent {
                     // The toggle only calls onShowMoreTapAction. isExpanded changes only when the
                     // caller passes a new value. changed >> 6 & 0x70 moves onShowMoreTapAction
                     // from 0x1c00 to the callee's second slot.
-                    ShowMoreButtonKt.ShowMoreButton(toggleTitle, onShowMoreTapAction, composer2, changed >> 6 & 0x70, 0);
+                    ShowMoreButtonKt.ShowMoreButton(toggleTitle, onShowMoreTapAction, composer2, changed >> 6 & 0x70);
                     LeasingCarDetailsModel leasing10 = carDetails.getLeasing();
                     // This total uses carDetails.getCurrency(), not the leasing currency used by
                     // the rows above.
@@ -1500,9 +1499,10 @@ public final class BookingReviewLeasingContent {
                         }
                     }
                     composer2.endReplaceableGroup();
-                    // The final 3 (0b11) defaults both arguments, so this button gets neither a
-                    // title nor an action from here.
-                    ShowMoreButtonKt.ShowMoreButton(null, null, composer2, 0, 3);
+                    // This button gets neither a title of its own nor an action from here: the
+                    // show-more title and a tap that does nothing.
+                    ShowMoreButtonKt.ShowMoreButton(StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_invoice_show_more_title, composer2, 0),
+                            EmptyAction.INSTANCE, composer2, 0);
                     LeasingCarDetailsModel leasing8 = carDetails.getLeasing();
                     // This total pairs the gross first payment with the leasing currency.
                     TotalLeasingPrice(totalFirstPayment + " " + (leasing8 != null ? leasing8.getCurrency() : null), composer2,

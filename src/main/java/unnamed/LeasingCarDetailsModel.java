@@ -287,6 +287,10 @@ public final class LeasingCarDetailsModel {
         return this.deliveryAddress;
     }
 
+    public final LeasingDetails getDetails() {
+        return this.details;
+    }
+
     public final GeoPoint getDeliveryLocation() {
         return this.deliveryLocation;
     }

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable value type. carInsuranceTypeModel takes part in equals, hashCode and toString but has
- * no getter.
+ * Immutable value type. carInsuranceTypeModel takes part in equals, hashCode and toString.
  */
 public final class LeasingInsuranceModel {
     private final InsuranceType carInsuranceTypeModel;
@@ -23,6 +22,10 @@ public final class LeasingInsuranceModel {
         this.priceNett = priceNett;
         this.isSelected = isSelected;
         this.carInsuranceTypeModel = carInsuranceTypeModel;
+    }
+
+    public final InsuranceType getCarInsuranceTypeModel() {
+        return this.carInsuranceTypeModel;
     }
 
     public final String getDescription() {
