@@ -14,11 +14,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,7 +33,10 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.telgani.R
 
 @Composable
@@ -41,7 +47,7 @@ fun BaseLocationSelectorDialog(
     onCloseDialogTapAction: () -> Unit,
     onConfirmTapAction: () -> Unit
 ) {
-    val state by viewModel.getStateFlow().collectAsState()
+    val state by viewModel.stateFlow.collectAsState()
     // Only ever holds CURRENT_LOCATION, since that is the only value assigned here. It is kept
     // locally so the choice survives until the permission result arrives.
     var selectedType by remember { mutableStateOf(AddressType.CURRENT_LOCATION) }
@@ -56,7 +62,7 @@ fun BaseLocationSelectorDialog(
     CompositionLocalProvider(LocalLayoutDirection provides state.language.layoutDirection) {
         val uiState = state
         LocationSelectorDialog(
-            uiState.isLoading, uiState.error.hasError(), uiState.error.errorMessage(),
+            uiState.isLoading, hasError(uiState.error), errorMessage(uiState.error),
             uiState.customerLocations,
             uiState.selectedType,
             onLocationActionTapAction = {
@@ -74,7 +80,7 @@ fun BaseLocationSelectorDialog(
             onLocationTapAction = viewModel::onLocationTapAction,
             onConfirmTapAction = {
                 onConfirmTapAction.invoke()
-                onLocationSelected.invoke(uiState.selectedType)
+                uiState.selectedType?.let { onLocationSelected.invoke(it) }
             },
             onCloseDialogTapAction = onCloseDialogTapAction,
             onMoveBackTapAction = {
@@ -91,10 +97,12 @@ fun BaseLocationSelectorDialog(
 
     // Runs on every recomposition, driven by state.askForUserLocation. The result completes the
     // CURRENT_LOCATION selection deferred above.
-    requestLocationPermission(
-        hasLocationPermission = state.askForUserLocation,
-        onPermissionResult = { viewModel.onTypeSelected(selectedType, it) },
-        onPermissionRejectedAction = viewModel::askedForUserLocation
+    LocationPermissionKt.requestLocationPermission(
+        state.askForUserLocation,
+        { viewModel.onTypeSelected(selectedType, it) },
+        viewModel::askedForUserLocation,
+        currentComposer,
+        0
     )
 }
 
@@ -157,7 +165,7 @@ fun LocationContent(
             if (selectedType != null) {
                 PrimaryButton(
                     text = stringResource(id = R.string.delivery_location_selector_confirm_button_title),
-                    enabled = true,
+                    isLoading = false,
                     onClick = onConfirmTapAction
                 )
             }
@@ -178,11 +186,11 @@ fun LocationItem(
     val backgroundColor: Color
     val borderColor: Color
     if (selected) {
-        backgroundColor = SelectedLocationBackgroundColor
-        borderColor = AppTheme.colors.primary
+        backgroundColor = ColorTokens.selectedItemBackground
+        borderColor = MaterialTheme.colors.primary
     } else {
-        backgroundColor = LocationBackgroundColor
-        borderColor = LocationBorderColor
+        backgroundColor = ColorTokens.itemBackground
+        borderColor = ColorTokens.itemBorder
     }
     Surface(
         onClick = { onLocationTapAction(type) },
@@ -208,7 +216,7 @@ fun LocationItem(
                     painterResource((carQuery?.type).getLocationIcon()),
                     contentDescription = null,
                     modifier = Modifier.size(iconSize),
-                    tint = AppTheme.colors.primary,
+                    tint = MaterialTheme.colors.primary,
                 )
             }
         }
@@ -236,19 +244,20 @@ fun LocationSelectorDialog(
     onCloseDialogTapAction: () -> Unit,
     onMoveBackTapAction: () -> Unit,
 ) {
-    SheetDialogContainer {
+    sheetSurface {
         // Loading takes precedence over an error, and an error over the location list.
         if (isLoading) {
             LocationLoading()
         } else if (hasError) {
-            ErrorSheetDialog(
+            ErrorDialogContainer(
+                showError = true,
                 message = errorMessage,
-                onDismiss = onCloseDialogTapAction,
-            )
+                onCloseTapAction = onCloseDialogTapAction,
+            ) {}
         } else {
-            InfoSheetDialog(
+            DialogLayout(
                 title = stringResource(R.string.delivery_location_selector_title),
-                onMoveBack = onMoveBackTapAction
+                onBackClick = onMoveBackTapAction
             ) {
                 LocationContent(
                     customerLocations,
@@ -272,3 +281,25 @@ private fun AddressType?.getLocationIcon(): Int =
     } else {
         R.drawable.ic_location_options
     }
+
+/** The icon of a location kind: the current location or a saved address. */
+@Composable
+private fun LocationTypeIcon(type: AddressType, size: Dp) {
+    Icon(
+        painterResource(if (type == AddressType.CURRENT_LOCATION) R.drawable.ic_current_location else R.drawable.ic_home_location),
+        contentDescription = null,
+        modifier = Modifier.size(size),
+        tint = MaterialTheme.colors.primary,
+    )
+}
+
+/** The kind's title over the saved address, when there is one. */
+@Composable
+private fun LocationDescription(modifier: Modifier, type: AddressType, carQuery: LocalModel?) {
+    Column(modifier = modifier) {
+        Text(text = locationTypeTitleRes(type)?.let { stringResource(it) } ?: type.name, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        if (carQuery != null) {
+            Text(text = carQuery.name, fontSize = 12.sp, color = ColorTokens.secondaryText)
+        }
+    }
+}

@@ -91,14 +91,14 @@ internal class BookingReviewLocationContent(
                             carQuery1?.let { toTracker(it) },
                             carQuery2?.let { toTracker(it) },
                         )
-                        // The payment method label is passed only when the car's payment option is
-                        // enabled. Otherwise it is null.
+                        // The car's Tamara offer feeds the footer. The car carries no flight number,
+                        // so that field starts empty; the promo code field takes text.
                         PaymentOptionsDialog(
-                            paymentState, car?.pricing, isKeyRewardVisible, onFeatureTap, onBackTap,
-                            car?.paymentOption?.isEnabled,
+                            paymentState, car?.tamaraInstallments?.let(CompanyMapperKt::toCompany), isKeyRewardVisible, onFeatureTap, onBackTap,
+                            car?.tamaraInstallments?.isAvailable,
                             isReturnVisible,
-                            if (car?.paymentOption?.isEnabled == true) car?.paymentMethod?.label else null,
-                            onErrorMessage, promoCodeStatus, isPromoVisible, isPaymentOptionEnabled, false,
+                            null,
+                            onErrorMessage, promoCodeStatus?.let { UserInputType.TEXT }, isPromoVisible, isPaymentOptionEnabled, false,
                         )
                     }
                 }
@@ -128,3 +128,7 @@ internal class BookingReviewLocationContent(
         }
     }
 }
+
+/** The pickup or return location as the payment request carries it. */
+private fun toTracker(location: LocalModel): LocationInfo =
+    LocationInfo(location.name, location.location?.latitude ?: 0.0, location.location?.longitude ?: 0.0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 final class CloseButtonContent extends Lambda implements Function3 {
    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
-   public final void invoke(TextButtonScope $this$TextButton, Composer $composer, int $changed) {
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // When the change bits masked by 81 equal 16 and the composer allows skipping, the earlier
       // output is kept and the label is not emitted again.
@@ -41,7 +42,7 @@ final class CloseButtonContent extends Lambda implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       // Untyped bridge: the third argument must be a Number and is narrowed to int.
-      this.invoke((TextButtonScope)p1, (Composer)p2, ((Number)p3).intValue());
+      this.invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -50,7 +52,7 @@ final class KilometersContent extends Lambda implements Function2 {
          // One 16 dp value is used for both the horizontal and vertical padding of the outer box.
          float padding = 16;
          float vertical = Dp.constructorImpl(padding);
-         Modifier boxModifier = ButtonDefaults.padding(companion, Dp.constructorImpl(padding), vertical);
+         Modifier boxModifier = PaddingKt.padding(companion, Dp.constructorImpl(padding), vertical);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          // The box stacks children at top-start unless a child sets its own alignment. The row and
@@ -62,7 +64,7 @@ final class KilometersContent extends Lambda implements Function2 {
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = ComposableLambdaKt.materializerOf(boxModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
          // Stops when the applier cannot hold UI nodes. The same check repeats for the row and the
          // column.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -103,7 +105,7 @@ final class KilometersContent extends Lambda implements Function2 {
          LayoutDirection rowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration rowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> rowFactory = node.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = ComposableLambdaKt.materializerOf(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -128,13 +130,13 @@ final class KilometersContent extends Lambda implements Function2 {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The icon is fixed at 34 dp square, so the row is at least that tall.
          Modifier iconModifier = SizeKt.size(companion, Dp.constructorImpl(34));
-         IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_unlimited_km, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
+         ImageKt.Image(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_unlimited_km, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 440, 120);
 
          // Column with the title and the tracking device info
          float columnVertical = Dp.constructorImpl(4);
          // The text column gets 12 dp horizontal and 4 dp vertical padding, which keeps it off the
          // icon.
-         Modifier columnModifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), columnVertical);
+         Modifier columnModifier = PaddingKt.padding(companion, Dp.constructorImpl(12), columnVertical);
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
@@ -142,7 +144,7 @@ final class KilometersContent extends Lambda implements Function2 {
          LayoutDirection columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> columnFactory = node.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = ComposableLambdaKt.materializerOf(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -168,12 +170,12 @@ final class KilometersContent extends Lambda implements Function2 {
          String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_kilometers_traveled, $composer, 0);
          long titleSize = TextUnitKt.getSp(14);
          FontWeight.Companion fontWeights = FontWeight.Companion;
-         FontWeight titleWeight = fontWeights.getVariable();
+         FontWeight titleWeight = fontWeights.getMedium();
          // The title is 14 sp in primary, and the info line below it is 12 sp in secondary.
          TextKt.Text(title, null, ColorTokens.primary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          String info = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_tracking_device_info, $composer, 0);
          long infoSize = TextUnitKt.getSp(12);
-         FontWeight infoWeight = fontWeights.getVariable();
+         FontWeight infoWeight = fontWeights.getMedium();
          TextKt.Text(info, null, ColorTokens.secondary(), infoSize, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          // Closes run in reverse of the opens: first the column's groups and node, then the row's.
          // The box stays open, so the distance text below is placed inside it.
@@ -192,7 +194,7 @@ final class KilometersContent extends Lambda implements Function2 {
          // on the left.
          Modifier distanceModifier = boxScope.align(companion, alignment.getTopEnd());
          long distanceSize = TextUnitKt.getSp(18);
-         FontWeight distanceWeight = fontWeights.getVariable();
+         FontWeight distanceWeight = fontWeights.getMedium();
          // The distance shown is the fixed literal text, not a string resource.
          TextKt.Text("0 KM", distanceModifier, ColorTokens.secondary(), distanceSize, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200070, 0, 65488);
          // These closes end the box's two inner groups, its node and its two outer groups, which

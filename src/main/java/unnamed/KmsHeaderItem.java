@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 final class KmsHeaderItem extends Lambda implements Function3 {
     final float spacing;
 
-    public final void drawHeader(PointScaler lazyListScope, Composer composer, int changed) {
+    public final void drawHeader(LazyItemScope lazyListScope, Composer composer, int changed) {
         // The item scope argument is never read, so only the bits under mask 81 matter. The value
         // 16 with bit 0 clear lets the item skip.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -44,7 +45,7 @@ final class KmsHeaderItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object composer, Object o2) {
-        drawHeader((PointScaler) o1, (Composer) composer, ((Number) o2).intValue());
+        drawHeader((LazyItemScope) o1, (Composer) composer, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

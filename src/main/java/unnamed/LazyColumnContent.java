@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,9 +32,9 @@ final class LazyColumnContent extends Lambda implements Function1 {
     }
 
     public final void drawLazyColumn(LazyListScope lazyListScope) {
-        LazyListScopeDefaults.item$default(lazyListScope, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1206425281, true,
-                        new KmsHeaderItem(spacing)), 3, null);
+        lazyListScope.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(1206425281, true,
+                        new KmsHeaderItem(spacing)));
         final List<MaintenanceSchedule> schedules = maintenanceSchedules;
         final DateTime date = pickUpDate;
         final float spacing = this.spacing;
@@ -44,9 +45,9 @@ final class LazyColumnContent extends Lambda implements Function1 {
                 null,
                 new ItemKey(schedules),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ScheduleItems(schedules, date, spacing)));
-        LazyListScopeDefaults.item$default(lazyListScope, null, null,
-                ComposableLambdaKt.composableLambdaInstance(1066270392, true,
-                        new LocationItem(onCloseTapAction, outerChanged)), 3, null);
+        lazyListScope.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(1066270392, true,
+                        new LocationItem(onCloseTapAction, outerChanged)));
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -13,12 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class LeasingMaintenanceSchedulesComposables {
    public static final LeasingMaintenanceSchedulesComposables INSTANCE = new LeasingMaintenanceSchedulesComposables();
-   public static Function3<TextButtonScope, Composer, Integer, Unit> closeButtonContent = ComposableLambdaKt.composableLambdaInstance(1836013785, false, CloseButtonContent.INSTANCE);
-   public static Function2<Composer, Integer, Unit> scheduledLabelContent = ComposableLambdaKt.composableLambdaInstance(700162897, false, ScheduledLabelContent.INSTANCE);
-   public static Function2<Composer, Integer, Unit> upcomingLabelContent = ComposableLambdaKt.composableLambdaInstance(206985613, false, UpcomingLabelContent.INSTANCE);
-   public static Function2<Composer, Integer, Unit> kilometersContent = ComposableLambdaKt.composableLambdaInstance(-2141052176, false, KilometersContent.INSTANCE);
+   public static Function3<RowScope, Composer, Integer, Unit> closeButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(1836013785, false, CloseButtonContent.INSTANCE);
+   public static Function2<Composer, Integer, Unit> scheduledLabelContent = (Function2) ComposableLambdaKt.composableLambdaInstance(700162897, false, ScheduledLabelContent.INSTANCE);
+   public static Function2<Composer, Integer, Unit> upcomingLabelContent = (Function2) ComposableLambdaKt.composableLambdaInstance(206985613, false, UpcomingLabelContent.INSTANCE);
+   public static Function2<Composer, Integer, Unit> kilometersContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-2141052176, false, KilometersContent.INSTANCE);
 
-   public final Function3<TextButtonScope, Composer, Integer, Unit> getCloseButtonContent() {
+   public final Function3<RowScope, Composer, Integer, Unit> getCloseButtonContent() {
       return closeButtonContent;
    }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -63,7 +65,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
         String title = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedule_title, startRestartGroup, 0);
         // The close action is the title bar's third argument, so its bits move from slots 4-6 to
         // 7-9 with (changed << 3) & 896. Example: a close action marked changed, 32, becomes 256.
-        DialogTitleBar.draw(title, 0.0F,
+        TopBarKt.TopBar(title, 0.0F,
                 onCloseTapAction,
                 ComposableLambdaKt.composableLambda(startRestartGroup, 135537453, true, new Function2() {
                     @Override
@@ -88,7 +90,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                             // Start and end padding take 16 dp and bottom takes 24 dp; the top
                             // keeps its default. The dialog's own `changed` is passed along so the
                             // close button can reuse the close action's bits.
-                            LazyColumnKt.LazyColumn(
+                            LazyDslKt.LazyColumn(
                                     PaddingKt.padding(Modifier.Companion, padding, 0.0F, padding, Dp.constructorImpl(24)),
                                     null, null, false, null, null, null, false,
                                     new LazyColumnContent(maintenanceSchedules,
@@ -162,7 +164,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             // dirty is reassigned above, so the content lambda needs this final copy to read the
             // computed bits.
             final int itemDirty = dirty;
-            SectionSurface.draw(
+            SurfaceKt.Surface(
                     null,
                     shape,
                     0L, 0L,
@@ -263,7 +265,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 // itemDirty >> 3 & 14 moves title's bits from 4-6 into the first
                                 // slot, because title is the text's first argument. Example:
                                 // unchanged title 16 becomes 2.
-                                TextKt.Text(title, null, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65430);
+                                TextKt.Text(title, null, 0L, sp, null, FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65430);
                                 // kilometers is concatenated as-is, so 15 shows as "15.000 KM". No
                                 // grouping or locale formatting is applied.
                                 TextKt.Text(kilometers + ".000 KM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
@@ -336,11 +338,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                 ComposerKt.traceEventStart(1921927596, changed, -1,
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleKmsTraveled (LeasingMaintenanceSchedulesDialog.kt:238)");
             }
-            SectionSurface.draw(
+            SurfaceKt.Surface(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
-                    LeasingMaintenanceSchedulesComposables.instance.getKilometersContent(),
+                    LeasingMaintenanceSchedulesComposables.INSTANCE.getKilometersContent(),
                     startRestartGroup,
                     1573254, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -387,12 +389,12 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleStatus (LeasingMaintenanceSchedulesDialog.kt:194)");
             }
             // dirty & 14 forwards the modifier's bits, because the modifier is also
-            // SectionSurface's first argument.
-            SectionSurface.draw(
+            // Surface's first argument.
+            SurfaceKt.Surface(
                     modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getSurface(), 0L, null, 0.0F,
-                    LeasingMaintenanceSchedulesComposables.instance.getScheduledLabelContent(),
+                    LeasingMaintenanceSchedulesComposables.INSTANCE.getScheduledLabelContent(),
                     startRestartGroup,
                     (dirty & 14) | 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -438,11 +440,11 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                 ComposerKt.traceEventStart(1269556561, dirty, -1,
                         "co.dalmelor.telgani.android.ui.usecase.bookingReview.view.leasing.MaintenanceScheduleUpcomingStatus (LeasingMaintenanceSchedulesDialog.kt:216)");
             }
-            SectionSurface.draw(
+            SurfaceKt.Surface(
                     modifier,
                     RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)),
                     ColorTokens.getWarning(), 0L, null, 0.0F,
-                    LeasingMaintenanceSchedulesComposables.instance.getUpcomingLabelContent(),
+                    LeasingMaintenanceSchedulesComposables.INSTANCE.getUpcomingLabelContent(),
                     startRestartGroup,
                     (dirty & 14) | 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -500,7 +502,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
             BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), ColorTokens.getSurface());
             final int itemDirty = dirty;
-            SectionSurface.draw(
+            SurfaceKt.Surface(
                     null,
                     roundedCornerShape,
                     0L,
@@ -594,7 +596,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                                 FontFamily fontFamily = AppTypography.getFontFamily();
                                 // As in the plain card, title's bits move from 4-6 into the first
                                 // slot.
-                                TextKt.Text(title, titleModifier, 0L, sp, null, FontFamilies.tokens.getRegular(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65428);
+                                TextKt.Text(title, titleModifier, 0L, sp, null, FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer2, itemDirty >> 3 & 14 | 1772544, 0, 65428);
                                 // The badge shares the title's box and sits at its centre-end.
                                 LeasingMaintenanceSchedulesDialogKt.drawMaintenanceScheduleUpcomingStatus(boxScope.align(modifierCompanion, alignment.getCenterEnd()), composer2, 0);
                                 composer2.endReplaceableGroup();
@@ -734,7 +736,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
         // ago gives -5, so true. Today is read on every call, so the result for the same date can
         // change from one day to the next, but only when the caller runs again.
         return ChronoUnit.DAYS.between(
-                DateJavaKt.toLocalDate2(new Date()),
-                DateJavaKt.toLocalDate2(dateTime.getDate())) <= 30L;
+                CalendarDates.toLocalDate2(new Date()),
+                CalendarDates.toLocalDate2(dateTime.getDate())) <= 30L;
     }
 }

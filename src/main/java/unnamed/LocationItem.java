@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,7 +34,7 @@ final class LocationItem extends Lambda implements Function3 {
     /**
      * The item scope is never read; skipping depends only on the bits under mask 81.
      */
-    public final void drawLocation(PointScaler lazyListScope, Composer composer, int changed) {
+    public final void drawLocation(LazyItemScope lazyListScope, Composer composer, int changed) {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -76,10 +77,10 @@ final class LocationItem extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 2 and 1 give the location button two thirds of the row and the close button
             // one third, e.g. 120 dp and 60 dp of a 180 dp row.
-            Modifier weight = RowScopeKt.weight$default(rowScope, modifierCompanion, 2.0F, false, 2, null);
+            Modifier weight = rowScope.weight(modifierCompanion, 2.0F, true);
             String string = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_maintenance_center_location, composer, 0);
             // The location button is given NoOpAction, so tapping it runs no code.
-            BaseButtonKt.newBaseButton(
+            ButtonKt.newBaseButton(
                     weight,
                     string,
                     NoOpAction.INSTANCE,
@@ -90,11 +91,11 @@ final class LocationItem extends Lambda implements Function3 {
                     384, 56);
             // outer >> 3 & 14 moves the dialog's close-action bits from 4-6 into the first slot,
             // where the button takes its click action. Example: 32, changed, becomes 4.
-            TextButton.button(
+            androidx.compose.material.ButtonKt.TextButton(
                     function0,
-                    RowScopeKt.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+                    rowScope.weight(modifierCompanion, 1.0F, true),
                     false, null, null, null, null, null, null,
-                    LeasingMaintenanceSchedulesComposables.instance.getCloseButtonContent(),
+                    LeasingMaintenanceSchedulesComposables.INSTANCE.getCloseButtonContent(),
                     composer, outer >> 3 & 14 | 805306368, 508);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -119,7 +120,7 @@ final class LocationItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object p2) {
-        drawLocation((PointScaler) p1, (Composer) composer, ((Number) p2).intValue());
+        drawLocation((LazyItemScope) p1, (Composer) composer, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

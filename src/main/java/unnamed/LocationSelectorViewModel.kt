@@ -109,6 +109,13 @@ open class LocationSelectorViewModel(
         }
     }
 
+    /** The tapped row becomes the selected kind; the current location asks for the device's location. */
+    fun onLocationTapAction(type: AddressType) =
+        state.update { it.copy(selectedType = type, askForUserLocation = type == AddressType.CURRENT_LOCATION) }
+
+    /** The permission request was made (or handed on): stop asking. */
+    fun askedForUserLocation() = state.update { it.copy(askForUserLocation = false) }
+
     fun selectLocationType(type: AddressType) {
         interactor.selectType(type)
     }

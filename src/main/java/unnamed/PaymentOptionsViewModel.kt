@@ -46,6 +46,9 @@ class PaymentOptionsViewModel(
     private var mokafaaOtp: String? = null
     /** The billing a confirmed extension waits on; the payment then pays it for [paidBookingUuid]. */
     private var modificationBillingUuid: String? = null
+    /** The review's pickup and return locations, sent with the payment. */
+    private var pickupLocation: LocationInfo? = null
+    private var returnLocation: LocationInfo? = null
 
     init {
         loadPaymentOptions()
@@ -167,8 +170,8 @@ class PaymentOptionsViewModel(
                 creditCardPayload,
                 paidBookingUuid.takeIf { modificationBillingUuid != null },
                 modificationBillingUuid,
-                null,
-                null,
+                pickupLocation,
+                returnLocation,
                 state.flightNumber,
                 paymentPurpose,
                 null
@@ -416,6 +419,11 @@ class PaymentOptionsViewModel(
 
     fun setPriceDetailsVisible(visible: Boolean) {
         isPriceDetailsVisible = visible
+    }
+
+    fun setTrackers(pickupLocation: LocationInfo?, returnLocation: LocationInfo?) {
+        this.pickupLocation = pickupLocation
+        this.returnLocation = returnLocation
     }
 
     fun setWaitForPayment(wait: Boolean?) {

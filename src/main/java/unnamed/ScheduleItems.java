@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +21,7 @@ public final class ScheduleItems extends Lambda implements Function4 {
     final DateTime pickUpDate;
     final float spacing;
 
-    public final void drawItems(PointScaler lazyListScope, int index, Composer composer, int changed) {
+    public final void drawItems(LazyItemScope lazyListScope, int index, Composer composer, int changed) {
         if ((changed & 14) == 0) {
             changed |= composer.changed(lazyListScope) ? 4 : 2;
         }
@@ -33,13 +35,13 @@ public final class ScheduleItems extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-1091073711,
                         changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
             }
-            // index must be below both the list size and the number of Weekday constants, or the
+            // index must be below both the list size and the number of DayOfWeek constants, or the
             // lookups here throw.
             MaintenanceSchedule maintenanceSchedule = (MaintenanceSchedule) this.schedules.get(index);
             int position = index + 1;
             // Schedules due within 30 days of the shifted pick-up date are shown as upcoming;
             // the kilometre value is given in thousands, five per step.
-            if (LeasingMaintenanceSchedulesDialogKt.isWithinThirtyDays(this.pickUpDate.plus(DateField.DAY, Weekday.values()[index].getDays()))) {
+            if (LeasingMaintenanceSchedulesDialogKt.isWithinThirtyDays(this.pickUpDate.plus(DateField.DAY, DayOfWeek.values()[index].getValue()))) {
                 // The two branches use different group keys, so switching branch replaces the card
                 // instead of reusing its slots.
                 composer.startReplaceableGroup(534831224);
@@ -78,7 +80,7 @@ public final class ScheduleItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        drawItems((PointScaler) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        drawItems((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -42,7 +43,7 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          float vertical = Dp.constructorImpl(4);
          // The label gets 12 dp horizontal and 4 dp vertical padding, the same values the upcoming
          // label uses.
-         Modifier modifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), vertical);
+         Modifier modifier = PaddingKt.padding(companion, Dp.constructorImpl(12), vertical);
          // Each startReplaceableGroup below is closed by an endReplaceableGroup in reverse order.
          // An unbalanced pair leaves the composer's group structure out of step on the next
          // recomposition.
@@ -54,7 +55,7 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
          // Stops early when the composer has no UI-node applier, because the box node below could
          // not be inserted.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -85,8 +86,8 @@ final class ScheduledLabelContent extends Lambda implements Function2 {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_scheduled_maintenance, $composer, 0);
          long fontSize = TextUnitKt.getSp(12);
-         FontWeight fontWeight = FontWeight.Companion.getVariable();
-         // The scheduled label uses the secondary color token at 12 sp with the variable weight.
+         FontWeight fontWeight = FontWeight.Companion.getMedium();
+         // The scheduled label uses the secondary color token at 12 sp in medium weight.
          TextKt.Text(label, null, ColorTokens.secondary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -42,7 +43,7 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          float vertical = Dp.constructorImpl(4);
          // Padding is 12 dp horizontal and 4 dp vertical, matching the scheduled label so both
          // labels line up.
-         Modifier modifier = ButtonDefaults.padding(companion, Dp.constructorImpl(12), vertical);
+         Modifier modifier = PaddingKt.padding(companion, Dp.constructorImpl(12), vertical);
          // Groups opened from here on are closed in reverse order at the end. Removing one start
          // or end unbalances the composer.
          $composer.startReplaceableGroup(733328855);
@@ -53,7 +54,7 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = node.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = ComposableLambdaKt.materializerOf(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
          // Fails fast when the applier cannot hold UI nodes.
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -83,7 +84,7 @@ final class UpcomingLabelContent extends Lambda implements Function2 {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          String label = StringResources_androidKt.stringResource(com.telgani.R.string.booking_details_maintenance_schedules_upcoming_maintenance, $composer, 0);
          long fontSize = TextUnitKt.getSp(12);
-         FontWeight fontWeight = FontWeight.Companion.getVariable();
+         FontWeight fontWeight = FontWeight.Companion.getMedium();
          // The upcoming label differs from the scheduled label only in its string and the accent
          // color token.
          TextKt.Text(label, null, ColorTokens.accent(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
