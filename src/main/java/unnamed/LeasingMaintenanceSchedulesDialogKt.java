@@ -67,7 +67,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
         // 7-9 with (changed << 3) & 896. Example: a close action marked changed, 32, becomes 256.
         TopBarKt.TopBar(title, 0.0F,
                 onCloseTapAction,
-                ComposableLambdaKt.composableLambda(startRestartGroup, 135537453, true, new Function2() {
+                (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 135537453, true, new Function2() {
                     @Override
                     public Object invoke(Object o, Object o2) {
                         drawContent((Composer) o, ((Number) o2).intValue());
@@ -170,7 +170,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                     0L, 0L,
                     border,
                     0.0F,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -477671468, true, new Function2() {
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -477671468, true, new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             drawItemContent((Composer) o, ((Number) o2).intValue());
@@ -508,7 +508,7 @@ public final class LeasingMaintenanceSchedulesDialogKt {
                     0L,
                     0L,
                     borderStroke, 0.0F,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -114081180, true, new Function2() {
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -114081180, true, new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             drawScheduledItemContent((Composer) o, ((Number) o2).intValue());
