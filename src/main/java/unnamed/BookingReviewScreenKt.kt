@@ -65,7 +65,7 @@ public fun BookingReviewContent(
   var isInfoDialogVisible by remember { mutableStateOf(false) }
   if (isInfoDialogVisible) {
     Dialog(onDismissRequest = { isInfoDialogVisible = false }) {
-      CarDetailsInfoDialog({ isInfoDialogVisible = false })
+      GuaranteeDialogKt.GuaranteeDialog({ isInfoDialogVisible = false }, currentComposer, 0)
     }
   }
   // Currency and total price come from the invoice and go to the scaffold together with the

@@ -457,7 +457,7 @@ public final class CarDetailsMapper implements CarDetailsFactory {
 
 
         LeasingOptionsData dataOption = details.getOptions();
-        // The option id is null when the response has no options.
+        // The free kilometres are null when the response has no options.
         Long idOption = dataOption != null
                 ? Long.valueOf(dataOption.getFreeKms())
                 : null;

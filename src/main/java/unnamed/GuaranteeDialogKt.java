@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public final class GuaranteeDialogKt {
                     Density localDensity = composer3.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                     // The node can only be built under an Applier. Any other applier is reported
@@ -99,7 +101,7 @@ public final class GuaranteeDialogKt {
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     // On the first composition the column node is created. On later passes the
                     // existing node is reused, so layout state is kept.
                     if (composer3.getInserting()) {
@@ -107,7 +109,7 @@ public final class GuaranteeDialogKt {
                     } else {
                         composer3.useNode();
                     }
-                    composer3.endNode();
+                    composer3.disableReusing();
                     Composer composerAsComposer = Updater.constructorImpl(composer3);
                     // setIfChanged pushes a value to the node only when it differs from the stored
                     // one. Unchanged density, direction or policy causes no node update.
@@ -115,17 +117,17 @@ public final class GuaranteeDialogKt {
                     Updater.setImpl(composerAsComposer, localDensity, composeUiNodeCompanion.getSetDensity());
                     Updater.setImpl(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
                     Updater.setImpl(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
-                    composer3.endNodeUpdate();
+                    composer3.enableReusing();
                     materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer3)), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-1163856341);
-                    ColumnScope columnScope = ColumnScopeHolder.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // 28 dp separates the title from the first section and the last section from
                     // the button. 20 dp separates the sections themselves.
                     float largeSpacing = Dp.constructorImpl(28);
                     float smallSpacing = Dp.constructorImpl(20);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(SizeKt.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorDefaults.Companion.iconTint(), composer3, 3128, 0);
-                    TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, TextUnitKt.getSp(28), null, FontFamilies.Companion.titleFont(), null, 0L, null, TextSizes.box(TextSizes.Companion.defaultValue()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_guarantee, composer3, 0), null, columnScope.align(SizeKt.size(Modifier.Companion, Dp.constructorImpl(48)), Alignment.Companion.getCenterHorizontally()), ColorTokens.iconTint(), composer3, 3128, 0);
+                    TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_title, composer3, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlignJvm.box(TextAlignJvm.getCenter()), 0L, 0, false, 0, null, null, composer3, 199728, 0, 64980);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, largeSpacing), composer3, 6);
                     GuaranteeDialogKt.GuaranteeSection(StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_title, composer3, 0), StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_item_1_value, composer3, 0), composer3, 0);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, smallSpacing), composer3, 6);
@@ -136,10 +138,10 @@ public final class GuaranteeDialogKt {
                     // Shifting by 6 moves onCloseTapAction's change bits from 1-3 to 7-9, the
                     // third argument's slot. Mask 896 keeps only those bits. For example, c = 4
                     // (changed) gives 4 << 6 = 256.
-                    BaseButtonKt.newBaseButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_button_title, composer3, 0), function0, 0L, false, null, composer3, (i3 << 6) & 896, 57);
+                    ButtonKt.newBaseButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.telgani_guarantee_button_title, composer3, 0), function0, 0L, false, null, composer3, (i3 << 6) & 896, 57);
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
-                    composer3.endDefaults();
+                    composer3.endNode();
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
@@ -149,7 +151,7 @@ public final class GuaranteeDialogKt {
             }
             // The lambda key 721492021 is the same key the content lambda uses for its trace
             // event.
-            SectionSurface.surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 721492021, true, new DialogContent()), composer2, 1573248, 57);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), backgroundColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 721492021, true, new DialogContent()), composer2, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -214,37 +216,37 @@ public final class GuaranteeDialogKt {
             Density localDensity = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
+            ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeUiNodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.endNode();
+            composer2.disableReusing();
             Composer composerAsComposer = Updater.constructorImpl(composer2);
             Updater.setImpl(composerAsComposer, measurePolicyColumnMeasurePolicy, composeUiNodeCompanion.getSetMeasurePolicy());
             Updater.setImpl(composerAsComposer, localDensity, composeUiNodeCompanion.getSetDensity());
             Updater.setImpl(composerAsComposer, layoutDirection, composeUiNodeCompanion.getSetLayoutDirection());
             Updater.setImpl(composerAsComposer, viewConfiguration, composeUiNodeCompanion.getSetViewConfiguration());
-            composer2.endNodeUpdate();
+            composer2.enableReusing();
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // i2 & 14 passes title's change bits as the first argument's bits to text.
-            TextKt.Text(title, null, ColorTokens.titleTextColor(), TextUnitKt.getSp(20), null, FontFamilies.Companion.titleFont(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (i2 & 14) | 200064, 0, 65490);
+            TextKt.Text(title, null, ColorTokens.titleTextColor(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (i2 & 14) | 200064, 0, 65490);
             // Shifting right by 3 moves message's bits from 4-6 down to the first-argument slot
             // 1-3. For example, 32 >> 3 = 4.
             TextKt.Text(message, null, ColorTokens.bodyTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, null, null, composer2, ((i2 >> 3) & 14) | 3456, 6, 64498);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            composer2.endDefaults();
+            composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

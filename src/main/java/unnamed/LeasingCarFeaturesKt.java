@@ -30,6 +30,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LeasingCarFeaturesKt {
     /**
@@ -39,26 +42,26 @@ public final class LeasingCarFeaturesKt {
      */
     public static final void LeasingCarFeatures(LeasingSpecification leasingSpecification, Composer composer, int i) {
         Composer currentComposer = composer.startRestartGroup(-872183477);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(-872183477, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.LeasingCarFeatures (LeasingCarFeatures.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-872183477, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.LeasingCarFeatures (LeasingCarFeatures.kt:24)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row fills the available width, and the two weighted columns below split it.
-        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Each startReplaceableGroup must be closed by an endReplaceableGroup in reverse order of
         // opening. An unbalanced pair breaks group bookkeeping for everything composed after it.
         currentComposer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = arrangement.getStart();
-        Alignment.AlignmentCompanion alignment = Alignment.Companion;
-        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, alignment.getTop(), currentComposer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         // Density, layout direction and view configuration are read from composition locals, so
         // the node follows the current screen settings.
         Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
+        ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
         // Layout nodes can only be emitted into a UI-node applier. Any other applier fails here,
@@ -90,11 +93,11 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Both columns get weight 1, so each takes half the row width.
-        Modifier columnModifier = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+        Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
         currentComposer.startReplaceableGroup(-483455358);
         // Rows stack from the top and align to the start edge, which flips to the right in
         // right-to-left layouts.
-        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         Density density2 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection2 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -120,12 +123,12 @@ public final class LeasingCarFeaturesKt {
         materializer2.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(currentComposer)), currentComposer, 0);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Each optional row sits in its own group, so showing or hiding one does not shift the
         // slots of the rows after it.
         currentComposer.startReplaceableGroup(277931801);
         // A missing specification and a null flag both count as false, which hides the row.
-        Boolean hasBluetooth = leasingSpecification != null ? leasingSpecification.getHasBluetooth() : null;
+        Boolean hasBluetooth = leasingSpecification != null ? leasingSpecification.getBluetooth() : null;
         if (hasBluetooth == null) {
             hasBluetooth = Boolean.FALSE;
         }
@@ -138,7 +141,7 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(277932118);
         if (fuelType != null) {
             // The enum value is mapped to a string resource id for its label.
-            String fuelLabel = StringResources_androidKt.stringResource(SpecificationLabels.fuelTypeLabel(fuelType), currentComposer, 0);
+            String fuelLabel = StringResources_androidKt.stringResource(fuelType.getLabelOf(), currentComposer, 0);
             CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_full_tank, currentComposer, 0), fuelLabel, currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
@@ -151,7 +154,7 @@ public final class LeasingCarFeaturesKt {
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277932675);
-        Boolean hasStopSensors = leasingSpecification != null ? leasingSpecification.getHasStopSensors() : null;
+        Boolean hasStopSensors = leasingSpecification != null ? leasingSpecification.getSensors() : null;
         if (hasStopSensors == null) {
             hasStopSensors = Boolean.FALSE;
         }
@@ -160,7 +163,7 @@ public final class LeasingCarFeaturesKt {
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277932959);
-        Boolean hasPanorama = leasingSpecification != null ? leasingSpecification.getHasPanorama() : null;
+        Boolean hasPanorama = leasingSpecification != null ? leasingSpecification.getPanorama() : null;
         if (hasPanorama == null) {
             hasPanorama = Boolean.FALSE;
         }
@@ -169,7 +172,7 @@ public final class LeasingCarFeaturesKt {
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(-322715624);
-        Boolean hasCruiseControl = leasingSpecification != null ? leasingSpecification.getHasCruiseControl() : null;
+        Boolean hasCruiseControl = leasingSpecification != null ? leasingSpecification.getCruiseControl() : null;
         if (hasCruiseControl == null) {
             hasCruiseControl = Boolean.FALSE;
         }
@@ -184,9 +187,9 @@ public final class LeasingCarFeaturesKt {
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         // Same weight as the first column, so the two columns stay equal.
-        Modifier columnModifier2 = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+        Modifier columnModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
         currentComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         Density density3 = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection3 = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -213,10 +216,10 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         // Right column: oil, seat material, cameras, USB and self-driving features.
-        OilType usedOil = leasingSpecification != null ? leasingSpecification.getUsedOil() : null;
+        UsedOil usedOil = leasingSpecification != null ? leasingSpecification.getUsedOil() : null;
         currentComposer.startReplaceableGroup(277933630);
         if (usedOil != null) {
-            String oilLabel = StringResources_androidKt.stringResource(SpecificationLabels.oilTypeLabel(usedOil), currentComposer, 0);
+            String oilLabel = StringResources_androidKt.stringResource(usedOil.getLabelOf(), currentComposer, 0);
             // The mapped oil label is inserted into the used-oil format string.
             CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_oil, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_used_oil, new Object[]{oilLabel}, currentComposer, 64), currentComposer, 8);
         }
@@ -224,12 +227,12 @@ public final class LeasingCarFeaturesKt {
         SeatMaterial seatMaterial = leasingSpecification != null ? leasingSpecification.getSeatMaterial() : null;
         currentComposer.startReplaceableGroup(277933996);
         if (seatMaterial != null) {
-            String seatLabel = StringResources_androidKt.stringResource(SpecificationLabels.seatMaterialLabel(seatMaterial), currentComposer, 0);
+            String seatLabel = StringResources_androidKt.stringResource(seatMaterial.getLabelOf(), currentComposer, 0);
             CarFeatureRow(PainterResources_androidKt.painterResource(R.drawable.ic_seat, currentComposer, 0), StringResources_androidKt.stringResource(R.string.car_details_car_feature_seat_material, new Object[]{seatLabel}, currentComposer, 64), currentComposer, 8);
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934344);
-        Boolean hasFrontCamera = leasingSpecification != null ? leasingSpecification.getHasFrontCamera() : null;
+        Boolean hasFrontCamera = leasingSpecification != null ? leasingSpecification.getFrontCamera() : null;
         if (hasFrontCamera == null) {
             hasFrontCamera = Boolean.FALSE;
         }
@@ -238,7 +241,7 @@ public final class LeasingCarFeaturesKt {
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934637);
-        Boolean hasRearCamera = leasingSpecification != null ? leasingSpecification.getHasRearCamera() : null;
+        Boolean hasRearCamera = leasingSpecification != null ? leasingSpecification.getRearCamera() : null;
         if (hasRearCamera == null) {
             hasRearCamera = Boolean.FALSE;
         }
@@ -247,7 +250,7 @@ public final class LeasingCarFeaturesKt {
         }
         currentComposer.endReplaceableGroup();
         currentComposer.startReplaceableGroup(277934927);
-        Boolean hasUsb = leasingSpecification != null ? leasingSpecification.getHasUsb() : null;
+        Boolean hasUsb = leasingSpecification != null ? leasingSpecification.getUsb() : null;
         if (hasUsb == null) {
             hasUsb = Boolean.FALSE;
         }
@@ -257,7 +260,7 @@ public final class LeasingCarFeaturesKt {
         currentComposer.endReplaceableGroup();
         // This row has no group of its own. The end just below closes the column's content group,
         // which was opened before the oil row.
-        Boolean hasSelfDrivingCar = leasingSpecification != null ? leasingSpecification.getHasSelfDrivingCar() : null;
+        Boolean hasSelfDrivingCar = leasingSpecification != null ? leasingSpecification.getSelfDrivingCar() : null;
         if (hasSelfDrivingCar == null) {
             hasSelfDrivingCar = Boolean.FALSE;
         }
@@ -275,8 +278,8 @@ public final class LeasingCarFeaturesKt {
         currentComposer.endNode();
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
@@ -307,17 +310,17 @@ public final class LeasingCarFeaturesKt {
      */
     private static final void CarFeatureRow(Painter painter, String str, Composer composer, int i) {
         Composer currentComposer = composer.startRestartGroup(-1072270466);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(-1072270466, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.CarFeature (LeasingCarFeatures.kt:109)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1072270466, i, -1, "com.example.app.android.ui.usecase.carDetails.ui.leasing.CarFeature (LeasingCarFeatures.kt:109)");
         }
         currentComposer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 0);
         currentComposer.startReplaceableGroup(-1323940314);
         Density density = currentComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNode.Companion;
+        ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = composeUiNodeCompanion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
         if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -340,7 +343,7 @@ public final class LeasingCarFeaturesKt {
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageComposables.Image(painter, "", null, null, null, 0.0f, null, currentComposer, 56, 124);
+        ImageKt.Image(painter, "", null, null, null, 0.0f, null, currentComposer, 56, 124);
         // Leaves 8 dp between the icon and the text.
         SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
         // Shifting right by 3 moves str's flags from slot 1 to the text's slot 0. 3072 (3 shifted
@@ -354,8 +357,8 @@ public final class LeasingCarFeaturesKt {
         // This spacer sits outside the row, so the gap also follows the last feature in each
         // column.
         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), currentComposer, 6);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {

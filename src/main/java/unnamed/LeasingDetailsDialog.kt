@@ -4,6 +4,7 @@ import com.telgani.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,9 +75,9 @@ private fun LeasingDetailsDialog(
     onBackTapAction: () -> Unit,
     onCloseTapAction: () -> Unit,
 ) {
-    TopAppBar(
+    DialogLayout(
         stringResource(id = R.string.car_details_dialog_car_details_title),
-        onBackTapAction = onCloseTapAction,
+        onBackClick = onCloseTapAction,
     ) {
         Column(modifier = Modifier.padding(start = 20.dp, end = 20.dp, bottom = 20.dp)) {
             LeasingFeatures(leasingCarDetails)
@@ -84,7 +85,8 @@ private fun LeasingDetailsDialog(
             PrimaryButton(
                 Modifier.fillMaxWidth(),
                 stringResource(id = R.string.telgani_guarantee_button_title),
-                onBackTapAction
+                onBackTapAction,
+                ColorTokens.accent,
             )
         }
     }
@@ -135,7 +137,7 @@ private fun SelectedCarFeature(selectedFeature: CarDetailsFeature, leasingCarDet
     // Exactly one branch runs for the three current enum values. Any other CarDetailsFeature value
     // renders nothing.
     if (selectedFeature == CarDetailsFeature.CAR_FEATURE) {
-        CarFeatureRow(leasingCarDetails?.specification)
+        LeasingCarFeaturesKt.LeasingCarFeatures(leasingCarDetails?.specification, currentComposer, 0)
     }
     if (selectedFeature == CarDetailsFeature.SUBSCRIPTION_FEATURE) {
         LeasingSubscriptionFeatures(leasingCarDetails)
@@ -155,7 +157,7 @@ private fun LeasingSubscriptionFeatures(leasingCarDetails: LeasingCarDetailsMode
             stringResource(id = R.string.car_details_subscription_feature_full_insurance),
             stringResource(
                 id = R.string.car_details_subscription_feature_free_kms,
-                leasingCarDetails?.options?.kms().toString()
+                leasingCarDetails?.options?.freeKms.toString()
             ),
             stringResource(id = R.string.car_details_subscription_feature_delivery_and_collection),
             stringResource(id = R.string.car_details_subscription_feature_best_price),
@@ -185,11 +187,11 @@ private fun GeneralSpecifications(leasingCarDetails: LeasingCarDetailsModel?) {
         // Values pair with titles only by position. Both columns use the same 16sp text and 8dp
         // spacer, so row heights match.
         Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.End) {
-            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.brand() ?: "")
-            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.model() ?: "")
-            // A null vehicle or capacity shows "null" here, unlike brand and model, which fall
+            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.brand ?: "")
+            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.model ?: "")
+            // A null vehicle or mileage shows "null" here, unlike brand and model, which fall
             // back to an empty string.
-            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.engineCapacity().toString())
+            GeneralSpecificationsDescription(leasingCarDetails?.vehicle?.mileagePerMonth.toString())
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_engine_type_title))
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_automatic_title))
             GeneralSpecificationsDescription(stringResource(id = R.string.car_details_dialog_general_specifications_horses_title))
