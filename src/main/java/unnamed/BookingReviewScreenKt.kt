@@ -1,3 +1,5 @@
+@file:JvmName("BookingReviewScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
