@@ -1,3 +1,5 @@
+@file:JvmName("ProfileNavGraphTabKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

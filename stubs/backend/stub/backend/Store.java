@@ -107,6 +107,20 @@ final class Store {
                 throw new IllegalStateException("data.json: car " + J.str(car, "uuid") + " names an unknown branch, brand or type");
             }
         }
+        // registered customers to sign in with (optional)
+        if (data.has("accounts")) for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject o = e.getAsJsonObject();
+            Account a = new Account(J.str(o, "uuid"), J.str(o, "country_code"), J.str(o, "phone"));
+            a.name = J.str(o, "name");
+            a.email = J.str(o, "email");
+            a.birthDate = J.str(o, "birth_date") == null ? null : LocalDate.parse(J.str(o, "birth_date"), DATE);
+            a.licenseNumber = J.str(o, "license_number");
+            a.licenseExpire = J.str(o, "license_expire_date") == null ? null : LocalDate.parse(J.str(o, "license_expire_date"), DATE);
+            a.licensePhoto = J.str(o, "license_photo_base64") == null ? null : java.util.Base64.getDecoder().decode(J.str(o, "license_photo_base64"));
+            a.createdAt = now();
+            accounts.put(a.uuid, a);
+            accountByPhone.put(a.phone, a.uuid);
+        }
     }
 
     private void index(String key, Map<String, JsonObject> into, String idField) {
@@ -134,7 +148,9 @@ final class Store {
     }
 
     String code() {
-        return String.format("%04d", random.nextInt(10000));
+        // -Dstub.backend.otp fixes the code, for scripted runs that cannot read the log
+        String fixed = System.getProperty("stub.backend.otp");
+        return fixed != null ? fixed : String.format("%04d", random.nextInt(10000));
     }
 
     String nextBookingNumber() {
