@@ -44,8 +44,8 @@ public class BookingServiceImpl(
 
   override fun getSearchHistory(): CommonFlow<ApiResult<ActiveBooking?, Failure>> =
     flowFromResult {
-      // An active session returns null without calling the API.
-      if (sessionService.isSessionActive(false)) ApiResult.successResult<ActiveBooking?>(null)
+      // Without a session it returns null without calling the API.
+      if (!sessionService.isSessionActive(false)) ApiResult.successResult<ActiveBooking?>(null)
       else
         try {
           val activeBooking =
@@ -61,8 +61,8 @@ public class BookingServiceImpl(
 
   override fun getFavourites(): CommonFlow<ApiResult<ActiveBookingRating?, Failure>> =
     flowFromResult {
-      // An active session returns null without calling the API.
-      if (sessionService.isSessionActive(false)) ApiResult.successResult<ActiveBookingRating?>(null)
+      // Without a session it returns null without calling the API.
+      if (!sessionService.isSessionActive(false)) ApiResult.successResult<ActiveBookingRating?>(null)
       else
         try {
           val bookingForRating =
