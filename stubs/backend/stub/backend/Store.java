@@ -99,6 +99,7 @@ final class Store {
         index("rating_reasons", ratingReasons, "uuid");
         index("loyalty_partners", partners, "partner");
         for (JsonElement p : data.getAsJsonArray("loyalty_partners")) partners.put(J.str(p.getAsJsonObject(), "method_type"), p.getAsJsonObject());
+        if (data.has("bookings")) seedBookings();
         for (JsonObject a : airports.values()) {
             for (JsonElement t : a.getAsJsonArray("terminals")) terminals.put(J.str(t.getAsJsonObject(), "uuid"), a);
         }
@@ -569,6 +570,30 @@ final class Store {
         double byShare = total * J.num(p, "max_share_percent", 0) / 100;
         double byPoints = partnerPoints(partner, phone) * J.num(p, "sar_per_point", 0);
         return r2(Math.max(0, Math.min(byShare, byPoints)));
+    }
+
+    /**
+     * Paid bookings of seeded accounts (data.json "bookings", optional): pick-up this many hours from
+     * now (whole hours), for this many days, in a stored state (accepted moves on with the clock).
+     */
+    private void seedBookings() {
+        for (JsonElement e : data.getAsJsonArray("bookings")) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject car = cars.get(J.str(o, "car"));
+            LocalDateTime pick = now().truncatedTo(ChronoUnit.HOURS).plusHours((long) J.num(o, "pick_in_hours", 0));
+            Booking b = new Booking(uuid(), nextBookingNumber(), J.str(o, "account"), J.str(car, "uuid"));
+            b.createdAt = now().minusDays(1);
+            b.pick = pick;
+            b.drop = pick.plusDays((long) J.num(o, "days", 1));
+            b.quote = quote(car, b.pick, b.drop, List.of(), null, 0, null);
+            b.extras = b.quote.types();
+            b.state = J.str(o, "state");
+            b.paymentMethod = "card";
+            b.paid = b.quote.totalGross;
+            b.paidAt = b.createdAt;
+            b.refundDue = J.num(o, "refund_due", 0);
+            bookings.put(b.uuid, b);
+        }
     }
 
     // ---------------------------------------------------------------- state classes
