@@ -1,3 +1,5 @@
+@file:JvmName("ProfileTabNavGraphKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
