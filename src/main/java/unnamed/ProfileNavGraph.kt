@@ -1,4 +1,4 @@
-@file:JvmName("ProfileTabNavGraphKt")
+@file:JvmName("ProfileNavGraphTabKt")
 
 package unnamed
 
