@@ -99,6 +99,7 @@ final class Store {
         index("rating_reasons", ratingReasons, "uuid");
         index("loyalty_partners", partners, "partner");
         for (JsonElement p : data.getAsJsonArray("loyalty_partners")) partners.put(J.str(p.getAsJsonObject(), "method_type"), p.getAsJsonObject());
+        if (data.has("bookings")) seedBookings();
         for (JsonObject a : airports.values()) {
             for (JsonElement t : a.getAsJsonArray("terminals")) terminals.put(J.str(t.getAsJsonObject(), "uuid"), a);
         }
@@ -106,6 +107,20 @@ final class Store {
             if (!branches.containsKey(J.str(car, "branch")) || !brands.containsKey(J.str(car, "brand")) || !CAR_TYPES.contains(J.str(car, "type"))) {
                 throw new IllegalStateException("data.json: car " + J.str(car, "uuid") + " names an unknown branch, brand or type");
             }
+        }
+        // registered customers to sign in with (optional)
+        if (data.has("accounts")) for (JsonElement e : data.getAsJsonArray("accounts")) {
+            JsonObject o = e.getAsJsonObject();
+            Account a = new Account(J.str(o, "uuid"), J.str(o, "country_code"), J.str(o, "phone"));
+            a.name = J.str(o, "name");
+            a.email = J.str(o, "email");
+            a.birthDate = J.str(o, "birth_date") == null ? null : LocalDate.parse(J.str(o, "birth_date"), DATE);
+            a.licenseNumber = J.str(o, "license_number");
+            a.licenseExpire = J.str(o, "license_expire_date") == null ? null : LocalDate.parse(J.str(o, "license_expire_date"), DATE);
+            a.licensePhoto = J.str(o, "license_photo_base64") == null ? null : java.util.Base64.getDecoder().decode(J.str(o, "license_photo_base64"));
+            a.createdAt = now();
+            accounts.put(a.uuid, a);
+            accountByPhone.put(a.phone, a.uuid);
         }
     }
 
@@ -134,7 +149,9 @@ final class Store {
     }
 
     String code() {
-        return String.format("%04d", random.nextInt(10000));
+        // -Dstub.backend.otp fixes the code, for scripted runs that cannot read the log
+        String fixed = System.getProperty("stub.backend.otp");
+        return fixed != null ? fixed : String.format("%04d", random.nextInt(10000));
     }
 
     String nextBookingNumber() {
@@ -569,6 +586,30 @@ final class Store {
         double byShare = total * J.num(p, "max_share_percent", 0) / 100;
         double byPoints = partnerPoints(partner, phone) * J.num(p, "sar_per_point", 0);
         return r2(Math.max(0, Math.min(byShare, byPoints)));
+    }
+
+    /**
+     * Paid bookings of seeded accounts (data.json "bookings", optional): pick-up this many hours from
+     * now (whole hours), for this many days, in a stored state (accepted moves on with the clock).
+     */
+    private void seedBookings() {
+        for (JsonElement e : data.getAsJsonArray("bookings")) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject car = cars.get(J.str(o, "car"));
+            LocalDateTime pick = now().truncatedTo(ChronoUnit.HOURS).plusHours((long) J.num(o, "pick_in_hours", 0));
+            Booking b = new Booking(uuid(), nextBookingNumber(), J.str(o, "account"), J.str(car, "uuid"));
+            b.createdAt = now().minusDays(1);
+            b.pick = pick;
+            b.drop = pick.plusDays((long) J.num(o, "days", 1));
+            b.quote = quote(car, b.pick, b.drop, List.of(), null, 0, null);
+            b.extras = b.quote.types();
+            b.state = J.str(o, "state");
+            b.paymentMethod = "card";
+            b.paid = b.quote.totalGross;
+            b.paidAt = b.createdAt;
+            b.refundDue = J.num(o, "refund_due", 0);
+            bookings.put(b.uuid, b);
+        }
     }
 
     // ---------------------------------------------------------------- state classes
