@@ -71,7 +71,7 @@ public final class DiscoverNavGraphKt {
                 NavGraphBuilderKt.composable($this$NavHost, ArgKeys.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(1509256527, true, new ParsedArgsContent(doesShowNavBar, controller)));
                 // This is the only destination given onPayBookingTapAction, and it also receives
                 // the caller's $dirty. It gets no doesShowNavBar.
-                //TEMP NavGraphBuilderKt.composable($this$NavHost, BookingReviewSpec.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1074432402, true, new KeyedArgsContent(onPayBookingTapAction, $dirty, controller)));
+                NavGraphBuilderKt.composable($this$NavHost, BookingReviewSpec.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(-1074432402, true, new KeyedArgsContent(onPayBookingTapAction, $dirty, controller)));
                 NavGraphBuilderKt.composable($this$NavHost, BookingSummaryScreen.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) ComposableLambdaKt.composableLambdaInstance(636845965, true, new SubscriptionScreenRoute(doesShowNavBar, controller)));
                 // This destination and the ones registered after it with only controller receive
                 // no doesShowNavBar, so they cannot change the bar through this callback.
