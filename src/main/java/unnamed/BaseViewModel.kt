@@ -72,4 +72,7 @@ abstract class BaseViewModel<S>(
 
     /** Errors of this flow are shown through handleError; the flow then completes. */
     protected fun <T> Flow<T>.bindFlow(): Flow<T> = catch { handleError(it) }
+
+    /** Same as [bindFlow]; the name the home screen's view model uses. */
+    protected fun <T> Flow<T>.collectOn(): Flow<T> = bindFlow()
 }

@@ -1,10 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 /** A flow the services hand to the view models; the name the booking service uses. */
 typealias CommonFlow<T> = Flow<T>
@@ -41,6 +38,3 @@ fun <T, E> ApiResult<T, E>.getOrDefault(defaultValue: T): T = when (this) {
     is ApiResult.Success -> data
     is ApiResult.Failure -> defaultValue
 }
-
-/** The upstream work (the requests) runs on dispatcher; the collector stays where it is. */
-fun <T> Flow<T>.collectOn(dispatcher: CoroutineDispatcher = Dispatchers.IO): Flow<T> = flowOn(dispatcher)
