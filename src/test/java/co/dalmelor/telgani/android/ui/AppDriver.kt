@@ -17,18 +17,22 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Drives the real app under Robolectric as a person would: reads what the screen shows, taps a text, types into a field, goes back. */
 class AppDriver(private val activity: ComponentActivity) {
 
-    /** Runs the main looper until nothing is pending, for at least [millis] so that background work (network) can come back. */
+    /**
+     * Lets the app run as on a device for at least [millis] (and at least ten frames): the main looper's clock moves on
+     * one frame at a time, so that frames are drawn and animations step, while background work (network) comes back.
+     */
     fun idle(millis: Long = 0) {
         val end = System.currentTimeMillis() + millis
+        var frames = 0
         do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (millis > 0) Thread.sleep(25)
-        } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end || ++frames < 10)
     }
 
     private fun roots(): List<RootForTest> {

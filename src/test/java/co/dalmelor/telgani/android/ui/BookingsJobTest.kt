@@ -85,6 +85,6 @@ class BookingsJobTest {
     @Test
     fun homeShowsTheActiveBooking() {
         signIn()
-        seen("Sara Ahmed", "Booking #BK-100001", "Toyota Camry")
+        seen("Sara Ahmed", "Booking #BK-100001", "Lexus ES 350")
     }
 }
