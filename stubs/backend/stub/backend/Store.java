@@ -120,6 +120,8 @@ final class Store {
             a.createdAt = now();
             accounts.put(a.uuid, a);
             accountByPhone.put(a.phone, a.uuid);
+            a.points = (int) J.num(o, "points", 0);
+            if (J.num(o, "wallet_credit", 0) > 0) walletAdd(a, J.num(o, "wallet_credit", 0), null, null, "customer_wallet_campaign", false, null);
         }
     }
 

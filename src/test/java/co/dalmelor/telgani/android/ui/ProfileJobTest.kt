@@ -1,0 +1,66 @@
+package co.dalmelor.telgani.android.ui
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendStub
+
+/** The profile tab's jobs, walked from MainActivity's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobTest {
+    companion object {
+        private lateinit var backend: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = BackendStub.start(0)
+            System.setProperty("backend.url", backend.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private fun start(): AppDriver {
+        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.idle(1500)
+        listOf("Next", "Next", "Next").forEach { driver.tap(it); driver.idle(1000) }
+        driver.answerPermission(false)
+        driver.idle(1500)
+        return driver
+    }
+
+    /** Signs in as the stand-in's seeded customer (data.json accounts) from the Profile tab's sheet. */
+    private fun signIn(driver: AppDriver) {
+        driver.tap("Profile"); driver.idle(1000)
+        driver.type("5XXXXXXXX", "500000001"); driver.idle(500)
+        driver.tap("Continue"); driver.idle(1500)
+        driver.type("Code", backend.lastOtp("+966500000001")); driver.idle(500)
+        driver.tap("Verify"); driver.idle(2000)
+    }
+
+    /** Idles and draws until [text] shows (the profile loads from the stand-in), at most about ten seconds. */
+    private fun waitFor(driver: AppDriver, text: String): List<String> {
+        // dump draws the window, as AppRun does after each step; the scaffold's content shows after a draw
+        val out = java.io.File("target/profile-job/screen")
+        repeat(20) { if (driver.dump(out).contains(text)) return driver.texts(); driver.idle(500) }
+        return driver.dump(out)
+    }
+
+    @Test
+    fun profileShowsTheCustomerWalletBalanceAndLoyaltyLevel() {
+        val driver = start()
+        signIn(driver)
+        driver.tap("Profile"); driver.idle(1500)
+        val texts = waitFor(driver, "+966500000001")
+        assertTrue(texts.toString(), texts.contains("Sara Ahmed"))
+        assertTrue(texts.toString(), texts.contains("+966500000001"))
+        // data.json: wallet_credit 120; points 2400 reach the silver level (2000)
+        assertTrue(texts.toString(), texts.contains("120.0 SAR"))
+        assertTrue(texts.toString(), texts.any { it.contains("2400") && it.contains("SILVER") })
+    }
+}
