@@ -360,6 +360,7 @@ class CarDetailsViewModel(
             it.copy(
                 selectedSubscriptionOption = subscriptionOption,
                 rentalPeriod = subscriptionOption,
+                selectedRentalType = subscriptionOption,
                 dropOffDate = rentalPeriodDate,
             )
         }
