@@ -158,6 +158,7 @@ object ViewModelFactories {
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
         viewModel<BookingCancelViewModel>(definition = ChargeFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
+        viewModel<DeliveryLocationViewModel>(definition = WalletFactory.INSTANCE)
         viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN"), definition = DriverLicenseMainViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE"), definition = DriverLicenseProfileViewModelFactory.INSTANCE)

@@ -27,13 +27,13 @@ final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements F
         Intrinsics.checkNotNullParameter(params, "params");
         KClass manager = Reflection.getOrCreateKotlinClass(StringFormatter.class);
         StringFormatter analyticsTracker = (StringFormatter) scope.get(manager, null, null);
-        // The caller's params are handed on to the DeliveryLocationInteractor lookup only. The
-        // navigator and MapInteractor are resolved without them.
+        // The caller's params (the controller first) are handed on to the navigator lookup only.
+        // The interactor and MapInteractor are resolved without them.
         StoreParamsSupplier state = new StoreParamsSupplier(params);
-        KClass scope3 = Reflection.getOrCreateKotlinClass(DeliveryLocationInteractor.class);
-        DeliveryLocationInteractor features = (DeliveryLocationInteractor) scope.get(scope3, null, state);
-        KClass resources = Reflection.getOrCreateKotlinClass(DeliveryLocationNavigator.class);
-        DeliveryLocationNavigator logger2 = (DeliveryLocationNavigator) scope.get(resources, null, null);
+        KClass scope3 = Reflection.getOrCreateKotlinClass(LocationSelectorNavigator.class);
+        LocationSelectorNavigator features = (LocationSelectorNavigator) scope.get(scope3, null, state);
+        KClass resources = Reflection.getOrCreateKotlinClass(LocationSelectorInteractor.class);
+        LocationSelectorInteractor logger2 = (LocationSelectorInteractor) scope.get(resources, null, null);
         KClass manager2 = Reflection.getOrCreateKotlinClass(DeliveryLocationParams.class);
         // This is checked before MapInteractor is resolved, so a missing value stops construction
         // before that lookup.
