@@ -58,6 +58,7 @@ object CoreModules {
         factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
         factory<LocationSelectorNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<DeliveryLocationNavigator> { params -> DeliveryLocationNavigatorImpl(params.get(), get()) }
         factory<LocationOptionsNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
         factory<FilterNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
     }

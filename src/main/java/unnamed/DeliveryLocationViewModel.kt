@@ -6,7 +6,7 @@ package unnamed
  */
 class DeliveryLocationViewModel(
     stringKeyResolver: StringFormatter,
-    navigator: LocationSelectorNavigator,
+    navigator: DeliveryLocationNavigator,
     interactor: LocationSelectorInteractor,
     val deliveryLocationParams: DeliveryLocationParams,
     mapInteractor: MapInteractor,

@@ -30,8 +30,8 @@ final class WalletFactory extends Lambda<DeliveryLocationViewModel> implements F
         // The caller's params (the controller first) are handed on to the navigator lookup only.
         // The interactor and MapInteractor are resolved without them.
         StoreParamsSupplier state = new StoreParamsSupplier(params);
-        KClass scope3 = Reflection.getOrCreateKotlinClass(LocationSelectorNavigator.class);
-        LocationSelectorNavigator features = (LocationSelectorNavigator) scope.get(scope3, null, state);
+        KClass scope3 = Reflection.getOrCreateKotlinClass(DeliveryLocationNavigator.class);
+        DeliveryLocationNavigator features = (DeliveryLocationNavigator) scope.get(scope3, null, state);
         KClass resources = Reflection.getOrCreateKotlinClass(LocationSelectorInteractor.class);
         LocationSelectorInteractor logger2 = (LocationSelectorInteractor) scope.get(resources, null, null);
         KClass manager2 = Reflection.getOrCreateKotlinClass(DeliveryLocationParams.class);
