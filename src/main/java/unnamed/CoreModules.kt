@@ -58,6 +58,7 @@ object CoreModules {
         factory<CarBrandNavigator> { params -> NavHostViewModel(params.get(), get()) }
         factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
         factory<LocationSelectorNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
+        factory<DeliveryLocationNavigator> { params -> DeliveryLocationNavigatorImpl(params.get(), get()) }
         factory<LocationOptionsNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
         factory<FilterNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
     }
@@ -158,6 +159,7 @@ object ViewModelFactories {
         viewModel<CarOfficeViewModel>(definition = BookingFactory.INSTANCE)
         viewModel<BookingCancelViewModel>(definition = ChargeFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
+        viewModel<DeliveryLocationViewModel>(definition = WalletFactory.INSTANCE)
         viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN"), definition = DriverLicenseMainViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE"), definition = DriverLicenseProfileViewModelFactory.INSTANCE)
