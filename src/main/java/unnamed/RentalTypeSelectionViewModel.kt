@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RentalTypeSelectionViewModel(
-    stringKeyResolver: Context2,
+internal class RentalTypeSelectionViewModel(
+    stringKeyResolver: StringFormatter,
     private val navigator: RentalTypeNavigator,
-    private val rentalTypeInteractor: AirportSearch,
-    private val locationInteractor: LocationInteractor,
+    private val rentalTypeInteractor: AirportInteractor,
+    private val locationInteractor: LocationSelectorInteractor,
     private val mapInteractor: MapInteractor,
     private val trainStationInteractor: RemoteItemsApi,
-    private val analytics: Analytics2
+    private val analytics: AnalyticsTracker
 ) : BaseViewModel<RentalTypeSelectionState>(
     stringKeyResolver = stringKeyResolver,
     navigator = navigator,
@@ -26,7 +26,7 @@ class RentalTypeSelectionViewModel(
      * Snapshot of the customer location; getCustomerLocations compares against it, and onContinue
      * refreshes it.
      */
-    private var customerLocation = locationInteractor.fetchCustomerLocations()
+    private var customerLocation = locationInteractor.customerLocations()
 
     private companion object {}
 
@@ -76,8 +76,8 @@ class RentalTypeSelectionViewModel(
         val params = DeliveryOrPickupAnalyticsParams(deliveryOrPickup = deliveryOrPickup)
 
         analytics.trackAppsflyerEvent(
-            channel = AnalyticsChannel.DELIVERY_OR_PICKUP,
-            params = params.toAnalyticsMap()
+            AnalyticsChannel.DELIVERY_OR_PICKUP,
+            params.toAnalyticsMap()
         )
 
     }
@@ -87,19 +87,19 @@ class RentalTypeSelectionViewModel(
             value = serviceType.name.lowercase()
         )
         analytics.trackEvent(
-            event = AnalyticsEvent.SELECTED_SERVICE,
-            params = analyticsParams.toAnalyticsMap()
+            AnalyticsEvent.SELECTED_SERVICE,
+            analyticsParams.toAnalyticsMap()
         )
 
     }
 
     private fun trackServiceType(serviceType: ServiceType) {
         val params = ServiceTypeAfAnalyticsParams(
-            rentalType = RentalTypeMapper.toRentalType(serviceType)
+            RentalTypeMapper.toRentalType(serviceType)
         )
         analytics.trackAppsflyerEvent(
-            channel = AnalyticsChannel.SERVICE_TYPE,
-            params = params.toAnalyticsMap()
+            AnalyticsChannel.SERVICE_TYPE,
+            params.toAnalyticsMap()
         )
     }
 
@@ -118,7 +118,7 @@ class RentalTypeSelectionViewModel(
 
         // Refreshing the snapshot here means a later getCustomerLocations call with an unchanged
         // location will not call onContinue again.
-        customerLocation = locationInteractor.fetchCustomerLocations()
+        customerLocation = locationInteractor.customerLocations()
 
         // Each analytics event is skipped when its selection is null, and all of them fire before
         // navigation.
@@ -223,14 +223,14 @@ class RentalTypeSelectionViewModel(
         }
     }
 
-    override fun setError(error: ErrorState?) {
+    override fun setError(error: ErrorMessage?) {
         _uiState.update { it.copy(uiError = error) }
     }
 
     private fun getAirports() = viewModelScope.launchWithLoading {
         // The query is read when the coroutine runs. A null result is stored as an empty list.
         val result = rentalTypeInteractor.searchAirports(uiState.value.airportQuery)
-            .filterFlow()
+            .bindFlow()
             .first()
         _uiState.update {
             it.copy(airports = result ?: listOf())
@@ -239,7 +239,7 @@ class RentalTypeSelectionViewModel(
 
     private fun getTrainStations() = viewModelScope.launchWithLoading {
         val response = trainStationInteractor.loadItems(uiState.value.trainStationQuery)
-            .filterFlow()
+            .bindFlow()
             .first()
 
         // A null response becomes an empty list. Each item is mapped with mapInteractor.
@@ -255,7 +255,7 @@ class RentalTypeSelectionViewModel(
     // Repeats the continue flow when the customer location changed since it was last read
     fun getCustomerLocations() {
         viewModelScope.launch {
-            val customerLocation = locationInteractor.fetchCustomerLocations()
+            val customerLocation = locationInteractor.customerLocations()
 
             // The customer location is compared with the last snapshot, and onContinue runs only
             // when it differs.
