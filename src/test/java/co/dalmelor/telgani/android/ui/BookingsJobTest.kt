@@ -19,6 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stub.backend.BackendStub
 import java.time.Duration
 
@@ -72,6 +73,9 @@ class BookingsJobTest {
     private fun seen(vararg texts: String) = driver.texts().let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
 
     private fun signIn() {
+        // frames come only as the clock moves: an unpaused Choreographer's vsync moves the clock itself, so an endless
+        // spinner would keep the looper busy for ever
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         settle()
         repeat(3) { tap("Next") }
