@@ -8,7 +8,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.time.Duration
 
 /**
  * Not a test: the README's start command. Starts the backend stand-in, then MainActivity under Robolectric, and walks
@@ -35,6 +37,8 @@ class AppRun {
     @Test
     fun run() {
         run {
+            // frames come as the clock moves, so an endless spinner can't keep the looper busy for ever
+            ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             val out = File("target/app-run").apply { deleteRecursively(); mkdirs() }
             val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
