@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PersonalInfoBottomSheetDialogKt {
    /**
@@ -107,7 +108,7 @@ public final class PersonalInfoBottomSheetDialogKt {
                }
 
                // Uses sheetModifier, so a defaulted modifier arrives here already resolved.
-               Modifier contentModifier = in4.k(to.d(sheetModifier, AppColors.sheetBackground(), null, 2, null), Dp.constructorImpl(20), 0.0F, 2, null);
+               Modifier contentModifier = PaddingKt.padding(BackgroundKt.background(sheetModifier, ColorTokens.sheetBackground(), RectangleShapeKt.getRectangleShape()), Dp.constructorImpl(20), Dp.constructorImpl(0));
                Function1<? super String, Unit> saveAction = onSaveTapAction;
                ProfileContent profile = userWalletBalance;
                Function1<? super String, Unit> nameChangedAction = onNameChanged;
@@ -174,7 +175,7 @@ public final class PersonalInfoBottomSheetDialogKt {
       }
       // $changed << 3 & 0x380 moves onBackTapAction from slot 1 to slot 2. 0xc00 fills slot 3 the
       // way a defaulted argument is marked. The final 2 sets $default bit 1 for the 0.0F argument.
-      TitledBottomSheetKt.TitledBottomSheet(title, 0.0F, onBackTapAction, (Function2)ComposableLambdaKt.composableLambda($composer2, -908586280, true, new SheetContent()), $composer2, $changed << 3 & 0x380 | 0xc00, 2);
+      CarListComponentsKt.TitledBottomSheet(title, onBackTapAction, (Function2)ComposableLambdaKt.composableLambda($composer2, -908586280, true, new SheetContent()), $composer2, $changed & 0x70);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -224,14 +225,14 @@ public final class PersonalInfoBottomSheetDialogKt {
       float spacing = 14;
       SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer2, 6);
       String phoneTitle = StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_user_info_phone_number_title, $composer2, 0);
-      String phoneNumber = userWalletBalance.getUserProfile().getPhoneNumber();
+      String phoneNumber = userWalletBalance.getUser().getPhoneNumber();
       // A missing phone number is shown as an empty string.
       String phoneValue = phoneNumber == null?"":phoneNumber;
       // 24960 fixes the onValueChanged and enabled slots. $default 8 leaves placeholder to the
       // tile's empty-string default.
       PersonalInfoTile(phoneTitle, phoneValue, EmptyPhoneAction.INSTANCE, null, false, $composer2, 24960, 8);
       SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(spacing)), $composer2, 6);
-      PersonalInfoTile(StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_user_info_birthday_date_title, $composer2, 0), CalendarDates.getLongLabel(userWalletBalance.getUserProfile().getBirthday()), EmptyBirthdayAction.INSTANCE, null, false, $composer2, 24960, 8);
+      PersonalInfoTile(StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_user_info_birthday_date_title, $composer2, 0), CalendarDates.getLongLabel(userWalletBalance.getUser().getBirthDate()), EmptyBirthdayAction.INSTANCE, null, false, $composer2, 24960, 8);
       SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(24)), $composer2, 6);
       String saveTitle = StringResources_androidKt.stringResource(com.telgani.R.string.user_profile_personal_information_save_button_title, $composer2, 0);
       $composer2.startReplaceableGroup(511388516);
@@ -267,7 +268,7 @@ public final class PersonalInfoBottomSheetDialogKt {
       $composer2.endReplaceableGroup();
       // $default 57 (bits 0, 3, 4, 5) leaves the null, 0L, false and null arguments at their
       // defaults.
-      PrimaryButtonKt.PrimaryButton(null, saveTitle, (Function0)saveAction, 0L, false, null, $composer2, 0, 57);
+      FormComponentsKt.PrimaryButton(saveTitle, false, (Function0)saveAction, $composer2, 0);
       SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(40)), $composer2, 6);
       if(ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
@@ -359,13 +360,13 @@ public final class PersonalInfoBottomSheetDialogKt {
             ComposerKt.traceEventStart(1853450461, $dirty, -1, "com.example.carrental.android.ui.usecase.account.view.PersonalInfoTile (PersonalInfoBottomSheetDialog.kt:109)");
          }
 
-         FontWeight fontWeight = FontWeight.Companion.c();
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          TextKt.Text(tileText, null, 0L, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, $dirty & 14 | 199680, 0, 65494);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(10)), $composer2, 6);
          // Slots 1–3 pass through unchanged. The enabled slot shifts from bits 13–15 to 16–18 to
          // match its sixth position.
-         InputFieldKt.InputField(to.d(modifierCompanion, AppColors.fieldBackground(), null, 2, null), value, onValueChanged, placeholder2, 0, enabled, false, null, null, null, null, null, null, null, null, null, null, false, false, $composer2, $dirty & 112 | $dirty & 896 | $dirty & 7168 | $dirty << 3 & 458752, 0, 524240);
+         TextFieldKt.BaseTextField(BackgroundKt.background(modifierCompanion, ColorTokens.fieldBackground(), RectangleShapeKt.getRectangleShape()), value, onValueChanged, placeholder2, 0, enabled, false, null, null, null, null, null, null, null, null, null, null, false, false, $composer2, $dirty & 112 | $dirty & 896 | $dirty & 7168 | $dirty << 3 & 458752, 0, 524240);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

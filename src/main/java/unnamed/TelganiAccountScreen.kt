@@ -104,7 +104,11 @@ private fun TelganiAccountScreen(
         scaffoldState = scaffoldState,
         sheetPeekHeight = 0.dp,
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-        sheetContent = {}
+        sheetContent = {
+            UserProfileSheetContent(userProfileViewModel) {
+                scope.launch { scaffoldState.bottomSheetState.animateTo(BottomSheetValue.Collapsed) }
+            }
+        }
     ) {
         // The error check comes first, so an error replaces the loader even while loading is still
         // set, and the profile shows only when neither flag is set.

@@ -8,6 +8,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -42,7 +43,10 @@ fun userProfileScreen(
             Text(text = stringResource(R.string.user_profile_telgani_loyalty_program_points_title) +
                 ": ${userTelganiLoyaltyProgram.points} (${userTelganiLoyaltyProgram.level.name})")
         }
-        MenuRow(R.string.user_profile_personal_information_title) { onMenuItemClick() }
+        MenuRow(R.string.user_profile_personal_information_title) {
+            userProfileViewModel.setDriverLicenseFlag()
+            onMenuItemClick()
+        }
         MenuRow(R.string.user_profile_delivery_addresses_title) {
             userProfileViewModel.onDeliveryAddressesTapAction()
             onMenuItemClick()
@@ -58,4 +62,23 @@ private fun MenuRow(title: Int, onClick: () -> Unit) {
         text = stringResource(title),
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 14.dp)
     )
+}
+
+/**
+ * The account screen's bottom sheet: the dialog the view model's flags ask for (a menu row sets
+ * one before it opens the sheet). Closing or saving collapses the sheet through [onCollapseBottomSheet].
+ */
+@Composable
+fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollapseBottomSheet: () -> Unit) {
+    val state by userProfileViewModel.state.collectAsState()
+    if (state.showPersonalInfoDialog) {
+        PersonalInfoBottomSheetDialogKt.PersonalInfoBottomSheetDialog(
+            state.userProfileAndWalletAmount,
+            { userProfileViewModel.resetState(); onCollapseBottomSheet() },
+            { name -> userProfileViewModel.onSaveTapAction(name); onCollapseBottomSheet() },
+            userProfileViewModel::updateName,
+            state.newName ?: state.userProfileAndWalletAmount.user.name,
+            currentComposer, 0,
+        )
+    }
 }

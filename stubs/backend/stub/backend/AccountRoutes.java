@@ -229,7 +229,9 @@ final class AccountRoutes {
 
     /** Updates the fields present in the body; a present but empty field is refused (422). */
     Object updateProfile(Req req) {
-        JsonObject body = req.json();
+        // The profile's edit sheet sends multipart (name, file_license); the missing-info form sends JSON
+        JsonObject body = req.parts().isEmpty() ? req.json() : new JsonObject();
+        if (req.parts().containsKey("name")) body.addProperty("name", req.parts().get("name").text());
         Account a = req.account;
         String email = present(body, "email", "email");
         String name = present(body, "name", null);
