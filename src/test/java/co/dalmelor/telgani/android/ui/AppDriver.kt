@@ -16,11 +16,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
 /** Drives the real app under Robolectric as a person would: reads what the screen shows, taps a text, types into a field, goes back. */
 class AppDriver(private val activity: ComponentActivity) {
+    init {
+        // frames come as the clock moves (idle steps it), so an endless spinner can't keep the looper busy for ever
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
 
     /**
      * Lets the app run as on a device for at least [millis] (and at least ten frames): the main looper's clock moves on
