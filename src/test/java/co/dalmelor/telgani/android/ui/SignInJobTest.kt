@@ -58,7 +58,9 @@ class SignInJobTest {
 
         driver.type("", code)
         driver.tap("Verify")
-        val home = driver.waitFor("Sara Ahmed")
+        driver.waitFor("Sara Ahmed")
+        driver.idle(1500) // the code screen's exit transition
+        val home = driver.texts()
         assertFalse(home.toString(), home.contains("Enter the code we sent to your phone"))
     }
 }
