@@ -85,7 +85,7 @@ class BookingEarlyReturnViewModel(
             // combine emits once both flows have emitted, then again on each later emission of
             // either, replacing the loaded fields each time.
             interactor.getAllItems().combine(
-                interactor.getDetails(params.subscriptionUuid),
+                interactor.getDetails(params.bookingUuid),
             ) { reasons, compensation ->
                 Pair(reasons, compensation)
             }.bindFlow().collect { payload ->

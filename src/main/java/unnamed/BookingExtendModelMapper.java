@@ -26,8 +26,8 @@ public final class BookingExtendModelMapper {
     }
 
     /**
-     * n is stored in the price details only as its string form; the day count goes into both the
-     * model and the price details.
+     * n is stored in the price details only as its string form; the days the extension adds
+     * (period.days_diff; period.days is the whole new period) go into both the model and the price details.
      */
     public static final BookingExtendModel toExtendModel(final BookingExtendEntity bookingExtendEntity, final int n) {
         Intrinsics.checkNotNullParameter(bookingExtendEntity, "<this>");
@@ -42,9 +42,9 @@ public final class BookingExtendModelMapper {
             instance.parseIsoDate(bookingExtendEntity.getPeriod().getPickDate()),
             instance.parseIsoDate(bookingExtendEntity.getPeriod().getDropDate()),
             instance.parseTime(bookingExtendEntity.getPeriod().getTime()),
-            bookingExtendEntity.getPeriod().getDays(),
+            bookingExtendEntity.getPeriod().getDaysDiff(),
             new ExtendPriceDetails(
-                bookingExtendEntity.getPeriod().getDays(),
+                bookingExtendEntity.getPeriod().getDaysDiff(),
                 String.valueOf(n),
                 bookingExtendEntity.getItem().getBaseNettPrice(),
                 String.valueOf(bookingExtendEntity.getItem().getTotalDays()),

@@ -180,6 +180,7 @@ object ViewModelFactories {
         viewModel<SmsCodeVerificationViewModel>(qualifier = named("SMS_CODE_VERIFICATION_LOGIN_VIEW_MODEL_MAIN"), definition = LoginMainFactory.INSTANCE)
         viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
         viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
+        viewModel { params -> BookingRefundViewModel(get(), get<MessageListener> { params }, get(), params[1]) }
     }
 }
 
@@ -234,5 +235,6 @@ object UseCaseFactories {
         factory<AuthService> { get<UserPhoneAuthService>() }
         factory<SubscriptionInteractor> { SubscriptionInteractorImpl(get(), get(), get()) }
         factory<PaymentService> { PaymentRepositoryImpl(get(), get(), get(), get(), get(), get(), get()) }
+        factory<BookingRefundRepository> { BookingRefundRepositoryImpl(get()) }
     }
 }
