@@ -33,11 +33,14 @@ class AppDriver(private val activity: ComponentActivity) {
      * Lets the app run as on a device for at least [millis] (and at least ten frames): the main looper's clock moves on
      * one frame at a time, so that frames are drawn and animations step, while background work (network) comes back.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(millis: Long = 0) {
         val end = System.currentTimeMillis() + millis
         var frames = 0
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Robolectric never draws a window, and Compose lays out some content only in the draw pass
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end || ++frames < 10)
     }
