@@ -72,9 +72,17 @@ class AppDriver(private val activity: ComponentActivity) {
     /** Every text on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap(::textsOf).filter { it.isNotBlank() }
 
+    /** Idles until [find] finds something (a loaded machine is slow), for at most about ten seconds of wall time. */
+    private fun <T> await(find: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        var found = find()
+        while (found == null && System.currentTimeMillis() < end) { idle(); found = find() }
+        return found
+    }
+
     /** Taps the first clickable element that shows [text] (or whose child does). */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+        val node = await { nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } } }
             ?: error("no '$text' on screen: ${texts()}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -85,9 +93,10 @@ class AppDriver(private val activity: ComponentActivity) {
 
     /** Types [value] into the field labelled [label] (its label, placeholder or current text), or into the only field when [label] is empty. */
     fun type(label: String, value: String) {
-        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        val field = fields.firstOrNull { f -> label.isEmpty() || (textsOf(f) + f.children.flatMap(::textsOf)).any { it.contains(label) } }
-            ?: error("no field '$label' on screen: ${texts()}")
+        val field = await {
+            nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .firstOrNull { f -> label.isEmpty() || (textsOf(f) + f.children.flatMap(::textsOf)).any { it.contains(label) } }
+        } ?: error("no field '$label' on screen: ${texts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
