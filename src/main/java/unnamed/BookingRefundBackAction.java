@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-final class BookingRefundBackAction extends di2 implements Function0 {
+final class BookingRefundBackAction extends FunctionReferenceImpl implements Function0 {
     BookingRefundBackAction(Object receiver) {
         super(0, receiver, BookingRefundViewModel.class, "onBackTapAction", "onBackTapAction()V", 0);
     }
 
     /**
-     * b is cast to BookingRefundViewModel, so it must hold one; invoke always returns Unit.
+     * receiver is cast to BookingRefundViewModel, so it must hold one; invoke always returns Unit.
      */
     public final void callTarget() {
-        ((BookingRefundViewModel) b).onBackTapAction();
+        ((BookingRefundViewModel) receiver).onBackTapAction();
     }
 
     @Override

@@ -48,6 +48,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Refund form screen built from nested layout blocks. Each function takes a $changed bit set with
@@ -98,9 +103,9 @@ public final class BookingRefundScreenKt {
             // padding is 0.
             float startPadding = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0);
             float endPadding = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0);
-            Modifier rowModifier = uw5.n(in4.m(modifier2, startPadding,
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier2, startPadding,
                     PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), endPadding,
-                    0.0F, 8, null), 0.0F, 1, null);
+                    0.0F), 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             $composer2.startReplaceableGroup(693286680);
@@ -176,7 +181,7 @@ public final class BookingRefundScreenKt {
             $composer2.endReplaceableGroup();
             // $dirty >> 3 & 0xe moves the bookingId slot (0x70) into contentText's first-parameter
             // slot. 0x180 is a fixed code in its third slot, the colour.
-            TextComponents.contentText(bookingId, null, AppColorsKt.getBookingIdColor(), null, 0L, 0, 0, 0, $composer2,
+            TextComponents.contentText(bookingId, null, ColorTokens.getBookingIdColor(), null, 0L, 0, 0, 0, $composer2,
                     $dirty >> 3 & 0xe | 0x180, 250);
             // Closes the outer row the same way; the counts must stay matched if a layout level is
             // added.
@@ -249,9 +254,9 @@ public final class BookingRefundScreenKt {
         Object selectedValue = $composer2.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (selectedValue == composerCompanion.getEmpty()) {
-            // Seeded from wz0.W(refundOptions); later changes to refundOptions do not reset the
+            // Seeded from the first of refundOptions; later changes to refundOptions do not reset the
             // selection.
-            selectedValue = pz5.g(wz0.W(refundOptions), null, 2, null);
+            selectedValue = SnapshotStateKt.mutableStateOf(CollectionsKt.firstOrNull(refundOptions), SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(selectedValue);
         }
         $composer2.endReplaceableGroup();
@@ -260,7 +265,7 @@ public final class BookingRefundScreenKt {
         Object inputValue = $composer2.rememberedValue();
         if (inputValue == composerCompanion.getEmpty()) {
             // Free text starts empty.
-            inputValue = pz5.g("", null, 2, null);
+            inputValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(inputValue);
         }
         $composer2.endReplaceableGroup();
@@ -271,7 +276,7 @@ public final class BookingRefundScreenKt {
         $composer2.startReplaceableGroup(-492369756);
         Object ibanValue = $composer2.rememberedValue();
         if (ibanValue == composerCompanion.getEmpty()) {
-            ibanValue = pz5.g(ibanStableText, null, 2, null);
+            ibanValue = SnapshotStateKt.mutableStateOf(ibanStableText, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(ibanValue);
         }
         $composer2.endReplaceableGroup();
@@ -279,16 +284,16 @@ public final class BookingRefundScreenKt {
         $composer2.startReplaceableGroup(-492369756);
         Object bankValue = $composer2.rememberedValue();
         if (bankValue == composerCompanion.getEmpty()) {
-            BankOption firstBank = (BankOption) wz0.W(banks);
-            // If wz0.W gives null, String.valueOf turns the missing name into the four-letter text
+            BankOption firstBank = (BankOption) CollectionsKt.firstOrNull(banks);
+            // If there is no first bank, String.valueOf turns the missing name into the four-letter text
             // "null". A bank whose name is null gives the same text.
-            bankValue = pz5.g(String.valueOf(firstBank != null ? firstBank.getName() : null), null, 2, null);
+            bankValue = SnapshotStateKt.mutableStateOf(String.valueOf(firstBank != null ? firstBank.getName() : null), SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(bankValue);
         }
         $composer2.endReplaceableGroup();
         MutableState bankNameState = (MutableState) bankValue;
-        Modifier boxModifier = to.d(xn5.f(uw5.l(modifier2, 0.0F, 1, null), new ao5(0), false, null, false, 14, null),
-                AppColorsKt.getSurfaceColor(), null, 2, null);
+        Modifier boxModifier = BackgroundKt.background(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier2, 1.0F), new ScrollState(0), true, null, false),
+                ColorTokens.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
         $composer2.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
@@ -320,7 +325,7 @@ public final class BookingRefundScreenKt {
         $composer2.startReplaceableGroup(-2137368960);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier formColumnModifier = uw5.n(boxScope.align(modifierCompanion, alignment.getTopStart()), 0.0F, 1, null);
+        Modifier formColumnModifier = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getTopStart()), 1.0F);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy formColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -349,9 +354,9 @@ public final class BookingRefundScreenKt {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-1163856341);
         ColumnScopeInstance formColumnScope = ColumnScopeInstance.INSTANCE;
-        Modifier headerModifier = to.d(
+        Modifier headerModifier = BackgroundKt.background(
                 SizeKt.height(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_header_height, $composer2, 0)),
-                MaterialTheme.INSTANCE.a($composer2, 8).j(), null, 2, null);
+                ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors($composer2, 8)), RectangleShapeKt.getRectangleShape());
         // The bookingId slot is the second parameter here and in both callees, so it passes
         // through unshifted.
         int bookingIdFlags = $changed & 0x70;
@@ -363,11 +368,11 @@ public final class BookingRefundScreenKt {
         BookingIdSection(null, bookingId, $composer2, bookingIdFlags, 1);
         SpacerKt.Spacer(SizeKt.height(modifierCompanion,
                 PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0)), $composer2, 0);
-        Modifier formModifier = in4.m(modifierCompanion, 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_change_vertical_border, $composer2, 0), 0.0F, 0.0F, 13, null);
+        Modifier formModifier = PaddingKt.padding(modifierCompanion, 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_change_vertical_border, $composer2, 0), 0.0F, 0.0F);
         // One display name per bank, in list order. The form receives names only, so the chosen
         // bank comes back as text.
-        ArrayList<String> bankNames = new ArrayList<>(wz0.v(banks, 10));
+        ArrayList<String> bankNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banks, 10));
         Iterator<BankOption> iterator = banks.iterator();
         while (iterator.hasNext()) {
             bankNames.add(String.valueOf(iterator.next().getName()));
@@ -501,7 +506,7 @@ public final class BookingRefundScreenKt {
         Modifier.Companion modifierCompanion2 = Modifier.Companion;
         Alignment.Companion alignment2 = Alignment.Companion;
         // Button column placed at alignment2.d() of the same box, drawn after the form.
-        Modifier buttonColumnModifier = uw5.n(boxScope.align(modifierCompanion2, alignment2.getBottomStart()), 0.0F, 1, null);
+        Modifier buttonColumnModifier = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, alignment2.getBottomStart()), 1.0F);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2.getStart(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -531,12 +536,11 @@ public final class BookingRefundScreenKt {
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-1163856341);
         ColumnScopeInstance buttonColumnScope = ColumnScopeInstance.INSTANCE;
-        Modifier buttonModifier = in4.k(modifierCompanion2,
-                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), 0.0F, 2, null);
+        Modifier buttonModifier = PaddingKt.padding(modifierCompanion2,
+                PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, $composer2, 0), 0.0F);
         String refundButtonTitle = StringResources_androidKt.stringResource(com.telgani.R.string.booking_refund_refund_button_title, $composer2, 0);
-        long buttonColor = AppColorsKt.getButtonColor();
-        TextStyle buttonTextStyle = mj6.c($composer2.consume(TextKt.getLocalTextStyle()), AppColorsKt.getSurfaceColor(), 0L, null, null, null, null,
-                null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
+        long buttonColor = ColorTokens.getButtonColor();
+        TextStyle buttonTextStyle = TextStyleJvm.copyWithColor($composer2.consume(androidx.compose.material.TextKt.getLocalTextStyle()), ColorTokens.getSurfaceColor());
         // A change in any of these five keys rebuilds the submit action. The loop bound 5 must
         // match the array length.
         Object[] submitKeys = {onSubmitTapAction, selectedState, submitIbanState, submitBankState, submitInputState};
@@ -571,15 +575,14 @@ public final class BookingRefundScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ($composer3 = $composer2).H(onSubmitValue = new SubmitAction());
+            ($composer3 = $composer2).updateRememberedValue(onSubmitValue = new SubmitAction());
         }
         $composer3.endReplaceableGroup();
         // 100663296 = 0x6000000 is a fixed code in the ninth slot, buttonColor.
-        BaseButtonKt.baseButton(refundButtonTitle, buttonModifier, false, false, buttonTextStyle, null, 0.0F, 0L,
+        BaseButtonKt.BaseButton(refundButtonTitle, buttonModifier, false, false, buttonTextStyle, null, 0.0F, 0L,
                 buttonColor, 0L, null, null, (Function0) onSubmitValue, $composer3, 100663296, 0, 3820);
         // Bottom spacing below the button, using the same vertical border as above the form.
-        SpacerKt.Spacer(in4.m(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_change_vertical_border, $composer3, 0), 0.0F, 0.0F,
-                13, null), $composer3, 0);
+        SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_change_vertical_border, $composer3, 0), 0.0F, 0.0F), $composer3, 0);
         // Ten closes: five for the button column, then five for the outer box, mirroring the
         // opening calls.
         $composer3.endReplaceableGroup();
@@ -660,7 +663,7 @@ public final class BookingRefundScreenKt {
                 ComposerKt.traceEventStart(-365068285, $dirty, -1,
                         "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundHeader (BookingRefundScreen.kt:202)");
             }
-            Modifier boxModifier = uw5.n(modifier2, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
@@ -694,12 +697,12 @@ public final class BookingRefundScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // $dirty >> 6 & 0xe moves onBackTapAction from slot 0x380 into qu2.a's first slot.
             IconButtonKt.IconButton(onBackTapAction, boxScope.align(modifierCompanion, alignment.getCenterStart()), false, null,
-                    BookingRefundSingletons.INSTANCE.backIcon(), $composer2, $dirty >> 6 & 0xe | 0x6000, 12);
+                    ToolbarSingletons.INSTANCE.getBackIconLambda(), $composer2, $dirty >> 6 & 0xe | 0x6000, 12);
             Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getCenter());
             // bookingId fills the single format argument of the title string.
             TextComponents.contentText(
                     StringResources_androidKt.stringResource(com.telgani.R.string.booking_refund_title, new Object[]{bookingId}, $composer2, 64),
-                    titleModifier, AppColorsKt.getSurfaceColor(), null, TextUnitKt.getSp(18), 0, 0, 0, $composer2, 24960, 232);
+                    titleModifier, ColorTokens.getSurfaceColor(), null, TextUnitKt.getSp(18), 0, 0, 0, $composer2, 24960, 232);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -733,7 +736,7 @@ public final class BookingRefundScreenKt {
     }
 
     /**
-     * Full-size box in the loader background colour, with j25.a centred at alignment.e(). With one
+     * Full-size box in the loader background colour, with a CircularProgressIndicator centred at alignment.e(). With one
      * parameter the skip mask is 0xb, and it must read 2: code 2 or defaulted 6 (6 & 0xb = 2),
      * with bit 0 clear.
      */
@@ -754,8 +757,7 @@ public final class BookingRefundScreenKt {
                 ComposerKt.traceEventStart(-1754610734, $changed, -1,
                         "com.example.rental.android.ui.usecase.refundForm.view.BookingRefundLoader (BookingRefundScreen.kt:228)");
             }
-            Modifier boxModifier = to.d(uw5.l(modifier, 0.0F, 1, null), AppColorsKt.getLoaderBackgroundColor(), null, 2,
-                    null);
+            Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0F), ColorTokens.getLoaderBackgroundColor(), RectangleShapeKt.getRectangleShape());
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
@@ -785,7 +787,7 @@ public final class BookingRefundScreenKt {
             materializer.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-2137368960);
-            j25.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), 0.0F, 0L, $composer2, 0, 6);
+            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()), 0L, 0.0F, $composer2, 0, 6);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -831,7 +833,7 @@ public final class BookingRefundScreenKt {
         }
         // The content reads through this delegate on each pass, so it always takes the current
         // state.
-        r26 screenState$delegate = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
+        State<BookingRefundState> screenState$delegate = SnapshotStateKt.collectAsState(viewModel.getState(), null, $composer2, 8, 1);
         final class BookingRefundScreenContent extends Lambda implements Function2 {
             public final void content(Composer composer, int changed) {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -847,8 +849,8 @@ public final class BookingRefundScreenKt {
                     // shown at that time. 2359296 = 0x240000 gives fixed codes to the
                     // refundOptions and banks slots.
                     BookingRefundScreenKt.BookingRefundRoute(screenState.isLoading(),
-                            UiErrorExtensionsKt.isErrorVisible(screenState.getUiError()),
-                            UiErrorExtensionsKt.errorMessage(screenState.getUiError(), composer, 0),
+                            MapErrorKt.shouldShowError(screenState.getUiError()),
+                            MapErrorKt.errorMessage(screenState.getUiError(), composer, 0),
                             new BookingRefundErrorOkAction(bookingRefundViewModel, screenState),
                             screenState.getBookingId(), screenState.getRefundOptions(), screenState.getBanks(),
                             new BookingRefundBackAction(bookingRefundViewModel),
@@ -870,7 +872,7 @@ public final class BookingRefundScreenKt {
             }
         }
         // Provides the layout direction of the screen state's language to the content
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().c(toViewState(screenState$delegate).getLanguage().getLayoutDirection())},
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(toViewState(screenState$delegate).getLanguage().getLayoutDirection())},
                 (Function2) ComposableLambdaKt.composableLambda($composer2, -1479844907, true, new BookingRefundScreenContent()), $composer2, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1000,7 +1002,7 @@ public final class BookingRefundScreenKt {
     /**
      * Public bridges to the private functions below, called from the local classes above.
      */
-    public static final BookingRefundState accessToViewState(r26 screenState$delegate) {
+    public static final BookingRefundState accessToViewState(State<BookingRefundState> screenState$delegate) {
         return toViewState(screenState$delegate);
     }
 
@@ -1036,7 +1038,7 @@ public final class BookingRefundScreenKt {
         ibanTextState.setValue(value);
     }
 
-    private static final BookingRefundState toViewState(r26<BookingRefundState> screenState$delegate) {
+    private static final BookingRefundState toViewState(State<BookingRefundState> screenState$delegate) {
         return screenState$delegate.getValue();
     }
 

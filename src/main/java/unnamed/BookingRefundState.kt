@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 /**
  * Defaults give an empty, not-loading state with no error.
  */
@@ -9,4 +11,6 @@ data class BookingRefundState(
     val bookingId: String = "",
     val refundOptions: List<RefundOption> = emptyList(),
     val banks: List<BankOption> = emptyList(),
+    /** The app language; the screen is laid out in its direction. */
+    val language: LanguageCode = LanguageCode.fromCode(Locale.getDefault().language),
 ) : MapStateHolder

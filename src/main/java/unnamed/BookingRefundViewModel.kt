@@ -38,6 +38,11 @@ class BookingRefundViewModel(
         navigator.goBack()
     }
 
+    /** The error sheet's OK: the error shown is dismissed. */
+    fun onErrorOkTapAction(error: Titled?) {
+        setError(null)
+    }
+
     /**
      * IBAN and bank name go with a bank refund only; the wallet takes neither. The screen closes
      * once the request went through.

@@ -143,4 +143,6 @@ object ColorTokens {
     @JvmStatic @get:JvmName("getHeaderBackground") val headerBackground: Color = Color(0xFFFFFFFF)
     @JvmStatic @get:JvmName("getScreenBackground") val screenBackground: Color = Color(0xFFFFFFFF)
     @JvmStatic @get:JvmName("getTileBackground") val tileBackground: Color = Color(0xFFFFFFFF)
+    @JvmStatic @get:JvmName("getBookingIdColor") val bookingIdColor: Color = Color(0xFF757575)
+    @JvmStatic @get:JvmName("getLoaderBackgroundColor") val loaderBackgroundColor: Color = Color(0xFFFFFFFF)
 }

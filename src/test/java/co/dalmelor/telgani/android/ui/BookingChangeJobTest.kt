@@ -14,14 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 import unnamed.*
-import java.io.File
 
 /**
  * Extending a booking and asking a refund (issue 11b), signed in as the stand-in's seeded customer from
  * MainActivity's start. The list's Extend opens the extension calendar (a tap walk). The quote screen
  * (bookingExtend/{uuid}, opened by the home sheet's "+2 days", not composed yet) and the refund screen
  * (no route yet) are reached through their view models from the app's Koin graph, with the arguments
- * their routes hand it. One test: a second activity in the same run shows nothing once one was drawn.
+ * their routes hand it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingChangeJobTest {
@@ -39,11 +38,6 @@ class BookingChangeJobTest {
 
     private fun until(millis: Long = 10000, check: () -> Boolean) { val end = System.currentTimeMillis() + millis; while (!check() && System.currentTimeMillis() < end) driver.idle(200) }
 
-    // The bookings tab's nested host lays its screen out once the window is drawn (as AppRun's pictures do).
-    private fun drawn() { driver.dump(File("target/booking-change/screen")); driver.idle(500) }
-
-    private fun tap(text: String) { until { driver.texts().any { it.contains(text) } }; driver.tap(text); drawn() }
-
     private fun seen(vararg texts: String) {
         until { driver.texts().let { all -> texts.all { t -> all.any { it.contains(t) } } } }
         driver.texts().let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
@@ -56,14 +50,15 @@ class BookingChangeJobTest {
     @Test
     fun extendABookingAndAskARefund() {
         driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        repeat(3) { tap("Next") }
+        repeat(3) { driver.tap("Next") }
         driver.answerPermission(false)
-        tap("Profile")
-        driver.type("5XXXXXXXX", "500000001"); tap("Continue")
-        driver.type("", "1234"); tap("Verify")
-        tap("Bookings")
-        seen("Lexus ES 350", "BK-100001", "Extend")
-        tap("Extend")
+        driver.tap("Profile")
+        driver.type("5XXXXXXXX", "500000001"); driver.tap("Continue")
+        driver.type("Code", "1234"); driver.tap("Verify")
+        seen("Sara Ahmed"); driver.idle(1500) // signed in, and the code screen's exit transition is over
+        driver.tap("Bookings")
+        seen("My bookings", "Lexus ES 350", "BK-100001", "Extend")
+        driver.tap("Extend")
         seen("Booking dates", "Pickup", "Drop-off", "Confirm")
 
         // The home sheet's "+2 days" (HomeViewModel.onOptionSelected): the new drop-off, then bookingExtend/{uuid}.
