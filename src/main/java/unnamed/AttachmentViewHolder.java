@@ -114,7 +114,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
     }
 
     @Override
-    public void bind(ChatSession session, ChatMessage message, boolean last) {
+    public void bind(ChatSession session, ChatMessage2 message, boolean last) {
         super.bind(session, message, last);
         // A recycled holder keeps whatever the last message showed. Everything is hidden first,
         // and each branch below shows only what it needs.

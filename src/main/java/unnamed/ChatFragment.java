@@ -674,7 +674,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         String chuid = UUID.randomUUID().toString();
         ChatSession visitorChatSession = new ChatSession(chuid, "temp_chid", null, LiveChatState.getSyncTimeElapsed(), 1);
         visitorChatSession.setQuestion(chatTitle);
-        ChatMessage trigger = TrackingConfig.getTriggerMessage();
+        ChatMessage2 trigger = TrackingConfig.getTriggerMessage();
         ChatFormData chatForm = TrackingConfig.getFormData();
         String deptName = null;
         if (trigger != null) {
@@ -838,7 +838,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 long time = LiveChatState.getSyncTimeElapsed();
                 // The stored message carries the chat's title as its text, while the typed text is
                 // kept as the chat's last message.
-                ChatMessage builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), time, time, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(chat.getTitle()).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(time)).build();
+                ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), time, time, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(chat.getTitle()).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(time)).build();
                 String msgTime = String.valueOf(time);
                 SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
                 // The saved time is the same value used as the message id and timestamps, so the
@@ -959,7 +959,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     });
                     alert.show();
                 } else {
-                    ChatMessage lastMessage = AppUtil.findLastMessage(chat.getChatId());
+                    ChatMessage2 lastMessage = AppUtil.findLastMessage(chat.getChatId());
                     // Here only a bot's last message can impose validation. When it fails, the
                     // input is kept so the user can correct it, and the error text is shown.
                     if (lastMessage != null && lastMessage.isBot()) {
@@ -1060,7 +1060,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 }
 
             } else if (AppUtil.isAgentAvailable()) {
-                ChatMessage lastMessage = AppUtil.findLastMessage(chat.getChatId());
+                ChatMessage2 lastMessage = AppUtil.findLastMessage(chat.getChatId());
                 // Unlike status 2, any last message, not only a bot's, can impose validation here.
                 if (lastMessage != null) {
                     MessageMeta cmData = lastMessage.getMsgMeta();
@@ -1117,7 +1117,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 
                 long t = LiveChatState.getSyncTimeElapsed();
-                ChatMessage gl = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getCurrentUserId()).build();
+                ChatMessage2 gl = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getCurrentUserId()).build();
 
                 // The message is sent directly only while connected and with a real chat id. The
                 // placeholders "temp_chid" and "trigger_temp_chid" go through confirmAndSend
@@ -1199,7 +1199,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else {
                 boolean shouldSend = true;
                 String regex = null;
-                ChatMessage lastMessage = AppUtil.findLastMessage(chat.getChatId());
+                ChatMessage2 lastMessage = AppUtil.findLastMessage(chat.getChatId());
                 if (lastMessage != null && lastMessage.isBot()) {
                     MessageMeta cmData = lastMessage.getMsgMeta();
                     if (cmData != null) {
@@ -1297,7 +1297,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 
             long t = LiveChatState.getSyncTimeElapsed();
-            ChatMessage builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getCurrentUserId()).build();
+            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getCurrentUserId()).build();
             // The last message is taken from the built message, so it matches the stored text.
             chat.setLastMessage(builder.getText());
 
@@ -1350,13 +1350,13 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
 
             long t = LiveChatState.getSyncTimeElapsed();
-            ChatMessage builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(t)).build();
+            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(t)).build();
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, builder);
 
             ChatSession session = chat;
             // The message passed on is the visitor's pending message, not necessarily the one just
             // stored.
-            ChatMessage cmsg = AppUtil.getPendingChatMessage(session.getVisitorId());
+            ChatMessage2 cmsg = AppUtil.getPendingChatMessage(session.getVisitorId());
 
             confirmAndSend(session, cmsg, false, false);
         } else {
@@ -1369,7 +1369,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
 
             long t = LiveChatState.getSyncTimeElapsed();
-            ChatMessage builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(t)).build();
+            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(t)).build();
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, builder);
             sendFormPrompt(true);
         }
@@ -3121,7 +3121,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onInputCardReceived(final ChatMessage message) {
+    public void onInputCardReceived(final ChatMessage2 message) {
         if (message.getMeta().getInputCard() != null) {
             String type = message.getMeta().getInputCard().getType();
             String text = null;

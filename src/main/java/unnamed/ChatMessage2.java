@@ -51,7 +51,7 @@ public class ChatMessage2 {
             ChatMessage3 mm = getMsgMeta();
             if(mm != null){
                 if(mm.getInputCard() != null){
-                    return mm.getInputCard().getSuggestions() != null;
+                    return mm.getInputCard().getOptions() != null;
                 }
             }
         }

@@ -93,7 +93,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
     }
 
     @Override
-    public void bind(ChatSession session, final ChatMessage message, boolean last) {
+    public void bind(ChatSession session, final ChatMessage2 message, boolean last) {
         super.bind(session, message, last);
         MessageAdapter.setLinkedText(messageText, message.getText(), outgoing);
         // Leaves 28dp of the bubble width for the text's surroundings.

@@ -101,9 +101,9 @@ extends Thread {
                     // With no department chosen, the first one returned is assigned and the
                     // session is saved again.
                     if (currentSession != null && currentSession.getDepartmentId() == null) {
-                        ArrayList<DepartmentModel> departments = DepartmentRepository.filterDepartments(false, null);
+                        ArrayList<ChatOption> departments = DepartmentRepository.filterDepartments(false, null);
                         if (departments.size() > 0) {
-                            DepartmentModel department = departments.get(0);
+                            ChatOption department = departments.get(0);
                             this.chatSession.setDepartmentId(department.getId());
                             this.chatSession.setDepartmentName(department.getName());
                             provider.j(contentResolver, this.chatSession);
@@ -122,7 +122,7 @@ extends Thread {
                     });
                 }
             } else if (!((Hashtable) object).containsKey("errorMessage")) {
-                ChatMessage chatMessage = new ChatMessage((Hashtable) object);
+                ChatMessage2 chatMessage = new ChatMessage2((Hashtable) object);
                 // A meta message with blank text gets a localized label based on the field name or
                 // the department list. An unknown field name leaves the text empty.
                 if (chatMessage.getMeta() != null && chatMessage.getText().trim().length() == 0) {
@@ -171,13 +171,13 @@ extends Thread {
                         ? AppContext.getInstance().getApplication().getString(R.string.defaultSenderName) : senderName;
                 if (chatMessage.getMeta() != null) {
                     if (chatMessage.getMeta().getDepartments() != null) {
-                        ArrayList<DepartmentModel> departments = DepartmentRepository.filterDepartments(false, null);
+                        ArrayList<ChatOption> departments = DepartmentRepository.filterDepartments(false, null);
                         ChatSession currentSession = this.chatSession;
                         // A department already named on the session triggers one callback per
                         // case-insensitive name match, so duplicate names fire more than once.
                         if (currentSession != null && currentSession.getDepartmentName() != null) {
                             for (int index = 0; index < departments.size(); index++) {
-                                DepartmentModel department = departments.get(index);
+                                ChatOption department = departments.get(index);
                                 if (department.getName().equalsIgnoreCase(this.chatSession.getDepartmentName())) {
                                     AppContext.getInstance().getHandler().post(new Runnable(){
 
@@ -203,7 +203,7 @@ extends Thread {
                                 }
                             });
                         } else if (departments.size() == 1) {
-                            DepartmentModel department = departments.get(0);
+                            ChatOption department = departments.get(0);
                             this.chatSession.setDepartmentId(department.getId());
                             this.chatSession.setDepartmentName(department.getName());
                             provider.j(contentResolver, this.chatSession);

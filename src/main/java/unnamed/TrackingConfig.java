@@ -22,7 +22,7 @@ public class TrackingConfig {
     private static boolean sdkReady = false;
     private static Hashtable<String, Boolean> seenKeys = new Hashtable<>();
     public static boolean debugMode = false;
-    private static ChatMessage config = null;
+    private static ChatMessage2 config = null;
     private static boolean crashReportingEnabled;
     private static boolean defaultEnabled = true;
     private static boolean firstLaunch = false;
@@ -66,7 +66,7 @@ public class TrackingConfig {
         analyticsEnabled = newAnalyticsEnabled;
     }
 
-    public static void setConfig(ChatMessage message) {
+    public static void setConfig(ChatMessage2 message) {
         config = message;
     }
 
@@ -126,7 +126,7 @@ public class TrackingConfig {
         return loggingEnabled;
     }
 
-    public static ChatMessage getConfig() {
+    public static ChatMessage2 getConfig() {
         return config;
     }
 
