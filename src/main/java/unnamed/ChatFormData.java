@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public class ChatFormData {
     private String dname;
     private String formType;
-    private ArrayList<ChatMessage2> msgList;
+    private ArrayList<ChatMessage> msgList;
     private String title;
     private String visitorQuestion;
 
@@ -25,7 +25,7 @@ public class ChatFormData {
             for (int i = 0; i < list.size(); i++) {
                 // Every list element must be a Hashtable, otherwise the cast throws.
                 Hashtable messageTable = (Hashtable) list.get(i);
-                msgList.add(new ChatMessage2(messageTable));
+                msgList.add(new ChatMessage(messageTable));
             }
         }
     }
@@ -49,9 +49,9 @@ public class ChatFormData {
         if (title != null) {
             hashtable.put("title", title);
         }
-        ArrayList<ChatMessage2> msgList = this.msgList;
+        ArrayList<ChatMessage> msgList = this.msgList;
         if (msgList != null) {
-            // This stores the ChatMessage2 list itself, not the nested Hashtables that the
+            // This stores the ChatMessage list itself, not the nested Hashtables that the
             // constructor reads.
             hashtable.put("msglist", msgList);
         }
@@ -66,7 +66,7 @@ public class ChatFormData {
         return formType;
     }
 
-    public ArrayList<ChatMessage2> getMsgList() {
+    public ArrayList<ChatMessage> getMsgList() {
         return msgList;
     }
 

@@ -57,7 +57,7 @@ public class VisitorInfoFragment extends BaseFragment {
     private CampaignHolder campaignHolder;
 
     private ChatOption selectedDepartment;
-    private ChatMessage2 nameElement, emailElement, phoneElement;
+    private ChatMessage nameElement, emailElement, phoneElement;
     private String visitorName, visitorEmail, visitorPhone, visitorQuestion;
     private boolean campaignChecked;
 
@@ -123,7 +123,7 @@ public class VisitorInfoFragment extends BaseFragment {
         ChatFormData chatFormData = ChatConfig.getListener();
         // Without form data, no fields and no submit handler are set up.
         if (chatFormData != null) {
-            ArrayList<ChatMessage2> chatMessages = chatFormData.getMsgList();
+            ArrayList<ChatMessage> chatMessages = chatFormData.getMsgList();
             /*
              * Constructing UI for all the fields in the form
              */
@@ -134,7 +134,7 @@ public class VisitorInfoFragment extends BaseFragment {
             int numberOfFieldsShown = 1;
             boolean departmentDefaultSelected = false;
 
-            for (ChatMessage2 chatMessage : chatMessages) {
+            for (ChatMessage chatMessage : chatMessages) {
                 if (chatMessage.getFormField().getInputCard() != null) {
                     String fieldType = chatMessage.getFormField().getInputCard().getType();
                     if(fieldType.equalsIgnoreCase("visitor_name")){
@@ -282,7 +282,7 @@ public class VisitorInfoFragment extends BaseFragment {
         return getArguments().getString("question", null);
     }
 
-    private void bindName(final NameHolder nameHolder, ChatMessage2 chatMessage) {
+    private void bindName(final NameHolder nameHolder, ChatMessage chatMessage) {
         FormField formField = chatMessage.getFormField();
         nameHolder.title.setText(Strings.name_title);
         nameHolder.input.setHint(Strings.name_hint);
@@ -314,7 +314,7 @@ public class VisitorInfoFragment extends BaseFragment {
         }
     }
 
-    private void bindEmail(final EmailHolder emailHolder, ChatMessage2 chatMessage) {
+    private void bindEmail(final EmailHolder emailHolder, ChatMessage chatMessage) {
         FormField formField = chatMessage.getFormField();
         emailHolder.title.setText(Strings.email_title);
         emailHolder.input.setHint(Strings.email_hint);
@@ -340,7 +340,7 @@ public class VisitorInfoFragment extends BaseFragment {
         }
     }
 
-    private void bindPhone(final PhoneHolder phoneHolder, ChatMessage2 chatMessage) {
+    private void bindPhone(final PhoneHolder phoneHolder, ChatMessage chatMessage) {
         FormField formField = chatMessage.getFormField();
         phoneHolder.title.setText(Strings.phone_title);
         phoneHolder.input.setHint(Strings.phone_hint);
@@ -365,7 +365,7 @@ public class VisitorInfoFragment extends BaseFragment {
         }
     }
 
-    private void bindDepartment(final DepartmentHolder holder, final ArrayList<ChatOption> options, ChatMessage2 chatMessage) {
+    private void bindDepartment(final DepartmentHolder holder, final ArrayList<ChatOption> options, ChatMessage chatMessage) {
         holder.title.setText(Strings.department_title);
         holder.errorLabel.setVisibility(View.GONE);
         holder.title.setTextColor(ThemeUtil.getColor(holder.title.getContext(), ColorAttrs.field_title_color));
@@ -430,7 +430,7 @@ public class VisitorInfoFragment extends BaseFragment {
         }
     }
 
-    private void bindCampaign(final CampaignHolder holder, ChatMessage2 chatMessage) {
+    private void bindCampaign(final CampaignHolder holder, ChatMessage chatMessage) {
         chatMessage.getFormField();
         holder.label.setText(Strings.campaign_label);
         holder.label.setTextColor(ThemeUtil.getColor(holder.label.getContext(), ColorAttrs.field_title_color));

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import com.zoho.livechat.android.provider.ChatDatabase
+import com.zoho.livechat.android.provider.a
+import com.zoho.livechat.android.provider.b
+import java.util.Hashtable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The chat's message rules: a sent message's status in the chat store, the reply checks of a card, a bot's question. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatMessageRulesTest {
+
+    private fun stored(msgId: String): List<ChatMessage2> {
+        val cursor = ChatDatabase.INSTANCE.rawQuery("SELECT * FROM SIQ_MESSAGES")
+        val rows = ArrayList<ChatMessage2>()
+        while (cursor.moveToNext()) rows.add(ChatMessage2(cursor))
+        cursor.close()
+        return rows.filter { it.msgId == msgId }
+    }
+
+    @Test
+    fun aMessageIsStoredUnsentAndItsStatusChangesInPlace() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val session = ChatSession("conv-1", "temp_chid", null, 1000L, 1)
+        val message = ChatMessageBuilder(session.visitorId, session.chatId, 1, "visitor", 1000L, 1000L, b.e.NOTSENT.a())
+            .text("Hello").sender("visitor-1").msgId("1000").build()
+        a.INSTANCE.e(resolver, message)
+        assertEquals(b.e.NOTSENT.a(), stored("1000").single().status)
+        assertEquals("Hello", stored("1000").single().text)
+        assertEquals("conv-1", stored("1000").single().convId)
+
+        message.status = b.e.SENT.a()
+        a.INSTANCE.m(resolver, message)
+        assertEquals(b.e.SENT.a(), stored("1000").single().status)
+    }
+
+    @Test
+    fun aCardsReplyIsCheckedAgainstItsFormat() {
+        fun check(format: String, text: String): Boolean {
+            val validate = Hashtable<String, Any>(mapOf("format" to format, "error" to "wrong"))
+            val card = Hashtable<String, Any>(mapOf("type" to "input", "validate" to validate))
+            return ChatMessage3(Hashtable<String, Any>(mapOf("display_card" to card))).displayCard.validate.isValid(text)
+        }
+        assertTrue(check("email", " a@b.co "))
+        assertFalse(check("email", "a@b"))
+        assertTrue(check("phoneno", "0501234567"))
+        assertFalse(check("phoneno", "12"))
+        assertTrue(check("number", "42"))
+        assertFalse(check("number", "4x"))
+        assertTrue(check("name", ""))
+    }
+
+    @Test
+    fun onlyABotsQuestionWithOptionsAwaitsAReply() {
+        val options = Hashtable<String, Any>(mapOf("type" to "select", "options" to arrayListOf("Yes", "No")))
+        val meta = ChatMessage3(Hashtable<String, Any>(mapOf("input_card" to options)))
+        fun message(bot: Boolean) = ChatMessage2("c", "ch", "bot", "Bot", "m", 0L, 0L, 1, "Pick", 3, bot, null, null, meta)
+        assertTrue(message(true).isBotResponse())
+        assertFalse(message(false).isBotResponse())
+    }
+}
