@@ -68,9 +68,9 @@ public class VisitorInfoFragment extends BaseFragment {
                 Layouts.fragment_visitor_info, container, false);
         formLayout = viewItem.findViewById(Ids.form_layout);
         submitLayout = viewItem.findViewById(Ids.submit_layout);
-        submitLayout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(submitLayout.getContext(), ColorAttrs.submit_background_color), SdkHelper.dpToPx(4.0F), 0, 0));
+        submitLayout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(submitLayout.getContext(), ColorAttrs.submit_background_color), AppPreferences.dpToPx(4.0F), 0, 0));
         titleText = viewItem.findViewById(Ids.title_text);
-        titleText.setTypeface(SdkHelper.getTypeface());
+        titleText.setTypeface(AppPreferences.getTypeface());
         return viewItem;
     }
 
@@ -105,7 +105,7 @@ public class VisitorInfoFragment extends BaseFragment {
         setHasOptionsMenu(true);
         ActionBar actionBar = appCompatActivity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(new ColorDrawable(ThemeUtil.getColor(getContext(), ColorAttrs.toolbar_color)));
+            actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), ColorAttrs.toolbar_color)));
             actionBar.t(true);
             actionBar.v(true);
             actionBar.s(true);
@@ -113,7 +113,7 @@ public class VisitorInfoFragment extends BaseFragment {
             actionBar.z(Strings.form_title);
         }
         if (getActivity() != null) {
-            getActivity().getWindow().setStatusBarColor(ThemeUtil.getColor(getActivity(), ColorAttrs.status_bar_color));
+            getActivity().getWindow().setStatusBarColor(ThemeUtils.getColor(getActivity(), ColorAttrs.status_bar_color));
         }
         if(getArguments()!= null){
             deptId = getArguments().getString("deptid");
@@ -289,14 +289,14 @@ public class VisitorInfoFragment extends BaseFragment {
         // The maximum input length comes from the field's input card.
         nameHolder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(formField.getInputCard().getMaxLength())});
         nameHolder.errorLabel.setVisibility(View.GONE);
-        nameHolder.title.setTextColor(ThemeUtil.getColor(nameHolder.title.getContext(), ColorAttrs.field_title_color));
-        nameHolder.layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(nameHolder.layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(nameHolder.layout.getContext(), ColorAttrs.field_border_color)));
+        nameHolder.title.setTextColor(ThemeUtils.getColor(nameHolder.title.getContext(), ColorAttrs.field_title_color));
+        nameHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(nameHolder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(nameHolder.layout.getContext(), ColorAttrs.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             nameHolder.requiredMark.setVisibility(View.GONE);
         } else {
             nameHolder.requiredMark.setVisibility(View.VISIBLE);
         }
-        SharedPreferences sharedPreferences = SdkHelper.getPreferences();
+        SharedPreferences sharedPreferences = AppPreferences.getPreferences();
         String savedName = sharedPreferences.getString("livechatname", null);
         // A blank stored name is treated as absent, so the in-memory visitorName is used instead.
         if (AppUtil.isBlank(savedName)) {
@@ -320,14 +320,14 @@ public class VisitorInfoFragment extends BaseFragment {
         emailHolder.input.setHint(Strings.email_hint);
         emailHolder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(formField.getInputCard().getMaxLength())});
         emailHolder.errorLabel.setVisibility(View.GONE);
-        emailHolder.title.setTextColor(ThemeUtil.getColor(emailHolder.title.getContext(), ColorAttrs.field_title_color));
-        emailHolder.layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(emailHolder.layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(emailHolder.layout.getContext(), ColorAttrs.field_border_color)));
+        emailHolder.title.setTextColor(ThemeUtils.getColor(emailHolder.title.getContext(), ColorAttrs.field_title_color));
+        emailHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(emailHolder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(emailHolder.layout.getContext(), ColorAttrs.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             emailHolder.requiredMark.setVisibility(View.GONE);
         } else {
             emailHolder.requiredMark.setVisibility(View.VISIBLE);
         }
-        SharedPreferences sharedPreferences = SdkHelper.getPreferences();
+        SharedPreferences sharedPreferences = AppPreferences.getPreferences();
         String savedEmail = sharedPreferences.getString("livechatemail", null);
         // Unlike the name, a stored email is used even when blank, and it wins over visitorEmail.
         if(savedEmail!=null){
@@ -346,14 +346,14 @@ public class VisitorInfoFragment extends BaseFragment {
         phoneHolder.input.setHint(Strings.phone_hint);
         phoneHolder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(formField.getInputCard().getMaxLength())});
         phoneHolder.errorLabel.setVisibility(View.GONE);
-        phoneHolder.title.setTextColor(ThemeUtil.getColor(phoneHolder.title.getContext(), ColorAttrs.field_title_color));
-        phoneHolder.layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(phoneHolder.layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(phoneHolder.layout.getContext(), ColorAttrs.field_border_color)));
+        phoneHolder.title.setTextColor(ThemeUtils.getColor(phoneHolder.title.getContext(), ColorAttrs.field_title_color));
+        phoneHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(phoneHolder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(phoneHolder.layout.getContext(), ColorAttrs.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             phoneHolder.requiredMark.setVisibility(View.GONE);
         } else {
             phoneHolder.requiredMark.setVisibility(View.VISIBLE);
         }
-        SharedPreferences sharedPreferences = SdkHelper.getPreferences();
+        SharedPreferences sharedPreferences = AppPreferences.getPreferences();
         String savedPhone = sharedPreferences.getString("livechatphone", null);
         if(savedPhone!=null){
             phoneHolder.input.setText(savedPhone);
@@ -368,8 +368,8 @@ public class VisitorInfoFragment extends BaseFragment {
     private void bindDepartment(final DepartmentHolder holder, final ArrayList<ChatOption> options, ChatMessage chatMessage) {
         holder.title.setText(Strings.department_title);
         holder.errorLabel.setVisibility(View.GONE);
-        holder.title.setTextColor(ThemeUtil.getColor(holder.title.getContext(), ColorAttrs.field_title_color));
-        holder.box.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(holder.box.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(holder.box.getContext(), ColorAttrs.field_border_color)));
+        holder.title.setTextColor(ThemeUtils.getColor(holder.title.getContext(), ColorAttrs.field_title_color));
+        holder.box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(holder.box.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(holder.box.getContext(), ColorAttrs.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             holder.requiredMark.setVisibility(View.GONE);
         } else {
@@ -411,7 +411,7 @@ public class VisitorInfoFragment extends BaseFragment {
 
     private void bindQuestion(final QuestionHolder holder){
         holder.errorLabel.setVisibility(View.GONE);
-        holder.layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(holder.layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(holder.layout.getContext(), ColorAttrs.field_border_color)));
+        holder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(holder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(holder.layout.getContext(), ColorAttrs.field_border_color)));
         if (getArguments() != null) {
             String desc = getQuestion();
             if (desc == null) {
@@ -433,7 +433,7 @@ public class VisitorInfoFragment extends BaseFragment {
     private void bindCampaign(final CampaignHolder holder, ChatMessage chatMessage) {
         chatMessage.getFormField();
         holder.label.setText(Strings.campaign_label);
-        holder.label.setTextColor(ThemeUtil.getColor(holder.label.getContext(), ColorAttrs.field_title_color));
+        holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), ColorAttrs.field_title_color));
     }
 
     /**
@@ -527,7 +527,7 @@ public class VisitorInfoFragment extends BaseFragment {
             boolean isConversation = "conversation".equalsIgnoreCase(chatFormData.getFormType());
             if (!isConversation) {
                 // Ask for GDPR consent first when it has not been given yet
-                boolean gdprValue = SdkHelper.getPreferences().getBoolean("chat_gdpr_consent", false);
+                boolean gdprValue = AppPreferences.getPreferences().getBoolean("chat_gdpr_consent", false);
                 // Consent is asked only when the caller passes mode 1 and no consent is stored.
                 // The agree handler re-enters with 0, so the second pass skips this block and goes
                 // on to create the chat.
@@ -537,7 +537,7 @@ public class VisitorInfoFragment extends BaseFragment {
                     builder.s(mView);
                     builder.r(getString(Strings.consent_title));
                     TextView textView = mView.findViewById(Ids.consent_message);
-                    textView.setTypeface(SdkHelper.getTypeface());
+                    textView.setTypeface(AppPreferences.getTypeface());
                     textView.setMovementMethod(LinkMovementMethod.getInstance());
                     String initialMessage = getString(Strings.consent_message);
                     String link = getString(Strings.privacy_policy);
@@ -565,13 +565,13 @@ public class VisitorInfoFragment extends BaseFragment {
                         // 20-character message it covers index 21 to the end, which is only the
                         // link text.
                         spannableString.setSpan(clickableSpan, initialMessage.length() + 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        spannableString.setSpan(new ForegroundColorSpan(ThemeUtil.getAccentColor(getActivity())), initialMessage.length() + 1, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(ThemeUtils.getAccentColor(getActivity())), initialMessage.length() + 1, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         textView.setText(spannableString);
                     }
                     builder.n(Strings.consent_agree, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
-                            SharedPreferences sharedPreferences = SdkHelper.getPreferences();
+                            SharedPreferences sharedPreferences = AppPreferences.getPreferences();
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             // Stored before re-entering submit, so later openings of the form skip
                             // the dialog too.
@@ -591,8 +591,8 @@ public class VisitorInfoFragment extends BaseFragment {
                     dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(DialogInterface dialog2) {
-                            dialog.i(-2).setTextColor(ThemeUtil.getColor(getContext(), ColorAttrs.dialog_button_color));
-                            dialog.i(-1).setTextColor(ThemeUtil.getColor(getContext(), ColorAttrs.dialog_button_color));
+                            dialog.i(-2).setTextColor(ThemeUtils.getColor(getContext(), ColorAttrs.dialog_button_color));
+                            dialog.i(-1).setTextColor(ThemeUtils.getColor(getContext(), ColorAttrs.dialog_button_color));
                         }
                     });
                     dialog.show();
@@ -695,16 +695,16 @@ public class VisitorInfoFragment extends BaseFragment {
 
         NameHolder(View view) {
             layout = view.findViewById(Ids.name_layout);
-            layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+            layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
             title = view.findViewById(Ids.name_title);
-            title.setTypeface(SdkHelper.getTypeface());
-            title.setBackgroundColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_background_color));
+            title.setTypeface(AppPreferences.getTypeface());
+            title.setBackgroundColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_background_color));
             input = view.findViewById(Ids.name_input);
-            input.setTypeface(SdkHelper.getTypeface());
+            input.setTypeface(AppPreferences.getTypeface());
             errorLabel = view.findViewById(Ids.name_error);
-            errorLabel.setTypeface(SdkHelper.getTypeface());
+            errorLabel.setTypeface(AppPreferences.getTypeface());
             requiredMark = view.findViewById(Ids.name_required);
-            requiredMark.setTypeface(SdkHelper.getTypeface());
+            requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         /**
@@ -714,13 +714,13 @@ public class VisitorInfoFragment extends BaseFragment {
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_error_color));
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F),ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_error_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F),ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
                 errorLabel.setText(Strings.name_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_title_color));
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
             }
         }
 
@@ -736,25 +736,25 @@ public class VisitorInfoFragment extends BaseFragment {
         EmailHolder(View view) {
             layout = view.findViewById(Ids.email_layout);
             title = view.findViewById(Ids.email_title);
-            title.setTypeface(SdkHelper.getTypeface());
+            title.setTypeface(AppPreferences.getTypeface());
             input = view.findViewById(Ids.email_input);
-            input.setTypeface(SdkHelper.getTypeface());
+            input.setTypeface(AppPreferences.getTypeface());
             errorLabel = view.findViewById(Ids.email_error);
-            errorLabel.setTypeface(SdkHelper.getTypeface());
+            errorLabel.setTypeface(AppPreferences.getTypeface());
             requiredMark = view.findViewById(Ids.email_required);
-            requiredMark.setTypeface(SdkHelper.getTypeface());
+            requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_error_color));
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_error_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
                 errorLabel.setText(Strings.email_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_title_color));
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
             }
         }
 
@@ -773,30 +773,30 @@ public class VisitorInfoFragment extends BaseFragment {
             container = view.findViewById(Ids.department_container);
             box = view.findViewById(Ids.department_box);
             title = view.findViewById(Ids.department_title);
-            title.setTypeface(SdkHelper.getTypeface());
+            title.setTypeface(AppPreferences.getTypeface());
             errorLabel = view.findViewById(Ids.department_error);
-            errorLabel.setTypeface(SdkHelper.getTypeface());
+            errorLabel.setTypeface(AppPreferences.getTypeface());
             valueText = view.findViewById(Ids.department_value);
-            valueText.setTypeface(SdkHelper.getTypeface());
+            valueText.setTypeface(AppPreferences.getTypeface());
             icon = view.findViewById(Ids.department_icon);
             // The department icon is tinted only in dark theme.
-            if(ThemeUtil.getThemeMode(icon.getContext()).equalsIgnoreCase("DARK")){
-                icon.setColorFilter(ThemeUtil.getColor(icon.getContext(), ColorAttrs.icon_tint_color));
+            if(ThemeUtils.getThemeMode(icon.getContext()).equalsIgnoreCase("DARK")){
+                icon.setColorFilter(ThemeUtils.getColor(icon.getContext(), ColorAttrs.icon_tint_color));
             }
             requiredMark = view.findViewById(Ids.department_required);
-            requiredMark.setTypeface(SdkHelper.getTypeface());
+            requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_error_color));
-                box.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(box.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(box.getContext(), ColorAttrs.field_error_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
+                box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(box.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(box.getContext(), ColorAttrs.field_error_color)));
                 errorLabel.setText(Strings.department_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_title_color));
-                box.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(box.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(box.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
+                box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(box.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(box.getContext(), ColorAttrs.field_border_color)));
             }
         }
     }
@@ -809,9 +809,9 @@ public class VisitorInfoFragment extends BaseFragment {
         QuestionHolder(View view) {
             layout = view.findViewById(Ids.question_layout);
             errorLabel = view.findViewById(Ids.question_error);
-            errorLabel.setTypeface(SdkHelper.getTypeface());
+            errorLabel.setTypeface(AppPreferences.getTypeface());
             input = view.findViewById(Ids.question_input);
-            input.setTypeface(SdkHelper.getTypeface());
+            input.setTypeface(AppPreferences.getTypeface());
 
         }
 
@@ -819,11 +819,11 @@ public class VisitorInfoFragment extends BaseFragment {
 
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_error_color)));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
                 errorLabel.setText(Strings.question_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
             }
         }
     }
@@ -838,25 +838,25 @@ public class VisitorInfoFragment extends BaseFragment {
         PhoneHolder(View view) {
             layout = view.findViewById(Ids.phone_layout);
             title = view.findViewById(Ids.phone_title);
-            title.setTypeface(SdkHelper.getTypeface());
+            title.setTypeface(AppPreferences.getTypeface());
             input = view.findViewById(Ids.phone_input);
-            input.setTypeface(SdkHelper.getTypeface());
+            input.setTypeface(AppPreferences.getTypeface());
             errorLabel = view.findViewById(Ids.phone_error);
-            errorLabel.setTypeface(SdkHelper.getTypeface());
+            errorLabel.setTypeface(AppPreferences.getTypeface());
             requiredMark = view.findViewById(Ids.phone_required);
-            requiredMark.setTypeface(SdkHelper.getTypeface());
+            requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_error_color));
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_error_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
                 errorLabel.setText(Strings.phone_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtil.getColor(title.getContext(), ColorAttrs.field_title_color));
-                layout.setBackground(ThemeUtil.createBackground(0, ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_background_color), SdkHelper.dpToPx(4.0F), SdkHelper.dpToPx(1.0F), ThemeUtil.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
             }
         }
     }
@@ -867,7 +867,7 @@ public class VisitorInfoFragment extends BaseFragment {
 
         CampaignHolder(View view) {
             label = view.findViewById(Ids.campaign_label);
-            label.setTypeface(SdkHelper.getTypeface());
+            label.setTypeface(AppPreferences.getTypeface());
             checkBox = view.findViewById(Ids.campaign_checkbox);
             // Tapping the label toggles the box as well, so the label works as part of the tap
             // target.
