@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +42,7 @@ public class AddVisitCallback implements RequestListener {
         // flag set when the request was enqueued.
         Intent done = new Intent("receivelivechat");
         done.putExtra("message", "onInvalidOperation");
-        LocalBroadcaster.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
+        LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
         TrackingConfig.setRequestPending(false);
     }
 
@@ -66,7 +68,7 @@ public class AddVisitCallback implements RequestListener {
                 }
                 Intent done = new Intent("receivelivechat");
                 done.putExtra("message", "onInvalidOperation");
-                LocalBroadcaster.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
                 TrackingConfig.setRequestPending(false);
             } else if (reqMap.containsKey("ERROR")) {
                 String error = AppUtil.toStringValue(reqMap.get("ERROR"));

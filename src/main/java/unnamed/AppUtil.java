@@ -1,10 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.Html;
 import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.telgani.R;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
- * The chat's shared helpers. Holds the members the compiling chat files call so far: logging and
- * reading a JSON value as text.
+ * The chat's shared helpers. Holds the members the compiling chat files call so far: logging,
+ * reading JSON values as text, numbers and booleans, and the texts and keyboard of the chat views.
  */
 public final class AppUtil {
     private AppUtil() {
@@ -53,5 +63,51 @@ public final class AppUtil {
     /** Whether the text is a decimal number (optional sign and fraction). */
     public static boolean isNumber(String text) {
         return text != null && text.trim().matches("[-+]?\\d+(\\.\\d+)?");
+    }
+
+    /** The value's text, or "" for a missing value. */
+    public static String toSafeString(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** Hides the soft keyboard that the view's window shows; nothing for a null view. */
+    public static void hideKeyboard(View view) {
+        if (view != null) {
+            InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** The text with its HTML entities and tags read (for display names); "" for null. */
+    public static CharSequence unescapeHtml(String text) {
+        return text == null ? "" : Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The time of day of a message time (epoch millis), in the device's short time format. */
+    public static String getTimeText(long time) {
+        return DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time));
+    }
+
+    /** "Today" (R.string.today) for a time on the current day, else the date in the short date format. */
+    public static String getDateLabel(Context context, long time) {
+        if (android.text.format.DateUtils.isToday(time)) {
+            return context.getResources().getString(R.string.today);
+        }
+        return DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(time));
+    }
+
+    /** A byte count given as text, as B, KB or MB (one decimal); the text itself when it is no number. */
+    public static String formatSize(String size) {
+        if (!isNumber(size)) {
+            return size;
+        }
+        double bytes = Double.parseDouble(size.trim());
+        if (bytes < 1024) {
+            return (long) bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(Locale.US, "%.1f KB", bytes / 1024);
+        }
+        return String.format(Locale.US, "%.1f MB", bytes / (1024 * 1024));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.telgani.R;
 
 import android.content.Intent;
@@ -385,7 +387,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                             Intent intent = new Intent("receivelivechat");
                             intent.putExtra("message", "refreshchat");
                             intent.putExtra("chid", message.getChatId());
-                            LocalBroadcaster.getInstance(AppContext.getInstance().getApplicationContext()).send(intent);
+                            LocalBroadcastManager.getInstance(AppContext.getInstance().getApplicationContext()).sendBroadcast(intent);
                             UploadManager.getInstance().resend(session, attachment.getUrl(), message, false);
                         }
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.telgani.R;
 
 import android.content.Intent;

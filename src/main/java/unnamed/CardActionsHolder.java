@@ -78,8 +78,8 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                             Hashtable action = (Hashtable)actions.get(j);
                             // A client action counts only when the app lists it as supported;
                             // every other action type always counts.
-                            if ("client_action".equalsIgnoreCase(AppUtil.asString(action.get("type")))) {
-                                String clientActionName = AppUtil.asString(action.get("clientaction_name"));
+                            if ("client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
+                                String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
                                 if (AppContext.shared.getSupportedActions().contains(clientActionName)) {
                                     count = count + 1;
                                 }
@@ -130,17 +130,17 @@ public class CardActionsHolder extends BaseMessageViewHolder {
             if(image != null) {
                 ImageLoader.load(holder.icon,image);
             }
-            String title = AppUtil.asString(item.get("title"));
+            String title = AppUtil.toStringValue(item.get("title"));
             holder.titleView.setText(title);
-            String subtitle = AppUtil.asString(item.get("subtitle"));
+            String subtitle = AppUtil.toStringValue(item.get("subtitle"));
             MessageAdapter.setLinkedText(holder.subtitleView,subtitle,true);
             ArrayList actions = (ArrayList) item.get("actions");
             if(actions != null) {
                 for(int j=0; j<actions.size(); j++) {
                     Hashtable action = (Hashtable) actions.get(j);
                     if (action != null) {
-                        if ("client_action".equalsIgnoreCase(AppUtil.asString(action.get("type")))) {
-                            String clientActionName = AppUtil.asString(action.get("clientaction_name"));
+                        if ("client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
+                            String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
                             if (!AppContext.shared.getSupportedActions().contains(clientActionName)) {
                                 // This removes unsupported client actions from the card's own
                                 // list, so the shared data stays filtered for later binds. The j--
@@ -157,7 +157,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                     // card bound most recently.
                     linearLayoutManager = new LinearLayoutManager(holder.actionsList.getContext());
                     holder.actionsList.setLayoutManager(linearLayoutManager);
-                    actionsAdapter = new ActionsAdapter(AppUtil.asString(item.get("id")),actions,card);
+                    actionsAdapter = new ActionsAdapter(AppUtil.toStringValue(item.get("id")),actions,card);
                     holder.actionsList.setAdapter(actionsAdapter);
                 }
             }

@@ -385,11 +385,11 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                     if(suggestions.get(i) instanceof Hashtable) {
                                         Hashtable<String, Object> map = null;
                                         map = (Hashtable<String, Object>) suggestions.get(i);
-                                        label = AppUtil.toText(map.get("text"));
-                                        id = AppUtil.toText(map.get("id"));
+                                        label = AppUtil.toStringValue(map.get("text"));
+                                        id = AppUtil.toStringValue(map.get("id"));
                                     }
                                     else
-                                        label = AppUtil.toText(suggestions.get(i));
+                                        label = AppUtil.toStringValue(suggestions.get(i));
                                     View optionView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.suggestion_item, null);
                                     FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                                     LinearLayout container = optionView.findViewById(R.id.suggestion_container);

@@ -31,27 +31,27 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
             // must match exactly. Only this branch reads the name from attributes; the other
             // branches read it from data.
             if ("ADDSUPPORTREP".equalsIgnoreCase(type)) {
-                final String displayName = AppUtil.asString(meta.getAttributes().get("dname"));
+                final String displayName = AppUtil.toStringValue(meta.getAttributes().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
-                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.accepted_transfer_format, span));
 
             } else if ("ACCEPT_FORWARD".equals(type)) {
-                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.accepted_forward_format, span));
 
             } else if ("FORWARD_SUPPORT".equals(type)) {
-                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.forwarded_chat_format, span));
 
             } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
-                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
@@ -67,7 +67,7 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
 
             } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(type)) {
                 // This branch uses the same joined-chat text as ADDSUPPORTREP and JOIN_SUPPORT.
-                final String displayName = AppUtil.asString(meta.getData().get("dname"));
+                final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
                 final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
@@ -77,9 +77,9 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
                 // Text is shown only when extras hold a transfer name. The data table is then read
                 // without its own null check.
                 if (extra != null && extra.containsKey("transfername")) {
-                    final String displayName = AppUtil.asString(mData.get("dname"));
+                    final String displayName = AppUtil.toStringValue(mData.get("dname"));
                     final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
-                    final String transferName = AppUtil.asString(extra.get("transfername"));
+                    final String transferName = AppUtil.toStringValue(extra.get("transfername"));
                     final Spannable s = EmojiUtils.getInstance().format(AppUtil.prepareText(transferName));
                     // Two arguments are passed in this order: the display name from data, then the
                     // transfer name from extras.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.telgani.R;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
@@ -131,7 +133,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             // "Hi", nothing is sent and lastTypedText keeps the old casing.
             if (!lastTypedText.equalsIgnoreCase(typed_text)) {
                 lastTypedText = typed_text;
-                ChatSendTask task = new ChatSendTask(chat.getConversationId(), lastTypedText, ValueParser.getVisitorId(), chat.getChatId());
+                ChatSendTask task = new ChatSendTask(chat.getConversationId(), lastTypedText, AppUtil.getVisitorId(), chat.getChatId());
                 task.execute();
             }
             // The handler re-arms itself every 3000 ms after each run. It stops only if its
@@ -180,15 +182,15 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     // gates the temporary-id case. A null chat or null chat id adopts the
                     // broadcast chat regardless. Any intent with the sentmail extra never switches
                     // chats.
-                    if ((chat == null || chat.getChatId() == null || (chat.getChatId().equalsIgnoreCase("temp_chid") || chat.getChatId().equalsIgnoreCase("trigger_temp_chid")) && !ValueParser.isMultipleOpenChatsAllowed()) && !intent.hasExtra("sentmail")) {
-                        chat = ValueParser.getChat(chatID);
-                        ValueParser.setActiveChatId(chatID);
+                    if ((chat == null || chat.getChatId() == null || (chat.getChatId().equalsIgnoreCase("temp_chid") || chat.getChatId().equalsIgnoreCase("trigger_temp_chid")) && !AppUtil.isMultipleOpenChatsAllowed()) && !intent.hasExtra("sentmail")) {
+                        chat = AppUtil.getChat(chatID);
+                        AppUtil.setActiveChatId(chatID);
                     }
                     // This branch also runs right after the adoption above, because the adopted
                     // chat's id equals chatID. The chat is re-read so later checks see its stored
                     // state.
                     if (chat != null && chatID.equalsIgnoreCase(chat.getChatId())) {
-                        chat = ValueParser.getChat(chatID);
+                        chat = AppUtil.getChat(chatID);
                         if (intent.hasExtra("endchat")) {
                             binding.getChatTimerLayout().setVisibility(View.GONE);
                             if (navigator != null) {
@@ -200,7 +202,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             if (expiryTimer != null) {
                                 expiryTimer.cancel();
                             }
-                            ValueParser.hideKeyboard(binding.getMessageInput());
+                            AppUtil.hideKeyboard(binding.getMessageInput());
                             // A fresh reversed vertical layout manager is installed when the chat
                             // ends, replacing the previous one.
                             layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, true);
@@ -217,8 +219,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             }
                             updateChatUi();
                         } else if (intent.hasExtra("StartWaitingTimer")) {
-                            if (chat.getQueueStartTime() > 0 && ValueParser.getWaitingTime() > 0) {
-                                startCountdown(chat.getQueueStartTime(), ValueParser.getWaitingTime());
+                            if (chat.getQueueStartTime() > 0 && AppUtil.getWaitingTime() > 0) {
+                                startCountdown(chat.getQueueStartTime(), AppUtil.getWaitingTime());
                                 refreshChat();
                             }
                         } else if (intent.hasExtra("EndWaitingTimer")) {
@@ -242,7 +244,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             message_tv.setTypeface(AppPreferences.getTypeface());
                             message_tv.setMovementMethod(LinkMovementMethod.getInstance());
                             String title = getString(R.string.translation_message), color = getString(R.string.learn_more);
-                            String url = ValueParser.getTranslationInfoUrl();
+                            String url = AppUtil.getTranslationInfoUrl();
                             if (TextUtils.isEmpty(url)) {
                                 message_tv.setText(title);
                             } else {
@@ -257,7 +259,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                                 @Override
                                 public void onClick(View widget) {
-                                    ValueParser.openUrl(url);
+                                    AppUtil.openUrl(url);
                                 }
                             };
                             // Both spans start one past the title to skip the joining space. For a
@@ -270,14 +272,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                             builder.setPositiveButton(R.string.accept, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
-                                    if (ValueParser.getTranslationMode() == 2) {
+                                    if (AppUtil.getTranslationMode() == 2) {
                                         new TranslationTask(chat.getConversationId(), lang, true).execute();
                                     }
                                 }
                             });
                             // The decline button exists only in translation mode 2. In any other
                             // mode, accepting just closes the dialog without sending a task.
-                            if (ValueParser.getTranslationMode() == 2) {
+                            if (AppUtil.getTranslationMode() == 2) {
                                 builder.setNegativeButton(R.string.decline, new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         new TranslationTask(chat.getConversationId(), lang, false).execute();
@@ -297,7 +299,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             alertDialog.show();
                         }
                     } else if (intent.hasExtra("offlinecase")) {
-                        chat = ValueParser.getChat(chatID);
+                        chat = AppUtil.getChat(chatID);
                         refreshChat();
                     }
                 }
@@ -312,7 +314,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         getActivity().finish();
                     }
                 } catch (Exception ex) {
-                    ValueParser.log(ex);
+                    AppUtil.log(ex);
                 }
             } else if (message.equalsIgnoreCase("checkandshareScreenshot")) {
                 sendPendingCapturedImage();
@@ -321,8 +323,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else if (message.equalsIgnoreCase("chattimerstart")) {
                 // This local timeout shadows the field of the same name. Only the broadcast value
                 // is used here.
-                long end_timer = ValueParser.parseLong(intent.getStringExtra("endtimerstart"));
-                int timeout = ValueParser.parseInt(intent.getStringExtra("endtimertime"));
+                long end_timer = AppUtil.parseLong(intent.getStringExtra("endtimerstart"));
+                int timeout = AppUtil.parseInt(intent.getStringExtra("endtimertime"));
                 String chatID = intent.getStringExtra("chid");
                 startChatTimer(end_timer, timeout);
                 // After starting the timer, a refreshchat broadcast for the same chat id is sent
@@ -330,7 +332,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 Intent chatIntent = new Intent("receivelivechat");
                 chatIntent.putExtra("message", "refreshchat");
                 chatIntent.putExtra("chid", chatID);
-                BroadcastHelper.getInstance(AppContext.getInstance().getContext()).sendBroadcast(chatIntent);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(chatIntent);
             } else if (message.equalsIgnoreCase("endchattimer")) {
                 binding.getChatTimerLayout().setVisibility(View.GONE);
                 if (callback != null) {
@@ -383,7 +385,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             TextView message_tv = dv.findViewById(R.id.dialog_message_text);
             message_tv.setMovementMethod(LinkMovementMethod.getInstance());
             String title = getString(R.string.gdpr_message), color = getString(R.string.learn_more);
-            String url = ValueParser.getGdprPolicyUrl();
+            String url = AppUtil.getGdprPolicyUrl();
             if (TextUtils.isEmpty(url)) {
                 message_tv.setText(title);
             } else {
@@ -398,7 +400,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                 @Override
                 public void onClick(View widget) {
-                    ValueParser.openUrl(url);
+                    AppUtil.openUrl(url);
                 }
             };
             // Same offsets as the text: the link starts at title.length() + 1, after the
@@ -462,7 +464,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             try {
                 file.createNewFile();
             } catch (IOException e) {
-                ValueParser.log(e);
+                AppUtil.log(e);
             }
         }
         attachmentUri = Uri.fromFile(file);
@@ -474,7 +476,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void confirmAndSend(final ChatSession c, final ChatMessage2 sendingMessage, final boolean newChat, final boolean isAttachment) {
-        if (ValueParser.isConsentRequired()) {
+        if (AppUtil.isConsentRequired()) {
             // When consent is required, the message is sent only if the dialog is accepted, and
             // consent is saved before the send.
             showConsentDialog(sendingMessage.getMessage(), new DialogInterface.OnClickListener() {
@@ -514,21 +516,21 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private ChatMessage2 createUnsentMessage(ChatSession c, long syncTime) {
         return new ChatMessageBuilder(c.getChatUid(),
                 c.getChatId(),
-                1, ValueParser.getVisitorName(), syncTime, syncTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setAttenderName(c.getAttenderName()).setSource(ValueParser.getMessageSource()).setMessageId(String.valueOf(syncTime)).build();
+                1, AppUtil.getVisitorName(), syncTime, syncTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setAttenderName(c.getAttenderName()).setSource(AppUtil.getMessageSource()).setMessageId(String.valueOf(syncTime)).build();
     }
 
     private void updateInfoBanner() {
         boolean shouldShow;
-        if(ValueParser.isClosedChatBannerHidden()) {
+        if(AppUtil.isClosedChatBannerHidden()) {
             // Statuses 2 and 7 always hide the banner. Status 4 hides it only when the closed-chat
             // banner setting is on. A null chat shows it if the other conditions hold.
-            shouldShow = !(chat != null && (chat.getStatus() == 2 || chat.getStatus() == 7 || chat.getStatus() == 4)) && !ValueParser.isBannerDisabled() && TrackingConfig.isConversationEnabled();
+            shouldShow = !(chat != null && (chat.getStatus() == 2 || chat.getStatus() == 7 || chat.getStatus() == 4)) && !AppUtil.isBannerDisabled() && TrackingConfig.isConversationEnabled();
         }else {
-            shouldShow = !(chat != null && (chat.getStatus() == 2 || chat.getStatus() == 7)) && !ValueParser.isBannerDisabled() && TrackingConfig.isConversationEnabled();
+            shouldShow = !(chat != null && (chat.getStatus() == 2 || chat.getStatus() == 7)) && !AppUtil.isBannerDisabled() && TrackingConfig.isConversationEnabled();
         }
         if (shouldShow) {
             binding.getInfoBanner().setVisibility(View.VISIBLE);
-            binding.getInfoBanner().setText(ValueParser.getBannerText(getActivity().getApplicationContext()));
+            binding.getInfoBanner().setText(AppUtil.getBannerText(getActivity().getApplicationContext()));
         } else {
             binding.getInfoBanner().setVisibility(View.GONE);
         }
@@ -543,9 +545,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // in status 4 or 3.
                 binding.getMessageInput().removeTextChangedListener(this);
                 binding.getRecordingLayout().setVisibility(View.GONE);
-                ValueParser.hideKeyboard(binding.getInputLayout());
+                AppUtil.hideKeyboard(binding.getInputLayout());
             }
-            if (ValueParser.isReopenEnabled() && !ValueParser.isReopenBlocked()) {
+            if (AppUtil.isReopenEnabled() && !AppUtil.isReopenBlocked()) {
                 binding.getReopenLayout().setVisibility(View.VISIBLE);
                 binding.getReopenButton().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -566,7 +568,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         updateVoiceButton(true);
                         updateAttachButton();
                         binding.getMessageInput().requestFocus();
-                        ValueParser.showKeyboard(binding.getMessageInput().getContext());
+                        AppUtil.showKeyboard(binding.getMessageInput().getContext());
                     }
                 });
             } else {
@@ -582,12 +584,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 binding.getActionLayout().setVisibility(View.VISIBLE);
             }
             if (isAwaitingUserResponse()) {
-                ValueParser.hideKeyboard(binding.getInputLayout());
+                AppUtil.hideKeyboard(binding.getInputLayout());
                 binding.getActionLayout().setAlpha(0.38f);
                 binding.getMessageInput().removeTextChangedListener(this);
                 binding.getMessageInput().setEnabled(false);
                 updateVoiceButton(true);
-                ChatMessage2 lastMessage = ValueParser.getLastMessage(chat.getChatId());
+                ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                 if (lastMessage != null) {
                     if (lastMessage.requiresResponse()) {
                         // The draft is saved before the box is cleared, so setText("") does not
@@ -614,23 +616,23 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             updateAttachButton();
         }
         // Branding shows for an open chat, or when there is no chat yet. Statuses 4 and 3 hide it.
-        if (chat != null && chat.getStatus() != 4 && chat.getStatus() != 3 && ValueParser.isBrandingEnabled()) {
+        if (chat != null && chat.getStatus() != 4 && chat.getStatus() != 3 && AppUtil.isBrandingEnabled()) {
             binding.getBrandingLayout().setVisibility(View.VISIBLE);
             binding.getBrandingView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ValueParser.openUrl("https://mobilisten.io/");
+                    AppUtil.openUrl("https://mobilisten.io/");
                 }
             });
             if (binding.getRecyclerView() != null) {
                 binding.getRecyclerView().j1(0);
             }
-        } else if (this.chat == null && ValueParser.isBrandingEnabled()) {
+        } else if (this.chat == null && AppUtil.isBrandingEnabled()) {
             binding.getBrandingLayout().setVisibility(View.VISIBLE);
             binding.getBrandingView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ValueParser.openUrl("https://mobilisten.io/");
+                    AppUtil.openUrl("https://mobilisten.io/");
                 }
             });
             if (binding.getRecyclerView() != null) {
@@ -655,7 +657,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private void startChatTimer(long endTimer, int timeout) {
         // A remaining time of zero or less does nothing, and any timer already running keeps
         // running.
-        if (ValueParser.getRemainingSeconds(endTimer, timeout) > 0) {
+        if (AppUtil.getRemainingSeconds(endTimer, timeout) > 0) {
             // The previous timer is cancelled before it is replaced, so at most one chat timer
             // ticks.
             if (this.callback != null) {
@@ -663,7 +665,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
             // Remaining seconds become milliseconds with a one-second tick. For example, 90 s left
             // gives a 90000 ms timer firing 90 times.
-            this.callback = new MultiCountDownTimer(ValueParser.getRemainingSeconds(endTimer, timeout) * 1000, 1000);
+            this.callback = new MultiCountDownTimer(AppUtil.getRemainingSeconds(endTimer, timeout) * 1000, 1000);
             callback.addListener(this);
             callback.start();
         }
@@ -689,21 +691,21 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
         }
         com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, visitorChatSession);
-        chat = ValueParser.getChat("temp_chid");
+        chat = AppUtil.getChat("temp_chid");
         // The freshly inserted session is looked up by its temporary id, falling back to the
         // trigger temporary id.
         if (chat == null) {
-            chat = ValueParser.getChat("trigger_temp_chid");
+            chat = AppUtil.getChat("trigger_temp_chid");
         }
         // The session's last modified time is used for both timestamps and, as a string, for the
         // message id.
         ChatMessage2 iMessage = new ChatMessageBuilder(visitorChatSession.getChatUid(),
                 "temp_chid",
-                1, ValueParser.getVisitorName(), visitorChatSession.getLastModifiedTime(), visitorChatSession.getLastModifiedTime(), com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setAttenderName(visitorChatSession.getAttenderName()).setSource(ValueParser.getMessageSource()).setMessageId(String.valueOf(visitorChatSession.getLastModifiedTime())).build();
+                1, AppUtil.getVisitorName(), visitorChatSession.getLastModifiedTime(), visitorChatSession.getLastModifiedTime(), com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setAttenderName(visitorChatSession.getAttenderName()).setSource(AppUtil.getMessageSource()).setMessageId(String.valueOf(visitorChatSession.getLastModifiedTime())).build();
         com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, iMessage);
         // In this branch the new temporary session gets the first department from the filtered
         // list. That list must hold at least one entry, because get(0) on an empty list throws.
-        if (TrackingConfig.isTriggered() || ValueParser.isValidTrigger(trigger) || ValueParser.isValidForm(chatForm)) {
+        if (TrackingConfig.isTriggered() || AppUtil.isValidTrigger(trigger) || AppUtil.isValidForm(chatForm)) {
             TrackingConfig.setTriggered(false);
             ChatOption dept = (ChatOption) DepartmentRepository.filterDepartments(false, null).get(0);
             visitorChatSession.setDepartmentId(dept.getId());
@@ -714,10 +716,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             visitorChatSession.setLastMessage(chatTitle);
             visitorChatSession.setLastModifiedTime(LiveChatState.getSyncTimeElapsed());
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, visitorChatSession);
-            chat = ValueParser.getChat("temp_chid");
+            chat = AppUtil.getChat("temp_chid");
             // Reads back the first message of this chat uid, which is the one inserted just above,
             // so it carries the stored fields.
-            ChatMessage2 newMessage = ValueParser.getFirstMessage(visitorChatSession.getChatUid());
+            ChatMessage2 newMessage = AppUtil.getFirstMessage(visitorChatSession.getChatUid());
             confirmAndSend(visitorChatSession, newMessage, false, false);
         } else {
             sendFormPrompt(false);
@@ -1031,7 +1033,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     );
                     reopen.attach(new Attachment(metaParams));
                     if (metaParams.containsKey("msg")) {
-                        reopen.text(AppUtil.toMessageText(metaParams.get("msg")));
+                        reopen.text(AppUtil.toStringValue(metaParams.get("msg")));
                     }
                     com.zoho.livechat.android.provider.a.INSTANCE.m(resolver1, reopen.build());
                     // curTime serves as the message time, the message id and the id passed to
@@ -1050,7 +1052,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     Intent intent = new Intent("receivelivechat");
                     intent.putExtra("message", "refreshchat");
                     intent.putExtra("chid", chat.getChatId());
-                    BroadcastHelper.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
                     // The selection targets the message whose id is the literal
                     // "feedback_message_id" in this chat.
                     com.zoho.livechat.android.provider.a.INSTANCE.a(resolver, com.zoho.livechat.android.provider.b.d.a, "MSGID=? AND CHATID=?",
@@ -1266,7 +1268,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 );
                 reopen.attach(new Attachment(metaParams));
                 if (metaParams.containsKey("msg")) {
-                    reopen.text(AppUtil.toMessageText(metaParams.get("msg")));
+                    reopen.text(AppUtil.toStringValue(metaParams.get("msg")));
                 }
                 com.zoho.livechat.android.provider.a.INSTANCE.m(resolver1, reopen.build());
                 long curTime = LiveChatState.getSyncTimeElapsed();
@@ -1280,7 +1282,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.getChatId());
-                BroadcastHelper.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
                 com.zoho.livechat.android.provider.a.INSTANCE.a(resolver, com.zoho.livechat.android.provider.b.d.a, "MSGID=? AND CHATID=?",
                         new String[]{"feedback_message_id", chat.getChatId()});
                 onFeedbackSent(chat.getChatId(), text, String.valueOf(curTime));
@@ -2448,7 +2450,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     Intent intent = new Intent("receivelivechat");
                                     intent.putExtra("message", "refreshchat");
                                     intent.putExtra("chid", message.getChatId());
-                                    LocalBroadcaster.getInstance(AppContext.getInstance().getContext()).send(intent);
+                                    LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
                                     layoutManager.x1(0);
 
                                 } catch (Exception e) {
@@ -2504,7 +2506,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.getChatId());
-                LocalBroadcaster.getInstance(AppContext.getInstance().getContext()).send(intent);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
                 sheet.dismiss();
             }
         });
@@ -2932,7 +2934,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         } else {
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "onInvalidOperation");
-            LocalBroadcaster.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
             TrackingConfig.setPending(false);
         }
     }
@@ -3030,9 +3032,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                             } else {
                                                 emails.add(email);
                                             }
-                                            new ChatTranscriptEmailSender(chat.getChatId(), chat.getConversationId(), emails, new ResultCallback() {
+                                            new ChatTranscriptEmailSender(chat.getChatId(), chat.getConversationId(), emails, new TranscriptMailListener() {
                                                 @Override
-                                                public void onResult(final String errorMessage, final int errorCode) {
+                                                public void onError(final String errorMessage, final int errorCode) {
                                                     showConversationEnded(errorMessage, errorCode);
                                                 }
                                             }).start();
@@ -3716,7 +3718,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         // views while paused. The draft is saved last.
         AppPreferences.setChatActive(false, "temp_chid");
         if (getActivity() != null) {
-            BroadcastHelper.getInstance(getActivity()).unregisterReceiver(chatReceiver);
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(chatReceiver);
         }
         if (navigator != null) {
             navigator.cancel();
@@ -4518,14 +4520,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 	}
 
 	private boolean isChatAvailable() {
-		return ValueParser.isChatAvailable();
+		return AppUtil.isChatAvailable();
 	}
 
 	/**
 	 * All three must hold: chat available, input blank after trimming, and typing enabled.
 	 */
 	private boolean canSendTyping() {
-		return isChatAvailable() && isInputBlank() && ValueParser.isTypingEnabled();
+		return isChatAvailable() && isInputBlank() && AppUtil.isTypingEnabled();
 	}
 
 	/**
@@ -4546,7 +4548,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 		if (AppPreferences.isNetworkAvailable()) {
 
 			if (binding != null && binding.getMessageInput() != null) {
-				ValueParser.hideKeyboard(binding.getMessageInput());
+				AppUtil.hideKeyboard(binding.getMessageInput());
 			}
 
 			// The draft is cleared and the chat row saved before the input is emptied, so a reload
@@ -4563,17 +4565,17 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					chat.getConversationId(),
 					chat.getChatId(),
 					2,
-					ValueParser.getSenderId(),
+					AppUtil.getSenderId(),
 					ted,
 					ted,
 					com.zoho.livechat.android.provider.b.e.NOTSENT.a()
-			).setText("-").setClientMessageId("" + ted).setSenderName(ValueParser.getSenderDisplayName()).build();
+			).setText("-").setClientMessageId("" + ted).setSenderName(AppUtil.getSenderDisplayName()).build();
 			// The row is stored as NOTSENT before the send thread starts, so it shows in the list
 			// at once.
 			com.zoho.livechat.android.provider.a.INSTANCE.e(contentResolver, msg);
 			updateChatUi();
 
-			SendMessageThread sendMessageThread = new SendMessageThread(chat, ValueParser.getVisitorName(), "-");
+			SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getVisitorName(), "-");
 			Hashtable meta = new Hashtable<>();
 			meta.put("type", "skip");
 			meta.put("value", "-");
@@ -4592,14 +4594,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			return;
 		}
 		if (binding != null && binding.getMessageInput() != null) {
-			ValueParser.hideKeyboard(binding.getMessageInput());
+			AppUtil.hideKeyboard(binding.getMessageInput());
 		}
 		// Status 2 sends a card message and status 6 a feedback message; any other status does
 		// nothing.
 		if (chat.getStatus() == 2) {
 			sendCardMessage(text, meta);
 		} else if (chat.getStatus() == 6) {
-			if (ValueParser.isConsentRequired()) {
+			if (AppUtil.isConsentRequired()) {
 				final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 				LayoutInflater inflater = getActivity().getLayoutInflater();
 				View view = inflater.inflate(R.layout.consent_dialog, null);
@@ -4610,7 +4612,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 				text1.setMovementMethod(LinkMovementMethod.getInstance());
 				final String main_text = getString(R.string.consentMessage);
 				final String clickable_part = getString(R.string.consentLinkText);
-				final String url = ValueParser.getPrivacyPolicyUrl();
+				final String url = AppUtil.getPrivacyPolicyUrl();
 				// With no policy URL, the plain message is shown without a link.
 				if (TextUtils.isEmpty(url)) {
 					text1.setText(main_text);
@@ -4631,7 +4633,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 						@Override
 						public void onClick(View view) {
-							ValueParser.openUrl(url);
+							AppUtil.openUrl(url);
 						}
 					};
 					// The link starts after the joining space; a 20-character message with
@@ -4704,7 +4706,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 				dialog.showDialog();
 			}
 		} catch (Exception e) {
-			ValueParser.logException(e);
+			AppUtil.logException(e);
 		}
 	}
 
@@ -4719,21 +4721,21 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					groupChat.getConversationId(),
 					groupChat.getChatId(),
 					1,
-					ValueParser.getSenderId(),
+					AppUtil.getSenderId(),
 					LiveChatState.getSyncTimeElapsed(),
 					LiveChatState.getSyncTimeElapsed(),
 					com.zoho.livechat.android.provider.b.e.NOTSENT.a()
-			).setText(text).setSenderName(ValueParser.getSenderDisplayName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).setMeta(meta).build();
+			).setText(text).setSenderName(AppUtil.getSenderDisplayName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).setMeta(meta).build();
 		} else {
 			msg = new ChatMessageBuilder(
 					groupChat.getConversationId(),
 					groupChat.getChatId(),
 					1,
-					ValueParser.getSenderId(),
+					AppUtil.getSenderId(),
 					LiveChatState.getSyncTimeElapsed(),
 					LiveChatState.getSyncTimeElapsed(),
 					com.zoho.livechat.android.provider.b.e.NOTSENT.a()
-			).setText(text).setSenderName(ValueParser.getSenderDisplayName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).build();
+			).setText(text).setSenderName(AppUtil.getSenderDisplayName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).build();
 		}
 
 		// Only indicator 1 without stored consent asks first. Otherwise the message is stored and
@@ -4748,7 +4750,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			TextView text1 = (TextView) view.findViewById(R.id.consentText);
 			text1.setTypeface(AppPreferences.getTypeface());
 			text1.setMovementMethod(LinkMovementMethod.getInstance());
-			String string = ValueParser.getConsentMessage();
+			String string = AppUtil.getConsentMessage();
 
 			final String text_string;
 			// A null or empty custom message falls back to the string resource; the button labels
@@ -4759,7 +4761,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 				text_string = string;
 			}
 			final String clickable_part = getString(R.string.consentLinkText);
-			final String url = ValueParser.getPrivacyPolicyUrl();
+			final String url = AppUtil.getPrivacyPolicyUrl();
 			if (TextUtils.isEmpty(url)) {
 				text1.setText(text_string);
 			} else {
@@ -4778,7 +4780,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 					@Override
 					public void onClick(View view) {
-						ValueParser.openUrl(url);
+						AppUtil.openUrl(url);
 					}
 				};
 				span.setSpan(clickableSpan, text_string.length() + 1, span.length(),
@@ -4788,8 +4790,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 						Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 				text1.setText(span);
 			}
-			String yes = ValueParser.getConsentAcceptText();
-			String no = ValueParser.getConsentDeclineText();
+			String yes = AppUtil.getConsentAcceptText();
+			String no = AppUtil.getConsentDeclineText();
 
 			if (yes == null || yes.length() <= 0) {
 				yes = getActivity().getString(R.string.consentAccept);
@@ -4809,7 +4811,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					// With a positive threshold and no new-chat request, both tables get a fresh
 					// random chat id for the conversation and the chat is reopened under it
 					// instead of sending.
-					if (!createNewChat && ValueParser.getNewChatThreshold() > 0) {
+					if (!createNewChat && AppUtil.getNewChatThreshold() > 0) {
 						String newChatId = UUID.randomUUID().toString();
 						ContentValues cv = new ContentValues();
 						cv.put("CHATID", newChatId);
@@ -4869,7 +4871,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			updateChatUi();
 			// The message is stored and the UI refreshed before the chat id is rewritten, so the
 			// new row is listed first.
-			if (!createNewChat && ValueParser.getNewChatThreshold() > 0) {
+			if (!createNewChat && AppUtil.getNewChatThreshold() > 0) {
 				String newChatId = UUID.randomUUID().toString();
 				ContentValues cv = new ContentValues();
 				cv.put("CHATID", newChatId);
@@ -4948,7 +4950,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					);
 					binding.getRecordButton().dispatchTouchEvent(motionEvent);
 				} catch (Exception e) {
-					ValueParser.logException(e);
+					AppUtil.logException(e);
 				}
 			}
 		}

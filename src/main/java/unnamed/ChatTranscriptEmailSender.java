@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Intent;
 
 import java.io.BufferedReader;
@@ -68,7 +70,7 @@ public class ChatTranscriptEmailSender extends Thread {
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chatId);
                 intent.putExtra("sentmail", true);
-                up3.b(AppContext.getInstance().getContext()).d(intent);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
 
             } else {
                 // The error body is accumulated into response before it is parsed.

@@ -164,7 +164,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                 if(option.containsKey("selected") && preselect){
                     Boolean selected = AppUtil.toBoolean(option.get("selected"));
                     if(selected){
-                        selectedLabel = AppUtil.toStr(option.get("label"));
+                        selectedLabel = AppUtil.toStringValue(option.get("label"));
                     }
                 }
             }
@@ -267,10 +267,10 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                         // toggles the label: it is removed if present and added
                                         // back otherwise.
                                         refreshAdapter();
-                                        if(!selectedLabels.contains(AppUtil.toStr(label.getText()))){
-                                            selectedLabels.add(AppUtil.toStr(label.getText()));
+                                        if(!selectedLabels.contains(AppUtil.toStringValue(label.getText()))){
+                                            selectedLabels.add(AppUtil.toStringValue(label.getText()));
                                         }else {
-                                            selectedLabels.remove(AppUtil.toStr(label.getText()));
+                                            selectedLabels.remove(AppUtil.toStringValue(label.getText()));
                                         }
                                     }
                                 });
@@ -298,10 +298,10 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                     @Override
                                     public void onClick(View v) {
                                         refreshAdapter();
-                                        if(!selectedLabels.contains(AppUtil.toStr(label.getText()))){
-                                            selectedLabels.add(AppUtil.toStr(label.getText()));
+                                        if(!selectedLabels.contains(AppUtil.toStringValue(label.getText()))){
+                                            selectedLabels.add(AppUtil.toStringValue(label.getText()));
                                         }else {
-                                            selectedLabels.remove(AppUtil.toStr(label.getText()));
+                                            selectedLabels.remove(AppUtil.toStringValue(label.getText()));
                                         }
                                         listener.onSelectionChanged(selectedLabels, listener);
                                     }
@@ -430,9 +430,9 @@ public class DropDownViewHolder extends ChatBubbleHolder {
         @Override
         public void onBindViewHolder(@NonNull final OptionViewHolder holder, int position) {
             final Hashtable option = items.get(position);
-            holder.label.setText(AppUtil.toStr(option.get("label")));
+            holder.label.setText(AppUtil.toStringValue(option.get("label")));
             // Binding a checked row also fires the listener, which rebuilds the chips.
-            if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
+            if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                 holder.checkBox.setChecked(false);
             } else {
                 holder.checkBox.setChecked(true);
@@ -444,17 +444,17 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                     // Multi-select blocks adding a label once the list size equals a non-zero
                     // maxSelection, e.g. a fourth pick when the limit is 3.
                     if (multiSelect) {
-                        if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
+                        if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                             if (maxSelection != 0 && selectedLabels.size() == maxSelection) {
                                 Toast.makeText(holder.container.getContext(), R.string.max_selection_reached, Toast.LENGTH_SHORT).show();
                             } else {
                                 holder.checkBox.setChecked(true);
-                                selectedLabels.add(AppUtil.toStr(option.get("label")));
+                                selectedLabels.add(AppUtil.toStringValue(option.get("label")));
                             }
                         } else {
                             holder.checkBox.setChecked(false);
-                            selectedLabels.remove(AppUtil.toStr(option.get("label")));
-                            String optionLabel = AppUtil.toStr(option.get("label"));
+                            selectedLabels.remove(AppUtil.toStringValue(option.get("label")));
+                            String optionLabel = AppUtil.toStringValue(option.get("label"));
                             if(selectedLabel != null && selectedLabel.equalsIgnoreCase(optionLabel)){
                                 selectedLabel = null;
                             }
@@ -462,14 +462,14 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                     } else {
                         // Single-select replaces the whole selection, and tapping the chosen row
                         // clears it. A full rebind unchecks the other rows.
-                        if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
+                        if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                             selectedLabels.clear();
-                            selectedLabels.add(AppUtil.toStr(option.get("label")));
+                            selectedLabels.add(AppUtil.toStringValue(option.get("label")));
                             holder.checkBox.setChecked(true);
                         } else {
                             selectedLabels.clear();
                             holder.checkBox.setChecked(false);
-                            String optionLabel = AppUtil.toStr(option.get("label"));
+                            String optionLabel = AppUtil.toStringValue(option.get("label"));
                             if(selectedLabel != null && selectedLabel.equalsIgnoreCase(optionLabel)){
                                 selectedLabel = null;
                             }
@@ -485,31 +485,31 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                 @Override
                 public void onClick(View v) {
                     if (multiSelect) {
-                        if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
+                        if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                             if (maxSelection != 0 && selectedLabels.size() == maxSelection) {
                                 Toast.makeText(holder.container.getContext(), R.string.max_selection_reached, Toast.LENGTH_SHORT).show();
                                 holder.checkBox.setChecked(false);
                             } else {
                                 holder.checkBox.setChecked(true);
-                                selectedLabels.add(AppUtil.toStr(option.get("label")));
+                                selectedLabels.add(AppUtil.toStringValue(option.get("label")));
                             }
                         } else {
                             holder.checkBox.setChecked(false);
-                            selectedLabels.remove(AppUtil.toStr(option.get("label")));
-                            String optionLabel = AppUtil.toStr(option.get("label"));
+                            selectedLabels.remove(AppUtil.toStringValue(option.get("label")));
+                            String optionLabel = AppUtil.toStringValue(option.get("label"));
                             if(selectedLabel != null && selectedLabel.equalsIgnoreCase(optionLabel)){
                                 selectedLabel = null;
                             }
                         }
                     } else {
-                        if (!selectedLabels.contains(AppUtil.toStr(option.get("label")))) {
+                        if (!selectedLabels.contains(AppUtil.toStringValue(option.get("label")))) {
                             selectedLabels.clear();
-                            selectedLabels.add(AppUtil.toStr(option.get("label")));
+                            selectedLabels.add(AppUtil.toStringValue(option.get("label")));
                             holder.checkBox.setChecked(true);
                         } else {
                             selectedLabels.clear();
                             holder.checkBox.setChecked(false);
-                            String optionLabel = AppUtil.toStr(option.get("label"));
+                            String optionLabel = AppUtil.toStringValue(option.get("label"));
                             if(selectedLabel != null && selectedLabel.equalsIgnoreCase(optionLabel)){
                                 selectedLabel = null;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Intent;
 
 import com.zoho.livechat.android.listeners.FAQListener;
@@ -80,7 +82,7 @@ public class FetchArticlesTask extends Thread {
                     if (jsonObject.containsKey("error")) {
                         Hashtable<String, Object> errorObject = (Hashtable<String, Object>) jsonObject.get("error");
                         if (errorObject.containsKey("code")) {
-                            if (17001 == (AppUtil.toInteger(errorObject.get("code")))) {
+                            if (17001 == (AppUtil.toInt(errorObject.get("code")))) {
                                 if (errorObject.containsKey("message")) {
                                     if ("Invalid Category Id".equalsIgnoreCase(AppUtil.toStringValue(errorObject.get("message")))) {
                                         if (this.listener != null) {
@@ -88,7 +90,7 @@ public class FetchArticlesTask extends Thread {
                                         }
                                     }
                                 }
-                            } else if (1007 == (AppUtil.toInteger(errorObject.get("code")))) {
+                            } else if (1007 == (AppUtil.toInt(errorObject.get("code")))) {
                                 if ("category_id".equalsIgnoreCase(AppUtil.toStringValue(errorObject.get("param")))) {
                                     if (this.listener != null) {
                                         this.listener.onFailure(608, "invalid category id");
@@ -152,7 +154,7 @@ public class FetchArticlesTask extends Thread {
                 TrackingConfig.allow(categoryId);
                 Intent intent = new Intent("receivearticles");
                 intent.putExtra("message", "articles");
-                BroadcastManager.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getApplication()).sendBroadcast(intent);
 
             } catch (Exception e) {
                 AppUtil.logException(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -136,7 +138,7 @@ public class LeaveMessageThread extends Thread {
                         .get("error");
                 int code;
                 if (jsonError.containsKey("code")) {
-                    code = AppUtil.toInteger(jsonError.get("code"));
+                    code = AppUtil.toInt(jsonError.get("code"));
                 } else {
                     // A missing code counts as 0, which takes the generic error branch.
                     code = 0;
@@ -166,7 +168,7 @@ public class LeaveMessageThread extends Thread {
                     // broadcast and the pending flag cleared.
                     Intent intent = new Intent("receivelivechat");
                     intent.putExtra("message", "onInvalidOperation");
-                    up3.b(AppContext.getInstance().getContext()).d(intent);
+                    LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
                     TrackingConfig.setPending(false);
                 }
             } else {
@@ -179,7 +181,7 @@ public class LeaveMessageThread extends Thread {
                 reqReader.close();
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "onInvalidOperation");
-                up3.b(AppContext.getInstance().getContext()).d(intent);
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
                 TrackingConfig.setPending(false);
             }
             // Every handled status, including errors, is logged with its code and accumulated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -38,7 +40,7 @@ public class LiveChatState {
             AppContext.getInstance().getContext().getContentResolver().update(ChatContract.Messages.CONTENT_URI, contentValues, "STATUS<=? and ( TYPE=? or TYPE=? or TYPE=? or TYPE=?)", new String[]{String.valueOf(ChatContract.MessageStatus.SENT.getCode()), String.valueOf(3), String.valueOf(38), String.valueOf(4), String.valueOf(7)});
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "refreshchatlist");
-            BroadcastHelper.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
         } catch (Exception e) {
             Log.e(AppPreferences.getLogTag(), e.toString());
         }

@@ -144,11 +144,11 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             MessageMeta.DisplayCard displayCard = mInfo.getDisplayCard();
             this.url = displayCard.getUrl();
             this.metadata = displayCard.getLinkInfo();
-            String thumbUrl = AppUtil.asString(this.metadata.get("thumbnail_url"));
+            String thumbUrl = AppUtil.toStringValue(this.metadata.get("thumbnail_url"));
             // An empty string counts as no thumbnail.
             if (thumbUrl.length() > 0)
                 ImageLoader.loadImage(this.thumbnail, thumbUrl);
-            String providerName = AppUtil.asString(this.metadata.get("provider_name"));
+            String providerName = AppUtil.toStringValue(this.metadata.get("provider_name"));
             // Without provider_name, the host of the card URL is used. A null or malformed URL
             // leaves the name empty, so the provider row stays hidden.
             if (providerName.length() <= 0)
@@ -157,7 +157,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 }
-            final String providerUrl = AppUtil.asString(this.metadata.get("provider_url"));
+            final String providerUrl = AppUtil.toStringValue(this.metadata.get("provider_url"));
             if (providerName.length() > 0) {
                 this.providerContainer.setVisibility(0);
                 this.providerText.setText(providerName);
@@ -175,14 +175,14 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             // The title and favicon rows appear only when the key exists and its value is
             // non-empty.
             if (this.metadata.containsKey("title")) {
-                String title = AppUtil.asString(this.metadata.get("title"));
+                String title = AppUtil.toStringValue(this.metadata.get("title"));
                 if (title.length() > 0) {
                     this.titleContainer.setVisibility(0);
                     this.titleText.setText(title);
                 }
             }
             if (this.metadata.containsKey("favicon_link")) {
-                String favicontUrl = AppUtil.asString(this.metadata.get("favicon_link"));
+                String favicontUrl = AppUtil.toStringValue(this.metadata.get("favicon_link"));
                 if (favicontUrl.length() > 0) {
                     this.favicon.setVisibility(0);
                     ImageLoader.loadImage(this.favicon, favicontUrl);
@@ -196,8 +196,8 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             // The removal changes the very list handed to the adapter below.
             for (int j = 0; j < actions.size(); j++) {
                 Hashtable action = (Hashtable)actions.get(j);
-                if (action != null && "client_action".equalsIgnoreCase(AppUtil.asString(action.get("type")))) {
-                    String clientActionName = AppUtil.asString(action.get("clientaction_name"));
+                if (action != null && "client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
+                    String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
                     if (!AppContext.Companion.getCustomActions().contains(clientActionName)) {
                         // only the first unsupported client action is dropped
                         actions.remove(j);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.ContentResolver;
 import android.content.Intent;
 
@@ -24,9 +26,9 @@ public class TriggerChatTask implements Runnable {
      */
     private void saveAndNotifyMessage(final ChatMessage3 chatMessage, final String chid, final String channel, final String sender, final long timeDelta) {
         final ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
-        final String message = ValueParser.asString(params.get("msg"));
-        final String displayName = ValueParser.asString(params.get("dname"));
-        final String msgid = ValueParser.asString(params.get("msgid"));
+        final String message = AppUtil.toStringValue(params.get("msg"));
+        final String displayName = AppUtil.toStringValue(params.get("dname"));
+        final String msgid = AppUtil.toStringValue(params.get("msgid"));
         // Card type 2 is used unless the parsed message resolves its own.
         int cardType = 2;
         if (chatMessage != null) {
@@ -42,12 +44,12 @@ public class TriggerChatTask implements Runnable {
             msgRecord.setCardMessage(chatMessage);
         }
         com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, msgRecord.toRecord());
-        ChatSession session = ValueParser.findSession(chid);
+        ChatSession session = AppUtil.findSession(chid);
         // The unread count and the stored counter change only when a session already exists for
         // chid.
         if (session != null) {
             session.setUnread(session.getUnread() + 1);
-            ValueParser.putCounter(AppContext.getInstance().getPrefs(), AppContext.counter.get() + 1);
+            AppUtil.putCounter(AppContext.getInstance().getPrefs(), AppContext.counter.get() + 1);
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, session);
         }
         // Notification work is posted to the handler and runs only if the app is in the foreground
@@ -55,10 +57,10 @@ public class TriggerChatTask implements Runnable {
         AppContext.getInstance().getHandler().post(new Runnable() {
             @Override
             public void run() {
-                if (ValueParser.isAppInForeground()) {
-                    com.zoho.livechat.android.provider.a.INSTANCE.g(AppContext.getInstance().getContext().getContentResolver(), chid, sender, ValueParser.encode(displayName),
-                            com.zoho.livechat.android.provider.b.f.WMS, null, null, ValueParser.encode(message), null, null, timeDelta);
-                    Notifications.show(AppContext.getInstance().getContext(), chid, channel, ValueParser.encode(displayName), ValueParser.encode(message),
+                if (AppUtil.isAppInForeground()) {
+                    com.zoho.livechat.android.provider.a.INSTANCE.g(AppContext.getInstance().getContext().getContentResolver(), chid, sender, AppUtil.encode(displayName),
+                            com.zoho.livechat.android.provider.b.f.WMS, null, null, AppUtil.encode(message), null, null, timeDelta);
+                    Notifications.show(AppContext.getInstance().getContext(), chid, channel, AppUtil.encode(displayName), AppUtil.encode(message),
                             String.valueOf(AppContext.counter.get()));
                 }
             }
@@ -71,8 +73,8 @@ public class TriggerChatTask implements Runnable {
 
     @Override
     public void run() {
-        String sender = ValueParser.asString(this.params.get("sender"));
-        String displayName = ValueParser.asString(this.params.get("dname"));
+        String sender = AppUtil.toStringValue(this.params.get("sender"));
+        String displayName = AppUtil.toStringValue(this.params.get("dname"));
         final long timeDelta = LiveChatState.getSyncTimeElapsed();
         // Without a meta table, nothing is saved.
         if (params.containsKey("meta")) {
@@ -84,7 +86,7 @@ public class TriggerChatTask implements Runnable {
                 int typingDelay = chatMessage.getTypingDelay() * 1000;
                 if (typingDelay > 0) {
                     // Show a temporary chat entry while the typing delay elapses
-                    ValueParser.saveChat(channelId, "trigger_temp_chid", timeDelta, sender, displayName, chatMessage, true);
+                    AppUtil.saveChat(channelId, "trigger_temp_chid", timeDelta, sender, displayName, chatMessage, true);
                     Intent intent = new Intent("receivelivechat");
                     intent.putExtra("message", "refreshchatlist");
                     intent.putExtra("chid", "trigger_temp_chid");
@@ -92,14 +94,14 @@ public class TriggerChatTask implements Runnable {
                     try {
                         Thread.sleep((long) typingDelay);
                     } catch (InterruptedException e) {
-                        ValueParser.logException(e);
+                        AppUtil.logException(e);
                     }
-                    ValueParser.removeChat("trigger_temp_chid");
+                    AppUtil.removeChat("trigger_temp_chid");
                     saveAndNotifyMessage(chatMessage, "trigger_temp_chid", channelId, sender, timeDelta);
                     try {
                         Thread.sleep((long) (typingDelay / 2));
                     } catch (InterruptedException e) {
-                        ValueParser.logException(e);
+                        AppUtil.logException(e);
                     }
                 } else {
                     // With no delay, the message is saved at once, without the placeholder entry.
