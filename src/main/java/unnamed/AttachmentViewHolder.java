@@ -137,12 +137,12 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
         // Type 38 is checked first, then a mime type containing "gif", then type 3. Any other
         // combination keeps the icon from the previous binding.
         if (message.getType() == 38) {
-            typeIcon.setImageDrawable(typeIcon.getContext().getResources().getDrawable(DrawableIds.videoTypeIcon));
+            typeIcon.setImageDrawable(typeIcon.getContext().getResources().getDrawable(R.drawable.siq_video_type));
         } else if (message.getMeta().getMimeType().contains("gif")) {
-            typeIcon.setImageDrawable(typeIcon.getContext().getResources().getDrawable(DrawableIds.gifTypeIcon));
+            typeIcon.setImageDrawable(typeIcon.getContext().getResources().getDrawable(R.drawable.siq_gif_type));
 
         } else if (message.getType() == 3) {
-            typeIcon.setImageDrawable(typeIcon.getContext().getResources().getDrawable(DrawableIds.fileTypeIcon));
+            typeIcon.setImageDrawable(typeIcon.getContext().getResources().getDrawable(R.drawable.siq_file_type));
         }
         String sizeText = "" + attachment.getSize();
         fileSizeText.setText(AppUtil.formatSize(sizeText));
@@ -162,7 +162,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
             if (file.length() >= attachment.getSize()) {
                 if (message.getType() == 38) {
                     downloadOverlay.setVisibility(View.VISIBLE);
-                    statusIcon.setImageResource(DrawableIds.playIcon);
+                    statusIcon.setImageResource(R.drawable.siq_audio_play);
                     statusIcon.setPadding(0, 0, 0, 0);
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(thumbnailView.getContext(), Uri.fromFile(file));
@@ -226,7 +226,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                 // Check if downloading
                 if (DownloadManager.getInstance().isDownloading(url)) {
                     // Show progress
-                    statusIcon.setImageResource(DrawableIds.cancelIcon);
+                    statusIcon.setImageResource(R.drawable.siq_cancel);
                     int padding2 = AppPreferences.dpToPx(4);
                     statusIcon.setPadding(padding2, padding2, padding2, padding2);
                     progressView.setVisibility(View.VISIBLE);
@@ -294,7 +294,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     contentLayout.setOnClickListener(null);
                 } else {
 
-                    statusIcon.setImageResource(DrawableIds.downloadIcon);
+                    statusIcon.setImageResource(R.drawable.siq_download);
                     statusIcon.setPadding(0, 0, 0, 0);
                     downloadButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -302,7 +302,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                             // The target path must match the one checked in bind. The rebind then
                             // finds the download running and attaches the progress observer.
                             DownloadManager.getInstance().start(url, AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
-                            statusIcon.setImageResource(DrawableIds.cancelIcon);
+                            statusIcon.setImageResource(R.drawable.siq_cancel);
                             int padding = AppPreferences.dpToPx(4);
                             statusIcon.setPadding(padding, padding, padding, padding);
                             bind(session, message, last);
@@ -314,7 +314,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         @Override
                         public void onClick(View v) {
                             DownloadManager.getInstance().start(url, AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
-                            statusIcon.setImageResource(DrawableIds.cancelIcon);
+                            statusIcon.setImageResource(R.drawable.siq_cancel);
                             int padding = AppPreferences.dpToPx(4);
                             statusIcon.setPadding(padding, padding, padding, padding);
                             bind(session, message, last);
@@ -340,9 +340,9 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                 if (UploadManager.getInstance().isUploading(attachment.getUrl())) {
                     // The upload icon shows while the upload manager reports an active upload for
                     // this URL. Otherwise the cancel icon is shown.
-                    statusIcon.setImageResource(DrawableIds.uploadIcon);
+                    statusIcon.setImageResource(R.drawable.siq_upload);
                 } else {
-                    statusIcon.setImageResource(DrawableIds.cancelIcon);
+                    statusIcon.setImageResource(R.drawable.siq_cancel);
                 }
                 int padding = AppPreferences.dpToPx(4);
                 statusIcon.setPadding(padding, padding, padding, padding);
@@ -368,7 +368,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                 });
             } else {
                 // Show retry
-                statusIcon.setImageResource(DrawableIds.retryIcon);
+                statusIcon.setImageResource(R.drawable.siq_retry);
                 int padding = AppPreferences.dpToPx(4);
                 statusIcon.setPadding(padding, padding, padding, padding);
                 progressView.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package unnamed;
 import com.telgani.R;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -131,23 +132,23 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             Drawable drawable = null;
 
             if(message.isBot()){
-                drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(),R.drawable.bot_avatar);
+                drawable = ContextCompat.getDrawable(bubbleLayout.getContext(),R.drawable.bot_avatar);
             }
             else {
                 // The constant comes first, so a null theme mode falls through to the light
                 // avatar.
                 if("DARK".equalsIgnoreCase(ThemeUtils.getThemeName(bubbleLayout.getContext())))
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_dark);
+                    drawable = ContextCompat.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_dark);
                 else
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_light);
+                    drawable = ContextCompat.getDrawable(bubbleLayout.getContext(), R.drawable.avatar_light);
             }
             attachmentView.setImageDrawable(drawable);
             // Senders prefixed with "$" use a dedicated avatar
             if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null &&message.getSender()!=null && message.getSender().startsWith("$")) {
                 if (ThemeUtils.getThemeName(attachmentView.getContext()).equalsIgnoreCase("DARK"))
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_dark);
+                    drawable = ContextCompat.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_dark);
                 else
-                    drawable = ResourceDrawables.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_light);
+                    drawable = ContextCompat.getDrawable(bubbleLayout.getContext(), R.drawable.system_avatar_light);
                 attachmentView.setImageDrawable(drawable);
             }
             else if(message.getSender()!=null){

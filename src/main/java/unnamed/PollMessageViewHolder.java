@@ -50,8 +50,8 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
         dislikeLayout = view.findViewById(R.id.dislike_layout);
         likeIcon = view.findViewById(R.id.like_icon);
         dislikeIcon = view.findViewById(R.id.dislike_icon);
-        likeIcon.setImageDrawable(AppUtil.getTintedDrawable(likeIcon.getContext(), DrawableIds.ic_like, ThemeUtils.getColor(likeIcon.getContext(), R.color.icon_tint)));
-        dislikeIcon.setImageDrawable(AppUtil.getTintedDrawable(dislikeIcon.getContext(), DrawableIds.ic_dislike, ThemeUtils.getColor(dislikeIcon.getContext(), R.color.icon_tint)));
+        likeIcon.setImageDrawable(AppUtil.getTintedDrawable(likeIcon.getContext(), R.drawable.siq_like, ThemeUtils.getColor(likeIcon.getContext(), R.color.icon_tint)));
+        dislikeIcon.setImageDrawable(AppUtil.getTintedDrawable(dislikeIcon.getContext(), R.drawable.siq_dislike, ThemeUtils.getColor(dislikeIcon.getContext(), R.color.icon_tint)));
         likeLabel = view.findViewById(R.id.like_label);
         likeLabel.setTypeface(AppPreferences.getTypeface());
         dislikeLabel = view.findViewById(R.id.dislike_label);
