@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.telgani.R;
 
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -109,5 +110,24 @@ public final class AppUtil {
             return String.format(Locale.US, "%.1f KB", bytes / 1024);
         }
         return String.format(Locale.US, "%.1f MB", bytes / (1024 * 1024));
+    }
+
+    /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
+    public static String getAppKey() {
+        return AppPreferences.getPreferences().getString("salesiq_appkey", null);
+    }
+
+    /** The chat's access key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
+    public static String getAccessKey() {
+        return AppPreferences.getPreferences().getString("salesiq_accesskey", null);
+    }
+
+    /** Adds the headers every chat request carries: user agent, app and access keys, the app's package. */
+    public static HttpURLConnection prepareConnection(HttpURLConnection connection) {
+        connection.setRequestProperty("X-Pex-Agent", AppPreferences.getUserAgent());
+        connection.setRequestProperty("X-appkey", getAppKey());
+        connection.setRequestProperty("X-accesskey", getAccessKey());
+        connection.setRequestProperty("X-bundleid", AppContext.getInstance().getContext().getPackageName());
+        return connection;
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The chat's message rules: a sent message's status in the chat store, the reply checks of a card, a bot's question. */
+/** The chat's message rules: a sent message's status in the chat store, a stored conversation, the reply checks of a card, a bot's question. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatMessageRulesTest {
@@ -41,6 +41,25 @@ class ChatMessageRulesTest {
         message.status = b.e.SENT.a()
         a.INSTANCE.m(resolver, message)
         assertEquals(b.e.SENT.a(), stored("1000").single().status)
+    }
+
+    @Test
+    fun aStoredConversationIsReadBackAsTheChatScreenReadsIt() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val session = ChatSession("conv-2", "temp_chid", "Sara", 2000L, 1)
+        session.question = "Where is my car?"
+        session.setUnread(2)
+        a.INSTANCE.j(resolver, session)
+        val cursor = ChatDatabase.INSTANCE.rawQuery("SELECT * FROM SIQ_CONVERSATIONS WHERE CONVID = 'conv-2'")
+        assertTrue(cursor.moveToFirst())
+        val read = ChatSession(cursor)
+        cursor.close()
+        assertEquals("temp_chid", read.chatId)
+        assertEquals("Where is my car?", read.question)
+        assertEquals("Sara", read.name)
+        assertEquals(1, read.status)
+        assertEquals(2, read.unread)
+        assertTrue(read.pkid.isNotEmpty())
     }
 
     @Test
