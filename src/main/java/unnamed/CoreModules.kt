@@ -59,6 +59,7 @@ object CoreModules {
         factory<CarDetailsNavigator> { params -> CarDetailsNavigatorImpl(params.get(), get()) }
         factory<LocationSelectorNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
         factory<DeliveryLocationNavigator> { params -> DeliveryLocationNavigatorImpl(params.get(), get()) }
+        factory<RentalTypeNavigator> { params -> RentalTypeNavigatorImpl(params.get(), get()) }
         factory<LocationOptionsNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
         factory<FilterNavigator> { params -> LocationNavigatorImpl(params.get(), get()) }
     }
@@ -160,6 +161,7 @@ object ViewModelFactories {
         viewModel<BookingCancelViewModel>(definition = ChargeFactory.INSTANCE)
         viewModel<DeliveryViewModel>(definition = MapRelayViewModelFactory.INSTANCE)
         viewModel<DeliveryLocationViewModel>(definition = WalletFactory.INSTANCE)
+        viewModel { params -> RentalTypeSelectionViewModel(get(), get { params }, get(), get(), get(), get(), get()) }
         viewModel<DiscoverSettingsViewModel>(definition = RentCompanyViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_MAIN"), definition = DriverLicenseMainViewModelFactory.INSTANCE)
         viewModel<DriverLicenseInformationViewModel>(qualifier = named("DRIVER_LICENSE_INFORMATION_VIEW_MODEL_USER_PROFILE"), definition = DriverLicenseProfileViewModelFactory.INSTANCE)
@@ -221,6 +223,7 @@ object UseCaseFactories {
         factory<TermsDocumentProvider>(definition = ServiceFactory11.INSTANCE)
         factory<TermsRepositoryApi>(definition = ServiceFactory7.INSTANCE)
         factory<TrainStationStoreProvider>(definition = ServiceFactory22.INSTANCE)
+        factory<RemoteItemsApi> { get<TrainStationStoreProvider>() }
         single<PickupTimeService> { PickupTimeServiceImpl(get()) }
         factory<RentCompanyActions> { RentCompanyActionsImpl(get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY")), get(), get()) }
         factory<HomeInteractor> { HomeInteractorImpl(get(), get(), get(), get(), get(named("GLOBAL_PICK_DROP_DATE_REPOSITORY"))) }

@@ -2,15 +2,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
 
 /**
@@ -18,8 +26,9 @@ import kotlinx.coroutines.launch
  * HomeScaffoldLambda from the home view model's state, with the view model's members as its
  * callbacks (the rating flags read here are the ones updateRatingState sets). The customer
  * location shown is the location selector's current location (null until it is known). The
- * sheet that sheetState and selectedSection drive (HomeScreenBody) is not composed here:
- * HomeState holds none of its inputs.
+ * sheet that sheetState and selectedSection drive shows, of HomeScreenBody's sections, the
+ * rental parameters of the service type the view model last set (shouldUpdateUi opens it);
+ * the other sections' inputs are not in HomeState.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -34,6 +43,32 @@ internal fun HomeScreenRoute(
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val selectedSection = remember { mutableStateOf(HomeSection.CUSTOMER_LOCATION) }
 
+    val rentalParametersController = rememberNavController()
+    LaunchedEffect(state.shouldUpdateUi) {
+        if (state.shouldUpdateUi && state.serviceType != null) {
+            selectedSection.value = HomeSection.CONFIGURE_RENTAL_PARAMETERS
+            // Reset after show: the reset changes this effect's key, which cancels a running show.
+            sheetState.show()
+            homeViewModel.resetUpdateUi()
+        }
+    }
+
+    ModalBottomSheetLayout(
+        sheetState = sheetState,
+        sheetContent = {
+            val serviceType = state.serviceType
+            if (selectedSection.value == HomeSection.CONFIGURE_RENTAL_PARAMETERS && serviceType != null) {
+                RentalParametersNavGraph.configureRentalParametersNavGraph(
+                    rentalParametersController,
+                    serviceType,
+                    { scope.launch { sheetState.hide() } },
+                    homeViewModel::navigateToCarList,
+                    currentComposer,
+                    0
+                )
+            } else Spacer(Modifier.height(1.dp))
+        },
+    ) {
     HomeScaffoldLambda(
         loading = state.isLoading,
         onServiceTap = homeViewModel::setServiceType,
@@ -62,4 +97,5 @@ internal fun HomeScreenRoute(
         isShowActiveBottomSheet = state.showRatingDialog,
         onDismissDialog = homeViewModel::dismissDialog,
     ).Content()
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The train-station store provider UseCaseFactories binds (ServiceFactory22). No class resolves it by member, so it declares none.
+ * The train-station store provider UseCaseFactories binds (ServiceFactory22): the rental type
+ * picker's train station search (RemoteItemsApi).
  */
-public interface TrainStationStoreProvider {
+public interface TrainStationStoreProvider extends RemoteItemsApi {
 }
