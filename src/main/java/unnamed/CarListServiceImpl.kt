@@ -40,9 +40,15 @@ class CarListServiceImpl(
 
 	override fun canLoadMore(): Boolean = carListOffsetCache.get(LIST_KEY).hasMoreCars
 
+	// A daily page (paged by the response's meta) with no cars is the end of the list.
+	private fun storeHasMoreCars(groups: List<CarGroup>) {
+		val offset = carListOffsetCache.get(LIST_KEY)
+		carListOffsetCache.put2(LIST_KEY, offset.copy(groups.any { it.cars.isNotEmpty() }, LIST_KEY, offset.offset))
+	}
+
 	/** A refresh starts the search again from the first page; otherwise the next page follows. */
 	override fun getCarList(forceRefresh: Boolean, listType: ResolvedLocation): Flow<List<CarGroup>> =
-		(if (forceRefresh) carListDownloader.fetchRoutesFiltered(false, listType, false) else carListDownloader.fetchRoutes(false, listType)).also {
+		(if (forceRefresh) carListDownloader.fetchRoutesFiltered(false, listType, false) else carListDownloader.fetchRoutes(false, listType)).onEach(::storeHasMoreCars).also {
 			// This runs as soon as fetchRoutes returns its Flow, before any data arrives.
 			carListTypeCache.setListener(toCarListType(listType))
 		}
@@ -50,6 +56,7 @@ class CarListServiceImpl(
 	/** The search is tracked when its answer arrives, with the number of cars found. */
 	override fun getCarListForType(forceRefresh: Boolean, listType: ResolvedLocation, areFiltersTurnedOn: Boolean): Flow<List<CarGroup>> =
 		carListDownloader.fetchRoutesFiltered(false, listType, areFiltersTurnedOn).onEach { groups ->
+			storeHasMoreCars(groups)
 			trackCarListSearch(listType, groups.sumOf { it.cars.size })
 		}.also {
 			carListTypeCache.setListener(toCarListType(listType))
