@@ -1,0 +1,102 @@
+package co.dalmelor.telgani.android.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendStub
+
+/** The bookings tab from MainActivity's start: the lists, a booking's options, rating a finished booking, cancelling one. */
+@RunWith(RobolectricTestRunner::class)
+class BookingDetailsJobTest {
+    companion object {
+        private lateinit var backend: BackendStub
+        @BeforeClass @JvmStatic
+        fun startBackend() { System.setProperty("stub.backend.otp", "1234"); backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+    @After fun stopApp() { stopKoin() }
+
+    private lateinit var d: AppDriver
+
+    // Robolectric never draws a window, and Compose lays the tab's content out in the draw pass (as AppRun's dump does)
+    private fun shown(millis: Long = 1000): List<String> {
+        d.idle(millis)
+        repeat(3) { WindowManagerGlobal.getInstance().windowViews.filter { it.width > 0 }.forEach { v -> runCatching { v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }; d.idle() }
+        return d.texts()
+    }
+
+    private fun seen(vararg texts: String) = shown().let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun add(n: SemanticsNode) { out += n; n.children.forEach(::add) }
+        fun walk(v: View) { if (v is RootForTest) add(v.semanticsOwner.unmergedRootSemanticsNode); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
+        return out
+    }
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+    private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+    private fun SemanticsNode.bare() = clickable() && text().isEmpty() && children.all { it.text().isEmpty() }
+    private fun SemanticsNode.click() { config[SemanticsActions.OnClick].action!!.invoke(); shown(300) }
+
+    /** Taps [text] in the window on top (a dialog's option rather than the same words on the screen below). */
+    private fun tapTop(text: String) { var n = nodes().last { it.text() == text }; while (!n.clickable()) n = n.parent!!; n.click() }
+    /** The booking card's options button (the three dots beside the car's name). */
+    private fun options(car: String) { var n = nodes().first { it.text() == car }; while (!n.clickable()) n = n.parent!!; n.children.first { it.bare() }.click() }
+    /** The [k]th star of the rating sheet (it shows the car's name above the stars). */
+    private fun star(car: String, k: Int) = nodes().first { it.text() == car && it.parent!!.children.count { c -> c.bare() } >= 5 }.parent!!.children.filter { it.bare() }[k - 1].click()
+    /** The radio button of the row that shows [text]. */
+    private fun radio(text: String) { val n = nodes().first { it.text() == text }; n.parent!!.children.dropWhile { it.id != n.id }.first { it.clickable() }.click() }
+    private fun scrollTo(index: Int) { nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        .forEach { runCatching { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; shown(300) }
+
+    private fun openBookings() {
+        d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        shown(1000); repeat(3) { d.tap("Next") }; d.answerPermission(false); d.idle(1000)
+        d.tap("Profile"); d.type("5XXXXXXXX", "500000001"); d.tap("Continue"); d.idle(1500); d.type("", "1234"); d.tap("Verify"); d.idle(1500)
+        d.tap("Bookings"); shown(1500)
+    }
+
+    private fun find(text: String) { for (i in 0..4) { scrollTo(i); if (shown(0).any { it == text }) return } }
+
+    @Test
+    fun listsRatesAndCancelsBookings() {
+        openBookings()
+        seen("My bookings", "Lexus ES 350", "BK-100001", "Status: contract opened")
+        // rate a finished booking with a reason; the list still offers it, the stand-in refuses a second rating and the sheet says so
+        d.tap("Previous"); find("BK-100004")
+        seen("Hyundai Sonata", "BK-100004", "Status: past", "Nissan Sunny", "Status: cancelled")
+        options("Hyundai Sonata"); tapTop("Rate")
+        star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.tap("Rate")
+        seen("Thank you for your rating")
+        shown(3000); options("Hyundai Sonata"); tapTop("Rate"); star("Hyundai Sonata", 4); d.tap("Rate")
+        seen("The booking BK-100004 was already rated")
+        d.tap("Back"); d.tap("Current"); find("BK-100003"); options("Ford Mustang")
+        seen("Manage booking", "BK-100003", "Status: accepted", "Cancel booking")
+        // cancel with a reason, refunded to the wallet: the booking moves to the previous ones, cancelled
+        tapTop("Cancel booking")
+        seen("Cancel booking BK-100003", "Cancellation fees may apply", "My plans changed", "I booked by mistake")
+        d.tap("My plans changed"); scrollTo(8); radio("Wallet"); tapTop("Cancel booking")
+        seen("The amount will be refunded to your wallet"); d.tap("Confirm")
+        seen("My bookings", "Nissan Patrol"); assertTrue(shown().none { it == "BK-100003" })
+        d.tap("Previous"); find("BK-100003")
+        seen("Ford Mustang", "BK-100003", "Status: cancelled")
+    }
+}
