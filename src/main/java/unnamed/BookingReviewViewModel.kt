@@ -262,12 +262,12 @@ class BookingReviewViewModel(
                 mutableUiState.update { state ->
                     state.copy(
                         carDetails = carDetails,
-                        promoCodeState = if (PromoCodeValidator.isValid(promoCode) && carDetails.discount.isDiscount) {
+                        promoCodeState = if (PromoCodeValidator.isValid(carDetails.discount.code) && carDetails.discount.isApplied) {
                             PromoCodeStatus.Valid(promoCode)
                         } else {
                             PromoCodeStatus.Invalid(promoCode)
                         },
-                        isCouponApplied = carDetails.discount.isDiscount
+                        isCouponApplied = carDetails.discount.isApplied
                     )
                 }
             }

@@ -28,7 +28,7 @@ object DepositMapper {
 object CarInsuranceMapper {
     @JvmStatic
     fun toDiscountModel(discounts: DiscountsData, isDiscount: Boolean, amount: String): DiscountModel =
-        DiscountModel(isDiscount, if (discounts.type == "key") DiscountType.KEY else DiscountType.STANDARD, amount)
+        DiscountModel(isDiscount, if (discounts.type == "key") DiscountType.KEY else DiscountType.STANDARD, amount, discounts.id, discounts.selected)
 }
 
 /** The car's FAQ entries with question and answer in the app's language, in the response's order. */

@@ -46,7 +46,7 @@ fun CarDetailsModel.toBookingDetails(): CarDetails = CarDetails(
     carPickUpLocationAddress = carPickUpLocationAddress,
     carPickUpLocation = carPickUpLocation,
     subscription = subscription,
-    discount = Discount(discounts.isDiscount, discounts.type, discounts.amount),
+    discount = Discount(discounts.isDiscount, discounts.type, discounts.amount, discounts.code, discounts.isApplied),
     isKeyReward = isOfficeDigital,
     isInsuranceSelected = insurances.any { it.type == InsuranceType.EXTENDED && it.isSelected },
     unlimitedKm = services.any { it.type == RentalExtra.UNLIMITED_KM },

@@ -425,7 +425,8 @@ class CarDetailsServiceImpl(
         val params = mapOf(
             "customer_id" to customerId,
             "customer_email" to customerEmail,
-            "customer_birth_date" to customerBirthDate,
+            // A Bundle takes no DateTime: the birth date goes as its day (yyyy-MM-dd).
+            "customer_birth_date" to customerBirthDate?.let { DateFormatter.INSTANCE.formatWithPattern(it, "yyyy-MM-dd") },
             "customer_first_name" to customerFirstName,
             "customer_last_name" to customerLastName,
             "car_list_type" to location?.name,

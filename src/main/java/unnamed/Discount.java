@@ -9,13 +9,30 @@ public final class Discount {
      * Kept as text, so equality is textual: "10" and "10.0" differ.
      */
     private final String amount;
+    /** The promo code the server priced with (empty without one), and whether it applied. */
+    private final String code;
+    private final boolean isApplied;
 
     public Discount(boolean isDiscount, DiscountType type, String amount) {
+        this(isDiscount, type, amount, null, false);
+    }
+
+    public Discount(boolean isDiscount, DiscountType type, String amount, String code, boolean isApplied) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(amount, "amount");
         this.isDiscount = isDiscount;
         this.type = type;
         this.amount = amount;
+        this.code = code;
+        this.isApplied = isApplied;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final boolean isApplied() {
+        return this.isApplied;
     }
 
     public final String getAmount() {
@@ -46,7 +63,7 @@ public final class Discount {
         if (this.type != discount.type) {
             return false;
         }
-        return Intrinsics.areEqual(this.amount, discount.amount);
+        return Intrinsics.areEqual(this.amount, discount.amount) && Intrinsics.areEqual(this.code, discount.code) && this.isApplied == discount.isApplied;
     }
 
     @Override
@@ -60,6 +77,6 @@ public final class Discount {
 
     @Override
     public String toString() {
-        return "Discount(isDiscount=" + this.isDiscount + ", type=" + this.type + ", amount=" + this.amount + ')';
+        return "Discount(isDiscount=" + this.isDiscount + ", type=" + this.type + ", amount=" + this.amount + ", code=" + this.code + ", isApplied=" + this.isApplied + ')';
     }
 }

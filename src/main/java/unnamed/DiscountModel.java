@@ -6,13 +6,30 @@ public final class DiscountModel {
     private final boolean discount;
     private final DiscountType type;
     private final String amount;
+    /** The promo code the server priced with (empty without one), and whether it applied. */
+    private final String code;
+    private final boolean isApplied;
 
     public DiscountModel(boolean discount, DiscountType discountType, String amount) {
+        this(discount, discountType, amount, null, false);
+    }
+
+    public DiscountModel(boolean discount, DiscountType discountType, String amount, String code, boolean isApplied) {
         Intrinsics.checkNotNullParameter(discountType, "type");
         Intrinsics.checkNotNullParameter(amount, "amount");
         this.discount = discount;
         this.type = discountType;
         this.amount = amount;
+        this.code = code;
+        this.isApplied = isApplied;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final boolean isApplied() {
+        return this.isApplied;
     }
 
     public final String getAmount() {
@@ -44,7 +61,7 @@ public final class DiscountModel {
         if (this.type != other.type) {
             return false;
         }
-        return Intrinsics.areEqual(this.amount, other.amount);
+        return Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.code, other.code) && this.isApplied == other.isApplied;
     }
 
     /**
@@ -56,6 +73,6 @@ public final class DiscountModel {
     }
 
     public String toString() {
-        return "DiscountsModel(isDiscount=" + this.discount + ", type=" + this.type + ", amount=" + this.amount + ")";
+        return "DiscountsModel(isDiscount=" + this.discount + ", type=" + this.type + ", amount=" + this.amount + ", code=" + this.code + ", isApplied=" + this.isApplied + ")";
     }
 }

@@ -14,8 +14,8 @@ class PaymentBookingService(
 ) {
 
     suspend fun pay(
-        carId: LocationInfo,
-        spaceId: LocationInfo,
+        carId: LocationInfo?,
+        spaceId: LocationInfo?,
         paymentMethod: PaymentMethod,
         deviceId: String?,
         discount: BankCode?,
@@ -46,8 +46,8 @@ class PaymentBookingService(
     suspend fun payHyperpay(
         brand: String?,
         checkoutId: String?,
-        carId: LocationInfo,
-        spaceId: LocationInfo,
+        carId: LocationInfo?,
+        spaceId: LocationInfo?,
         paymentMethod: PaymentMethod,
         deviceId: String?,
         discount: BankCode?,
@@ -92,8 +92,8 @@ class PaymentBookingService(
     }
 
     suspend fun payWithTamara(
-        carId: LocationInfo,
-        spaceId: LocationInfo,
+        carId: LocationInfo?,
+        spaceId: LocationInfo?,
         deviceId: String,
     ): ApiResult<PaymentResult, Failure> {
         // TAMARA is not CASH, so this always creates a card checkout, with no return car.
@@ -116,8 +116,8 @@ class PaymentBookingService(
     // Takes the first checkout emitted; an empty flow is reported as an error result.
     private suspend fun createBookingAndRun(
         paymentMethod: PaymentMethod,
-        carId: LocationInfo,
-        parkingSpaceId: LocationInfo,
+        carId: LocationInfo?,
+        parkingSpaceId: LocationInfo?,
         deviceId: String?,
         returnCarId: BankCode?,
     ): ApiResult<Checkout, PaymentException.CheckoutNotCreated> {
@@ -130,8 +130,8 @@ class PaymentBookingService(
     }
 
     private fun createCheckout(
-        carId: LocationInfo,
-        parkingSpaceId: LocationInfo,
+        carId: LocationInfo?,
+        parkingSpaceId: LocationInfo?,
         paymentMethod: PaymentMethod,
         deviceId: String?,
         returnCarId: BankCode?,

@@ -250,8 +250,8 @@ class PaymentServiceImpl(
             reference = null,
             onCreate = {
                 paymentBookingCreationService.payWithTamara(
-                    pickupLocation!!,
-                    returnLocation!!,
+                    pickupLocation,
+                    returnLocation,
                     reference!!
                 )
             },
@@ -280,8 +280,8 @@ class PaymentServiceImpl(
         val result = paymentBookingCreationService.payHyperpay(
             sessionId,
             token,
-            pickupLocation!!,
-            returnLocation!!,
+            pickupLocation,
+            returnLocation,
             method,
             rentalPeriod,
             bankCode,
@@ -315,7 +315,7 @@ class PaymentServiceImpl(
             tokenOrToken = sessionId, reference = token,
             onCreate = {
                 paymentBookingCreationService.pay(
-                    pickupLocation!!, returnLocation!!, method, rentalPeriod,
+                    pickupLocation, returnLocation, method, rentalPeriod,
                     bankCode, amount, currency, promoCode, cardInfo, secondaryBank
                 )
             },
