@@ -43,7 +43,7 @@ object ApiClientsModule {
         single<LoyaltyApiService> { LoyaltyApiServiceImpl(get()) }
         single<WalletHistoryApiService> { WalletHistoryApiServiceImpl(get()) }
         single<WalletBalanceApiService> { WalletBalanceApiServiceImpl(get()) }
-        single<WalletBalanceService> { WalletBalanceServiceImpl(get()) }
+        single<WalletBalanceService> { WalletBalanceServiceImpl(get(), get()) }
         single<ReferralProgramService> { ReferralProgramServiceImpl(get()) }
     }
 }

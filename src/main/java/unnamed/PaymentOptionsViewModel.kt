@@ -205,9 +205,9 @@ class PaymentOptionsViewModel(
         }
     }
 
-    /** The payment page refused the payment: shown like any failed request (the app's error dialog). */
+    /** The payment page refused the payment: the app's refused-card message in its error dialog. */
     private fun showPaymentRefused() {
-        handleError(PaymentException.Error(""))
+        handleError(PaymentException.Error(stringKeyResolver.format(LocalizationKey.PAYMENT_ERROR_WRONG_CREDIT_CARD_DATA_TITLE)))
     }
 
     private fun onPaymentSucceeded() {

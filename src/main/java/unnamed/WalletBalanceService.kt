@@ -17,15 +17,17 @@ interface WalletBalanceService {
 }
 
 class WalletBalanceServiceImpl(
-    private val walletBalanceApiService: WalletBalanceApiService
+    private val walletBalanceApiService: WalletBalanceApiService,
+    /** The balance the checkout offers the wallet with (CarDetailsServiceImpl, booking change, extension). */
+    private val walletBalanceCache: WalletBalanceCache,
 ) : WalletBalanceService {
 
     override fun getWalletBalance(): Flow<WalletBalance> = flow {
-        emit(walletBalanceApiService.getWalletBalance().unwrap())
+        emit(walletBalanceApiService.getWalletBalance().unwrap().also { walletBalanceCache.setBalance(it.amount.gross) })
     }
 
     override fun refreshWallet(): Flow<Unit> = flow {
-        walletBalanceApiService.getWalletBalance().unwrap()
+        walletBalanceCache.setBalance(walletBalanceApiService.getWalletBalance().unwrap().amount.gross)
         emit(Unit)
     }
 }

@@ -214,6 +214,14 @@ public final class BackendStub {
         }
     }
 
+    /** A booking's state, how it was paid and how much ("accepted cash 0.00"), or null for an unknown uuid. */
+    public String bookingPayment(String uuid) {
+        synchronized (store) {
+            Store.Booking b = store.bookings.get(uuid);
+            return b == null ? null : store.state(b) + " " + b.paymentMethod + " " + Store.money(b.paid);
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         BackendStub stub = args.length > 1 ? start(port, Path.of(args[1])) : start(port);
