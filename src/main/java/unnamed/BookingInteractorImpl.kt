@@ -22,6 +22,9 @@ class BookingInteractorImpl(
     override fun observeBookingsByType(type: BookingType): Flow<List<BookingModel>> =
         bookingListService.getInitialBookings(type).map { items -> items.map { it.toBookingModel() } }
 
+    override fun getSubscriptionCancelFee(subscriptionUuid: String): Flow<CancelFee> =
+        bookingListService.getSubscriptionCancelFee(subscriptionUuid).map { CancelFee(it.currency, it.gross) }
+
     /**
      * The step before the cancellation screen (HomeViewModel opens it on the emission): asks for
      * the subscription's cancel fee, which fails for a subscription that cannot be cancelled; the

@@ -150,8 +150,13 @@ class BookingListViewModel(
                     selectedBooking = booking,
                     showBookingOptionsDialog = false,
                     showCancelSubscriptionDialog = true,
-                    subscriptionCancelFee = CancelFee(booking.currency, booking.totalPrice),
+                    subscriptionCancelFee = null,
                 )
+            }
+            // The sheet shows its loading state until the fee of cancelling now arrives.
+            viewModelScope.launch {
+                interactor.getSubscriptionCancelFee(booking.subscriptionUuid ?: "").bindFlow()
+                    .collect { fee -> mutableState.update { it.copy(subscriptionCancelFee = fee) } }
             }
         } else {
             onHideBookingOptions()

@@ -49,6 +49,8 @@ class PaymentOptionsViewModel(
     /** The review's pickup and return locations, sent with the payment. */
     private var pickupLocation: LocationInfo? = null
     private var returnLocation: LocationInfo? = null
+    /** The subscription month the booking details sheet pays (BookingDetailsSectionHost sets it). */
+    private var subscriptionPayment: SubscriptionPayment? = null
 
     init {
         loadPaymentOptions()
@@ -159,6 +161,18 @@ class PaymentOptionsViewModel(
             BankCode.QITAF -> qitafOtp
             BankCode.ALRAJHI -> mokafaaOtp
             else -> null
+        }
+        val month = subscriptionPayment
+        if (month != null) {
+            viewModelScope.launchWithLoading {
+                paymentService.createSubscriptionPayment(month.subscriptionUuid, month.month, month.year, false, creditCardPayload, null)
+                    .bindFlow().collect { result ->
+                        val redirect = result.redirect.orEmpty()
+                        if (redirect.startsWith("?")) handle3DSRedirectUrl(redirect, false)
+                        else mutableUiState.update { it.copy(show3DSPasswordVerification = true, passwordVerification3DSUrl = redirect) }
+                    }
+            }
+            return
         }
         viewModelScope.launchWithLoading {
             paymentService.pay(
@@ -415,6 +429,14 @@ class PaymentOptionsViewModel(
     /** The checkout was saved anew: its options, amount, balance and currency are read again. */
     fun refreshBookingState() {
         loadPaymentOptions()
+    }
+
+    fun setSubscriptionPayment(payment: SubscriptionPayment) {
+        subscriptionPayment = payment
+    }
+
+    fun setBookingUuid(bookingUuid: String) {
+        paidBookingUuid = bookingUuid
     }
 
     fun setPriceDetailsVisible(visible: Boolean) {
