@@ -131,7 +131,7 @@ class PaymentServiceImpl(
                     priceDollar = price,
                     priceEuro = priceEuro,
                     priceCurrency = priceCurrency,
-                    subscription = paymentState.map()
+                    subscription = paymentState?.map()
                 )
 
                 analytics.trackEvent(
@@ -155,7 +155,7 @@ class PaymentServiceImpl(
     }
 
     private fun trackPaymentConfirmed(
-        paymentState: PaymentState,
+        paymentState: PaymentState?,
         price: Double?,
         priceCurrency: String?,
         params: PaymentEvent
@@ -165,7 +165,7 @@ class PaymentServiceImpl(
                 price.toString(),
                 price,
                 priceCurrency,
-                paymentState.map()
+                paymentState?.map()
             )
         val paymentAfAnalyticsMap = paymentAfAnalyticsParams.toAnalyticsMap()
 
@@ -176,7 +176,7 @@ class PaymentServiceImpl(
         var bookingConfirmedAnalyticsEvent = AnalyticsEvent.BOOKING_CONFIRMED
         var bookingConfirmedAnalyticsChannel = AnalyticsChannel.BOOKING_CONFIRMED
 
-        when (paymentState.map()) {
+        when (paymentState?.map()) {
             BookingKind.AIRPORT -> {
                 paymentAnalyticsEvent = AnalyticsEvent.PAYMENT_AIRPORT
                 paymentAnalyticsChannel = AnalyticsChannel.PAYMENT_AIRPORT

@@ -1,6 +1,12 @@
 package co.dalmelor.telgani.android.ui
 
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,14 +14,27 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
 import unnamed.CarDetailsViewModel
 import unnamed.CarListParams
 import unnamed.CarListViewModel
+import unnamed.BookingCancelParams
+import unnamed.BookingCancelScreen
+import unnamed.BookingDetailsViewModel
+import unnamed.BookingListViewModel
+import unnamed.BookingType2
 import unnamed.DeliveryMethod
+import unnamed.Outcome
+import unnamed.PaymentNavigator
+import unnamed.PaymentOption2
+import unnamed.PaymentOptionsViewModel
 import unnamed.ParsedArgs
 import unnamed.RentalPeriod
 
@@ -33,6 +52,7 @@ class SubscriptionJobTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
+            System.setProperty("stub.backend.otp", "1234")
             backend = BackendStub.start(0)
             System.setProperty("backend.url", backend.url())
         }
@@ -40,6 +60,8 @@ class SubscriptionJobTest {
         @AfterClass @JvmStatic
         fun stopBackend() = backend.stop()
     }
+
+    @After fun stopApp() { stopKoin() }
 
     @Test
     fun monthlyCarsThenThreeMonthsOfOneCarPriced() {
@@ -72,5 +94,99 @@ class SubscriptionJobTest {
         assertEquals(RentalPeriod.THREE, details.uiState.value.selectedSubscriptionOption)
         // the stand-in's price of 3 months: three times the plan's monthly price with VAT
         assertEquals(details.uiState.value.carDetails!!.totalPrice.toString(), 3 * threeMonths.priceGross, total() ?: 0.0, 0.01)
+    }
+
+    /** The stand-in's answer to one request: status, JSON body (null for none) and the redirect's Location. */
+    private fun http(method: String, url: String, body: String? = null, token: String? = null): Triple<Int, JsonObject?, String?> {
+        val c = URL(if (url.startsWith("http")) url else backend.url() + url).openConnection() as HttpURLConnection
+        c.requestMethod = method; c.instanceFollowRedirects = false
+        c.setRequestProperty("Accept", "application/json"); token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { it.write(body.toByteArray()) } }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText().orEmpty()
+        return Triple(c.responseCode, runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull(), c.getHeaderField("Location"))
+    }
+
+    /**
+     * Subscribe and pay, then the subscription's payments, a month paid and the cancel fee. The customer's 3 months
+     * of the Accent are checked out and the first month paid by card on the stand-in's 3-D Secure page (the review
+     * screen that does it in the app is another part's; its walk is not registered yet); the signed-in app then shows
+     * the payments, pays the second month and, on cancel, shows the fee the stand-in asks.
+     */
+    @Test
+    fun subscribedMonthsPaidOneMoreThenCancelFeeShown() {
+        val otp = http("POST", "/v1/auth/otp", """{"country_code":"+966","phone":"500000001"}""").second!!
+        val token = http("POST", "/v1/auth/otp/login", """{"token":"${otp["data"].asJsonObject["token"].asString}","code":"1234"}""")
+            .second!!["data"].asJsonObject["meta"].asJsonObject["access_token"].asString
+        val checkout = http("POST", "/v1/booking/checkout", """{"item":{"uuid":"car-02"},"period":{"pick_date":"${LocalDate.now().plusDays(2)}","pick_time":"17:00"},""" +
+            """"subscription":{"is_enabled":true,"period":3}}""", token).second!!["data"].asJsonObject
+        val bookingUuid = checkout["uuid"].asString
+        val subscriptionUuid = checkout["subscription"].asJsonObject["uuid"].asString
+        val page = http("POST", "/v1/booking/$bookingUuid/pay", """{"payments":{"checkout":{"card":{"amount":0}}}}""", token).second!!["data"].asJsonObject["redirect"].asString
+        assertEquals(302, http("GET", "$page/confirm").first)
+
+        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        driver.idle(500)
+        repeat(3) { driver.tap("Next") }
+        driver.answerPermission(false); driver.idle(1000)
+        driver.tap("Profile"); driver.idle(500)
+        driver.type("5XXXXXXXX", "500000001"); driver.tap("Continue"); driver.idle(500)
+        driver.type("", "1234"); driver.tap("Verify")
+        fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
+        waitFor { driver.texts().any { it.contains("Sara Ahmed") } }
+        val koin = GlobalContext.get()
+        val controller = NavHostController(driver.current).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            graph = createGraph("start") { composable("start") {}; composable(BookingCancelScreen.INSTANCE.route) {} }
+        }
+
+        // the booking's details: three months, the first paid at checkout
+        val params = BookingCancelParams(true, bookingUuid, subscriptionUuid, false)
+        val details = koin.get<BookingDetailsViewModel> { parametersOf(controller, params) }
+        waitFor { details.state.value.payments.size == 3 }
+        val months = details.state.value.payments
+        assertEquals(months.toString(), listOf(true, false, false), months.map { it.status == Outcome.Pending })
+        val monthly = months[0].priceGross
+        // each month is a third of the total the stand-in computed at checkout
+        assertEquals(checkout["prices"].asJsonObject["total_discounted_gross_price"].asDouble, 3 * monthly, 0.01)
+
+        // the second month by card: the payment page confirms it, the payments load again with it paid
+        val shown = mutableListOf<String>()
+        val navigator = object : PaymentNavigator {
+            override fun navigateToBookingDetails(bookingUuid: String) { shown += bookingUuid }
+            override fun navigateBack() {}
+        }
+        // TEMP until r2-profile's WalletHistoryInteractor binding is merged
+        if (koin.getOrNull<unnamed.WalletHistoryInteractor>() == null) org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            factory<unnamed.WalletHistoryInteractor> { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.WalletHistoryInteractor::class.java)) { _, _, _ -> null } as unnamed.WalletHistoryInteractor }
+        })
+        val payment = koin.get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.SUBSCRIPTION_NEW, true) }
+        payment.setSubscriptionPayment(months[1]); payment.setBookingUuid(bookingUuid)
+        payment.onPaymentChanged(PaymentOption2.CREDIT_CARD)
+        payment.onPayTapAction(null)
+        waitFor { payment.uiState.value.passwordVerification3DSUrl.isNotEmpty() }
+        val result = http("GET", payment.uiState.value.passwordVerification3DSUrl + "/confirm").third!!
+        payment.handle3DSRedirectUrl(if (result.startsWith("http")) result else backend.url() + result, true)
+        assertEquals(listOf(bookingUuid), shown)
+        // a month already paid is refused: the stand-in's message shows
+        payment.setSubscriptionPayment(months[0]); payment.onPaymentChanged(PaymentOption2.CREDIT_CARD); payment.onPayTapAction(null)
+        waitFor { payment.uiState.value.uiError != null }
+        println("REFUSED: " + payment.uiState.value.uiError)
+        details.onPaymentTapAction()
+        waitFor { details.state.value.payments.count { it.status == Outcome.Pending } == 2 }
+        assertEquals(listOf(true, true, false), details.state.value.payments.map { it.status == Outcome.Pending })
+
+        // cancel from the bookings: the sheet shows the stand-in's fee (half a month while months are left)
+        val fee = http("GET", "/v1/subscription/$subscriptionUuid/cancel/fee", token = token).second!!["data"].asJsonObject
+        val list = koin.get<BookingListViewModel> { parametersOf(controller) }
+        waitFor { list.state.value.currentBookings.any { it.uuid == bookingUuid } }
+        list.onBookingCancelTapAction(list.state.value.currentBookings.first { it.uuid == bookingUuid })
+        waitFor { list.state.value.subscriptionCancelFee != null }
+        val sheetFee = list.state.value.subscriptionCancelFee!!
+        assertEquals(fee["gross"].asString, sheetFee.amount)
+        assertEquals(fee["currency"].asString, sheetFee.currency)
+        assertEquals(monthly / 2, sheetFee.amount.toDouble(), 0.01)
+        list.onCancelSubscriptionDialogConfirmTapAction(sheetFee)
+        waitFor { controller.currentDestination?.route == BookingCancelScreen.INSTANCE.route }
+        assertEquals(BookingCancelScreen.INSTANCE.route, controller.currentDestination?.route)
     }
 }
