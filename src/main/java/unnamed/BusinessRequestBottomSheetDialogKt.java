@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.TextFieldKt;
+import co.dalmelor.telgani.service.countries.model.Country;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -121,14 +123,14 @@ public final class BusinessRequestBottomSheetDialogKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier messageModifier = columnScope.align(companion, Alignment.Companion.getCenter());
+         Modifier messageModifier = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
          long fontSize = TextUnitKt.getSp(16);
          TextKt.Text(StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_request_sucess, restartComposer, 0), messageModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)20)), restartComposer, 6);
          String closeTitle = StringResources_androidKt.stringResource(R.string.global_close, restartComposer, 0);
          FontFamily fontFamily = AppTypography.getFontFamily();
          fontSize = TextUnitKt.getSp(16);
-         ButtonKt.baseButton(closeTitle, null, false, false, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null), null, 0.0F, 0L, 0L, 0L, null, null, onClose, restartComposer, 0, dirty << 3 & 896, 4078);
+         ButtonKt.basicButton(closeTitle, null, false, false, TextStyleJvm.create(fontSize, null, fontFamily), null, 0.0F, 0L, 0L, 0L, null, null, onClose, restartComposer, 0, dirty << 3 & 896, 4078);
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)20)), restartComposer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -197,11 +199,11 @@ public final class BusinessRequestBottomSheetDialogKt {
             ComposerKt.traceEventStart(925499360, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.account.view.BusinessRequestTile (BusinessRequestBottomSheetDialog.kt:242)");
          }
 
-         FontFamilyTokens titleWeight = FontFamilyTokens.Companion.getTileTitle();
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          TextKt.Text(tileText, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680 | dirty & 14, 0, 65494);
          Modifier.Companion companion = Modifier.Companion;
          SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
-         Modifier fieldModifier = BackgroundKt.background$default(companion, ColorTokens.getOutline(), null, 2, null);
+         Modifier fieldModifier = BackgroundKt.background(companion, ColorTokens.getOutline(), RectangleShapeKt.getRectangleShape());
          int shiftedDirty = dirty << 3;
          // value, onValueChanged and placeholder keep slots 1 to 3. The extra 0 argument takes
          // slot 4, so isEnabled, isEditable and errorMessage move up one slot through dirty << 3;
@@ -240,13 +242,12 @@ public final class BusinessRequestBottomSheetDialogKt {
       }
 
       String title = StringResources_androidKt.stringResource(R.string.phone_auth_form_phone_number_title, restartComposer, 0);
-      FontFamilyTokens.Companion weights = FontFamilyTokens.Companion;
-      FontFamilyTokens titleWeight = weights.getTileTitle();
+      FontWeight titleWeight = FontWeight.Companion.getBold();
       TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0, 65494);
       Modifier.Companion companion = Modifier.Companion;
       SpacerKt.Spacer(PaddingKt.padding(companion, Dp.constructorImpl((float)10)), restartComposer, 6);
-      Modifier fieldModifier = BackgroundKt.background$default(companion, ColorTokens.getOutline(), null, 2, null);
-      KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getText(), ImeAction.Companion.getDone(), 3, null);
+      Modifier fieldModifier = BackgroundKt.background(companion, ColorTokens.getOutline(), RectangleShapeKt.getRectangleShape());
+      KeyboardOptions keyboardOptions = KeyboardOptionsJvm.KeyboardOptions(KeyboardCapitalizationJvm.getNone(), true, KeyboardTypeJvm.getText(), ImeActionJvm.getDone());
       String placeholder = StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_form_phone_placeholder, restartComposer, 0);
       String dialCode;
       // Without a country the field gets a null dial code.
@@ -256,7 +257,7 @@ public final class BusinessRequestBottomSheetDialogKt {
          dialCode = null;
       }
 
-      TextStyle textStyle = new TextStyle(0L, 0L, weights.getFieldText(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139, null);
+      TextStyle textStyle = TextStyleJvm.create(FontWeight.Companion.getNormal());
       // The phone field is always laid out left to right, whatever the surrounding layout
       // direction.
       LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -386,7 +387,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       String buttonTitle = StringResources_androidKt.stringResource(R.string.user_profile_corporate_request_form_button_title, restartComposer, 0);
       FontFamily fontFamily = AppTypography.getFontFamily();
       long fontSize = TextUnitKt.getSp(16);
-      TextStyle buttonStyle = new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262109, null);
+      TextStyle buttonStyle = TextStyleJvm.create(fontSize, null, fontFamily);
       // The submit callback is remembered and rebuilt only when one of its inputs changes
       Object[] keys = new Object[]{onSubmitTapAction, name, phoneNumber, companyName, email};
       restartComposer.startReplaceableGroup(-568225417);
@@ -413,7 +414,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       }
 
       restartComposer.endReplaceableGroup();
-      ButtonKt.baseButton(buttonTitle, null, false, false, buttonStyle, null, 0.0F, 0L, 0L, 0L, null, null, (Function0)onSubmit, restartComposer, 0, 0, 4078);
+      ButtonKt.basicButton(buttonTitle, null, false, false, buttonStyle, null, 0.0F, 0L, 0L, 0L, null, null, (Function0)onSubmit, restartComposer, 0, 0, 4078);
       SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl((float)40)), restartComposer, 6);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
@@ -462,7 +463,7 @@ public final class BusinessRequestBottomSheetDialogKt {
                ComposerKt.traceEventStart(1940190023, contentChanged, -1, "co.dalmelor.telgani.android.ui.usecase.account.view.BusinessRequestBottomSheet.<anonymous> (BusinessRequestBottomSheetDialog.kt:107)");
             }
 
-            Modifier columnModifier = HorizontalPaddingKt.padding$default(BackgroundKt.background$default(sheetModifier, ColorTokens.getSheetBackground(), null, 2, null), Dp.constructorImpl((float)20), 0.0F, 2, null);
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(sheetModifier, ColorTokens.getSheetBackground(), RectangleShapeKt.getRectangleShape()), Dp.constructorImpl((float)20), Dp.constructorImpl((float)0));
             // Column layout: measure policy, node creation and the column's content
             contentComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
@@ -538,7 +539,7 @@ public final class BusinessRequestBottomSheetDialogKt {
       };
       // onBackTapAction's slot moves from 1 to 2 (changed << 3 & 896). 3072 is a fixed flag for
       // the content lambda.
-      BottomSheetWithTitleKt.BottomSheetWithTitle(title, 0.0F, onBackTapAction, (Function2)ComposableLambdaKt.composableLambda(restartComposer, 1940190023, true, content), restartComposer, changed << 3 & 896 | 3072, 2);
+      CarListComponentsKt.TitledBottomSheet(title, onBackTapAction, (Function2)ComposableLambdaKt.composableLambda(restartComposer, 1940190023, true, content), restartComposer, changed & 112);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

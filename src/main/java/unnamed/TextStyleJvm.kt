@@ -43,6 +43,9 @@ object TextStyleJvm {
     @JvmStatic @JvmName("create") fun create(fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?): TextStyle =
         TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily)
 
+    /** TextStyle(fontWeight = fontWeight): the $default constructor call that passes only the weight. */
+    @JvmStatic @JvmName("create") fun create(fontWeight: FontWeight?): TextStyle = TextStyle(fontWeight = fontWeight)
+
     /** style.copy(color = color, fontSize = fontSize): the $default call that passes only these two. */
     @JvmStatic @JvmName("copy") fun copy(style: TextStyle, color: Color, fontSize: TextUnit): TextStyle = style.copy(color = color, fontSize = fontSize)
 

@@ -51,7 +51,12 @@ fun userProfileScreen(
             userProfileViewModel.onDeliveryAddressesTapAction()
             onMenuItemClick()
         }
-        MenuRow(R.string.user_profile_corporate_requests_title) { onMenuItemClick() }
+        MenuRow(R.string.user_profile_corporate_requests_title) {
+            // showLoading opens the business request dialog; the phone tile shows the selected country
+            userProfileViewModel.showLoading()
+            userProfileViewModel.loadSelectedCountry()
+            onMenuItemClick()
+        }
     }
 }
 
@@ -79,6 +84,28 @@ fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollap
             userProfileViewModel::updateName,
             state.newName ?: state.userProfileAndWalletAmount.user.name,
             currentComposer, 0,
+        )
+    }
+    if (state.showBusinessRequestDialog) {
+        BusinessRequestBottomSheetDialogKt.BusinessRequestBottomSheetDialog(
+            { userProfileViewModel.resetState(); onCollapseBottomSheet() },
+            userProfileViewModel::onSubmitTapAction,
+            userProfileViewModel::updateName,
+            state.newName,
+            userProfileViewModel::updatePhoneNumber,
+            state.newPhoneNumber,
+            userProfileViewModel::updateCompanyName,
+            state.newCompanyName,
+            userProfileViewModel::updateEmail,
+            state.newEmail,
+            { userProfileViewModel.loadSelectedCountry() },
+            state.selectedCountry,
+            state.isNameError,
+            state.isPhoneNumberError,
+            state.isCompanyNameError,
+            state.isEmailError,
+            state.isRequestSuccessfully,
+            currentComposer, 0, 0,
         )
     }
 }

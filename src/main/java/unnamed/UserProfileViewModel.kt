@@ -321,6 +321,14 @@ class UserProfileViewModel(
                 .collect {
                     // Each successful save response closes every dialog and clears the drafts.
                     resetState()
+                    // The profile is read again, so the screen shows the saved name.
+                    interactor.observeDetails()
+                        .handleErrors()
+                        .collect { user ->
+                            mutableState.update {
+                                it.copy(userProfileAndWalletAmount = it.userProfileAndWalletAmount.copy(user = user), newName = user.name)
+                            }
+                        }
                 }
         }
     }

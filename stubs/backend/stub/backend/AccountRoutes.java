@@ -282,7 +282,8 @@ final class AccountRoutes {
         if (!EMAIL.matcher(email).matches()) throw ApiError.form("email", "The email must be a valid email address.");
         String phone = J.required(body, "phone", "phone");
         String company = J.required(body, "company", null);
-        String size = J.required(body, "company_size", null);
+        String size = J.str(body, "company_size"); // the app's profile sheet sends it empty
+        if (size == null) size = "";
         req.account.corporateRequests.add(J.o("name", name, "email", email, "phone", phone, "company", company, "company_size", size,
                 "created_at", s.now().format(Store.DATE_TIME)));
         return J.ok("Thank you, " + name + ". Our business team will contact " + company + " at " + email + ".");
