@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
@@ -76,6 +78,9 @@ private fun MenuRow(title: Int, onClick: () -> Unit) {
 @Composable
 fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollapseBottomSheet: () -> Unit) {
     val state by userProfileViewModel.state.collectAsState()
+    // A sheet with no height has no collapsed anchor of its own, so collapsing it would throw;
+    // the box keeps it above zero when no dialog is asked for, as MainScreen's sheet does.
+    Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp))
     if (state.showPersonalInfoDialog) {
         PersonalInfoBottomSheetDialogKt.PersonalInfoBottomSheetDialog(
             state.userProfileAndWalletAmount,

@@ -51,6 +51,13 @@ class ProfileJobTest {
         return driver.dump(out)
     }
 
+    /** Idles and draws until [done] holds for the screen's texts, at most about ten seconds. */
+    private fun waitUntil(driver: AppDriver, done: (List<String>) -> Boolean): List<String> {
+        val out = java.io.File("target/profile-job/screen")
+        repeat(20) { val texts = driver.dump(out); if (done(texts)) return texts; driver.idle(500) }
+        return driver.dump(out)
+    }
+
     @Test
     fun profileShowsTheCustomerWalletBalanceAndLoyaltyLevel() {
         val driver = start()
@@ -67,5 +74,19 @@ class ProfileJobTest {
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Full name", "12 April 1990", "Save")))
         driver.type("Sara Ahmed", "Sara Khalid"); driver.idle(500)
         assertTrue(driver.texts().toString(), driver.texts().contains("Sara Khalid"))
+        // Save sends the name; the sheet closes and the profile, read again from the stand-in, shows it
+        driver.tap("Save"); driver.idle(1000)
+        val saved = waitUntil(driver) { "Sara Khalid" in it && "Save" !in it }
+        assertTrue(saved.toString(), saved.contains("Sara Khalid") && !saved.contains("Sara Ahmed") && !saved.contains("Save"))
+        // Corporate requests: the form's checks, then the request the stand-in takes
+        driver.tap("Corporate requests"); driver.idle(1500)
+        driver.tap("Send request"); driver.idle(1000)
+        assertTrue(driver.texts().toString(), driver.texts().contains("Enter the company name"))
+        driver.type("Phone number", "500000001")
+        driver.type("Company name", "Khalid Trading")
+        driver.type("Email", "sara@example.com")
+        driver.tap("Send request")
+        val sent = waitFor(driver, "Your request was sent")
+        assertTrue(sent.toString(), sent.contains("Your request was sent. We will contact you soon."))
     }
 }
