@@ -45,5 +45,9 @@ object ApiClientsModule {
         single<WalletBalanceApiService> { WalletBalanceApiServiceImpl(get()) }
         single<WalletBalanceService> { WalletBalanceServiceImpl(get()) }
         single<ReferralProgramService> { ReferralProgramServiceImpl(get()) }
+        single<WalletHistoryStateCache> { WalletHistoryStateCacheImpl() }
+        single<WalletHistoryStoreApi> { WalletHistoryStoreImpl(get(), get(), WalletHistoryRequestParamsFactory(get())) }
+        single<WalletHistoryService> { WalletHistoryServiceImpl(get(), get()) }
+        single<WalletHistoryInteractor> { WalletHistoryRepository(get(), get()) }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.dalmelor.telgani.service.api.client.usecase.wallet.history.model.response.WalletHistoryItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

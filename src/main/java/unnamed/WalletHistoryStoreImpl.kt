@@ -9,7 +9,7 @@ internal class WalletHistoryStoreImpl(
     private val stateCache: WalletHistoryStateCache,
     private val requestParamsFactory: WalletHistoryRequestParamsFactory,
 ) : WalletHistoryStoreApi {
-    override suspend fun loadHistory(): Result<List<WalletHistoryItem>, FormException> {
+    override suspend fun loadHistory(): ApiResult<List<WalletHistoryItem>, FormException> {
         // Fetches only while fewer items are loaded than the known total; otherwise answers with
         // an empty success.
         return if (isCacheOutdated()) {
@@ -19,17 +19,17 @@ internal class WalletHistoryStoreImpl(
         }
     }
 
-    override suspend fun refreshHistory(): Result<List<WalletHistoryItem>, FormException> =
+    override suspend fun refreshHistory(): ApiResult<List<WalletHistoryItem>, FormException> =
         getWalletHistory(requestParamsFactory.refreshParams())
 
-    private suspend fun getWalletHistory(params: RequestParams): Result<List<WalletHistoryItem>, FormException> {
+    private suspend fun getWalletHistory(params: RequestParams): ApiResult<List<WalletHistoryItem>, FormException> {
         val result = walletHistoryApiService.fetchHistory(params)
-        val walletHistory = result.data()
+        val walletHistory = result.unwrap()
         // Limit takes the reported total; position is updated with this page's item count.
-        stateCache.updateLimit(walletHistory.totalCount)
-        stateCache.updatePosition(walletHistory.items.size)
+        stateCache.updateLimit(walletHistory.recordsTotal)
+        stateCache.updatePosition(walletHistory.data.size)
         // Items come back ordered by id, highest first.
-        return result.parseObject(SortByDate)
+        return result.map(SortByDate)
     }
 
     /**
@@ -39,20 +39,20 @@ internal class WalletHistoryStoreImpl(
 
     private object SortByDate : (WalletHistoryBox) -> List<WalletHistoryItem> {
         override fun invoke(it: WalletHistoryBox): List<WalletHistoryItem> =
-            it.items.sortedWith(DateDescComparator())
+            it.data.sortedWith(DateDescComparator())
     }
 
     private object ExtractItems : (WalletHistoryBox) -> List<WalletHistoryItem> {
-        override fun invoke(box: WalletHistoryBox): List<WalletHistoryItem> = box.items
+        override fun invoke(box: WalletHistoryBox): List<WalletHistoryItem> = box.data
     }
 
     /**
      * Empty page wrapped as success, carrying the cached limit as its total.
      */
-    private fun emptySuccess(): Result<List<WalletHistoryItem>, FormException> =
+    private fun emptySuccess(): ApiResult<List<WalletHistoryItem>, FormException> =
         WalletHistoryBox(stateCache.currentLimit, emptyList(), ResponseStatus.SUCCESS)
-            .let { Result.Success(it) }
-            .parseObject(ExtractItems)
+            .let { ApiResult.Success(it) }
+            .map(ExtractItems)
 
     /**
      * Arguments are swapped, so larger ids sort first.
