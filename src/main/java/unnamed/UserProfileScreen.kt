@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
@@ -51,7 +53,12 @@ fun userProfileScreen(
             userProfileViewModel.onDeliveryAddressesTapAction()
             onMenuItemClick()
         }
-        MenuRow(R.string.user_profile_corporate_requests_title) { onMenuItemClick() }
+        MenuRow(R.string.user_profile_corporate_requests_title) {
+            // showLoading opens the business request dialog; the phone tile shows the selected country
+            userProfileViewModel.showLoading()
+            userProfileViewModel.loadSelectedCountry()
+            onMenuItemClick()
+        }
     }
 }
 
@@ -71,6 +78,9 @@ private fun MenuRow(title: Int, onClick: () -> Unit) {
 @Composable
 fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollapseBottomSheet: () -> Unit) {
     val state by userProfileViewModel.state.collectAsState()
+    // A sheet with no height has no collapsed anchor of its own, so collapsing it would throw;
+    // the box keeps it above zero when no dialog is asked for, as MainScreen's sheet does.
+    Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp))
     if (state.showPersonalInfoDialog) {
         PersonalInfoBottomSheetDialogKt.PersonalInfoBottomSheetDialog(
             state.userProfileAndWalletAmount,
@@ -79,6 +89,28 @@ fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollap
             userProfileViewModel::updateName,
             state.newName ?: state.userProfileAndWalletAmount.user.name,
             currentComposer, 0,
+        )
+    }
+    if (state.showBusinessRequestDialog) {
+        BusinessRequestBottomSheetDialogKt.BusinessRequestBottomSheetDialog(
+            { userProfileViewModel.resetState(); onCollapseBottomSheet() },
+            userProfileViewModel::onSubmitTapAction,
+            userProfileViewModel::updateName,
+            state.newName,
+            userProfileViewModel::updatePhoneNumber,
+            state.newPhoneNumber,
+            userProfileViewModel::updateCompanyName,
+            state.newCompanyName,
+            userProfileViewModel::updateEmail,
+            state.newEmail,
+            { userProfileViewModel.loadSelectedCountry() },
+            state.selectedCountry,
+            state.isNameError,
+            state.isPhoneNumberError,
+            state.isCompanyNameError,
+            state.isEmailError,
+            state.isRequestSuccessfully,
+            currentComposer, 0, 0,
         )
     }
 }
