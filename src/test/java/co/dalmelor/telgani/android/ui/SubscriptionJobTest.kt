@@ -155,10 +155,6 @@ class SubscriptionJobTest {
             override fun navigateToBookingDetails(bookingUuid: String) { shown += bookingUuid }
             override fun navigateBack() {}
         }
-        // TEMP until r2-profile's WalletHistoryInteractor binding is merged
-        if (koin.getOrNull<unnamed.WalletHistoryInteractor>() == null) org.koin.core.context.loadKoinModules(org.koin.dsl.module {
-            factory<unnamed.WalletHistoryInteractor> { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(unnamed.WalletHistoryInteractor::class.java)) { _, _, _ -> null } as unnamed.WalletHistoryInteractor }
-        })
         val payment = koin.get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.SUBSCRIPTION_NEW, true) }
         payment.setSubscriptionPayment(months[1]); payment.setBookingUuid(bookingUuid)
         payment.onPaymentChanged(PaymentOption2.CREDIT_CARD)
@@ -170,7 +166,8 @@ class SubscriptionJobTest {
         // a month already paid is refused: the stand-in's message shows
         payment.setSubscriptionPayment(months[0]); payment.onPaymentChanged(PaymentOption2.CREDIT_CARD); payment.onPayTapAction(null)
         waitFor { payment.uiState.value.uiError != null }
-        println("REFUSED: " + payment.uiState.value.uiError)
+        val refused = payment.uiState.value.uiError!!.description
+        assertTrue(refused, refused.contains("Month ${months[0].month}/${months[0].year} is already paid"))
         details.onPaymentTapAction()
         waitFor { details.state.value.payments.count { it.status == Outcome.Pending } == 2 }
         assertEquals(listOf(true, true, false), details.state.value.payments.map { it.status == Outcome.Pending })
