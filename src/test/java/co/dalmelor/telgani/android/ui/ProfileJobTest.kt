@@ -1,13 +1,21 @@
 package co.dalmelor.telgani.android.ui
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import stub.backend.BackendStub
+import unnamed.WalletHistoryInteractor
+import unnamed.WalletTransaction
 
 /** The profile tab's jobs, walked from MainActivity's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,14 +24,12 @@ class ProfileJobTest {
         private lateinit var backend: BackendStub
 
         @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = BackendStub.start(0)
-            System.setProperty("backend.url", backend.url())
-        }
+        fun startBackend() { backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
 
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
+
+    @After fun stopApp() = stopKoin() // each test's Application starts Koin again
 
     private fun start(): AppDriver {
         val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -43,15 +49,7 @@ class ProfileJobTest {
         driver.tap("Verify"); driver.idle(2000)
     }
 
-    /** Idles and draws until [text] shows (the profile loads from the stand-in), at most about ten seconds. */
-    private fun waitFor(driver: AppDriver, text: String): List<String> {
-        // dump draws the window, as AppRun does after each step; the scaffold's content shows after a draw
-        val out = java.io.File("target/profile-job/screen")
-        repeat(20) { if (driver.dump(out).contains(text)) return driver.texts(); driver.idle(500) }
-        return driver.dump(out)
-    }
-
-    /** Idles and draws until [done] holds for the screen's texts, at most about ten seconds. */
+    /** Idles and draws (the scaffold's content shows after a draw) until [done] holds, at most about ten seconds. */
     private fun waitUntil(driver: AppDriver, done: (List<String>) -> Boolean): List<String> {
         val out = java.io.File("target/profile-job/screen")
         repeat(20) { val texts = driver.dump(out); if (done(texts)) return texts; driver.idle(500) }
@@ -63,11 +61,9 @@ class ProfileJobTest {
         val driver = start()
         signIn(driver)
         driver.tap("Profile"); driver.idle(1500)
-        val texts = waitFor(driver, "+966500000001")
-        assertTrue(texts.toString(), texts.contains("Sara Ahmed"))
-        assertTrue(texts.toString(), texts.contains("+966500000001"))
+        val texts = waitUntil(driver) { "+966500000001" in it }
         // data.json: wallet_credit 120; points 2400 reach the silver level (2000)
-        assertTrue(texts.toString(), texts.contains("120.0 SAR"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sara Ahmed", "+966500000001", "120.0 SAR")))
         assertTrue(texts.toString(), texts.any { it.contains("2400") && it.contains("SILVER") })
         // Personal information opens the edit sheet with the stand-in's profile; the name field edits
         driver.tap("Personal information"); driver.idle(1500)
@@ -77,7 +73,7 @@ class ProfileJobTest {
         // Save sends the name; the sheet closes and the profile, read again from the stand-in, shows it
         driver.tap("Save"); driver.idle(1000)
         val saved = waitUntil(driver) { "Sara Khalid" in it && "Save" !in it }
-        assertTrue(saved.toString(), saved.contains("Sara Khalid") && !saved.contains("Sara Ahmed") && !saved.contains("Save"))
+        assertTrue(saved.toString(), "Sara Khalid" in saved && "Sara Ahmed" !in saved && "Save" !in saved)
         // Corporate requests: the form's checks, then the request the stand-in takes
         driver.tap("Corporate requests"); driver.idle(1500)
         driver.tap("Send request"); driver.idle(1000)
@@ -86,7 +82,19 @@ class ProfileJobTest {
         driver.type("Company name", "Khalid Trading")
         driver.type("Email", "sara@example.com")
         driver.tap("Send request")
-        val sent = waitFor(driver, "Your request was sent")
-        assertTrue(sent.toString(), sent.contains("Your request was sent. We will contact you soon."))
+        val sent = waitUntil(driver) { "Your request was sent. We will contact you soon." in it }
+        assertTrue(sent.toString(), "Your request was sent. We will contact you soon." in sent)
+    }
+
+    /** No screen lists the wallet history yet: its interactor, from the app's Koin graph, reads the seeded credit of 120. */
+    @Test
+    fun walletHistoryListsTheStandInCredit() {
+        val driver = start()
+        signIn(driver)
+        val interactor = GlobalContext.get().get<WalletHistoryInteractor>()
+        val days = runBlocking { interactor.getHistoryDays().first() }
+        val credit = days.single().transactions.single()
+        assertTrue(credit.toString(), credit is WalletTransaction.Addition && credit.amount.startsWith("120"))
+        assertEquals(120.0, runBlocking { interactor.getWalletBalance().first() }.amount, 0.001)
     }
 }
