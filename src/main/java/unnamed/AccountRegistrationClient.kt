@@ -4,6 +4,10 @@ import co.dalmelor.telgani.service.api.client.usecase.auth.password.model.respon
 import co.dalmelor.telgani.service.api.client.usecase.auth.password.model.response.UserBox
 import co.dalmelor.telgani.service.api.client.usecase.registration.model.request.AccountRegistrationBody
 import co.dalmelor.telgani.service.api.response.StatusResponse
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpHeaders
 
 /**
  * Account Registration Client.
@@ -19,7 +23,7 @@ class AccountRegistrationClient(
     override suspend fun registerAccount(
         body: AccountRegistrationBody,
         imageBytes: ByteArray,
-    ): Result<User, RegistrationError> {
+    ): ApiResult<User, RegistrationError> {
         // Only FormResponseException is turned into a RegistrationError; any other exception
         // thrown in this block reaches the caller unchanged.
         try {
@@ -31,23 +35,16 @@ class AccountRegistrationClient(
                 serializer = responseSpec,
                 body = multipartBody,
             )
-                .extract(accept = UserExtractor)
+                .map(UserExtractor)
                 .getOrThrow()
-            return Result.success(user)
+            return ApiResult.successResult(user)
         } catch (e: FormException.FormResponseException) {
-            // The first error of the first non-empty list decides the error type.
-            val code = e.response.formError?.codes?.firstOrNull()
-            val message = e.response.formError?.messages?.firstOrNull()
-            val validationError = e.response.formError?.validationErrors?.firstOrNull()
-            // Priority is codes, then messages, then validation errors. A response holding both
-            // codes and messages yields Code with just its first code, and every other entry is
-            // dropped.
+            // The response's message decides the error type; without one, the first field error
+            // (FormExceptionResponse.resolveMessage: email, birth date, licence number, licence
+            // expiry, else the error header).
+            val message = e.response.message
+            val validationError = e.response.resolveMessage()
             val error = when {
-                code != null -> {
-                    RegistrationError.Code(
-                        code = code,
-                    )
-                }
                 message != null -> {
                     RegistrationError.Message(
                         message = message,
@@ -59,14 +56,14 @@ class AccountRegistrationClient(
                     )
                 }
                 else -> {
-                    // Reached when formError is null or all three lists are null or empty; only
-                    // the exception message is kept.
+                    // Reached when the response holds neither a message nor errors; only the
+                    // exception message is kept.
                     RegistrationError.Other(
                         error = e.message,
                     )
                 }
             }
-            return Result.failure(error)
+            return ApiResult.failure(error)
         }
     }
 
@@ -74,12 +71,12 @@ class AccountRegistrationClient(
      * No exception is caught here, unlike registerAccount; the extracted Result is returned as is,
      * and the status body is discarded.
      */
-    override suspend fun deleteAccount(): Result<Unit, FormException> {
+    override suspend fun deleteAccount(): ApiResult<Unit, FormException> {
         return apiClientService.delete(
             path = "/v1/user/account",
             serializer = StatusResponse.serializer(),
-        ).extract(
-            accept = StatusResponseConsumer,
+        ).map(
+            StatusResponseConsumer,
         )
     }
 
@@ -90,25 +87,25 @@ class AccountRegistrationClient(
     private fun buildMultipartBody(
         body: AccountRegistrationBody,
         imageBytes: ByteArray,
-    ): n84 {
-        return n84(
+    ): MultiPartFormDataContent {
+        return MultiPartFormDataContent(
             formData(
-                bodyBuilder = {
-                    e(key = "country_code", value = body.countryDialCode)
-                    e(key = "phone", value = body.phoneNumber)
-                    e(key = "code", value = body.smsCode)
-                    e(key = "token", value = body.token)
-                    e(key = "birth_date", value = body.birthDate)
-                    e(key = "license_number", value = body.licenseNumber)
-                    c(
-                        name = "file_license",
+                block = {
+                    append(key = "country_code", value = body.countryDialCode)
+                    append(key = "phone", value = body.phoneNumber)
+                    append(key = "code", value = body.smsCode)
+                    append(key = "token", value = body.token)
+                    append(key = "birth_date", value = body.birthDate)
+                    append(key = "license_number", value = body.licenseNumber)
+                    append(
+                        key = "file_license",
                         imageBytes,
-                        partHeaders = zn2().apply {
-                            with(tr2) {
-                                e(j(), "image/jpeg")
-                                e(g(), "filename=license")
+                        headers = HeadersBuilder().apply {
+                            with(HttpHeaders) {
+                                append(ContentType, "image/jpeg")
+                                append(ContentDisposition, "filename=license")
                             }
-                        }.n(),
+                        }.build(),
                     )
                 },
             ),

@@ -15,8 +15,8 @@ internal class AccountRegistrationServiceImpl(
     private val accountRegistrationApiService: AccountRegistrationApiService,
     private val phoneNumberRepository: LocationService,
     private val registrationFlowRepository: CurrencyService,
-    private val fcmTokenApiService: FcmTokenApiService,
-    private val userAgeValidator: UserAgeValidator,
+    private val fcmTokenApiService: FcmTokenSource,
+    private val userAgeValidator: BirthDateValidator,
     private val userSessionService: SessionService,
     private val appHistoryRepository: FirstLoginRepository,
     private val analytics: AnalyticsTracker
@@ -27,11 +27,11 @@ internal class AccountRegistrationServiceImpl(
             .toFlow()
 
     override fun registerAccount(
-        form: RegistrationForm,
+        form: AccountRegisterForm,
         imageSource: ImageData
     ): Flow<Unit> {
         // The registered user is dropped, only completion is emitted
-        val result = validateRegisterBirthDateAndRun(birthDate = form.birthDate) {
+        val result = validateRegisterBirthDateAndRun(birthDate = DateFormatter.INSTANCE.parseDayMonthYear(form.birthDateRaw)) {
             sendAccountRegisterRequest(
                 form = form,
                 image = imageSource.bytes
@@ -42,17 +42,17 @@ internal class AccountRegistrationServiceImpl(
         // the request block, so they fire whether or not registration succeeds or the birth date
         // passes validation.
         analytics.trackEvent(
-            event = AnalyticsEvent.LICENSE_ID_CREATED,
-            params = LicenseIdCreatedAnalyticsParams(
-                driverLicenceNumber = form.licenseNumber
+            AnalyticsEvent.LICENSE_ID_CREATED,
+            LicenseIdCreatedAnalyticsParams(
+                form.licenseNumber
             ).toMap()
         )
 
         setAnalyticsUserProperties(
             accountForm = AccountForm(
-                birthDateRaw = form.birthDateRaw,
-                licenseNumber = form.licenseNumber,
-                licenseExpireDateRaw = ""
+                form.birthDateRaw,
+                form.licenseNumber,
+                ""
             )
         )
 
@@ -65,19 +65,19 @@ internal class AccountRegistrationServiceImpl(
      * effects.
      */
     private suspend fun sendAccountRegisterRequest(
-        form: RegistrationForm,
+        form: AccountRegisterForm,
         image: ByteArray,
-    ): ApiResponse<User, ApiError> {
+    ): ApiResult<User, RegistrationError> {
         val response = buildRegistrationBody(form = form).let { body ->
-            accountRegistrationApiService.register(
+            accountRegistrationApiService.registerAccount(
                 body = body,
-                image = image
+                imageBytes = image
             )
         }
 
         // Storing the session comes first, so the tokens are kept even if any later analytics call
         // throws.
-        response.successOrNull()?.let { user ->
+        response.getOrNull()?.let { user ->
             storeUserSession(meta = user.meta)
 
             // These params are shared by DRIVER_LICENSE_INFO_ADDED and CUSTOMER_SIGNUP on both
@@ -88,45 +88,45 @@ internal class AccountRegistrationServiceImpl(
             ).toMap()
 
             val loginParams = CustomerLoginAfAnalyticsParams(
-                loginType = LoginType.AFTER_REGISTER
+                LoginType.AFTER_REGISTER
             ).toAnalyticsMap()
 
             analytics.setEventProperty(
-                event = AnalyticsEvent.USER_SIGNED_UP,
-                property = "deprecated" to true
+                AnalyticsEvent.USER_SIGNED_UP,
+                "deprecated" to true
             )
 
             analytics.setEventProperty(
-                event = AnalyticsEvent.USER_LOGGED_IN,
-                property = "deprecated" to true
+                AnalyticsEvent.USER_LOGGED_IN,
+                "deprecated" to true
             )
 
             analytics.trackAppsflyerEvent(
-                eventType = AnalyticsChannel.CUSTOMER_LOGIN,
-                params = loginParams
+                AnalyticsChannel.CUSTOMER_LOGIN,
+                loginParams
             )
 
             analytics.trackEvent(
-                event = AnalyticsEvent.CUSTOMER_LOGIN,
-                params = loginParams
-            )
-
-            analytics.trackAppsflyerEvent(
-                eventType = AnalyticsChannel.DRIVER_LICENSE_INFO_ADDED,
-                params = params)
-
-            analytics.trackEvent(
-                event = AnalyticsEvent.DRIVER_LICENSE_INFO_ADDED,
-                params = params
+                AnalyticsEvent.CUSTOMER_LOGIN,
+                loginParams
             )
 
             analytics.trackAppsflyerEvent(
-                eventType = AnalyticsChannel.CUSTOMER_SIGNUP,
-                params = params)
+                AnalyticsChannel.DRIVER_LICENSE_INFO_ADDED,
+                params)
 
             analytics.trackEvent(
-                event = AnalyticsEvent.CUSTOMER_SIGNUP,
-                params = params
+                AnalyticsEvent.DRIVER_LICENSE_INFO_ADDED,
+                params
+            )
+
+            analytics.trackAppsflyerEvent(
+                AnalyticsChannel.CUSTOMER_SIGNUP,
+                params)
+
+            analytics.trackEvent(
+                AnalyticsEvent.CUSTOMER_SIGNUP,
+                params
             )
 
             appHistoryRepository.markRegistrationCompleted()
@@ -139,36 +139,36 @@ internal class AccountRegistrationServiceImpl(
     /**
      * Birth and licence expiry dates are parsed only when present; null passes through as null.
      */
-    private fun trackUserSignedUp(user: User) = analytics.trackConversion(
-        firstName = user.firstName,
-        phoneNumber = user.phoneNumber,
-        lastName = user.lastName,
-        email = user.email,
-        birthDate = user.birthDate?.let {
+    private fun trackUserSignedUp(user: User) = analytics.login(
+        user.uuid,
+        user.phone,
+        user.name,
+        user.email,
+        user.birthday?.let {
             (DateFormatter.INSTANCE::parseIsoDate)(it)
         },
-        licenseExpireDate = user.licenseExpireDate?.let {
+        user.licenseExpireDate?.let {
             (DateFormatter.INSTANCE::parseIsoDate)(it)
         },
-        countryCode = user.countryCode,
+        user.licenseNumber,
     )
 
     /**
-     * Only the access and refresh tokens from the meta are kept in the session.
+     * Only the token type and the access token from the meta are kept in the session.
      */
     private fun storeUserSession(meta: UserMeta) {
         with(meta) {
             userSessionService.saveSession(
-                session = UserSession(
-                    accessToken = accessToken,
-                    refreshToken = refreshToken
+                session = SessionToken(
+                    tokenType = tokenType,
+                    accessToken = accessToken
                 )
             )
         }
     }
 
     override fun sendFcmToken(fcmToken: String): Flow<ConfirmationResponse> =
-        suspend { fcmTokenApiService.sendToken(fcmToken = fcmToken) }
+        suspend { fcmTokenApiService.registerToken(token = fcmToken) }
             .toFlow()
 
     /**
@@ -176,14 +176,14 @@ internal class AccountRegistrationServiceImpl(
      * form, so those must be filled before registering.
      */
     private fun buildRegistrationBody(
-        form: RegistrationForm,
+        form: AccountRegisterForm,
     ): AccountRegistrationBody {
         return with(form) {
             AccountRegistrationBody(
-                phoneNumberIsoCode = phoneNumberRepository.countryDialCode,
+                countryDialCode = phoneNumberRepository.countryDialCode,
                 phoneNumber = phoneNumberRepository.phoneNumber,
-                code = registrationFlowRepository.smsCode,
-                userToken = registrationFlowRepository.token,
+                smsCode = registrationFlowRepository.smsCode,
+                token = registrationFlowRepository.token,
                 birthDate = birthDateRaw,
                 licenseNumber = licenseNumber
             )
@@ -191,22 +191,20 @@ internal class AccountRegistrationServiceImpl(
     }
 
     private fun setAnalyticsUserProperties(accountForm: AccountForm) {
-        analytics.setUserIdentifier(
-            userId = phoneNumberRepository.phoneNumber,
+        // The sign-up flow collects no e-mail, so only these four are set.
+        analytics.setPhoneNumber(
+            phoneNumberRepository.phoneNumber,
         )
-        analytics.setEmail(
-            email = registrationFlowRepository.email,
+        analytics.setLicenseId(
+            accountForm.licenseNumber,
         )
-        analytics.removeUserIdentifier(
-            identifier = accountForm.licenseNumber,
-        )
-        analytics.setUserProperty(
-            expirationDate = DateFormatter.INSTANCE.parseDayMonthYear(
-                raw = accountForm.licenseExpireDateRaw,
+        analytics.setLicenseExpireDate(
+            DateFormatter.INSTANCE.parseDayMonthYear(
+                accountForm.licenseExpireDateRaw,
             ),
         )
-        analytics.removeUserProperty(
-            date = accountForm.birthDate,
+        analytics.setBirthDate(
+            accountForm.birthDate,
 
         )
     }
@@ -219,7 +217,7 @@ internal class AccountRegistrationServiceImpl(
 
     private fun validateRegisterBirthDateAndRun(
         birthDate: DateTime?,
-        block: suspend () -> ApiResponse<User, ApiError>
+        block: suspend () -> ApiResult<User, RegistrationError>
     ): Flow<User> = suspend {
         // The check runs inside the suspend block, so the exception reaches the collector and
         // block() is never invoked.
@@ -229,4 +227,6 @@ internal class AccountRegistrationServiceImpl(
         block()
     }.toFlow()
 
+    /** Runs the call when the flow is collected and emits its success value (resultFlow). */
+    private fun <T> (suspend () -> ApiResult<T, Throwable>).toFlow(): Flow<T> = resultFlow(this)
 }

@@ -45,5 +45,6 @@ object ApiClientsModule {
         single<WalletBalanceApiService> { WalletBalanceApiServiceImpl(get()) }
         single<WalletBalanceService> { WalletBalanceServiceImpl(get()) }
         single<ReferralProgramService> { ReferralProgramServiceImpl(get()) }
+        single<AccountRegistrationApiService> { AccountRegistrationClient(get()) }
     }
 }

@@ -234,5 +234,7 @@ object UseCaseFactories {
         factory<AuthService> { get<UserPhoneAuthService>() }
         factory<SubscriptionInteractor> { SubscriptionInteractorImpl(get(), get(), get()) }
         factory<PaymentService> { PaymentRepositoryImpl(get(), get(), get(), get(), get(), get(), get()) }
+        factory<ConfirmationService> { AccountRegistrationServiceImpl(get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory<DriverLicenseInteractor> { AccountRegistrationCoordinator(get(), get(), get()) }
     }
 }

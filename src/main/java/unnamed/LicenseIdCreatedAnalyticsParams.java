@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class LicenseIdCreatedAnalyticsParams {
      * Keys are the LICENSE_ID parameter key and "deprecated".
      */
     public final Map<String, Object> toMap() {
-        return MapBuilder.mapOf(
+        return MapsKt.mapOf(
                 PairFactory.pairOf(AnalyticsParam.LICENSE_ID.getKey(), this.licenseNumber),
                 PairFactory.pairOf("deprecated", this.deprecated)
         );

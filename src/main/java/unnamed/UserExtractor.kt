@@ -8,6 +8,6 @@ import co.dalmelor.telgani.service.api.client.usecase.auth.password.model.respon
  */
 internal object UserExtractor : (UserBox) -> User {
     override fun invoke(response: UserBox): User {
-        return response.user
+        return response.data!!
     }
 }
