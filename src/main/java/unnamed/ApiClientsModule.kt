@@ -49,5 +49,6 @@ object ApiClientsModule {
         single<WalletHistoryStoreApi> { WalletHistoryStoreImpl(get(), get(), WalletHistoryRequestParamsFactory(get())) }
         single<WalletHistoryService> { WalletHistoryServiceImpl(get(), get()) }
         single<WalletHistoryInteractor> { WalletHistoryRepository(get(), get()) }
+        single<AccountRegistrationApiService> { AccountRegistrationClient(get()) }
     }
 }
