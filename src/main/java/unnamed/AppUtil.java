@@ -1,10 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.Html;
 import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.telgani.R;
+
+import java.net.HttpURLConnection;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
- * The chat's shared helpers. Holds the members the compiling chat files call so far: logging and
- * reading a JSON value as text.
+ * The chat's shared helpers. Holds the members the compiling chat files call so far: logging,
+ * reading JSON values as text, numbers and booleans, and the texts and keyboard of the chat views.
  */
 public final class AppUtil {
     private AppUtil() {
@@ -21,5 +32,102 @@ public final class AppUtil {
     /** The value's text, or null for a missing value. */
     public static String toStringValue(Object value) {
         return value == null ? null : value.toString();
+    }
+
+    /** A number's int value, or a text's parsed int; 0 for null, other types or text that is no number. */
+    public static int toInt(Object value) {
+        return (int) toLong(value);
+    }
+
+    /** A number's long value, or a text's parsed long; 0 for null, other types or text that is no number. */
+    public static long toLong(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        if (value instanceof String && isNumber((String) value)) {
+            return (long) Double.parseDouble(((String) value).trim());
+        }
+        return 0;
+    }
+
+    /** A Boolean as it is, the text "true" (any case) or a non-zero number; false otherwise. */
+    public static boolean toBoolean(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue() != 0;
+        }
+        return value instanceof String && "true".equalsIgnoreCase(((String) value).trim());
+    }
+
+    /** Whether the text is a decimal number (optional sign and fraction). */
+    public static boolean isNumber(String text) {
+        return text != null && text.trim().matches("[-+]?\\d+(\\.\\d+)?");
+    }
+
+    /** The value's text, or "" for a missing value. */
+    public static String toSafeString(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** Hides the soft keyboard that the view's window shows; nothing for a null view. */
+    public static void hideKeyboard(View view) {
+        if (view != null) {
+            InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** The text with its HTML entities and tags read (for display names); "" for null. */
+    public static CharSequence unescapeHtml(String text) {
+        return text == null ? "" : Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The time of day of a message time (epoch millis), in the device's short time format. */
+    public static String getTimeText(long time) {
+        return DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time));
+    }
+
+    /** "Today" (R.string.today) for a time on the current day, else the date in the short date format. */
+    public static String getDateLabel(Context context, long time) {
+        if (android.text.format.DateUtils.isToday(time)) {
+            return context.getResources().getString(R.string.today);
+        }
+        return DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(time));
+    }
+
+    /** A byte count given as text, as B, KB or MB (one decimal); the text itself when it is no number. */
+    public static String formatSize(String size) {
+        if (!isNumber(size)) {
+            return size;
+        }
+        double bytes = Double.parseDouble(size.trim());
+        if (bytes < 1024) {
+            return (long) bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(Locale.US, "%.1f KB", bytes / 1024);
+        }
+        return String.format(Locale.US, "%.1f MB", bytes / (1024 * 1024));
+    }
+
+    /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
+    public static String getAppKey() {
+        return AppPreferences.getPreferences().getString("salesiq_appkey", null);
+    }
+
+    /** The chat's access key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
+    public static String getAccessKey() {
+        return AppPreferences.getPreferences().getString("salesiq_accesskey", null);
+    }
+
+    /** Adds the headers every chat request carries: user agent, app and access keys, the app's package. */
+    public static HttpURLConnection prepareConnection(HttpURLConnection connection) {
+        connection.setRequestProperty("X-Pex-Agent", AppPreferences.getUserAgent());
+        connection.setRequestProperty("X-appkey", getAppKey());
+        connection.setRequestProperty("X-accesskey", getAccessKey());
+        connection.setRequestProperty("X-bundleid", AppContext.getInstance().getContext().getPackageName());
+        return connection;
     }
 }
