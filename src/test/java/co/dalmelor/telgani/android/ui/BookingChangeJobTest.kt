@@ -75,6 +75,11 @@ class BookingChangeJobTest {
         assertEquals(quote.toString(), "Ford Mustang", quote.carName)
         assertEquals(quote.toString(), 2, quote.invoice?.extendedDays)
         assertEquals(quote.toString(), 1610.0, quote.invoice!!.totalPrice.toDouble(), 0.01) // 2 days of 700 SAR + 15% VAT
+        // The screen's Pay: checkout saved, the extension confirmed, the payment sheet asks the difference.
+        val pay = koin.get<PaymentOptionsViewModel> { parametersOf(extend.navigator, BookingType2.EXTEND) }
+        pay.confirmBookingExtend(extend.onPayTapAction())
+        pay.refreshBookingState(); driver.idle(1500)
+        assertEquals(pay.uiState.value.toString(), 1610.0, pay.uiState.value.price.toDouble(), 0.01)
 
         // The cancelled booking's refund: a bad IBAN is refused with the stand-in's message, the wallet takes it.
         val refund = koin.get<BookingRefundViewModel> { parametersOf(NavHostController(driver.current), booking("BK-100005").uuid) }
