@@ -25,7 +25,6 @@ class ProfileJobTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() { backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
-
         @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
 
@@ -35,8 +34,7 @@ class ProfileJobTest {
         val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.idle(1500)
         listOf("Next", "Next", "Next").forEach { driver.tap(it); driver.idle(1000) }
-        driver.answerPermission(false)
-        driver.idle(1500)
+        driver.answerPermission(false); driver.idle(1500)
         return driver
     }
 
@@ -78,9 +76,7 @@ class ProfileJobTest {
         driver.tap("Corporate requests"); driver.idle(1500)
         driver.tap("Send request"); driver.idle(1000)
         assertTrue(driver.texts().toString(), driver.texts().contains("Enter the company name"))
-        driver.type("Phone number", "500000001")
-        driver.type("Company name", "Khalid Trading")
-        driver.type("Email", "sara@example.com")
+        mapOf("Phone number" to "500000001", "Company name" to "Khalid Trading", "Email" to "sara@example.com").forEach { (label, value) -> driver.type(label, value) }
         driver.tap("Send request")
         val sent = waitUntil(driver) { "Your request was sent. We will contact you soon." in it }
         assertTrue(sent.toString(), "Your request was sent. We will contact you soon." in sent)
