@@ -166,7 +166,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                 public void onClick(View v) {
                     // The position is read at click time, so it follows the card if the list has
                     // changed since binding.
-                    listener2.onCardClick(card, holder.getAdapterPosition());
+                    listener2.openImageViewer(card, holder.getAdapterPosition());
                 }
             });
         }

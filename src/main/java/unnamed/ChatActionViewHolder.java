@@ -134,7 +134,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
         iconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                actionListener.onImageClick(message);
+                actionListener.openBotCardImage(message);
             }
         });
     }

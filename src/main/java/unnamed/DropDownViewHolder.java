@@ -139,7 +139,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
             icon.setVisibility(View.GONE);
         }
 
-        icon.setOnClickListener(v -> actionListener.onActionClick(message));
+        icon.setOnClickListener(v -> actionListener.openBotCardImage(message));
 
         // The selector appears only when showTime is true and the message has an input card.
         if(showTime && messageMeta != null && messageMeta.getInputCard() != null) {

@@ -101,7 +101,7 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickHandler.onClick(message);
+                clickHandler.openBotCardImage(message);
             }
         });
 

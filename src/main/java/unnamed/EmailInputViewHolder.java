@@ -111,7 +111,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                itemClickListener.w(message);
+                itemClickListener.openBotCardImage(message);
             }
         });
 

@@ -79,7 +79,7 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
    }
 
     private boolean onTitleLongClick(ChatMessage2 message, View view) {
-      this.listener6.handleTitleLongClick(message);
+      this.listener6.onMessageCopy(message);
       return true;
    }
 }

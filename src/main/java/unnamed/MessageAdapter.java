@@ -313,7 +313,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             h.getContainer().setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    listener.onMessageLongClick(msgObj);
+                    listener.onMessageCopy(msgObj);
                     return true;
                 }
             });

@@ -104,7 +104,7 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
         // tap does nothing while mActionHandler2 is null.
         cardIcon.setOnClickListener(v -> {
             if (mActionHandler2 != null) {
-                mActionHandler2.onImageClick(message);
+                mActionHandler2.openBotCardImage(message);
             }
         });
     }

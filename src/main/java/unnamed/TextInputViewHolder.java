@@ -80,7 +80,7 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
         this.expandIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionHandler.onImageClicked(message);
+                actionHandler.openBotCardImage(message);
             }
         });
         if (show_controls && metadata != null && metadata.getInput() != null) {
