@@ -1,9 +1,14 @@
 package co.dalmelor.telgani.android.ui
 
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
@@ -11,7 +16,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -26,9 +33,7 @@ import unnamed.CarDetailsViewModel
 import unnamed.CarListParams
 import unnamed.CarListViewModel
 import unnamed.BookingCancelParams
-import unnamed.BookingCancelScreen
 import unnamed.BookingDetailsViewModel
-import unnamed.BookingListViewModel
 import unnamed.BookingType2
 import unnamed.DeliveryMethod
 import unnamed.Outcome
@@ -46,6 +51,7 @@ import unnamed.RentalPeriod
  * destinations hand to Koin: the monthly list, a car's plans, 3 months chosen and the price the stand-in computed.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SubscriptionJobTest {
     companion object {
         private lateinit var backend: BackendStub
@@ -96,6 +102,19 @@ class SubscriptionJobTest {
         assertEquals(details.uiState.value.carDetails!!.totalPrice.toString(), 3 * threeMonths.priceGross, total() ?: 0.0, 0.01)
     }
 
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+    private fun nodes(d: AppDriver): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun add(n: SemanticsNode) { out += n; n.children.forEach(::add) }
+        fun walk(v: View) { if (v is RootForTest) add(v.semanticsOwner.unmergedRootSemanticsNode); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
+        return out
+    }
+    private fun scrollTo(d: AppDriver, index: Int) {
+        nodes(d).filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .forEach { n -> runCatching { n.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; d.idle(300)
+    }
+
     /** The stand-in's answer to one request: status, JSON body (null for none) and the redirect's Location. */
     private fun http(method: String, url: String, body: String? = null, token: String? = null): Triple<Int, JsonObject?, String?> {
         val c = URL(if (url.startsWith("http")) url else backend.url() + url).openConnection() as HttpURLConnection
@@ -134,10 +153,7 @@ class SubscriptionJobTest {
         fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
         waitFor { driver.texts().any { it.contains("Sara Ahmed") } }
         val koin = GlobalContext.get()
-        val controller = NavHostController(driver.current).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            graph = createGraph("start") { composable("start") {}; composable(BookingCancelScreen.INSTANCE.route) {} }
-        }
+        val controller = NavHostController(driver.current)
 
         // the booking's details: three months, the first paid at checkout
         val params = BookingCancelParams(true, bookingUuid, subscriptionUuid, false)
@@ -174,16 +190,19 @@ class SubscriptionJobTest {
 
         // cancel from the bookings: the sheet shows the stand-in's fee (half a month while months are left)
         val fee = http("GET", "/v1/subscription/$subscriptionUuid/cancel/fee", token = token).second!!["data"].asJsonObject
-        val list = koin.get<BookingListViewModel> { parametersOf(controller) }
-        waitFor { list.state.value.currentBookings.any { it.uuid == bookingUuid } }
-        list.onBookingCancelTapAction(list.state.value.currentBookings.first { it.uuid == bookingUuid })
-        waitFor { list.state.value.subscriptionCancelFee != null }
-        val sheetFee = list.state.value.subscriptionCancelFee!!
-        assertEquals(fee["gross"].asString, sheetFee.amount)
-        assertEquals(fee["currency"].asString, sheetFee.currency)
-        assertEquals(monthly / 2, sheetFee.amount.toDouble(), 0.01)
-        list.onCancelSubscriptionDialogConfirmTapAction(sheetFee)
-        waitFor { controller.currentDestination?.route == BookingCancelScreen.INSTANCE.route }
-        assertEquals(BookingCancelScreen.INSTANCE.route, controller.currentDestination?.route)
+        // the Bookings tab: the subscription's options, Cancel booking; the sheet asks and shows the fee, Confirm opens the cancel screen
+        driver.tap("Bookings"); driver.idle(1500)
+        for (i in 0..5) { if (driver.texts().contains("Hyundai Accent")) break; scrollTo(driver, i) }
+        assertTrue(driver.texts().toString(), driver.texts().contains("Hyundai Accent"))
+        var card = nodes(driver).first { it.text() == "Hyundai Accent" }
+        while (card.config.getOrNull(SemanticsActions.OnClick) == null) card = card.parent!!
+        card.children.first { c -> c.config.getOrNull(SemanticsActions.OnClick) != null && c.text().isEmpty() && c.children.all { it.text().isEmpty() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        driver.idle(500); driver.tap("Cancel booking")
+        waitFor { driver.texts().contains("${fee["currency"].asString} ${fee["gross"].asString}") }
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Do you want to cancel this subscription?", "SAR ${"%.2f".format(monthly / 2)}")))
+        driver.tap("Confirm")
+        waitFor { driver.texts().any { it.startsWith("Cancel booking BK-") } }
+        assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Cancel booking BK-") })
     }
 }
