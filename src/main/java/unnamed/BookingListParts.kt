@@ -139,7 +139,7 @@ private fun BookingCard(
                 }
             }
             Spacer(Modifier.height(8.dp))
-            Text(text = DateFormatter.INSTANCE.formatDateRange(booking.pickUpDate, booking.dropOffDate), fontSize = 14.sp)
+            Text(text = DateFormatter.INSTANCE.formatDateRange(booking.pickUpDate, booking.pickUpTime), fontSize = 14.sp)
             Text(text = "${booking.totalPrice} ${booking.currency}", fontWeight = FontWeight.Bold, fontSize = 14.sp)
             Text(
                 text = stringResource(R.string.booking_item_status_title) + ": " + booking.state.name.lowercase().replace('_', ' '),

@@ -1,7 +1,5 @@
 package co.dalmelor.telgani.android.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -35,14 +33,15 @@ class BookingDetailsJobTest {
 
     private lateinit var d: AppDriver
 
-    // Robolectric never draws a window, and Compose lays the tab's content out in the draw pass (as AppRun's dump does)
-    private fun shown(millis: Long = 1000): List<String> {
-        d.idle(millis)
-        repeat(3) { WindowManagerGlobal.getInstance().windowViews.filter { it.width > 0 }.forEach { v -> runCatching { v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }; d.idle() }
-        return d.texts()
+    /** What the screen shows once [ok] holds (a loaded machine is slow), or after about ten seconds. */
+    private fun until(ok: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        var all = d.texts()
+        while (!ok(all) && System.currentTimeMillis() < end) { d.idle(); all = d.texts() }
+        return all
     }
-
-    private fun seen(vararg texts: String) = shown().let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
+    private fun seen(vararg texts: String) = until { all -> texts.all { t -> all.any { it.contains(t) } } }
+        .let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
 
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -54,7 +53,7 @@ class BookingDetailsJobTest {
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
     private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
     private fun SemanticsNode.bare() = clickable() && text().isEmpty() && children.all { it.text().isEmpty() }
-    private fun SemanticsNode.click() { config[SemanticsActions.OnClick].action!!.invoke(); shown(300) }
+    private fun SemanticsNode.click() { config[SemanticsActions.OnClick].action!!.invoke(); d.idle(300) }
 
     /** Taps [text] in the window on top (a dialog's option rather than the same words on the screen below). */
     private fun tapTop(text: String) { var n = nodes().last { it.text() == text }; while (!n.clickable()) n = n.parent!!; n.click() }
@@ -65,16 +64,16 @@ class BookingDetailsJobTest {
     /** The radio button of the row that shows [text]. */
     private fun radio(text: String) { val n = nodes().first { it.text() == text }; n.parent!!.children.dropWhile { it.id != n.id }.first { it.clickable() }.click() }
     private fun scrollTo(index: Int) { nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-        .forEach { runCatching { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; shown(300) }
+        .forEach { runCatching { it.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; d.idle(300) }
 
     private fun openBookings() {
         d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        shown(1000); repeat(3) { d.tap("Next") }; d.answerPermission(false); d.idle(1000)
-        d.tap("Profile"); d.type("5XXXXXXXX", "500000001"); d.tap("Continue"); d.idle(1500); d.type("", "1234"); d.tap("Verify"); d.idle(1500)
-        d.tap("Bookings"); shown(1500)
+        d.idle(1000); repeat(3) { d.tap("Next") }; d.answerPermission(false); d.idle(1000)
+        d.tap("Profile"); d.type("5XXXXXXXX", "500000001"); d.tap("Continue"); d.type("Code", "1234"); d.tap("Verify"); d.idle(1500)
+        d.tap("Bookings")
     }
 
-    private fun find(text: String) { for (i in 0..4) { scrollTo(i); if (shown(0).any { it == text }) return } }
+    private fun find(text: String) { for (i in 0..4) { scrollTo(i); if (d.texts().any { it == text }) return } }
 
     @Test
     fun listsRatesAndCancelsBookings() {
@@ -86,7 +85,7 @@ class BookingDetailsJobTest {
         options("Hyundai Sonata"); tapTop("Rate")
         star("Hyundai Sonata", 2); d.tap("Car cleanliness"); d.tap("Rate")
         seen("Thank you for your rating")
-        shown(3000); options("Hyundai Sonata"); tapTop("Rate"); star("Hyundai Sonata", 4); d.tap("Rate")
+        d.idle(3000); options("Hyundai Sonata"); tapTop("Rate"); star("Hyundai Sonata", 4); d.tap("Rate")
         seen("The booking BK-100004 was already rated")
         d.tap("Back"); d.tap("Current"); find("BK-100003"); options("Ford Mustang")
         seen("Manage booking", "BK-100003", "Status: accepted", "Cancel booking")
@@ -95,7 +94,7 @@ class BookingDetailsJobTest {
         seen("Cancel booking BK-100003", "Cancellation fees may apply", "My plans changed", "I booked by mistake")
         d.tap("My plans changed"); scrollTo(8); radio("Wallet"); tapTop("Cancel booking")
         seen("The amount will be refunded to your wallet"); d.tap("Confirm")
-        seen("My bookings", "Nissan Patrol"); assertTrue(shown().none { it == "BK-100003" })
+        seen("My bookings", "Nissan Patrol"); until { all -> "BK-100003" !in all }.let { assertTrue("$it", "BK-100003" !in it) }
         d.tap("Previous"); find("BK-100003")
         seen("Ford Mustang", "BK-100003", "Status: cancelled")
     }
