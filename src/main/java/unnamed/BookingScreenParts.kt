@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -127,7 +129,9 @@ fun BottomSheetLayout(
     }
     ModalBottomSheetLayout(
         sheetState = sheetState,
-        sheetContent = { sheetContent() },
+        // A sheet with nothing in it (no sheet chosen yet, or its data still loading) keeps a height, so the hidden
+        // sheet has an anchor (material's swipeable state needs one), as MainScreen's sheet does.
+        sheetContent = { Box(Modifier.defaultMinSize(minHeight = 1.dp)) { sheetContent() } },
         sheetBackgroundColor = White,
         content = content,
     )

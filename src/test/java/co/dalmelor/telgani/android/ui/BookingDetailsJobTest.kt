@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 
-/** The bookings tab from MainActivity's start: the lists, a booking's options, rating a finished booking, cancelling one. */
+/** The bookings tab from MainActivity's start: the lists, a booking's details, rating a finished booking, cancelling one. */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsJobTest {
     companion object {
@@ -36,19 +36,15 @@ class BookingDetailsJobTest {
     /** What the screen shows once [ok] holds (a loaded machine is slow), or after about ten seconds. */
     private fun until(ok: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 10_000
-        var all = d.texts()
-        while (!ok(all) && System.currentTimeMillis() < end) { d.idle(); all = d.texts() }
-        return all
+        var all = d.texts(); while (!ok(all) && System.currentTimeMillis() < end) { d.idle(); all = d.texts() }; return all
     }
     private fun seen(vararg texts: String) = until { all -> texts.all { t -> all.any { it.contains(t) } } }
         .let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    private fun nodes(): List<SemanticsNode> = mutableListOf<SemanticsNode>().also { out ->
         fun add(n: SemanticsNode) { out += n; n.children.forEach(::add) }
         fun walk(v: View) { if (v is RootForTest) add(v.semanticsOwner.unmergedRootSemanticsNode); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
         WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
-        return out
     }
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
     private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
@@ -79,6 +75,9 @@ class BookingDetailsJobTest {
     fun listsRatesAndCancelsBookings() {
         openBookings()
         seen("My bookings", "Lexus ES 350", "BK-100001", "Status: contract opened")
+        // a booking's details (GET /v1/customer/booking/{id}), then back to the list
+        d.tap("Lexus ES 350"); seen("Lexus ES 350 2024", "Contract opened", "Booking number", "BK-100001", "Olaya Branch", "Price details: 2530.00 SAR")
+        d.back(); seen("My bookings", "Current", "Previous")
         // rate a finished booking with a reason; the list still offers it, the stand-in refuses a second rating and the sheet says so
         d.tap("Previous"); find("BK-100004")
         seen("Hyundai Sonata", "BK-100004", "Status: past", "Nissan Sunny", "Status: cancelled")
