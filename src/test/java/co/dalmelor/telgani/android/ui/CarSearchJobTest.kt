@@ -1,32 +1,25 @@
 package co.dalmelor.telgani.android.ui
 
-import androidx.navigation.NavHostController
 import org.junit.AfterClass
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
-import unnamed.CarDetailsViewModel
-import unnamed.CarListParams
-import unnamed.CarListViewModel
-import unnamed.DeliveryMethod
-import unnamed.ParsedArgs
 
 /**
- * Car search and car details (issue 8) from MainActivity's start against the stand-in. The home
- * screen's rental-parameters sheet, the only way a user reaches the car list, does not compile yet
- * (RentalParametersNavGraph and the rental type selection are excluded), so after the start this
- * test takes the car list's and the car details' view models from the app's own Koin graph with
- * the arguments their destinations (carList/{params}, the details route) hand to Koin, and checks
- * the car details' extras.
+ * Car search and car details (issues 7 + 8) as a user walks them from MainActivity's start against
+ * the stand-in: sign in (the stand-in's seeded customer), DAILY RENT on the home screen opens the
+ * rental-parameters sheet, Pickup + Confirm, the current location (permission granted) + Confirm
+ * location opens the car list with the stand-in's cars by branch; tapping a car opens its details
+ * (branch, extras, insurance, total). The dates are the app's default period: no step of this
+ * walk offers the calendar.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarSearchJobTest {
     companion object {
         private lateinit var backend: BackendStub
@@ -41,32 +34,48 @@ class CarSearchJobTest {
         fun stopBackend() = backend.stop()
     }
 
+    private fun AppDriver.waitFor(text: String, millis: Long = 8000) {
+        val end = System.currentTimeMillis() + millis
+        while (texts().none { it.contains(text) } && System.currentTimeMillis() < end) idle(200)
+        assertTrue("'$text' not on screen: ${texts()}", texts().any { it.contains(text) })
+    }
+
     @Test
-    fun pickUpSearchListsTheStandInsCarsAndOpensOnesDetails() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = AppDriver(activity)
-        driver.idle(500)
-        val koin = GlobalContext.get()
-        val controller = NavHostController(activity)
+    fun dailyRentPickUpListsTheStandInsCarsAndOpensOnesDetails() {
+        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        repeat(3) { driver.tap("Next") }
+        driver.answerPermission(false)
+        driver.idle(1000)
+        driver.tap("Profile")
+        driver.type("5XXXXXXXX", "500000001")
+        driver.tap("Continue")
+        driver.waitFor("Enter the code we sent to your phone")
+        driver.idle(1500)
+        driver.type("", backend.lastOtp("+966500000001")!!)
+        driver.tap("Verify")
+        driver.waitFor("Sara Ahmed")
 
-        val list = koin.get<CarListViewModel> { parametersOf(controller, CarListParams(DeliveryMethod.PICKUP.ordinal, null, null)) }
-        var cars = list.stateFlow.value.carList.values.flatten()
-        val end = System.currentTimeMillis() + 8000
-        while (cars.isEmpty() && System.currentTimeMillis() < end) {
-            driver.idle(200)
-            cars = list.stateFlow.value.carList.values.flatten()
-        }
-        assertTrue(list.stateFlow.value.toString(), cars.any { it.manufacturer == "Hyundai Sonata" })
-        assertTrue(list.stateFlow.value.carList.keys.any { it.id == "Sahra Car Rental" })
+        driver.tap("DAILY RENT")
+        driver.waitFor("Pick up the car from the branch")
+        driver.tap("Pickup")
+        driver.tap("Confirm")
+        driver.waitFor("Current location")
+        driver.tap("Current location")
+        driver.answerPermission(true)
+        driver.idle(1000)
+        driver.tap("Confirm location")
 
-        val details = koin.get<CarDetailsViewModel> {
-            parametersOf(controller, ParsedArgs(cars.first().id, DeliveryMethod.PICKUP, null, null, null))
-        }
-        val until = System.currentTimeMillis() + 8000
-        while (details.uiState.value.carDetails == null && System.currentTimeMillis() < until) driver.idle(200)
-        val car = details.uiState.value.carDetails
-        assertNotNull(details.uiState.value.toString(), car)
-        // car-07's extras in the stand-in's data: insurance, unlimited km, extra driver, child seat
-        assertTrue(car.toString(), car!!.additionalServices.isNotEmpty() || car.insurances.isNotEmpty())
+        driver.waitFor("Hyundai Sonata")
+        val list = driver.texts()
+        // the stand-in's cars near the place, one section per company
+        for (text in listOf("Sahra Car Rental", "Hyundai Sonata  2024", "Kia Carnival  2023", "Nakheel Cars", "Nissan Sunny  2023"))
+            assertTrue("$text: $list", list.contains(text))
+
+        driver.tap("Hyundai Sonata")
+        driver.waitFor("Pickup method")
+        val details = driver.texts()
+        for (text in listOf("Sahra Car Rental", "250 free kilometers", "Corniche Branch", "Full insurance", "Proceed"))
+            assertTrue("$text: $details", details.contains(text))
+        assertTrue(details.toString(), details.any { it.startsWith("Total ") && it.endsWith(" SAR") })
     }
 }
