@@ -135,4 +135,16 @@ class CarListServiceStandInTest {
         val filtered = service.getCategoryCars(CarCategoryFilter.Suv, true, RentalPeriod.ONE, ResolvedLocation.Pickup, false, SortOrder.PRICE).first()
         assertTrue("only SUVs, cheapest first", filtered.zipWithNext().all { (a, b) -> a.priceDiscounted.toDouble() <= b.priceDiscounted.toDouble() })
     }
+
+    @Test
+    fun dailyListPagesUntilAPageComesBackEmpty() = runBlocking {
+        val service = service()
+        val seen = service.getCarListForType(true, ResolvedLocation.Pickup, false).first().flatMap { it.cars }.map { it.id }.toMutableList()
+        assertTrue("more may follow a page with cars", service.canLoadMore())
+        var pages = 0
+        while (service.canLoadMore() && pages++ < 20) seen += service.getCarList(false, ResolvedLocation.Pickup).first().flatMap { it.cars }.map { it.id }
+        // The meta's offsets carry on from the last page: no car twice, and an empty page ends the list.
+        assertTrue("ends: $pages pages", pages in 1..19 && !service.canLoadMore())
+        assertEquals(seen.distinct(), seen)
+    }
 }
