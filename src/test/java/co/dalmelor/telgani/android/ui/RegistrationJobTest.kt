@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,13 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.koin.core.context.GlobalContext
 import stub.backend.BackendStub
+import unnamed.SessionService
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The registration job from the app's start: a new phone number gets a code, the code opens the licence form; a
  * birth date under the minimum age shows the app's message; with an adult birth date, the national ID and a licence
- * photo picked from the library, the account is registered (the stand-in holds it) and the user is signed in.
+ * photo picked from the library, the account is registered (the stand-in holds it, photo and all) and the app holds
+ * the new session. (Without Play services, as here, the form then reports that no push token can be had.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,8 +42,7 @@ class RegistrationJobTest {
             System.setProperty("backend.url", backend.url())
         }
 
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
 
     private fun AppDriver.waitFor(text: String, millis: Long = 5000): List<String> {
@@ -51,7 +56,6 @@ class RegistrationJobTest {
         val file = File.createTempFile("licence", ".png")
         val bitmap = Bitmap.createBitmap(32, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366AA.toInt()) }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        try { println("DEBUG " + unnamed.BitmapConverter.loadBitmap(activity, Uri.fromFile(file))) } catch (e: Throwable) { e.printStackTrace() }
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was opened")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
@@ -59,8 +63,7 @@ class RegistrationJobTest {
     @Test
     fun registersNewNumberWithLicencePhoto() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = AppDriver(activity)
-        driver.idle(500)
+        val driver = AppDriver(activity).apply { idle(500) }
         repeat(3) { driver.tap("Next") }
         driver.answerPermission(false)
         driver.idle(1000)
@@ -81,13 +84,23 @@ class RegistrationJobTest {
         driver.tap("Choose from library")
         pickPhoto(activity)
         driver.idle(500)
-        println("DEBUG2 " + driver.texts())
         driver.tap("Continue")
         driver.waitFor("You are too young to rent a car")
 
         driver.type("01/01/2015", "15/03/1995")
         driver.tap("Continue")
-        driver.idle(3000)
-        println(driver.texts())
+        val session = GlobalContext.get().get<SessionService>()
+        val end = System.currentTimeMillis() + 5000
+        while (!session.isLoggedIn && System.currentTimeMillis() < end) driver.idle(100)
+        assertTrue("no session after registering", session.isLoggedIn)
+
+        // the stand-in holds the account: its profile, read with the app's new session
+        val token = session.getSessionToken()!!
+        val profile = (URL(backend.url() + "/v1/user/profile").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "${token.tokenType} ${token.accessToken}")
+            assertEquals(200, responseCode)
+            inputStream.bufferedReader().readText()
+        }
+        assertTrue(profile, listOf("500000077", "1012345678", "1995-03-15").all { profile.contains(it) })
     }
 }
