@@ -43,8 +43,12 @@ object ApiClientsModule {
         single<LoyaltyApiService> { LoyaltyApiServiceImpl(get()) }
         single<WalletHistoryApiService> { WalletHistoryApiServiceImpl(get()) }
         single<WalletBalanceApiService> { WalletBalanceApiServiceImpl(get()) }
-        single<WalletBalanceService> { WalletBalanceServiceImpl(get()) }
+        single<WalletBalanceService> { WalletBalanceServiceImpl(get(), get()) }
         single<ReferralProgramService> { ReferralProgramServiceImpl(get()) }
+        single<WalletHistoryStateCache> { WalletHistoryStateCacheImpl() }
+        single<WalletHistoryStoreApi> { WalletHistoryStoreImpl(get(), get(), WalletHistoryRequestParamsFactory(get())) }
+        single<WalletHistoryService> { WalletHistoryServiceImpl(get(), get()) }
+        single<WalletHistoryInteractor> { WalletHistoryRepository(get(), get()) }
         single<AccountRegistrationApiService> { AccountRegistrationClient(get()) }
     }
 }
