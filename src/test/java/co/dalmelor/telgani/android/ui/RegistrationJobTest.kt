@@ -24,10 +24,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The registration job from the app's start: a new phone number gets a code, the code opens the licence form; a
- * birth date under the minimum age shows the app's message; with an adult birth date, the national ID and a licence
- * photo picked from the library, the account is registered (the stand-in holds it, photo and all) and the app holds
- * the new session. (Without Play services, as here, the form then reports that no push token can be had.)
+ * The registration job from the app's start: a new number gets a code, the code opens the licence form; a birth date
+ * under the minimum age shows the app's message; with an adult one, the national ID and a licence photo picked from
+ * the library, the stand-in holds the new account and the app its session (without Play services, as here, the form
+ * then reports that no push token can be had).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,12 +36,8 @@ class RegistrationJobTest {
     companion object {
         private lateinit var backend: BackendStub
 
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = BackendStub.start(0)
-            System.setProperty("backend.url", backend.url())
-        }
-
+        // before Robolectric makes the Application, which reads the base URL once
+        @BeforeClass @JvmStatic fun startBackend() { backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
         @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
 
@@ -67,7 +63,6 @@ class RegistrationJobTest {
         repeat(3) { driver.tap("Next") }
         driver.answerPermission(false)
         driver.idle(1000)
-
         driver.tap("Profile")
         driver.waitFor("Enter your phone number to sign in")
         driver.type("5XXXXXXXX", "500000077")
@@ -77,7 +72,6 @@ class RegistrationJobTest {
         driver.type("", backend.lastOtp("+966500000077")!!)
         driver.tap("Verify")
         driver.waitFor("Driver information")
-
         driver.type("National ID or iqama number", "1012345678")
         driver.type("Select your birth date", "01/01/2015")
         driver.tap("Choose photo")
@@ -86,14 +80,12 @@ class RegistrationJobTest {
         driver.idle(500)
         driver.tap("Continue")
         driver.waitFor("You are too young to rent a car")
-
         driver.type("01/01/2015", "15/03/1995")
         driver.tap("Continue")
         val session = GlobalContext.get().get<SessionService>()
         val end = System.currentTimeMillis() + 5000
         while (!session.isLoggedIn && System.currentTimeMillis() < end) driver.idle(100)
         assertTrue("no session after registering", session.isLoggedIn)
-
         // the stand-in holds the account: its profile, read with the app's new session
         val token = session.getSessionToken()!!
         val profile = (URL(backend.url() + "/v1/user/profile").openConnection() as HttpURLConnection).run {
