@@ -20,16 +20,17 @@ class CheckoutApiServiceImpl(
     private val apiClientService: ApiClientService
 ) : CheckoutApiService {
 
+    /** Cash at pick-up pays nothing online: the server takes the booking as paid on the spot. */
     override suspend fun createPaidBooking(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
-        checkout(body, headers)
+        checkout("/v1/booking/checkout/cash", body, headers)
 
     override suspend fun createBookingWithPayment(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
-        checkout(body, headers)
+        checkout("/v1/booking/checkout", body, headers)
 
-    /** Both post the same body to the same endpoint; the server books the car and returns the booking. */
-    private suspend fun checkout(body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
+    /** Both post the same body; the server books the car and returns the booking. */
+    private suspend fun checkout(path: String, body: CheckoutBody, headers: CheckoutHeaders): ApiResult<Checkout, FormException> =
         apiClientService.post(
-            path = "/v1/booking/checkout",
+            path = path,
             serializer = CheckoutBox.serializer(),
             body = body,
             headers = headers.headers.filterValues { it != null }.mapValues { it.value!! }

@@ -65,6 +65,7 @@
  *   POST   /v1/cars/{carId}/details                  [ours]  CarDetailsBody -> CarDetailsBox (promo code checked here)
  *   POST   /v1/cars/{carId}/pickup-time              [ours]  PickupTimeBody -> PickupTimeBoxData
  *   POST   /v1/booking/checkout                      [ours]  auth, CheckoutBody -> CheckoutBox (creates the booking)
+ *   POST   /v1/booking/checkout/cash                 [ours]  auth, CheckoutBody -> CheckoutBox (booking paid in cash at pick-up: accepted)
  *   GET    /v1/payment/method/list                   [code]  PaymentOptionBox
  *   POST   /v1/booking/{uuid}/pay                    [code]  auth, PaymentRequestBody | TamaraPaymentRequestBody -> PayResultBoxEntity
  *   POST   /v1/booking/{uuid}/transaction/{id}       [code]  auth, ?billing, PaymentForModificationRequestBody -> PayResultBoxEntity
@@ -326,6 +327,7 @@ public final class BackendStub {
         on("POST", "/v1/subscription/{id}/payments/create", AUTH, b::subscriptionPay);
         on("GET", "/v1/subscription/{id}/cancel/fee", AUTH, b::subscriptionCancelFee);
         on("PUT", "/v1/subscription/{id}/cancel", AUTH, b::subscriptionCancel);
+        on("POST", "/v1/booking/checkout/cash", AUTH, c::checkoutCash);
 
         on("POST", "/_stub/clock", OPEN, req -> {
             store.advanceClock(Duration.ofMinutes(Math.round(J.num(req.json(), "advance_hours", 0) * 60)));

@@ -611,6 +611,23 @@ final class CarRoutes {
                 "subscription", b.subscription == null ? null : J.o("uuid", b.subscription.uuid)));
     }
 
+    /**
+     * CheckoutBody -> CheckoutBox: a booking paid in cash at pick-up (the app's cash checkout, which
+     * pays nothing online): checked and created as checkout does, and accepted at once.
+     */
+    Object checkoutCash(Req req) {
+        JsonObject box = (JsonObject) checkout(req);
+        Booking b = s.bookings.get(J.str(box.getAsJsonObject("data"), "uuid"));
+        if (b.subscription != null || !J.bool(s.branchOf(s.cars.get(b.carUuid)), "accepts_cash")) {
+            s.bookings.remove(b.uuid);
+            throw ApiError.bad("This branch does not accept cash");
+        }
+        b.state = "accepted";
+        b.paymentMethod = "cash";
+        b.paidAt = s.now();
+        return box;
+    }
+
     // ------------------------------------------------------------------ shared JSON
 
     private JsonObject car(String uuid) {
