@@ -127,6 +127,14 @@ class BookingPaymentJobTest {
         byCard.handle3DSRedirectUrl(pageButton(byCard.uiState.value.passwordVerification3DSUrl, "confirm"), true)
         paidBy(byCard).let { assertTrue(it, it.startsWith("accepted card")) }
 
-        println("WALLET " + confirmAndChoose(16, PaymentOption2.CASH).uiState.value)
+        // the wallet (data.json: 120 SAR) pays its share, the card the rest
+        val split = confirmAndChoose(16, PaymentOption2.CREDIT_CARD)
+        split.onWalletPartialTapAction(true)
+        assertEquals("%.2f".format(java.util.Locale.ENGLISH, split.uiState.value.price.toDouble() - 120), split.uiState.value.totalPrice)
+        split.onPayTapAction(card)
+        waitFor { split.uiState.value.show3DSPasswordVerification }
+        split.handle3DSRedirectUrl(pageButton(split.uiState.value.passwordVerification3DSUrl, "confirm"), true)
+        paidBy(split).let { assertTrue(it, it.startsWith("accepted card")) }
+        assertTrue(split.uiState.value.toString(), split.uiState.value.paymentOptions.contains(PaymentOption2.WALLET_PARTIAL))
     }
 }
