@@ -40,12 +40,12 @@ class BookingExtendCalendarViewModel(
                     true,
                 )
             } else {
-                // Existing pickup date, drop-off date and time are restored before updating
-                // booking data; any null field is skipped.
+                // The default dates load first, then the booking's own pickup date, drop-off date
+                // and time replace them; any null field is skipped.
+                loadInitialData(v.isDelivery, 0).join()
                 period.pickupDate?.let { onPickupDateChanged(it, false, false) }
                 period.dropOffDate?.let { updateDropOff(it) }
                 period.pickupTime?.let { selectPickupTime(it) }
-                loadInitialData(v.isDelivery, 0)
             }
         }
     }
