@@ -80,6 +80,24 @@ class AppDriver(private val activity: ComponentActivity) {
         return found
     }
 
+    /** Waits until the screen shows every one of [expected] (a loaded machine is slow), then asserts that it does. */
+    fun seen(vararg expected: String) {
+        var all = texts()
+        await { all = texts(); if (expected.all { t -> all.any { it.contains(t) } }) all else null }
+        expected.forEach { t -> org.junit.Assert.assertTrue("$t in $all", all.any { it.contains(t) }) }
+    }
+
+    /** From the start: the onboarding pages, the location permission denied, then sign-in on the Profile tab with [phone] and [code]. */
+    fun signIn(phone: String, code: String) {
+        idle(1000)
+        repeat(3) { tap("Next") }
+        answerPermission(false); idle(1000)
+        tap("Profile")
+        type("5XXXXXXXX", phone); tap("Continue")
+        type("Code", code); tap("Verify")
+        idle(2000)
+    }
+
     /** Taps the first clickable element that shows [text] (or whose child does). */
     fun tap(text: String) {
         val node = await { nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } } }

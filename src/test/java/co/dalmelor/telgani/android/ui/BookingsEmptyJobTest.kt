@@ -33,32 +33,17 @@ class BookingsEmptyJobTest {
 
     private lateinit var driver: AppDriver
 
-    /** Waits (a loaded machine is slow) until the screen shows every one of [texts], for at most about ten seconds. */
-    private fun seen(vararg texts: String) {
-        val end = System.currentTimeMillis() + 10_000
-        var all = driver.texts()
-        while (!texts.all { t -> all.any { it.contains(t) } } && System.currentTimeMillis() < end) { driver.idle(); all = driver.texts() }
-        texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) }
-    }
-
-    // AppDriver moves the clock a frame at a time and lays the screen out, and its taps wait for their target
     private fun signIn() {
         driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        driver.idle(1000)
-        repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false); driver.idle(1000)
-        driver.tap("Profile")
-        driver.type("5XXXXXXXX", "500000002"); driver.tap("Continue")
-        driver.type("Code", "1234"); driver.tap("Verify")
-        driver.idle(2000)
+        driver.signIn("500000002", "1234")
     }
 
     @Test
     fun aCustomerWithNoBookingsSeesTheEmptyStateOnBothTabs() {
         signIn()
         driver.tap("Bookings")
-        seen("My bookings", "Current", "Previous", "You have no bookings yet", "Book now")
-        driver.tap("Previous"); seen("You have no bookings yet", "Book now")
+        driver.seen("My bookings", "Current", "Previous", "You have no bookings yet", "Book now")
+        driver.tap("Previous"); driver.seen("You have no bookings yet", "Book now")
         assertTrue(driver.texts().none { it.startsWith("Status:") })
     }
 }

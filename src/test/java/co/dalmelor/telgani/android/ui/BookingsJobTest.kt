@@ -2,7 +2,6 @@ package co.dalmelor.telgani.android.ui
 
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,29 +31,14 @@ class BookingsJobTest {
 
     private lateinit var driver: AppDriver
 
-    /** Waits (a loaded machine is slow) until the screen shows every one of [texts], for at most about ten seconds. */
-    private fun seen(vararg texts: String) {
-        val end = System.currentTimeMillis() + 10_000
-        var all = driver.texts()
-        while (!texts.all { t -> all.any { it.contains(t) } } && System.currentTimeMillis() < end) { driver.idle(); all = driver.texts() }
-        texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) }
-    }
-
-    // AppDriver moves the clock a frame at a time and lays the screen out, and its taps wait for their target
     private fun signIn() {
         driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        driver.idle(1000)
-        repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false); driver.idle(1000)
-        driver.tap("Profile")
-        driver.type("5XXXXXXXX", "500000001"); driver.tap("Continue")
-        driver.type("Code", "1234"); driver.tap("Verify")
-        driver.idle(2000)
+        driver.signIn("500000001", "1234")
     }
 
     @Test
     fun homeShowsTheActiveBooking() {
         signIn()
-        seen("Sara Ahmed", "Booking #BK-100001", "Lexus ES 350")
+        driver.seen("Sara Ahmed", "Booking #BK-100001", "Lexus ES 350")
     }
 }
