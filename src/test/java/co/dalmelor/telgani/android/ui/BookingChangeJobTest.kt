@@ -60,8 +60,8 @@ class BookingChangeJobTest {
         seen("My bookings", "Lexus ES 350", "BK-100001", "Extend")
         driver.tap("Extend")
         seen("Booking dates", "Pickup", "Drop-off", "Confirm")
-        // The calendar starts on the Lexus's own period (the stand-in's picked a day ago, for 4 days), not tomorrow's.
-        fun day(hours: Long) = java.time.LocalDateTime.now().plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, EEE", java.util.Locale.ENGLISH))
+        // The calendar starts on the Lexus's own period (picked a day ago, for 4 days, in the stand-in's Riyadh time), not tomorrow's.
+        fun day(hours: Long) = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Riyadh")).plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, EEE", java.util.Locale.ENGLISH))
         seen(day(-24), day(72))
 
         // The home sheet's "+2 days" (HomeViewModel.onOptionSelected): the new drop-off, then bookingExtend/{uuid}.
