@@ -275,6 +275,7 @@ fun CarDetailsScreen(
                         onBackTapAction = onBackTapAction,
                         headerText = headerText,
                         telganiLoyaltyLevel = telganiLoyaltyLevel,
+                        onEditBookingPeriodTapAction = onEditBookingPeriodTapAction,
                     )
                 }
             },
@@ -342,6 +343,7 @@ fun CarDetailsContent(
     onBackTapAction: () -> Unit,
     headerText: String?,
     telganiLoyaltyLevel: LoyaltyLevel,
+    onEditBookingPeriodTapAction: () -> Unit,
 ) {
     val scrollState = rememberScrollState()
     // These dialogs are local UI state, separate from the view-model sheets. They reset if this
@@ -408,6 +410,8 @@ fun CarDetailsContent(
                     // Location, return options and office are shown only for non-subscription
                     // bookings. Subscriptions get the period list and the return notice instead.
                     if (!isSubscription) {
+                        // The booking's period, with the edit action that opens the calendar sheet.
+                        BookingReviewSectionKt.BookingReviewDates(Modifier, carDetails.booking.startDate, carDetails.booking.endDate, carDetails.booking.startDate, onEditBookingPeriodTapAction, null, false, currentComposer, 0, 0x20)
                         CarDetailsLocation(
                             locationTitle,
                             methodTitle,

@@ -32,7 +32,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.telgani.R
-import java.text.DateFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -102,16 +101,20 @@ fun CarDetailsBottomSheetContent(
             }
 
             CarDetailsBottomSheetType.CALENDAR -> {
-                SheetTitle(stringResource(R.string.car_details_booking_section_title))
-                if (carDetails != null) {
-                    val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
-                    Text(
-                        text = format.format(carDetails.booking.startDate.toDate()) + " - " + format.format(carDetails.booking.endDate.toDate()),
-                        fontSize = 14.sp,
+                // The calendar of this car (its office's pick-up times); a confirmed period is read
+                // back by onEditBookingChanged, which reloads the car with it.
+                if (calendarViewModel != null) {
+                    DateSelectionDialog(
+                        viewModel = calendarViewModel,
+                        isDropOffLoading = true,
+                        isExtend = false,
+                        isTimeOptionsLoading = isDelivery,
+                        isDelivery = isDelivery,
+                        dataMode = 0,
+                        referenceId = carDetails?.car?.uuid,
+                        onSuccessDismiss = hideAfter(onEditBookingChanged),
+                        isMaxPeriodEnabled = false,
                     )
-                }
-                TextButton(onClick = hideAfter(onEditBookingChanged)) {
-                    Text(text = stringResource(R.string.global_confirm))
                 }
             }
 
