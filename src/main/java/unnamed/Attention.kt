@@ -7,5 +7,5 @@ package unnamed
 data class Attention(
     val message: String,
     val highlight: String? = null,
-    val isHighlightSeparate: Boolean = false,
+    val isHighlightSeparate: Boolean = true,
 )

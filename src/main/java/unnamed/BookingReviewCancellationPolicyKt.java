@@ -46,7 +46,7 @@ public final class BookingReviewCancellationPolicyKt {
                     }
                     // Entry order is fixed: first the before-deadline message with a subtitle from
                     // freeCancellationBefore, then the after-deadline message with no subtitle.
-                    AttentionKt.attentionMessage(new Attention[]{new Attention(StringResources_androidKt.stringResource(com.telgani.R.string.car_details_cancellation_policy_cancel_before_title, innerComposer, 0), CarDetailsCancellationPolicyKt.getFreeCancellationBeforeSubtitle(freeCancellationBefore, innerComposer, 8), false), new Attention(StringResources_androidKt.stringResource(com.telgani.R.string.car_details_cancellation_policy_cancel_after_title, innerComposer, 0), null, false)}, false, innerComposer, 8, 2);
+                    AttentionKt.attentionMessage(new Attention[]{new Attention(StringResources_androidKt.stringResource(com.telgani.R.string.car_details_cancellation_policy_cancel_before_title, innerComposer, 0), CarDetailsCancellationPolicyKt.getFreeCancellationBeforeSubtitle(freeCancellationBefore, innerComposer, 8), true), new Attention(StringResources_androidKt.stringResource(com.telgani.R.string.car_details_cancellation_policy_cancel_after_title, innerComposer, 0), null, true)}, false, innerComposer, 8, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
