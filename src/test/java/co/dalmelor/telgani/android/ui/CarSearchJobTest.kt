@@ -1,6 +1,15 @@
 package co.dalmelor.telgani.android.ui
 
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -11,12 +20,12 @@ import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
 
 /**
- * Car search and car details (issues 7 + 8) as a user walks them from MainActivity's start against
- * the stand-in: sign in (the stand-in's seeded customer), DAILY RENT on the home screen opens the
- * rental-parameters sheet, Pickup + Confirm, the current location (permission granted) + Confirm
- * location opens the car list with the stand-in's cars by branch; tapping a car opens its details
- * (branch, extras, insurance, total). The dates are the app's default period: no step of this
- * walk offers the calendar.
+ * Car search, car details and the booking dates (issues 7 + 8, 9's entry) as a user walks them from
+ * MainActivity's start against the stand-in: sign in, DAILY RENT, Pickup, the current location: the
+ * stand-in's cars by company; a car's details (branch, extras, insurance, total). Its booking dates'
+ * Edit opens the car's calendar: the default period (tomorrow, two days) overlaps the customer's own
+ * bookings in the stand-in and is refused with the app's message; ten days on, for three days, is
+ * taken and the car reloads with it. Proceed, a return option and Next open the review with its total.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +35,7 @@ class CarSearchJobTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
+            System.setProperty("stub.backend.otp", "1234")
             backend = BackendStub.start(0)
             System.setProperty("backend.url", backend.url())
         }
@@ -34,48 +44,72 @@ class CarSearchJobTest {
         fun stopBackend() = backend.stop()
     }
 
-    private fun AppDriver.waitFor(text: String, millis: Long = 8000) {
-        val end = System.currentTimeMillis() + millis
-        while (texts().none { it.contains(text) } && System.currentTimeMillis() < end) idle(200)
-        assertTrue("'$text' not on screen: ${texts()}", texts().any { it.contains(text) })
-    }
-
     @Test
-    fun dailyRentPickUpListsTheStandInsCarsAndOpensOnesDetails() {
+    fun dailyRentPickUpListsTheStandInsCarsAndOpensOnesDetailsDatesAndReview() {
         val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false)
-        driver.idle(1000)
-        driver.tap("Profile")
-        driver.type("5XXXXXXXX", "500000001")
-        driver.tap("Continue")
-        driver.waitFor("Enter the code we sent to your phone")
-        driver.idle(1500)
-        driver.type("", backend.lastOtp("+966500000001")!!)
-        driver.tap("Verify")
-        driver.waitFor("Sara Ahmed")
-
+        driver.signIn("500000001", "1234")
         driver.tap("DAILY RENT")
-        driver.waitFor("Pick up the car from the branch")
         driver.tap("Pickup")
         driver.tap("Confirm")
-        driver.waitFor("Current location")
         driver.tap("Current location")
         driver.answerPermission(true)
-        driver.idle(1000)
         driver.tap("Confirm location")
-
-        driver.waitFor("Hyundai Sonata")
-        val list = driver.texts()
         // the stand-in's cars near the place, one section per company
-        for (text in listOf("Sahra Car Rental", "Hyundai Sonata  2024", "Kia Carnival  2023", "Nakheel Cars", "Nissan Sunny  2023"))
-            assertTrue("$text: $list", list.contains(text))
+        driver.seen("Sahra Car Rental", "Hyundai Sonata  2024", "Kia Carnival  2023", "Nakheel Cars", "Nissan Sunny  2023")
 
         driver.tap("Hyundai Sonata")
-        driver.waitFor("Pickup method")
+        driver.seen("Pickup method", "Sahra Car Rental", "250 free kilometers", "Corniche Branch", "Full insurance", "Proceed", "Total ")
         val details = driver.texts()
-        for (text in listOf("Sahra Car Rental", "250 free kilometers", "Corniche Branch", "Full insurance", "Proceed"))
-            assertTrue("$text: $details", details.contains(text))
-        assertTrue(details.toString(), details.any { it.startsWith("Total ") && it.endsWith(" SAR") })
+
+        driver.tap("Edit")
+        driver.seen("Booking dates")
+        var pickup = driver.texts().let { it[it.indexOf(">") - 1] }
+        if (pickup.endsWith("Fri")) pickup = driver.pickDay(pickup, 1) // the branch is closed on Fridays
+        driver.pickFirstTime()
+        driver.tap("Confirm")
+        driver.seen("You already have a booking in this period.")
+        driver.tapLast("OK")
+        driver.pickDay(pickup, 10) // after the customer's bookings
+        driver.pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 2)
+        driver.pickFirstTime()
+        driver.tap("Confirm")
+        driver.seen("Proceed")
+        driver.idle(2000)
+        val changed = driver.texts()
+        assertEquals(changed.toString(), "3", changed[changed.indexOf("Period") + 1])
+        val total = changed.first { it.startsWith("Total ") && it.endsWith(" SAR") }
+        assertTrue(changed.toString(), total !in details)
+
+        driver.tap("Proceed")
+        driver.tap("Nearest branch")
+        driver.idle(2000)
+        driver.tap("Next")
+        driver.seen("Review booking", "Book for " + total.removePrefix("Total "))
+    }
+
+    /** Opens the date drop-down showing [shown] and takes the day [days] on (the next, when that is a Friday). */
+    private fun AppDriver.pickDay(shown: String, days: Int): String {
+        tap(shown)
+        val all = texts()
+        return all.drop(all.lastIndexOf(shown) + days).first { !it.endsWith("Fri") }.also { tap(it); idle(1000) }
+    }
+
+    /** Opens the pick-up time drop-down and takes its first time (after the placeholder). */
+    private fun AppDriver.pickFirstTime() {
+        tap("Select pickup time")
+        tap(texts().let { it[it.lastIndexOf("Select pickup time") + 1] })
+    }
+
+    /** Taps the last clickable showing [text]: the dialog's, not a hidden sheet's. */
+    private fun AppDriver.tapLast(text: String) {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
+        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        WindowManagerGlobal.getInstance().windowViews.flatMap(::roots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(500)
     }
 }
