@@ -70,7 +70,7 @@ class CarSearchJobTest {
         driver.seen("You already have a booking in this period.")
         driver.tapLast("OK")
         driver.pickDay(pickup, 10) // after the customer's bookings
-        driver.pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 2)
+        driver.pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 2, fridays = true)
         driver.pickFirstTime()
         driver.tap("Confirm")
         driver.seen("Proceed")
@@ -87,11 +87,11 @@ class CarSearchJobTest {
         driver.seen("Review booking", "Book for " + total.removePrefix("Total "))
     }
 
-    /** Opens the date drop-down showing [shown] and takes the day [days] on (the next, when that is a Friday). */
-    private fun AppDriver.pickDay(shown: String, days: Int): String {
+    /** Opens the date drop-down showing [shown] and takes the day [days] on (unless [fridays], the next when that is a Friday). */
+    private fun AppDriver.pickDay(shown: String, days: Int, fridays: Boolean = false): String {
         tap(shown)
         val all = texts()
-        return all.drop(all.lastIndexOf(shown) + days).first { !it.endsWith("Fri") }.also { tap(it); idle(1000) }
+        return all.drop(all.lastIndexOf(shown) + days).first { fridays || !it.endsWith("Fri") }.also { tap(it); idle(1000) }
     }
 
     /** Opens the pick-up time drop-down and takes its first time (after the placeholder). */
