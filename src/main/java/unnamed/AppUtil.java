@@ -122,6 +122,11 @@ public final class AppUtil {
         return AppPreferences.getPreferences().getString("salesiq_accesskey", null);
     }
 
+    /** The chat portal's screen name, the first path segment of the /visitor/v2/... requests, as the chat preferences hold it. */
+    public static String getScreenName() {
+        return AppPreferences.getPreferences().getString("salesiq_screenname", null);
+    }
+
     /** Adds the headers every chat request carries: user agent, app and access keys, the app's package. */
     public static HttpURLConnection prepareConnection(HttpURLConnection connection) {
         connection.setRequestProperty("X-Pex-Agent", AppPreferences.getUserAgent());

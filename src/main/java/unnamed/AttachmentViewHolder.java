@@ -104,7 +104,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
      * as they are. If encoding throws, the URL is returned without the file_name parameter.
      */
     private String buildDownloadUrl(ChatSession session, Attachment attachment) {
-        String fileUrl = ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", AppUtil.getPortalId(), session.getConversationId());
+        String fileUrl = ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", AppUtil.getScreenName(), session.getConversationId());
         fileUrl += "?url=" + attachment.getUrl() + "&file_size=" + attachment.getSize();
         try {
             String fileName = URLEncoder.encode(attachment.getName(), "UTF-8");

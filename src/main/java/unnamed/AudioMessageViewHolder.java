@@ -120,7 +120,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
      */
     private String buildDownloadUrl(ChatSession session, Attachment attachment) {
         String downloadUrl =
-                ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", AppUtil.getPortalId(), session.getConversationId());
+                ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/download", AppUtil.getScreenName(), session.getConversationId());
         String extraData = "?url=" + attachment.getUrl() + "&file_size=" + attachment.getFileSize();
         try {
             extraData = extraData + "&file_name=" + URLEncoder.encode(attachment.getFileName(), "UTF-8");

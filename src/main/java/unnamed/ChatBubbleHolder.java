@@ -223,7 +223,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             loadAttachment(message);
             messageText.setVisibility(View.VISIBLE);
             Spannable spannable;
-            spannable = EmojiUtils.getInstance().process(AppUtil.translate(message.getDisplayName()));
+            spannable = EmojiUtils.getInstance().replaceEmojis(AppUtil.translate(message.getDisplayName()));
             messageText.setText(spannable);
             // Matches the "$" sender rule in loadAttachment: those messages are drawn in red.
             if (message.getMsgMeta()!=null && message.getMsgMeta().getAttachment()!=null && message.getSender().startsWith("$"))
@@ -466,7 +466,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
             // translation key. Otherwise the "unavailable" string is shown.
             if(AppUtil.isTranslationEnabled() && !AppUtil.isTranslationKey(message.getDisplayName())){
                 Spannable spannable ;
-                spannable = EmojiUtils.getInstance().process(AppUtil.translate(message.getDisplayName()));
+                spannable = EmojiUtils.getInstance().replaceEmojis(AppUtil.translate(message.getDisplayName()));
                 messageText.setText(spannable);
             }
             else{

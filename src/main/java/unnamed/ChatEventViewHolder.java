@@ -32,27 +32,27 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
             // branches read it from data.
             if ("ADDSUPPORTREP".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getAttributes().get("dname"));
-                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
-                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.accepted_transfer_format, span));
 
             } else if ("ACCEPT_FORWARD".equals(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
-                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.accepted_forward_format, span));
 
             } else if ("FORWARD_SUPPORT".equals(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
-                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.forwarded_chat_format, span));
 
             } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
-                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("REOPEN".equalsIgnoreCase(type)) {
@@ -68,7 +68,7 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
             } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(type)) {
                 // This branch uses the same joined-chat text as ADDSUPPORTREP and JOIN_SUPPORT.
                 final String displayName = AppUtil.toStringValue(meta.getData().get("dname"));
-                final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                 messageView.setText(messageView.getContext().getString(R.string.joined_chat_format, span));
 
             } else if ("TRANSFER".equalsIgnoreCase(type)) {
@@ -78,9 +78,9 @@ public class ChatEventViewHolder extends RecyclerView.ViewHolder {
                 // without its own null check.
                 if (extra != null && extra.containsKey("transfername")) {
                     final String displayName = AppUtil.toStringValue(mData.get("dname"));
-                    final Spannable span = EmojiUtils.getInstance().format(AppUtil.prepareText(displayName));
+                    final Spannable span = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(displayName));
                     final String transferName = AppUtil.toStringValue(extra.get("transfername"));
-                    final Spannable s = EmojiUtils.getInstance().format(AppUtil.prepareText(transferName));
+                    final Spannable s = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(transferName));
                     // Two arguments are passed in this order: the display name from data, then the
                     // transfer name from extras.
                     messageView.setText(messageView.getContext().getString(R.string.chat_transferred_format, span, s));

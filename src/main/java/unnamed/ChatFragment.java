@@ -3257,7 +3257,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         try {
             AppUtil.hideKeyboard(binding.getMessageInput());
             Intent imgActivity = new Intent(getContext(), ViewBotCardImageActivity.class);
-            imgActivity.putExtra("IMAGEDNAME", EmojiUtils.getInstance().toSpannable
+            imgActivity.putExtra("IMAGEDNAME", EmojiUtils.getInstance().replaceEmojis
                     (AppUtil.unescapeHtml(chatMessage.getDisplayName())).toString());
             imgActivity.putExtra("IMAGETIME", chatMessage.getSentTime());
             imgActivity.putExtra("IMAGEID", chatMessage.getMsgId());
@@ -3277,7 +3277,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         // (1, 5) on a temp or active proactive id show the waiting text. Unattended chats show
         // "new chat". Then come the attender name, the configured title, and finally the default.
         if (chat != null && (chat.getStatus() == 3 || chat.getStatus() == 4)) {
-            Spannable eda = EmojiUtils.getInstance().toSpannable(AppUtil.unescapeHtml
+            Spannable eda = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml
                     (chat.getTitle()));
             String title =
                     chat.getReferenceId() != null && chat.getReferenceId().length() > 0 ?
@@ -3295,7 +3295,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 !chat.getChatId().equals("temp_chid") && !chat.getChatId().equals("trigger_temp_chid")) {
             actionBar.setTitle(R.string.titleNewChat);
         } else if (chat != null && AppUtil.toSafeString(chat.getAttenderName()).length() > 0) {
-            Spannable eda = EmojiUtils.getInstance().toSpannable(AppUtil.unescapeHtml
+            Spannable eda = EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml
                     (chat.getAttenderName()));
             actionBar.setTitle(eda);
         } else if (AppContext.settings.getTitle() != null) {

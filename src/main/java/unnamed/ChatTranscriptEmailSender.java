@@ -40,7 +40,7 @@ public class ChatTranscriptEmailSender extends Thread {
     public void run() {
         try {
             Map<String, String> args = new HashMap<>();
-            URL url = new URL(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/mail", AppUtil.getPortalName(), conversationId));
+            URL url = new URL(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s/conversations/%2$s/mail", AppUtil.getScreenName(), conversationId));
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn = AppUtil.prepareConnection(conn);
             // A timeout after 5 seconds throws, and the catch below only logs it.

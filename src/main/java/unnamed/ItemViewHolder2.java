@@ -56,7 +56,7 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
          this.title.setTypeface(AppPreferences.getTypeface());
          // With null text the title stays visible but keeps its previous content and listener.
          if (text != null) {
-            SpannableStringBuilder span = new SpannableStringBuilder(EmojiUtils.getInstance().process(text));
+            SpannableStringBuilder span = new SpannableStringBuilder(EmojiUtils.getInstance().replaceEmojis(text));
             span = MessageAdapter.appendSeparator(this.title.getContext(), outgoing, span);
             // Badge shows only for outgoing messages whose meta names a sender.
             if (outgoing && item.getMeta() != null && item.getMeta().getSender() != null) {

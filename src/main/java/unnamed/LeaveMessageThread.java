@@ -60,7 +60,7 @@ public class LeaveMessageThread extends Thread {
     public void run() {
         try {
             String url = ServerUrls.getBaseUrl() + String
-                    .format("/visitor/v2/%1$s/conversations/leavemessage", AppUtil.getPortalId());
+                    .format("/visitor/v2/%1$s/conversations/leavemessage", AppUtil.getScreenName());
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
             // The connection returned here is the one used, so timeouts and method are set after
             // it: 30 seconds each for connect and read.

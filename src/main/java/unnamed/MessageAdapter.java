@@ -84,7 +84,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public static void setLinkedText(TextView view, String text, boolean isOutgoing){
         int textColor = getBubbleTextColor(view.getContext(), isOutgoing);
-        SpannableStringBuilder builder = new SpannableStringBuilder(EmojiUtils.getInstance().replaceEmojis(AppUtil.normalizeText(text)));
+        SpannableStringBuilder builder = new SpannableStringBuilder(EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(text)));
         appendSeparator(view.getContext(), isOutgoing, builder);
         view.setText(builder);
         Linkify.addLinks(view, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
