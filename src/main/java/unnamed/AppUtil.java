@@ -112,6 +112,16 @@ public final class AppUtil {
         return String.format(Locale.US, "%.1f MB", bytes / (1024 * 1024));
     }
 
+    /** The app's string resource named by the key (the chat's translation of a label), or null when there is none. */
+    public static String findTranslation(String key) {
+        if (key == null || key.isEmpty()) {
+            return null;
+        }
+        Context context = AppContext.getInstance().getContext();
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
     public static String getAppKey() {
         return AppPreferences.getPreferences().getString("salesiq_appkey", null);
