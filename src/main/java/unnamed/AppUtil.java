@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.text.Html;
 import android.util.Log;
 import android.view.View;
@@ -120,6 +121,26 @@ public final class AppUtil {
         Context context = AppContext.getInstance().getContext();
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? null : context.getString(id);
+    }
+
+    /** The stored conversation whose chat id or conversation id is the given id, or null. */
+    public static ChatSession getChat(String id) {
+        if (id == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.c.a, null, "CHATID=? OR CONVID=?", new String[]{id, id}, null)) {
+            return cursor != null && cursor.moveToFirst() ? new ChatSession(cursor) : null;
+        }
+    }
+
+    /** The chat's newest stored message (by sent time), or null. */
+    public static ChatMessage2 getLastMessage(String chatId) {
+        if (chatId == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CHATID=?", new String[]{chatId}, "STIME DESC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
     }
 
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */

@@ -961,7 +961,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     });
                     alert.show();
                 } else {
-                    ChatMessage2 lastMessage = AppUtil.findLastMessage(chat.getChatId());
+                    ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                     // Here only a bot's last message can impose validation. When it fails, the
                     // input is kept so the user can correct it, and the error text is shown.
                     if (lastMessage != null && lastMessage.isBot()) {
@@ -1062,7 +1062,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 }
 
             } else if (AppUtil.isAgentAvailable()) {
-                ChatMessage2 lastMessage = AppUtil.findLastMessage(chat.getChatId());
+                ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                 // Unlike status 2, any last message, not only a bot's, can impose validation here.
                 if (lastMessage != null) {
                     MessageMeta cmData = lastMessage.getMsgMeta();
@@ -1201,7 +1201,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else {
                 boolean shouldSend = true;
                 String regex = null;
-                ChatMessage2 lastMessage = AppUtil.findLastMessage(chat.getChatId());
+                ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                 if (lastMessage != null && lastMessage.isBot()) {
                     MessageMeta cmData = lastMessage.getMsgMeta();
                     if (cmData != null) {
@@ -1476,7 +1476,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (convId == null) {
             // Without a conv id, the chat is looked up by chat id only to find one. initChat looks
             // the chat up again.
-            chat = AppUtil.getChatByChatId(chid);
+            chat = AppUtil.getChat(chid);
             if (chat != null) {
                 convId = chat.getConvId();
             }
@@ -1486,9 +1486,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     private void initChat(String chid, String convId) {
         if (convId != null) {
-            chat = AppUtil.getChatByConvId(convId);
+            chat = AppUtil.getChat(convId);
         } else {
-            chat = AppUtil.getChatByChatId(chid);
+            chat = AppUtil.getChat(chid);
         }
 
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, true);

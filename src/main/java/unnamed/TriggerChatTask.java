@@ -44,7 +44,7 @@ public class TriggerChatTask implements Runnable {
             msgRecord.setCardMessage(chatMessage);
         }
         com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, msgRecord.toRecord());
-        ChatSession session = AppUtil.findSession(chid);
+        ChatSession session = AppUtil.getChat(chid);
         // The unread count and the stored counter change only when a session already exists for
         // chid.
         if (session != null) {

@@ -10,6 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -85,5 +88,23 @@ class ChatMessageRulesTest {
         fun message(bot: Boolean) = ChatMessage2("c", "ch", "bot", "Bot", "m", 0L, 0L, 1, "Pick", 3, bot, null, null, meta)
         assertTrue(message(true).isBotResponse())
         assertFalse(message(false).isBotResponse())
+    }
+
+    @Test
+    fun theChatScreenFindsAConversationByEitherIdAndItsNewestMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin { modules(module { single<Application> { app } }) }
+        try {
+            a.INSTANCE.j(app.contentResolver, ChatSession("conv-3", "chat-3", null, 3000L, 1))
+            for ((time, text) in listOf(3000L to "First", 3100L to "Second")) {
+                a.INSTANCE.e(app.contentResolver, ChatMessageBuilder("v", "chat-3", 1, "visitor", time, time, b.e.SENT.a()).text(text).msgId("$time").build())
+            }
+            assertEquals("conv-3", AppUtil.getChat("chat-3").conversationId)
+            assertEquals("chat-3", AppUtil.getChat("conv-3").chatId)
+            assertEquals(null, AppUtil.getChat("other"))
+            assertEquals("Second", AppUtil.getLastMessage("chat-3").text)
+        } finally {
+            stopKoin()
+        }
     }
 }
