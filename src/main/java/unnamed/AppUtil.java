@@ -143,6 +143,11 @@ public final class AppUtil {
         }
     }
 
+    /** The visitor's name as the chat preferences hold it (the name the visitor gave), or null. */
+    public static String getVisitorName() {
+        return AppPreferences.getPreferences().getString("livechatname", null);
+    }
+
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
     public static String getAppKey() {
         return AppPreferences.getPreferences().getString("salesiq_appkey", null);

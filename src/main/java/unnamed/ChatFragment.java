@@ -1417,7 +1417,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 long millis = LiveChatState.getSyncTimeElapsed();
                 // The message id and both timestamps all come from one millis value, e.g. 5000
                 // gives id "5000". Its status starts as NOTSENT.
-                ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), 1, AppUtil.getSenderName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setSenderId(AppUtil.getSenderId()).setMessageId(String.valueOf(millis)).setCardData(hashtable).build();
+                ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), 1, AppUtil.getVisitorName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setSenderId(AppUtil.getSenderId()).setMessageId(String.valueOf(millis)).setCardData(hashtable).build();
                 com.zoho.livechat.android.provider.a.INSTANCE.e(contentResolver, message);
                 confirmAndSend(chat, message, false, false);
             } else {
@@ -1428,7 +1428,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 chat.setLastMessage(text);
                 com.zoho.livechat.android.provider.a.INSTANCE.j(contentResolver, chat);
                 long millis = LiveChatState.getSyncTimeElapsed();
-                ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), 1, AppUtil.getSenderName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setSenderId(AppUtil.getSenderId()).setMessageId(String.valueOf(millis)).setCardData(hashtable).build();
+                ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), 1, AppUtil.getVisitorName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setSenderId(AppUtil.getSenderId()).setMessageId(String.valueOf(millis)).setCardData(hashtable).build();
                 com.zoho.livechat.android.provider.a.INSTANCE.e(contentResolver, message);
                 refreshChat(true);
             }
@@ -1818,7 +1818,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 AppUtil.logException(e);
             }
         }
-        ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), msgType, AppUtil.getSenderName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setMessageId(millis + "").setSenderId(AppUtil.getSenderId()).build();
+        ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), msgType, AppUtil.getVisitorName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setMessageId(millis + "").setSenderId(AppUtil.getSenderId()).build();
         if (msg3 != null) {
             message.setMessageMeta(msg3);
         }
@@ -2538,7 +2538,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             long createtime = LiveChatState.getSyncTimeElapsed();
             // Type 2 message in NOTSENT state whose id is its create time as a string. It is
             // stored before the send thread starts, so it appears in the list at once.
-            ChatMessage2 primaryMessage = new ChatMessageBuilder(chat.getConversationId(), chat.getChatId(), 2, AppUtil.getSenderId(), createtime, createtime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(option.getName()).setMessageId("" + createtime).setDisplayName(AppUtil.getSenderName()).build();
+            ChatMessage2 primaryMessage = new ChatMessageBuilder(chat.getConversationId(), chat.getChatId(), 2, AppUtil.getSenderId(), createtime, createtime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(option.getName()).setMessageId("" + createtime).setDisplayName(AppUtil.getVisitorName()).build();
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, primaryMessage);
             updateChatUi();
 
@@ -4246,7 +4246,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     ChatMessage2 dcm = new ChatMessageBuilder(chat.getConversationId(),
                             chat.getChatId(), type, AppUtil.getSenderId(), ctime,
                             ctime, ChatContract.SEStates.SENDING.getValue()).setSenderName(
-                            AppUtil.getSenderName()).setMessageId(msgId
+                            AppUtil.getVisitorName()).setMessageId(msgId
                     ).setAttachment(attachment).build();
                     // The message is stored as SENDING before the upload starts, so it appears in
                     // the list at once.
@@ -4348,7 +4348,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     ChatMessage2 dcm = new ChatMessageBuilder(chat.getConversationId(),
                             chat.getChatId(), type, AppUtil.getSenderId(), ctime,
                             ctime, ChatContract.SEStates.SENDING.getValue()).setSenderName(
-                            AppUtil.getSenderName()).setMessageId(msgId
+                            AppUtil.getVisitorName()).setMessageId(msgId
                     ).setAttachment(attachment).build();
                     ChatDatabase.INSTANCE.addMessage(mResolver, dcm);
                     updateChatUi();
@@ -4458,7 +4458,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     chat.getChatId(), 2, AppUtil.getSenderId(),
                     ctime, ctime,
                     ChatContract.SEStates.NOTSENT.getValue()).setMessage(msg).setMessageId(
-                    msgid).setSenderName(AppUtil.getSenderName()).build();
+                    msgid).setSenderName(AppUtil.getVisitorName()).build();
             ChatDatabase.INSTANCE.insertMessage(mResolver, dcm);
             updateChatUi();
             SharedPreferences preferences = AppPreferences.getPreferences();
@@ -4569,7 +4569,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					ted,
 					ted,
 					com.zoho.livechat.android.provider.b.e.NOTSENT.a()
-			).setText("-").setClientMessageId("" + ted).setSenderName(AppUtil.getSenderDisplayName()).build();
+			).setText("-").setClientMessageId("" + ted).setSenderName(AppUtil.getVisitorName()).build();
 			// The row is stored as NOTSENT before the send thread starts, so it shows in the list
 			// at once.
 			com.zoho.livechat.android.provider.a.INSTANCE.e(contentResolver, msg);
@@ -4725,7 +4725,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					LiveChatState.getSyncTimeElapsed(),
 					LiveChatState.getSyncTimeElapsed(),
 					com.zoho.livechat.android.provider.b.e.NOTSENT.a()
-			).setText(text).setSenderName(AppUtil.getSenderDisplayName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).setMeta(meta).build();
+			).setText(text).setSenderName(AppUtil.getVisitorName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).setMeta(meta).build();
 		} else {
 			msg = new ChatMessageBuilder(
 					groupChat.getConversationId(),
@@ -4735,7 +4735,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 					LiveChatState.getSyncTimeElapsed(),
 					LiveChatState.getSyncTimeElapsed(),
 					com.zoho.livechat.android.provider.b.e.NOTSENT.a()
-			).setText(text).setSenderName(AppUtil.getSenderDisplayName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).build();
+			).setText(text).setSenderName(AppUtil.getVisitorName()).setClientMessageId(String.valueOf(LiveChatState.getSyncTimeElapsed())).build();
 		}
 
 		// Only indicator 1 without stored consent asks first. Otherwise the message is stored and

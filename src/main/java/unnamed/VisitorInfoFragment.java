@@ -641,7 +641,7 @@ public class VisitorInfoFragment extends BaseFragment {
                 // The same value is passed twice to MessageBuilder and also used as the message
                 // id.
                 clientIdLong = LiveChatState.getSyncTimeElapsed() + 1;
-                chatListProvider1.e(contentResolver, new MessageBuilder(currentChat.getChatId(), currentChat.getConversationId(), 1, AppUtil.getSenderName(), clientIdLong, clientIdLong, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(currentChat.getQuestion())
+                chatListProvider1.e(contentResolver, new MessageBuilder(currentChat.getChatId(), currentChat.getConversationId(), 1, AppUtil.getVisitorName(), clientIdLong, clientIdLong, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(currentChat.getQuestion())
                         .setSenderId(AppUtil.getSenderId())
                         .setMessageId(String.valueOf(clientIdLong))
                         .build());
