@@ -125,7 +125,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
         }
         if (msgMeta != null && msgMeta.getDisplayCard() != null && msgMeta.getDisplayCard().getImage() != null) {
             iconView.setVisibility(View.VISIBLE);
-            ImageLoader.loadRoundedImage(iconView, msgMeta.getDisplayCard().getImage(), 12f);
+            ImageLoader.loadRounded(iconView, msgMeta.getDisplayCard().getImage(), 12f);
         } else {
             iconView.setVisibility(View.GONE);
         }
@@ -477,7 +477,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                 holder.labelView.setText(url);
             }
             if (icon != null) {
-                ImageLoader.loadImage(holder.iconView, icon);
+                ImageLoader.load(holder.iconView, icon);
             } else {
                 holder.iconView.setImageDrawable(holder.iconView.getContext().getResources().getDrawable(R.drawable.ic_link));
                 holder.iconView.setColorFilter(ThemeUtils.getColor(holder.iconView.getContext(), R.color.link_icon_color));

@@ -133,7 +133,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
 
         if(messageMeta != null && messageMeta.getDisplayCard() != null && messageMeta.getDisplayCard().getImageUrl() != null) {
             icon.setVisibility(View.VISIBLE);
-            ImageLoader.load(icon, messageMeta.getDisplayCard().getImageUrl(),12);
+            ImageLoader.loadRounded(icon, messageMeta.getDisplayCard().getImageUrl(),12);
             wrapContent = false;
         }else{
             icon.setVisibility(View.GONE);

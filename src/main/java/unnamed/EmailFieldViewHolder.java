@@ -93,7 +93,7 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
         if (msgMeta != null && msgMeta.getDisplayCard() != null && msgMeta.getDisplayCard().getImageUrl() != null) {
             icon.setVisibility(View.VISIBLE);
             hide = false;
-            ImageLoader.load(icon, msgMeta.getDisplayCard().getImageUrl(), 12);
+            ImageLoader.loadRounded(icon, msgMeta.getDisplayCard().getImageUrl(), 12);
         } else {
             icon.setVisibility(View.GONE);
         }

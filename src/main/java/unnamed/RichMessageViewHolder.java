@@ -137,7 +137,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                     this.thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }
             }
-            ImageLoader.loadImage(this.thumbnail, mInfo.getDisplayCard().getImage());
+            ImageLoader.load(this.thumbnail, mInfo.getDisplayCard().getImage());
         } else if (this.type.equalsIgnoreCase("video")) {
             this.thumbnail.setVisibility(0);
             this.videoContainer.setVisibility(0);
@@ -147,7 +147,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             String thumbUrl = AppUtil.toStringValue(this.metadata.get("thumbnail_url"));
             // An empty string counts as no thumbnail.
             if (thumbUrl.length() > 0)
-                ImageLoader.loadImage(this.thumbnail, thumbUrl);
+                ImageLoader.load(this.thumbnail, thumbUrl);
             String providerName = AppUtil.toStringValue(this.metadata.get("provider_name"));
             // Without provider_name, the host of the card URL is used. A null or malformed URL
             // leaves the name empty, so the provider row stays hidden.
@@ -185,7 +185,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 String favicontUrl = AppUtil.toStringValue(this.metadata.get("favicon_link"));
                 if (favicontUrl.length() > 0) {
                     this.favicon.setVisibility(0);
-                    ImageLoader.loadImage(this.favicon, favicontUrl);
+                    ImageLoader.load(this.favicon, favicontUrl);
                 }
             }
         }
