@@ -2,28 +2,27 @@ package unnamed
 
 import co.dalmelor.telgani.service.api.client.usecase.airport.model.AirportData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
- * Searches the airports the app has loaded (AirportStore): one Airport per terminal, its uuid as
+ * Searches the airports ([airportDataSource], the cached list, "AIRPORT_REPOSITORY_IMPL": loaded
+ * from the server once): one Airport per terminal, its uuid as
  * the code and "airport - terminal" in the app's language as the name, as AirportViewModel lists
  * them. The selected terminal is kept here.
  */
 class AirportInteractorImpl(
-    private val airportStore: AirportStore,
+    private val airportDataSource: AirportDataSource,
     private val languageRepository: LanguageRepository,
 ) : AirportInteractor {
     @Volatile
     var selectedAirport: Airport? = null
         private set
 
-    override fun searchAirports(name: String): Flow<List<Airport>> = flow {
-        emit(
-            airportStore.getAirports()
-                .map { it.toAirport() }
+    override fun searchAirports(name: String): Flow<List<Airport>> =
+        resultFlow { airportDataSource.getAirports() }.map { airports ->
+            airports.map { it.toAirport() }
                 .filter { name.isBlank() || it.name.contains(name.trim(), ignoreCase = true) }
-        )
-    }
+        }
 
     override fun selectAirport(airport: Airport) {
         selectedAirport = airport

@@ -208,7 +208,7 @@ object UseCaseFactories {
         factory<BirthDateValidator> { MinimumAgeValidator(BirthdayValidator.MINIMUM_AGE) }
         factory<CorporateInteractor> { CorporateUserProfileServiceImpl(get()) }
         factory<CarListInteractor> { CarListInteractorImpl(get(), get(), get(), get(), get()) }
-        factory<AirportInteractor> { AirportInteractorImpl(get(), get()) }
+        factory<AirportInteractor> { AirportInteractorImpl(get(named("AIRPORT_REPOSITORY_IMPL")), get()) }
         factory<CarListPlatformInteractor> { CarAndAirportInteractor(get(), get(), get()) }
         factory<ItemRepository2> { CarListCategoriesInteractorImpl(get()) }
         factory<ItemRepository> { ItemRepositoryImpl(get()) }
