@@ -39,9 +39,11 @@ abstract class BaseViewModel<S>(
         handleException(context, exception)
     }
 
-    /** Shows the failure on the screen. A cancelled coroutine shows nothing. */
+    /** Shows the failure on the screen. A cancelled coroutine or a 401 shows nothing. */
     open fun handleError(throwable: Throwable) {
-        if (throwable is CancellationException) return
+        // A 401 (FormTimeoutException: signed out or the session ended) shows nothing, as the app's
+        // error handling base does for timeouts.
+        if (throwable is CancellationException || throwable is FormException.FormTimeoutException) return
         setError(toErrorMessage(throwable))
     }
 
