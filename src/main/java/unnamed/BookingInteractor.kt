@@ -13,6 +13,9 @@ interface BookingInteractor {
     /** The customer's bookings of one tab (current or previous). */
     fun observeBookingsByType(type: BookingType): Flow<List<BookingModel>>
 
+    /** The tab's next page, after the last one loaded; empty past the last booking. */
+    fun observeMoreBookingsByType(type: BookingType): Flow<List<BookingModel>>
+
     /** What cancelling the subscription with this uuid costs now (GET /v1/subscription/{id}/cancel/fee). */
     fun getSubscriptionCancelFee(subscriptionUuid: String): Flow<CancelFee>
 

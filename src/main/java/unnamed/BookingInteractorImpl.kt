@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The bookings the home and bookings tabs work with, over the bookings list service (its first
- * page of a tab, which also fills BookingItemsCache).
+ * The bookings the home and bookings tabs work with, over the bookings list service (a tab's first
+ * page and the pages after it, which also fill BookingItemsCache).
  */
 class BookingInteractorImpl(
     private val bookingListService: BookingListService,
@@ -21,6 +21,9 @@ class BookingInteractorImpl(
 
     override fun observeBookingsByType(type: BookingType): Flow<List<BookingModel>> =
         bookingListService.getInitialBookings(type).map { items -> items.map { it.toBookingModel() } }
+
+    override fun observeMoreBookingsByType(type: BookingType): Flow<List<BookingModel>> =
+        bookingListService.getMoreBookings(type).map { items -> items.map { it.toBookingModel() } }
 
     override fun getSubscriptionCancelFee(subscriptionUuid: String): Flow<CancelFee> =
         bookingListService.getSubscriptionCancelFee(subscriptionUuid).map { CancelFee(it.currency, it.gross) }

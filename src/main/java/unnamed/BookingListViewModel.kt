@@ -28,6 +28,7 @@ class BookingListViewModel(
     val state: StateFlow<BookingListState> = mutableState.asStateFlow()
 
     private var bookingsJob: Job? = null
+    private var moreBookingsJob: Job? = null
 
     init {
         loadBookings(isRefreshing = false)
@@ -42,11 +43,12 @@ class BookingListViewModel(
     }
 
     /**
-     * Both tabs are observed together; the first lists end the loading (or the pull-to-refresh
-     * indicator). The interactor serves each tab's whole list, so no further page is left to load.
+     * Both tabs are observed together; the first pages end the loading (or the pull-to-refresh
+     * indicator). A tab that listed bookings may have a further page.
      */
     private fun loadBookings(isRefreshing: Boolean) {
         bookingsJob?.cancel()
+        moreBookingsJob?.cancel()
         if (isRefreshing) mutableState.update { it.copy(isRefreshing = true) } else setLoading(true)
         bookingsJob = viewModelScope.launch {
             interactor.observeBookingsByType(BookingType.CURRENT)
@@ -61,8 +63,8 @@ class BookingListViewModel(
                             isRefreshing = false,
                             currentBookings = current,
                             previousBookings = previous,
-                            canLoadMoreCurrentBookings = false,
-                            canLoadMorePreviousBookings = false,
+                            canLoadMoreCurrentBookings = current.isNotEmpty(),
+                            canLoadMorePreviousBookings = previous.isNotEmpty(),
                         )
                     }
                 }
@@ -94,12 +96,21 @@ class BookingListViewModel(
         loadBookings(isRefreshing = false)
     }
 
-    fun onLoadMoreCurrentBookings() {
-        mutableState.update { it.copy(canLoadMoreCurrentBookings = false) }
-    }
+    fun onLoadMoreCurrentBookings() = loadMoreBookings(BookingType.CURRENT)
 
-    fun onLoadMorePreviousBookings() {
-        mutableState.update { it.copy(canLoadMorePreviousBookings = false) }
+    fun onLoadMorePreviousBookings() = loadMoreBookings(BookingType.PREVIOUS)
+
+    /** The tab's next page goes under the rows shown; an empty page ends the tab's paging. */
+    private fun loadMoreBookings(type: BookingType) {
+        if (moreBookingsJob?.isActive == true) return
+        moreBookingsJob = viewModelScope.launch {
+            interactor.observeMoreBookingsByType(type).bindFlow().collect { more ->
+                mutableState.update {
+                    if (type == BookingType.CURRENT) it.copy(currentBookings = it.currentBookings + more, canLoadMoreCurrentBookings = more.isNotEmpty())
+                    else it.copy(previousBookings = it.previousBookings + more, canLoadMorePreviousBookings = more.isNotEmpty())
+                }
+            }
+        }
     }
 
     fun onBookingOptionsTapAction(booking: BookingModel, isPrevious: Boolean) {

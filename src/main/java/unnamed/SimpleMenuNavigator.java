@@ -8,19 +8,24 @@ import kotlin.jvm.internal.Intrinsics;
  * a verified code leads to the main screen, which replaces the sign-in screens on the back stack.
  */
 public final class SimpleMenuNavigator extends BaseNavViewModel implements SmsCodeNavigator {
+    private final NavHostController navHostController;
+
     public SimpleMenuNavigator(final NavHostController navHostController, final AnalyticsTracker analytics) {
         super(navHostController, analytics);
+        this.navHostController = navHostController;
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
 
     @Override
     public void navigateAfterCode(final boolean isRegistration) {
+        // the onboarding (the graph's start) left the back stack already: the sign-in screens go with the main screen under them
+        navHostController.popBackStack(MainScreen.INSTANCE.getRoute(), true);
         navigate(MainScreen.INSTANCE, true, false, false);
     }
 
     @Override
     public void navigateToDestination(final MenuEvent destination) {
-        navigate(MainScreen.INSTANCE, true, false, false);
+        navigateAfterCode(false);
     }
 }
