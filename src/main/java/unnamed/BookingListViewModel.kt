@@ -28,7 +28,7 @@ class BookingListViewModel(
     val state: StateFlow<BookingListState> = mutableState.asStateFlow()
 
     private var bookingsJob: Job? = null
-    private var moreBookingsJob: Job? = null
+    private val moreBookingsJobs = mutableMapOf<BookingType, Job>()
 
     init {
         loadBookings(isRefreshing = false)
@@ -48,7 +48,7 @@ class BookingListViewModel(
      */
     private fun loadBookings(isRefreshing: Boolean) {
         bookingsJob?.cancel()
-        moreBookingsJob?.cancel()
+        moreBookingsJobs.values.forEach { it.cancel() }
         if (isRefreshing) mutableState.update { it.copy(isRefreshing = true) } else setLoading(true)
         bookingsJob = viewModelScope.launch {
             interactor.observeBookingsByType(BookingType.CURRENT)
@@ -100,10 +100,10 @@ class BookingListViewModel(
 
     fun onLoadMorePreviousBookings() = loadMoreBookings(BookingType.PREVIOUS)
 
-    /** The tab's next page goes under the rows shown; an empty page ends the tab's paging. */
+    /** The tab's next page goes under the rows shown (each tab pages on its own); an empty page ends the tab's paging. */
     private fun loadMoreBookings(type: BookingType) {
-        if (moreBookingsJob?.isActive == true) return
-        moreBookingsJob = viewModelScope.launch {
+        if (moreBookingsJobs[type]?.isActive == true) return
+        moreBookingsJobs[type] = viewModelScope.launch {
             interactor.observeMoreBookingsByType(type).bindFlow().collect { more ->
                 mutableState.update {
                     if (type == BookingType.CURRENT) it.copy(currentBookings = it.currentBookings + more, canLoadMoreCurrentBookings = more.isNotEmpty())
