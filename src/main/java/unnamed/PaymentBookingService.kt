@@ -94,7 +94,7 @@ class PaymentBookingService(
     suspend fun payWithTamara(
         carId: LocationInfo?,
         spaceId: LocationInfo?,
-        deviceId: String,
+        deviceId: String?,
     ): ApiResult<PaymentResult, Failure> {
         // TAMARA is not CASH, so this always creates a card checkout, with no return car.
         val checkout = createBookingAndRun(

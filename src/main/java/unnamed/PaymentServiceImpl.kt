@@ -252,7 +252,7 @@ class PaymentServiceImpl(
                 paymentBookingCreationService.payWithTamara(
                     pickupLocation,
                     returnLocation,
-                    reference!!
+                    reference
                 )
             },
             onModify = { _, _ -> error("Payment for modification not supported with Tamara") }
