@@ -197,7 +197,7 @@ object UseCaseFactories {
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
         factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<UserProfileInteractor> { UserProfileInteractorImpl(get(), get(), get(), get()) }
-        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get()) }
+        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get(), get()) }
         factory { SmsCodeVerificationService(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }

@@ -3,6 +3,7 @@ package unnamed
 import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.UserFeaturesEntity
 import co.dalmelor.telgani.service.api.client.usecase.userProfile.model.UserProfile
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 
 /**
  * [ScreenEvents] over UserProfileApi: GET /v1/user/profile, GET /v1/user/features, and signing out
@@ -13,6 +14,7 @@ class UserProfileServiceImpl(
     private val apiService: UserProfileApi,
     private val sessionService: SessionService,
     private val userProfileCache: ValueHolder3,
+    private val userFeaturesCache: UserFeaturesCache,
 ) : ScreenEvents {
     override fun navigations(): Flow<UserProfile> = resultFlow { apiService.fetchUserProfile() }
 
@@ -23,5 +25,7 @@ class UserProfileServiceImpl(
         ApiResult.Success(unit)
     }
 
+    /** The features read are kept in [userFeaturesCache], where the checkout reads Tamara and the payment gateways. */
     override fun events(): Flow<UserFeaturesEntity> = resultFlow { apiService.fetchUserFeatures() }
+        .onEach { userFeaturesCache.setFeatures(UserFeaturesMapperKt.toUserFeatures(it)) }
 }

@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,11 +21,11 @@ import unnamed.*
 
 /**
  * Review, promo code, booking and payment (issue 9) from MainActivity's start against the stand-in, signed in as the
- * seeded customer. No tap reaches the review yet (the home's rental-parameters sheet, cars' part, is missing), so after
- * the start the test takes the car details', calendar's, review's and payment sheet's view models from the app's own
- * Koin graph with the arguments their destinations hand to Koin, and acts as the screens' buttons do. The card form and
- * the 3-D Secure page are web pages: the test reports the card as the form's bridge does and posts the stand-in's page
- * button, then gives the page's result URL to the sheet as its web view client does.
+ * seeded customer. No tap reaches the review yet (car details' Book, cars' part), so after the start the test takes the
+ * car details', calendar's, review's and payment sheet's view models from the app's own Koin graph with the arguments
+ * their destinations hand to Koin, and acts as the screens' buttons do. The card form, the 3-D Secure / Tamara pages
+ * are web pages: the test reports the card as the form's bridge does, posts the stand-in page's button, then gives the
+ * result URL to the sheet as its web view client does (HyperPay's flag true, the others false).
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingPaymentJobTest {
@@ -32,6 +34,7 @@ class BookingPaymentJobTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
+            System.setProperty("stub.backend.otp", "1234")
             backend = BackendStub.start(0)
             System.setProperty("backend.url", backend.url())
         }
@@ -40,65 +43,70 @@ class BookingPaymentJobTest {
         fun stopBackend() = backend.stop()
     }
 
-    @Test
-    fun reviewWithPromoCodeThenPayByCashCardAndWallet() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val driver = AppDriver(activity)
-        fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
-        driver.idle(500)
-        repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false)
-        driver.idle(1000)
-        driver.tap("Profile")
-        driver.idle(1000)
-        driver.type("5XXXXXXXX", "500000001")
-        driver.tap("Continue")
-        driver.idle(1500)
-        driver.type("", backend.lastOtp("+966500000001")!!)
-        driver.tap("Verify")
-        waitFor { driver.texts().contains("Sara Ahmed") }
+    @After fun stopApp() { stopKoin() }
 
+    private lateinit var driver: AppDriver
+    private lateinit var review: BookingReviewViewModel
+    private lateinit var calendar: CalendarViewModel
+    private var paid: String? = null
+    private val navigator = object : PaymentNavigator {
+        override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }
+        override fun navigateBack() {}
+    }
+    private val card = PaymentCreditCardPayload("token", "tok_4242", "12/30", 12, 2030, last4 = "4242")
+
+    private fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
+
+    /** Signed in; the review of car-01 and its period sheet from Koin. */
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        driver = AppDriver(activity)
+        driver.signIn("500000001", "1234")
+        waitFor { driver.texts().contains("Sara Ahmed") }
         val koin = GlobalContext.get()
         val controller = NavHostController(activity)
         val details = koin.get<CarDetailsViewModel> { parametersOf(controller, ParsedArgs("car-01", DeliveryMethod.PICKUP, null, null, null)) }
         waitFor { details.uiState.value.carDetails != null }
-        val review = koin.get<BookingReviewViewModel> { parametersOf(controller, BookingReviewArgs("car-01", null, null, null, null, null, emptyList(), null, null, null, false)) }
-        val calendar = koin.get<CalendarViewModel> { parametersOf(controller, "car-01") }
+        review = koin.get { parametersOf(controller, BookingReviewArgs("car-01", null, null, null, null, null, emptyList(), null, null, null, false)) }
+        calendar = koin.get { parametersOf(controller, "car-01") }
         calendar.loadInitialData(false, 120)
-        waitFor { calendar.getState().value.timeOptions.isNotEmpty() }
+        waitFor { calendar.getState().value.timeOptions.isNotEmpty() && review.uiState.value.carDetails != null }
+    }
 
-        var paid: String? = null
-        val navigator = object : PaymentNavigator {
-            override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }
-            override fun navigateBack() {}
-        }
-        /** The review's period sheet (a day [daysAhead] on, its first time), Confirm, then the payment sheet with [option]. */
-        fun confirmAndChoose(daysAhead: Int, option: PaymentOption2): PaymentOptionsViewModel {
-            calendar.onPickupDateChanged(calendar.getState().value.pickupDates[daysAhead], true)
-            val before = calendar.getState().value.timeOptions
-            waitFor { calendar.getState().value.timeOptions !== before && !calendar.getState().value.isTimeOptionsLoading }
-            calendar.onPickupTimeSelected(calendar.getState().value.timeOptions.first { it is PickupTime.SameDayTime })
-            assertTrue(calendar.getState().value.toString(), runBlocking { calendar.validatePickupSelection() })
-            review.onRetry()
-            waitFor { review.uiState.value.carDetails?.booking?.startDate == calendar.getState().value.pickup }
-            review.onConfirmTap()
-            waitFor { review.uiState.value.isPaymentOptionDialogVisible }
-            assertTrue(review.uiState.value.toString(), review.uiState.value.isPaymentOptionDialogVisible)
-            paid = null
-            return koin.get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.BOOKING) }.also { it.onPaymentChanged(option) }
-        }
-        fun pageButton(url: String, button: String): String =
-            (URL("$url/$button").openConnection() as HttpURLConnection).run {
-                instanceFollowRedirects = false; requestMethod = "POST"; getHeaderField("Location")
-            }
-        fun paidBy(sheet: PaymentOptionsViewModel): String {
-            waitFor { paid != null || sheet.uiState.value.uiError != null }
-            return backend.bookingPayment(paid ?: error(errorMessage(sheet.uiState.value.uiError as ErrorMessage?)))!!
-        }
-        val card = PaymentCreditCardPayload("token", "tok_4242", "12/30", 12, 2030, last4 = "4242")
+    /** The review's period sheet (a day [daysAhead] on, its first time), Confirm, then the payment sheet with [option]. */
+    private fun confirmAndChoose(daysAhead: Int, option: PaymentOption2): PaymentOptionsViewModel {
+        calendar.onPickupDateChanged(calendar.getState().value.pickupDates[daysAhead], true)
+        val before = calendar.getState().value.timeOptions
+        waitFor { calendar.getState().value.timeOptions !== before && !calendar.getState().value.isTimeOptionsLoading }
+        calendar.onPickupTimeSelected(calendar.getState().value.timeOptions.first { it is PickupTime.SameDayTime })
+        assertTrue(calendar.getState().value.toString(), runBlocking { calendar.validatePickupSelection() })
+        review.onRetry()
+        waitFor { review.uiState.value.carDetails?.booking?.startDate == calendar.getState().value.pickup }
+        review.onConfirmTap()
+        waitFor { review.uiState.value.isPaymentOptionDialogVisible }
+        assertTrue(review.uiState.value.toString(), review.uiState.value.isPaymentOptionDialogVisible)
+        paid = null
+        return GlobalContext.get().get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.BOOKING) }.also { it.onPaymentChanged(option) }
+    }
 
+    /** Pays on the stand-in's page ([button]: confirm or refuse) and hands its result URL to [sheet] as the web view does. */
+    private fun onPage(sheet: PaymentOptionsViewModel, button: String) {
+        waitFor { sheet.uiState.value.show3DSPasswordVerification || sheet.uiState.value.uiError != null }
+        val result = (URL("${sheet.uiState.value.passwordVerification3DSUrl}/$button").openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false; requestMethod = "POST"; getHeaderField("Location")
+        }
+        sheet.handle3DSRedirectUrl(result, sheet.uiState.value.selectedPaymentOption.let { it == PaymentOption2.HYPERPAY || it == PaymentOption2.HYPERPAY_WITHOUT_MADA })
+    }
+
+    private fun paidBy(sheet: PaymentOptionsViewModel): String {
+        waitFor { paid != null || sheet.uiState.value.uiError != null }
+        return backend.bookingPayment(paid ?: error(errorMessage(sheet.uiState.value.uiError as ErrorMessage?)))!!
+    }
+
+    @Test
+    fun reviewWithPromoCodeThenPayByCashCardAndWallet() {
+        start()
         // the price, then a valid and an unknown promo code (data.json "promo_codes": WELCOME10 = 10 %)
-        waitFor { review.uiState.value.carDetails != null }
         val full = review.uiState.value.carDetails!!.totalPrice.amount.toDouble()
         review.onValidatePromoCode("WELCOME10")
         waitFor { review.uiState.value.promoCodeState is PromoCodeStatus.Valid }
@@ -118,13 +126,11 @@ class BookingPaymentJobTest {
         // card: the stand-in's 3-D Secure page refuses, then confirms
         val refused = confirmAndChoose(12, PaymentOption2.CREDIT_CARD)
         refused.onPayTapAction(card)
-        waitFor { refused.uiState.value.show3DSPasswordVerification }
-        refused.handle3DSRedirectUrl(pageButton(refused.uiState.value.passwordVerification3DSUrl, "refuse"), true)
+        onPage(refused, "refuse")
         assertEquals("The card payment was refused. Check the card details and try again.", errorMessage(refused.uiState.value.uiError as ErrorMessage?))
         val byCard = confirmAndChoose(14, PaymentOption2.CREDIT_CARD)
         byCard.onPayTapAction(card)
-        waitFor { byCard.uiState.value.show3DSPasswordVerification }
-        byCard.handle3DSRedirectUrl(pageButton(byCard.uiState.value.passwordVerification3DSUrl, "confirm"), true)
+        onPage(byCard, "confirm")
         paidBy(byCard).let { assertTrue(it, it.startsWith("accepted card")) }
 
         // the wallet (data.json: 120 SAR) pays its share, the card the rest
@@ -132,9 +138,44 @@ class BookingPaymentJobTest {
         split.onWalletPartialTapAction(true)
         assertEquals("%.2f".format(java.util.Locale.ENGLISH, split.uiState.value.price.toDouble() - 120), split.uiState.value.totalPrice)
         split.onPayTapAction(card)
-        waitFor { split.uiState.value.show3DSPasswordVerification }
-        split.handle3DSRedirectUrl(pageButton(split.uiState.value.passwordVerification3DSUrl, "confirm"), true)
+        onPage(split, "confirm")
         paidBy(split).let { assertTrue(it, it.startsWith("accepted card")) }
         assertTrue(split.uiState.value.toString(), split.uiState.value.paymentOptions.contains(PaymentOption2.WALLET_PARTIAL))
+    }
+
+    @Test
+    fun payWithTamaraHyperpayAndPartnerPoints() {
+        start()
+        // Tamara instalments: the stand-in's Tamara page confirms the plan
+        val tamara = confirmAndChoose(18, PaymentOption2.TAMARA)
+        assertTrue(tamara.uiState.value.toString(), PaymentOption2.TAMARA in tamara.uiState.value.paymentOptions)
+        tamara.onPayTapAction(null)
+        onPage(tamara, "confirm")
+        paidBy(tamara).let { assertTrue(it, it.startsWith("accepted tamara")) }
+
+        // HyperPay (the card when the customer's gateway is HyperPay) through its page
+        val hyperpay = confirmAndChoose(20, PaymentOption2.HYPERPAY)
+        hyperpay.onPayTapAction(null)
+        onPage(hyperpay, "confirm")
+        paidBy(hyperpay).let { assertTrue(it, it.startsWith("accepted hyperpay")) }
+
+        // Qitaf, then Mokafaa points: phone -> the partner's code -> the amount within the limit, the card pays the rest
+        for ((bank, partner, days) in listOf(Triple(BankCode.QITAF, "qitaf", 22), Triple(BankCode.ALRAJHI, "alrajhi", 24))) {
+            val sheet = confirmAndChoose(days, PaymentOption2.CREDIT_CARD)
+            val qitaf = bank == BankCode.QITAF
+            assertTrue(sheet.uiState.value.toString(), if (qitaf) sheet.uiState.value.isQitafEnabled else sheet.uiState.value.isMokafaaEnabled)
+            if (qitaf) sheet.onQitafTapAction() else sheet.onMokafaaTapAction()
+            if (qitaf) sheet.onQitafPhoneNumberProceedTapAction("0551234567") else sheet.onMokafaaPhoneNumberProceedTapAction("0551234567")
+            waitFor { backend.lastPartnerOtp(partner, "0551234567") != null && !sheet.uiState.value.isLoading }
+            val otp = backend.lastPartnerOtp(partner, "0551234567")!!
+            if (qitaf) sheet.onQitafOtpConfirmTapAction(otp) else sheet.onMokafaaOtpConfirmTapAction(otp)
+            waitFor { (if (qitaf) sheet.uiState.value.maxQitafLimit else sheet.uiState.value.maxMokafaaLimit).isNotEmpty() }
+            if (qitaf) sheet.onConfirmUsingQitafPointsTapAction(50.0) else sheet.onConfirmUsingMokafaaPointsTapAction(50.0)
+            sheet.onPaymentChanged(PaymentOption2.CREDIT_CARD)
+            assertEquals("%.2f".format(java.util.Locale.ENGLISH, sheet.uiState.value.price.toDouble() - 50), sheet.uiState.value.totalPrice)
+            sheet.onPayTapAction(card)
+            onPage(sheet, "confirm")
+            paidBy(sheet).let { assertTrue(it, it.startsWith("accepted card " + sheet.uiState.value.price)) }
+        }
     }
 }
