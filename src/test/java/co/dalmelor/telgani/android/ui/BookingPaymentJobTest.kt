@@ -149,6 +149,11 @@ class BookingPaymentJobTest {
         // Tamara instalments: the stand-in's Tamara page confirms the plan
         val tamara = confirmAndChoose(18, PaymentOption2.TAMARA)
         assertTrue(tamara.uiState.value.toString(), PaymentOption2.TAMARA in tamara.uiState.value.paymentOptions)
+        // the points each partner awards for the price (data.json "loyalty_partners": 2 and 1 a riyal)
+        waitFor { tamara.uiState.value.loyaltyRewardedPoints.size == 2 }
+        val price = tamara.uiState.value.price.toDouble()
+        assertEquals(listOf(BankCode.QITAF to Math.floor(price * 2), BankCode.ALRAJHI to Math.floor(price)),
+            tamara.uiState.value.loyaltyRewardedPoints.map { it.partner to it.points })
         tamara.onPayTapAction(null)
         onPage(tamara, "confirm")
         paidBy(tamara).let { assertTrue(it, it.startsWith("accepted tamara")) }
