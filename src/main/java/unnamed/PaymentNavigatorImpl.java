@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigator of the payment sheet (PaymentNavigator) and of the booking extension screen
- * (BookingExtendNavigator): a paid booking opens its details (the booking's uuid is the
- * BookingExtendScreen argument, as HomeNavigator's openBookingDetails sends it).
+ * (BookingExtendNavigator): a paid booking opens its details (BookingSummaryScreen, with the
+ * booking's BookingCancelParams as BookingChangeViewModel opens a changed booking's details).
  */
 public final class PaymentNavigatorImpl extends BaseNavViewModel implements BookingExtendNavigator {
     public PaymentNavigatorImpl(NavHostController navHostController, AnalyticsTracker analytics) {
@@ -18,6 +18,6 @@ public final class PaymentNavigatorImpl extends BaseNavViewModel implements Book
     @Override
     public void navigateToBookingDetails(String bookingUuid) {
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
-        navigate(BookingExtendScreen.INSTANCE, bookingUuid, false, false, false);
+        navigate(BookingSummaryScreen.INSTANCE, new BookingCancelParams(false, bookingUuid, "", false, null, null, false), false, false, false);
     }
 }

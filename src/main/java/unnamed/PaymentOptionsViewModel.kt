@@ -58,9 +58,9 @@ class PaymentOptionsViewModel(
 
     private fun formatPrice(amount: Double): String = String.format(Locale.ENGLISH, "%.2f", amount)
 
-    /** Options, amount, wallet balance and currency of the cached checkout; then the loyalty rewards. */
+    /** Options, amount (a subscription month's own price), wallet balance and currency of the cached checkout; then the loyalty rewards. */
     private fun loadPaymentOptions() {
-        val amount = paymentService.getTaxRate()
+        val amount = subscriptionPayment?.priceGross ?: paymentService.getTaxRate()
         val currency = paymentService.getSessionId().orEmpty()
         mutableUiState.update {
             it.copy(
@@ -106,7 +106,7 @@ class PaymentOptionsViewModel(
     private fun updateTotalPrice() {
         val state = mutableUiState.value
         val option = state.selectedPaymentOption ?: return
-        val total = paymentService.calculateAmount(option, selectedBank(state), selectedLoyaltyAmount(state))
+        val total = subscriptionPayment?.priceGross ?: paymentService.calculateAmount(option, selectedBank(state), selectedLoyaltyAmount(state))
         mutableUiState.update { it.copy(totalPrice = formatPrice(total)) }
     }
 
@@ -114,7 +114,7 @@ class PaymentOptionsViewModel(
         val state = mutableUiState.value
         val creditCardUrl = when (paymentOption) {
             PaymentOption2.CREDIT_CARD, PaymentOption2.CREDIT_CARD_WITHOUT_MADA -> paymentService.buildPaymentUrl(
-                paymentService.calculateAmount(paymentOption, selectedBank(state), selectedLoyaltyAmount(state)).let(::formatPrice),
+                (subscriptionPayment?.priceGross ?: paymentService.calculateAmount(paymentOption, selectedBank(state), selectedLoyaltyAmount(state))).let(::formatPrice),
                 state.currency,
                 paymentPurpose,
                 state.isFastAirportDeliverySelected,
