@@ -233,6 +233,10 @@ fun BookingCancelScreen(
                 isBankRefundAllowed = isBankRefundAllowed,
                 isWalletRefundAllowed = isWalletRefundAllowed,
             )
+            // The subscription's cancel fee is paid on its payment page, over the screen.
+            if (isShow3DSPasswordVerification) {
+                PaymentOptions3DSCheckPassword(passwordVerification3DSUrl, viewModel::handle3DSRedirectUrl)
+            }
         }
     }
 }

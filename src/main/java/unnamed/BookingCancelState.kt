@@ -12,6 +12,8 @@ import java.util.Locale
  * @property banks Names of the banks a refund can go to.
  * @property isBankRefundAllowed Whether the booking may be refunded to a bank account.
  * @property isWalletRefundAllowed Whether the booking may be refunded to the wallet.
+ * @property isShow3DSPasswordVerification Whether the cancel fee's payment page (3-D Secure) shows.
+ * @property passwordVerification3DSUrl The cancel fee's payment page.
  */
 data class BookingCancelState(
     override val isLoading: Boolean = false,
@@ -23,6 +25,8 @@ data class BookingCancelState(
     val banks: List<String> = emptyList(),
     val isBankRefundAllowed: Boolean = false,
     val isWalletRefundAllowed: Boolean = false,
+    val isShow3DSPasswordVerification: Boolean = false,
+    val passwordVerification3DSUrl: String = "",
 ) : BaseContract {
     override val uiError: ErrorMessage? get() = error
 }

@@ -9,11 +9,14 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The booking-cancel screen: loads the cancel reasons, the booking's details and the banks, and
- * sends the cancel with the chosen reason and refund option; the screen closes once it is done.
+ * sends the cancel with the chosen reason and refund option; the screen closes once it is done. A
+ * subscription that owes a cancel fee answers with the fee's payment page, shown until it reports
+ * its result (as on the early-return screen).
  */
 class BookingCancelViewModel(
     stringKeyResolver: StringFormatter,
     private val interactor: ItemRepository,
+    private val paymentService: PaymentService,
     private val navigator: BookingNavigator,
     private val params: BookingCancelParams,
 ) : BaseViewModel<BookingCancelState>(
@@ -73,11 +76,22 @@ class BookingCancelViewModel(
             )
             // A subscription is cancelled as a whole; a booking on its own.
             if (params.isSubscription) {
-                interactor.updateItem(params.subscriptionUuid, body).bindFlow().collect { navigator.navigateBack() }
+                interactor.updateItem(params.subscriptionUuid, body).bindFlow().collect { response ->
+                    val page = response.message
+                    if (page != null) mutableState.update { it.copy(passwordVerification3DSUrl = page, isShow3DSPasswordVerification = true) }
+                    else navigator.navigateBack()
+                }
             } else {
                 interactor.submit(params.bookingUuid, body).bindFlow().collect { navigator.navigateBack() }
             }
         }
+    }
+
+    /** Each page the fee's payment page loads: its result closes the page; paid, the screen closes too. */
+    fun handle3DSRedirectUrl(url: String) {
+        val result = paymentService.resolveLocation(url, false) ?: return
+        mutableState.update { it.copy(isShow3DSPasswordVerification = false) }
+        if (result == RedirectResult.SUCCESS) navigator.navigateBack()
     }
 
     fun onErrorOkTapAction(error: ErrorMessage?) {

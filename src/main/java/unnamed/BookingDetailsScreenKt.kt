@@ -445,13 +445,14 @@ fun BookingDetailsScreen(
                         )
                     }
 
-                    // This sheet uses no booking data, so it can show even while bookingDetails is
-                    // null.
+                    // This sheet needs only the booking's uuid, so it can show even while
+                    // bookingDetails is null.
                     InsuranceIncluded.SUBSCRIPTION_PAYMENT -> {
                         SubscriptionPaymentDialog(
                             payments = payments,
                             paymentOptionsViewModel = paymentOptionsViewModel,
                             onPaymentTapAction = onPaymentTapAction,
+                            bookingUuid = bookingDetails?.uuid,
                         )
                     }
 

@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -168,39 +169,25 @@ fun PriceSection(
     }
 }
 
-/** A subscription's payments with the button that pays the next one due. */
+/**
+ * The payment sheet for the subscription's first month not yet paid: the month and the booking go
+ * to the payment view model (as BookingDetailsSectionHost does), which then offers the methods.
+ */
 @Composable
 fun SubscriptionPaymentDialog(
     payments: List<SubscriptionPayment>,
     paymentOptionsViewModel: PaymentOptionsViewModel?,
     onPaymentTapAction: () -> Unit,
+    bookingUuid: String? = null,
 ) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.booking_details_subscription_payment_table_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        payments.forEach { payment -> PaymentRow(payment) }
-        Spacer(Modifier.height(16.dp))
-        val due = payments.firstOrNull { it.status !is Outcome.Pending }
-        if (due != null) {
-            Button(
-                onClick = {
-                    paymentOptionsViewModel?.onPayTapAction(null)
-                    onPaymentTapAction()
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = stringResource(R.string.booking_details_subscription_pay_button_title, "${due.priceGross} ${due.currency}"))
-            }
-        }
+    val due = payments.firstOrNull { it.status !is Outcome.Pending } ?: return
+    val vm = paymentOptionsViewModel ?: return
+    LaunchedEffect(due, bookingUuid) {
+        vm.setSubscriptionPayment(due)
+        bookingUuid?.let(vm::setBookingUuid)
+        vm.refreshBookingState()
     }
-}
-
-@Composable
-private fun PaymentRow(payment: SubscriptionPayment) {
-    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-        Text(text = "${payment.day}/${payment.month}/${payment.year}", modifier = Modifier.weight(1f))
-        Text(text = "${payment.priceGross} ${payment.currency}", fontWeight = FontWeight.Bold)
-    }
+    PaymentOptionsDialog(viewModel = vm, isShowPriceDetails = true, onCloseTapAction = onPaymentTapAction, hideDialog = false)
 }
 
 /**

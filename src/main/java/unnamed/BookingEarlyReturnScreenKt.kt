@@ -336,7 +336,7 @@ fun BookingEarlyReturnScreen(
  * redirect.
  */
 @Composable
-private fun PaymentOptions3DSCheckPassword(
+internal fun PaymentOptions3DSCheckPassword(
     url: String,
     onPageFinished: ((String) -> Unit)
 ) {

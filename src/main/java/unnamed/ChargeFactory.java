@@ -33,13 +33,15 @@ final class ChargeFactory extends Lambda<BookingCancelViewModel> implements Func
         StoreParamsSupplier parcel = new StoreParamsSupplier(params);
         KClass wallet = Reflection.getOrCreateKotlinClass(BookingNavigator.class);
         BookingNavigator logger = (BookingNavigator) scope.get(wallet, null, parcel);
+        // The payment page of a subscription's cancel fee is read by the payment service (as ReviewFactory's).
+        PaymentService paymentService = (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null);
         KClass options = Reflection.getOrCreateKotlinClass(BookingCancelParams.class);
         // A null result raises DefinitionParameterException naming BookingCancelParams. StringFormatter,
         // ItemRepository and the navigator are resolved first.
         Object entity = params.getOrNull(options);
         if (entity != null) {
             BookingCancelParams scope2 = (BookingCancelParams) entity;
-            return new BookingCancelViewModel(context2, itemRepository, logger, scope2);
+            return new BookingCancelViewModel(context2, itemRepository, paymentService, logger, scope2);
         }
         String str = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(BookingCancelParams.class)) + '\'';
         throw sneakyThrow(new DefinitionParameterException(str));
