@@ -277,7 +277,8 @@ fun BookingDetailsScreen(
             // The content's subscription-only sections (maintenance, payments) read this flag.
             isPastBooking = state.isSubscription,
             payments = state.payments,
-            onPaymentTapAction = viewModel::onPaymentTapAction,
+            // Pay (the subscription section) opens the payment sheet.
+            onPaymentTapAction = viewModel::onPaySubscriptionTapAction,
             onPaymentDialogCloseTapAction = viewModel::onPaymentDialogCloseTapAction,
             onToolbarEditTapAction = viewModel::onToolbarEditTapAction,
             onReceiveTapAction = viewModel::onReceiveTapAction,
@@ -451,7 +452,7 @@ fun BookingDetailsScreen(
                         SubscriptionPaymentDialog(
                             payments = payments,
                             paymentOptionsViewModel = paymentOptionsViewModel,
-                            onPaymentTapAction = onPaymentTapAction,
+                            onPaymentTapAction = onPaymentDialogCloseTapAction,
                             bookingUuid = bookingDetails?.uuid,
                         )
                     }

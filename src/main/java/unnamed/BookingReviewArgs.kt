@@ -16,4 +16,6 @@ data class BookingReviewArgs(
     val dropOffLocation: LocalModel?,
     val currency: String?,
     val isFromHome: Boolean?,
+    /** The subscription's period (RentalPeriod ordinal) the car details chose; null for a rental by days. */
+    val rentalPeriodType: Int? = null,
 )

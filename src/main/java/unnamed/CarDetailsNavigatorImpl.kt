@@ -46,6 +46,7 @@ class CarDetailsNavigatorImpl(
                 dropOffLocation = position,
                 currency = null,
                 isFromHome = false,
+                rentalPeriodType = rentalPeriodType,
             ),
         )
     }

@@ -20,7 +20,7 @@ public final class CarRentalNavigator extends BaseNavViewModel implements CarRen
         BookingReviewSpec instance = BookingReviewSpec.INSTANCE;
         // Pick-up and drop-off locations are mapped only when non-null. All other nullable
         // arguments pass through unchanged.
-        BookingReviewArgs navigationArgs = new BookingReviewArgs(carUuid, subscriptionUuid, pickUpDate, dropOffDate, bookingType, numberOfDays, rewards, pickUpLocation != null ? LocalModelMapper.map(pickUpLocation) : null, dropOffLocation != null ? LocalModelMapper.map(dropOffLocation) : null, currency, isFromHome);
+        BookingReviewArgs navigationArgs = new BookingReviewArgs(carUuid, subscriptionUuid, pickUpDate, dropOffDate, bookingType, numberOfDays, rewards, pickUpLocation != null ? LocalModelMapper.map(pickUpLocation) : null, dropOffLocation != null ? LocalModelMapper.map(dropOffLocation) : null, currency, isFromHome, null);
         // 28 = 4 + 8 + 16 covers the three trailing false arguments.
         NavigatorBase.navigate(this, instance, navigationArgs, false, false, false, 28, null);
     }

@@ -153,7 +153,7 @@ object ViewModelFactories {
         viewModel { params -> SubscriptionsViewModel(get(), get { params }, get(), get(), get(), get(), get(), get(), get(), get(), params[1], params[2], null) }
         viewModel { params ->
             val args = params.get<BookingReviewArgs>()
-            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, null, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
+            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, args.rentalPeriodType?.let { RentalPeriod.values()[it] }, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
         }
         viewModel { params -> LocationSelectorViewModel(get(), get { params }, get(), get()) }
         viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
