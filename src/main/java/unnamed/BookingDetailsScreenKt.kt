@@ -277,7 +277,8 @@ fun BookingDetailsScreen(
             // The content's subscription-only sections (maintenance, payments) read this flag.
             isPastBooking = state.isSubscription,
             payments = state.payments,
-            onPaymentTapAction = viewModel::onPaymentTapAction,
+            // Pay (the subscription section) opens the payment sheet.
+            onPaymentTapAction = viewModel::onPaySubscriptionTapAction,
             onPaymentDialogCloseTapAction = viewModel::onPaymentDialogCloseTapAction,
             onToolbarEditTapAction = viewModel::onToolbarEditTapAction,
             onReceiveTapAction = viewModel::onReceiveTapAction,
@@ -445,13 +446,14 @@ fun BookingDetailsScreen(
                         )
                     }
 
-                    // This sheet uses no booking data, so it can show even while bookingDetails is
-                    // null.
+                    // This sheet needs only the booking's uuid, so it can show even while
+                    // bookingDetails is null.
                     InsuranceIncluded.SUBSCRIPTION_PAYMENT -> {
                         SubscriptionPaymentDialog(
                             payments = payments,
                             paymentOptionsViewModel = paymentOptionsViewModel,
-                            onPaymentTapAction = onPaymentTapAction,
+                            onPaymentTapAction = onPaymentDialogCloseTapAction,
+                            bookingUuid = bookingDetails?.uuid,
                         )
                     }
 
