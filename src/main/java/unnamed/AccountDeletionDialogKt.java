@@ -145,8 +145,8 @@ public final class AccountDeletionDialogKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(20)), composer, 6);
             String info = StringResources_androidKt.stringResource(com.telgani.R.string.more_option_delete_account_info, composer, 0);
-            FontWeight fontWeight = FontWeight.Companion.c();
-            TextKt.Text(info, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, yf6.g(TextAlign.Companion.a()), 0L, 0, false, 0, null,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextKt.Text(info, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, TextAlignJvm.box(TextAlignJvm.getCenter()), 0L, 0, false, 0, null,
                     null, composer, 199680, 0, 64982);
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(largePadding)), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-public final class AccountRegistrationServiceWrapper implements AccountRegistrationRepository {
+/** The More screen's account deletion (AccountDeletionInteractor) over the account service's DELETE /v1/user/account. */
+public final class AccountRegistrationServiceWrapper implements AccountDeletionInteractor {
     private final ConfirmationService registrationService;
 
     public AccountRegistrationServiceWrapper(ConfirmationService accountRegistrationService) {
@@ -13,8 +14,8 @@ public final class AccountRegistrationServiceWrapper implements AccountRegistrat
     }
 
     @Override
-    public Flow<Unit> registerAccount() {
-        // Registration is served entirely by the service's reset call and returns its flow.
-        return this.registrationService.reset();
+    public Flow<Unit> observeAccountDeletion() {
+        // Deletion is served entirely by the service's delete call and returns its flow.
+        return this.registrationService.deleteAccount();
     }
 }

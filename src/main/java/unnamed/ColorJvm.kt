@@ -8,4 +8,6 @@ object ColorJvm {
     @JvmStatic @JvmName("getTransparent") fun getTransparent(): Color = Color.Transparent
     @JvmStatic @JvmName("getUnspecified") fun getUnspecified(): Color = Color.Unspecified
     @JvmStatic @JvmName("getDarkGray") fun getDarkGray(): Color = Color.DarkGray
+    @JvmStatic @JvmName("getWhite") fun getWhite(): Color = Color.White
+    @JvmStatic @JvmName("getBlack") fun getBlack(): Color = Color.Black
 }

@@ -1,6 +1,23 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +102,7 @@ public final class MoreOptionsComposables {
 
          // The surface always fills the width at 50dp tall. The caller's modifier goes on the
          // inner row, not here.
-         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(50));
+         Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dp.constructorImpl(50));
          // Captured by ItemContent below.
          Modifier contentModifier = itemModifier;
          int contentDirty = dirty;
@@ -99,8 +116,8 @@ public final class MoreOptionsComposables {
                   }
 
                   Modifier rowContentModifier = contentModifier;
-                  LayoutAlignment.Companion alignments = LayoutAlignment.COMPANION;
-                  LayoutAlignment.Vertical verticalAlignment = alignments.centerVertically();
+                  Alignment.Companion alignments = Alignment.Companion;
+                  Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                   String itemTitle = title;
                   int itemDirty = contentDirty;
                   String itemSubtitle = subtitle;
@@ -108,23 +125,23 @@ public final class MoreOptionsComposables {
                   // (384 = 6 << 6).
                   int rowChanged = itemDirty >> 9 & 14 | 384;
                   itemComposer.startReplaceableGroup(693286680);
-                  LayoutArrangement.Horizontal arrangement = LayoutArrangement.INSTANCE.start();
+                  Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                   // rowChanged's slot 2 shifts into slot 1, so the policy argument is 48. Its slot
                   // 1 is empty, which leaves slot 0 as 0.
                   int policyChanged = rowChanged >> 3;
-                  LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, itemComposer, policyChanged & 112 | policyChanged & 14);
                   itemComposer.startReplaceableGroup(-1323940314);
-                  ScreenDensity density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
-                  LayoutDirectionValue layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                  ViewSettings viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  Density density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> rowFactory = node.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowContentModifier);
                   // The shifts land above the 7168 mask, so this is always 6. The materializer
                   // then gets 0, and the first skip test below cannot hold.
                   int materializedChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-                  if (!(itemComposer.getApplier() instanceof NodeApplier)) {
-                     ApplierChecks.invalidApplier();
+                  if (!(itemComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
                   itemComposer.startNode();
@@ -161,18 +178,18 @@ public final class MoreOptionsComposables {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Weight 1.0 gives the subtitle box the width left after the title, and
                         // centerEnd pushes the subtitle to the end.
-                        Modifier weightedModifier = RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                        LayoutAlignment boxAlignment = alignments.centerEnd();
+                        Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                        Alignment boxAlignment = alignments.getCenterEnd();
                         itemComposer.startReplaceableGroup(733328855);
-                        LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, itemComposer, 6);
                         itemComposer.startReplaceableGroup(-1323940314);
-                        ScreenDensity boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirectionValue boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewSettings boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> boxFactory = node.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightedModifier);
-                        if (!(itemComposer.getApplier() instanceof NodeApplier)) {
-                           ApplierChecks.invalidApplier();
+                        if (!(itemComposer.getApplier() instanceof Applier)) {
+                           ComposablesKt.invalidApplier();
                         }
 
                         itemComposer.startNode();
@@ -201,8 +218,8 @@ public final class MoreOptionsComposables {
                         itemComposer.endReplaceableGroup();
                         itemComposer.endReplaceableGroup();
                         // A 6dp gap comes first, then a 16dp icon drawn with the icon tint.
-                        SpacerLayout.spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
-                        ImagePainter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), itemComposer, 6);
+                        Painter navigateIcon = PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_navigate, itemComposer, 0);
                         long iconTint = ColorTokens.iconColor();
                         IconKt.Icon(navigateIcon, null, SizeKt.size(modifierCompanion, Dp.constructorImpl(16)), iconTint, itemComposer, 3512, 0);
                      }
@@ -232,14 +249,14 @@ public final class MoreOptionsComposables {
             }
          }
          // Moves onTapAction's slot (896) down to slot 0 for the surface call.
-         SectionSurface.clickableSurface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 508);
+         SurfaceKt.Surface(onTapAction, rowModifier, false, null, 0L, 0L, null, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1941007707, true, new ItemContent()), restartComposer, dirty >> 6 & 14 | 805306416, 0, 508);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
       // Null means nothing can restart this call, so no restart lambda is registered.
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = itemModifier;
          final class ItemRestart extends Lambda implements Function2 {
@@ -285,13 +302,13 @@ public final class MoreOptionsComposables {
          }
 
          long fontSize = TextUnitKt.getSp(14);
-         TextViews.text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
+         TextKt.Text(text, null, ColorTokens.textColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, dirty & 14 | 3456, 0, 65522);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class TextRestart extends Lambda implements Function2 {
             TextRestart() {
@@ -338,7 +355,7 @@ public final class MoreOptionsComposables {
          }
 
          // The same padding insets each item and each divider, so they line up.
-         float padding = DimensionResources.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
+         float padding = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.more_screen_option_horizontal_padding, restartComposer, 0);
          final class OptionsContent extends Lambda implements Function2 {
             public final void render(Composer columnComposer, int columnChanged) {
                if ((columnChanged & 11) == 2 && columnComposer.getSkipping()) {
@@ -352,16 +369,16 @@ public final class MoreOptionsComposables {
                   float horizontalPadding = padding;
                   columnComposer.startReplaceableGroup(-483455358);
                   Modifier.Companion columnModifier = Modifier.Companion;
-                  LayoutPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(LayoutArrangement.INSTANCE.top(), LayoutAlignment.COMPANION.start(), columnComposer, 0);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), columnComposer, 0);
                   columnComposer.startReplaceableGroup(-1323940314);
-                  ScreenDensity density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
-                  LayoutDirectionValue layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                  ViewSettings viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  Density density = columnComposer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = columnComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = columnComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
                   Function0<ComposeUiNode> factory = node.getConstructor();
                   Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-                  if (!(columnComposer.getApplier() instanceof NodeApplier)) {
-                     ApplierChecks.invalidApplier();
+                  if (!(columnComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
                   columnComposer.startNode();
@@ -381,23 +398,23 @@ public final class MoreOptionsComposables {
                   columnContent.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl(columnComposer)), columnComposer, 0);
                   columnComposer.startReplaceableGroup(2058660585);
                   columnComposer.startReplaceableGroup(-1163856341);
-                  ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   int index = 0;
                   // An empty array yields an empty column with no dividers.
                   for (MoreOptionItemData item : optionItems) {
                      int nextIndex = index + 1;
                      String itemTitle = item.getTitle();
                      String itemSubtitle = item.getSubtitle();
-                     Function0<Unit> onTap = item.getOnTapAction();
+                     Function0<Unit> onTap = item.getOnClick();
                      Modifier.Companion modifierCompanion = Modifier.Companion;
                      // changed and defaults of 0 make MoreOptionItem compare every argument itself
                      // and use the given modifier.
-                     MoreOptionsComposables.MoreOptionItem(itemTitle, itemSubtitle, onTap, InsetModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2, null), columnComposer, 0, 0);
+                     MoreOptionsComposables.MoreOptionItem(itemTitle, itemSubtitle, onTap, PaddingKt.padding(modifierCompanion, horizontalPadding, Dp.constructorImpl(0)), columnComposer, 0, 0);
                      // A divider separates each item from the next one.
-                     if (index != ArrayExtensions.lastIndex(optionItems)) {
+                     if (index != ArraysKt.getLastIndex(optionItems)) {
                         // The divider is full width and 0.7dp tall, inset by the same horizontal
                         // padding as the items.
-                        DividerLines.divider(InsetModifiers.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl((float) 0.7)), horizontalPadding, 0.0F, 2, null), 0L,
+                        DividerKt.Divider(PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl((float) 0.7)), horizontalPadding, Dp.constructorImpl(0)), 0L,
                                 0.0F, 0.0F, columnComposer, 0, 14);
                      }
                      index = nextIndex;
@@ -433,7 +450,7 @@ public final class MoreOptionsComposables {
 
       }
 
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class OptionsRestart extends Lambda implements Function2 {
             OptionsRestart() {
@@ -477,15 +494,15 @@ public final class MoreOptionsComposables {
          }
 
          // One shape is shared by the shadow and the surface so their corners match.
-         CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
          // content's slot moves from bits 1–3 to slot 6: 14 << 18 = 3670016.
-         SectionSurface.surface(ShadowModifiers.shadow(BackgroundModifiers.background(Modifier.Companion, ColorTokens.surfaceColor(), null, 2, null), Dp.constructorImpl(2), shape, false, 0L, 0L, 28, null), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
+         SurfaceKt.Surface(ShadowKt.shadow(BackgroundKt.background(Modifier.Companion, ColorTokens.surfaceColor(), RectangleShapeKt.getRectangleShape()), Dp.constructorImpl(2), shape), shape, 0L, 0L, null, 0.0F, content, restartComposer, dirty << 18 & 3670016, 60);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      RestartScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class SurfaceRestart extends Lambda implements Function2 {
             SurfaceRestart() {

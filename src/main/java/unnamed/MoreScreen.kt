@@ -23,6 +23,8 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -56,8 +58,8 @@ fun MoreContent(
     onChatUsTapAction: () -> Unit,
     terms: Terms,
     privacyPolicy: PrivacyPolicy,
-    languages: List<AppLanguage>,
-    onLanguageTapAction: (AppLanguage) -> Unit,
+    languages: List<LanguageCode>,
+    onLanguageTapAction: (LanguageCode) -> Unit,
     appVersion: String,
     isDeleteAccountInProgress: Boolean,
     onSignOutTapAction: () -> Unit,
@@ -93,10 +95,10 @@ fun MoreContent(
             coroutineScope.launch { modalBottomSheetState.hide() }
         })
 
-    BaseModalBottomSheetLayout(
+    ModalLayout(
         sheetState = modalBottomSheetState,
         sheetContent = {
-            AppTheme {
+            val themed: @Composable () -> Unit = {
                 // A minimal height keeps the sheet measurable when the selected content is empty
                 Box(modifier = Modifier.defaultMinSize(minHeight = 1.dp)) {
                     // Every branch must render something that can be dismissed, because the sheet
@@ -142,18 +144,21 @@ fun MoreContent(
                                 ) {
                                     // Confirming does not hide the sheet or close the dialog here.
                                     // Both depend on the state the caller passes back.
-                                    AccountDeletionDialog(
-                                        onConfirm = onConfirmDeleteAccountTapAction,
-                                        onDismiss = {
+                                    AccountDeletionDialogKt.AccountDeletionDialog(
+                                        onConfirmDeleteAccountTapAction,
+                                        {
                                             coroutineScope.launch { modalBottomSheetState.hide() }
                                             onCloseDeleteAccountDialog()
                                         },
+                                        currentComposer, 0,
                                     )
                                 }
                         }
                     }
                 }
             }
+            @Suppress("UNCHECKED_CAST")
+            ThemeKt.AppTheme(themed as Function2<Composer, Int, Unit>, currentComposer, 0)
         },
         content = {
             Column(modifier = Modifier.fillMaxWidth()) {
@@ -196,7 +201,7 @@ fun MoreContent(
 fun MoreHeader(
     onNotificationTapAction: () -> Unit,
 ) {
-    Surface(color = MaterialTheme.colors.j) {
+    Surface(color = MaterialTheme.colors.primary) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -211,7 +216,7 @@ fun MoreHeader(
                 text = stringResource(R.string.main_tab_bar_item_more_title),
                 color = HeaderContentColor,
                 fontSize = 20.sp,
-                fontWeight = FontWeight.c,
+                fontWeight = FontWeight.Bold,
             )
 
             IconButton(
@@ -269,41 +274,41 @@ fun MoreOptionsContent(
             .fillMaxHeight()
             .padding(vertical = 26.dp, horizontal = 20.dp)
     ) {
-        MoreOptionsGroup(
-            MoreOptionItem(
+        MoreOptionsComposables.MoreOptions(arrayOf(
+            MoreOptionItemData(
                 title = stringResource(R.string.more_option_call_us_title),
                 subtitle = phoneNumber,
                 onClick = onCallUsTapAction
             ),
-            MoreOptionItem(
+            MoreOptionItemData(
                 title = stringResource(R.string.more_option_chat_with_us_title),
                 onClick = onChatUsTapAction
             ),
-            MoreOptionItem(
+            MoreOptionItemData(
                 title = stringResource(R.string.more_option_delete_account_title),
                 onClick = onDeleteAccountTapAction
             )
-        )
+        ), currentComposer, 0)
 
         Spacer(
             modifier = Modifier
                 .height(26.dp)
         )
 
-        MoreOptionsGroup(
-            MoreOptionItem(
+        MoreOptionsComposables.MoreOptions(arrayOf(
+            MoreOptionItemData(
                 title = stringResource(R.string.more_option_terms_and_conditions_title),
                 onClick = onTermsOptionTapAction
             ),
-            MoreOptionItem(
+            MoreOptionItemData(
                 title = stringResource(R.string.more_option_privacy_policy_title),
                 onClick = onPrivacyPolicyTapAction
             ),
-            MoreOptionItem(
+            MoreOptionItemData(
                 title = stringResource(R.string.more_option_change_language_title),
                 onClick = onLanguageOptionTapAction
             )
-        )
+        ), currentComposer, 0)
 
         // This must stay the last child. VersionName fills the height left over, so anything
         // placed after it would get no space.
@@ -319,7 +324,7 @@ fun MoreScreen(
     viewModel: MoreViewModel,
     chat: ComponentLifecycle
 ) {
-    val stateValue by viewModel.getState().collectAsState()
+    val stateValue by viewModel.state.collectAsState()
 
     // Everything inside, including the sheet and dialogs, follows the direction of the selected
     // language, not the device locale.
@@ -334,21 +339,21 @@ fun MoreScreen(
             isError = hasError(currentState.error),
             errorMessage = errorMessage(currentState.error),
             phoneNumber = currentState.phoneNumber,
-            onCallUsTapAction = { openDialer(context, currentState.phoneNumber) },
+            onCallUsTapAction = { ContextExtensionsKt.dialNumber(context, currentState.phoneNumber) },
             onChatUsTapAction = { chat.start() },
             terms = currentState.terms,
             privacyPolicy = currentState.privacyPolicy,
             languages = currentState.languages,
-            onLanguageTapAction = viewModel::onLanguageTapAction,
+            onLanguageTapAction = viewModel::selectLanguage,
             appVersion = currentState.appVersion,
-            isDeleteAccountInProgress = currentState.isDeleteAccountInProgress,
-            onSignOutTapAction = viewModel::onSingOutTapAction,
-            onErrorCloseDialogTapAction = { viewModel.dismissError(currentState.error) },
-            onDeleteAccountTapAction = viewModel::onDeleteAccountTapAction,
-            onCloseDeleteAccountDialog = viewModel::onHideDeleteAccountDialog,
-            onConfirmDeleteAccountTapAction = viewModel::onConfirmDeleteAccountTapAction,
-            showDeleteAccountDialog = currentState.showDeleteAccountDialog,
-            onNotificationTapAction = viewModel::onNotificationTapAction,
+            isDeleteAccountInProgress = currentState.isLoading,
+            onSignOutTapAction = viewModel::onLogout,
+            onErrorCloseDialogTapAction = { viewModel.clearError() },
+            onDeleteAccountTapAction = viewModel::showDeleteDialog,
+            onCloseDeleteAccountDialog = viewModel::hideDeleteDialog,
+            onConfirmDeleteAccountTapAction = { viewModel.confirmDeleteAccount() },
+            showDeleteAccountDialog = currentState.showDeleteDialog,
+            onNotificationTapAction = viewModel::goBack,
         )
     }
 }
@@ -367,8 +372,8 @@ fun MoreScreen(
     onChatUsTapAction: () -> Unit,
     terms: Terms,
     privacyPolicy: PrivacyPolicy,
-    languages: List<AppLanguage>,
-    onLanguageTapAction: (language: AppLanguage) -> Unit,
+    languages: List<LanguageCode>,
+    onLanguageTapAction: (language: LanguageCode) -> Unit,
     appVersion: String,
     isDeleteAccountInProgress: Boolean,
     onSignOutTapAction: () -> Unit,
@@ -380,8 +385,8 @@ fun MoreScreen(
     onNotificationTapAction: () -> Unit
 ) {
     // The status and navigation bar colours are set every time this screen composes.
-    StatusBarColor(R.color.colorPrimary)
-    NavigationBarColor(NavigationBarBackgroundColor)
+    SetStatusBarColor(R.color.colorPrimary)
+    SetNavigationBarColor(NavigationBarBackgroundColor)
 
     Box(
         modifier = Modifier
@@ -389,9 +394,9 @@ fun MoreScreen(
             .fillMaxSize()
     ) {
         BaseErrorModalBottomSheetLayout(
-            isError = isError,
+            isVisible = isError,
             errorMessage = errorMessage,
-            onCloseDialogTapAction = onErrorCloseDialogTapAction,
+            onErrorCloseDialogTapAction = onErrorCloseDialogTapAction,
         ) {
             // While loading, MoreContent leaves composition entirely, so any open sheet and its
             // selection are discarded.

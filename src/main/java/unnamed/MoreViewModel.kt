@@ -25,6 +25,11 @@ class MoreViewModel(
                 profile = interactor.getProfile(),
                 isPushEnabled = interactor.isPushEnabled(),
                 country = interactor.getCountry(),
+                selectedLanguage = interactor.getLanguage(),
+                phoneNumber = interactor.getContactInfo(),
+                terms = interactor.getTerms(),
+                privacyPolicy = interactor.getPrivacyPolicy(),
+                appVersion = interactor.getAppVersion(),
             ),
         )
     val state: StateFlow<MoreViewState> = _state.asStateFlow()
@@ -42,7 +47,7 @@ class MoreViewModel(
         _state.update { it.copy(isLoading = isLoading) }
     }
 
-    override fun showError(error: ErrorMessage) {
+    override fun setError(error: ErrorMessage?) {
         _state.update { it.copy(error = error) }
     }
 
@@ -58,8 +63,8 @@ class MoreViewModel(
      * launchWithLoading drives the loading flag. The dialog is hidden on each emission, not only
      * on completion.
      */
-    fun confirmDeleteAccount(): Job = launchWithLoading(viewModelScope) {
-        handleFlow(accountDeletionInteractor.observeAccountDeletion())
+    fun confirmDeleteAccount(): Job = viewModelScope.launchWithLoading {
+        accountDeletionInteractor.observeAccountDeletion().bindFlow()
             .collect {
                 hideDeleteDialog()
             }

@@ -55,3 +55,6 @@ val SubtitleColor = ColorTokens.subtitleText
 
 /** A selected reward tile's background. */
 val SelectedItemBackgroundColor = ColorTokens.selectedItemBackground
+
+/** The More screen's version label at its bottom. */
+val VersionTextColor = ColorTokens.secondaryTextColor

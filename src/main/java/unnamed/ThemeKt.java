@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +16,7 @@ public final class ThemeKt {
      * Built once at class load and shared by every AppTheme call, so recomposition never rebuilds
      * the palette.
      */
-    private static final ColorPalette themeValues;
+    private static final Colors themeValues;
 
     static {
         long primary = ColorTokens.primaryColor();
@@ -24,7 +28,7 @@ public final class ThemeKt {
         long onSecondary = ColorTokens.onPrimaryColor();
         // The trailing mask and null follow the Kotlin default-argument convention: set bits in
         // the mask pick the default for their parameter instead of the value passed.
-        themeValues = TabColors.lightPalette(primary, primaryVariant, secondary, secondaryVariant, 0, 0, ColorTokens.errorColor(), onPrimary, onSecondary, 0, 0, 0, 3632, null);
+        themeValues = ColorsKt.lightColors(primary, primaryVariant, secondary, secondaryVariant, ColorJvm.getWhite(), ColorJvm.getWhite(), ColorTokens.errorColor(), onPrimary, onSecondary, ColorJvm.getBlack(), ColorJvm.getBlack(), ColorJvm.getWhite());
     }
 
     public static final void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int i) {
@@ -41,14 +45,14 @@ public final class ThemeKt {
         // The body is skipped only when content is known to be unchanged and the composer permits
         // skipping.
         if ((i2 & 11) != 2 || !currentComposer.getSkipping()) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-1772222819, i2, -1, "com.example.app.android.ui.theme.AppTheme (Theme.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1772222819, i2, -1, "com.example.app.android.ui.theme.AppTheme (Theme.kt:17)");
             }
             // Shifting left by 9 moves content's flags from slot 0 (mask 14) to the fourth
             // argument's slot (mask 7168). The 54 marks the palette and typography as static.
-            ThemeProvider.applyTheme(themeValues, AppTypography.getTypography(), null, content, currentComposer, ((i2 << 9) & 7168) | 54, 4);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            MaterialThemeKt.MaterialTheme(themeValues, AppTypography.getTypography(), MaterialTheme.INSTANCE.getShapes(currentComposer, 6), content, currentComposer, ((i2 << 9) & 7168) | 54, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             currentComposer.skipToGroupEnd();
