@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -183,6 +184,7 @@ object ViewModelFactories {
         viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
         viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
         viewModel { params -> BookingRefundViewModel(get(), get<MessageListener> { params }, get(), params[1]) }
+        viewModel { params -> MoreViewModel(get(), MoreNavigatorImpl(params.get(), get(), get(named("MENU_RELAY_NAME"))), get(), get()) }
     }
 }
 
@@ -241,5 +243,7 @@ object UseCaseFactories {
         factory<ConfirmationService> { AccountRegistrationServiceImpl(get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<DriverLicenseInteractor> { AccountRegistrationCoordinator(get(), get(), get()) }
         factory<BookingRefundRepository> { BookingRefundRepositoryImpl(get()) }
+        factory<MoreInteractor> { MoreInteractorImpl(androidApplication(), get(), get(), get(), get(), get()) }
+        factory<AccountDeletionInteractor> { AccountRegistrationServiceWrapper(get()) }
     }
 }

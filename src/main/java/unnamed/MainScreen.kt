@@ -80,6 +80,7 @@ fun MainScreen(
     val bookingNavController = rememberNavController()
     val profileNavController = rememberNavController()
     val signUpNavController = rememberNavController()
+    val moreNavController = rememberNavController()
 
     // Reads the state once into a local so the whole composition works from one snapshot.
     val uiState = currentUiState
@@ -170,6 +171,14 @@ fun MainScreen(
                                                 )
                                             }
 
+                                            is MenuEvent.More -> {
+                                                moreNavController.navigate(
+                                                    moreNavController.graph.findStartDestination().id,
+                                                    null,
+                                                    navOptions
+                                                )
+                                            }
+
                                             MenuEvent.OpenMenu, MenuEvent.CloseMenu -> Unit
                                         }
                                     } else {
@@ -217,6 +226,13 @@ fun MainScreen(
                             is MenuEvent.SignUp -> {
                                 signUpNavGraph(
                                     navController = signUpNavController,
+                                    onNavBarVisibilityChange = viewModel::handleBottomNavBarVisibility
+                                )
+                            }
+
+                            is MenuEvent.More -> {
+                                moreNavGraph(
+                                    navController = moreNavController,
                                     onNavBarVisibilityChange = viewModel::handleBottomNavBarVisibility
                                 )
                             }

@@ -33,6 +33,7 @@ class MainViewModel(
         MenuEvent.Discover,
         MenuEvent.Bookings,
         MenuEvent.Profile(),
+        MenuEvent.More,
     )
 
     /** The tab selected now. */

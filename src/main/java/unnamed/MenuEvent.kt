@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import com.telgani.R
 
 /**
- * The bottom bar's tabs of the main screen (Discover, Bookings, Profile, SignUp; each with its
+ * The bottom bar's tabs of the main screen (Discover, Bookings, Profile, SignUp, More; each with its
  * icon and label), and the menu events the profile screens relay (OpenMenu, CloseMenu), which
  * are no tabs and carry no icon or label.
  */
@@ -22,6 +22,9 @@ sealed class MenuEvent(
         MenuEvent(R.drawable.ic_personal_information, R.string.main_tab_bar_item_profile_title)
 
     object SignUp : MenuEvent(R.drawable.ic_personal_information, R.string.main_tab_bar_item_sign_up_title)
+
+    /** The More tab (MoreScreen: support, terms, language, account deletion); its header carries the tab's title. */
+    object More : MenuEvent(R.drawable.ic_arrow_more, R.string.main_tab_bar_item_more_title)
 
     object OpenMenu : MenuEvent()
 
