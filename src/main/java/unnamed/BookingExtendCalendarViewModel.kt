@@ -38,7 +38,9 @@ class BookingExtendCalendarViewModel(
                     period.pickupTime,
                     params.isCarUuidOverridden,
                     true,
-                )
+                ).join()
+                // The time shown with the current drop-off is the booking's own (Confirm needs one).
+                period.pickupTime?.let { selectPickupTime(it) }
             } else {
                 // The default dates load first, then the booking's own pickup date, drop-off date
                 // and time replace them; any null field is skipped.

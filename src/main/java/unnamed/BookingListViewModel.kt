@@ -125,11 +125,11 @@ class BookingListViewModel(
         navigator.onDialog(booking.uuid, booking.pickUpDate, booking.dropOffDate, booking.pickUpTime)
     }
 
-    /** The extension starts on the calendar with the booking's own period. */
+    /** The extension calendar from the booking's current drop-off (true: its new drop-off is picked from there). */
     fun onBookingExtendTapAction(booking: BookingModel) {
         interactor.setSelectedBookingUuid(booking.uuid)
         onHideBookingOptions()
-        navigator.onActions(booking.uuid, false, booking.pickUpDate, booking.dropOffDate, booking.pickUpTime)
+        navigator.onActions(booking.uuid, true, booking.pickUpDate, booking.dropOffDate, booking.pickUpTime)
     }
 
     fun onBookingEarlyReturnTapAction(booking: BookingModel) {

@@ -274,7 +274,8 @@ final class BookingRoutes {
         LocalDateTime end = to == null ? start.plusDays(1) : Store.date(to, "end date").plusDays(1).atStartOfDay();
         boolean any = false;
         for (Booking b : mine(req.account)) {
-            if (CURRENT.contains(s.state(b)) && b.pick.isBefore(end) && start.isBefore(b.drop)) any = true;
+            // a booking dropped off on the range's first day (the one an extension starts from) leaves it free
+            if (CURRENT.contains(s.state(b)) && b.pick.isBefore(end) && start.toLocalDate().isBefore(b.drop.toLocalDate())) any = true;
         }
         return J.o("hasBookings", any, "status", "success", "message", null);
     }

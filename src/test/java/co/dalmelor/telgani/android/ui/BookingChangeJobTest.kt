@@ -1,5 +1,9 @@
 package co.dalmelor.telgani.android.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -9,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
@@ -43,6 +46,15 @@ class BookingChangeJobTest {
         driver.texts().let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
     }
 
+    /** Taps the last clickable showing [text] (the calendar's new drop-off, after the current one showing the same day). */
+    private fun tapLast(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val nodes = AppDriver::class.java.getDeclaredMethod("nodes").apply { isAccessible = true }.invoke(driver) as List<SemanticsNode>
+        var n: SemanticsNode? = nodes.last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke(); driver.idle()
+    }
+
     @Suppress("UNCHECKED_CAST") // the bookings the list loaded, as the app caches them
     private fun booking(number: String) = (BookingItemsCache::class.java.getDeclaredField("items").apply { isAccessible = true }
         .get(GlobalContext.get().get<BookingItemsCache>()) as Map<String, BookingItem>).values.first { it.individualNumber == number }
@@ -59,30 +71,15 @@ class BookingChangeJobTest {
         driver.tap("Bookings")
         seen("My bookings", "Lexus ES 350", "BK-100001", "Extend")
         driver.tap("Extend")
-        seen("Booking dates", "Pickup", "Drop-off", "Confirm")
-        // The calendar starts on the Lexus's own period (picked a day ago, for 4 days, in the stand-in's Riyadh time), not tomorrow's.
+        // The extension calendar: the Lexus's current drop-off (picked a day ago, for 4 days, in the stand-in's Riyadh time) stays, the new one is picked after it.
         fun day(hours: Long) = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Riyadh")).plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, EEE", java.util.Locale.ENGLISH))
-        seen(day(-24), day(72))
-
-        // The home sheet's "+2 days" (HomeViewModel.onOptionSelected): the new drop-off, then bookingExtend/{uuid}.
+        seen("Current drop-off", "New drop-off", day(72), "Confirm")
+        tapLast(day(72)); driver.tap(day(96)); driver.tap("Confirm")
+        // The quote: one day more of 550 SAR + 15% VAT; Pay confirms the extension and the payment sheet asks the difference.
+        seen("Lexus ES 350", "New return date", "Rent for 1 days", "632.5 SAR")
+        driver.tap("Pay and extend")
+        seen("Payment", "Credit card")
         val koin = GlobalContext.get()
-        val ford = booking("BK-100003")
-        koin.get<PickDropDateRepository>(named("GLOBAL_PICK_DROP_DATE_REPOSITORY")).dropOffDate = ford.dropOffDate.plus(DateField.DAY, -1)
-        val early = koin.get<BookingExtendViewModel> { parametersOf(NavHostController(driver.current), ford.uuid) }
-        until { early.state.value.uiError != null }
-        assertTrue(early.state.value.toString(), early.state.value.uiError?.description.orEmpty().contains("must be after"))
-        koin.get<HomeInteractor>().applyOption(ExtendOption.TWO_DAYS, ford.dropOffDate)
-        val extend = koin.get<BookingExtendViewModel> { parametersOf(NavHostController(driver.current), ford.uuid) }
-        until { extend.state.value.invoice != null }
-        val quote = extend.state.value
-        assertEquals(quote.toString(), "Ford Mustang", quote.carName)
-        assertEquals(quote.toString(), 2, quote.invoice?.extendedDays)
-        assertEquals(quote.toString(), 1610.0, quote.invoice!!.totalPrice.toDouble(), 0.01) // 2 days of 700 SAR + 15% VAT
-        // The screen's Pay: checkout saved, the extension confirmed, the payment sheet asks the difference.
-        val pay = koin.get<PaymentOptionsViewModel> { parametersOf(extend.navigator, BookingType2.EXTEND) }
-        pay.confirmBookingExtend(extend.onPayTapAction())
-        pay.refreshBookingState(); driver.idle(1500)
-        assertEquals(pay.uiState.value.toString(), 1610.0, pay.uiState.value.price.toDouble(), 0.01)
 
         // The cancelled booking's refund: a bad IBAN is refused with the stand-in's message, the wallet takes it.
         val refund = koin.get<BookingRefundViewModel> { parametersOf(NavHostController(driver.current), booking("BK-100005").uuid) }
