@@ -74,6 +74,10 @@ class BookingChangeJobTest {
         // The extension calendar: the Lexus's current drop-off (picked a day ago, for 4 days, in the stand-in's Riyadh time) stays, the new one is picked after it.
         fun day(hours: Long) = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Riyadh")).plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, EEE", java.util.Locale.ENGLISH))
         seen("Current drop-off", "New drop-off", day(72), "Confirm")
+        // Two days more reach the Patrol booked from then: refused with the app's message (the Lexus itself does not count); its OK leaves the calendar.
+        tapLast(day(72)); driver.tap(day(120)); driver.tap("Confirm")
+        seen("You already have a booking in this period."); driver.tap("OK")
+        driver.tap("Extend"); seen("New drop-off")
         tapLast(day(72)); driver.tap(day(96)); driver.tap("Confirm")
         // The quote: one day more of 550 SAR + 15% VAT; Pay confirms the extension and the payment sheet asks the difference.
         seen("Lexus ES 350", "New return date", "Rent for 1 days", "632.5 SAR")
