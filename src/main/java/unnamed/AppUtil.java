@@ -148,6 +148,22 @@ public final class AppUtil {
         return AppPreferences.getPreferences().getString("livechatname", null);
     }
 
+    /** The text's translation (findTranslation), else the text itself. */
+    public static String translate(String text) {
+        String translated = findTranslation(text);
+        return translated != null ? translated : text;
+    }
+
+    /** Whether the text is a key that names a translation. */
+    public static boolean isTranslationKey(String text) {
+        return findTranslation(text) != null;
+    }
+
+    /** Whether the app's language is written right to left. */
+    public static boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
     public static String getAppKey() {
         return AppPreferences.getPreferences().getString("salesiq_appkey", null);

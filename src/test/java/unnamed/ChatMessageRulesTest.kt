@@ -91,7 +91,7 @@ class ChatMessageRulesTest {
     }
 
     @Test
-    fun theChatScreenFindsAConversationByEitherIdAndItsNewestMessage() {
+    fun theChatScreenFindsAConversationByEitherIdItsNewestMessageAndTranslations() {
         val app = RuntimeEnvironment.getApplication()
         startKoin { modules(module { single<Application> { app } }) }
         try {
@@ -103,6 +103,8 @@ class ChatMessageRulesTest {
             assertEquals("chat-3", AppUtil.getChat("conv-3").chatId)
             assertEquals(null, AppUtil.getChat("other"))
             assertEquals("Second", AppUtil.getLastMessage("chat-3").text)
+            assertEquals("Today", AppUtil.translate("today"))
+            assertEquals("Hello there", AppUtil.translate("Hello there"))
         } finally {
             stopKoin()
         }
