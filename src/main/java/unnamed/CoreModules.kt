@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -153,7 +154,7 @@ object ViewModelFactories {
         viewModel { params -> SubscriptionsViewModel(get(), get { params }, get(), get(), get(), get(), get(), get(), get(), get(), params[1], params[2], null) }
         viewModel { params ->
             val args = params.get<BookingReviewArgs>()
-            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, null, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
+            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, args.rentalPeriodType?.let { RentalPeriod.values()[it] }, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
         }
         viewModel { params -> LocationSelectorViewModel(get(), get { params }, get(), get()) }
         viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
@@ -183,6 +184,7 @@ object ViewModelFactories {
         viewModel<SubscriptionViewModel>(definition = LocationTrackingViewModelFactory.INSTANCE)
         viewModel<UserProfileViewModel>(definition = MainMenuFactory.INSTANCE)
         viewModel { params -> BookingRefundViewModel(get(), get<MessageListener> { params }, get(), params[1]) }
+        viewModel { params -> MoreViewModel(get(), MoreNavigatorImpl(params.get(), get(), get(named("MENU_RELAY_NAME"))), get(), get()) }
     }
 }
 
@@ -197,7 +199,7 @@ object UseCaseFactories {
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
         factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<UserProfileInteractor> { UserProfileInteractorImpl(get(), get(), get(), get()) }
-        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get()) }
+        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get(), get()) }
         factory { SmsCodeVerificationService(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
@@ -208,7 +210,7 @@ object UseCaseFactories {
         factory<BirthDateValidator> { MinimumAgeValidator(BirthdayValidator.MINIMUM_AGE) }
         factory<CorporateInteractor> { CorporateUserProfileServiceImpl(get()) }
         factory<CarListInteractor> { CarListInteractorImpl(get(), get(), get(), get(), get()) }
-        factory<AirportInteractor> { AirportInteractorImpl(get(), get()) }
+        factory<AirportInteractor> { AirportInteractorImpl(get(named("AIRPORT_REPOSITORY_IMPL")), get()) }
         factory<CarListPlatformInteractor> { CarAndAirportInteractor(get(), get(), get()) }
         factory<ItemRepository2> { CarListCategoriesInteractorImpl(get()) }
         factory<ItemRepository> { ItemRepositoryImpl(get()) }
@@ -241,5 +243,7 @@ object UseCaseFactories {
         factory<ConfirmationService> { AccountRegistrationServiceImpl(get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<DriverLicenseInteractor> { AccountRegistrationCoordinator(get(), get(), get()) }
         factory<BookingRefundRepository> { BookingRefundRepositoryImpl(get()) }
+        factory<MoreInteractor> { MoreInteractorImpl(androidApplication(), get(), get(), get(), get(), get()) }
+        factory<AccountDeletionInteractor> { AccountRegistrationServiceWrapper(get()) }
     }
 }
