@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -25,6 +27,11 @@ public final class AppContext {
 
     public Context getContext() {
         return getApplication();
+    }
+
+    /** A handler that runs posts on the main thread. */
+    public Handler getMainHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 
     public Context getApplicationContext() {

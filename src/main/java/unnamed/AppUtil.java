@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.database.Cursor;
 import android.text.Html;
 import android.util.Log;
@@ -162,6 +164,15 @@ public final class AppUtil {
     /** Whether the app's language is written right to left. */
     public static boolean isRtl() {
         return android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Opens the URL in the app that views it (the browser). */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void openUrl(String url) {
+        openUrl(AppContext.getInstance().getContext(), url);
     }
 
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */

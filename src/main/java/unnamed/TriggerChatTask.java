@@ -54,7 +54,7 @@ public class TriggerChatTask implements Runnable {
         }
         // Notification work is posted to the handler and runs only if the app is in the foreground
         // at that moment.
-        AppContext.getInstance().getHandler().post(new Runnable() {
+        AppContext.getInstance().getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 if (AppUtil.isAppInForeground()) {
