@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.database.Cursor;
 import android.text.Html;
 import android.util.Log;
@@ -146,6 +148,31 @@ public final class AppUtil {
     /** The visitor's name as the chat preferences hold it (the name the visitor gave), or null. */
     public static String getVisitorName() {
         return AppPreferences.getPreferences().getString("livechatname", null);
+    }
+
+    /** The text's translation (findTranslation), else the text itself. */
+    public static String translate(String text) {
+        String translated = findTranslation(text);
+        return translated != null ? translated : text;
+    }
+
+    /** Whether the text is a key that names a translation. */
+    public static boolean isTranslationKey(String text) {
+        return findTranslation(text) != null;
+    }
+
+    /** Whether the app's language is written right to left. */
+    public static boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Opens the URL in the app that views it (the browser). */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void openUrl(String url) {
+        openUrl(AppContext.getInstance().getContext(), url);
     }
 
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
