@@ -105,7 +105,7 @@ private fun TelganiAccountScreen(
         sheetPeekHeight = 0.dp,
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
         sheetContent = {
-            UserProfileSheetContent(userProfileViewModel) {
+            UserProfileSheetContent(userProfileViewModel, locationSelectorViewModel) {
                 scope.launch { scaffoldState.bottomSheetState.animateTo(BottomSheetValue.Collapsed) }
             }
         }

@@ -45,6 +45,10 @@ fun userProfileScreen(
             Text(text = stringResource(R.string.user_profile_telgani_loyalty_program_points_title) +
                 ": ${userTelganiLoyaltyProgram.points} (${userTelganiLoyaltyProgram.level.name})")
         }
+        // The program's levels (GET /telgani-loyalty-program/levels), in the backend's order
+        if (programLevels.isNotEmpty()) {
+            Text(text = programLevels.joinToString(" · ") { it.name }, fontSize = 12.sp)
+        }
         MenuRow(R.string.user_profile_personal_information_title) {
             userProfileViewModel.setDriverLicenseFlag()
             onMenuItemClick()
@@ -76,7 +80,11 @@ private fun MenuRow(title: Int, onClick: () -> Unit) {
  * one before it opens the sheet). Closing or saving collapses the sheet through [onCollapseBottomSheet].
  */
 @Composable
-fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollapseBottomSheet: () -> Unit) {
+fun UserProfileSheetContent(
+    userProfileViewModel: UserProfileViewModel,
+    locationSelectorViewModel: LocationSelectorViewModel? = null,
+    onCollapseBottomSheet: () -> Unit,
+) {
     val state by userProfileViewModel.state.collectAsState()
     // A sheet with no height has no collapsed anchor of its own, so collapsing it would throw;
     // the box keeps it above zero when no dialog is asked for, as MainScreen's sheet does.
@@ -89,6 +97,15 @@ fun UserProfileSheetContent(userProfileViewModel: UserProfileViewModel, onCollap
             userProfileViewModel::updateName,
             state.newName ?: state.userProfileAndWalletAmount.user.name,
             currentComposer, 0,
+        )
+    }
+    // Delivery addresses: the customer's saved locations, in the location selector the rental flow uses
+    if (state.showDeliveryAddressesDialog && locationSelectorViewModel != null) {
+        BaseLocationSelectorDialog(
+            viewModel = locationSelectorViewModel,
+            onLocationSelected = {},
+            onCloseDialogTapAction = { userProfileViewModel.resetState(); onCollapseBottomSheet() },
+            onConfirmTapAction = { userProfileViewModel.resetState(); onCollapseBottomSheet() },
         )
     }
     if (state.showBusinessRequestDialog) {

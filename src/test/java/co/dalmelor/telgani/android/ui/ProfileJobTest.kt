@@ -103,6 +103,11 @@ class ProfileJobTest {
     fun moreTabShowsSupportAndTermsAndLogoutSignsOut() {
         val driver = start()
         signIn(driver)
+        // the profile lists the program's levels; Delivery addresses opens the location selector with the saved kinds
+        driver.tap("Profile")
+        driver.seen("CLASSIC · SILVER · GOLDEN · PLATINUM")
+        driver.tap("Delivery addresses")
+        driver.seen("Delivery location", "Current location", "Home", "Work")
         driver.tap("More")
         driver.seen("Call us", "+966900000000", "Chat with us", "Delete account", "Privacy policy", "Change language")
         driver.tap("Terms and conditions")
