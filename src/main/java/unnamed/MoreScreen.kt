@@ -24,6 +24,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -333,6 +334,10 @@ fun MoreScreen(
         // The lambdas below capture this snapshot. The dialer gets the phone number, and
         // dismissError gets the error, as they were at the last recomposition.
         val currentState = stateValue
+        // A chosen language restarts the app (MainActivity anew), which then shows it
+        LaunchedEffect(currentState.languageEvent) {
+            if (currentState.languageEvent != null) ContextExtensionsKt.restartApp(context)
+        }
 
         MoreScreen(
             isLoading = currentState.isLoading,
