@@ -154,7 +154,7 @@ object ViewModelFactories {
         viewModel { params -> SubscriptionsViewModel(get(), get { params }, get(), get(), get(), get(), get(), get(), get(), get(), params[1], params[2], null) }
         viewModel { params ->
             val args = params.get<BookingReviewArgs>()
-            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, null, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
+            BookingReviewViewModel(get(), get { params }, get(), get(), args.carUuid, args.bookingType, args.rentalPeriodType?.let { RentalPeriod.values()[it] }, null, args.rewards, null, args.pickUpLocation, args.dropOffLocation, null)
         }
         viewModel { params -> LocationSelectorViewModel(get(), get { params }, get(), get()) }
         viewModel { params -> AirportViewModel(get(), get { params }, get(named("AIRPORT_REPOSITORY_IMPL")), get(), get(named("MAP_RELAY_NAME"))) }
@@ -199,7 +199,7 @@ object UseCaseFactories {
         factory<PhoneAuthInteractor> { PhoneAuthInteractorImpl(get(), get(), get()) }
         factory<SmsCodeVerificationInteractor> { SmsCodeVerificationInteractorImpl(get(), get(), get(), get(), get(), get()) }
         factory<UserProfileInteractor> { UserProfileInteractorImpl(get(), get(), get(), get()) }
-        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get()) }
+        factory<ScreenEvents> { UserProfileServiceImpl(get(), get(), get(), get()) }
         factory { SmsCodeVerificationService(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory<BookingDetailsInteractor> { BookingDetailsInteractorImpl(get(), get(), get()) }
         factory<BookingExtendInteractor> { BookingExtendInteractorImpl(get()) }
@@ -210,7 +210,7 @@ object UseCaseFactories {
         factory<BirthDateValidator> { MinimumAgeValidator(BirthdayValidator.MINIMUM_AGE) }
         factory<CorporateInteractor> { CorporateUserProfileServiceImpl(get()) }
         factory<CarListInteractor> { CarListInteractorImpl(get(), get(), get(), get(), get()) }
-        factory<AirportInteractor> { AirportInteractorImpl(get(), get()) }
+        factory<AirportInteractor> { AirportInteractorImpl(get(named("AIRPORT_REPOSITORY_IMPL")), get()) }
         factory<CarListPlatformInteractor> { CarAndAirportInteractor(get(), get(), get()) }
         factory<ItemRepository2> { CarListCategoriesInteractorImpl(get()) }
         factory<ItemRepository> { ItemRepositoryImpl(get()) }
