@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import stub.backend.BackendStub
@@ -35,8 +34,8 @@ class ProfileJobTest {
 
     @After fun stopApp() = stopKoin() // each test's Application starts Koin again
 
-    private fun start(activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): AppDriver {
-        val driver = AppDriver(activity)
+    private fun start(): AppDriver {
+        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         driver.idle(1500)
         listOf("Next", "Next", "Next").forEach { driver.tap(it); driver.idle(1000) }
         driver.answerPermission(false); driver.idle(1500)
@@ -121,20 +120,5 @@ class ProfileJobTest {
         // back on the home tab; Profile now asks for a phone number instead of showing the profile
         driver.tap("Profile"); driver.idle(1000)
         assertTrue(driver.texts().toString(), "Personal information" !in driver.texts())
-    }
-
-    /** Change language restarts the app; the new start shows the backend's texts (the terms) in Arabic. */
-    @Test
-    fun moreChangeLanguageRestartsTheAppInArabic() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val driver = start(activity)
-        driver.tap("More"); driver.tap("Change language"); driver.tap("العربية"); driver.idle(500)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
-        controller.pause().stop().destroy() // as the system finishes it; the new MainActivity starts in the same app
-        val again = start() // the app's start again: onboarding, permission
-        again.tap("More"); again.tap("Terms and conditions")
-        again.seen("اتفاقية الاستخدام")
     }
 }

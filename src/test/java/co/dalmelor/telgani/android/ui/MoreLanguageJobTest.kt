@@ -1,0 +1,52 @@
+package co.dalmelor.telgani.android.ui
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendStub
+
+/** The More tab's language: choosing one restarts the app, which then shows the backend's texts in it. */
+@RunWith(RobolectricTestRunner::class)
+class MoreLanguageJobTest {
+    companion object {
+        private lateinit var backend: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
+    }
+
+    @After fun stopApp() = stopKoin()
+
+    /** From the start: the onboarding pages, the location permission denied. */
+    private fun start(activity: MainActivity): AppDriver {
+        val driver = AppDriver(activity)
+        driver.idle(1500)
+        repeat(3) { driver.tap("Next") }
+        driver.answerPermission(false); driver.idle(1000)
+        return driver
+    }
+
+    @Test
+    fun changeLanguageRestartsTheAppInArabic() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val driver = start(activity)
+        driver.tap("More"); driver.tap("Change language"); driver.tap("العربية"); driver.idle(500)
+        // ContextExtensionsKt.restartApp: a new MainActivity, this one finishes
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy() // as the system finishes it; the new MainActivity starts in the same app
+        val again = start(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        again.tap("More"); again.tap("Terms and conditions")
+        again.seen("اتفاقية الاستخدام") // the terms' Arabic title
+    }
+}
