@@ -15,9 +15,9 @@ import com.telgani.R
 @JvmName("MokafaaPaymentOption")
 @Composable
 fun MokafaaPaymentOption(
-    isSelected: Boolean,
-    currency: String,
     isEnabled: Boolean,
+    currency: String,
+    isSelected: Boolean,
     amount: Double?,
     onSelectedChanged: (Boolean) -> Unit,
     onTapAction: () -> Unit,

@@ -29,9 +29,9 @@ import com.telgani.R
 @JvmName("QitafPaymentOption")
 @Composable
 fun QitafPaymentOption(
-    isSelected: Boolean,
-    currency: String,
     isEnabled: Boolean,
+    currency: String,
+    isSelected: Boolean,
     amount: Double?,
     onSelectedChanged: (Boolean) -> Unit,
     onTapAction: () -> Unit,

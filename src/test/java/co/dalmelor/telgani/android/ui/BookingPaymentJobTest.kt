@@ -1,5 +1,7 @@
 package co.dalmelor.telgani.android.ui
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.navigation.NavHostController
 import java.net.HttpURLConnection
 import java.net.URL
@@ -57,12 +59,12 @@ class BookingPaymentJobTest {
 
     private fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
 
-    /** Signed in; the review of car-01 and its period sheet from Koin. */
-    private fun start() {
+    /** Signed in as [phone]; the review of car-01 and its period sheet from Koin. */
+    private fun start(phone: String, name: String) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         driver = AppDriver(activity)
-        driver.signIn("500000001", "1234")
-        waitFor { driver.texts().contains("Sara Ahmed") }
+        driver.signIn(phone, "1234")
+        waitFor { driver.texts().contains(name) }
         val koin = GlobalContext.get()
         val controller = NavHostController(activity)
         val details = koin.get<CarDetailsViewModel> { parametersOf(controller, ParsedArgs("car-01", DeliveryMethod.PICKUP, null, null, null)) }
@@ -105,7 +107,7 @@ class BookingPaymentJobTest {
 
     @Test
     fun reviewWithPromoCodeThenPayByCashCardAndWallet() {
-        start()
+        start("500000001", "Sara Ahmed")
         // the price, then a valid and an unknown promo code (data.json "promo_codes": WELCOME10 = 10 %)
         val full = review.uiState.value.carDetails!!.totalPrice.amount.toDouble()
         review.onValidatePromoCode("WELCOME10")
@@ -145,7 +147,8 @@ class BookingPaymentJobTest {
 
     @Test
     fun payWithTamaraHyperpayAndPartnerPoints() {
-        start()
+        // a customer without wallet money (data.json acc-omar): with a wallet share on offer the sheet hides the points
+        start("500000002", "Omar Khalid")
         // Tamara instalments: the stand-in's Tamara page confirms the plan
         val tamara = confirmAndChoose(18, PaymentOption2.TAMARA)
         assertTrue(tamara.uiState.value.toString(), PaymentOption2.TAMARA in tamara.uiState.value.paymentOptions)
@@ -164,23 +167,37 @@ class BookingPaymentJobTest {
         onPage(hyperpay, "confirm")
         paidBy(hyperpay).let { assertTrue(it, it.startsWith("accepted hyperpay")) }
 
-        // Qitaf, then Mokafaa points: phone -> the partner's code -> the amount within the limit, the card pays the rest
-        for ((bank, partner, days) in listOf(Triple(BankCode.QITAF, "qitaf", 22), Triple(BankCode.ALRAJHI, "alrajhi", 24))) {
-            val sheet = confirmAndChoose(days, PaymentOption2.CREDIT_CARD)
-            val qitaf = bank == BankCode.QITAF
-            assertTrue(sheet.uiState.value.toString(), if (qitaf) sheet.uiState.value.isQitafEnabled else sheet.uiState.value.isMokafaaEnabled)
-            if (qitaf) sheet.onQitafTapAction() else sheet.onMokafaaTapAction()
-            if (qitaf) sheet.onQitafPhoneNumberProceedTapAction("0551234567") else sheet.onMokafaaPhoneNumberProceedTapAction("0551234567")
-            waitFor { backend.lastPartnerOtp(partner, "0551234567") != null && !sheet.uiState.value.isLoading }
-            val otp = backend.lastPartnerOtp(partner, "0551234567")!!
-            if (qitaf) sheet.onQitafOtpConfirmTapAction(otp) else sheet.onMokafaaOtpConfirmTapAction(otp)
-            waitFor { (if (qitaf) sheet.uiState.value.maxQitafLimit else sheet.uiState.value.maxMokafaaLimit).isNotEmpty() }
-            if (qitaf) sheet.onConfirmUsingQitafPointsTapAction(50.0) else sheet.onConfirmUsingMokafaaPointsTapAction(50.0)
-            sheet.onPaymentChanged(PaymentOption2.CREDIT_CARD)
-            assertEquals("%.2f".format(java.util.Locale.ENGLISH, sheet.uiState.value.price.toDouble() - 50), sheet.uiState.value.totalPrice)
-            sheet.onPayTapAction(card)
-            onPage(sheet, "confirm")
-            paidBy(sheet).let { assertTrue(it, it.startsWith("accepted card " + sheet.uiState.value.price)) }
-        }
+        // Qitaf points by taps on the payment sheet (hosted alone until a tap reaches the review): phone -> the partner's
+        // code -> the amount within the limit; the card pays the rest
+        val qitaf = confirmAndChoose(22, PaymentOption2.CREDIT_CARD)
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent { PaymentOptionsDialog(viewModel = qitaf, isShowPriceDetails = false, onCloseTapAction = {}, hideDialog = false) }
+        val ui = AppDriver(host)
+        ui.seen("Qitaf points", "Mokafaa points")
+        ui.tap("Qitaf points")
+        ui.type("Mobile number", "0551234567"); ui.tap("Next")
+        ui.type("xxxx", backend.lastPartnerOtp("qitaf", "0551234567")!!); ui.tap("Confirm")
+        ui.seen("Maximum:")
+        ui.type("00", "50"); ui.tap("Confirm points")
+        payRestByCard(qitaf)
+
+        // Mokafaa points through the same steps of its sheet's view model
+        val mokafaa = confirmAndChoose(24, PaymentOption2.CREDIT_CARD)
+        mokafaa.onMokafaaTapAction()
+        mokafaa.onMokafaaPhoneNumberProceedTapAction("0551234567")
+        waitFor { mokafaa.uiState.value.showMokafaaOtpBottomSheetDialog }
+        mokafaa.onMokafaaOtpConfirmTapAction(backend.lastPartnerOtp("alrajhi", "0551234567")!!)
+        waitFor { mokafaa.uiState.value.maxMokafaaLimit.isNotEmpty() }
+        mokafaa.onConfirmUsingMokafaaPointsTapAction(50.0)
+        payRestByCard(mokafaa)
+    }
+
+    /** 50 riyals in points were chosen on [sheet]: the card pays the rest, and the booking is paid in full. */
+    private fun payRestByCard(sheet: PaymentOptionsViewModel) {
+        sheet.onPaymentChanged(PaymentOption2.CREDIT_CARD)
+        assertEquals("%.2f".format(java.util.Locale.ENGLISH, sheet.uiState.value.price.toDouble() - 50), sheet.uiState.value.totalPrice)
+        sheet.onPayTapAction(card)
+        onPage(sheet, "confirm")
+        paidBy(sheet).let { assertTrue(it, it.startsWith("accepted card " + sheet.uiState.value.price)) }
     }
 }
