@@ -2,6 +2,13 @@ package co.dalmelor.telgani.android.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import java.net.HttpURLConnection
 import java.net.URL
@@ -51,6 +58,7 @@ class BookingPaymentJobTest {
     private lateinit var review: BookingReviewViewModel
     private lateinit var calendar: CalendarViewModel
     private var paid: String? = null
+    private var hosted: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
     private val navigator = object : PaymentNavigator {
         override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }
         override fun navigateBack() {}
@@ -76,7 +84,7 @@ class BookingPaymentJobTest {
     }
 
     /** The review's period sheet (a day [daysAhead] on, its first time), Confirm, then the payment sheet with [option]. */
-    private fun confirmAndChoose(daysAhead: Int, option: PaymentOption2): PaymentOptionsViewModel {
+    private fun confirmAndChoose(daysAhead: Int, option: PaymentOption2?): PaymentOptionsViewModel {
         calendar.onPickupDateChanged(calendar.getState().value.pickupDates[daysAhead], true)
         val before = calendar.getState().value.timeOptions
         waitFor { calendar.getState().value.timeOptions !== before && !calendar.getState().value.isTimeOptionsLoading }
@@ -88,7 +96,7 @@ class BookingPaymentJobTest {
         waitFor { review.uiState.value.isPaymentOptionDialogVisible }
         assertTrue(review.uiState.value.toString(), review.uiState.value.isPaymentOptionDialogVisible)
         paid = null
-        return GlobalContext.get().get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.BOOKING) }.also { it.onPaymentChanged(option) }
+        return GlobalContext.get().get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.BOOKING) }.also { sheet -> option?.let(sheet::onPaymentChanged) }
     }
 
     /** Pays on the stand-in's page ([button]: confirm or refuse) and hands its result URL to [sheet] as the web view does. */
@@ -149,15 +157,15 @@ class BookingPaymentJobTest {
     fun payWithTamaraHyperpayAndPartnerPoints() {
         // a customer without wallet money (data.json acc-omar): with a wallet share on offer the sheet hides the points
         start("500000002", "Omar Khalid")
-        // Tamara instalments: the stand-in's Tamara page confirms the plan
-        val tamara = confirmAndChoose(18, PaymentOption2.TAMARA)
+        // Tamara instalments by taps on the payment sheet (hosted alone until a tap reaches the review); its page confirms
+        val tamara = confirmAndChoose(18, null)
+        host(tamara).run { selectRow("Split into"); tap("Continue with Tamara") }
         assertTrue(tamara.uiState.value.toString(), PaymentOption2.TAMARA in tamara.uiState.value.paymentOptions)
         // the points each partner awards for the price (data.json "loyalty_partners": 2 and 1 a riyal)
         waitFor { tamara.uiState.value.loyaltyRewardedPoints.size == 2 }
         val price = tamara.uiState.value.price.toDouble()
         assertEquals(listOf(BankCode.QITAF to Math.floor(price * 2), BankCode.ALRAJHI to Math.floor(price)),
             tamara.uiState.value.loyaltyRewardedPoints.map { it.partner to it.points })
-        tamara.onPayTapAction(null)
         onPage(tamara, "confirm")
         paidBy(tamara).let { assertTrue(it, it.startsWith("accepted tamara")) }
 
@@ -170,9 +178,7 @@ class BookingPaymentJobTest {
         // Qitaf points by taps on the payment sheet (hosted alone until a tap reaches the review): phone -> the partner's
         // code -> the amount within the limit; the card pays the rest
         val qitaf = confirmAndChoose(22, PaymentOption2.CREDIT_CARD)
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        host.setContent { PaymentOptionsDialog(viewModel = qitaf, isShowPriceDetails = false, onCloseTapAction = {}, hideDialog = false) }
-        val ui = AppDriver(host)
+        val ui = host(qitaf)
         ui.seen("Qitaf points", "Mokafaa points")
         ui.tap("Qitaf points")
         ui.type("Mobile number", "0551234567"); ui.tap("Next")
@@ -190,6 +196,27 @@ class BookingPaymentJobTest {
         waitFor { mokafaa.uiState.value.maxMokafaaLimit.isNotEmpty() }
         mokafaa.onConfirmUsingMokafaaPointsTapAction(50.0)
         payRestByCard(mokafaa)
+    }
+
+    /** The payment sheet of [sheet] alone in an activity, with its price footer, as the review shows it. */
+    private fun host(sheet: PaymentOptionsViewModel): AppDriver {
+        hosted?.pause()?.stop()?.destroy() // the last hosted sheet's window goes, so that taps find this one
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { hosted = it }.get()
+        host.setContent { PaymentOptionsDialog(viewModel = sheet, isShowPriceDetails = true, onCloseTapAction = {}, hideDialog = false) }
+        return AppDriver(host)
+    }
+
+    /** Taps the radio button of the payment row showing [text] (the row's text itself takes no taps). */
+    private fun AppDriver.selectRow(text: String) {
+        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun clickables(n: SemanticsNode) = all(n).filter { it.config.contains(SemanticsActions.OnClick) }
+        seen(text)
+        var row = roots(current.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }.parent
+        while (row != null && clickables(row).isEmpty()) row = row.parent
+        clickables(row!!).first().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     /** 50 riyals in points were chosen on [sheet]: the card pays the rest, and the booking is paid in full. */
