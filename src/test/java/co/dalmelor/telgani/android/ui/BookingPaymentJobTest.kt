@@ -1,5 +1,14 @@
 package co.dalmelor.telgani.android.ui
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import java.net.HttpURLConnection
 import java.net.URL
@@ -49,6 +58,7 @@ class BookingPaymentJobTest {
     private lateinit var review: BookingReviewViewModel
     private lateinit var calendar: CalendarViewModel
     private var paid: String? = null
+    private var hosted: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
     private val navigator = object : PaymentNavigator {
         override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }
         override fun navigateBack() {}
@@ -57,12 +67,12 @@ class BookingPaymentJobTest {
 
     private fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
 
-    /** Signed in; the review of car-01 and its period sheet from Koin. */
-    private fun start() {
+    /** Signed in as [phone]; the review of car-01 and its period sheet from Koin. */
+    private fun start(phone: String, name: String) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         driver = AppDriver(activity)
-        driver.signIn("500000001", "1234")
-        waitFor { driver.texts().contains("Sara Ahmed") }
+        driver.signIn(phone, "1234")
+        waitFor { driver.texts().contains(name) }
         val koin = GlobalContext.get()
         val controller = NavHostController(activity)
         val details = koin.get<CarDetailsViewModel> { parametersOf(controller, ParsedArgs("car-01", DeliveryMethod.PICKUP, null, null, null)) }
@@ -74,7 +84,7 @@ class BookingPaymentJobTest {
     }
 
     /** The review's period sheet (a day [daysAhead] on, its first time), Confirm, then the payment sheet with [option]. */
-    private fun confirmAndChoose(daysAhead: Int, option: PaymentOption2): PaymentOptionsViewModel {
+    private fun confirmAndChoose(daysAhead: Int, option: PaymentOption2?): PaymentOptionsViewModel {
         calendar.onPickupDateChanged(calendar.getState().value.pickupDates[daysAhead], true)
         val before = calendar.getState().value.timeOptions
         waitFor { calendar.getState().value.timeOptions !== before && !calendar.getState().value.isTimeOptionsLoading }
@@ -86,7 +96,7 @@ class BookingPaymentJobTest {
         waitFor { review.uiState.value.isPaymentOptionDialogVisible }
         assertTrue(review.uiState.value.toString(), review.uiState.value.isPaymentOptionDialogVisible)
         paid = null
-        return GlobalContext.get().get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.BOOKING) }.also { it.onPaymentChanged(option) }
+        return GlobalContext.get().get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.BOOKING) }.also { sheet -> option?.let(sheet::onPaymentChanged) }
     }
 
     /** Pays on the stand-in's page ([button]: confirm or refuse) and hands its result URL to [sheet] as the web view does. */
@@ -105,7 +115,7 @@ class BookingPaymentJobTest {
 
     @Test
     fun reviewWithPromoCodeThenPayByCashCardAndWallet() {
-        start()
+        start("500000001", "Sara Ahmed")
         // the price, then a valid and an unknown promo code (data.json "promo_codes": WELCOME10 = 10 %)
         val full = review.uiState.value.carDetails!!.totalPrice.amount.toDouble()
         review.onValidatePromoCode("WELCOME10")
@@ -145,16 +155,17 @@ class BookingPaymentJobTest {
 
     @Test
     fun payWithTamaraHyperpayAndPartnerPoints() {
-        start()
-        // Tamara instalments: the stand-in's Tamara page confirms the plan
-        val tamara = confirmAndChoose(18, PaymentOption2.TAMARA)
+        // a customer without wallet money (data.json acc-omar): with a wallet share on offer the sheet hides the points
+        start("500000002", "Omar Khalid")
+        // Tamara instalments by taps on the payment sheet (hosted alone until a tap reaches the review); its page confirms
+        val tamara = confirmAndChoose(18, null)
+        host(tamara).run { selectRow("Split into"); tap("Continue with Tamara") }
         assertTrue(tamara.uiState.value.toString(), PaymentOption2.TAMARA in tamara.uiState.value.paymentOptions)
         // the points each partner awards for the price (data.json "loyalty_partners": 2 and 1 a riyal)
         waitFor { tamara.uiState.value.loyaltyRewardedPoints.size == 2 }
         val price = tamara.uiState.value.price.toDouble()
         assertEquals(listOf(BankCode.QITAF to Math.floor(price * 2), BankCode.ALRAJHI to Math.floor(price)),
             tamara.uiState.value.loyaltyRewardedPoints.map { it.partner to it.points })
-        tamara.onPayTapAction(null)
         onPage(tamara, "confirm")
         paidBy(tamara).let { assertTrue(it, it.startsWith("accepted tamara")) }
 
@@ -164,23 +175,56 @@ class BookingPaymentJobTest {
         onPage(hyperpay, "confirm")
         paidBy(hyperpay).let { assertTrue(it, it.startsWith("accepted hyperpay")) }
 
-        // Qitaf, then Mokafaa points: phone -> the partner's code -> the amount within the limit, the card pays the rest
-        for ((bank, partner, days) in listOf(Triple(BankCode.QITAF, "qitaf", 22), Triple(BankCode.ALRAJHI, "alrajhi", 24))) {
-            val sheet = confirmAndChoose(days, PaymentOption2.CREDIT_CARD)
-            val qitaf = bank == BankCode.QITAF
-            assertTrue(sheet.uiState.value.toString(), if (qitaf) sheet.uiState.value.isQitafEnabled else sheet.uiState.value.isMokafaaEnabled)
-            if (qitaf) sheet.onQitafTapAction() else sheet.onMokafaaTapAction()
-            if (qitaf) sheet.onQitafPhoneNumberProceedTapAction("0551234567") else sheet.onMokafaaPhoneNumberProceedTapAction("0551234567")
-            waitFor { backend.lastPartnerOtp(partner, "0551234567") != null && !sheet.uiState.value.isLoading }
-            val otp = backend.lastPartnerOtp(partner, "0551234567")!!
-            if (qitaf) sheet.onQitafOtpConfirmTapAction(otp) else sheet.onMokafaaOtpConfirmTapAction(otp)
-            waitFor { (if (qitaf) sheet.uiState.value.maxQitafLimit else sheet.uiState.value.maxMokafaaLimit).isNotEmpty() }
-            if (qitaf) sheet.onConfirmUsingQitafPointsTapAction(50.0) else sheet.onConfirmUsingMokafaaPointsTapAction(50.0)
-            sheet.onPaymentChanged(PaymentOption2.CREDIT_CARD)
-            assertEquals("%.2f".format(java.util.Locale.ENGLISH, sheet.uiState.value.price.toDouble() - 50), sheet.uiState.value.totalPrice)
-            sheet.onPayTapAction(card)
-            onPage(sheet, "confirm")
-            paidBy(sheet).let { assertTrue(it, it.startsWith("accepted card " + sheet.uiState.value.price)) }
-        }
+        // Qitaf points by taps on the payment sheet (hosted alone until a tap reaches the review): phone -> the partner's
+        // code -> the amount within the limit; the card pays the rest
+        val qitaf = confirmAndChoose(22, PaymentOption2.CREDIT_CARD)
+        val ui = host(qitaf)
+        ui.seen("Qitaf points", "Mokafaa points")
+        ui.tap("Qitaf points")
+        ui.type("Mobile number", "0551234567"); ui.tap("Next")
+        ui.type("xxxx", backend.lastPartnerOtp("qitaf", "0551234567")!!); ui.tap("Confirm")
+        ui.seen("Maximum:")
+        ui.type("00", "50"); ui.tap("Confirm points")
+        payRestByCard(qitaf)
+
+        // Mokafaa points through the same steps of its sheet's view model
+        val mokafaa = confirmAndChoose(24, PaymentOption2.CREDIT_CARD)
+        mokafaa.onMokafaaTapAction()
+        mokafaa.onMokafaaPhoneNumberProceedTapAction("0551234567")
+        waitFor { mokafaa.uiState.value.showMokafaaOtpBottomSheetDialog }
+        mokafaa.onMokafaaOtpConfirmTapAction(backend.lastPartnerOtp("alrajhi", "0551234567")!!)
+        waitFor { mokafaa.uiState.value.maxMokafaaLimit.isNotEmpty() }
+        mokafaa.onConfirmUsingMokafaaPointsTapAction(50.0)
+        payRestByCard(mokafaa)
+    }
+
+    /** The payment sheet of [sheet] alone in an activity, with its price footer, as the review shows it. */
+    private fun host(sheet: PaymentOptionsViewModel): AppDriver {
+        hosted?.pause()?.stop()?.destroy() // the last hosted sheet's window goes, so that taps find this one
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { hosted = it }.get()
+        host.setContent { PaymentOptionsDialog(viewModel = sheet, isShowPriceDetails = true, onCloseTapAction = {}, hideDialog = false) }
+        return AppDriver(host)
+    }
+
+    /** Taps the radio button of the payment row showing [text] (the row's text itself takes no taps). */
+    private fun AppDriver.selectRow(text: String) {
+        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun clickables(n: SemanticsNode) = all(n).filter { it.config.contains(SemanticsActions.OnClick) }
+        seen(text)
+        var row = roots(current.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }.parent
+        while (row != null && clickables(row).isEmpty()) row = row.parent
+        clickables(row!!).first().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** 50 riyals in points were chosen on [sheet]: the card pays the rest, and the booking is paid in full. */
+    private fun payRestByCard(sheet: PaymentOptionsViewModel) {
+        sheet.onPaymentChanged(PaymentOption2.CREDIT_CARD)
+        assertEquals("%.2f".format(java.util.Locale.ENGLISH, sheet.uiState.value.price.toDouble() - 50), sheet.uiState.value.totalPrice)
+        sheet.onPayTapAction(card)
+        onPage(sheet, "confirm")
+        paidBy(sheet).let { assertTrue(it, it.startsWith("accepted card " + sheet.uiState.value.price)) }
     }
 }
