@@ -3,14 +3,13 @@ package co.dalmelor.telgani.android.ui
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,18 +24,22 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import stub.backend.BackendStub
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.LocalDate
 import unnamed.CarDetailsViewModel
 import unnamed.CarListParams
 import unnamed.CarListViewModel
-import unnamed.BookingCancelParams
-import unnamed.BookingDetailsViewModel
 import unnamed.BookingType2
+import unnamed.PaymentJavascriptInterface
+import unnamed.PaymentCreditCardPayload
+import unnamed.PickupTime
+import unnamed.CalendarViewModel
+import unnamed.BookingReviewViewModel
+import unnamed.BookingReviewArgs
 import unnamed.DeliveryMethod
-import unnamed.Outcome
 import unnamed.PaymentNavigator
 import unnamed.PaymentOption2
 import unnamed.PaymentOptionsViewModel
@@ -115,94 +118,109 @@ class SubscriptionJobTest {
             .forEach { n -> runCatching { n.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; d.idle(300)
     }
 
-    /** The stand-in's answer to one request: status, JSON body (null for none) and the redirect's Location. */
-    private fun http(method: String, url: String, body: String? = null, token: String? = null): Triple<Int, JsonObject?, String?> {
-        val c = URL(if (url.startsWith("http")) url else backend.url() + url).openConnection() as HttpURLConnection
-        c.requestMethod = method; c.instanceFollowRedirects = false
-        c.setRequestProperty("Accept", "application/json"); token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { it.write(body.toByteArray()) } }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText().orEmpty()
-        return Triple(c.responseCode, runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull(), c.getHeaderField("Location"))
+    /** The first clickable element around a text that is exactly [text] (the list's card, not a title below it). */
+    private fun tapCard(d: AppDriver, text: String) {
+        val card = nodes(d).filter { it.text() == text }.firstNotNullOfOrNull { var c: SemanticsNode? = it; while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent; c }
+        (card ?: error("no card '$text': ${d.texts()}")).config[SemanticsActions.OnClick].action!!.invoke(); d.idle(500)
+    }
+    /** The clickable element around the last text that is exactly [text] (a button, not a title that contains it). */
+    private fun tapTop(d: AppDriver, text: String) {
+        var n = nodes(d).last { it.text() == text }
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!.invoke(); d.idle(500)
+    }
+    /** The radio button after the text [text] (a refund option). */
+    private fun radio(d: AppDriver, text: String) {
+        val n = nodes(d).first { it.text() == text }
+        n.parent!!.children.dropWhile { it.id != n.id }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke(); d.idle(300)
+    }
+    /** The radio button of the row that shows [text] (a payment option). */
+    private fun choose(d: AppDriver, text: String) {
+        fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+        var n = nodes(d).last { it.text() == text }
+        while (n.parent!!.children.none { it.clickable() }) n = n.parent!!
+        n.parent!!.children.first { it.clickable() }.config[SemanticsActions.OnClick].action!!.invoke(); d.idle(500)
+    }
+    private fun webViews(): List<WebView> = mutableListOf<WebView>().also { out ->
+        fun walk(v: View) { if (v is WebView) out += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
+    }
+    /** The stand-in's payment page on screen: [button] pressed on it, then its result page reported as the web view's browser does. */
+    private fun payOnPage(d: AppDriver, button: String = "confirm") {
+        var page: WebView? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (page == null && System.currentTimeMillis() < end) { d.idle(200); page = webViews().lastOrNull { shadowOf(it).lastLoadedUrl?.contains("/3ds/") == true } }
+        val url = shadowOf(page ?: error("no payment page: ${webViews().map { shadowOf(it).lastLoadedUrl }}")).lastLoadedUrl
+        val result = (URL("$url/$button").openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; requestMethod = "POST"; getHeaderField("Location") }
+        shadowOf(page).webViewClient.onPageFinished(page, if (result.startsWith("http")) result else backend.url() + result); d.idle(500)
     }
 
     /**
-     * Subscribe and pay, then the subscription's payments, a month paid and the cancel fee. The customer's 3 months
-     * of the Accent are checked out and the first month paid by card on the stand-in's 3-D Secure page (the review
-     * screen that does it in the app is another part's; its walk is not registered yet); the signed-in app then shows
-     * the payments, pays the second month and, on cancel, shows the fee the stand-in asks.
+     * Subscribe and pay through the app, pay the next month from the booking's details, cancel with the fee paid.
+     * The car details' 3 months of the Accent go to the review (the arguments the details' navigator hands it) and the
+     * review's checkout is paid by card on the stand-in's 3-D Secure page, through the view models from Koin (no tap
+     * reaches the review yet: the home's rental sheet is another part's). Then by taps: Bookings, the subscription's
+     * details, Pay: the payment sheet; the card form reports a card, the 3-D Secure page confirms, the month is paid.
+     * Then the subscription's Cancel booking: the fee sheet, the cancel screen, the fee's payment page, cancelled.
      */
     @Test
-    fun subscribedMonthsPaidOneMoreThenCancelFeeShown() {
-        val otp = http("POST", "/v1/auth/otp", """{"country_code":"+966","phone":"500000001"}""").second!!
-        val token = http("POST", "/v1/auth/otp/login", """{"token":"${otp["data"].asJsonObject["token"].asString}","code":"1234"}""")
-            .second!!["data"].asJsonObject["meta"].asJsonObject["access_token"].asString
-        val checkout = http("POST", "/v1/booking/checkout", """{"item":{"uuid":"car-02"},"period":{"pick_date":"${LocalDate.now().plusDays(2)}","pick_time":"17:00"},""" +
-            """"subscription":{"is_enabled":true,"period":3}}""", token).second!!["data"].asJsonObject
-        val bookingUuid = checkout["uuid"].asString
-        val subscriptionUuid = checkout["subscription"].asJsonObject["uuid"].asString
-        val page = http("POST", "/v1/booking/$bookingUuid/pay", """{"payments":{"checkout":{"card":{"amount":0}}}}""", token).second!!["data"].asJsonObject["redirect"].asString
-        assertEquals(302, http("GET", "$page/confirm").first)
+    fun subscribedInAppThenMonthPaidThenCancelledWithFee() {
+        val d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        d.signIn("500000001", "1234"); d.seen("Sara Ahmed")
+        fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 10_000; while (!ok() && System.currentTimeMillis() < end) d.idle(200) }
+        val koin = GlobalContext.get(); val nav = NavHostController(d.current)
+        val calendar = koin.get<CalendarViewModel> { parametersOf(nav, "car-02") }
+        calendar.loadInitialData(false, 120); waitFor { calendar.getState().value.timeOptions.isNotEmpty() }
+        calendar.onPickupDateChanged(calendar.getState().value.pickupDates[20], true)
+        waitFor { !calendar.getState().value.isTimeOptionsLoading && calendar.getState().value.timeOptions.any { it is PickupTime.SameDayTime } }
+        calendar.onPickupTimeSelected(calendar.getState().value.timeOptions.first { it is PickupTime.SameDayTime })
+        assertTrue(calendar.getState().value.uiError.toString(), runBlocking { calendar.validatePickupSelection() })
+        val details = koin.get<CarDetailsViewModel> { parametersOf(nav, ParsedArgs("car-02", DeliveryMethod.SUBSCRIPTION_PICKUP, null, null, null)) }
+        waitFor { details.uiState.value.carDetails != null }
+        details.onSubscriptionChangeTapAction(RentalPeriod.THREE); waitFor { details.uiState.value.selectedRentalType == RentalPeriod.THREE }
+        val monthly = details.uiState.value.carDetails!!.subscription.plans.first { it.rentalPeriod == RentalPeriod.THREE }.priceGross
+        val review = koin.get<BookingReviewViewModel> { parametersOf(nav, BookingReviewArgs("car-02", null, null, null, null, null, emptyList(), null, null, null, false, details.uiState.value.selectedRentalType?.ordinal)) }
+        waitFor { review.uiState.value.carDetails != null && !review.uiState.value.isLoading }
+        // the review's total: the stand-in's price of 3 months
+        assertEquals(review.uiState.value.carDetails.toString(), 3 * monthly, review.uiState.value.carDetails!!.totalPrice.amount.toDouble(), 0.01)
+        review.onConfirmTap(); waitFor { review.uiState.value.isPaymentOptionDialogVisible }
+        var paid: String? = null
+        val navigator = object : PaymentNavigator { override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }; override fun navigateBack() {} }
+        val pay = koin.get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.SUBSCRIPTION_NEW, true) }
+        pay.onPaymentChanged(PaymentOption2.CREDIT_CARD); pay.onPayTapAction(PaymentCreditCardPayload("token", "tok_4242", "12/30", 12, 2030, last4 = "4242"))
+        waitFor { pay.uiState.value.show3DSPasswordVerification }
+        val url = pay.uiState.value.passwordVerification3DSUrl
+        pay.handle3DSRedirectUrl(backend.url() + (URL("$url/confirm").openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; requestMethod = "POST"; getHeaderField("Location") }.removePrefix(backend.url()), true)
+        waitFor { paid != null }
+        assertTrue(backend.bookingPayment(paid!!), backend.bookingPayment(paid!!)!!.startsWith("accepted card"))
 
-        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        driver.idle(500)
-        repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false); driver.idle(1000)
-        driver.tap("Profile"); driver.idle(500)
-        driver.type("5XXXXXXXX", "500000001"); driver.tap("Continue"); driver.idle(500)
-        driver.type("", "1234"); driver.tap("Verify")
-        fun waitFor(ok: () -> Boolean) { val end = System.currentTimeMillis() + 8000; while (!ok() && System.currentTimeMillis() < end) driver.idle(200) }
-        waitFor { driver.texts().any { it.contains("Sara Ahmed") } }
-        val koin = GlobalContext.get()
-        val controller = NavHostController(driver.current)
+        // the subscription's details by taps: its payments, the first paid; Pay opens the payment sheet for the next month
+        d.tap("Bookings"); d.idle(1000)
+        for (i in 0..5) { if (d.texts().contains("Hyundai Accent")) break; scrollTo(d, i) }
+        d.tap("Hyundai Accent"); d.seen("Subscription payments", "2 of 3 payments pending")
+        d.tap("Pay $monthly"); d.seen("Credit card")
+        choose(d, "Credit card")
+        val form = webViews().first { shadowOf(it).getJavascriptInterface("Android") != null }
+        (shadowOf(form).getJavascriptInterface("Android") as PaymentJavascriptInterface)
+            .onPaymentResult("""{"type":"token","token":"tok_4242","expiresOn":"12/30","expiryMonth":12,"expiryYear":2030,"last4":"4242"}""")
+        payOnPage(d)
+        // back to the bookings (the paid booking is shown first), the subscription's details again: the month is paid
+        repeat(3) { if (!d.texts().contains("My bookings")) d.back() }; d.seen("My bookings")
+        tapCard(d, "Hyundai Accent"); d.seen("1 of 3 payments pending"); d.back(); d.idle(500)
 
-        // the booking's details: three months, the first paid at checkout
-        val params = BookingCancelParams(true, bookingUuid, subscriptionUuid, false)
-        val details = koin.get<BookingDetailsViewModel> { parametersOf(controller, params) }
-        waitFor { details.state.value.payments.size == 3 }
-        val months = details.state.value.payments
-        assertEquals(months.toString(), listOf(true, false, false), months.map { it.status == Outcome.Pending })
-        val monthly = months[0].priceGross
-        // each month is a third of the total the stand-in computed at checkout
-        assertEquals(checkout["prices"].asJsonObject["total_discounted_gross_price"].asDouble, 3 * monthly, 0.01)
-
-        // the second month by card: the payment page confirms it, the payments load again with it paid
-        val shown = mutableListOf<String>()
-        val navigator = object : PaymentNavigator {
-            override fun navigateToBookingDetails(bookingUuid: String) { shown += bookingUuid }
-            override fun navigateBack() {}
-        }
-        val payment = koin.get<PaymentOptionsViewModel> { parametersOf(navigator, BookingType2.SUBSCRIPTION_NEW, true) }
-        payment.setSubscriptionPayment(months[1]); payment.setBookingUuid(bookingUuid)
-        payment.onPaymentChanged(PaymentOption2.CREDIT_CARD)
-        payment.onPayTapAction(null)
-        waitFor { payment.uiState.value.passwordVerification3DSUrl.isNotEmpty() }
-        val result = http("GET", payment.uiState.value.passwordVerification3DSUrl + "/confirm").third!!
-        payment.handle3DSRedirectUrl(if (result.startsWith("http")) result else backend.url() + result, true)
-        assertEquals(listOf(bookingUuid), shown)
-        // a month already paid is refused: the stand-in's message shows
-        payment.setSubscriptionPayment(months[0]); payment.onPaymentChanged(PaymentOption2.CREDIT_CARD); payment.onPayTapAction(null)
-        waitFor { payment.uiState.value.uiError != null }
-        val refused = payment.uiState.value.uiError!!.description
-        assertTrue(refused, refused.contains("Month ${months[0].month}/${months[0].year} is already paid"))
-        details.onPaymentTapAction()
-        waitFor { details.state.value.payments.count { it.status == Outcome.Pending } == 2 }
-        assertEquals(listOf(true, true, false), details.state.value.payments.map { it.status == Outcome.Pending })
-
-        // cancel from the bookings: the sheet shows the stand-in's fee (half a month while months are left)
-        val fee = http("GET", "/v1/subscription/$subscriptionUuid/cancel/fee", token = token).second!!["data"].asJsonObject
-        // the Bookings tab: the subscription's options, Cancel booking; the sheet asks and shows the fee, Confirm opens the cancel screen
-        driver.tap("Bookings"); driver.idle(1500)
-        for (i in 0..5) { if (driver.texts().contains("Hyundai Accent")) break; scrollTo(driver, i) }
-        assertTrue(driver.texts().toString(), driver.texts().contains("Hyundai Accent"))
-        var card = nodes(driver).first { it.text() == "Hyundai Accent" }
+        // cancel: the sheet shows the stand-in's fee (half a month while months are left); the cancel screen pays it on its page
+        val fee = "%.2f".format(java.util.Locale.ENGLISH, monthly / 2)
+        var card = nodes(d).first { it.text() == "Hyundai Accent" }
         while (card.config.getOrNull(SemanticsActions.OnClick) == null) card = card.parent!!
         card.children.first { c -> c.config.getOrNull(SemanticsActions.OnClick) != null && c.text().isEmpty() && c.children.all { it.text().isEmpty() } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        driver.idle(500); driver.tap("Cancel booking")
-        waitFor { driver.texts().contains("${fee["currency"].asString} ${fee["gross"].asString}") }
-        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Do you want to cancel this subscription?", "SAR ${"%.2f".format(monthly / 2)}")))
-        driver.tap("Confirm")
-        waitFor { driver.texts().any { it.startsWith("Cancel booking BK-") } }
-        assertTrue(driver.texts().toString(), driver.texts().any { it.startsWith("Cancel booking BK-") })
+        d.idle(500); d.tap("Cancel booking")
+        d.seen("Do you want to cancel this subscription?", "SAR $fee")
+        d.tap("Confirm"); d.seen("Cancel booking BK-", "My plans changed")
+        d.tap("My plans changed"); scrollTo(d, 8); radio(d, "Wallet"); tapTop(d, "Cancel booking")
+        d.seen("The amount will be refunded to your wallet"); tapTop(d, "Confirm")
+        payOnPage(d)
+        d.seen("My bookings")
+        assertTrue(backend.bookingPayment(paid!!), backend.bookingPayment(paid!!)!!.startsWith("canceled") || backend.bookingPayment(paid!!)!!.startsWith("finished"))
     }
 }
