@@ -247,7 +247,7 @@ fun BookingCancelSheet(
 
 /**
  * The options of the selected booking [reference]: rate (when [showRate]), view, edit, extend,
- * early return and cancel, each shown only when the booking allows it; [onDismiss] closes it.
+ * early return, refund and cancel, each shown only when the booking allows it; [onDismiss] closes it.
  */
 @Composable
 fun BookingOptionsSheet(
@@ -265,6 +265,8 @@ fun BookingOptionsSheet(
     canExtend: Boolean,
     onExtend: () -> Unit,
     onDismiss: () -> Unit,
+    canRefund: Boolean,
+    onRefund: () -> Unit,
 ) {
     Dialog(onDismissRequest = onDismiss) {
         Card(shape = RoundedCornerShape(16.dp), backgroundColor = ColorTokens.dialogBackground) {
@@ -281,6 +283,7 @@ fun BookingOptionsSheet(
                 if (canChange) BookingOption(stringResource(R.string.booking_management_dialog_option_edit_title), onChange)
                 if (canExtend) BookingOption(stringResource(R.string.booking_management_dialog_option_extend_title), onExtend)
                 if (canReturnEarly) BookingOption(stringResource(R.string.booking_early_return_title), onEarlyReturn)
+                if (canRefund) BookingOption(stringResource(R.string.booking_refund_refund_button_title), onRefund)
                 if (canCancel) BookingOption(stringResource(R.string.booking_management_dialog_option_cancel_title), onCancel, ColorTokens.error)
                 TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) {
                     Text(text = stringResource(R.string.bookings_subscription_cancel_back))

@@ -219,6 +219,7 @@ internal fun BookingListScreen(
             onBookingCancelClick = viewModel::onBookingCancelTapAction,
             onBookingEarlyReturnClick = viewModel::onBookingEarlyReturnTapAction,
             onBookingExtendClick = viewModel::onBookingExtendTapAction,
+            onBookingRefundClick = viewModel::onBookingRefundTapAction,
             showCancelDialog = state.showCancelSubscriptionDialog,
             isCancelling = state.showCancelSubscriptionDialogLoading,
             showRatedDialog = state.showRateDialog,
@@ -267,6 +268,7 @@ private fun BookingListContent(
     onBookingCancelClick: (BookingModel) -> Unit,
     onBookingEarlyReturnClick: (BookingModel) -> Unit,
     onBookingExtendClick: (BookingModel) -> Unit,
+    onBookingRefundClick: (BookingModel) -> Unit,
     onMessageDismiss: () -> Unit,
     showCancelDialog: Boolean,
     isCancelling: Boolean,
@@ -393,6 +395,8 @@ private fun BookingListContent(
             selectedBooking.allowExtending,
             { onBookingExtendClick(selectedBooking) },
             onBookingOptionsDismiss,
+            selectedBooking.allowCustomerRefund,
+            { onBookingRefundClick(selectedBooking) },
         )
     }
 }

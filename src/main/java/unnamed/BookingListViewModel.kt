@@ -149,6 +149,12 @@ class BookingListViewModel(
         navigator.onRefresh(cancelParams(booking))
     }
 
+    fun onBookingRefundTapAction(booking: BookingModel) {
+        interactor.setSelectedBookingUuid(booking.uuid)
+        onHideBookingOptions()
+        navigator.onRefund(booking.uuid)
+    }
+
     /**
      * A subscription is cancelled from the dialog of its cancellation fee first; any other booking
      * opens the cancel screen.

@@ -264,6 +264,10 @@ public final class BookingModel {
         return this.canRate;
     }
 
+    public final boolean getAllowCustomerRefund() {
+        return this.allowCustomerRefund;
+    }
+
     public final boolean getCanRefundByBank() {
         return this.canRefundByBank;
     }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The bookings tab (MainScreen shows it for MenuEvent.Bookings): the list of the customer's
- * bookings, and from a booking its details, change, extension, cancel and early return. Every destination reports
+ * bookings, and from a booking its details, change, extension, cancel, early return and refund. Every destination reports
  * whether the bottom bar shows: the list shows it, the screens opened from a booking hide it.
  */
 @Composable
@@ -44,6 +44,11 @@ fun bookingNavGraph(
                 BookingCancelParams::class.java,
             )
             BookingEarlyReturnScreen(viewModel = koinViewModel { parametersOf(navController, params) })
+        }
+        composable(BookingRefundDestination.route) { entry ->
+            LaunchedEffect(Unit) { onNavBarVisibilityChange(false) }
+            val uuid = entry.arguments?.getString(BookingRefundDestination.argumentKey).orEmpty()
+            BookingRefundScreenKt.BookingRefundScreen(koinViewModel { parametersOf(navController, uuid) }, currentComposer, 0)
         }
         // The screens the list and a booking's details open (MessageListenerImpl, BookingDetailsNavigator
         // navigate this tab's controller): the same route bodies the discover graph registers.

@@ -20,4 +20,6 @@ public interface MessageListener extends BaseInterface {
 
   void onPrompt(String bookingUuid, boolean prompt, String bookingStatus);
 
+  void onRefund(String bookingUuid);
+
 }

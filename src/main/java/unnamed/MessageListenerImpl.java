@@ -63,4 +63,10 @@ public final class MessageListenerImpl extends BaseNavViewModel implements Messa
         Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
         navigate(BookingExtendScreen.INSTANCE, bookingUuid, false, false, false);
     }
+
+    /** The refund screen of the booking. */
+    @Override
+    public void onRefund(String bookingUuid) {
+        navigate(BookingRefundDestination.INSTANCE, bookingUuid, false, false, false);
+    }
 }

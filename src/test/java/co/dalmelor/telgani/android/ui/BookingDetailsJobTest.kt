@@ -97,4 +97,15 @@ class BookingDetailsJobTest {
         d.tap("Previous"); find("BK-100003")
         seen("Ford Mustang", "BK-100003", "Status: cancelled")
     }
+
+    /** A cancelled, paid booking's Refund (its options) opens the refund screen; the wallet takes it and the list comes back. */
+    @Test
+    fun refundsACancelledBookingToTheWallet() {
+        openBookings(); seen("My bookings"); d.tap("Previous"); find("BK-100005")
+        options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
+        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet") // the screen names the booking by its uuid
+        radio("Wallet"); tapTop("Refund")
+        until { all -> all.none { t -> t.startsWith("Refund for booking") } }.let { assertTrue("$it", it.none { t -> t.startsWith("Refund for booking") }) }
+        seen("My bookings", "Nissan Sunny")
+    }
 }
