@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
 
-/** The bookings tab from MainActivity's start: the lists, a booking's details, rating a finished booking, cancelling one. */
+/** The bookings tab from MainActivity's start: the lists, a booking's details, rating a finished booking, cancelling one, a refund. */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsJobTest {
     companion object {
@@ -64,8 +64,7 @@ class BookingDetailsJobTest {
 
     private fun openBookings() {
         d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        d.idle(1000); repeat(3) { d.tap("Next") }; d.answerPermission(false); d.idle(1000)
-        d.tap("Profile"); d.type("5XXXXXXXX", "500000001"); d.tap("Continue"); d.type("Code", "1234"); d.tap("Verify"); d.idle(1500)
+        d.signIn("500000001", "1234")
         d.tap("Bookings")
     }
 
@@ -96,15 +95,9 @@ class BookingDetailsJobTest {
         seen("My bookings", "Nissan Patrol"); until { all -> "BK-100003" !in all }.let { assertTrue("$it", "BK-100003" !in it) }
         d.tap("Previous"); find("BK-100003")
         seen("Ford Mustang", "BK-100003", "Status: cancelled")
-    }
-
-    /** A cancelled, paid booking's Refund (its options) opens the refund screen; the wallet takes it and the list comes back. */
-    @Test
-    fun refundsACancelledBookingToTheWallet() {
-        openBookings(); seen("My bookings"); d.tap("Previous"); find("BK-100005")
-        options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
-        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet") // the screen names the booking by its uuid
-        radio("Wallet"); tapTop("Refund")
+        // the cancelled, paid BK-100005's Refund opens the refund screen (it names the booking by its uuid); the wallet takes it and the list comes back
+        find("BK-100005"); options("Nissan Sunny"); seen("Manage booking", "BK-100005", "Refund"); tapTop("Refund")
+        seen("Refund for booking", "Booking ID", "Bank transfer", "Wallet"); radio("Wallet"); tapTop("Refund")
         until { all -> all.none { t -> t.startsWith("Refund for booking") } }.let { assertTrue("$it", it.none { t -> t.startsWith("Refund for booking") }) }
         seen("My bookings", "Nissan Sunny")
     }
