@@ -19,11 +19,10 @@ import stub.backend.BackendStub
 import unnamed.*
 
 /**
- * Extending a booking and asking a refund (issue 11b), signed in as the stand-in's seeded customer from
- * MainActivity's start. The list's Extend opens the extension calendar (a tap walk). The quote screen
- * (bookingExtend/{uuid}, opened by the home sheet's "+2 days", not composed yet) and the refund screen
- * (no route yet) are reached through their view models from the app's Koin graph, with the arguments
- * their routes hand it.
+ * Extending a booking and asking a refund (issue 11), signed in as the stand-in's seeded customer from
+ * MainActivity's start. Extending is a tap walk: Bookings -> Extend -> the new drop-off -> Confirm -> the
+ * quote -> Pay. The refund screen has no route or caller in the app: its view model comes from the app's
+ * Koin graph, with the arguments a route would hand it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingChangeJobTest {
@@ -41,11 +40,6 @@ class BookingChangeJobTest {
 
     private fun until(millis: Long = 10000, check: () -> Boolean) { val end = System.currentTimeMillis() + millis; while (!check() && System.currentTimeMillis() < end) driver.idle(200) }
 
-    private fun seen(vararg texts: String) {
-        until { driver.texts().let { all -> texts.all { t -> all.any { it.contains(t) } } } }
-        driver.texts().let { all -> texts.forEach { t -> assertTrue("$t in $all", all.any { it.contains(t) }) } }
-    }
-
     /** Taps the last clickable showing [text] (the calendar's new drop-off, after the current one showing the same day). */
     private fun tapLast(text: String) {
         @Suppress("UNCHECKED_CAST")
@@ -62,27 +56,23 @@ class BookingChangeJobTest {
     @Test
     fun extendABookingAndAskARefund() {
         driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        repeat(3) { driver.tap("Next") }
-        driver.answerPermission(false)
-        driver.tap("Profile")
-        driver.type("5XXXXXXXX", "500000001"); driver.tap("Continue")
-        driver.type("Code", "1234"); driver.tap("Verify")
-        seen("Sara Ahmed"); driver.idle(1500) // signed in, and the code screen's exit transition is over
+        driver.signIn("500000001", "1234")
+        driver.seen("Sara Ahmed"); driver.idle(1500) // signed in, and the code screen's exit transition is over
         driver.tap("Bookings")
-        seen("My bookings", "Lexus ES 350", "BK-100001", "Extend")
+        driver.seen("My bookings", "Lexus ES 350", "BK-100001", "Extend")
         driver.tap("Extend")
         // The extension calendar: the Lexus's current drop-off (picked a day ago, for 4 days, in the stand-in's Riyadh time) stays, the new one is picked after it.
         fun day(hours: Long) = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Riyadh")).plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, EEE", java.util.Locale.ENGLISH))
-        seen("Current drop-off", "New drop-off", day(72), "Confirm")
+        driver.seen("Current drop-off", "New drop-off", day(72), "Confirm")
         // Two days more reach the Patrol booked from then: refused with the app's message (the Lexus itself does not count); its OK leaves the calendar.
         tapLast(day(72)); driver.tap(day(120)); driver.tap("Confirm")
-        seen("You already have a booking in this period."); driver.tap("OK")
-        driver.tap("Extend"); seen("New drop-off")
+        driver.seen("You already have a booking in this period."); driver.tap("OK")
+        driver.tap("Extend"); driver.seen("New drop-off")
         tapLast(day(72)); driver.tap(day(96)); driver.tap("Confirm")
         // The quote: one day more of 550 SAR + 15% VAT; Pay confirms the extension and the payment sheet asks the difference.
-        seen("Lexus ES 350", "New return date", "Rent for 1 days", "632.5 SAR")
+        driver.seen("Lexus ES 350", "New return date", "Rent for 1 days", "632.5 SAR")
         driver.tap("Pay and extend")
-        seen("Payment", "Credit card")
+        driver.seen("Payment", "Credit card")
         val koin = GlobalContext.get()
 
         // The cancelled booking's refund: a bad IBAN is refused with the stand-in's message, the wallet takes it.
