@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.text.Html;
 import android.util.Log;
 import android.view.View;
@@ -112,6 +113,41 @@ public final class AppUtil {
         return String.format(Locale.US, "%.1f MB", bytes / (1024 * 1024));
     }
 
+    /** The app's string resource named by the key (the chat's translation of a label), or null when there is none. */
+    public static String findTranslation(String key) {
+        if (key == null || key.isEmpty()) {
+            return null;
+        }
+        Context context = AppContext.getInstance().getContext();
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+
+    /** The stored conversation whose chat id or conversation id is the given id, or null. */
+    public static ChatSession getChat(String id) {
+        if (id == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.c.a, null, "CHATID=? OR CONVID=?", new String[]{id, id}, null)) {
+            return cursor != null && cursor.moveToFirst() ? new ChatSession(cursor) : null;
+        }
+    }
+
+    /** The chat's newest stored message (by sent time), or null. */
+    public static ChatMessage2 getLastMessage(String chatId) {
+        if (chatId == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CHATID=?", new String[]{chatId}, "STIME DESC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
+
+    /** The visitor's name as the chat preferences hold it (the name the visitor gave), or null. */
+    public static String getVisitorName() {
+        return AppPreferences.getPreferences().getString("livechatname", null);
+    }
+
     /** The chat's app key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
     public static String getAppKey() {
         return AppPreferences.getPreferences().getString("salesiq_appkey", null);
@@ -120,6 +156,11 @@ public final class AppUtil {
     /** The chat's access key, as the chat preferences hold it (the key VisitorTranscriptFetcher reads). */
     public static String getAccessKey() {
         return AppPreferences.getPreferences().getString("salesiq_accesskey", null);
+    }
+
+    /** The chat portal's screen name, the first path segment of the /visitor/v2/... requests, as the chat preferences hold it. */
+    public static String getScreenName() {
+        return AppPreferences.getPreferences().getString("salesiq_screenname", null);
     }
 
     /** Adds the headers every chat request carries: user agent, app and access keys, the app's package. */
