@@ -23,4 +23,6 @@ public interface BookingCancelService {
     Flow<Unit> cancel(String bookingUuid, BookingCancel request);
 
     List<BankOption> listEntries();
+
+    Flow<co.dalmelor.telgani.service.api.client.usecase.booking.model.cancel.response.SubscriptionCancelFeeData> getSubscriptionCancelFee(String subscriptionUuid);
 }

@@ -122,6 +122,10 @@ class BookingCancelServiceImpl(
             )
         }
 
+    /** What ending the subscription now costs (GET /v1/subscription/{id}/cancel/fee). */
+    override fun getSubscriptionCancelFee(subscriptionUuid: String) =
+        apiFlow { bookingApiService.fetchSubscriptionCancelFee(subscriptionUuid) }
+
     /** The cancel body: the chosen reason and where the refund goes. */
     private fun BookingCancel.toBookingCancelRequestBody() = BookingCancelRequestBody(
         BookingCancelReasonRequestBody(reasonUuid),

@@ -2,6 +2,8 @@ package unnamed
 
 import co.dalmelor.telgani.service.api.client.usecase.booking.model.base.BookingPaymentMethodType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
@@ -31,17 +33,22 @@ class ItemRepositoryImpl(
     override fun updateItem(str: String, payload: ItemUpdateRequest): Flow<UpdateResult> =
         bookingCancelService.cancelSubscription(str, payload.toBookingCancel()).map { UpdateResult(it.redirect) }
 
-    override fun getDetails(str: String): Flow<ItemDetails> =
-        bookingCancelService.getBookingDetails(str).map { details ->
+    /** The fee is what ending the booking's subscription now costs, e.g. "150.00 SAR"; null for a booking without one. */
+    override fun getDetails(str: String): Flow<ItemDetails> {
+        val subscriptionUuid = bookingCancelService.findBooking(str)?.subscriptionUuid
+        val earlyReturnFee = if (subscriptionUuid.isNullOrEmpty()) flowOf(null)
+        else bookingCancelService.getSubscriptionCancelFee(subscriptionUuid).map { "${it.gross} ${it.currency}" }
+        return bookingCancelService.getBookingDetails(str).combine(earlyReturnFee) { details, fee ->
             ItemDetails(
                 individualNumber = details.individualNumber,
                 bookingFreeCancellationBefore = details.freeCancellationBefore,
                 carName = details.name,
                 officeLogo = details.officeLogo,
-                fee = null,
+                fee = fee,
                 bookingStatus = details.state,
             )
         }
+    }
 
     override fun submit(str: String, payload: ItemUpdateRequest): Flow<Unit> =
         bookingCancelService.cancel(str, payload.toBookingCancel())

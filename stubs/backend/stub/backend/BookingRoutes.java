@@ -371,7 +371,7 @@ final class BookingRoutes {
     }
 
     private boolean allowEarlyReturn(Booking b) {
-        return b.subscription == null && s.state(b).equals("taken") && s.now().toLocalDate().isBefore(b.drop.toLocalDate());
+        return (b.subscription == null || b.subscription.status.equals("active")) && s.state(b).equals("taken") && s.now().toLocalDate().isBefore(b.drop.toLocalDate());
     }
 
     /** Booking (list item). */

@@ -611,6 +611,14 @@ final class Store {
             b.paidAt = b.createdAt;
             b.refundDue = J.num(o, "refund_due", 0);
             bookings.put(b.uuid, b);
+            int months = (int) J.num(o, "months", 0); // a running subscription of this many months, its first month paid
+            if (months > 0) {
+                b.drop = pick.plusDays(months * 30L);
+                b.quote = quote(car, b.pick, b.drop, List.of(), null, months, null);
+                b.subscription = new Subscription(b.uuid, months, r2(b.quote.totalNett / months), r2(b.quote.totalGross / months), false, pick.toLocalDate());
+                b.paid = b.subscription.monthlyGross;
+                subscriptions.put(b.subscription.uuid, b.subscription);
+            }
         }
     }
 
