@@ -28,28 +28,14 @@ class ProfileJobTest {
         private lateinit var backend: BackendStub
 
         @BeforeClass @JvmStatic
-        fun startBackend() { backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
+        fun startBackend() { System.setProperty("stub.backend.otp", "1234"); backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
         @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
 
     @After fun stopApp() = stopKoin() // each test's Application starts Koin again
 
-    private fun start(): AppDriver {
-        val driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        driver.idle(1500)
-        listOf("Next", "Next", "Next").forEach { driver.tap(it); driver.idle(1000) }
-        driver.answerPermission(false); driver.idle(1500)
-        return driver
-    }
-
-    /** Signs in as the stand-in's seeded customer (data.json accounts) from the Profile tab's sheet. */
-    private fun signIn(driver: AppDriver) {
-        driver.tap("Profile"); driver.idle(1000)
-        driver.type("5XXXXXXXX", "500000001"); driver.idle(500)
-        driver.tap("Continue"); driver.idle(1500)
-        driver.type("Code", backend.lastOtp("+966500000001")); driver.idle(500)
-        driver.tap("Verify"); driver.idle(2000)
-    }
+    /** Starts the app and signs in as the stand-in's seeded customer (data.json accounts) from the Profile tab's sheet. */
+    private fun start() = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { signIn("500000001", "1234") }
 
     /** Idles and draws (the scaffold's content shows after a draw) until [done] holds, at most about ten seconds. */
     private fun waitUntil(driver: AppDriver, done: (List<String>) -> Boolean): List<String> {
@@ -61,7 +47,6 @@ class ProfileJobTest {
     @Test
     fun profileShowsTheCustomerWalletBalanceAndLoyaltyLevel() {
         val driver = start()
-        signIn(driver)
         driver.tap("Profile"); driver.idle(1500)
         val texts = waitUntil(driver) { "+966500000001" in it }
         // data.json: wallet_credit 120; points 2400 reach the silver level (2000)
@@ -90,7 +75,6 @@ class ProfileJobTest {
     @Test
     fun walletHistoryListsTheStandInCredit() {
         val driver = start()
-        signIn(driver)
         val interactor = GlobalContext.get().get<WalletHistoryInteractor>()
         val days = runBlocking { interactor.getHistoryDays().first() }
         val credit = days.single().transactions.single()
@@ -102,7 +86,6 @@ class ProfileJobTest {
     @Test
     fun moreTabShowsSupportAndTermsAndLogoutSignsOut() {
         val driver = start()
-        signIn(driver)
         // the profile lists the program's levels; Delivery addresses opens the location selector with the saved kinds
         driver.tap("Profile")
         driver.seen("CLASSIC · SILVER · GOLDEN · PLATINUM")
