@@ -295,3 +295,17 @@ fun RatedSuccessMessage(
         }
     }
 }
+
+/**
+ * The home sheet's recommended-update section (HomeSection.UPDATE_RECOMMENDED, HomeScreenBody):
+ * [message] tells that this app version is below the lowest one the backend accepts.
+ */
+@Composable
+fun UpdateRecommendation(message: String) {
+    Text(
+        text = message,
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        color = ColorTokens.messageText,
+        fontSize = 16.sp,
+    )
+}

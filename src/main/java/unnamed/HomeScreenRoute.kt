@@ -17,8 +17,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.rememberNavController
+import com.telgani.R
 import kotlinx.coroutines.launch
 
 /**
@@ -28,7 +30,8 @@ import kotlinx.coroutines.launch
  * location shown is the location selector's current location (null until it is known). The
  * sheet that sheetState and selectedSection drive shows, of HomeScreenBody's sections, the
  * rental parameters of the service type the view model last set (shouldUpdateUi opens it);
- * the other sections' inputs are not in HomeState.
+ * the recommended-update section when the view model's version check asks for it
+ * (showUpdateSheet); the other sections' inputs are not in HomeState.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -53,6 +56,15 @@ internal fun HomeScreenRoute(
         }
     }
 
+    // The version check (HomeViewModel.checkIsVersionCompatible) found this version below the
+    // backend's lowest accepted one: the sheet shows the recommended-update section.
+    LaunchedEffect(state.showUpdateSheet) {
+        if (state.showUpdateSheet) {
+            selectedSection.value = HomeSection.UPDATE_RECOMMENDED
+            sheetState.show()
+        }
+    }
+
     ModalBottomSheetLayout(
         sheetState = sheetState,
         sheetContent = {
@@ -66,6 +78,8 @@ internal fun HomeScreenRoute(
                     currentComposer,
                     0
                 )
+            } else if (selectedSection.value == HomeSection.UPDATE_RECOMMENDED) {
+                UpdateRecommendation(stringResource(R.string.home_update_recommended_message, state.actualVersion))
             } else Spacer(Modifier.height(1.dp))
         },
     ) {

@@ -320,9 +320,11 @@ final class AccountRoutes {
         JsonArray clients = new JsonArray();
         for (JsonElement e : v.getAsJsonArray("clients")) {
             JsonObject c = e.getAsJsonObject();
-            clients.add(J.o("platform", J.str(c, "platform"), "version", J.o("minimal", J.str(c, "minimal"), "current", J.str(c, "current"))));
+            // setting stub.backend.android.minimal: the Android minimum instead of data.json's (default: data.json's)
+            String minimal = "android".equals(J.str(c, "platform")) ? System.getProperty("stub.backend.android.minimal", J.str(c, "minimal")) : J.str(c, "minimal");
+            clients.add(J.o("platform", J.str(c, "platform"), "version", J.o("minimal", minimal, "current", J.str(c, "current"))));
             if (version != null && J.str(c, "platform").equalsIgnoreCase(platform == null ? "android" : platform)) {
-                compatible = compareVersions(version, J.str(c, "minimal")) >= 0;
+                compatible = compareVersions(version, minimal) >= 0;
             }
         }
         return J.flat(J.o("api", J.o("version", J.str(v, "api")), "is_compatible", compatible, "clients", clients));
