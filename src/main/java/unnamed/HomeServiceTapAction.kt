@@ -7,7 +7,7 @@ class HomeServiceTapAction(private val receiver: HomeViewModel) : (ServiceType) 
     override fun invoke(serviceType: ServiceType) = invokeTap(serviceType)
 
     fun invokeTap(serviceType: ServiceType) {
-        receiver.onServiceTapAction(serviceType)
+        receiver.setServiceType(serviceType)
     }
 
 }

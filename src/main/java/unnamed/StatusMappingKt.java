@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusMappingKt {
 
-    public static final BookingStatus3 toStatus(BookingStatus2 bookingStatus2) {
+    public static final BookingStatus3 toStatus(BookingStatus bookingStatus2) {
         Intrinsics.checkNotNullParameter(bookingStatus2, "<this>");
         BookingStatus3 club2BookingStatus;
 
@@ -18,9 +19,9 @@ public final class StatusMappingKt {
             case CANCELLED: club2BookingStatus = BookingStatus3.CANCELLED; break;
             case EARLY_RETURN: club2BookingStatus = BookingStatus3.EARLY_RETURN; break;
             case PAST: club2BookingStatus = BookingStatus3.PAST; break;
-            // A BookingStatus2 constant with no case here throws qd4, so new constants need a case
+            // A BookingStatus constant with no case here throws qd4, so new constants need a case
             // in this switch.
-            default: throw new qd4();
+            default: throw new NoWhenBranchMatchedException();
         }
         return club2BookingStatus;
     }
