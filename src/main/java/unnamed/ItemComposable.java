@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -19,11 +20,11 @@ final class ItemComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
-        content((PointScaler) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        content((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(PointScaler item, Composer composer, int i) {
+    public final void content(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001, so skipping needs the masked bits to equal exactly 16. For example 18 &
         // 81 = 16 qualifies, while 17 & 81 = 17 does not.
@@ -35,8 +36,8 @@ final class ItemComposable extends Lambda implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The 10 dp element is always emitted before RefundOptionsHeader.
-            SpacerKt.Spacer(SizeKt.height(companion, DpExtKt.dp(10)), composer, 6);
-            RefundKt.RefundOptionsHeader(in4.k(companion, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, composer, 0), 0.0f, 2, null), composer, 0, 0);
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(10)), composer, 6);
+            RefundKt.RefundOptionsHeader(PaddingKt.padding(companion, PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.booking_cancel_screen_horizontal_border, composer, 0), Dp.constructorImpl(0)), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
