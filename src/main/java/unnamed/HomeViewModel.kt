@@ -227,6 +227,8 @@ private fun loadActiveBooking() = viewModelScope.launch {
         }
     }
 
+    /** The active booking sheet's details action (BookingDetailsAction): the booking's details. */
+    fun onBookingDetailsTapAction(bookingModel: BookingModel) = navigator.openBookingDetails(bookingId = bookingModel.uuid)
 
     fun navigateToBookingOptions(bookingModel: BookingModel) {
         bookingInteractor.setSelectedBookingUuid(bookingModel.uuid)
