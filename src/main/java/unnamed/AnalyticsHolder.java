@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -16,7 +18,7 @@ public final class AnalyticsHolder extends ComponentHolder<ItemRepository2> {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The analytics instance is wrapped and handed to ModelInjector, which resolves the model.
         ParametersHolder source = ParametersHolderKt.parametersOf(analytics);
-        lazyModel = ai3.a(fk3.NONE, new ModelInjector(source));
+        lazyModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ModelInjector(source));
     }
 
     public ItemRepository2 getModel() {

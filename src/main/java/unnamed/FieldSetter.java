@@ -1,7 +1,7 @@
 package unnamed;
 
 // ==================== FieldSetter ====================
-final class FieldSetter implements HandlerFactory {
+final class FieldSetter implements FieldHandlerFactory {
     private final ExecutionContext builderFactory;
     private final String key;
 

@@ -16,6 +16,14 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
         return this.keyFunction.invoke(this.airports.get(index));
     }
 
+    /**
+     * Looks up the element at index i and applies keyFunction to it. An index outside the list
+     * throws from List.get.
+     */
+    public final Object itemKeyAt(int i) {
+        return keyFunction.invoke(airports.get(i));
+    }
+
     public ItemKeyMapper(Function1 function1, List list) {
         super(1);
         this.keyFunction = function1;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ServiceFactory extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
+public final class ConstantParamsSupplier extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final ParametersHolder source;
 
-    public ServiceFactory(ParametersHolder source) {
+    public ConstantParamsSupplier(ParametersHolder source) {
         super(0);
         this.source = source;
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-interface HandlerFactory {
-    /**
-     * Each call builds a handler from the given in7 context.
-     */
-    gx7 createHandler(in7 context);
-}
