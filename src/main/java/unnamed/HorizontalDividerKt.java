@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -28,13 +29,13 @@ public final class HorizontalDividerKt {
       restartComposer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        // An omitted modifier falls back to x54.R.
+        // An omitted modifier falls back to Modifier.Companion.
         modifier = Modifier.Companion;
       }
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1047033568, changed, -1, "co.example.carrental.android.ui.view.HorizontalDivider (Divider.kt:12)");
       }
-      SpacerKt.Spacer(uw5.j(SizeKt.width(to.d(modifier, ColorTokens.getDivider(), null, 2, null), Dp.constructorImpl(1)), 0.0F, 1, null), restartComposer, 0);
+      SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width(BackgroundKt.background(modifier, ColorTokens.getDivider(), RectangleShapeKt.getRectangleShape()), Dp.constructorImpl(1)), 1.0F), restartComposer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -54,9 +55,9 @@ public final class HorizontalDividerKt {
         }
 
         @Override
-        public Object j0(Object scopeComposer, Object force) {
+        public Object invoke(Object scopeComposer, Object force) {
           this.invoke((Composer) scopeComposer, ((Number) force).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.updateScope(new RestartLambda());

@@ -32,7 +32,7 @@ final class IconComposable extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(572910997, i, -1, "com.example.rentals.android.ui.usecase.cancelBooking.view.ComposableSingletons$BookingCancelScreenKt.lambda-2.<anonymous> (BookingCancelScreen.kt:393)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This is the shared default when no secondary click action is supplied; invoking it does nothing.
  */
-final class NoOpAction2 extends Lambda implements Function0<Unit> {
+final class NoOpAction2 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     NoOpAction2() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This Function0 does nothing when called and returns Unit.a; INSTANCE is shared.
+ * This Function0 does nothing when called and returns Unit.INSTANCE; INSTANCE is shared.
  */
 final class NoOpCallbackOne extends Lambda implements Function0 {
     public static final NoOpCallbackOne INSTANCE = new NoOpCallbackOne();
@@ -20,6 +20,6 @@ final class NoOpCallbackOne extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

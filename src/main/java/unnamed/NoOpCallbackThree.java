@@ -20,6 +20,6 @@ final class NoOpCallbackThree extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calling this does nothing and returns Unit.a; every user shares one INSTANCE.
+ * Calling this does nothing and returns Unit.INSTANCE; every user shares one INSTANCE.
  */
 final class NoOpCallbackTwo extends Lambda implements Function0 {
     public static final NoOpCallbackTwo INSTANCE = new NoOpCallbackTwo();
@@ -20,6 +20,6 @@ final class NoOpCallbackTwo extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

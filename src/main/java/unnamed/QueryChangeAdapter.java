@@ -12,7 +12,7 @@ final class QueryChangeAdapter extends FunctionReferenceImpl implements Function
 
     public final void changeQuery(String str) {
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((DiscoverSettingsViewModel) ((FunctionReferenceImpl) this).b).onQueryChanged(str);
+        ((DiscoverSettingsViewModel) this.receiver).onQueryChanged(str);
     }
 
     @Override

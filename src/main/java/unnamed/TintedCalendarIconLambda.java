@@ -23,7 +23,7 @@ final class TintedCalendarIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1197907135, i, -1,
                         "com.example.carrental.android.ui.view.ComposableSingletons$FormKt.lambda-2.<anonymous> (Form.kt:111)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, MaterialTheme.INSTANCE.a(composer, 8).j(), composer, 56, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 56, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -35,8 +35,8 @@ final class TintedCalendarIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object j0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         drawTintedCalendarIcon((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ final class WrapperPlaceholderLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object j0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         drawPlaceholder((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
