@@ -6,5 +6,5 @@ package unnamed
 class BackTapAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onBackTapAction() }
+    override fun invoke() { viewModel.navigateBack() }
 }

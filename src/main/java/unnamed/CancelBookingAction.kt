@@ -7,7 +7,7 @@ class CancelBookingAction(private val receiver: HomeViewModel) : (BookingModel) 
     override fun invoke(booking: BookingModel) = invokeTap(booking)
 
     fun invokeTap(booking: BookingModel) {
-        receiver.onCancelTapAction(booking)
+        receiver.onCancelBookingTap(booking)
     }
 
 }

@@ -6,5 +6,5 @@ package unnamed
 class HideLeasingCarFeaturesAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onHideLeasingCarFeaturesTapAction() }
+    override fun invoke() { viewModel.hideDialog() }
 }

@@ -6,5 +6,5 @@ package unnamed
 class HideLocationSelectorAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onHideLocationSelector() }
+    override fun invoke() { viewModel.dismissSheet() }
 }

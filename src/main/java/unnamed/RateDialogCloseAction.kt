@@ -7,7 +7,7 @@ class RateDialogCloseAction(private val receiver: HomeViewModel) : () -> Unit {
     override fun invoke() = invokeTap()
 
     fun invokeTap() {
-        receiver.onRateDialogCloseTapAction()
+        receiver.dismissDialog()
     }
 
 }

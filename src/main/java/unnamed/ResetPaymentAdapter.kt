@@ -6,5 +6,5 @@ package unnamed
 class ResetPaymentAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onResetPaymentDialog() }
+    override fun invoke() { viewModel.resetPaymentState() }
 }

@@ -6,5 +6,5 @@ package unnamed
 class RewardsTapAdapter(
     private val viewModel: BookingReviewViewModel
 ) : (KeyReward) -> Unit {
-    override fun invoke(p1: KeyReward) { viewModel.onRewardsTapAction(p1) }
+    override fun invoke(p1: KeyReward) { viewModel.onRewardSelected(p1) }
 }

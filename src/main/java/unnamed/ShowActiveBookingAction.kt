@@ -7,7 +7,7 @@ class ShowActiveBookingAction(private val receiver: HomeViewModel) : (ActiveBook
     override fun invoke(booking: ActiveBooking) = invokeTap(booking)
 
     fun invokeTap(booking: ActiveBooking) {
-        receiver.onShowActiveBookingTapAction(booking)
+        receiver.onShowActiveBookingTap(booking)
     }
 
 }
