@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.r;
 import androidx.lifecycle.ViewModel;
 
 /**

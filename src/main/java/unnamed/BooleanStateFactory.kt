@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 /** Creates a state holder initialised to false. */
-internal object BooleanStateFactory : () -> l94<Boolean> {
+internal object BooleanStateFactory : () -> MutableState<Boolean> {
     /**
      * Each call returns a new holder whose value starts false.
      */
-    override fun invoke(): l94<Boolean> = pz5.g(false, null, 2, null)
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** Hides the element by setting its visibility state to false. */
 internal class DismissCallback(
-    private val `$visible$delegate`: l94<Boolean>,
+    private val `$visible$delegate`: MutableState<Boolean>,
 ) : () -> Unit {
     override operator fun invoke() {
         // Repeated calls leave the value false; nothing else changes.
-        writeVisibilityValue(`$visible$delegate`, false)
+        `$visible$delegate`.value = false
     }
 }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.MutableState
 class HideFlagAction(
     private val flag: MutableState<Boolean>
 ) : () -> Unit {
-    override fun invoke() { setContentVisible(flag, false) }
+    override fun invoke() { flag.value = false }
 }

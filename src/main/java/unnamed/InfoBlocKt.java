@@ -68,9 +68,9 @@ public final class InfoBlocKt {
             }
             // This shifts backgroundColor's slot (bits 7-9) down to bits 1-3, which is the first
             // argument's slot.
-            ButtonColors colors = ButtonDefaults.INSTANCE.a(backgroundColor, 0L, 0L, 0L, startRestartGroup, 32768 | ((dirtyFlags >> 6) & 14), 14);
+            ButtonColors colors = ButtonDefaultsJvm.buttonColors(backgroundColor, 0L, 0L, 0L, startRestartGroup, 32768 | ((dirtyFlags >> 6) & 14), 14);
             BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), borderColor);
-            ButtonKt.OutlinedButton(onTapAction, null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), border, colors, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -716798573, true, new Function3<RowScope, Composer, Integer, Unit>() {
+            androidx.compose.material.ButtonKt.OutlinedButton(onTapAction, null, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), border, colors, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -716798573, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(RowScope rowScope, Composer composer2, Integer changed2) {
                     invoke(rowScope, composer2, changed2.intValue());
@@ -88,7 +88,7 @@ public final class InfoBlocKt {
                     }
                     // This forwards text's slot as-is and moves textColor's slot from bits 10-12
                     // to 7-9. 199680 marks the fixed font size and weight as static.
-                    TextKt.Text(text, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680 | (dirtyFlags & 14) | ((dirtyFlags >> 3) & 896), 0, 65490);
+                    TextKt.Text(text, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680 | (dirtyFlags & 14) | ((dirtyFlags >> 3) & 896), 0, 65490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,8 +215,8 @@ public final class InfoBlocKt {
                         ComposerKt.traceEventStart(299208859, changed2, -1, "co.dalmelor.telgani.android.ui.view.InfoBloc.<anonymous> (InfoBloc.kt:46)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.n(PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(8)), 0.0f, 1, null);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, Dp.constructorImpl(16), Dp.constructorImpl(8)), 1.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Inlined Row layout: measure policy, node creation and node setup.
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
@@ -261,7 +261,7 @@ public final class InfoBlocKt {
                     int colorFlags = (dirtyFlags << 3) & 7168;
                     IconKt.Icon(infoIcon, null, iconModifier, color, composer2, colorFlags | 440, 0);
                     float spacing = 10;
-                    Modifier titleModifier = ji5.a(rowScope, PaddingKt.k(companion, Dp.constructorImpl(spacing), 0.0f, 2, null), 1.0f, false, 2, null);
+                    Modifier titleModifier = rowScope.weight(PaddingKt.padding(companion, Dp.constructorImpl(spacing), Dp.constructorImpl(0)), 1.0f, true);
                     int shiftedDirty = dirtyFlags >> 3;
                     int colorBits = dirtyFlags & 896;
                     // The title's slot moves from bits 4-6 to 1-3, and color stays in bits 7-9,
@@ -283,7 +283,7 @@ public final class InfoBlocKt {
                         // The primary text moves from bits 13-15 to 1-3, and the constant text
                         // color is marked static (3072). The primary action moves from bits 16-18
                         // to 13-15.
-                        InfoBlocKt.ExtendButton(primaryText, color, color, AppColors.getButtonTextColor(), primaryAction, composer2, ((dirtyFlags >> 12) & 14) | 3072 | (shiftedDirty & 112) | colorBits | (shiftedDirty & 57344));
+                        InfoBlocKt.ExtendButton(primaryText, color, color, ColorTokens.getButtonTextColor(), primaryAction, composer2, ((dirtyFlags >> 12) & 14) | 3072 | (shiftedDirty & 112) | colorBits | (shiftedDirty & 57344));
                     }
                     // These ends close the groups in reverse order of opening, down to the outer
                     // row group, and the order must stay matched.

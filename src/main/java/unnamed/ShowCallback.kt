@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** Shows the element by setting its visibility state to true. */
 internal class ShowCallback(
-    private val `$visible$delegate`: l94<Boolean>,
+    private val `$visible$delegate`: MutableState<Boolean>,
 ) : () -> Unit {
     override operator fun invoke() {
         // Repeated calls leave the value true; nothing else changes.
-        writeVisibilityValue(`$visible$delegate`, true)
+        `$visible$delegate`.value = true
     }
 }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.MutableState
 class ShowFlagAction(
     private val flag: MutableState<Boolean>
 ) : () -> Unit {
-    override fun invoke() { setContentVisible(flag, true) }
+    override fun invoke() { flag.value = true }
 }
