@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Suspends, so call it from a coroutine; hiding leaves activeSheet unchanged.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun calendarSheetExpandRoutine(
     show: Boolean,
     sheetState: SheetState,
@@ -15,7 +17,7 @@ suspend fun calendarSheetExpandRoutine(
     if (show) {
         // Set before animating, so the calendar is already the active sheet when it expands.
         activeSheet.value = BookingReviewSheet.CALENDAR
-        SheetAnimator.animateTo(sheetState, SheetValue.Expanded)
+        sheetState.expand()
     } else {
         sheetState.hide()
     }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 @OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun expandAdditionalServicesEffect(
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
     // There is no expanded flag: every call sets ADDITIONAL_SERVICES, then requests expansion.
-    section.setBookingSection(BookingSection.ADDITIONAL_SERVICES) // Update to ADDITIONAL_SERVICES
-    SheetAnimator.animate(sheetState, SheetValue.Expanded) // Expand sheet
+    section.value = InsuranceIncluded.ADDITIONAL_SERVICES // Update to ADDITIONAL_SERVICES
+    sheetState.expand() // Expand sheet
 }

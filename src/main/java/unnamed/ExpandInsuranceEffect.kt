@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 @OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun expandInsuranceEffect(
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
     // There is no expanded flag: every call sets INSURANCE_INCLUDED, then requests expansion.
-    section.setBookingSection(BookingSection.INSURANCE_INCLUDED) // Update to INSURANCE_INCLUDED
-    SheetAnimator.animate(sheetState, SheetValue.Expanded) // Expand sheet
+    section.value = InsuranceIncluded.INSURANCE_INCLUDED // Update to INSURANCE_INCLUDED
+    sheetState.expand() // Expand sheet
 }

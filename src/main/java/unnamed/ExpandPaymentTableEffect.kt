@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 @OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun expandPaymentTableEffect(
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
     // There is no expanded flag: every call sets PAYMENT_TABLE, then requests expansion.
-    section.setBookingSection(BookingSection.PAYMENT_TABLE) // Update to PAYMENT_TABLE
-    SheetAnimator.animate(sheetState, SheetValue.Expanded) // Expand sheet
+    section.value = InsuranceIncluded.PAYMENT_TABLE // Update to PAYMENT_TABLE
+    sheetState.expand() // Expand sheet
 }

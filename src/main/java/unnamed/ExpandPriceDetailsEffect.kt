@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 @OptIn(ExperimentalMaterial3Api::class)
 internal suspend fun expandPriceDetailsEffect(
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
     // There is no expanded flag: every call sets PRICE_DETAILS, then requests expansion.
-    section.setBookingSection(BookingSection.PRICE_DETAILS) // Update to PRICE_DETAILS
-    SheetAnimator.animate(sheetState, SheetValue.Expanded) // Expand sheet
+    section.value = InsuranceIncluded.PRICE_DETAILS // Update to PRICE_DETAILS
+    sheetState.expand() // Expand sheet
 }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState
 internal suspend fun expandSubscriptionPaymentEffect(
     expanded: Boolean,
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
     // When expanded is false nothing happens, and the sheet is not hidden.
     if (expanded) {
         // Section is switched before the expand animation starts.
-        section.setBookingSection(BookingSection.SUBSCRIPTION_PAYMENT) // Update the section
-        SheetAnimator.animate(sheetState, SheetValue.Expanded) // Expand the sheet
+        section.value = InsuranceIncluded.SUBSCRIPTION_PAYMENT // Update the section
+        sheetState.expand() // Expand the sheet
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal class InsuranceClickAction(
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
-    private val section: MutableState<BookingSection>
+    private val section: MutableState<InsuranceIncluded>
 ) : () -> Unit {
     /**
      * invoke returns at once; the work runs later in scope and stops if it is cancelled.

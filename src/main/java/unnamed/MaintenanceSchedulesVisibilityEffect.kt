@@ -10,16 +10,16 @@ import androidx.compose.runtime.MutableState
 internal suspend fun maintenanceSchedulesVisibilityEffect(
     expanded: Boolean,
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
     // Both branches set the same section; only the target sheet value depends on expanded.
     if (expanded) {
-        section.setBookingSection(BookingSection.MAINTENANCE_SCHEDULES) // Set to MAINTENANCE_SCHEDULES
-        SheetAnimator.animate(sheetState, SheetValue.Expanded) // Show sheet
+        section.value = InsuranceIncluded.MAINTENANCE_SCHEDULES // Set to MAINTENANCE_SCHEDULES
+        sheetState.expand() // Show sheet
     } else {
         // Setting the section before hiding keeps this section shown while the sheet animates
         // away.
-        section.setBookingSection(BookingSection.MAINTENANCE_SCHEDULES) // Set to MAINTENANCE_SCHEDULES
-        SheetAnimator.animate(sheetState, SheetValue.Hidden) // Hide sheet
+        section.value = InsuranceIncluded.MAINTENANCE_SCHEDULES // Set to MAINTENANCE_SCHEDULES
+        sheetState.hide() // Hide sheet
     }
 }

@@ -10,14 +10,14 @@ internal class SectionCallbackDispatcher(
     val onSubscriptionPayment: () -> Unit,
     val onBookingStatus: () -> Unit,
     val onMaintenanceSchedules: () -> Unit,
-    val selectedSection: MutableState<BookingSection>
+    val selectedSection: MutableState<InsuranceIncluded>
 ) : () -> Unit {
     fun dispatch() {
         // Each check re-reads selectedSection, so a callback that changes it can trigger a later
         // one.
-        if (selectedSection.value == BookingSection.SUBSCRIPTION_PAYMENT) onSubscriptionPayment()
-        if (selectedSection.value == BookingSection.BOOKING_STATUS) onBookingStatus()
-        if (selectedSection.value == BookingSection.MAINTENANCE_SCHEDULES) onMaintenanceSchedules()
+        if (selectedSection.value == InsuranceIncluded.SUBSCRIPTION_PAYMENT) onSubscriptionPayment()
+        if (selectedSection.value == InsuranceIncluded.BOOKING_STATUS) onBookingStatus()
+        if (selectedSection.value == InsuranceIncluded.MAINTENANCE_SCHEDULES) onMaintenanceSchedules()
     }
 
     override fun invoke() = dispatch()
