@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Root content: creates the nav controller and places the scaffold whose body draws the navigation
@@ -26,8 +29,8 @@ final class AppContentLambda extends Lambda implements Function2 {
 
             // Created outside the scaffold body and handed to AppScaffoldLambda's constructor, so
             // the body always uses this one controller.
-            NavControllerImpl navController = NavControllerFactory.rememberNavController(new RouteNavigator[0], composer, 8);
-            AppScaffold.scaffold(null, AppScaffold.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
+            ScaffoldKt.Scaffold(null, androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3), null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -1237726893, true, new AppScaffoldLambda(navController)), composer, 0, 12582912, 131069);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,14 +14,23 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 
 /**
  * Scaffold body: a top-start box padded by the scaffold's insets, holding the navigation graph.
  */
 final class AppScaffoldLambda extends Lambda implements Function3 {
-    final NavControllerImpl navController;
+    final NavHostController navController;
 
-    public final void renderContent(ContentPadding it, Composer composer, int changed) {
+    public final void renderContent(PaddingValues it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // 91 is 0b1011011 and 18 is 0b10010, so this skips only when slots 0 and 1 read unchanged
         // (2 and 16) and bit 0 is clear. An empty padding slot is filled by comparing the padding
@@ -36,20 +45,20 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             // The padding passed in by the scaffold is applied to the box itself, not to the
             // graph.
             Modifier modifier = PaddingKt.padding(Modifier.Companion, it);
-            NavControllerImpl navController = this.navController;
+            NavHostController navController = this.navController;
             // The groups and the node opened from here are closed in reverse order at the end.
             // Adding or dropping one start or end leaves the composer unbalanced.
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            ScreenDensity density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewSettings viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ApplierChecks.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
             composer.startNode();
@@ -72,7 +81,7 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AppNavGraph.navGraph(navController, composer, 8, 0);
+            AppNavGraphKt.AppNavGraph(navController, composer, 8, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -85,14 +94,14 @@ final class AppScaffoldLambda extends Lambda implements Function3 {
         }
     }
 
-    AppScaffoldLambda(NavControllerImpl navController) {
+    AppScaffoldLambda(NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        renderContent((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+        renderContent((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

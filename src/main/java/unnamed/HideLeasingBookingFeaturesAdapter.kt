@@ -6,5 +6,5 @@ package unnamed
 class HideLeasingBookingFeaturesAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onHideLeasingBookingFeaturesTapAction() }
+    override fun invoke() { viewModel.clearPromo() }
 }
