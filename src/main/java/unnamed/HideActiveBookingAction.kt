@@ -7,7 +7,7 @@ class HideActiveBookingAction(private val receiver: HomeViewModel) : () -> Unit 
     override fun invoke() = invokeTap()
 
     fun invokeTap() {
-        receiver.onHideActiveBookingBottomSheetTapAction()
+        receiver.hideBookingDetails()
     }
 
 }

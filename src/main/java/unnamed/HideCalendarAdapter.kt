@@ -6,5 +6,5 @@ package unnamed
 class HideCalendarAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onHideCalendar() }
+    override fun invoke() { viewModel.refreshCalendar() }
 }

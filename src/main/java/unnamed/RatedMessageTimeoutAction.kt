@@ -7,7 +7,7 @@ class RatedMessageTimeoutAction(private val receiver: HomeViewModel) : () -> Uni
     override fun invoke() = invokeTap()
 
     fun invokeTap() {
-        receiver.onRatedSuccessfullMessageTimedOut()
+        receiver.hideSheet()
     }
 
 }

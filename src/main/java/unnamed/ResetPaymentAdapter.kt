@@ -6,5 +6,5 @@ package unnamed
 class ResetPaymentAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.resetPaymentState() }
+    override fun invoke() { viewModel.showAgeNotice() }
 }
