@@ -5,7 +5,7 @@ package unnamed
  */
 internal class StateUpdateAction(
     private val viewModel: BookingDetailsViewModel,
-    private val state: State
+    private val state: BookingDetailsState
 ) : () -> Unit {
-    override fun invoke() = viewModel.updateUiError(state.uiError)
+    override fun invoke() = viewModel.onErrorOkTapAction(state.uiError)
 }
