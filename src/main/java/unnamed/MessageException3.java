@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageException3 extends Throwable {
     public MessageException3(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        // super(message) must come first, so the null check runs only after it.
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }
