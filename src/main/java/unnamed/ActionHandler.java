@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Hashtable;
 
 /**
- * Callbacks for chat widget input: an action, an option choice, a toggle, a dismiss and a submit.
+ * Callbacks for chat widget input: a card reply (its text and values), an option choice, a text reply,
+ * a dismiss and a form result. The chat screen (ChatFragment) implements it under these names.
  */
 public interface ActionHandler {
-    void performAction(String str, Hashtable hashtable);
+    void onSendMessage(String str, Hashtable hashtable);
 
-    void onOptionSelected(ChatOption chatOption);
+    void onOptionClicked(ChatOption chatOption);
 
-    void onToggle(String str, boolean z);
+    void sendTextMessage(String str, boolean z);
 
     void onDismiss();
 
-    void onSubmit(String str, Hashtable hashtable);
+    void handleChatResult(String str, Hashtable hashtable);
 }

@@ -77,7 +77,7 @@ public class AddVisitCallback implements RequestListener {
                     TrackingConfig.setRequestPending(false);
                     // Falls back to leaving a message with the same question, department and ack
                     // key, on a new thread.
-                    LeaveMessageThread vst = new LeaveMessageThread(AppUtil.getAnnonId(), chatSession.getQuestion(), chatSession.getDepartmentId(), chatSession.getAckKey());
+                    LeaveMessageThread vst = new LeaveMessageThread(AppUtil.getSenderId(), chatSession.getQuestion(), chatSession.getDepartmentId(), chatSession.getAckKey());
                     vst.start();
                 }
             }
@@ -142,7 +142,7 @@ public class AddVisitCallback implements RequestListener {
                 hashTable.put("meta", json.toString());
             }
         }
-        hashTable.put("annonid", AppUtil.getAnnonId());
+        hashTable.put("annonid", AppUtil.getSenderId());
         String uvid = AppUtil.getUvid();
         if (uvid != null)
             hashTable.put("uvid", uvid);
@@ -200,7 +200,7 @@ public class AddVisitCallback implements RequestListener {
         AppContext.visitorDetails.clear();
 
         // When not connected, nothing is sent and no listener method is called.
-        if (ExecutorHolder.getConnectionStatus() == ExecutorHolder.ConnectionStatus.CONNECTED) {
+        if (ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED) {
             try {
                 HttpRequestTask visitRequest = new HttpRequestTask(RequestCodes.ADD_VISIT, AppUtil.getServerUrl() + "/addvist.wms", hashTable);
                 visitRequest.addHeader("X-Pex-Agent", AppPreferences.getUserAgent());
@@ -213,7 +213,7 @@ public class AddVisitCallback implements RequestListener {
                 visitRequest.addHeader("X-Mobilisten-Platform", AppUtil.getPlatform());
                 visitRequest.setMethod("POST");
                 visitRequest.setListener(this);
-                ExecutorHolder.enqueue(visitRequest);
+                ExecutorHolder.submit(visitRequest);
                 // Set only after the enqueue succeeds. The failure paths above clear it.
                 TrackingConfig.setRequestPending(true);
             } catch (RequestException e) {

@@ -198,4 +198,42 @@ public final class AppUtil {
         connection.setRequestProperty("X-bundleid", AppContext.getInstance().getContext().getPackageName());
         return connection;
     }
+
+    /** The visitor's id (uid) as the chat preferences hold it under annonid: the uid the transcript requests carry. */
+    public static String getSenderId() {
+        return AppPreferences.getPreferences().getString("annonid", null);
+    }
+
+    /** Whether the chat id is a server's chat id: set and neither of the local placeholders temp_chid / trigger_temp_chid. */
+    public static boolean isValidChatId(String chatId) {
+        return chatId != null && !chatId.equalsIgnoreCase("temp_chid") && !chatId.equalsIgnoreCase("trigger_temp_chid");
+    }
+
+    /** The drawable resource, mutated so the tint stays its own, tinted with the colour. */
+    public static android.graphics.drawable.Drawable getTintedDrawable(Context context, int drawableRes, int color) {
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes).mutate();
+        drawable.setColorFilter(new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP));
+        return drawable;
+    }
+
+    /** Shows the soft keyboard for the view that has the focus. */
+    public static void showKeyboard(Context context) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
+
+    /** The chat's stored messages (by chat id or conversation id), newest first as the chat's reversed list shows them. */
+    public static Cursor getMessages(String chatId, String convId) {
+        return AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CHATID=? OR CONVID=?", new String[]{String.valueOf(chatId), String.valueOf(convId)}, "STIME DESC");
+    }
+
+    /** The conversation's newest stored message (by sent time), or null. */
+    public static ChatMessage2 getLastMessageByConvId(String convId) {
+        if (convId == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CONVID=?", new String[]{convId}, "STIME DESC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
 }

@@ -155,7 +155,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
             }
             // The local path is keyed by name and sent time. The download started below uses the
             // same pair, so a finished download is found here on the next bind.
-            File file = AttachmentFileHelper.INSTANCE.getFile(AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()));
+            File file = FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()));
             // The file counts as complete only once its length reaches the declared size. A
             // missing file has length 0 and goes to the download branch, unless the declared size
             // is also 0.
@@ -188,7 +188,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                             Rect bounds = new Rect();
                             contentLayout.getGlobalVisibleRect(bounds);
                             if (message != null && message.getType() == 38) {
-                                File file = AttachmentFileHelper.INSTANCE.getFile(AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()));
+                                File file = FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()));
                                 listener.openFile(file);
                             } else {
                                 listener.openAttachment(message);
@@ -203,7 +203,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     public void onClick(View v) {
                         if (listener != null) {
                             if (message != null && message.getType() == 38) {
-                                File file = AttachmentFileHelper.INSTANCE.getFile(AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()));
+                                File file = FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()));
                                 listener.openFile(file);
                             }
                         }
@@ -301,7 +301,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         public void onClick(View v) {
                             // The target path must match the one checked in bind. The rebind then
                             // finds the download running and attaches the progress observer.
-                            DownloadManager.getInstance().start(url, AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
+                            DownloadManager.getInstance().start(url, FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
                             statusIcon.setImageResource(R.drawable.siq_cancel);
                             int padding = AppPreferences.dpToPx(4);
                             statusIcon.setPadding(padding, padding, padding, padding);
@@ -313,7 +313,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     contentLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            DownloadManager.getInstance().start(url, AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
+                            DownloadManager.getInstance().start(url, FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
                             statusIcon.setImageResource(R.drawable.siq_cancel);
                             int padding = AppPreferences.dpToPx(4);
                             statusIcon.setPadding(padding, padding, padding, padding);
@@ -326,7 +326,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                 || message.getStatus() == com.zoho.livechat.android.provider.b.e.FAILURE.a()
                 || message.getStatus() == com.zoho.livechat.android.provider.b.e.SENDING.a()) {
             // Pending messages look up their local copy by create time, not by sent time.
-            File file = AttachmentFileHelper.INSTANCE.getFile(AttachmentFileHelper.INSTANCE.getFilePath(attachment.getName(), message.getCreateTime()));
+            File file = FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getCreateTime()));
             ImageLoader.load(thumbnailView, file);
             overlayView.setVisibility(View.GONE);
             downloadOverlay.setVisibility(View.VISIBLE);

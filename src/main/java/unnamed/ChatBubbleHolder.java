@@ -152,7 +152,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 attachmentView.setImageDrawable(drawable);
             }
             else if(message.getSender()!=null){
-                File file = FileCache.INSTANCE.getFile(message.getSender());
+                File file = FileHelper.INSTANCE.getFile(message.getSender());
                 // A cached avatar is used only once its sender key has been recorded, and that
                 // happens in onResourceReady below after a successful decode. Until then every
                 // bind downloads again, so a partial or unreadable file is not reused.
@@ -286,7 +286,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                             }
                         });
                     }
-                    else if (message.getMsgMeta().getOptions()!=null) {
+                    else if (message.getMsgMeta().getSuggestions()!=null) {
                         // The list shown comes from DepartmentRepository, not from the message's
                         // own options. The message options only decide that this branch runs. An
                         // empty result shows nothing.
@@ -340,7 +340,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                         @Override
                                         public void onClick(View view) {
                                             if(listener!=null){
-                                                listener.onOptionSelected(option);
+                                                listener.onOptionClicked(option);
                                             }
                                         }
                                     });
@@ -371,8 +371,8 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                     // AppUtil.toText.
                     ArrayList suggestions = null;
 
-                    if (message.getMsgMeta().getOptions() != null) {
-                        suggestions = message.getMsgMeta().getOptions();
+                    if (message.getMsgMeta().getSuggestions() != null) {
+                        suggestions = message.getMsgMeta().getSuggestions();
 
                         if (suggestions.size() > 0) {
                             if ("VERTICAL".equalsIgnoreCase(ThemeUtils.getDirection(container.getContext()))) {
@@ -422,7 +422,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                                 map.put("value", opinion);
                                                 if(finalId!=null && finalId.length()>0)
                                                     map.put("id", finalId);
-                                                listener.onSuggestionSelected(opinion, map);
+                                                listener.onSendMessage(opinion, map);
                                             }
                                         }
                                     });
@@ -450,7 +450,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                     Hashtable<String, String> map = new Hashtable<String, String>();
                                     map.put("type","skip");
                                     map.put("value","-");
-                                    listener.onSkipSelected("-", map);
+                                    listener.onSendMessage("-", map);
                                 }
                             }
                         });
@@ -636,7 +636,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        listener.onButtonSelected(title, position==0);
+                        listener.sendTextMessage(title, position==0);
                     }
                 }
             });
@@ -691,7 +691,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        listener.onSuggestionSelected(item, null);
+                        listener.onSendMessage(item, null);
                     }
                 }
             });
@@ -761,7 +761,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View view) {
                     if(listener!=null){
-                        listener.onOptionSelected(option);
+                        listener.onOptionClicked(option);
                     }
                 }
             });

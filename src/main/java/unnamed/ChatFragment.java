@@ -209,7 +209,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             binding.getRecyclerView().setLayoutManager(layoutManager);
                             refreshChat();
                             if (adapter != null) {
-                                layoutManager.x1(0);
+                                layoutManager.scrollToPosition(0);
                             }
                         } else if (intent.hasExtra("sentmail")) {
                             if (intent.getBooleanExtra("sentmail", false)) {
@@ -323,8 +323,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else if (message.equalsIgnoreCase("chattimerstart")) {
                 // This local timeout shadows the field of the same name. Only the broadcast value
                 // is used here.
-                long end_timer = AppUtil.parseLong(intent.getStringExtra("endtimerstart"));
-                int timeout = AppUtil.parseInt(intent.getStringExtra("endtimertime"));
+                long end_timer = AppUtil.toLong(intent.getStringExtra("endtimerstart"));
+                int timeout = AppUtil.toInt(intent.getStringExtra("endtimertime"));
                 String chatID = intent.getStringExtra("chid");
                 startChatTimer(end_timer, timeout);
                 // After starting the timer, a refreshchat broadcast for the same chat id is sent
@@ -479,7 +479,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (AppUtil.isConsentRequired()) {
             // When consent is required, the message is sent only if the dialog is accepted, and
             // consent is saved before the send.
-            showConsentDialog(sendingMessage.getMessage(), new DialogInterface.OnClickListener() {
+            showConsentDialog(sendingMessage.getText(), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     saveGdprConsent();
                     sendChatMessage(c, sendingMessage, newChat, isAttachment);
@@ -554,7 +554,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     public void onClick(View v) {
                         // Reopening first reconnects when the connection is not CONNECTED, then
                         // restores the input with the watcher reattached.
-                        if (ExecutorHolder.getConnectionStatus() != ExecutorHolder.ConnectionStatus.CONNECTED) {
+                        if (ExecutorHolder.getConnectionState() != ExecutorHolder.ConnectionState.CONNECTED) {
                             LiveChatState.connect();
                         }
                         binding.getReopenLayout().setVisibility(View.GONE);
@@ -677,7 +677,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         ChatSession visitorChatSession = new ChatSession(chuid, "temp_chid", null, LiveChatState.getSyncTimeElapsed(), 1);
         visitorChatSession.setQuestion(chatTitle);
         ChatMessage2 trigger = TrackingConfig.getTriggerMessage();
-        ChatFormData chatForm = TrackingConfig.getFormData();
+        ChatFormData chatForm = TrackingConfig.getListener();
         String deptName = null;
         if (trigger != null) {
             deptName = trigger.getName();
@@ -773,7 +773,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         } else {
             // No form data: send the default form prompt followed by the form submit trigger
             AppUtil.markSendStart();
-            ChatFormData chatFormData = TrackingConfig.getChatFormData();
+            ChatFormData chatFormData = TrackingConfig.getListener();
             String name = null, email = "form_sender";
             boolean hasAttachment = false;
             if (useChatDetails && chat != null) {
@@ -800,7 +800,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             // Both messages share this meta, so both carry hide_input.
             metaParams.put("hide_input", Boolean.TRUE);
 
-            MessageMeta metaData = new MessageMeta(metaParams);
+            ChatMessage3 metaData = new ChatMessage3(metaParams);
             String title = null;
             if (chatFormData != null && chatFormData.getTitle() != null) {
                 // A blank stored title falls back to the default title, just like a missing one.
@@ -830,7 +830,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (AppUtil.isChatEnabled()) {
             // This branch runs when there is no chat, no department, or no usable form. Otherwise
             // the reply goes to the consent request below.
-            if (chat == null || chat.getDepartmentId() == null || !AppUtil.isFormAvailable(TrackingConfig.getChatFormData())) {
+            if (chat == null || chat.getDepartmentId() == null || !AppUtil.isFormAvailable(TrackingConfig.getListener())) {
                 ContentResolver resolver = getActivity().getContentResolver();
                 chat.setName("");
                 chat.setStatus(1);
@@ -840,7 +840,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 long time = LiveChatState.getSyncTimeElapsed();
                 // The stored message carries the chat's title as its text, while the typed text is
                 // kept as the chat's last message.
-                ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), time, time, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(chat.getTitle()).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(time)).build();
+                ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getVisitorName(), time, time, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(chat.getTitle()).sender(AppUtil.getSenderId()).msgId(String.valueOf(time)).build();
                 String msgTime = String.valueOf(time);
                 SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
                 // The saved time is the same value used as the message id and timestamps, so the
@@ -954,8 +954,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     alert.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(DialogInterface dialog) {
-                            alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
-                            alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
+                            alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
+                            alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
 
                         }
                     });
@@ -965,11 +965,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     // Here only a bot's last message can impose validation. When it fails, the
                     // input is kept so the user can correct it, and the error text is shown.
                     if (lastMessage != null && lastMessage.isBot()) {
-                        MessageMeta cmData = lastMessage.getMsgMeta();
+                        ChatMessage3 cmData = lastMessage.getMsgMeta();
                         if (cmData != null) {
-                            MessageMeta.DisplayCard displayCard = cmData.getDisplayCard();
+                            ChatMessage3.DisplayCard displayCard = cmData.getDisplayCard();
                             if (displayCard != null) {
-                                MessageMeta.Validation validate = displayCard.getValidate();
+                                ChatMessage3.Validation validate = displayCard.getValidate();
                                 if (validate != null) {
                                     shouldSend = validate.isValid(text);
                                     regex = validate.getError();
@@ -1039,7 +1039,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     // curTime serves as the message time, the message id and the id passed to
                     // onFeedbackSent, so all three refer to the same message.
                     long curTime = LiveChatState.getSyncTimeElapsed();
-                    com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), curTime, curTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(curTime + "").build());
+                    com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getVisitorName(), curTime, curTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getSenderId()).msgId(curTime + "").build());
 
                     this.chat.setLastUpdated(LiveChatState.getSyncTimeElapsed());
                     // After reopening, the chat is stored with status 1, so the next message takes
@@ -1065,11 +1065,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                 // Unlike status 2, any last message, not only a bot's, can impose validation here.
                 if (lastMessage != null) {
-                    MessageMeta cmData = lastMessage.getMsgMeta();
+                    ChatMessage3 cmData = lastMessage.getMsgMeta();
                     if (cmData != null) {
-                        MessageMeta.DisplayCard displayCard = cmData.getDisplayCard();
+                        ChatMessage3.DisplayCard displayCard = cmData.getDisplayCard();
                         if (displayCard != null) {
-                            MessageMeta.Validation validate = displayCard.getValidate();
+                            ChatMessage3.Validation validate = displayCard.getValidate();
                             if (validate != null) {
                                 shouldSend = validate.isValid(text);
                                 regex = validate.getError();
@@ -1084,7 +1084,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     long msgTime = LiveChatState.getSyncTimeElapsed();
                     // The message is stored as NOTSENT before the thread starts, so it shows at
                     // once.
-                    com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), msgTime, msgTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId("" + msgTime).sender(AppUtil.getCurrentUserId()).build());
+                    com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getVisitorName(), msgTime, msgTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId("" + msgTime).sender(AppUtil.getSenderId()).build());
 
                     // Keep the visitor details in sync with the form field that was answered
                     FormData formData = TrackingConfig.getFormData();
@@ -1101,7 +1101,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         }
                     }
                     updateChatUi();
-                    SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getVisitorToken(), text);
+                    SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getVisitorId(), text);
                     sendMessageThread.setListener(this);
                     sendMessageThread.start();
                 } else
@@ -1119,7 +1119,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 
                 long t = LiveChatState.getSyncTimeElapsed();
-                ChatMessage2 gl = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getCurrentUserId()).build();
+                ChatMessage2 gl = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getVisitorName(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getSenderId()).build();
 
                 // The message is sent directly only while connected and with a real chat id. The
                 // placeholders "temp_chid" and "trigger_temp_chid" go through confirmAndSend
@@ -1192,8 +1192,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 alert.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
-                        alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
+                        alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
+                        alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getAccentColor(getActivity()));
 
                     }
                 });
@@ -1203,11 +1203,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 String regex = null;
                 ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                 if (lastMessage != null && lastMessage.isBot()) {
-                    MessageMeta cmData = lastMessage.getMsgMeta();
+                    ChatMessage3 cmData = lastMessage.getMsgMeta();
                     if (cmData != null) {
-                        MessageMeta.DisplayCard displayCard = cmData.getDisplayCard();
+                        ChatMessage3.DisplayCard displayCard = cmData.getDisplayCard();
                         if (displayCard != null) {
-                            MessageMeta.Validation validate = displayCard.getValidate();
+                            ChatMessage3.Validation validate = displayCard.getValidate();
                             if (validate != null) {
                                 shouldSend = validate.isValid(text);
                                 regex = validate.getError();
@@ -1272,7 +1272,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 }
                 com.zoho.livechat.android.provider.a.INSTANCE.m(resolver1, reopen.build());
                 long curTime = LiveChatState.getSyncTimeElapsed();
-                com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), curTime, curTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(curTime + "").build());
+                com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getVisitorName(), curTime, curTime, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getSenderId()).msgId(curTime + "").build());
 
                 this.chat.setLastUpdated(LiveChatState.getSyncTimeElapsed());
                 this.chat.setStatus(1);
@@ -1299,7 +1299,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 
             long t = LiveChatState.getSyncTimeElapsed();
-            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getCurrentUserId()).build();
+            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 2, AppUtil.getVisitorName(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).msgId(t + "").sender(AppUtil.getSenderId()).build();
             // The last message is taken from the built message, so it matches the stored text.
             chat.setLastMessage(builder.getText());
 
@@ -1352,7 +1352,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
 
             long t = LiveChatState.getSyncTimeElapsed();
-            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(t)).build();
+            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getVisitorName(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getSenderId()).msgId(String.valueOf(t)).build();
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, builder);
 
             ChatSession session = chat;
@@ -1371,7 +1371,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
 
             long t = LiveChatState.getSyncTimeElapsed();
-            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getAppSessionId(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getCurrentUserId()).msgId(String.valueOf(t)).build();
+            ChatMessage2 builder = new ChatMessageBuilder(chat.getVisitorId(), chat.getChatId(), 1, AppUtil.getVisitorName(), t, t, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).text(text).sender(AppUtil.getSenderId()).msgId(String.valueOf(t)).build();
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, builder);
             sendFormPrompt(true);
         }
@@ -1492,8 +1492,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         }
 
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, true);
-        adapter = new MessageAdapter(AppUtil.getMessages(chat != null ? chat.getChatId() : null, chat != null ? chat.getConvId() : null), chat, layoutManager.o2(), this);
-        adapter.setListener(this);
+        adapter = new MessageAdapter(AppUtil.getMessages(chat != null ? chat.getChatId() : null, chat != null ? chat.getConvId() : null), chat, layoutManager.getReverseLayout(), this);
+        adapter.setActionHandler(this);
         binding.getMessageList().setAdapter(adapter);
         binding.getMessageList().setLayoutManager(layoutManager);
         handler = new TypingHandler();
@@ -1560,7 +1560,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                 // and a null id the send is skipped, while with "temp_chid" it
                                 // proceeds. A null department also skips it.
                                 if (LiveChatState.getCurrentTrigger() == null && !(TrackingConfig.hasTrigger() ? !"temp_chid".equalsIgnoreCase(chat.getChatId()) && !"trigger_temp_chid".equalsIgnoreCase(chat.getChatId()) : false) && chat.getDepartment() != null) {
-                                    chat.setLastMessage(meesage.getMessage());
+                                    chat.setLastMessage(meesage.getText());
                                     ContentResolver contentResolver = AppContext.getInstance().getApplication().getContentResolver();
                                     com.zoho.livechat.android.provider.a.INSTANCE.j(contentResolver, chat);
                                     confirmAndSend(chat, meesage, false, false);
@@ -1574,7 +1574,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             ContentValues values = new ContentValues();
                             ContentResolver contentResolver = AppContext.getInstance().getApplication().getContentResolver();
                             values.put("CHATID", prevChatId);
-                            values.put("LASTMSG", meesage.getMessage());
+                            values.put("LASTMSG", meesage.getText());
                             // These rows are matched on the literal "temp_chid", not on
                             // chat.getChatId(). The messages are matched on the convId argument.
                             // Both updates must finish before onChatIdChanged sees the new id.
@@ -1616,7 +1616,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 TrackVisitTask trackVisitTask = new TrackVisitTask(AppUtil.getCurrentPage());
                 trackVisitTask.start();
             }
-            ChatFormData formData = TrackingConfig.getChatFormData();
+            ChatFormData formData = TrackingConfig.getListener();
             AttachedSurfaceInfo ase = TrackingConfig.getSurfaceInfo();
             boolean formComplete = true;
             // The form counts as incomplete only when surface info or form data exists and neither
@@ -1660,9 +1660,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         String resumeSubtitle = null;
         if (adapter != null) {
             if (chat != null) {
-                adapter.update(AppUtil.getMessages(chat.getChatId(), chat.getConvId()), chat, layoutManager.o2());
+                adapter.updateCursor(AppUtil.getMessages(chat.getChatId(), chat.getConvId()), chat, layoutManager.getReverseLayout());
             } else {
-                adapter.update(null, null, layoutManager.o2());
+                adapter.updateCursor(null, null, layoutManager.getReverseLayout());
             }
             if (adapter.getItemCount() > 0) {
                 binding.getLoadingView().setVisibility(View.GONE);
@@ -1671,12 +1671,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         }
 
         if (chat != null && chat.getStatus() == 2 && chat.isBotChat()) {
-            ChatMessage2 lastChatMessage = AppUtil.getLastMessageByChatId(chat.getChatId());
+            ChatMessage2 lastChatMessage = AppUtil.getLastMessage(chat.getChatId());
             // A resume card needs a status 2 bot chat whose last message is from the bot, is a
             // handoff, and has not been dismissed for this chat.
-            if (lastChatMessage != null && lastChatMessage.isFromBot() && !TrackingConfig.isResumeDismissed(chat.getChatId())) {
-                ChatMessage3 msg3 = lastChatMessage.getMessageMeta();
-                if (msg3 != null && msg3.isHandoff()) {
+            if (lastChatMessage != null && lastChatMessage.isBot() && !TrackingConfig.isResumeDismissed(chat.getChatId())) {
+                ChatMessage3 msg3 = lastChatMessage.getMsgMeta();
+                if (msg3 != null && msg3.isHandOff()) {
                     ChatMessage3.HandoffConfig scr = msg3.getHandoffConfig();
                     if (scr != null) {
                         hasResumeCard = true;
@@ -1807,7 +1807,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 if (cardData.containsKey("value")) {
                     // The value is turned into a string and parsed again, so non-string values
                     // also end up as parsed JSON.
-                    strPlatformCard.put("value", JsonUtils2.parse(AppUtil.valueToString(cardData.get("value"))));
+                    strPlatformCard.put("value", JsonUtils2.parse(AppUtil.toStringValue(cardData.get("value"))));
                 }
                 hashCard.put("card_data", strPlatformCard);
                 msg3 = new ChatMessage3(hashCard);
@@ -1820,7 +1820,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         }
         ChatMessage2 message = new ChatMessageBuilder(chat.getConvId(), chat.getChatId(), msgType, AppUtil.getVisitorName(), millis, millis, com.zoho.livechat.android.provider.b.e.NOTSENT.a()).setMessage(text).setMessageId(millis + "").setSenderId(AppUtil.getSenderId()).build();
         if (msg3 != null) {
-            message.setMessageMeta(msg3);
+            message.setMsgMeta(msg3);
         }
         chat.setLastMessage(text);
         chat.setLastMessageTime(millis);
@@ -2191,10 +2191,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 title.setPadding(AppPreferences.dpToPx(10), AppPreferences.dpToPx(20), AppPreferences.dpToPx(10), 0);
                 title.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 title.setTextSize(20);
-                dialogBuilder.d(title);
+                dialogBuilder.setCustomTitle(title);
 
-                dialogBuilder.s(relativeLayout);
-                final androidx.appcompat.app.AlertDialog dialog = dialogBuilder.a();
+                dialogBuilder.setView(relativeLayout);
+                final androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
@@ -2451,7 +2451,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     intent.putExtra("message", "refreshchat");
                                     intent.putExtra("chid", message.getChatId());
                                     LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
-                                    layoutManager.x1(0);
+                                    layoutManager.scrollToPosition(0);
 
                                 } catch (Exception e) {
                                     AppUtil.logException(e);
@@ -2477,7 +2477,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     com.zoho.livechat.android.provider.a.INSTANCE.m(v.getContext().getContentResolver(), message);
                     new ResendMessageThread(chat.getChatId(), message, null, chat.getVisitorId()).start();
                     sheet.dismiss();
-                    layoutManager.x1(0);
+                    layoutManager.scrollToPosition(0);
                 }
             });
 
@@ -2542,7 +2542,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, primaryMessage);
             updateChatUi();
 
-            SendMessageThread messageThread = new SendMessageThread(chat, AppUtil.getClientId(), option.getName());
+            SendMessageThread messageThread = new SendMessageThread(chat, AppUtil.getVisitorId(), option.getName());
             messageThread.setListener(this);
             messageThread.start();
         } else {
@@ -2644,8 +2644,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     alert.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(final DialogInterface dialog) {
-                            alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
-                            alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                            alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                            alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
                         }
                     });
                     alert.show();
@@ -2786,10 +2786,10 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                alert.i(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
-                alert.i(DialogInterface.BUTTON_NEGATIVE).setTypeface(AppPreferences.getTypeface());
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTypeface(AppPreferences.getTypeface());
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(AppPreferences.getTypeface());
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(AppPreferences.getTypeface());
             }
         });
 
@@ -3076,7 +3076,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         alert.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(final DialogInterface dialog) {
-                alert.i(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ThemeUtils.getColor(getContext(), R.color.dialogButtonColor));
             }
         });
         alert.show();
@@ -3193,8 +3193,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         args.putString("chid", chat.getChatId());
         fragment.setArguments(args);
         if (getActivity() != null) {
-            getActivity().getSupportFragmentManager().m().o(R.id.fragmentContainer, fragment,
-                    VisitorInfoFragment.class.getName()).i();
+            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment,
+                    VisitorInfoFragment.class.getName()).commit();
         }
     }
 
@@ -3338,7 +3338,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
         if (actionBar != null) {
             if (getContext() != null) {
-                actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
+                actionBar.setBackgroundDrawable(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
             }
             actionBar.t(true);
             actionBar.v(true);
@@ -3373,7 +3373,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             if (resultCode == Activity.RESULT_OK) {
 
                 Uri dataUri = data.getData();
-                String name = resolveFileName(dataUri);
+                String name = FileHelper.INSTANCE.getFileName(dataUri);
                 String filePath = FileHelper.INSTANCE.resolvePath(dataUri);
                 try {
                     showPreviewDialog(filePath, name, openInputStream(dataUri), dataUri);
@@ -3404,7 +3404,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
 
                     try {
-                        String name = resolveFileName(TrackingConfig.deepLinkUri);
+                        String name = FileHelper.INSTANCE.getFileName(TrackingConfig.deepLinkUri);
 
                         // The single elapsed value serves as the unique file name seed, the
                         // message time, and the message UID, so all three stay in step.
@@ -3497,11 +3497,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             Toast.LENGTH_SHORT).show();
                 }
             } else {
-                // A denied message is shown only when the system will not offer a rationale again.
+                // The denial is recorded (PermissionPreferences) only when the system will not offer a rationale again.
                 // Otherwise the user is left to retry.
                 if (!shouldShowRequestPermissionRationale(Manifest.permission
                         .READ_EXTERNAL_STORAGE)) {
-                    PermissionHelper.showPermissionDeniedMessage(Manifest.permission
+                    PermissionPreferences.save(Manifest.permission
                             .READ_EXTERNAL_STORAGE);
                 }
             }
@@ -3514,7 +3514,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
                 if (!shouldShowRequestPermissionRationale(Manifest.permission
                         .CAMERA)) {
-                    PermissionHelper.showPermissionDeniedMessage(Manifest.permission
+                    PermissionPreferences.save(Manifest.permission
                             .CAMERA);
                 }
             }
@@ -3542,7 +3542,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 rv.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 rv.setLayoutManager(new LinearLayoutManager(getContext()));
                 rv.setAdapter(adapter);
-                alertDialogBuilder.s(rv);
+                alertDialogBuilder.setView(rv);
                 adapter.setOnItemClickListener(new OptionsAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick( int position ) {
@@ -3575,8 +3575,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                 }
 
                             } else {
-                                if( PermissionHelper.isRationaleRequired(Manifest.permission.READ_EXTERNAL_STORAGE) ){
-                                    PermissionHelper.showRationaleDialog(getActivity(),
+                                if( PermissionPreferences.has(Manifest.permission.READ_EXTERNAL_STORAGE) ){
+                                    PermissionPreferences.createSettingsDialog(getActivity(),
                                             301, // onActivityResult 에서 구분하기 위한 값
                                             getActivity().getString(R.string.permissionRationale)).
                                             setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -3596,7 +3596,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         dialog.dismiss();
                     }
                 });
-                dialog = alertDialogBuilder.a();
+                dialog = alertDialogBuilder.create();
                 dialog.show();
             }
         } else if (view == binding.getSendButton()) {
@@ -3663,7 +3663,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
 
             if (getContext() != null) {
-                actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
+                actionBar.setBackgroundDrawable(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
             }
             updateTitle();
         } catch (Exception e) {
@@ -3758,7 +3758,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else {
                 if (!shouldShowRequestPermissionRationale(Manifest.permission
                         .READ_EXTERNAL_STORAGE)) {
-                    PermissionHelper.showPermissionDeniedMessage(Manifest.permission
+                    PermissionPreferences.save(Manifest.permission
                             .READ_EXTERNAL_STORAGE);
                 }
             }
@@ -3772,7 +3772,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else {
                 if (!shouldShowRequestPermissionRationale(Manifest.permission
                         .CAMERA)) {
-                    PermissionHelper.showPermissionDeniedMessage(Manifest.permission
+                    PermissionPreferences.save(Manifest.permission
                             .CAMERA);
                 }
             }
@@ -3876,7 +3876,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     public void onTextChanged(CharSequence message, int arg1, int arg2,
                               int arg3) {
         // Any text change while disconnected restarts syncing and posts nothing.
-        if (ExecutorHolder.getConnectionStatus() != ExecutorHolder.ConnectionStatus.CONNECTED) {
+        if (ExecutorHolder.getConnectionState() != ExecutorHolder.ConnectionState.CONNECTED) {
             LiveChatState.startSyncThread();
         } else if (chat != null && chat.getStatus() == 2) {
             if (lastTypedText.equals("")) {
@@ -3933,8 +3933,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // runs, both with code 305. Returning true consumes the press so recording never
                 // starts. Dismissing the rationale reports 305 as cancelled.
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                    if (PermissionHelper.shouldShowRationale(Manifest.permission.RECORD_AUDIO)) {
-                        PermissionHelper.showRationaleDialog(getActivity(), 305, getResources().getString(R.string.recordAudioPermissionRationale)).setOnDismissListener(
+                    if (PermissionPreferences.has(Manifest.permission.RECORD_AUDIO)) {
+                        PermissionPreferences.createSettingsDialog(getActivity(), 305, getResources().getString(R.string.recordAudioPermissionRationale)).setOnDismissListener(
                                 new DialogInterface.OnDismissListener() {
 
                                     @Override
@@ -4206,8 +4206,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             // the stream is closed in finally, so callers must not reuse it.
             if (size <= 50000000) {
                 long ctime = LiveChatState.getSyncTimeElapsed();
-                String path = FileHelper.INSTANCE.saveToPath(stream, FileHelper.INSTANCE.buildFileName(
-                        name, ctime));
+                String path = FileHelper.INSTANCE.saveToFile(stream, FileHelper.INSTANCE.buildFileName(
+                        name, ctime)).getAbsolutePath();
                 Attachment attachment = new Attachment(mime, null, null, size,
                         name, path, ctime
                 );
@@ -4285,7 +4285,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     ViewChatImagesActivity.class);
             // A missing session or attachment throws, is logged, and no screen opens.
             intent.putExtra("chid", chat.getChatId());
-            intent.putExtra("IMAGEID", message.getId());
+            intent.putExtra("IMAGEID", message.getMsgId());
             // Senders whose id starts with "$" are shown under the visitor name string, which
             // needs a context.
             if (message.getSender().startsWith("$") && getContext() != null) {
@@ -4294,7 +4294,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 intent.putExtra("IMAGEDNAME", EmojiUtils.getInstance().replaceEmojis(
                         AppUtil.unescapeHtml(message.getDisplayName())).toString());
             }
-            intent.putExtra("IMAGEFNAME", message.getAttachment().getFileName());
+            intent.putExtra("IMAGEFNAME", message.getMeta().getFileName());
             intent.putExtra("IMAGETIME", message.getSentTime());
             startActivity(intent);
         } catch (Exception e) {
@@ -4324,7 +4324,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 bounds.inPreferredConfig = Bitmap.Config.ALPHA_8;
                 bounds.inDither = true;
                 BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
-                Hashtable<String, String> properties = FileHelper.INSTANCE.getImageDimensions(bounds.outWidth, bounds.outHeight);
+                Hashtable<String, String> properties = FileHelper.INSTANCE.getDimensions(bounds.outWidth, bounds.outHeight);
                 Attachment attachment = new Attachment(mime, null, properties, filesize, name, file.getAbsolutePath(), ctime);
                 ContentResolver mResolver = AppContext.getInstance()
                         .getApplication().getContentResolver();
@@ -4369,8 +4369,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      * Requests camera permission, showing a rationale dialog first when needed.
      */
     public void requestCameraPermission() {
-        if (PermissionHelper.shouldShowRationale(Manifest.permission.CAMERA)) {
-            PermissionHelper.showRationaleDialog(getActivity(),
+        if (PermissionPreferences.has(Manifest.permission.CAMERA)) {
+            PermissionPreferences.createSettingsDialog(getActivity(),
                             301, getActivity().getString(R.string.cameraPermissionRationale))
                     .setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
@@ -4428,7 +4428,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 chat = AppUtil.getChat("trigger_temp_chid");
             }
             SendMessageThread sthread = new SendMessageThread(
-                    chat, AppUtil.getClientId(), option.getValue());
+                    chat, AppUtil.getVisitorId(), option.getValue());
             sthread.setListener(ChatFragment.this);
             sthread.start();
             updateChatUi();
@@ -4476,7 +4476,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 session = AppUtil.getChat("trigger_temp_chid");
             }
             SendMessageThread sthread = new SendMessageThread(
-                    session, AppUtil.getClientId(), String.valueOf(proactiveReply));
+                    session, AppUtil.getVisitorId(), String.valueOf(proactiveReply));
             sthread.setListener(ChatFragment.this);
             sthread.start();
         } else {

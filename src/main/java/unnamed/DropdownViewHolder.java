@@ -77,7 +77,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
                 Hashtable<String, String> clickData = new Hashtable<>();
                 clickData.put("type", "drop-down");
                 clickData.put("value", text);
-                optionListener.onOptionSelected(text, clickData);
+                optionListener.onSendMessage(text, clickData);
             }
         });
         return optionView;
@@ -99,7 +99,7 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
         // Leaves 28dp of the bubble width for the text's surroundings.
         messageText.setMaxWidth(getMaxWidth() - AppPreferences.dpToPx(28));
         boolean isAvatarGone = false;
-        MessageMeta messageMeta = message.getMsgMeta();
+        ChatMessage3 messageMeta = message.getMsgMeta();
         // The avatar appears only when the display card carries an image.
         if (messageMeta != null && messageMeta.getDisplayCard() != null && messageMeta.getDisplayCard().getImage() != null) {
             avatar.setVisibility(View.VISIBLE);

@@ -90,10 +90,10 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
         boolean hide = true;
         ChatMessage3 msgMeta = message.getMsgMeta();
 
-        if (msgMeta != null && msgMeta.getDisplayCard() != null && msgMeta.getDisplayCard().getImageUrl() != null) {
+        if (msgMeta != null && msgMeta.getDisplayCard() != null && msgMeta.getDisplayCard().getImage() != null) {
             icon.setVisibility(View.VISIBLE);
             hide = false;
-            ImageLoader.loadRounded(icon, msgMeta.getDisplayCard().getImageUrl(), 12);
+            ImageLoader.loadRounded(icon, msgMeta.getDisplayCard().getImage(), 12);
         } else {
             icon.setVisibility(View.GONE);
         }
@@ -110,7 +110,7 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
         if (isLastMessage && msgMeta != null && msgMeta.getInputCard() != null) {
             inputContainer.setVisibility(View.VISIBLE);
             hide = false;
-            inputField.setHint(msgMeta.getInputCard().getHint());
+            inputField.setHint(msgMeta.getInputCard().getPlaceholder());
 
             Hashtable<String, String> valueMap = valueStore.getMetadata();
             String value = valueMap != null ? valueMap.get("value") : null;
@@ -121,11 +121,11 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
             if (value != null && value.length() > 0) {
                 inputField.setText(value);
                 inputField.setSelection(inputField.getText().toString().length());
-            } else if (msgMeta.getInputCard().getDefaultValue() != null) {
+            } else if (msgMeta.getInputCard().getValue() != null) {
                 Hashtable<String, String> map = new Hashtable<>();
-                map.put("value", msgMeta.getInputCard().getDefaultValue());
+                map.put("value", msgMeta.getInputCard().getValue());
                 valueStore.setMetadata(map);
-                inputField.setText(msgMeta.getInputCard().getDefaultValue());
+                inputField.setText(msgMeta.getInputCard().getValue());
                 inputField.setSelection(inputField.getText().toString().length());
             } else {
                 inputField.setText(null);
@@ -166,7 +166,7 @@ public class EmailFieldViewHolder extends ChatBubbleHolder implements TextWatche
                         valueMap.put("type", "email");
                         valueMap.put("value", text.trim());
 
-                        submitListener.submit(text.trim(), valueMap);
+                        submitListener.handleChatResult(text.trim(), valueMap);
                         valueStore.setMetadata(null);
                     } else {
                         showError(true, msgMeta);

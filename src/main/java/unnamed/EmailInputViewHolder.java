@@ -72,7 +72,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         if (show) {
             errorText.setVisibility(View.VISIBLE);
 
-            ArrayList<String> error = message.getInputCard().b();
+            ArrayList<String> error = message.getInputCard().getError();
 
             // Shows the card's first error entry, and the default string when the list is null or
             // empty.
@@ -98,9 +98,9 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         boolean noImage;
         ChatMessage3 msgMeta = message.getMsgMeta();
 
-        if (msgMeta != null && msgMeta.getDisplayCard() != null && msgMeta.getDisplayCard().e() != null) {
+        if (msgMeta != null && msgMeta.getDisplayCard() != null && msgMeta.getDisplayCard().getImage() != null) {
             icon.setVisibility(View.VISIBLE);
-            ImageLoader.h(icon, msgMeta.getDisplayCard().e(), 12);
+            ImageLoader.loadRounded(icon, msgMeta.getDisplayCard().getImage(), 12);
             noImage = false;
         } else {
             icon.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
         if (animateMessage && msgMeta != null && msgMeta.getInputCard() != null) {
             inputContainer.setVisibility(View.VISIBLE);
 
-            emailEditText.setHint(msgMeta.getInputCard().l());
+            emailEditText.setHint(msgMeta.getInputCard().getPlaceholder());
 
             Hashtable metaData = formStorage.getMetadata();
 
@@ -134,23 +134,23 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
                 emailEditText.setText(val);
                 // Places the cursor after the last character.
                 emailEditText.setSelection(emailEditText.getText().toString().length());
-            } else if (msgMeta.getInputCard().s() != null) {
+            } else if (msgMeta.getInputCard().getValue() != null) {
                 metaData = new Hashtable();
-                metaData.put("value", msgMeta.getInputCard().s());
+                metaData.put("value", msgMeta.getInputCard().getValue());
                 formStorage.setMetadata(metaData);
 
-                emailEditText.setText(msgMeta.getInputCard().s());
+                emailEditText.setText(msgMeta.getInputCard().getValue());
                 emailEditText.setSelection(emailEditText.getText().toString().length());
             } else {
                 emailEditText.setText(null);
             }
 
-            // Posted so focus and AppUtil.x2 run after bind has returned.
+            // Posted so focus and AppUtil.showKeyboard run after bind has returned.
             emailEditText.post(new Runnable() {
                 @Override
                 public void run() {
                     emailEditText.requestFocus();
-                    AppUtil.x2(emailEditText.getContext());
+                    AppUtil.showKeyboard(emailEditText.getContext());
                 }
             });
 
@@ -167,7 +167,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
             // rounded.
             shape.setCornerRadii(new float[]{0, 0, radius, radius, radius, radius, 0, 0});
             shape.setColor(ThemeUtils.getColor(actionButton.getContext(), R.color.a));
-            androidx.core.view.h.j0(actionButton, shape);
+            androidx.core.view.ViewCompat.setBackground(actionButton, shape);
 
             actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,7 +190,7 @@ public class EmailInputViewHolder extends ChatBubbleHolder implements TextWatche
 
                         // Submits the trimmed value, then clears the stored value, so a rebind
                         // starts empty unless the card presets one.
-                        emailActionHandler.y(value.trim(), formData);
+                        emailActionHandler.handleChatResult(value.trim(), formData);
                         formStorage.setMetadata(null);
 
                     } else {

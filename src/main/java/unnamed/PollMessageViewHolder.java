@@ -70,9 +70,9 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
         boolean noCardIcon;
         // The icon is shown only when the meta, its display card and the card's image URL are all
         // non-null.
-        if (messageMeta != null && messageMeta.getDisplayCard() != null && messageMeta.getDisplayCard().getImageUrl() != null) {
+        if (messageMeta != null && messageMeta.getDisplayCard() != null && messageMeta.getDisplayCard().getImage() != null) {
             cardIcon.setVisibility(View.VISIBLE);
-            ImageLoader.loadRounded(cardIcon, messageMeta.getDisplayCard().getImageUrl(), 12.0F);
+            ImageLoader.loadRounded(cardIcon, messageMeta.getDisplayCard().getImage(), 12.0F);
             noCardIcon = false;
         } else {
             noCardIcon = true;
@@ -132,7 +132,7 @@ public class PollMessageViewHolder extends ChatBubbleHolder implements View.OnCl
                 chatMessage.setResponded(hashtable);
                 com.zoho.livechat.android.provider.a.INSTANCE.m(itemView.getContext().getContentResolver(), chatMessage);
             }
-            actionHandler.sendMessage(message, hashtable);
+            actionHandler.onSendMessage(message, hashtable);
         }
     }
 }

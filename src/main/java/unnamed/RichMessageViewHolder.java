@@ -116,7 +116,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         this.favicon.setVisibility(8);
         this.providerContainer.setVisibility(8);
         MessageAdapter.setFormattedText(this.titleView, message.getText(), true);
-        MessageMeta mInfo = message.getMsgMeta();
+        ChatMessage3 mInfo = message.getMsgMeta();
         // type is a field kept across binds and is overwritten only when the card has a type. A
         // card without one keeps the previous message's value, which starts as "type".
         if (mInfo != null && mInfo.getDisplayCard() != null && mInfo.getDisplayCard().getType() != null)
@@ -141,7 +141,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         } else if (this.type.equalsIgnoreCase("video")) {
             this.thumbnail.setVisibility(0);
             this.videoContainer.setVisibility(0);
-            MessageMeta.DisplayCard displayCard = mInfo.getDisplayCard();
+            ChatMessage3.DisplayCard displayCard = mInfo.getDisplayCard();
             this.url = displayCard.getUrl();
             this.metadata = displayCard.getLinkInfo();
             String thumbUrl = AppUtil.toStringValue(this.metadata.get("thumbnail_url"));
@@ -246,7 +246,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
     public class ActionButtonAdapter extends RecyclerView.g<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener<ClientActionRecord> {
         private ArrayList items;
 
-        private MessageMeta.DisplayCard payload;
+        private ChatMessage3.DisplayCard payload;
 
         private ActionCountdownTimer countDownTimer;
 
@@ -321,7 +321,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             return timeStamp > 0L ? remainingTime - (int)((LiveChatState.getCurrentTime().longValue() - timeStamp) / 1000L) : 0;
         }
 
-        ActionButtonAdapter(ArrayList items, MessageMeta.DisplayCard payload, ChatMessageData message) {
+        ActionButtonAdapter(ArrayList items, ChatMessage3.DisplayCard payload, ChatMessageData message) {
             this.items = items;
             this.payload = payload;
             this.message = message;

@@ -63,13 +63,13 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
         MessageAdapter.bindText(this.titleView, message.getText(), this.outgoing);
         // Leaves 28dp of the bubble width free beside the title.
         this.titleView.setMaxWidth(this.getMaxWidth() - AppPreferences.dpToPx(28));
-        final ChatMessage3 metadata = message.getContent();
+        final ChatMessage3 metadata = message.getMsgMeta();
         // Non-zero when the bubble should wrap its content instead of taking the full width
         int wrapContent = 0;
         int noImage;
-        if (metadata != null && metadata.getImage() != null && metadata.getImage().getUrl() != null) {
+        if (metadata != null && metadata.getDisplayCard() != null && metadata.getDisplayCard().getImage() != null) {
             this.expandIcon.setVisibility(0);
-            ImageLoader.loadRounded(this.expandIcon, metadata.getImage().getUrl(), 12);
+            ImageLoader.loadRounded(this.expandIcon, metadata.getDisplayCard().getImage(), 12);
             noImage = 0;
         } else {
             this.expandIcon.setVisibility(8);
@@ -83,9 +83,9 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
                 actionHandler.openBotCardImage(message);
             }
         });
-        if (show_controls && metadata != null && metadata.getInput() != null) {
+        if (show_controls && metadata != null && metadata.getInputCard() != null) {
             this.inputContainer.setVisibility(0);
-            this.inputField.setHint(metadata.getInput().getHint());
+            this.inputField.setHint(metadata.getInputCard().getPlaceholder());
             this.submitButton.setVisibility(0);
             this.errorView.setVisibility(8);
             // Restores text typed earlier from formStore's "value" key and puts the cursor at the
@@ -130,7 +130,7 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
                         metadata.put("type", "name");
                         // The value stored is the Editable itself, not a String copy.
                         metadata.put("value", inputField.getText());
-                        callback.submit("********", metadata);
+                        callback.handleChatResult("********", metadata);
                         // Clears the saved value after submitting, so a later bind starts with an
                         // empty field.
                         formStore.setMetadata(null);
