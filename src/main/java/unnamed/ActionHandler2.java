@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What the chat's message rows hand to the chat screen (ChatFragment): a tap on a card's image
  * (opens it full size), on an image of a card's list (with its position), a long press on a
- * message or its title (copies its text), a tap on a message's status icon, a row's action.
+ * message or its title (copies its text), a tap on a message's status icon (onItemClicked: the
+ * message's actions), a row's action.
  */
 public interface ActionHandler2 {
     void openBotCardImage(ChatMessage2 message);
@@ -12,7 +13,7 @@ public interface ActionHandler2 {
 
     void onMessageCopy(ChatMessage2 message);
 
-    void onStatusIconClick(ChatMessage2 message, int position);
+    void onItemClicked(ChatMessage2 message, int position);
 
     void onActionClick();
 }

@@ -43,7 +43,7 @@ public class AddVisitCallback implements RequestListener {
         Intent done = new Intent("receivelivechat");
         done.putExtra("message", "onInvalidOperation");
         LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
-        TrackingConfig.setRequestPending(false);
+        TrackingConfig.setPending(false);
     }
 
     @Override
@@ -69,12 +69,12 @@ public class AddVisitCallback implements RequestListener {
                 Intent done = new Intent("receivelivechat");
                 done.putExtra("message", "onInvalidOperation");
                 LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
-                TrackingConfig.setRequestPending(false);
+                TrackingConfig.setPending(false);
             } else if (reqMap.containsKey("ERROR")) {
                 String error = AppUtil.toStringValue(reqMap.get("ERROR"));
                 // Only EMBEDOFFLINE is acted on. Other ERROR values are ignored.
                 if (error.equalsIgnoreCase("EMBEDOFFLINE")) {
-                    TrackingConfig.setRequestPending(false);
+                    TrackingConfig.setPending(false);
                     // Falls back to leaving a message with the same question, department and ack
                     // key, on a new thread.
                     LeaveMessageThread vst = new LeaveMessageThread(AppUtil.getSenderId(), chatSession.getQuestion(), chatSession.getDepartmentId(), chatSession.getAckKey());
@@ -106,7 +106,7 @@ public class AddVisitCallback implements RequestListener {
             chatMessage.setStatus(com.zoho.livechat.android.provider.b.e.FAILURE.a());
             com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, chatMessage);
         }
-        TrackingConfig.setRequestPending(false);
+        TrackingConfig.setPending(false);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AddVisitCallback implements RequestListener {
                 visitRequest.setListener(this);
                 ExecutorHolder.submit(visitRequest);
                 // Set only after the enqueue succeeds. The failure paths above clear it.
-                TrackingConfig.setRequestPending(true);
+                TrackingConfig.setPending(true);
             } catch (RequestException e) {
                 AppUtil.log(e.getMessage());
             } catch (TaskException e) {

@@ -236,4 +236,14 @@ public final class AppUtil {
             return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
         }
     }
+
+    /** The conversation's oldest stored message (by sent time), or null. */
+    public static ChatMessage2 getFirstMessage(String convId) {
+        if (convId == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CONVID=?", new String[]{convId}, "STIME ASC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
 }

@@ -5,7 +5,8 @@ import androidx.fragment.app.Fragment;
 public abstract class  BaseFragment extends Fragment {
 
     /**
-     * Each subclass defines for itself what being ready means.
+     * Each subclass handles the Back key itself (its clean-up on leaving); true when it consumed
+     * the key.
      */
-    public abstract boolean isReady();
+    public abstract boolean onBackPressed();
 }

@@ -314,7 +314,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         getActivity().finish();
                     }
                 } catch (Exception ex) {
-                    AppUtil.log(ex);
+                    AppUtil.logException(ex);
                 }
             } else if (message.equalsIgnoreCase("checkandshareScreenshot")) {
                 sendPendingCapturedImage();
@@ -464,7 +464,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             try {
                 file.createNewFile();
             } catch (IOException e) {
-                AppUtil.log(e);
+                AppUtil.logException(e);
             }
         }
         attachmentUri = Uri.fromFile(file);
@@ -676,7 +676,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         String chuid = UUID.randomUUID().toString();
         ChatSession visitorChatSession = new ChatSession(chuid, "temp_chid", null, LiveChatState.getSyncTimeElapsed(), 1);
         visitorChatSession.setQuestion(chatTitle);
-        ChatMessage2 trigger = TrackingConfig.getTriggerMessage();
+        ChatMessage2 trigger = TrackingConfig.getConfig();
         ChatFormData chatForm = TrackingConfig.getListener();
         String deptName = null;
         if (trigger != null) {
@@ -1406,7 +1406,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 TrackingConfig.setDepartmentPending(false);
                 // This takes the first department returned, so the list must not be empty, or
                 // get(0) throws.
-                Department department = (Department) DepartmentRepository.getDepartments(true, null).get(0);
+                ChatOption department = DepartmentRepository.filterDepartments(true, null).get(0);
                 chat.setDepartmentId(department.getId());
                 chat.setDepartmentName(department.getName());
                 chat.setQuestion(text);
@@ -1552,7 +1552,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     if (!AppUtil.isChatBlocked()) {
                         // A send is attempted only if the chat's department is online or there is
                         // no waiting time. Otherwise the temporary chat is moved to a fresh id.
-                        if (DepartmentRepository.findDepartment(chat.getDepartment()).isOnline() || AppUtil.getWaitingTime() <= 0) {
+                        if (DepartmentRepository.findDepartmentById(chat.getDepartmentId()).isOnline() || AppUtil.getWaitingTime() <= 0) {
                             if (chat.getChatId() == null || "temp_chid".equalsIgnoreCase(chat.getChatId()) || "trigger_temp_chid".equalsIgnoreCase(chat.getChatId())) {
                                 // When a trigger is configured, the inner test is true only for a
                                 // chat id that is neither "temp_chid" nor "trigger_temp_chid".
@@ -1565,7 +1565,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                                     com.zoho.livechat.android.provider.a.INSTANCE.j(contentResolver, chat);
                                     confirmAndSend(chat, meesage, false, false);
                                 }
-                            } else if (LiveChatState.getCurrentRequest() == null && !TrackingConfig.isRequestInProgress()) {
+                            } else if (LiveChatState.getCurrentRequest() == null && !TrackingConfig.hasPending()) {
                                 startChat(chat);
                             }
                         } else {
@@ -1807,7 +1807,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 if (cardData.containsKey("value")) {
                     // The value is turned into a string and parsed again, so non-string values
                     // also end up as parsed JSON.
-                    strPlatformCard.put("value", JsonUtils2.parse(AppUtil.toStringValue(cardData.get("value"))));
+                    strPlatformCard.put("value", JsonUtils2.parseJson(AppUtil.toStringValue(cardData.get("value"))));
                 }
                 hashCard.put("card_data", strPlatformCard);
                 msg3 = new ChatMessage3(hashCard);
@@ -2002,7 +2002,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private boolean isAwaitingUserResponse() {
         boolean isAwaiting = false;
         if (chat != null && layoutManager != null) {
-            Cursor c = AppUtil.getLastMessageCursor(chat.getChatId(), chat.getConversationId());
+            Cursor c = AppUtil.getMessages(chat.getChatId(), chat.getConversationId());
             if (c != null) {
                 c.moveToFirst();
                 if (!c.isAfterLast()) {
@@ -2838,12 +2838,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     /**
      * Launches the camera to write into a new, empty file. The URI is kept in
-     * TrackingConfig.cameraImageUri so the result for request code 1 can find the image.
+     * TrackingConfig.deepLinkUri so the result for request code 1 can find the image.
      */
     public void openCamera() {
         try {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            File f = FileHelper.INSTANCE.getImageFile("photo_" + LiveChatState.currentTime() + ".jpg");
+            File f = FileHelper.INSTANCE.getImageFile("photo_" + LiveChatState.getSyncTimeElapsed() + ".jpg");
             // Deleting and recreating the file makes sure a stale file with the same name is not
             // read back.
             if (f.exists()) {
@@ -2858,7 +2858,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             } else {
                 photoURI = Uri.fromFile(f);
             }
-            TrackingConfig.cameraImageUri = photoURI;
+            TrackingConfig.deepLinkUri = photoURI;
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             startActivityForResult(intent, 1);
         } catch (android.content.ActivityNotFoundException e) {
@@ -3104,7 +3104,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onQueueReset() {
         binding.getStatusView().setText(getResources().getString(R.string.waitingStatus));
-        chat.setQueueStartTime(LiveChatState.currentTime());
+        chat.setQueueStartTime(LiveChatState.getSyncTimeElapsed());
         ContentResolver resolver = AppContext.getInstance().getApplication().getContentResolver();
         com.zoho.livechat.android.provider.ChatDataHelper.INSTANCE.syncConversation(resolver, chat);
         java.util.Timer timer = new java.util.Timer();
@@ -3115,7 +3115,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        startResendTimer(LiveChatState.currentTime(), AppUtil.toInt(chat.getQueuePosition() * chat.getAverageWaitTime()));
+                        startResendTimer(LiveChatState.getSyncTimeElapsed(), AppUtil.toInt(chat.getQueuePosition() * chat.getAverageWaitTime()));
                     }
                 });
             }

@@ -293,7 +293,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 h.getStatusIcon().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.onStatusIconClick(msgObj, position);
+                        listener.onItemClicked(msgObj, position);
                     }
                 });
             }

@@ -318,7 +318,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         public int remainingTimeout(long timeStamp) {
             long timeout = AppPreferences.getPreferences().getLong("timeout", 30000L);
             int remainingTime = (int)timeout / 1000;
-            return timeStamp > 0L ? remainingTime - (int)((LiveChatState.getCurrentTime().longValue() - timeStamp) / 1000L) : 0;
+            return timeStamp > 0L ? remainingTime - (int)((LiveChatState.getSyncTimeElapsed().longValue() - timeStamp) / 1000L) : 0;
         }
 
         ActionButtonAdapter(ArrayList items, ChatMessage3.DisplayCard payload, ChatMessageData message) {
@@ -441,7 +441,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                 // The pending record, stamped with the current time, is saved
                                 // before the handler runs. A rebind during the wait then shows the
                                 // spinner and resumes the countdown.
-                                ClientActionRecord actionRecord = new ClientActionRecord(message.getMsgId(), message.getMsgId(), actionName, botId, actionName1, true, null, null, LiveChatState.getCurrentTime(), null);
+                                ClientActionRecord actionRecord = new ClientActionRecord(message.getMsgId(), message.getMsgId(), actionName, botId, actionName1, true, null, null, LiveChatState.getSyncTimeElapsed(), null);
                                 if (clientActions == null)
                                     clientActions = new ArrayList();
                                 Hashtable<String, ClientActionRecord> action = new Hashtable<String, ClientActionRecord>();

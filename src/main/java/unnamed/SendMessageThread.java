@@ -110,7 +110,7 @@ extends Thread {
                         }
                     }
                     AppUtil.refreshState();
-                    AppContext.getInstance().getHandler().post(new Runnable(){
+                    AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                         @Override
                         public void run() {
@@ -179,7 +179,7 @@ extends Thread {
                             for (int index = 0; index < departments.size(); index++) {
                                 ChatOption department = departments.get(index);
                                 if (department.getName().equalsIgnoreCase(this.chatSession.getDepartmentName())) {
-                                    AppContext.getInstance().getHandler().post(new Runnable(){
+                                    AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                                         @Override
                                         public void run() {
@@ -191,9 +191,9 @@ extends Thread {
                                 }
                             }
                         } else if (departments.size() > 1) {
-                            long time = LiveChatState.currentTime();
+                            long time = LiveChatState.getSyncTimeElapsed();
                             ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(chatMessage.getText(), time, this.chatSession.getConversationId(), this.chatSession.getChatId(), displayName, AppUtil.metaToString(chatMessage.getMeta()), 2, null, isBot, senderType));
-                            AppContext.getInstance().getHandler().post(new Runnable(){
+                            AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                                 @Override
                                 public void run() {
@@ -207,7 +207,7 @@ extends Thread {
                             this.chatSession.setDepartmentId(department.getId());
                             this.chatSession.setDepartmentName(department.getName());
                             provider.j(contentResolver, this.chatSession);
-                            AppContext.getInstance().getHandler().post(new Runnable(){
+                            AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                                 @Override
                                 public void run() {
@@ -218,11 +218,11 @@ extends Thread {
                             });
                         }
                     } else {
-                        long time = LiveChatState.currentTime();
+                        long time = LiveChatState.getSyncTimeElapsed();
                         // This branch requires getField() to be non-null. Otherwise it throws and
                         // ends in the catch.
                         ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(chatMessage.getText(), time, this.chatSession.getConversationId(), this.chatSession.getChatId(), displayName, AppUtil.metaToString(chatMessage.getMeta()), 2, chatMessage.getMeta().getField().getName(), isBot, senderType));
-                        AppContext.getInstance().getHandler().post(new Runnable(){
+                        AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                             @Override
                             public void run() {

@@ -84,8 +84,8 @@ public class VisitorInfoFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isReady() {
-        // Hides the keyboard as a side effect; the result is always false.
+    public boolean onBackPressed() {
+        // Hides the keyboard; the result is always false (the Back key is not consumed).
         AppUtil.hideKeyboard(getView());
         return false;
     }
