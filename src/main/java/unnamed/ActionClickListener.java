@@ -22,7 +22,7 @@ class ActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         long ts;
         boolean isAvailable = false;
-        ArrayList<Hashtable> result = ClientActionStore.load();
+        ArrayList<Hashtable> result = ClientActionStore.getClientActions();
         if (result == null || result.size() <= 0) {
 
             isAvailable = true;
@@ -45,7 +45,7 @@ class ActionClickListener implements View.OnClickListener {
         }
         if(isAvailable) {
             // With no custom action listener set, the click does nothing and nothing is stored.
-            if (AppContext.shared.getCustomActionListener() != null) {
+            if (AppContext.getInstance().getCustomActionHandler() != null) {
                 // The start time recorded here is what remainingSeconds measures against when a
                 // row is rebound.
                 ts = LiveChatState.getSyncTimeElapsed();
@@ -60,10 +60,10 @@ class ActionClickListener implements View.OnClickListener {
                 // The in-progress entry must be saved before the handler runs. recordResult can
                 // only replace an existing matching entry, so a callback that arrived first would
                 // find nothing to update.
-                ClientActionStore.save(result);
+                ClientActionStore.saveClientActions(result);
                 StringQuad actionId = new StringQuad(this.cardId, this.name, this.label, this.clientActionName);
                 try {
-                    AppContext.shared.getCustomActionListener().handleCustomAction(actionId, new CustomActionCallback(this, actionId));
+                    AppContext.getInstance().getCustomActionHandler().handleCustomAction(actionId, new CustomActionCallback(this, actionId));
                     adapter.getHolder().cardsAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     AppUtil.logException(e);

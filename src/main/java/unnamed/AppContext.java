@@ -34,6 +34,18 @@ public final class AppContext {
         return new Handler(Looper.getMainLooper());
     }
 
+    /**
+     * The app's handler of the chat cards' client actions, and the client action names it takes.
+     * The app registers none, so a client action button does nothing (as its callers say).
+     */
+    public CustomActionHandler getCustomActionHandler() {
+        return null;
+    }
+
+    public java.util.ArrayList<String> getClientActionNames() {
+        return new java.util.ArrayList<>();
+    }
+
     public Context getApplicationContext() {
         return getApplication().getApplicationContext();
     }

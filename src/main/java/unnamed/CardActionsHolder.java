@@ -21,7 +21,7 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-public class CardActionsHolder extends BaseMessageViewHolder {
+public class CardActionsHolder extends ChatBubbleHolder {
     private LinearLayout sideLayout;
     private LinearLayout headerLayout2;
 
@@ -62,10 +62,10 @@ public class CardActionsHolder extends BaseMessageViewHolder {
     @Override
     public void bind(ChatSession data, ChatMessage2 cardData, boolean isGroupedBefore) {
         super.bind(data, cardData, isGroupedBefore);
-        MessageAdapter.setLinkedText(titleView,cardData.getText(),isOutgoing);
+        MessageAdapter.setLinkedText(titleView,cardData.getText(),outgoing);
         ChatMessage3 cardMessageMeta = cardData.getMsgMeta();
         if(cardMessageMeta != null && cardMessageMeta.getDisplayCard()!= null) {
-            ArrayList itemArrayList = cardMessageMeta.getDisplayCard().getItems();
+            ArrayList itemArrayList = cardMessageMeta.getDisplayCard().getElements();
             if (itemArrayList != null && itemArrayList.size() > 0) {
 
                 // Largest number of actions on any card, leaving out client actions the app does not support
@@ -80,7 +80,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                             // every other action type always counts.
                             if ("client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
                                 String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
-                                if (AppContext.shared.getSupportedActions().contains(clientActionName)) {
+                                if (AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
                                     count = count + 1;
                                 }
                             }else {
@@ -94,7 +94,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                 }
 
                 for (int i=0; i<itemArrayList.size(); i++) {
-                    ArrayList cardArrayList = cardMessageMeta.getDisplayCard().getItems();
+                    ArrayList cardArrayList = cardMessageMeta.getDisplayCard().getElements();
                     cardsAdapter = new CardsAdapter(cardArrayList,cardData);
                     cardsList.setAdapter(cardsAdapter);
                     cardsAdapter.notifyDataSetChanged();
@@ -141,7 +141,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                     if (action != null) {
                         if ("client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
                             String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
-                            if (!AppContext.shared.getSupportedActions().contains(clientActionName)) {
+                            if (!AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
                                 // This removes unsupported client actions from the card's own
                                 // list, so the shared data stays filtered for later binds. The j--
                                 // makes the loop recheck the element that shifted into the freed
@@ -274,7 +274,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                             // Each stored entry maps a message id to a ClientActionRecord. An
                             // action is identified by message id, card id, action name, label and
                             // name together.
-                            ArrayList<Hashtable> result = ClientActionStore.load();
+                            ArrayList<Hashtable> result = ClientActionStore.getClientActions();
                             if (result != null && result.size() > 0) {
                                 for (int j = 0; j < result.size(); j++) {
                                     Hashtable item = result.get(j);
@@ -303,13 +303,13 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                                             }
                                             if (eachRecord.status != null) {
                                                 holder.label.setVisibility(View.VISIBLE);
-                                                if(eachRecord.statusMessage !=null) {
+                                                if(eachRecord.resultMessage !=null) {
                                                     // A "Timeout" message is shown through the localized
                                                     // string, and any other message is shown as it is.
-                                                    if (eachRecord.statusMessage.equalsIgnoreCase("Timeout")) {
+                                                    if (eachRecord.resultMessage.equalsIgnoreCase("Timeout")) {
                                                         holder.label.setText(holder.label.getContext().getResources().getString(R.string.actionTimeout));
                                                     } else {
-                                                        holder.label.setText(eachRecord.statusMessage);
+                                                        holder.label.setText(eachRecord.resultMessage);
                                                     }
                                                     if (eachRecord.status.equalsIgnoreCase("success")) {
                                                         holder.label.setTextColor(Color.GREEN);
@@ -372,9 +372,9 @@ public class CardActionsHolder extends BaseMessageViewHolder {
         private ActionCountdownTimer timer;
         @Override
         public void onFinish(ClientActionRecord record) {
-            record.inProgress = false;
+            record.loading = false;
             record.status = "timeout";
-            record.statusMessage = "Timeout";
+            record.resultMessage = "Timeout";
             record.startTime = 0L;
             Hashtable clientActionEntry = new Hashtable();
             clientActionEntry.put(record.messageId,record);
@@ -414,7 +414,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
          * match is found; otherwise it stays unchanged.
          */
         private void updateStoredResult(Hashtable clientActionEntry, ChatMessage2 card, String cardName, String name, String label, String clientActionName, boolean isTimerStarted) {
-            ArrayList<Hashtable> clientAction = ClientActionStore.load();
+            ArrayList<Hashtable> clientAction = ClientActionStore.getClientActions();
             for (int j = 0; j < clientAction.size(); j++) {
                 Hashtable item = clientAction.get(j);
                 if(item != null) {
@@ -427,7 +427,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                             if(!isTimerStarted) {
                                 clientAction.add(clientActionEntry);
                             }
-                            ClientActionStore.save(clientAction);
+                            ClientActionStore.saveClientActions(clientAction);
                             break;
                         }
                     }
@@ -440,7 +440,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
          * when the store is null or holds no match.
          */
         private void saveAction(Hashtable clientActionEntry, ClientActionRecord record) {
-            ArrayList<Hashtable> clientAction = ClientActionStore.load();
+            ArrayList<Hashtable> clientAction = ClientActionStore.getClientActions();
             if(clientAction!=null) {
                 for (int j = 0; j < clientAction.size(); j++) {
                     Hashtable item = clientAction.get(j);
@@ -451,7 +451,7 @@ public class CardActionsHolder extends BaseMessageViewHolder {
                                     && eachRecord.name.equals(record.name)) {
                                 clientAction.remove(j);
                                 clientAction.add(clientActionEntry);
-                                ClientActionStore.save(clientAction);
+                                ClientActionStore.saveClientActions(clientAction);
                                 break;
                             }
                         }

@@ -102,7 +102,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                     Hashtable infoData = (Hashtable) actions.get(i);
                     if (infoData != null && "client_action".equalsIgnoreCase(AppUtil.toStringValue(infoData.get("type")))) {
                         String clientActionName = AppUtil.toStringValue(infoData.get("clientaction_name"));
-                        if (!AppContext.current.getClientActionNames().contains(clientActionName)) {
+                        if (!AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
                             // Step back after removing, so the entry that shifted into slot i is
                             // checked too. Without this, a second unregistered action right after
                             // the first would stay in place.
@@ -178,18 +178,18 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                     holder.container.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            AppUtil.handleUrlAction(link);
+                            AppUtil.openUrl(link);
                         }
                     });
                 } else if (type.equalsIgnoreCase("client_action")) {
                     final String clientActionName = (String) item.get("clientaction_name");
-                    ArrayList<Hashtable> currentActions = ClientActionStore.getActions();
+                    ArrayList<Hashtable> currentActions = ClientActionStore.getClientActions();
                     if (currentActions != null && currentActions.size() > 0) {
                         for (int i = 0; i < currentActions.size(); i++) {
                             Hashtable actionDetail = currentActions.get(i);
                             if (actionDetail != null) {
                                 ClientActionRecord actionDetails = (ClientActionRecord) actionDetail.get(message.getMsgId());
-                                if (actionDetails != null && actionDetails.actionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
+                                if (actionDetails != null && actionDetails.clientActionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
                                     this.countdownTimer = actionDetails.timer;
                                     boolean isTimerStarted = false;
                                     // A nonzero startTime marks an action still waiting. A
@@ -216,11 +216,11 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                                     // shows green, and failure or timeout shows red.
                                     if (actionDetails.status != null) {
                                         holder.labelView.setVisibility(View.VISIBLE);
-                                        if (actionDetails.statusText != null) {
-                                            if (actionDetails.statusText.equalsIgnoreCase("Timeout")) {
+                                        if (actionDetails.resultMessage != null) {
+                                            if (actionDetails.resultMessage.equalsIgnoreCase("Timeout")) {
                                                 holder.labelView.setText(holder.labelView.getContext().getResources().getString(R.string.action_timeout));
                                             } else {
-                                                holder.labelView.setText(actionDetails.statusText);
+                                                holder.labelView.setText(actionDetails.resultMessage);
                                             }
                                             if (actionDetails.status.equalsIgnoreCase("success")) {
                                                 holder.labelView.setTextColor(Color.GREEN);
@@ -254,21 +254,21 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                     holder.container.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(final View view) {
-                            ArrayList<Hashtable> currentActions = ClientActionStore.getActions();
+                            ArrayList<Hashtable> currentActions = ClientActionStore.getClientActions();
                             boolean isNewAction = true;
                             if (currentActions != null && currentActions.size() > 0) {
                                 for (int i = 0; i < currentActions.size(); i++) {
                                     Hashtable actionDetail = currentActions.get(i);
                                     if (actionDetail != null) {
                                         ClientActionRecord actionDetails = (ClientActionRecord) actionDetail.get(message.getMsgId());
-                                        if (actionDetails != null && actionDetails.actionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
+                                        if (actionDetails != null && actionDetails.clientActionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
                                             isNewAction = false;
                                             break;
                                         }
                                     }
                                 }
                             }
-                            if (isNewAction && AppContext.current.getCustomActionHandler() != null && AppContext.current.getClientActionNames().contains(clientActionName)) {
+                            if (isNewAction && AppContext.getInstance().getCustomActionHandler() != null && AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
                                 // inProgress is true and startTime is the current sync time, which
                                 // remainingTimeout later measures against.
                                 ClientActionRecord clientAction = new ClientActionRecord(message.getMsgId(), message.getMsgId(), name, label, clientActionName, true, null, null, LiveChatState.getSyncTimeElapsed(), null);
@@ -280,12 +280,12 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
                                 currentActions.add(item);
                                 // Saved before calling the handler, so a result reported at once
                                 // still finds this record in storeResult.
-                                ClientActionStore.saveActions(currentActions);
+                                ClientActionStore.saveClientActions(currentActions);
                                 StringQuad actionDetails = new StringQuad(null, name, label, clientActionName);
                                 try {
                                     // The listener may answer later. Each callback replaces the
                                     // stored record with the outcome and refreshes the list.
-                                    AppContext.current.getCustomActionHandler().handleCustomAction(actionDetails, new SalesIQCustomActionListener() {
+                                    AppContext.getInstance().getCustomActionHandler().handleCustomAction(actionDetails, new SalesIQCustomActionListener() {
                                         @Override
                                         public void onFailure() {
                                             recordResult(message, actionDetails, "failure", null);
@@ -349,17 +349,17 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
          * record matched; otherwise nothing changes.
          */
         private void storeResult(Hashtable entry, ChatMessage2 message, String name, String label, String clientActionName, boolean remove) {
-            ArrayList<Hashtable> currentActions = ClientActionStore.getActions();
+            ArrayList<Hashtable> currentActions = ClientActionStore.getClientActions();
             for (int i = 0; i < currentActions.size(); i++) {
                 Hashtable savedActionDetail = currentActions.get(i);
                 if (savedActionDetail != null) {
                     ClientActionRecord actionDetails = (ClientActionRecord) savedActionDetail.get(message.getMsgId());
-                    if (actionDetails != null && actionDetails.actionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
+                    if (actionDetails != null && actionDetails.clientActionName.equals(clientActionName) && actionDetails.label.equals(label) && actionDetails.name.equals(name)) {
                         currentActions.remove(i);
                         if (!remove) {
                             currentActions.add(entry);
                         }
-                        ClientActionStore.saveActions(currentActions);
+                        ClientActionStore.saveClientActions(currentActions);
                         return;
                     }
                 }
@@ -386,9 +386,9 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
 
         @Override
         public void onFinish(ClientActionRecord actionDetails) {
-            actionDetails.inProgress = false;
+            actionDetails.loading = false;
             actionDetails.status = "timeout";
-            actionDetails.statusText = "Timeout";
+            actionDetails.resultMessage = "Timeout";
             actionDetails.startTime = 0L;
             Hashtable entry = new Hashtable();
             entry.put(actionDetails.messageId, actionDetails);
@@ -403,16 +403,16 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
          * the list, then saves. Does nothing if the store is null or no record matches.
          */
         private void updateStoredEntry(Hashtable entry, ClientActionRecord actionDetails) {
-            ArrayList<Hashtable> currentActions = ClientActionStore.getActions();
+            ArrayList<Hashtable> currentActions = ClientActionStore.getClientActions();
             if (currentActions != null) {
                 for (int i = 0; i < currentActions.size(); i++) {
                     Hashtable savedActionDetail = currentActions.get(i);
                     if (savedActionDetail != null) {
                         ClientActionRecord savedActionDetail2 = (ClientActionRecord) savedActionDetail.get(actionDetails.messageId);
-                        if (savedActionDetail2 != null && savedActionDetail2.actionName.equals(actionDetails.actionName) && savedActionDetail2.label.equals(actionDetails.label) && savedActionDetail2.name.equals(actionDetails.name)) {
+                        if (savedActionDetail2 != null && savedActionDetail2.clientActionName.equals(actionDetails.clientActionName) && savedActionDetail2.label.equals(actionDetails.label) && savedActionDetail2.name.equals(actionDetails.name)) {
                             currentActions.remove(i);
                             currentActions.add(entry);
-                            ClientActionStore.saveActions(currentActions);
+                            ClientActionStore.saveClientActions(currentActions);
                             break;
                         }
                     }
@@ -499,7 +499,7 @@ public class ChatActionViewHolder extends ChatBubbleHolder {
         }
 
         private void openLink(LinkViewHolder holder, String link, View view) {
-            AppUtil.handleLinkClick(holder.itemView.getContext(), link);
+            AppUtil.openUrl(holder.itemView.getContext(), link);
         }
 
         @Override

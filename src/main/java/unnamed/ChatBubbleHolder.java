@@ -575,7 +575,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
     }
 
     void enableLinks(TextView textView) {
-        textView.setMovementMethod(LinkRegistry.getMovementMethod());
+        textView.setMovementMethod(LinkRegistry.getInstance());
     }
 
     public void setHeaderVisibility(int visibility){

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Adapter for a list of items.
  *
  */
-public class ItemListAdapter2 extends RecyclerView.g<ItemViewHolder> {
+public class ItemListAdapter2 extends RecyclerView.Adapter<ItemViewHolder> {
 
     private ResultCallback listener;
 

@@ -198,7 +198,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 Hashtable action = (Hashtable)actions.get(j);
                 if (action != null && "client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
                     String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
-                    if (!AppContext.Companion.getCustomActions().contains(clientActionName)) {
+                    if (!AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
                         // only the first unsupported client action is dropped
                         actions.remove(j);
                         break;
@@ -243,7 +243,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
      * list of single-entry tables keyed by message id. A stored record belongs to a button when
      * its client action name, label and name all equal the button's.
      */
-    public class ActionButtonAdapter extends RecyclerView.g<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener<ClientActionRecord> {
+    public class ActionButtonAdapter extends RecyclerView.Adapter<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener<ClientActionRecord> {
         private ArrayList items;
 
         private ChatMessage3.DisplayCard payload;
@@ -437,7 +437,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                     }
                                 }
                             }
-                            if (restrict && AppContext.Companion.getCustomActionHandler() != null && AppContext.Companion.getCustomActions().contains(actionName1)) {
+                            if (restrict && AppContext.getInstance().getCustomActionHandler() != null && AppContext.getInstance().getClientActionNames().contains(actionName1)) {
                                 // The pending record, stamped with the current time, is saved
                                 // before the handler runs. A rebind during the wait then shows the
                                 // spinner and resumes the countdown.
@@ -455,7 +455,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                     // Every callback ends in reportActionResult; the forms without
                                     // a message store a null result, which keeps the plain label
                                     // text.
-                                    AppContext.Companion.getCustomActionHandler().handleCustomAction(quad, new SalesIQCustomActionListener() {
+                                    AppContext.getInstance().getCustomActionHandler().handleCustomAction(quad, new SalesIQCustomActionListener() {
                                         public void onFailure() {
                                             RichMessageViewHolder.ActionButtonAdapter.this.reportActionResult(message, quad, "failure", null);
                                         }
@@ -519,7 +519,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             return (this.items == null) ? 0 : this.items.size();
         }
 
-        class ActionButtonViewHolder extends RecyclerView.d0 {
+        class ActionButtonViewHolder extends RecyclerView.ViewHolder {
             private LinearLayout container;
 
             private TextView label;
