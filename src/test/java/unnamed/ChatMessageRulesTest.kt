@@ -91,7 +91,7 @@ class ChatMessageRulesTest {
     }
 
     @Test
-    fun theChatScreenFindsAConversationByEitherIdItsNewestMessageAndTranslations() {
+    fun theChatScreenFindsAConversationByEitherIdItsMessagesNewestFirstAndTranslations() {
         val app = RuntimeEnvironment.getApplication()
         startKoin { modules(module { single<Application> { app } }) }
         try {
@@ -103,6 +103,12 @@ class ChatMessageRulesTest {
             assertEquals("chat-3", AppUtil.getChat("conv-3").chatId)
             assertEquals(null, AppUtil.getChat("other"))
             assertEquals("Second", AppUtil.getLastMessage("chat-3").text)
+            val shown = AppUtil.getMessages("chat-3", "conv-3")
+            assertTrue(shown.moveToFirst())
+            assertEquals("Second", ChatMessage2(shown).text)
+            shown.close()
+            assertEquals("First", AppUtil.getFirstMessage("v").text)
+            assertEquals("Second", AppUtil.getLastMessageByConvId("v").text)
             assertEquals("Today", AppUtil.translate("today"))
             assertEquals("Hello there", AppUtil.translate("Hello there"))
         } finally {
