@@ -246,4 +246,9 @@ public final class AppUtil {
             return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
         }
     }
+
+    /** Whether the activity still shows: not finishing and not destroyed. */
+    public static boolean isActivityValid(android.app.Activity activity) {
+        return !activity.isFinishing() && !activity.isDestroyed();
+    }
 }

@@ -66,9 +66,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
 
     private Drawable getActionIconDrawable() {
         if (outgoing) {
-            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
+            return AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
         }
-        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
+        return AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_download, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
     }
 
     /**
@@ -102,16 +102,16 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
 
     private Drawable getPauseDrawable() {
         if (outgoing) {
-            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
+            return AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
         }
-        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
+        return AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_audio_pause, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
     }
 
     private Drawable getPlayDrawable() {
         if (outgoing) {
-            return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
+            return AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint));
         }
-        return AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
+        return AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_audio_play, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint));
     }
 
     /**
@@ -185,7 +185,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
         if (message.getStatus() == com.zoho.livechat.android.provider.b.e.DELIVERED.a()
                 || message.getStatus() == com.zoho.livechat.android.provider.b.e.SENT.a()) {
             File toFile =
-                    FileCache.INSTANCE.getFile(FileCache.INSTANCE.buildFileName(attachment.getFileName(), message.getMsgId()));
+                    FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(attachment.getFileName(), message.getMsgId()));
             // The cached file counts as complete only when its length reaches the attachment size.
             // A missing file has length 0 and goes to the download branch, unless the reported
             // size is also 0.
@@ -307,7 +307,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
             } else {
                 // The file is incomplete, so the size is shown instead of a duration and the seek
                 // bar is locked.
-                durationText.setText(AppUtil.formatFileSize(attachment.getFileSize() + ""));
+                durationText.setText(AppUtil.formatSize(attachment.getFileSize() + ""));
                 setTouchEnabled(false);
                 // While DownloadManager reports this url as downloading, the bubble shows the
                 // cancel icon and the progress ring.
@@ -315,9 +315,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                     downloadContainer.setVisibility(View.VISIBLE);
                     playContainer.setVisibility(View.GONE);
                     if (outgoing) {
-                        actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint)));
+                        actionIcon.setImageDrawable(AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint)));
                     } else {
-                        actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint)));
+                        actionIcon.setImageDrawable(AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint)));
                     }
                     progressView.setVisibility(View.VISIBLE);
                     if (!progressView.h()) {
@@ -377,7 +377,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                     playContainer.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            DownloadManager.getInstance().download(url, FileCache.INSTANCE.buildFileName(attachment.getFileName(), message.getMsgId()), attachment.getFileSize(), null);
+                            DownloadManager.getInstance().download(url, FileHelper.INSTANCE.buildFileName(attachment.getFileName(), message.getMsgId()), attachment.getFileSize(), null);
                             downloadContainer.setVisibility(View.VISIBLE);
                             playContainer.setVisibility(View.GONE);
                             progressView.setVisibility(View.VISIBLE);
@@ -410,9 +410,9 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                 playContainer.setVisibility(View.GONE);
                 progressView.setVisibility(View.VISIBLE);
                 if (outgoing) {
-                    actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint)));
+                    actionIcon.setImageDrawable(AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.outgoingTint)));
                 } else {
-                    actionIcon.setImageDrawable(AppUtil.getDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint)));
+                    actionIcon.setImageDrawable(AppUtil.getTintedDrawable(actionIcon.getContext(), R.drawable.siq_cancel, ThemeUtils.getColor(actionIcon.getContext(), R.color.incomingTint)));
                 }
                 if (!progressView.h()) {
                     progressView.setIndeterminate(true);
