@@ -251,4 +251,9 @@ public final class AppUtil {
     public static boolean isActivityValid(android.app.Activity activity) {
         return !activity.isFinishing() && !activity.isDestroyed();
     }
+
+    /** Whether the text is missing or only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.telgani.R;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -65,11 +66,11 @@ public class VisitorInfoFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View viewItem = inflater.inflate(
-                Layouts.fragment_visitor_info, container, false);
-        formLayout = viewItem.findViewById(Ids.form_layout);
-        submitLayout = viewItem.findViewById(Ids.submit_layout);
-        submitLayout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(submitLayout.getContext(), ColorAttrs.submit_background_color), AppPreferences.dpToPx(4.0F), 0, 0));
-        titleText = viewItem.findViewById(Ids.title_text);
+                R.layout.fragment_visitor_info, container, false);
+        formLayout = viewItem.findViewById(R.id.form_layout);
+        submitLayout = viewItem.findViewById(R.id.submit_layout);
+        submitLayout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(submitLayout.getContext(), R.attr.submit_background_color), AppPreferences.dpToPx(4.0F), 0, 0));
+        titleText = viewItem.findViewById(R.id.title_text);
         titleText.setTypeface(AppPreferences.getTypeface());
         return viewItem;
     }
@@ -105,22 +106,22 @@ public class VisitorInfoFragment extends BaseFragment {
         setHasOptionsMenu(true);
         ActionBar actionBar = appCompatActivity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(new ColorDrawable(ThemeUtils.getColor(getContext(), ColorAttrs.toolbar_color)));
+            actionBar.setBackgroundDrawable(new ColorDrawable(ThemeUtils.getColor(getContext(), R.attr.toolbar_color)));
             actionBar.t(true);
             actionBar.v(true);
             actionBar.s(true);
             actionBar.y(null);
-            actionBar.z(Strings.form_title);
+            actionBar.setTitle(R.string.form_title);
         }
         if (getActivity() != null) {
-            getActivity().getWindow().setStatusBarColor(ThemeUtils.getColor(getActivity(), ColorAttrs.status_bar_color));
+            getActivity().getWindow().setStatusBarColor(ThemeUtils.getColor(getActivity(), R.attr.status_bar_color));
         }
         if(getArguments()!= null){
             deptId = getArguments().getString("deptid");
             conversationId = getArguments().getString("chid");
             question = getQuestion();
         }
-        ChatFormData chatFormData = ChatConfig.getListener();
+        ChatFormData chatFormData = TrackingConfig.getListener();
         // Without form data, no fields and no submit handler are set up.
         if (chatFormData != null) {
             ArrayList<ChatMessage> chatMessages = chatFormData.getMsgList();
@@ -139,24 +140,24 @@ public class VisitorInfoFragment extends BaseFragment {
                     String fieldType = chatMessage.getFormField().getInputCard().getType();
                     if(fieldType.equalsIgnoreCase("visitor_name")){
                         nameElement = chatMessage;
-                        View view = inflaterService.inflate(Layouts.item_name_field, null);
+                        View view = inflaterService.inflate(R.layout.item_name_field, null);
                         nameHolder = new NameHolder(view);
                         bindName(nameHolder, chatMessage);
                         formLayout.addView(view);
                     } else if(fieldType.equalsIgnoreCase("visitor_email")){
                         emailElement = chatMessage;
-                        View view = inflaterService.inflate(Layouts.item_email_field, null);
+                        View view = inflaterService.inflate(R.layout.item_email_field, null);
                         emailHolder = new EmailHolder(view);
                         bindEmail(emailHolder, chatMessage);
                         formLayout.addView(view);
                     } else if(fieldType.equalsIgnoreCase("visitor_phone")){
                         phoneElement = chatMessage;
-                        View view = inflaterService.inflate(Layouts.item_phone_field, null);
+                        View view = inflaterService.inflate(R.layout.item_phone_field, null);
                         phoneHolder = new PhoneHolder(view);
                         bindPhone(phoneHolder, chatMessage);
                         formLayout.addView(view);
                     } else if(fieldType.equalsIgnoreCase("campaign")){
-                        View view = inflaterService.inflate(Layouts.item_campaign_field, null);
+                        View view = inflaterService.inflate(R.layout.item_campaign_field, null);
                         campaignHolder = new CampaignHolder(view);
                         bindCampaign(campaignHolder, chatMessage);
                         formLayout.addView(view);
@@ -175,7 +176,7 @@ public class VisitorInfoFragment extends BaseFragment {
                         isFormSession = false;
                     }
 
-                    ArrayList<ChatOption> chatOptions = DepartmentUtil.getDepartments(isFormSession, null);
+                    ArrayList<ChatOption> chatOptions = DepartmentRepository.filterDepartments(isFormSession, null);
 
                     // An existing chat keeps its department. The name is matched
                     // case-insensitively and the last match wins; no match leaves
@@ -204,7 +205,7 @@ public class VisitorInfoFragment extends BaseFragment {
                                 departmentDefaultSelected = true;
                                 continue;
                             } 
-                            View view = inflaterService.inflate(Layouts.item_department_field, null);
+                            View view = inflaterService.inflate(R.layout.item_department_field, null);
                             departmentHolder = new DepartmentHolder(view);
                             bindDepartment(departmentHolder, chatOptions, chatMessage);
                             formLayout.addView(view);
@@ -234,7 +235,7 @@ public class VisitorInfoFragment extends BaseFragment {
                 }
             }
             if(inflaterService != null && !isQuestionAnsweredAlready) {
-                View view = inflaterService.inflate(Layouts.item_question_field, null);
+                View view = inflaterService.inflate(R.layout.item_question_field, null);
                 questionHolder = new QuestionHolder(view);
                 bindQuestion(questionHolder);
                 formLayout.addView(view);
@@ -244,7 +245,7 @@ public class VisitorInfoFragment extends BaseFragment {
             // Reached only when the form has no suggestions field at all; the first department of
             // the non-form list is then used.
             if (!departmentDefaultSelected) {
-                ArrayList<ChatOption> dls = DepartmentUtil.getDepartments(false, null);
+                ArrayList<ChatOption> dls = DepartmentRepository.filterDepartments(false, null);
                 if (dls.size() > 0) {
                    selectedDepartment = dls.get(0);
                 }
@@ -284,13 +285,13 @@ public class VisitorInfoFragment extends BaseFragment {
 
     private void bindName(final NameHolder nameHolder, ChatMessage chatMessage) {
         FormField formField = chatMessage.getFormField();
-        nameHolder.title.setText(Strings.name_title);
-        nameHolder.input.setHint(Strings.name_hint);
+        nameHolder.title.setText(R.string.name_title);
+        nameHolder.input.setHint(R.string.name_hint);
         // The maximum input length comes from the field's input card.
         nameHolder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(formField.getInputCard().getMaxLength())});
         nameHolder.errorLabel.setVisibility(View.GONE);
-        nameHolder.title.setTextColor(ThemeUtils.getColor(nameHolder.title.getContext(), ColorAttrs.field_title_color));
-        nameHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(nameHolder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(nameHolder.layout.getContext(), ColorAttrs.field_border_color)));
+        nameHolder.title.setTextColor(ThemeUtils.getColor(nameHolder.title.getContext(), R.attr.field_title_color));
+        nameHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(nameHolder.layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(nameHolder.layout.getContext(), R.attr.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             nameHolder.requiredMark.setVisibility(View.GONE);
         } else {
@@ -316,12 +317,12 @@ public class VisitorInfoFragment extends BaseFragment {
 
     private void bindEmail(final EmailHolder emailHolder, ChatMessage chatMessage) {
         FormField formField = chatMessage.getFormField();
-        emailHolder.title.setText(Strings.email_title);
-        emailHolder.input.setHint(Strings.email_hint);
+        emailHolder.title.setText(R.string.email_title);
+        emailHolder.input.setHint(R.string.email_hint);
         emailHolder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(formField.getInputCard().getMaxLength())});
         emailHolder.errorLabel.setVisibility(View.GONE);
-        emailHolder.title.setTextColor(ThemeUtils.getColor(emailHolder.title.getContext(), ColorAttrs.field_title_color));
-        emailHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(emailHolder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(emailHolder.layout.getContext(), ColorAttrs.field_border_color)));
+        emailHolder.title.setTextColor(ThemeUtils.getColor(emailHolder.title.getContext(), R.attr.field_title_color));
+        emailHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(emailHolder.layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(emailHolder.layout.getContext(), R.attr.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             emailHolder.requiredMark.setVisibility(View.GONE);
         } else {
@@ -342,12 +343,12 @@ public class VisitorInfoFragment extends BaseFragment {
 
     private void bindPhone(final PhoneHolder phoneHolder, ChatMessage chatMessage) {
         FormField formField = chatMessage.getFormField();
-        phoneHolder.title.setText(Strings.phone_title);
-        phoneHolder.input.setHint(Strings.phone_hint);
+        phoneHolder.title.setText(R.string.phone_title);
+        phoneHolder.input.setHint(R.string.phone_hint);
         phoneHolder.input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(formField.getInputCard().getMaxLength())});
         phoneHolder.errorLabel.setVisibility(View.GONE);
-        phoneHolder.title.setTextColor(ThemeUtils.getColor(phoneHolder.title.getContext(), ColorAttrs.field_title_color));
-        phoneHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(phoneHolder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(phoneHolder.layout.getContext(), ColorAttrs.field_border_color)));
+        phoneHolder.title.setTextColor(ThemeUtils.getColor(phoneHolder.title.getContext(), R.attr.field_title_color));
+        phoneHolder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(phoneHolder.layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(phoneHolder.layout.getContext(), R.attr.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             phoneHolder.requiredMark.setVisibility(View.GONE);
         } else {
@@ -366,10 +367,10 @@ public class VisitorInfoFragment extends BaseFragment {
     }
 
     private void bindDepartment(final DepartmentHolder holder, final ArrayList<ChatOption> options, ChatMessage chatMessage) {
-        holder.title.setText(Strings.department_title);
+        holder.title.setText(R.string.department_title);
         holder.errorLabel.setVisibility(View.GONE);
-        holder.title.setTextColor(ThemeUtils.getColor(holder.title.getContext(), ColorAttrs.field_title_color));
-        holder.box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(holder.box.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(holder.box.getContext(), ColorAttrs.field_border_color)));
+        holder.title.setTextColor(ThemeUtils.getColor(holder.title.getContext(), R.attr.field_title_color));
+        holder.box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(holder.box.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(holder.box.getContext(), R.attr.field_border_color)));
         if(chatMessage.getFormField().isSkippable()){
             holder.requiredMark.setVisibility(View.GONE);
         } else {
@@ -379,8 +380,8 @@ public class VisitorInfoFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 BottomSheetDialog dialog = new BottomSheetDialog(getActivity());
-                View diagView = getActivity().getLayoutInflater().inflate(Layouts.dialog_department_list, null);
-                RecyclerView listView = diagView.findViewById(Ids.department_list);
+                View diagView = getActivity().getLayoutInflater().inflate(R.layout.dialog_department_list, null);
+                RecyclerView listView = diagView.findViewById(R.id.department_list);
                 ItemListAdapter adapter = new ItemListAdapter(options);
                 adapter.setOnItemClickListener(new ItemListAdapter.OnItemClickListener() {
                     @Override
@@ -411,7 +412,7 @@ public class VisitorInfoFragment extends BaseFragment {
 
     private void bindQuestion(final QuestionHolder holder){
         holder.errorLabel.setVisibility(View.GONE);
-        holder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(holder.layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(holder.layout.getContext(), ColorAttrs.field_border_color)));
+        holder.layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(holder.layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(holder.layout.getContext(), R.attr.field_border_color)));
         if (getArguments() != null) {
             String desc = getQuestion();
             if (desc == null) {
@@ -432,8 +433,8 @@ public class VisitorInfoFragment extends BaseFragment {
 
     private void bindCampaign(final CampaignHolder holder, ChatMessage chatMessage) {
         chatMessage.getFormField();
-        holder.label.setText(Strings.campaign_label);
-        holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), ColorAttrs.field_title_color));
+        holder.label.setText(R.string.campaign_label);
+        holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), R.attr.field_title_color));
     }
 
     /**
@@ -521,7 +522,7 @@ public class VisitorInfoFragment extends BaseFragment {
             visitorQuestion = getQuestion();
         }
         if (!isNameViewError && !isEmailViewError && !isQuestionViewError && !isInstallationViewError && !isPhoneViewError) {
-            ChatFormData chatFormData = ChatConfig.getListener();
+            ChatFormData chatFormData = TrackingConfig.getListener();
             Bundle arguments = getArguments();
             // Forms of type "conversation" never ask for consent.
             boolean isConversation = "conversation".equalsIgnoreCase(chatFormData.getFormType());
@@ -533,14 +534,14 @@ public class VisitorInfoFragment extends BaseFragment {
                 // on to create the chat.
                 if (dialogState == 1 && !gdprValue) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                    View mView = getActivity().getLayoutInflater().inflate(Layouts.dialog_consent, null);
-                    builder.s(mView);
-                    builder.r(getString(Strings.consent_title));
-                    TextView textView = mView.findViewById(Ids.consent_message);
+                    View mView = getActivity().getLayoutInflater().inflate(R.layout.dialog_consent, null);
+                    builder.setView(mView);
+                    builder.r(getString(R.string.consent_title));
+                    TextView textView = mView.findViewById(R.id.consent_message);
                     textView.setTypeface(AppPreferences.getTypeface());
                     textView.setMovementMethod(LinkMovementMethod.getInstance());
-                    String initialMessage = getString(Strings.consent_message);
-                    String link = getString(Strings.privacy_policy);
+                    String initialMessage = getString(R.string.consent_message);
+                    String link = getString(R.string.privacy_policy);
                     final String policyurl = AppUtil.getPrivacyPolicyUrl();
                     if (TextUtils.isEmpty(policyurl)) {
                         textView.setText(initialMessage);
@@ -568,7 +569,7 @@ public class VisitorInfoFragment extends BaseFragment {
                         spannableString.setSpan(new ForegroundColorSpan(ThemeUtils.getAccentColor(getActivity())), initialMessage.length() + 1, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                         textView.setText(spannableString);
                     }
-                    builder.n(Strings.consent_agree, new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(R.string.consent_agree, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             SharedPreferences sharedPreferences = AppPreferences.getPreferences();
@@ -581,18 +582,18 @@ public class VisitorInfoFragment extends BaseFragment {
                         }
                     });
                     // Declining stores nothing, so the next submit shows the dialog again.
-                    builder.i(Strings.consent_cancel, new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(R.string.consent_cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                         }
 
                     });
-                    final AlertDialog dialog = builder.a();
+                    final AlertDialog dialog = builder.create();
                     dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(DialogInterface dialog2) {
-                            dialog.i(-2).setTextColor(ThemeUtils.getColor(getContext(), ColorAttrs.dialog_button_color));
-                            dialog.i(-1).setTextColor(ThemeUtils.getColor(getContext(), ColorAttrs.dialog_button_color));
+                            dialog.getButton(-2).setTextColor(ThemeUtils.getColor(getContext(), R.attr.dialog_button_color));
+                            dialog.getButton(-1).setTextColor(ThemeUtils.getColor(getContext(), R.attr.dialog_button_color));
                         }
                     });
                     dialog.show();
@@ -610,7 +611,7 @@ public class VisitorInfoFragment extends BaseFragment {
             }
             if(campaignChecked){
                 // update verbose
-                ChatConfig.setVerbose(isCampaignChecked);
+                TrackingConfig.setVerbose(isCampaignChecked);
             }
 
             String visitorId;
@@ -649,12 +650,12 @@ public class VisitorInfoFragment extends BaseFragment {
             // Marks the new conversation active and refreshes the list before switching to
             // ChatFragment.
             AppUtil.setActiveConversation(currentChat.getConversationId());
-            AppUtil.refreshChatList();
+            LiveChatState.refreshChatList();
             AppUtil.notifyChatsChanged();
             Fragment fragment = new ChatFragment();
             // The arguments passed on carry "chid" and, for a new chat, "convID".
             fragment.setArguments(arguments);
-            getActivity().getSupportFragmentManager().m().o(Ids.fragment_container, fragment, ChatFragment.class.getName()).i();
+            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment, ChatFragment.class.getName()).commit();
         } else {
             // Each shown field is set explicitly, so fields that are now valid lose an earlier
             // error highlight.
@@ -694,16 +695,16 @@ public class VisitorInfoFragment extends BaseFragment {
         TextView requiredMark;
 
         NameHolder(View view) {
-            layout = view.findViewById(Ids.name_layout);
-            layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
-            title = view.findViewById(Ids.name_title);
+            layout = view.findViewById(R.id.name_layout);
+            layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_border_color)));
+            title = view.findViewById(R.id.name_title);
             title.setTypeface(AppPreferences.getTypeface());
-            title.setBackgroundColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_background_color));
-            input = view.findViewById(Ids.name_input);
+            title.setBackgroundColor(ThemeUtils.getColor(title.getContext(), R.attr.field_background_color));
+            input = view.findViewById(R.id.name_input);
             input.setTypeface(AppPreferences.getTypeface());
-            errorLabel = view.findViewById(Ids.name_error);
+            errorLabel = view.findViewById(R.id.name_error);
             errorLabel.setTypeface(AppPreferences.getTypeface());
-            requiredMark = view.findViewById(Ids.name_required);
+            requiredMark = view.findViewById(R.id.name_required);
             requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
@@ -714,13 +715,13 @@ public class VisitorInfoFragment extends BaseFragment {
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F),ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
-                errorLabel.setText(Strings.name_error);
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_error_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F),ThemeUtils.getColor(layout.getContext(), R.attr.field_error_color)));
+                errorLabel.setText(R.string.name_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_title_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_border_color)));
             }
         }
 
@@ -734,27 +735,27 @@ public class VisitorInfoFragment extends BaseFragment {
         TextView requiredMark;
 
         EmailHolder(View view) {
-            layout = view.findViewById(Ids.email_layout);
-            title = view.findViewById(Ids.email_title);
+            layout = view.findViewById(R.id.email_layout);
+            title = view.findViewById(R.id.email_title);
             title.setTypeface(AppPreferences.getTypeface());
-            input = view.findViewById(Ids.email_input);
+            input = view.findViewById(R.id.email_input);
             input.setTypeface(AppPreferences.getTypeface());
-            errorLabel = view.findViewById(Ids.email_error);
+            errorLabel = view.findViewById(R.id.email_error);
             errorLabel.setTypeface(AppPreferences.getTypeface());
-            requiredMark = view.findViewById(Ids.email_required);
+            requiredMark = view.findViewById(R.id.email_required);
             requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
-                errorLabel.setText(Strings.email_error);
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_error_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_error_color)));
+                errorLabel.setText(R.string.email_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_title_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_border_color)));
             }
         }
 
@@ -770,33 +771,33 @@ public class VisitorInfoFragment extends BaseFragment {
         TextView requiredMark;
 
         DepartmentHolder(View view) {
-            container = view.findViewById(Ids.department_container);
-            box = view.findViewById(Ids.department_box);
-            title = view.findViewById(Ids.department_title);
+            container = view.findViewById(R.id.department_container);
+            box = view.findViewById(R.id.department_box);
+            title = view.findViewById(R.id.department_title);
             title.setTypeface(AppPreferences.getTypeface());
-            errorLabel = view.findViewById(Ids.department_error);
+            errorLabel = view.findViewById(R.id.department_error);
             errorLabel.setTypeface(AppPreferences.getTypeface());
-            valueText = view.findViewById(Ids.department_value);
+            valueText = view.findViewById(R.id.department_value);
             valueText.setTypeface(AppPreferences.getTypeface());
-            icon = view.findViewById(Ids.department_icon);
+            icon = view.findViewById(R.id.department_icon);
             // The department icon is tinted only in dark theme.
             if(ThemeUtils.getThemeMode(icon.getContext()).equalsIgnoreCase("DARK")){
-                icon.setColorFilter(ThemeUtils.getColor(icon.getContext(), ColorAttrs.icon_tint_color));
+                icon.setColorFilter(ThemeUtils.getColor(icon.getContext(), R.attr.icon_tint_color));
             }
-            requiredMark = view.findViewById(Ids.department_required);
+            requiredMark = view.findViewById(R.id.department_required);
             requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
-                box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(box.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(box.getContext(), ColorAttrs.field_error_color)));
-                errorLabel.setText(Strings.department_error);
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_error_color));
+                box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(box.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(box.getContext(), R.attr.field_error_color)));
+                errorLabel.setText(R.string.department_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
-                box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(box.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(box.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_title_color));
+                box.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(box.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(box.getContext(), R.attr.field_border_color)));
             }
         }
     }
@@ -807,10 +808,10 @@ public class VisitorInfoFragment extends BaseFragment {
         EditText input;
 
         QuestionHolder(View view) {
-            layout = view.findViewById(Ids.question_layout);
-            errorLabel = view.findViewById(Ids.question_error);
+            layout = view.findViewById(R.id.question_layout);
+            errorLabel = view.findViewById(R.id.question_error);
             errorLabel.setTypeface(AppPreferences.getTypeface());
-            input = view.findViewById(Ids.question_input);
+            input = view.findViewById(R.id.question_input);
             input.setTypeface(AppPreferences.getTypeface());
 
         }
@@ -819,11 +820,11 @@ public class VisitorInfoFragment extends BaseFragment {
 
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
-                errorLabel.setText(Strings.question_error);
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_error_color)));
+                errorLabel.setText(R.string.question_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_border_color)));
             }
         }
     }
@@ -836,27 +837,27 @@ public class VisitorInfoFragment extends BaseFragment {
         TextView requiredMark;
 
         PhoneHolder(View view) {
-            layout = view.findViewById(Ids.phone_layout);
-            title = view.findViewById(Ids.phone_title);
+            layout = view.findViewById(R.id.phone_layout);
+            title = view.findViewById(R.id.phone_title);
             title.setTypeface(AppPreferences.getTypeface());
-            input = view.findViewById(Ids.phone_input);
+            input = view.findViewById(R.id.phone_input);
             input.setTypeface(AppPreferences.getTypeface());
-            errorLabel = view.findViewById(Ids.phone_error);
+            errorLabel = view.findViewById(R.id.phone_error);
             errorLabel.setTypeface(AppPreferences.getTypeface());
-            requiredMark = view.findViewById(Ids.phone_required);
+            requiredMark = view.findViewById(R.id.phone_required);
             requiredMark.setTypeface(AppPreferences.getTypeface());
         }
 
         public void setHighlighted(boolean isError) {
             if (isError) {
                 errorLabel.setVisibility(View.VISIBLE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_error_color));
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_error_color)));
-                errorLabel.setText(Strings.phone_error);
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_error_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_error_color)));
+                errorLabel.setText(R.string.phone_error);
             } else {
                 errorLabel.setVisibility(View.GONE);
-                title.setTextColor(ThemeUtils.getColor(title.getContext(), ColorAttrs.field_title_color));
-                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), ColorAttrs.field_border_color)));
+                title.setTextColor(ThemeUtils.getColor(title.getContext(), R.attr.field_title_color));
+                layout.setBackground(ThemeUtils.createBackground(0, ThemeUtils.getColor(layout.getContext(), R.attr.field_background_color), AppPreferences.dpToPx(4.0F), AppPreferences.dpToPx(1.0F), ThemeUtils.getColor(layout.getContext(), R.attr.field_border_color)));
             }
         }
     }
@@ -866,9 +867,9 @@ public class VisitorInfoFragment extends BaseFragment {
         AppCompatCheckBox checkBox;
 
         CampaignHolder(View view) {
-            label = view.findViewById(Ids.campaign_label);
+            label = view.findViewById(R.id.campaign_label);
             label.setTypeface(AppPreferences.getTypeface());
-            checkBox = view.findViewById(Ids.campaign_checkbox);
+            checkBox = view.findViewById(R.id.campaign_checkbox);
             // Tapping the label toggles the box as well, so the label works as part of the tap
             // target.
             label.setOnClickListener(new View.OnClickListener() {
