@@ -127,10 +127,10 @@ public class AddVisitCallback implements RequestListener {
         // deptid, ques, annonid and ack_key are put unchecked and must be non-null.
         Hashtable<String, String> hashTable = new Hashtable<String, String>();
         hashTable.put("name", AppUtil.getVisitorName());
-        String emailId = AppContext.visitorDetails.getEmail();
+        String emailId = AppContext.visitor.getEmail();
         if (emailId != null)
             hashTable.put("email", emailId);
-        String phone=AppContext.visitorDetails.getPhone();
+        String phone=AppContext.visitor.getPhone();
         if(phone!=null)
             hashTable.put("phone", phone);
         hashTable.put("deptid", chatSession.getDepartmentId());
@@ -156,8 +156,8 @@ public class AddVisitCallback implements RequestListener {
         if(visitorId!=null)
             hashTable.put("visitorid", visitorId);
         // Custom info is sent as one JSON string, and only when it is not empty.
-        if(!AppContext.visitorDetails.getCustomInfo().isEmpty())
-            hashTable.put("cinfo", JsonUtils2.toJsonString(AppContext.visitorDetails.getCustomInfo()));
+        if(!AppContext.visitor.getCustomInfo().isEmpty())
+            hashTable.put("cinfo", JsonUtils2.toJsonString(AppContext.visitor.getCustomInfo()));
         // The session's attender email takes precedence over the default attender's.
         if (chatSession.getAttenderEmail() != null) {
             hashTable.put("attenderemail", chatSession.getAttenderEmail());
@@ -197,7 +197,7 @@ public class AddVisitCallback implements RequestListener {
         hashTable.put("ack_key", chatSession.getAckKey());
         // Visitor details are cleared once copied, even when the connection check below sends
         // nothing.
-        AppContext.visitorDetails.clear();
+        AppContext.visitor.clear();
 
         // When not connected, nothing is sent and no listener method is called.
         if (ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED) {

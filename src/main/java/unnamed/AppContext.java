@@ -14,6 +14,9 @@ import org.koin.java.KoinJavaComponent;
 public final class AppContext {
     private static final AppContext INSTANCE = new AppContext();
 
+    /** The visitor's details the chat forms take (VisitorDetails). */
+    public static final VisitorDetails visitor = new VisitorDetails();
+
     private AppContext() {
     }
 

@@ -1093,11 +1093,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     if (formData != null) {
                         String type = formData.getFormConfig().getOptions().getName();
                         if (type.equalsIgnoreCase("visitor_name")) {
-                            AppContext.visitorInfo.setVisitorName(text);
+                            AppContext.visitor.setName(text);
                         } else if (type.equalsIgnoreCase("visitor_email")) {
-                            AppContext.visitorInfo.setVisitorEmail(text);
+                            AppContext.visitor.setEmail(text);
                         } else if (type.equalsIgnoreCase("visitor_phone")) {
-                            AppContext.visitorInfo.setVisitorPhone(text);
+                            AppContext.visitor.setPhone(text);
                         }
                     }
                     updateChatUi();
@@ -1606,7 +1606,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             // pre-fills the input here.
             String question = getArguments().getString(ARG_QUESTION, null);
             if (question == null) {
-                question = AppContext.questionStore.getQuestion();
+                question = AppContext.visitor.getQuestion();
             }
             if (question != null) {
                 setTextAndCursor(binding.getMessageInput(), question);

@@ -416,7 +416,7 @@ public class VisitorInfoFragment extends BaseFragment {
         if (getArguments() != null) {
             String desc = getQuestion();
             if (desc == null) {
-                desc = VisitorManager.visitor.getQuestion();
+                desc = AppContext.visitor.getQuestion();
             }
             // Fallback order for the prefilled question: the "question" argument, then the
             // visitor's stored question, then the question of the chat named by "chat_id".
@@ -601,13 +601,13 @@ public class VisitorInfoFragment extends BaseFragment {
                 }
             }
             if (visitorName != null && visitorName.trim().length() > 0) {
-                VisitorManager.visitor.setName(visitorName);
+                AppContext.visitor.setName(visitorName);
             }
             if (visitorEmail != null && visitorEmail.trim().length() > 0) {
-                VisitorManager.visitor.setEmail(visitorEmail);
+                AppContext.visitor.setEmail(visitorEmail);
             }
             if (visitorPhone != null && visitorPhone.trim().length() > 0) {
-                VisitorManager.visitor.setPhone(visitorPhone);
+                AppContext.visitor.setPhone(visitorPhone);
             }
             if(campaignChecked){
                 // update verbose
