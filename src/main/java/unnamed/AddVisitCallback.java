@@ -191,7 +191,7 @@ public class AddVisitCallback implements RequestListener {
         hashTable.put("includebots", "true");
         hashTable.put("isbotchat", "true");
         if(chatMessage!=null) {
-            hashTable.put("msgid", chatMessage.getMessageId());
+            hashTable.put("msgid", chatMessage.getMsgId());
         }
         hashTable.put("questionasmessage", "true");
         hashTable.put("ack_key", chatSession.getAckKey());
