@@ -35,15 +35,15 @@ public class TriggerChatTask implements Runnable {
             cardType = chatMessage.resolveCardType(2);
         }
         // timeDelta is passed for both time arguments.
-        final MessageRecord msgRecord = new MessageRecord(channel, chid, cardType, sender, timeDelta, timeDelta, com.zoho.livechat.android.provider.b.e.DELIVERED.a());
+        final ChatMessageBuilder msgRecord = new ChatMessageBuilder(channel, chid, cardType, sender, timeDelta, timeDelta, com.zoho.livechat.android.provider.b.e.DELIVERED.a());
         msgRecord.setDisplayName(displayName);
         msgRecord.setMessage(message);
         msgRecord.setMessageId(msgid);
         msgRecord.setPending(true);
         if (chatMessage != null) {
-            msgRecord.setCardMessage(chatMessage);
+            msgRecord.setCardData(chatMessage);
         }
-        com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, msgRecord.toRecord());
+        com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, msgRecord.build());
         ChatSession session = AppUtil.getChat(chid);
         // The unread count and the stored counter change only when a session already exists for
         // chid.
