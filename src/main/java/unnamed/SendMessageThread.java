@@ -116,7 +116,7 @@ extends Thread {
                         public void run() {
                             // listener is read when the runnable runs, not when it is posted.
                             if (listener != null) {
-                                listener.onChatCompleted(chatSession.getChatId());
+                                listener.onChatIdReceived(chatSession.getChatId());
                             }
                         }
                     });
@@ -184,7 +184,7 @@ extends Thread {
                                         @Override
                                         public void run() {
                                             if (listener != null) {
-                                                listener.onDepartmentSelected(department, chatSession.getChatId());
+                                                listener.onTransferRequest(department, chatSession.getChatId());
                                             }
                                         }
                                     });
@@ -198,7 +198,7 @@ extends Thread {
                                 @Override
                                 public void run() {
                                     if (listener != null) {
-                                        listener.onMessageResponse(chatMessage);
+                                        listener.onInputCardReceived(chatMessage);
                                     }
                                 }
                             });
@@ -212,7 +212,7 @@ extends Thread {
                                 @Override
                                 public void run() {
                                     if (listener != null) {
-                                        listener.onDepartmentSelected(department, chatSession.getChatId());
+                                        listener.onTransferRequest(department, chatSession.getChatId());
                                     }
                                 }
                             });
@@ -227,7 +227,7 @@ extends Thread {
                             @Override
                             public void run() {
                                 if (listener != null) {
-                                    listener.onMessageResponse(chatMessage);
+                                    listener.onInputCardReceived(chatMessage);
                                 }
                             }
                         });
