@@ -145,6 +145,21 @@ fun CarDetailsBottomSheetContent(
                 if (isSubscription && carDetails != null && onSubscriptionPeriodSelected != null) {
                     CarDetailsSubscriptionPeriods(carDetails.subscription.plans, rentalPeriod, onSubscriptionPeriodSelected)
                     Spacer(modifier = Modifier.height(16.dp))
+                    // The subscription's pick-up date and time (the subscription dialog's first step):
+                    // Confirm saves them, then goes on to the review
+                    if (calendarViewModel != null) {
+                        DateSelectionDialog(
+                            viewModel = calendarViewModel,
+                            isDropOffLoading = true,
+                            isExtend = false,
+                            isTimeOptionsLoading = isDelivery,
+                            isDelivery = isDelivery,
+                            dataMode = 0,
+                            referenceId = carDetails.car.uuid,
+                            onSuccessDismiss = hideAfter(onSubscriptionDialogConfirmTapAction),
+                            isMaxPeriodEnabled = false,
+                        )
+                    }
                 }
                 if (returnOptions.isNotEmpty()) {
                     CarDetailsReturnOptions.CarDetailsReturnOptions(

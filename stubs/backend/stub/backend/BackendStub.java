@@ -423,4 +423,13 @@ public final class BackendStub {
         ex.close();
         return status;
     }
+
+    /** The uuid of the booking made last (bookings keep the order they were made in), or null. */
+    public String lastBooking() {
+        synchronized (store) {
+            String last = null;
+            for (String uuid : store.bookings.keySet()) last = uuid;
+            return last;
+        }
+    }
 }
