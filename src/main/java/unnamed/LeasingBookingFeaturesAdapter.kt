@@ -6,5 +6,5 @@ package unnamed
 class LeasingBookingFeaturesAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onLeasingBookingFeaturesTapAction() }
+    override fun invoke() { viewModel.showPaymentWarning() }
 }

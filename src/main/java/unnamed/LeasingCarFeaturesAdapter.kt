@@ -6,5 +6,5 @@ package unnamed
 class LeasingCarFeaturesAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onLeasingCarFeaturesTapAction() }
+    override fun invoke() { viewModel.showTermsWarning() }
 }

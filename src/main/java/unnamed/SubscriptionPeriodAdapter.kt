@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Passes the picked SubscriptionOption straight to the view model on every call.
+ * Passes the picked RentalPeriod straight to the view model on every call.
  */
 class SubscriptionPeriodAdapter(
     private val viewModel: BookingReviewViewModel
-) : (SubscriptionOption) -> Unit {
-    override fun invoke(p1: SubscriptionOption) { viewModel.onSubscriptionPeriodChanged(p1) }
+) : (RentalPeriod) -> Unit {
+    override fun invoke(p1: RentalPeriod) { viewModel.onSubscriptionSelected(p1) }
 }
