@@ -10,22 +10,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import co.dalmelor.telgani.service.api.response.ResponseStatus;
 
 public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<LeasingCarsBoxSubscription> {
    /**
     * Descriptor is built once per serializer instance and returned on every getDescriptor call.
     */
-   private final SerialDescriptor descriptor = SerializerFactory.h(LeasingCarsBoxSubscription.Companion.serializer()).getDescriptor();
+   private final SerialDescriptor descriptor = BuiltinSerializersKt.ListSerializer(LeasingCarsBoxSubscription.Companion.serializer()).getDescriptor();
 
    @Override
    public LeasingCarsBoxSubscription deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       // The input is read as a bare list of LeasingCarEntity, not as a full
       // LeasingCarsBoxSubscription object.
-      List deserialize = (List)decoder.o(SerializerFactory.h(LeasingCarEntity.Companion.serializer()));
-      // Only the list comes from the input; the remaining constructor arguments are passed as null
-      // with mask 6.
-      return new LeasingCarsBoxSubscription(deserialize, null, null, 6, null);
+      List deserialize = (List)decoder.decodeSerializableValue(BuiltinSerializersKt.ListSerializer(LeasingCarEntity.Companion.serializer()));
+      // Only the list comes from the input; the status and message take their defaults.
+      return new LeasingCarsBoxSubscription(deserialize, ResponseStatus.SUCCESS, null);
    }
 
    @Override
@@ -33,7 +34,7 @@ public final class LeasingCarsBoxSubscriptionSerializer implements KSerializer<L
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes the whole value using the class's own serializer.
-      encoder.o(LeasingCarsBoxSubscription.Companion.serializer(), value);
+      encoder.encodeSerializableValue(LeasingCarsBoxSubscription.Companion.serializer(), value);
    }
 
    @Override
