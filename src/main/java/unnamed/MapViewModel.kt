@@ -78,9 +78,7 @@ open class MapViewModel(
 
     fun onCurrentLocationDetected(currentLocation: GeoPoint) {
         viewModelScope.launch(handler) {
-            val currentLocationName = state.value.currentLocation?.let {
-                mapInteractor.getAddress(it)?.address
-            }
+            val currentLocationName = mapInteractor.getAddress(currentLocation)?.address
 
             stateFlow.update {
                 it.copy(

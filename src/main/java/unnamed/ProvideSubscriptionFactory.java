@@ -22,7 +22,8 @@ final class ProvideSubscriptionFactory extends Lambda<SubscriptionFactory> imple
         // ProvideTrainRouteSource also needs FilterCache directly, and it takes this
         // SubscriptionFactory as well.
         return new SubscriptionFactoryImpl (
-                (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null)
+                (FilterCache) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterCache.class), null, null),
+                (CarSortingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CarSortingRepository.class), null, null)
         );
     }
 }

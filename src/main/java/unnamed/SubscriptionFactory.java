@@ -5,7 +5,7 @@ package unnamed;
  * filters chosen in the filter screen (FilterCache) and the sorting (SubscriptionFactoryImpl).
  */
 public interface SubscriptionFactory {
-   /** The daily search: the chosen filters, in the server's recommended order. */
+   /** The daily search: the chosen filters, in the order chosen in the car list (none: the server's recommended order). */
    RentalRequestParameters createSubscription();
 
    /**

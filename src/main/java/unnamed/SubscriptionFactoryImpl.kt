@@ -1,11 +1,13 @@
 package unnamed
 
 /**
- * Builds the search parameters from the filters chosen in the filter screen (FilterCache).
+ * Builds the search parameters from the filters chosen in the filter screen (FilterCache) and,
+ * for the daily search, the order chosen in the car list (CarSortingRepository).
  * ProvideSubscriptionFactory builds it.
  */
 class SubscriptionFactoryImpl(
-    private val filterCache: FilterCache
+    private val filterCache: FilterCache,
+    private val carSortingRepository: CarSortingRepository,
 ) : SubscriptionFactory {
 
     override fun createSubscription(): RentalRequestParameters =
@@ -13,7 +15,7 @@ class SubscriptionFactoryImpl(
             isFetchByOffice = false,
             isSpecialOffers = false,
             filteringParameters = CarListFilteringMapper.toParameters(filterCache.state),
-            sortingType = CarListPositionMapper.toPosition(null)
+            sortingType = CarListPositionMapper.toPosition(carSortingRepository.sortOption?.let { SortOrder.valueOf(it.name) })
         )
 
     override fun createSubscriptionParameters(

@@ -84,7 +84,7 @@ class CarListServiceStandInTest {
         val stations = TrainStationCache()
         val filters = BookingFilterOptionsStore()
         val requests = RentalRequestFactory(location, dates, airports, stations)
-        val parameters = SubscriptionFactoryImpl(filters)
+        val parameters = SubscriptionFactoryImpl(filters, CarSortingRepositoryImpl())
         val languages = LanguageRepositoryImpl(LanguageCode.fromCode("en"))
         val downloader = CarListDownloaderImpl(api, requests, parameters, CarListDownloadHandlerImpl(), CarListBodyFactoryImpl(), languages, filters, airports)
         val analytics = object : AnalyticsTracker {
