@@ -189,6 +189,17 @@ public final class BookingReviewPriceDetailsKt {
                     // there are no rewards to show.
                     if (promoCodeStatus != null) {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructorImpl(f)), composer, 6);
+                        // The promo section: the code typed so far is kept across recompositions,
+                        // and its validate button hands it to the promo callback.
+                        composer.startReplaceableGroup(-492369756);
+                        Object typedCode = composer.rememberedValue();
+                        if (typedCode == Composer.Companion.getEmpty()) {
+                            typedCode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(typedCode);
+                        }
+                        composer.endReplaceableGroup();
+                        final androidx.compose.runtime.MutableState<String> promoCode = (androidx.compose.runtime.MutableState<String>) typedCode;
+                        PromoSectionKt.promoSection(false, promoCodeStatus, onPromoCodeChange, promoCode.getValue(), code -> { promoCode.setValue(code); return Unit.INSTANCE; }, composer, 0, 0);
                         // Reward text shows only for a non-empty reward list; null and empty lists
                         // behave the same.
                         if (list != null && !list.isEmpty()) {

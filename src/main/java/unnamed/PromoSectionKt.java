@@ -35,6 +35,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the promo-code block: a text field with a validate button in one row and, for an
@@ -171,7 +179,7 @@ public final class PromoSectionKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.getVerticalArrangement();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -180,7 +188,7 @@ public final class PromoSectionKt {
             ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
-            Materializer<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // These nodes can only go under a UI-node applier; any other applier fails before a
             // node is created.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -206,7 +214,7 @@ public final class PromoSectionKt {
             startRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(50));
-            Arrangement.Horizontal horizontalArrangement = arrangement.getHorizontalArrangement();
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup, 54);
@@ -215,7 +223,7 @@ public final class PromoSectionKt {
             LayoutDirection rowLayoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
-            Materializer<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -239,10 +247,10 @@ public final class PromoSectionKt {
             // The field takes 65% of the row width. The button's fillMaxWidth then fills only what
             // is left after the 16dp spacer.
             Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.65F), Dp.constructorImpl(0));
-            float borderWidth = PrimitiveResources.dimensionResource(com.telgani.R.dimen.text_field_border_width, startRestartGroup, 0);
+            float borderWidth = PrimitiveResources_androidKt.dimensionResource(com.telgani.R.dimen.text_field_border_width, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1498224243);
             // Border: error for an invalid code, accent while focused, default otherwise
-            long borderColor = promoCodeState instanceof PromoCodeStatus.Invalid ? AppColors.errorColor() : getPromoStateValue(promoState) ? AppTheme.INSTANCE.colors(startRestartGroup, 8).getAccent() : AppColors.borderColor();
+            long borderColor = promoCodeState instanceof PromoCodeStatus.Invalid ? ColorTokens.errorColor() : getPromoStateValue(promoState) ? ColorTokens.getAccent() : ColorTokens.borderColor();
             startRestartGroup.endReplaceableGroup();
             float cornerRadius = 8;
             Modifier borderModifier = BorderKt.border(fieldModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius)));
@@ -273,12 +281,11 @@ public final class PromoSectionKt {
             }
             startRestartGroup.endReplaceableGroup();
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(borderModifier, (Function1) focusCallback);
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    null, 0L, null, 262141, null);
+            TextStyle textStyle = TextStyleJvm.create(TextUnitKt.getSp(12), (androidx.compose.ui.text.font.FontWeight) null, (androidx.compose.ui.text.style.TextAlign) null);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
             // All three outline colors are borderColor. The color that varies with state comes
             // from the border modifier set above.
-            TextFieldColors colors = TextFieldDefaults.INSTANCE.outlinedTextFieldColors(0L, 0L, AppColors.fieldBackgroundColor(), 0L, 0L, AppColors.borderColor(), AppColors.borderColor(), AppColors.borderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = TextFieldDefaultsJvm.outlinedTextFieldColors(0L, 0L, ColorTokens.fieldBackgroundColor(), 0L, 0L, ColorTokens.borderColor(), ColorTokens.borderColor(), ColorTokens.borderColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, startRestartGroup, 14352768, 0, 48, 2096923);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean callbackChanged = startRestartGroup.changed(onPromoCodeChanged);
@@ -307,7 +314,7 @@ public final class PromoSectionKt {
             Function1 onValueChange = (Function1) valueCallback;
             PromoSectionComposables composables = PromoSectionComposables.INSTANCE;
             // i >> 9 & 14 moves promoCode's slot (bits 10-12) to the field's first slot.
-            OutlinedTextFieldKt.outlinedTextField(promoCode, onValueChange, focusModifier, false, false, textStyle, null, composables.getPlaceholder(), null, null, false, null, null, null, true, 1,
+            OutlinedTextFieldKt.OutlinedTextField(promoCode, onValueChange, focusModifier, false, false, textStyle, null, composables.getPlaceholder(), null, null, false, null, null, null, true, 1,
                     null, shape, colors, startRestartGroup, i >> 9 & 14 | 12582912, 221184, 81752);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16)), startRestartGroup, 6);
             Modifier buttonModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F);
@@ -339,7 +346,7 @@ public final class PromoSectionKt {
                 startRestartGroup.updateRememberedValue(clickCallback);
             }
             startRestartGroup.endReplaceableGroup();
-            AppButtonKt.appButton(buttonModifier, true, 0.0F, 0L, null, 0L, 0L, (Function0) clickCallback, composables.getButtonContent(), null, startRestartGroup, 100663350, 636);
+            ButtonKt.button(buttonModifier, true, 0.0F, 0L, null, 0L, 0L, (Function0) clickCallback, composables.getButtonContent(), null, startRestartGroup, 100663350, 636);
             // These ends close the row's groups and node in the reverse order they were opened.
             // Any mismatch leaves the composer's groups unbalanced.
             startRestartGroup.endReplaceableGroup();
@@ -352,7 +359,7 @@ public final class PromoSectionKt {
             // color are treated as static and only text is compared.
             if (promoCodeState instanceof PromoCodeStatus.Invalid) {
                 setPromoStateValue(state, true);
-                promoCodeMessage(columnScope, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_promo_invalid_promo_code, startRestartGroup, 0), AppColors.errorColor(), startRestartGroup, 390);
+                promoCodeMessage(columnScope, StringResources_androidKt.stringResource(com.telgani.R.string.car_details_invoice_promo_invalid_promo_code, startRestartGroup, 0), ColorTokens.errorColor(), startRestartGroup, 390);
             }
             // These ends close the column's groups and node in the reverse order they were opened.
             startRestartGroup.endReplaceableGroup();
