@@ -223,6 +223,15 @@ public final class BackendStub {
         }
     }
 
+    /** The newest booking's promo code and payment ("WELCOME10 accepted cash 0.00", "partial" when the wallet or points paid a share). */
+    public String lastBookingPayment() {
+        synchronized (store) {
+            Store.Booking last = null;
+            for (Store.Booking b : store.bookings.values()) last = b;
+            return last == null ? null : last.promo + " " + bookingPayment(last.uuid) + (last.partial ? " partial" : "");
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         BackendStub stub = args.length > 1 ? start(port, Path.of(args[1])) : start(port);
