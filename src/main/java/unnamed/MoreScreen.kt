@@ -251,6 +251,7 @@ fun MoreLoading() {
 ------phone number----
 	Chat with us
 	Delete account
+	Log out
 
 Terms and conditions
 	Privacy policy
@@ -288,6 +289,11 @@ fun MoreOptionsContent(
             MoreOptionItemData(
                 title = stringResource(R.string.more_option_delete_account_title),
                 onClick = onDeleteAccountTapAction
+            ),
+            // The sign-out the screen is handed (MoreViewModel.onLogout) had no row to start it
+            MoreOptionItemData(
+                title = stringResource(R.string.more_option_log_out_title),
+                onClick = onSignOutTapAction
             )
         ), currentComposer, 0)
 

@@ -14,11 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import stub.backend.BackendStub
-import unnamed.MoreViewModel
 import unnamed.SessionService
 import unnamed.WalletHistoryInteractor
-import androidx.navigation.NavHostController
-import org.koin.core.parameter.parametersOf
 import unnamed.WalletTransaction
 
 /** The profile tab's jobs, walked from MainActivity's start against the backend stand-in. */
@@ -82,7 +79,7 @@ class ProfileJobTest {
         assertEquals(120.0, runBlocking { interactor.getWalletBalance().first() }.amount, 0.001)
     }
 
-    /** The More tab: support number, terms; no option on it signs out, so its view model (Koin) does, as the screen's onSignOutTapAction would. */
+    /** The More tab: support number, terms, then its Log out row signs out. */
     @Test
     fun moreTabShowsSupportAndTermsAndLogoutSignsOut() {
         val driver = start()
@@ -95,11 +92,10 @@ class ProfileJobTest {
         driver.seen("Call us", "+966900000000", "Chat with us", "Delete account", "Privacy policy", "Change language")
         driver.tap("Terms and conditions")
         driver.seen("Terms and Conditions", "Complaints Handling") // the sheet shows the terms' title and body
-        val koin = GlobalContext.get()
-        assertTrue(koin.get<SessionService>().isLoggedIn)
-        koin.get<MoreViewModel> { parametersOf(NavHostController(koin.get<android.app.Application>())) }.onLogout()
-        driver.idle(1000)
-        assertTrue("signed out", !koin.get<SessionService>().isLoggedIn)
+        val session = GlobalContext.get().get<SessionService>()
+        assertTrue(session.isLoggedIn)
+        driver.tap("Log out"); driver.idle(1000)
+        assertTrue("signed out", !session.isLoggedIn)
         // back on the home tab; Profile now asks for a phone number instead of showing the profile
         driver.tap("Profile"); driver.idle(1000)
         assertTrue(driver.texts().toString(), "Personal information" !in driver.texts())
