@@ -64,7 +64,7 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
             }
             WalletDay walletDay = (WalletDay) this.days.get(index);
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(SizeKt.height(companion, Dp.constructorImpl(30)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(30)), composer, 6);
             if (this.hasRefundRequest) {
                 String currencyValue = this.currency;
                 BalanceType selectedBalanceType = this.balanceType;
@@ -77,10 +77,10 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
             // The last day is followed by a loading indicator that also requests the next page.
             if (CollectionsKt.getLastIndex(this.dayList) == index) {
                 float spacing = 16;
-                Spacers.spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
                 // Without more pages, only the 16dp spacer follows the last day.
                 if (this.hasMore) {
-                    Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
@@ -115,10 +115,10 @@ public final class WalletDayItemContent extends Lambda implements Function4 {
                             composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
-                    ProgressIndicators.circularProgressIndicator(
-                            ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), 0.0F, 0L,
+                    ProgressIndicatorKt.CircularProgressIndicator(
+                            ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), 0L, 0.0F,
                             composer, 0, 6);
-                    Spacers.spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), composer, 6);
                     // This is called during composition, so it runs each time this last item is
                     // composed or recomposed while hasMore is true. The callback can receive
                     // repeated calls for the same page.

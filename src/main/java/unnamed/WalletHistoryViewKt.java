@@ -40,6 +40,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 
@@ -89,7 +94,7 @@ public final class WalletHistoryViewKt {
             // parameter in both functions. Defaults 16 (bit 4) marks bookingUuid as defaulted,
             // which resolves it to null.
             transactionRow(rowModifier, com.telgani.R.drawable.ic_wallet_add_operation,
-                    AppTheme.INSTANCE.getColors(composer, 8).getPrimary(),
+                    ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)),
                     StringResources_androidKt.stringResource(com.telgani.R.string.wallet_history_transaction_addition_title,
                             composer, 0),
                     null, TransactionAmountFormatter.format(transaction, currency, "+"),
@@ -150,7 +155,7 @@ public final class WalletHistoryViewKt {
             // booking-reference string resource. Defaults 64 (bit 6) marks expirationDate as
             // defaulted, so it is always null here.
             transactionRow(rowModifier, com.telgani.R.drawable.ic_wallet_add_operation,
-                    AppTheme.INSTANCE.getColors(composer, 8).getPrimary(),
+                    ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)),
                     StringResources_androidKt.stringResource(
                             com.telgani.R.string.wallet_history_transaction_cancellation_title, composer, 0),
                     transaction.getReason(), TransactionAmountFormatter.format(transaction, currency, "+"), null,
@@ -203,7 +208,7 @@ public final class WalletHistoryViewKt {
             // Defaults 0 means every argument is used as given, including the reason and the date
             // label.
             transactionRow(rowModifier, com.telgani.R.drawable.ic_wallet_add_operation,
-                    AppTheme.INSTANCE.getColors(composer, 8).getPrimary(),
+                    ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)),
                     StringResources_androidKt.stringResource(
                             com.telgani.R.string.wallet_history_transaction_compensation_title, composer, 0),
                     transaction.getReason(), TransactionAmountFormatter.format(transaction, currency, "+"),
@@ -260,8 +265,8 @@ public final class WalletHistoryViewKt {
         Object rememberedDate = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedDate == composerCompanion.getEmpty()) {
-            rememberedDate = SnapshotStateKt.mutableStateOf$default(
-                    CalendarDates.toLocalDate(walletDay.getDateInfo().getDate()), null, 2, null);
+            rememberedDate = SnapshotStateKt.mutableStateOf(
+                    CalendarDates.toLocalDate2(walletDay.getDateInfo().getDate()), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDate);
         }
         composer.endReplaceableGroup();
@@ -269,8 +274,8 @@ public final class WalletHistoryViewKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedDayOfWeek = composer.rememberedValue();
         if (rememberedDayOfWeek == composerCompanion.getEmpty()) {
-            rememberedDayOfWeek = SnapshotStateKt.mutableStateOf$default(readDate(dateState).getDayOfWeek(), null, 2,
-                    null);
+            rememberedDayOfWeek = SnapshotStateKt.mutableStateOf(readDate(dateState).getDayOfWeek(),
+                    SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDayOfWeek);
         }
         composer.endReplaceableGroup();
@@ -278,8 +283,8 @@ public final class WalletHistoryViewKt {
         composer.startReplaceableGroup(-492369756);
         Object rememberedDayOfMonth = composer.rememberedValue();
         if (rememberedDayOfMonth == composerCompanion.getEmpty()) {
-            rememberedDayOfMonth = SnapshotStateKt.mutableStateOf$default(readDate(dateState).getDayOfMonth(), null,
-                    2, null);
+            rememberedDayOfMonth = SnapshotStateKt.mutableStateOf(readDate(dateState).getDayOfMonth(), 
+                    SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDayOfMonth);
         }
         composer.endReplaceableGroup();
@@ -294,7 +299,7 @@ public final class WalletHistoryViewKt {
                     "dayOfWeek.getDisplayName\u2026.FULL, appLanguageLocale)");
             String upperCased = displayName.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCased, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            rememberedDayOfWeekName = SnapshotStateKt.mutableStateOf$default(upperCased, null, 2, null);
+            rememberedDayOfWeekName = SnapshotStateKt.mutableStateOf(upperCased, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedDayOfWeekName);
         }
         composer.endReplaceableGroup();
@@ -307,12 +312,12 @@ public final class WalletHistoryViewKt {
                     "date.month.getDisplayNam\u2026.FULL, appLanguageLocale)");
             String upperCased = displayName.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCased, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            rememberedMonthName = SnapshotStateKt.mutableStateOf$default(upperCased, null, 2, null);
+            rememberedMonthName = SnapshotStateKt.mutableStateOf(upperCased, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedMonthName);
         }
         composer.endReplaceableGroup();
         MutableState monthNameState = (MutableState) rememberedMonthName;
-        Modifier rowModifier = SizeKt.fillMaxWidth$default(dayModifier, 0.0F, 1, null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(dayModifier, 1.0F);
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Companion alignment = Alignment.Companion;
@@ -346,16 +351,16 @@ public final class WalletHistoryViewKt {
         composer.startReplaceableGroup(-678309503);
         RowScope rowScope = RowScopeInstance.INSTANCE;
         // In an English locale the header reads like "MONDAY", " - ", "5 MARCH".
-        BasicTextLabels.bodyText(unwrapString(dayOfWeekNameState), null, ColorTokens.getTextPrimary(), null, 0L, 0, 0,
+        TextComponents.contentText(unwrapString(dayOfWeekNameState), null, ColorTokens.getTextPrimary(), null, 0L, 0, 0,
                 0, composer, 384, 250);
-        BasicTextLabels.bodyText(" - ", null, ColorTokens.getTextPrimary(), null, 0L, 0, 0, 0, composer, 390, 250);
+        TextComponents.contentText(" - ", null, ColorTokens.getTextPrimary(), null, 0L, 0, 0, 0, composer, 390, 250);
         // The day of month is not padded: day 5 gives "5 MARCH", not "05 MARCH".
-        BasicTextLabels.bodyText(unwrapInt(dayOfMonthState) + " " + unwrapTitle(monthNameState), null,
+        TextComponents.contentText(unwrapInt(dayOfMonthState) + " " + unwrapTitle(monthNameState), null,
                 ColorTokens.getTextPrimary(), null, 0L, 0, 0, 0, composer, 384, 250);
         // The divider starts 20dp after the text, takes the remaining width and is centered on the
         // text line.
-        Dividers.divider(rowScope.align(SizeKt.fillMaxWidth$default(
-                PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
+        DividerKt.Divider(rowScope.align(SizeKt.fillMaxWidth(
+                PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(20), 0.0F, 0.0F, 0.0F), 1.0F),
                 alignment.getCenterVertically()), ColorTokens.getDivider(), 0.0F, 0.0F, composer, 48, 12);
         // Closes the row content groups, the node, then the layout groups, mirroring the starts
         // above.
@@ -558,7 +563,7 @@ public final class WalletHistoryViewKt {
             if (index != CollectionsKt.getLastIndex(transactions)) {
                 // Dividers are placed by list position, not by visibility, so a hidden row still
                 // has a divider next to it.
-                Dividers.divider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                DividerKt.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         ColorTokens.getDivider(), 0.0F, 0.0F, composer, 54, 12);
             }
             index = nextIndex;
@@ -676,7 +681,7 @@ public final class WalletHistoryViewKt {
                     rowModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    amountColor = AppTheme.INSTANCE.getColors(composer, 8).getPrimary();
+                    amountColor = ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8));
                     dirty &= ~0x380;
                 }
                 if (bookingUuidDefault != 0) {
@@ -693,8 +698,8 @@ public final class WalletHistoryViewKt {
                         "co.dalmelor.telgani.android.ui.usecase.walletHistory.view.TransactionRow (WalletHistory.kt:305)");
             }
             // Full width with 8dp padding on both top and bottom.
-            Modifier paddedModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth$default(rowModifier, 0.0F, 1, null),
-                    0.0F, Dp.constructorImpl(8), 1, null);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(rowModifier, 1.0F),
+                    0.0F, Dp.constructorImpl(8));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -762,9 +767,9 @@ public final class WalletHistoryViewKt {
             composer.startReplaceableGroup(-678309503);
             // dirty >> 3 & 0xe moves iconRes's group (bits 4-6) into bits 1-3, painterResource's
             // first parameter. Example: 0x20 (different) becomes 0x4.
-            Images.image(Painters.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            Modifier titleColumnModifier = PaddingKt.padding(companion, Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier titleColumnModifier = PaddingKt.padding(companion, Dp.constructorImpl(16), 0.0F, 0.0F, 0.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     composer, 0);
@@ -800,13 +805,13 @@ public final class WalletHistoryViewKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty >> 9 & 0xe moves title's group (bits 10-12) into bits 1-3. 0x6000 marks the
             // fixed 16sp size, the fifth parameter, as static.
-            BasicTextLabels.bodyText(title, null, 0L, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
+            TextComponents.contentText(title, null, 0L, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
                     dirty >> 9 & 0xe | 0x6000, 238);
             composer.startReplaceableGroup(902801613);
             // Only a non-null value adds the second line; its text is the value inserted into a
             // string resource.
             if (bookingUuidValue != null) {
-                BasicTextLabels.bodyText(StringResources_androidKt.stringResource(
+                TextComponents.contentText(StringResources_androidKt.stringResource(
                         com.telgani.R.string.wallet_history_transaction_booking_uuid_title,
                         new Object[] { bookingUuidValue }, composer, 64), null, 0L, null, TextUnitKt.getSp(10), 0, 0, 0,
                         composer, 24576, 238);
@@ -826,7 +831,7 @@ public final class WalletHistoryViewKt {
             composer.endReplaceableGroup();
             // The amount column takes the remaining width and aligns its children to the end, so
             // amounts line up on the trailing edge.
-            Modifier amountColumnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier amountColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal endAlignment = alignment.getEnd();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), endAlignment,
@@ -862,10 +867,10 @@ public final class WalletHistoryViewKt {
             composer.startReplaceableGroup(-1163856341);
             // dirty >> 15 & 0xe moves amount's group (bits 16-18) into bits 1-3. dirty & 0x380
             // keeps amountColor at bits 7-9, which is also bodyText's color slot.
-            BasicTextLabels.bodyText(amount, null, amountColor, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
+            TextComponents.contentText(amount, null, amountColor, null, TextUnitKt.getSp(16), 0, 0, 0, composer,
                     dirty >> 15 & 0xe | 0x6000 | dirty & 0x380, 234);
             if (expirationValue != null) {
-                BasicTextLabels.bodyText(StringResources_androidKt.stringResource(
+                TextComponents.contentText(StringResources_androidKt.stringResource(
                         com.telgani.R.string.wallet_history_transaction_expiration_date_title,
                         new Object[] { expirationValue }, composer, 64), null, 0L, null, 0L, 0, 0, 0, composer, 0,
                         254);
@@ -934,7 +939,7 @@ public final class WalletHistoryViewKt {
             ComposerKt.traceEventStart(265997777, changed, -1,
                     "co.dalmelor.telgani.android.ui.usecase.walletHistory.view.WalletHistory (WalletHistory.kt:47)");
         }
-        Modifier columnModifier = SizeKt.fillMaxWidth$default(screenModifier, 0.0F, 1, null);
+        Modifier columnModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), composer, 0);
@@ -968,7 +973,7 @@ public final class WalletHistoryViewKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // TOTAL picks the transactions title. Any other value, including null, picks the
         // payment-balance history title.
-        BasicTextLabels.sectionTitle(null, 0, 0, 0L,
+        TextComponents.titleText(null, 0, 0, 0L,
                 StringResources_androidKt.stringResource(balanceType == BalanceType.TOTAL
                         ? com.telgani.R.string.wallet_history_transactions_title
                         : com.telgani.R.string.user_profile_wallet_payment_balance_history_title, composer, 0),
@@ -977,9 +982,8 @@ public final class WalletHistoryViewKt {
         // renders no day content either.
         composer.startReplaceableGroup(2035642417);
         if (!hasRefundRequest) {
-            Modifier noticeModifier = PaddingKt.padding(Modifier.Companion, 0.0F, Dp.constructorImpl(10), 0.0F, 0.0F, 13,
-                    null);
-            MaterialText.text(StringResources_androidKt.stringResource(
+            Modifier noticeModifier = PaddingKt.padding(Modifier.Companion, 0.0F, Dp.constructorImpl(10), 0.0F, 0.0F);
+            TextKt.Text(StringResources_androidKt.stringResource(
                     com.telgani.R.string.user_profile_wallet_payment_balance_no_refund_request_title, composer, 0),
                     noticeModifier, ColorTokens.getNoticeText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 432, 0, 65528);
@@ -1073,7 +1077,7 @@ public final class WalletHistoryViewKt {
             }
         }
         // changed & 0xe forwards only the modifier's bits, the first parameter of both functions.
-        LazyColumns.lazyColumn(listModifier, LazyListStates.rememberLazyListState(0, 0, composer, 0, 3), null, false,
+        LazyDslKt.LazyColumn(listModifier, LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), null, false,
                 null, null, null, false, new DayListContent(), composer, changed & 0xe, 252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
