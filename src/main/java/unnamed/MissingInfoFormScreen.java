@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -61,8 +64,8 @@ public final class MissingInfoFormScreen {
         Modifier.Companion companion = Modifier.Companion;
         // Clip comes before background so the fill gets the 16dp rounded corners. Padding after
         // background insets the content, not the fill.
-        Modifier $this$background$iv = BackgroundModifiers.background$default(SizeKt.fillMaxWidth$default(ShapeModifiers.clip(companion, Shapes.rounded(Dp.constructorImpl((float) 16.0d))), 0.0f, 1, null), ColorTokens.background(), null, 2, null);
-        Modifier modifier = PaddingKt.padding($this$background$iv, DimensionResources.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), Dp.constructorImpl((float) 20.0d));
+        Modifier $this$background$iv = BackgroundKt.background(SizeKt.fillMaxWidth(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl((float) 16.0d))), 1.0f), ColorTokens.background(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier = PaddingKt.padding($this$background$iv, PrimitiveResources_androidKt.dimensionResource(R.dimen.user_profile_screen_horizontal_border, $composer2, 0), Dp.constructorImpl((float) 20.0d));
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -89,10 +92,10 @@ public final class MissingInfoFormScreen {
         Updater.setImpl($composer5, layoutDirection, companion3.getSetLayoutDirection());
         Updater.setImpl($composer5, viewConfig, companion3.getSetViewConfiguration());
         $composer2.enableReusing();
-        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.boxImpl($composer2)), $composer2, 0);
+        materializerOf.invoke(SkippableUpdaterJvm.boxImpl(SkippableUpdaterJvm.constructorImpl($composer2)), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-1163856341);
-        ColumnScope columnScope = ColumnScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Each optional field has its own replaceable group, so showing or hiding one does not
         // shift the slots of the others.
         $composer2.startReplaceableGroup(-1662064992);
@@ -147,7 +150,7 @@ public final class MissingInfoFormScreen {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier $this$baseButton$iv = Paddings.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl((float) 100), 0.0f, 2, null);
+        Modifier $this$baseButton$iv = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), Dp.constructorImpl((float) 100), 0.0f);
         // Builds the request body from the non-empty fields and hands it over together with the license image.
         final class SaveAction extends Lambda implements Function0 {
             public final void save() {
@@ -158,12 +161,12 @@ public final class MissingInfoFormScreen {
                 String str7 = email.length() == 0 ? null : email;
                 // Dates are parsed only when non-null. The image is converted only when present;
                 // otherwise null is passed with the body.
-                LocalDate2 parsedBirthDate = birthDate != null ? DateFormatter.INSTANCE.parseDayMonthYear(birthDate) : null;
+                DateTime parsedBirthDate = birthDate != null ? DateFormatter.INSTANCE.parseDayMonthYear(birthDate) : null;
                 String str9 = licenseId.length() == 0 ? null : licenseId;
-                LocalDate2 parsedExpireDate = licenseExpireDate != null ? DateFormatter.INSTANCE.parseDayMonthYear(licenseExpireDate) : null;
+                DateTime parsedExpireDate = licenseExpireDate != null ? DateFormatter.INSTANCE.parseDayMonthYear(licenseExpireDate) : null;
                 MissingProfileInfoBody data = new MissingProfileInfoBody(str6, str7, parsedBirthDate, str9, parsedExpireDate);
                 Bitmap bitmap2 = licenseImage;
-                function2.invoke(data, bitmap2 != null ? BitmapConverter.toImageDataWithDefaults$default(bitmap2, null, 0, 3, null) : null);
+                function2.invoke(data, bitmap2 != null ? BitmapConverter.toImageData$default(bitmap2, null, 0, 3, null) : null);
             }
 
             SaveAction() {
@@ -176,7 +179,7 @@ public final class MissingInfoFormScreen {
                 return Unit.INSTANCE;
             }
         }
-        BaseButtons.baseButton(StringResources_androidKt.stringResource(R.string.payment_missing_info_dialog_button_proceed, $composer2, 0), $this$baseButton$iv, false, false, null, null, 0.0F, 0L, 0L, 0L, null, null, new SaveAction(), $composer2, 48, 0, 4092);
+        BaseButtonKt.BaseButton(StringResources_androidKt.stringResource(R.string.payment_missing_info_dialog_button_proceed, $composer2, 0), $this$baseButton$iv, false, false, null, null, 0.0F, 0L, 0L, 0L, null, null, new SaveAction(), $composer2, 48, 0, 4092);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
