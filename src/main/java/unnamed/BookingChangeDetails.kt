@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A quote of a booking change as BookingChangeViewModel keeps it (BookingChangeInteractor.fetchBookingChange):
- * the pick-up date and time and drop-off date, the pick-up and return places, and the services,
- * each marked selected or not.
+ * the pick-up date and time and drop-off date, the pick-up and return places, the services, each
+ * marked selected or not, and what the change costs against the booking (invoice, currency, payState).
  */
 data class BookingChangeDetails(
     val pickupDate: DateTime,
@@ -11,6 +11,9 @@ data class BookingChangeDetails(
     val dropOffDate: DateTime,
     val locations: BookingChangeLocations,
     val services: List<BookingChange>,
+    val invoice: BookingChangeInvoiceModel? = null,
+    val currency: String? = null,
+    val payState: PaymentType = PaymentType.SAME,
 )
 
 /** The pick-up and return places of a booking change quote; null where the booking has none. */

@@ -40,6 +40,9 @@ class BookingChangeInteractorImpl(
                         BookingChange(service.name, service.price, service.isPreviouslySelected, service.isSelected, service.currency, it)
                     }
                 },
+                invoice = model.invoice,
+                currency = model.currency,
+                payState = model.payState,
             )
         }
 

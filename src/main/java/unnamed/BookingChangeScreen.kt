@@ -12,6 +12,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import com.telgani.R
 
 /**
  * Booking change destination (BookingChangeRoute), shown by both registrations of that route in
@@ -19,6 +23,8 @@ import androidx.compose.ui.Modifier
  * section with its edit dialog, and the payment options while the change state asks for them.
  * summaryViewModel resolves to the same BookingChangeViewModel instance (one store owner, one
  * class key); locationSelectorViewModel is taken for the callers' shape and used by no piece yet.
+ * Above the services: the quoted period and its total, whose button confirms the change as the
+ * quote's payState asks (pay the difference, be refunded, or the same); a refused quote shows its message.
  */
 @Composable
 fun BookingChangeScreen(
@@ -30,7 +36,25 @@ fun BookingChangeScreen(
     val state by viewModel.stateFlow.collectAsState()
     BackHandler(onBack = viewModel::onNavigateBack)
 
+    ScreenWithErrorDialog(state.uiError != null, state.uiError?.description.orEmpty(), viewModel::clearError) {
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        state.bookingChange?.let { change ->
+            val pickupTitle = stringResource(R.string.calendar_pickup_title)
+            val dropOffTitle = stringResource(R.string.calendar_drop_off_title)
+            val totalTitle = stringResource(R.string.booking_review_price_details_total_title)
+            val dates = DateFormatter.INSTANCE
+            BookingChangeSectionKt.showBookingChangeSection(
+                Modifier.padding(16.dp), stringResource(R.string.booking_review_dates_period_title),
+                true, stringResource(R.string.bookings_subscription_cancel_confirm), false, "",
+                { viewModel.onPaymentTypeSelected(change.payState) },
+                { composer: androidx.compose.runtime.Composer, _: Int ->
+                    BookingChangeSectionItemKt.BookingChangeSectionItem(null, pickupTitle, dates.formatDateRange(change.pickupDate, change.pickupTime), composer, 0, 1)
+                    BookingChangeSectionItemKt.BookingChangeSectionItem(null, dropOffTitle, dates.formatDateRange(change.dropOffDate, change.pickupTime), composer, 0, 1)
+                    BookingChangeSectionItemKt.BookingChangeSectionItem(null, totalTitle, change.invoice?.totalPrice.orEmpty() + " " + change.currency.orEmpty(), composer, 0, 1)
+                },
+                currentComposer, 0, 0,
+            )
+        }
         // onDatePickerOpened is the view model's member that raises
         // showEditAdditionalServicesDialog.
         BookingChangeAdditionalServicesKt.AdditionalServices(
@@ -39,6 +63,7 @@ fun BookingChangeScreen(
             currentComposer,
             0
         )
+    }
     }
 
     if (state.showEditAdditionalServicesDialog) {

@@ -70,12 +70,12 @@ public final class BookingChangeSectionItemKt {
                 // passed back in.
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTrace.isEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1483405460, dirty, -1, "com.example.carhire.android.ui.usecase.bookingChange.ui.view.BookingChangeSectionItem (BookingChangeSectionItem.kt:15)");
             }
-            Modifier fillModifier = uw5.n(modifier2, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             startedComposer.startReplaceableGroup(693286680);
@@ -110,7 +110,7 @@ public final class BookingChangeSectionItemKt {
             // dirty >> 3 & 14 moves key's slot into slot 0, the callee's only parameter.
             BookingChangeSectionItemKey(key, startedComposer, dirty >> 3 & 14);
             long fontSize = TextUnitKt.getSp(16);
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // dirty >> 6 & 14 moves value's slot down to slot 0 for the text's first argument. For
             // example, 256 becomes 4.
             TextKt.Text(value, null, ColorTokens.valueTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer,
@@ -142,9 +142,9 @@ public final class BookingChangeSectionItemKt {
                 }
 
                 @Override
-                public Object j0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     restart((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new SectionItemRestart());
@@ -168,7 +168,7 @@ public final class BookingChangeSectionItemKt {
                 ComposerKt.traceEventStart(496319007, dirty, -1, "com.example.carhire.android.ui.usecase.bookingChange.ui.view.BookingChangeSectionItemKey (BookingChangeSectionItem.kt:27)");
             }
             long fontSize = TextUnitKt.getSp(14);
-            FontWeight fontWeight = FontWeight.Companion.g();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // key is already in slot 0 here, so dirty & 14 passes its bits unshifted.
             TextKt.Text(key, null, ColorTokens.keyTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer,
                     dirty & 14 | 0x30d80, 0, 65490);
@@ -190,9 +190,9 @@ public final class BookingChangeSectionItemKt {
                 }
 
                 @Override
-                public Object j0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     restart((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it.updateScope(new SectionItemKeyRestart());

@@ -17,4 +17,11 @@ public final class BookingDetailNavigator extends BaseNavViewModel implements  B
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
+
+    /** A paid change: the booking's details (as PaymentNavigatorImpl does). */
+    @Override
+    public void navigateToBookingDetails(String bookingUuid) {
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        navigate(BookingSummaryScreen.INSTANCE, new BookingCancelParams(false, bookingUuid, "", false, null, null, false), false, false, false);
+    }
 }

@@ -55,6 +55,10 @@ fun bookingNavGraph(
         composable(BookingSummaryScreen.INSTANCE.route) { entry ->
             SubscriptionScreenRoute(onNavBarVisibilityChange, navController).Content(entry, currentComposer, 0)
         }
+        // The changed booking's details (BookingChangeViewModel's confirmation), as the discover graph shows them.
+        composable(BookingConfirmationScreen.INSTANCE.route) { entry ->
+            SubscriptionScreenRouteWithCallback(onNavBarVisibilityChange, navController).Content(entry, currentComposer, 0)
+        }
         composable(BookingChangeRoute.INSTANCE.route) { entry ->
             DiscoverDetailRoute(onNavBarVisibilityChange, navController).renderContent(entry, currentComposer, 0)
         }

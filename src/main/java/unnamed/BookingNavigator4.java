@@ -23,4 +23,11 @@ public final class BookingNavigator4 extends BaseNavViewModel implements Booking
     Intrinsics.checkNotNullParameter(bookingUuid, "uuid");
     navigate(BookingExtendScreen.INSTANCE, bookingUuid, false, false, false);
   }
+
+    /** A paid change: the booking's details (as PaymentNavigatorImpl does). */
+    @Override
+    public void navigateToBookingDetails(String bookingUuid) {
+        Intrinsics.checkNotNullParameter(bookingUuid, "bookingUuid");
+        navigate(BookingSummaryScreen.INSTANCE, new BookingCancelParams(false, bookingUuid, "", false, null, null, false), false, false, false);
+    }
 }

@@ -15,11 +15,13 @@ class BookingRefundViewModel(
     private val navigator: BaseInterface,
     private val repository: BookingRefundRepository,
     private val bookingUuid: String,
+    /** The booking's number as the list shows it (the title and "Booking ID" show it); null when the booking is not cached. */
+    bookingNumber: String? = null,
 ) : BaseViewModel<BookingRefundState>(stringKeyResolver, navigator) {
 
     private val mutableState = MutableStateFlow(
         BookingRefundState(
-            bookingId = bookingUuid,
+            bookingId = bookingNumber ?: bookingUuid,
             refundOptions = repository.getRefundHistory(bookingUuid),
             banks = repository.getRefundItems(),
         )
