@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -79,6 +80,12 @@ fun BookingChangeScreen(
     }
 
     if (state.showPayment) {
+        // The change's checkout was saved anew just before (BookingChangeViewModel.showError): the
+        // sheet reads its options and amount again, for this booking.
+        LaunchedEffect(state.billingUuid) {
+            paymentOptionsViewModel.setBookingUuid(state.bookingUuid)
+            paymentOptionsViewModel.refreshBookingState()
+        }
         PaymentOptionsDialog(
             viewModel = paymentOptionsViewModel,
             isShowPriceDetails = false,

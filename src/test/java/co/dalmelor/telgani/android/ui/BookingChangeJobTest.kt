@@ -79,6 +79,7 @@ class BookingChangeJobTest {
         val refund = koin.get<BookingRefundViewModel> { parametersOf(NavHostController(driver.current), booking("BK-100005").uuid) }
         assertEquals(listOf(RefundOption.BANK, RefundOption.WALLET), refund.state.value.refundOptions)
         refund.onSubmitTapAction(RefundOption.BANK, "SA12", "Al Rajhi Bank", "Sara Ahmed"); until { refund.state.value.uiError != null }
+        assertEquals("BK-100005", refund.state.value.bookingId) // the title and "Booking ID" show the booking's number
         assertTrue(refund.state.value.toString(), refund.state.value.uiError?.description.orEmpty().contains("IBAN"))
         refund.clearError()
         refund.onSubmitTapAction(RefundOption.WALLET, "", "", ""); driver.idle(1500)
