@@ -73,7 +73,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private static boolean handleWebLink(final TextView view, String url){
-        AppUtil.openLink(view.getContext(), url);
+        AppUtil.openUrl(view.getContext(), url);
         return true;
     }
 
@@ -147,7 +147,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     metaTable = (Hashtable) JsonUtils2.parseJson(msgMeta);
                 }
             }catch (Exception e){
-                AppUtil.logError(e);
+                AppUtil.logException(e);
             }
 
             // 200 range: type 1 or "$" senders without an operation user; 100 range: everything else

@@ -34,7 +34,7 @@ public class VisitorTranscriptFetcher implements ApiListener {
             } else {
                // Without a chat id the target chat comes from the session stored for this widget
                // key.
-               ChatSession session = AppUtil.getChatSession(this.widgetKey);
+               ChatSession session = AppUtil.getChat(this.widgetKey);
                LiveChatState.getInstance().saveMessages(session.getChatId(), this.widgetKey, messages, false);
             }
 
