@@ -287,7 +287,8 @@ class CarListViewModel(
 
     fun onSortingOptionChanged(option: SortOption) {
         interactor.setOption(option, isMonthly(_state.value.carListType))
-        _state.update { it.copy(sortingOption = option) }
+        // emptied first: the sorted list holds the same cars, and a state equal to the last one (a map's order aside) is dropped
+        _state.update { it.copy(sortingOption = option, carList = emptyMap()) }
         loadCarList(refresh = true)
     }
 

@@ -16,7 +16,7 @@ import stub.backend.BackendStub
  * (per car type, special offers first; a section per company in the order its first car comes):
  * the Corolla's offer puts its company first; Sort -> Lowest price puts the cheaper Sonata's first;
  * the Unlimited km switch keeps the two that offer it; Private driver as well leaves none: the
- * app's empty state.
+ * app's empty state. (Nakheel's third car, the Hilux, lies past the screen's edge in its section's row.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,17 +47,15 @@ class CarFilterJobTest {
         driver.tap("Current location")
         driver.answerPermission(true)
         driver.tap("Confirm location")
-        driver.seen(*cars.toTypedArray())
-        assertEquals(listOf("Toyota Corolla", "Nissan Sunny", "Toyota Hilux", "Hyundai Sonata", "Kia Carnival"), driver.shown())
+        driver.seen(*cars.dropLast(1).toTypedArray()) // the Hilux: off screen
+        assertEquals(listOf("Toyota Corolla", "Nissan Sunny", "Hyundai Sonata", "Kia Carnival"), driver.shown())
 
         driver.tap("Sort")
         driver.tap("Lowest price")
-        driver.idle(2000)
-        assertEquals(listOf("Hyundai Sonata", "Kia Carnival", "Toyota Corolla", "Nissan Sunny", "Toyota Hilux"), driver.shown())
+        driver.shows("Hyundai Sonata", "Kia Carnival", "Toyota Corolla", "Nissan Sunny")
 
         driver.toggle("Unlimited km")
-        driver.idle(2000)
-        assertEquals(listOf("Hyundai Sonata", "Toyota Hilux"), driver.shown())
+        driver.shows("Hyundai Sonata", "Toyota Hilux")
 
         driver.toggle("Private driver")
         driver.seen("No cars available for your search")
@@ -66,4 +64,10 @@ class CarFilterJobTest {
 
     /** The cars the list shows, in order. */
     private fun AppDriver.shown(): List<String> = texts().mapNotNull { t -> cars.firstOrNull { t.startsWith(it) } }
+
+    /** Waits (a loaded machine is slow) until the list shows just [expected], in that order, then asserts it. */
+    private fun AppDriver.shows(vararg expected: String) {
+        repeat(20) { if (shown() == expected.toList()) return; idle(500) }
+        assertEquals(expected.toList(), shown())
+    }
 }

@@ -21,10 +21,11 @@ fun AppDriver.tapActionOf(text: String) {
 /** Taps the last clickable showing [text] (the screen's button, not its title). */
 fun AppDriver.tapLastOf(text: String) = click(clickables().last { n -> textsIn(n).any { it == text } })
 
-/** Flips the switch beside the label [label]. */
+/** Flips the switch that follows the label [label] (the next one in the screen's order). */
 fun AppDriver.toggle(label: String) {
-    val text = allNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
-    click(subtree(text.parent!!).first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+    val nodes = allNodes()
+    val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+    click(nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
 }
 
 private fun AppDriver.click(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
