@@ -43,7 +43,7 @@ public class AddVisitCallback implements RequestListener {
         Intent done = new Intent("receivelivechat");
         done.putExtra("message", "onInvalidOperation");
         LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
-        TrackingConfig.setRequestPending(false);
+        TrackingConfig.setPending(false);
     }
 
     @Override
@@ -69,15 +69,15 @@ public class AddVisitCallback implements RequestListener {
                 Intent done = new Intent("receivelivechat");
                 done.putExtra("message", "onInvalidOperation");
                 LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(done);
-                TrackingConfig.setRequestPending(false);
+                TrackingConfig.setPending(false);
             } else if (reqMap.containsKey("ERROR")) {
                 String error = AppUtil.toStringValue(reqMap.get("ERROR"));
                 // Only EMBEDOFFLINE is acted on. Other ERROR values are ignored.
                 if (error.equalsIgnoreCase("EMBEDOFFLINE")) {
-                    TrackingConfig.setRequestPending(false);
+                    TrackingConfig.setPending(false);
                     // Falls back to leaving a message with the same question, department and ack
                     // key, on a new thread.
-                    LeaveMessageThread vst = new LeaveMessageThread(AppUtil.getAnnonId(), chatSession.getQuestion(), chatSession.getDepartmentId(), chatSession.getAckKey());
+                    LeaveMessageThread vst = new LeaveMessageThread(AppUtil.getSenderId(), chatSession.getQuestion(), chatSession.getDepartmentId(), chatSession.getAckKey());
                     vst.start();
                 }
             }
@@ -106,7 +106,7 @@ public class AddVisitCallback implements RequestListener {
             chatMessage.setStatus(com.zoho.livechat.android.provider.b.e.FAILURE.a());
             com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, chatMessage);
         }
-        TrackingConfig.setRequestPending(false);
+        TrackingConfig.setPending(false);
     }
 
     @Override
@@ -127,10 +127,10 @@ public class AddVisitCallback implements RequestListener {
         // deptid, ques, annonid and ack_key are put unchecked and must be non-null.
         Hashtable<String, String> hashTable = new Hashtable<String, String>();
         hashTable.put("name", AppUtil.getVisitorName());
-        String emailId = AppContext.visitorDetails.getEmail();
+        String emailId = AppContext.visitor.getEmail();
         if (emailId != null)
             hashTable.put("email", emailId);
-        String phone=AppContext.visitorDetails.getPhone();
+        String phone=AppContext.visitor.getPhone();
         if(phone!=null)
             hashTable.put("phone", phone);
         hashTable.put("deptid", chatSession.getDepartmentId());
@@ -142,7 +142,7 @@ public class AddVisitCallback implements RequestListener {
                 hashTable.put("meta", json.toString());
             }
         }
-        hashTable.put("annonid", AppUtil.getAnnonId());
+        hashTable.put("annonid", AppUtil.getSenderId());
         String uvid = AppUtil.getUvid();
         if (uvid != null)
             hashTable.put("uvid", uvid);
@@ -156,8 +156,8 @@ public class AddVisitCallback implements RequestListener {
         if(visitorId!=null)
             hashTable.put("visitorid", visitorId);
         // Custom info is sent as one JSON string, and only when it is not empty.
-        if(!AppContext.visitorDetails.getCustomInfo().isEmpty())
-            hashTable.put("cinfo", JsonUtils2.toJsonString(AppContext.visitorDetails.getCustomInfo()));
+        if(!AppContext.visitor.getCustomInfo().isEmpty())
+            hashTable.put("cinfo", JsonUtils2.toJsonString(AppContext.visitor.getCustomInfo()));
         // The session's attender email takes precedence over the default attender's.
         if (chatSession.getAttenderEmail() != null) {
             hashTable.put("attenderemail", chatSession.getAttenderEmail());
@@ -191,16 +191,16 @@ public class AddVisitCallback implements RequestListener {
         hashTable.put("includebots", "true");
         hashTable.put("isbotchat", "true");
         if(chatMessage!=null) {
-            hashTable.put("msgid", chatMessage.getMessageId());
+            hashTable.put("msgid", chatMessage.getMsgId());
         }
         hashTable.put("questionasmessage", "true");
         hashTable.put("ack_key", chatSession.getAckKey());
         // Visitor details are cleared once copied, even when the connection check below sends
         // nothing.
-        AppContext.visitorDetails.clear();
+        AppContext.visitor.clear();
 
         // When not connected, nothing is sent and no listener method is called.
-        if (ExecutorHolder.getConnectionStatus() == ExecutorHolder.ConnectionStatus.CONNECTED) {
+        if (ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED) {
             try {
                 HttpRequestTask visitRequest = new HttpRequestTask(RequestCodes.ADD_VISIT, AppUtil.getServerUrl() + "/addvist.wms", hashTable);
                 visitRequest.addHeader("X-Pex-Agent", AppPreferences.getUserAgent());
@@ -213,9 +213,9 @@ public class AddVisitCallback implements RequestListener {
                 visitRequest.addHeader("X-Mobilisten-Platform", AppUtil.getPlatform());
                 visitRequest.setMethod("POST");
                 visitRequest.setListener(this);
-                ExecutorHolder.enqueue(visitRequest);
+                ExecutorHolder.submit(visitRequest);
                 // Set only after the enqueue succeeds. The failure paths above clear it.
-                TrackingConfig.setRequestPending(true);
+                TrackingConfig.setPending(true);
             } catch (RequestException e) {
                 AppUtil.log(e.getMessage());
             } catch (TaskException e) {

@@ -14,6 +14,9 @@ import org.koin.java.KoinJavaComponent;
 public final class AppContext {
     private static final AppContext INSTANCE = new AppContext();
 
+    /** The visitor's details the chat forms take (VisitorDetails). */
+    public static final VisitorDetails visitor = new VisitorDetails();
+
     private AppContext() {
     }
 
@@ -32,6 +35,18 @@ public final class AppContext {
     /** A handler that runs posts on the main thread. */
     public Handler getMainHandler() {
         return new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * The app's handler of the chat cards' client actions, and the client action names it takes.
+     * The app registers none, so a client action button does nothing (as its callers say).
+     */
+    public CustomActionHandler getCustomActionHandler() {
+        return null;
+    }
+
+    public java.util.ArrayList<String> getClientActionNames() {
+        return new java.util.ArrayList<>();
     }
 
     public Context getApplicationContext() {

@@ -116,7 +116,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         this.favicon.setVisibility(8);
         this.providerContainer.setVisibility(8);
         MessageAdapter.setFormattedText(this.titleView, message.getText(), true);
-        MessageMeta mInfo = message.getMsgMeta();
+        ChatMessage3 mInfo = message.getMsgMeta();
         // type is a field kept across binds and is overwritten only when the card has a type. A
         // card without one keeps the previous message's value, which starts as "type".
         if (mInfo != null && mInfo.getDisplayCard() != null && mInfo.getDisplayCard().getType() != null)
@@ -141,7 +141,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         } else if (this.type.equalsIgnoreCase("video")) {
             this.thumbnail.setVisibility(0);
             this.videoContainer.setVisibility(0);
-            MessageMeta.DisplayCard displayCard = mInfo.getDisplayCard();
+            ChatMessage3.DisplayCard displayCard = mInfo.getDisplayCard();
             this.url = displayCard.getUrl();
             this.metadata = displayCard.getLinkInfo();
             String thumbUrl = AppUtil.toStringValue(this.metadata.get("thumbnail_url"));
@@ -198,7 +198,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 Hashtable action = (Hashtable)actions.get(j);
                 if (action != null && "client_action".equalsIgnoreCase(AppUtil.toStringValue(action.get("type")))) {
                     String clientActionName = AppUtil.toStringValue(action.get("clientaction_name"));
-                    if (!AppContext.Companion.getCustomActions().contains(clientActionName)) {
+                    if (!AppContext.getInstance().getClientActionNames().contains(clientActionName)) {
                         // only the first unsupported client action is dropped
                         actions.remove(j);
                         break;
@@ -243,10 +243,10 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
      * list of single-entry tables keyed by message id. A stored record belongs to a button when
      * its client action name, label and name all equal the button's.
      */
-    public class ActionButtonAdapter extends RecyclerView.g<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener<ClientActionRecord> {
+    public class ActionButtonAdapter extends RecyclerView.Adapter<RichMessageViewHolder.ActionButtonAdapter.ActionButtonViewHolder> implements LoaderTimerListener<ClientActionRecord> {
         private ArrayList items;
 
-        private MessageMeta.DisplayCard payload;
+        private ChatMessage3.DisplayCard payload;
 
         private ActionCountdownTimer countDownTimer;
 
@@ -318,10 +318,10 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         public int remainingTimeout(long timeStamp) {
             long timeout = AppPreferences.getPreferences().getLong("timeout", 30000L);
             int remainingTime = (int)timeout / 1000;
-            return timeStamp > 0L ? remainingTime - (int)((LiveChatState.getCurrentTime().longValue() - timeStamp) / 1000L) : 0;
+            return timeStamp > 0L ? remainingTime - (int)((LiveChatState.getSyncTimeElapsed().longValue() - timeStamp) / 1000L) : 0;
         }
 
-        ActionButtonAdapter(ArrayList items, MessageMeta.DisplayCard payload, ChatMessageData message) {
+        ActionButtonAdapter(ArrayList items, ChatMessage3.DisplayCard payload, ChatMessageData message) {
             this.items = items;
             this.payload = payload;
             this.message = message;
@@ -437,11 +437,11 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                     }
                                 }
                             }
-                            if (restrict && AppContext.Companion.getCustomActionHandler() != null && AppContext.Companion.getCustomActions().contains(actionName1)) {
+                            if (restrict && AppContext.getInstance().getCustomActionHandler() != null && AppContext.getInstance().getClientActionNames().contains(actionName1)) {
                                 // The pending record, stamped with the current time, is saved
                                 // before the handler runs. A rebind during the wait then shows the
                                 // spinner and resumes the countdown.
-                                ClientActionRecord actionRecord = new ClientActionRecord(message.getMsgId(), message.getMsgId(), actionName, botId, actionName1, true, null, null, LiveChatState.getCurrentTime(), null);
+                                ClientActionRecord actionRecord = new ClientActionRecord(message.getMsgId(), message.getMsgId(), actionName, botId, actionName1, true, null, null, LiveChatState.getSyncTimeElapsed(), null);
                                 if (clientActions == null)
                                     clientActions = new ArrayList();
                                 Hashtable<String, ClientActionRecord> action = new Hashtable<String, ClientActionRecord>();
@@ -455,7 +455,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                                     // Every callback ends in reportActionResult; the forms without
                                     // a message store a null result, which keeps the plain label
                                     // text.
-                                    AppContext.Companion.getCustomActionHandler().handleCustomAction(quad, new SalesIQCustomActionListener() {
+                                    AppContext.getInstance().getCustomActionHandler().handleCustomAction(quad, new SalesIQCustomActionListener() {
                                         public void onFailure() {
                                             RichMessageViewHolder.ActionButtonAdapter.this.reportActionResult(message, quad, "failure", null);
                                         }
@@ -519,7 +519,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             return (this.items == null) ? 0 : this.items.size();
         }
 
-        class ActionButtonViewHolder extends RecyclerView.d0 {
+        class ActionButtonViewHolder extends RecyclerView.ViewHolder {
             private LinearLayout container;
 
             private TextView label;

@@ -110,13 +110,13 @@ extends Thread {
                         }
                     }
                     AppUtil.refreshState();
-                    AppContext.getInstance().getHandler().post(new Runnable(){
+                    AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                         @Override
                         public void run() {
                             // listener is read when the runnable runs, not when it is posted.
                             if (listener != null) {
-                                listener.onChatCompleted(chatSession.getChatId());
+                                listener.onChatIdReceived(chatSession.getChatId());
                             }
                         }
                     });
@@ -179,26 +179,26 @@ extends Thread {
                             for (int index = 0; index < departments.size(); index++) {
                                 ChatOption department = departments.get(index);
                                 if (department.getName().equalsIgnoreCase(this.chatSession.getDepartmentName())) {
-                                    AppContext.getInstance().getHandler().post(new Runnable(){
+                                    AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                                         @Override
                                         public void run() {
                                             if (listener != null) {
-                                                listener.onDepartmentSelected(department, chatSession.getChatId());
+                                                listener.onTransferRequest(department, chatSession.getChatId());
                                             }
                                         }
                                     });
                                 }
                             }
                         } else if (departments.size() > 1) {
-                            long time = LiveChatState.currentTime();
+                            long time = LiveChatState.getSyncTimeElapsed();
                             ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(chatMessage.getText(), time, this.chatSession.getConversationId(), this.chatSession.getChatId(), displayName, AppUtil.metaToString(chatMessage.getMeta()), 2, null, isBot, senderType));
-                            AppContext.getInstance().getHandler().post(new Runnable(){
+                            AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                                 @Override
                                 public void run() {
                                     if (listener != null) {
-                                        listener.onMessageResponse(chatMessage);
+                                        listener.onInputCardReceived(chatMessage);
                                     }
                                 }
                             });
@@ -207,27 +207,27 @@ extends Thread {
                             this.chatSession.setDepartmentId(department.getId());
                             this.chatSession.setDepartmentName(department.getName());
                             provider.j(contentResolver, this.chatSession);
-                            AppContext.getInstance().getHandler().post(new Runnable(){
+                            AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                                 @Override
                                 public void run() {
                                     if (listener != null) {
-                                        listener.onDepartmentSelected(department, chatSession.getChatId());
+                                        listener.onTransferRequest(department, chatSession.getChatId());
                                     }
                                 }
                             });
                         }
                     } else {
-                        long time = LiveChatState.currentTime();
+                        long time = LiveChatState.getSyncTimeElapsed();
                         // This branch requires getField() to be non-null. Otherwise it throws and
                         // ends in the catch.
                         ExecutorHolder.getInstance().getExecutor().execute(new SendMessageTask(chatMessage.getText(), time, this.chatSession.getConversationId(), this.chatSession.getChatId(), displayName, AppUtil.metaToString(chatMessage.getMeta()), 2, chatMessage.getMeta().getField().getName(), isBot, senderType));
-                        AppContext.getInstance().getHandler().post(new Runnable(){
+                        AppContext.getInstance().getMainHandler().post(new Runnable(){
 
                             @Override
                             public void run() {
                                 if (listener != null) {
-                                    listener.onMessageResponse(chatMessage);
+                                    listener.onInputCardReceived(chatMessage);
                                 }
                             }
                         });
