@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendStub
 import unnamed.PaymentJavascriptInterface
@@ -23,6 +24,7 @@ import unnamed.PaymentJavascriptInterface
  * form's "Android" bridge does, presses the stand-in page's button and hands the result URL to the web view's client.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookingReviewJobTest {
     companion object {
         private lateinit var backend: BackendStub
@@ -56,7 +58,7 @@ class BookingReviewJobTest {
         driver = this
         signIn("500000001", "1234")
         tap("DAILY RENT"); tap("Pickup"); tap("Confirm"); tap("Current location"); answerPermission(true); tap("Confirm location")
-        tap("Hyundai Sonata"); seen("Proceed"); tap("Edit"); seen("Booking dates")
+        seen("Hyundai Sonata"); tap("Hyundai Sonata"); seen("Proceed"); tap("Edit"); seen("Booking dates")
         pickDay(texts().let { it[it.indexOf(">") - 1] }, days); pickDay(texts().let { it[it.indexOf(">") + 1] }, 2, fridays = true)
         tap("Select pickup time"); tap(texts().let { it[it.lastIndexOf("Select pickup time") + 1] })
         tap("Confirm"); seen("Proceed"); idle(2000); tap("Proceed"); tap("Nearest branch"); idle(2000); tap("Next")
