@@ -6,5 +6,5 @@ package unnamed
 class PaymentInitiatedAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onPaymentInitiated() }
+    override fun invoke() { viewModel.startLoading() }
 }

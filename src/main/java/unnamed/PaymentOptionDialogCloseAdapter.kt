@@ -6,5 +6,5 @@ package unnamed
 class PaymentOptionDialogCloseAdapter(
     private val viewModel: BookingReviewViewModel
 ) : () -> Unit {
-    override fun invoke() { viewModel.onPaymentOptionDialogClose() }
+    override fun invoke() { viewModel.resetPaymentState() }
 }
