@@ -1,19 +1,19 @@
 package unnamed
 
-class PeriodTapRef(receiver: Any) : di2(
+class PeriodTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     receiver,
     CarDetailsViewModel::class.java,
     "onPeriodTapAction",
     "onPeriodTapAction(Lco/dalmelor/telgani/interactor/usecase/car/details/model/subscription/SubscriptionOption;)V",
     0
-), (SubscriptionOption?) -> Unit {
+), (RentalPeriod?) -> Any? {
     /**
      * A null option is forwarded unchanged; the descriptor does not record that nullability.
      */
-    fun onPeriodTap(p0: SubscriptionOption?) {
-        (this.b as CarDetailsViewModel).onPeriodTapAction(p0)
+    fun onPeriodTap(p0: RentalPeriod?) {
+        (this.receiver as CarDetailsViewModel).onPeriodTapAction(p0)
     }
 
-    override fun invoke(p1: SubscriptionOption?) = onPeriodTap(p1)
+    override fun invoke(p1: RentalPeriod?) = onPeriodTap(p1)
 }
