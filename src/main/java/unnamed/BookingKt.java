@@ -48,6 +48,7 @@ import coil.compose.AsyncImagePainter;
 import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class BookingKt {
     /**
@@ -57,7 +58,7 @@ public final class BookingKt {
      * parameter, in parameter order, starting at bit 1. Bit 0 is the flag every restart lambda in
      * this file sets.
      */
-    public static final void Booking(final BookingModel booking, final Function1<? super BookingModel, Unit> onBookingDetailsTapAction, final Function1<? super BookingModel, Unit> onEditTapAction, final Function1<? super BookingModel, Unit> onCancelTapAction, final Function1<? super BookingModel, Unit> onShowTapAction, boolean isCompact, Function0<Unit> onExtendTapAction, BookingDetails bookingDetails, Composer composer, final int changed, final int defaults) {
+    public static final void Booking(final BookingModel booking, final Function1<? super BookingModel, Unit> onBookingDetailsTapAction, final Function1<? super BookingModel, Unit> onEditTapAction, final Function1<? super BookingModel, Unit> onCancelTapAction, final Function1<? super BookingModel, Unit> onShowTapAction, boolean isCompact, Function0<Unit> onExtendTapAction, BookingDetails4 bookingDetails, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(booking, "booking");
         Intrinsics.checkNotNullParameter(onBookingDetailsTapAction, "onBookingDetailsTapAction");
         Intrinsics.checkNotNullParameter(onEditTapAction, "onEditTapAction");
@@ -69,14 +70,14 @@ public final class BookingKt {
         // Bits 64 and 128 mark onExtendTapAction and bookingDetails as omitted. Both then fall
         // back to null.
         final Function0<Unit> onExtendTap = (defaults & 64) != 0 ? null : onExtendTapAction;
-        final BookingDetails details = (defaults & 128) != 0 ? null : bookingDetails;
+        final BookingDetails4 details = (defaults & 128) != 0 ? null : bookingDetails;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-892469222, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.Booking (Booking.kt:61)");
         }
         // Only full cards get a border of width 1. Compact cards still pass a stroke, but with
         // width 0.
         boolean showBorder = !compact;
-        RoundedCornerShape roundedCorners = bi5.c(Dp.constructorImpl(12));
+        RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12));
         BorderStroke borderStroke = BorderStrokeKt.BorderStroke(Dp.constructorImpl(showBorder ? (float) 1 : 0), ColorTokens.borderColor());
         // A tap anywhere on the card goes to onShowTapAction. This is separate from the details
         // button in the action row, which is wired to onBookingDetailsTapAction.
@@ -137,13 +138,13 @@ public final class BookingKt {
                     // into bits 4 to 6, the slot of BookingMetadata's second parameter. The
                     // constant 8 is OR-ed into the booking slot.
                     BookingMetadata(booking, compact, contentComposer, changed >> 12 & 0x70 | 8);
-                    Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float dividerPadding = 12;
                     // Every divider uses the same in4.k call with dividerPadding (12), so all
                     // dividers in the card stay identical.
-                    DividerKt.Divider(in4.k(fillMaxWidth, 0.0F, Dp.constructorImpl(dividerPadding), 1, null), ColorTokens.borderColor(), 0.0F, 0.0F, contentComposer, 54, 12);
-                    BookingStatus(booking.getStatus(), booking.isStatusHighlighted(), contentComposer, 0);
-                    DividerKt.Divider(in4.k(uw5.n(companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(dividerPadding), 1, null), ColorTokens.borderColor(), 0.0F, 0.0F, contentComposer, 54, 12);
+                    DividerKt.Divider(PaddingKt.padding(fillMaxWidth, Dp.constructorImpl(0), Dp.constructorImpl(dividerPadding)), ColorTokens.borderColor(), 0.0F, 0.0F, contentComposer, 54, 12);
+                    BookingStatus(booking.getState(), booking.isSubscription(), contentComposer, 0);
+                    DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(0), Dp.constructorImpl(dividerPadding)), ColorTokens.borderColor(), 0.0F, 0.0F, contentComposer, 54, 12);
                     // This group is opened whether or not the attention block is shown, so the
                     // composer sees one group in both cases. It closes right after the block.
                     contentComposer.startReplaceableGroup(1557264793);
@@ -152,13 +153,13 @@ public final class BookingKt {
                     // divider.
                     if (!compact && details != null) {
                         ShowAttentionMessages(details, contentComposer, 8);
-                        DividerKt.Divider(in4.k(uw5.n(companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(dividerPadding), 1, null), ColorTokens.borderColor(), 0.0F, 0.0F, contentComposer, 54, 12);
+                        DividerKt.Divider(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(0), Dp.constructorImpl(dividerPadding)), ColorTokens.borderColor(), 0.0F, 0.0F, contentComposer, 54, 12);
                     }
                     contentComposer.endReplaceableGroup();
-                    boolean editable = booking.isEditable();
-                    boolean cancellable = booking.isCancellable();
-                    boolean extendable = booking.isExtendable();
-                    boolean canExtend = booking.isExtendable();
+                    boolean editable = booking.getAllowChanging();
+                    boolean cancellable = booking.getAllowCancelling();
+                    boolean extendable = booking.getAllowExtending();
+                    boolean canExtend = booking.getAllowExtending();
                     // The mask 0x380000 passes onExtendTapAction's slot (bits 19 to 21) unchanged,
                     // because it is parameter 6 in both signatures. `changed << 6` moves isCompact
                     // from bits 16 to 18 into bits 22 to 24, parameter 7 of BookingActions.
@@ -179,7 +180,7 @@ public final class BookingKt {
         };
         // The content lambda is registered under key 939288865, the same key its own trace call
         // uses.
-        x86.b(onClick, null, false, roundedCorners, 0L, 0L, borderStroke, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 939288865, true, content), startRestartGroup, 805306368, 438);
+        SurfaceKt.Surface(onClick, null, false, roundedCorners, 0L, 0L, borderStroke, Dp.constructorImpl(1), null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 939288865, true, content), startRestartGroup, 0, 0, 310);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -269,7 +270,7 @@ public final class BookingKt {
                 ComposerKt.traceEventStart(722879028, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.BookingActions (Booking.kt:148)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.padding(uw5.n(companion, 0.0F, 1, null), Dp.constructorImpl(0));
+            Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
@@ -325,7 +326,7 @@ public final class BookingKt {
                 drawExtendButton(extendAction, startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(ji5.a(rowScope, companion, 1.0F, false, 2, null), startRestartGroup, 0);
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), startRestartGroup, 0);
             // Same condition as the extend button. When it holds, details uses the text-and-arrow
             // variant; otherwise it uses the other button. Each branch has its own group key, so
             // switching branches replaces that part of the row.
@@ -389,7 +390,7 @@ public final class BookingKt {
                 ComposerKt.traceEventStart(573816493, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.BookingInfo (Booking.kt:376)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = showUuid ? arrangement.getSpaceBetween() : arrangement.getStart();
@@ -422,10 +423,10 @@ public final class BookingKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier textPadding = in4.m(companion, 0.0F, 0.0F, Dp.constructorImpl(8), 0.0F, 11, null);
+            Modifier textPadding = PaddingKt.padding(companion, Dp.constructorImpl(0), Dp.constructorImpl(0), Dp.constructorImpl(8), Dp.constructorImpl(0));
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(16);
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // carName is parameter 1 here but parameter 0 of qi6.c, so its slot is shifted right
             // by 3 into bits 1 to 3 before the fixed flag bits are added.
             TextKt.Text(carName, textPadding, ColorTokens.contentColor(), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 0x30db0, 6, 64464);
@@ -465,7 +466,7 @@ public final class BookingKt {
             ComposerKt.traceEventStart(-274442420, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.BookingMetadata (Booking.kt:119)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxWidth = uw5.n(companion, 0.0F, 1, null);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         startRestartGroup.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = arrangement.getStart();
@@ -498,9 +499,9 @@ public final class BookingKt {
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-678309503);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        drawCarImage(booking.getCarImageUrl(), startRestartGroup, 0);
+        drawCarImage(booking.getCarLogoUrl(), startRestartGroup, 0);
         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(14)), startRestartGroup, 6);
-        Modifier columnModifier = uw5.n(companion, 0.0F, 1, null);
+        Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getSpaceBetween();
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 6);
@@ -533,15 +534,15 @@ public final class BookingKt {
         // isCompact is passed as showUuid, so the short id badge appears only on compact cards.
         // `changed << 3` moves its slot from bits 4 to 6 to bits 7 to 9, parameter 2 of
         // BookingInfo.
-        drawBookingInfo(booking.getShortUuid(), booking.getCarName(), isCompact, startRestartGroup, changed << 3 & 896);
+        drawBookingInfo(booking.getIndividualNumber(), booking.getCarName(), isCompact, startRestartGroup, changed << 3 & 896);
         // A booking missing either date shows no period or price row at all. The getters are
         // called again after this check, so each must return the same non-null value both times.
-        if (booking.getPickupDate() != null && booking.getDropOffDate() != null) {
-            DateTime pickupDate = booking.getPickupDate();
+        if (booking.getPickUpDate() != null && booking.getDropOffDate() != null) {
+            DateTime pickupDate = booking.getPickUpDate();
             Intrinsics.checkNotNull(pickupDate);
             DateTime dropOffDate = booking.getDropOffDate();
             Intrinsics.checkNotNull(dropOffDate);
-            drawBookingPeriodAndPrice(pickupDate, dropOffDate, booking.getRentalDays(), booking.getPrice(), booking.getCurrency(), startRestartGroup, 72);
+            drawBookingPeriodAndPrice(pickupDate, dropOffDate, booking.getRentPeriod(), booking.getTotalPrice(), booking.getCurrency(), startRestartGroup, 72);
         }
         // The first five calls close the inner column's groups and node. The next five close the
         // outer row's, mirroring the two opening sequences above.
@@ -705,7 +706,7 @@ public final class BookingKt {
             IconKt.Icon(icon, null, SizeKt.size(companion, Dp.constructorImpl(16)), iconTint, startRestartGroup, 3512, 0);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), startRestartGroup, 6);
             long fontSize = TextUnitKt.getSp(14);
-            FontWeight fontWeight = FontWeight.Companion.g();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // text is parameter 1 here but parameter 0 of qi6.c, hence the shift by 3.
             TextKt.Text(text, null, ColorTokens.textColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, ((dirty >> 3) & 14) | 0x30d80, 0, 65490);
             startRestartGroup.endReplaceableGroup();
@@ -733,7 +734,7 @@ public final class BookingKt {
      * A row with the status title at size 12, a 6 spacer, and the status element. status is mapped
      * through StatusMapper.toSessionStatus before NewBookingStatus receives it.
      */
-    private static final void drawBookingStatus(final BookingStatus status, final boolean highlighted, Composer composer, final int changed) {
+    private static final void drawBookingStatus(final BookingStatus3 status, final boolean highlighted, Composer composer, final int changed) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-1994022850);
         if ((changed & 14) == 0) {
@@ -786,7 +787,7 @@ public final class BookingKt {
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), startRestartGroup, 6);
             // highlighted is parameter 1 in both calls, so its slot passes through as `dirty &
             // 112`.
-            BookingStatusKt.NewBookingStatus(StatusMapper.toSessionStatus(status), highlighted, startRestartGroup, dirty & 112, 0);
+            BookingDetailsSectionsKt.BookingStateLabel(DialogStateMapper.toSessionStatus(status), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -839,7 +840,7 @@ public final class BookingKt {
                         // The "#" prefix is added here, so callers pass the id without it.
                         String text = "#" + shortUuid;
                         long fontSize = TextUnitKt.getSp(12);
-                        FontWeight fontWeight = FontWeight.Companion.g();
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         TextKt.Text(text, padding, ColorTokens.textColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 200064, 0, 65488);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -848,7 +849,7 @@ public final class BookingKt {
                     return Unit.INSTANCE;
                 }
             };
-            CardKt.Card(null, bi5.c(Dp.constructorImpl(6)), backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 862343183, true, content), startRestartGroup, 1573248, 57);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 862343183, true, content), startRestartGroup, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -877,12 +878,12 @@ public final class BookingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(915326690, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.CarImage (Booking.kt:410)");
             }
-            ImageRequest.Builder requestBuilder = new ox2.a(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl);
-            requestBuilder.c(true);
-            requestBuilder.f(R.drawable.carplaceholder);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl);
+            requestBuilder.crossfade(true);
+            requestBuilder.placeholder(R.drawable.carplaceholder);
             // The painter is created in this scope and captured by the content lambda, so it
             // belongs to this group rather than being built inside the card content.
-            final AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder.a(), null, null, null, 0, startRestartGroup, 8, 30);
+            final AsyncImagePainter painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder.build(), null, null, null, 0, startRestartGroup, 8, 30);
             long backgroundColor = ColorTokens.surfaceColor();
             Function2<Composer, Integer, Unit> content = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -924,7 +925,7 @@ public final class BookingKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        ImageKt.Image(painter, null, tw2.a(uw5.l(companion, 0.0F, 1, null)), null, null, 0.0F, null, contentComposer, 432, 120);
+                        ImageKt.Image(painter, null, ClipKt.clipToBounds(SizeKt.fillMaxSize(companion, 1.0F)), null, null, 0.0F, null, contentComposer, 432, 120);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
@@ -937,7 +938,7 @@ public final class BookingKt {
                     return Unit.INSTANCE;
                 }
             };
-            CardKt.Card(null, bi5.c(Dp.constructorImpl(6)), backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1083246042, true, content), startRestartGroup, 1573248, 57);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1083246042, true, content), startRestartGroup, 1573248, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -971,7 +972,7 @@ public final class BookingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1099250716, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ExtendButton (Booking.kt:240)");
             }
-            x86.b(onClick, null, false, bi5.c(Dp.constructorImpl(6)), MaterialTheme.INSTANCE.a(startRestartGroup, 8).j(), 0L, null, 0.0F, null, BookingComposableSingletons.INSTANCE.getExtendButtonContent(), startRestartGroup, (dirty & 14) | 805306368, 486);
+            SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(startRestartGroup, 8)), 0L, null, Dp.constructorImpl(1), null, BookingComposableSingletons.INSTANCE.getExtendButtonContent(), startRestartGroup, 0, 0, 358);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -993,12 +994,12 @@ public final class BookingKt {
      * title and a formatted time and day. The second uses a string resource title and a fixed
      * description.
      */
-    private static final void drawShowAttentionMessages(final BookingDetails bookingDetails, Composer composer, final int changed) {
+    private static final void drawShowAttentionMessages(final BookingDetails4 bookingDetails, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1004408748);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1004408748, changed, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ShowAttentionMessages (Booking.kt:185)");
         }
-        RentalPeriod period = bookingDetails.getPeriod();
+        RentalPeriod2 period = bookingDetails.getPeriod();
         String secondTitle = StringResources_androidKt.stringResource(R.string.booking_details_return_method_attention_message_2_title, startRestartGroup, 0);
         // Only the language code "en" gets the English phrase. Every other language gets the
         // escaped literal. Neither description comes from string resources.
@@ -1007,19 +1008,19 @@ public final class BookingKt {
         // "EEEE, MMMM d" prints the full weekday, the full month name and the day without a year,
         // in LocaleUtils' locale.
         DateFormat dayFormat = new SimpleDateFormat("EEEE, MMMM d", LocaleUtils.getLocale());
-        DateTime startDate = period.getStartDate();
+        DateTime startDate = period.getPickupDate();
         Intrinsics.checkNotNull(startDate);
         String formattedDay = dayFormat.format(startDate.getDate());
         // "hh.mm a" is a 12-hour clock with a dot between hour and minute plus the locale's AM/PM
         // marker. For example, 2:05 in the afternoon prints "02.05 PM".
         DateFormat timeFormat = new SimpleDateFormat("hh.mm a", LocaleUtils.getLocale());
-        DateTime endDate = period.getEndDate();
+        DateTime endDate = period.getDropOffDate();
         Intrinsics.checkNotNull(endDate);
         // The time comes from the period's end date, while the day comes from its start date. Both
         // must be non-null.
         String formattedTime = timeFormat.format(endDate.getDate());
         // The first entry's text is the time, then the day, with one space between them.
-        AttentionKt.AttentionMessages(new Attention[]{new Attention(StringResources_androidKt.stringResource(R.string.booking_details_return_method_attention_message_1_title, startRestartGroup, 0), formattedTime + " " + formattedDay, false, 4, null), new Attention(secondTitle, secondDescription, false)}, false, startRestartGroup, 56, 0);
+        AttentionKt.attentionMessage(new Attention[]{new Attention(StringResources_androidKt.stringResource(R.string.booking_details_return_method_attention_message_1_title, startRestartGroup, 0), formattedTime + " " + formattedDay, true), new Attention(secondTitle, secondDescription, false)}, false, startRestartGroup, 56, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1050,7 +1051,7 @@ public final class BookingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1805149075, dirty, -1, "co.dalmelor.telgani.android.ui.usecase.bookingList.view.ShowDetailsButton (Booking.kt:269)");
             }
-            x86.b(onClick, null, false, bi5.c(Dp.constructorImpl(6)), MaterialTheme.INSTANCE.a(startRestartGroup, 8).j(), 0L, null, 0.0F, null, BookingComposableSingletons.INSTANCE.getShowDetailsButtonContent(), startRestartGroup, (dirty & 14) | 805306368, 486);
+            SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6)), ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(startRestartGroup, 8)), 0L, null, Dp.constructorImpl(1), null, BookingComposableSingletons.INSTANCE.getShowButtonContent(), startRestartGroup, 0, 0, 358);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1104,7 +1105,7 @@ public final class BookingKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier clickable = qx0.e(padding, false, null, null, (Function0) rememberedValue, 7, null);
+            Modifier clickable = ClickableKt.clickable(padding, true, null, null, (Function0) rememberedValue);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
@@ -1138,7 +1139,7 @@ public final class BookingKt {
             String title = StringResources_androidKt.stringResource(R.string.booking_item_button_show_button_title, startRestartGroup, 0);
             long textColor = ColorTokens.contentColor();
             long fontSize = TextUnitKt.getSp(12);
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 200064, 0, 65490);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), startRestartGroup, 6);
             Modifier iconSize = SizeKt.size(companion, Dp.constructorImpl(smallSize));
@@ -1171,7 +1172,7 @@ public final class BookingKt {
     public static final long daysBetween(DateTime pickupDate, DateTime dropOffDate) {
         Intrinsics.checkNotNullParameter(pickupDate, "pickupDate");
         Intrinsics.checkNotNullParameter(dropOffDate, "dropOffDate");
-        return ChronoUnit.DAYS.between(DateUtils.toLocalDate(pickupDate.getDate()), DateUtils.toLocalDate(dropOffDate.getDate()));
+        return ChronoUnit.DAYS.between(CalendarDates.toLocalDate2(pickupDate.getDate()), CalendarDates.toLocalDate2(dropOffDate.getDate()));
     }
 
     // Accessors for the private composables above
@@ -1193,7 +1194,7 @@ public final class BookingKt {
         drawBookingPeriodInfo(iconRes, text, composer, changed);
     }
 
-    public static final void BookingStatus(BookingStatus status, boolean highlighted, Composer composer, int changed) {
+    public static final void BookingStatus(BookingStatus3 status, boolean highlighted, Composer composer, int changed) {
         drawBookingStatus(status, highlighted, composer, changed);
     }
 
@@ -1205,7 +1206,7 @@ public final class BookingKt {
         drawExtendButton(onClick, composer, changed);
     }
 
-    public static final void ShowAttentionMessages(BookingDetails bookingDetails, Composer composer, int changed) {
+    public static final void ShowAttentionMessages(BookingDetails4 bookingDetails, Composer composer, int changed) {
         drawShowAttentionMessages(bookingDetails, composer, changed);
     }
 

@@ -33,13 +33,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class CurrentBookingSheetKt {
    /**
     * Draws the sheet as a column: a toolbar with the back action and booking number, then the
     * booking card. It has no skip check of its own, so its body runs on every call.
     */
-   public static final void HomeCurrentBookingsBottomSheet(final Function0<Unit> onMoveBackTapAction, final BookingModel selectedActiveBooking, final Function1<? super BookingModel, Unit> onBookingDetailsTapAction, final Function1<? super BookingModel, Unit> onEditTapAction, final Function1<? super BookingModel, Unit> onCancelTapAction, final Function0<Unit> onExtendButtonTapAction, final BookingDetails2 extendViewState, Composer parentComposer, final int changed) {
+   public static final void HomeCurrentBookingsBottomSheet(final Function0<Unit> onMoveBackTapAction, final BookingModel selectedActiveBooking, final Function1<? super BookingModel, Unit> onBookingDetailsTapAction, final Function1<? super BookingModel, Unit> onEditTapAction, final Function1<? super BookingModel, Unit> onCancelTapAction, final Function0<Unit> onExtendButtonTapAction, final BookingDetails4 extendViewState, Composer parentComposer, final int changed) {
       Intrinsics.checkNotNullParameter(onMoveBackTapAction, "onMoveBackTapAction");
       Intrinsics.checkNotNullParameter(selectedActiveBooking, "selectedActiveBooking");
       Intrinsics.checkNotNullParameter(onBookingDetailsTapAction, "onBookingDetailsTapAction");
@@ -51,10 +52,10 @@ public final class CurrentBookingSheetKt {
          ComposerKt.traceEventStart(892955618, changed, -1, "co.dalmelor.telgani.android.ui.usecase.home.models.HomeCurrentBookingsBottomSheet (HomeCurrentBookingsBottomSheet.kt:26)");
       }
 
-      Modifier fillWidth = uw5.n(Modifier.Companion, 0.0F, 1, null);
+      Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       long background = ColorTokens.getBackgroundColor();
       float cornerRadius = 24;
-      Modifier sheetModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, background, bi5.e(Dp.constructorImpl(cornerRadius), Dp.constructorImpl(cornerRadius), 0.0F, 0.0F, 12, null)), Dp.constructorImpl(16));
+      Modifier sheetModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, background, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius), Dp.constructorImpl(cornerRadius), Dp.constructorImpl(0), Dp.constructorImpl(0))), Dp.constructorImpl(16));
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
@@ -87,7 +88,7 @@ public final class CurrentBookingSheetKt {
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-1163856341);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      String bookingNumber = selectedActiveBooking.getBookingNumber();
+      String bookingNumber = selectedActiveBooking.getIndividualNumber();
       // A null booking number is passed on as "", so the title then reads just "#". Only
       // onMoveBackTapAction's field (changed & 14) is forwarded, and it already sits in the
       // toolbar's first slot.
@@ -101,7 +102,7 @@ public final class CurrentBookingSheetKt {
       // bits 16-18 to slot 7 (bits 19-21). The remaining slots take their bits from the constant,
       // and the fields of selectedActiveBooking and extendViewState are not forwarded.
       int shifted = changed >> 3;
-      CarImage.BookingCard(selectedActiveBooking, onBookingDetailsTapAction, onEditTapAction, onCancelTapAction, onSelect, false, onExtendButtonTapAction, extendViewState, composer, 0x1036008 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0x380000 & changed << 3, 0);
+      BookingKt.Booking(selectedActiveBooking, onBookingDetailsTapAction, onEditTapAction, onCancelTapAction, onSelect, false, onExtendButtonTapAction, extendViewState, composer, 0x1036008 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0x380000 & changed << 3, 0);
       // The four L calls match the four e(...) calls above, and N matches r(). They close in the
       // reverse order of opening, so adding or dropping one breaks the pairing.
       composer.endReplaceableGroup();
@@ -163,7 +164,7 @@ public final class CurrentBookingSheetKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = to.d(in4.m(uw5.n(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dp.constructorImpl(8), 7, null), ColorTokens.getBackgroundColor(), null, 2, null);
+         Modifier columnModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dp.constructorImpl(0), Dp.constructorImpl(0), Dp.constructorImpl(0), Dp.constructorImpl(8)), ColorTokens.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
          composer.startReplaceableGroup(-483455358);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
@@ -197,7 +198,7 @@ public final class CurrentBookingSheetKt {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1163856341);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Modifier boxModifier = uw5.n(companion, 0.0F, 1, null);
+         Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -242,7 +243,7 @@ public final class CurrentBookingSheetKt {
                   }
 
                   Modifier iconModifier = boxScope.align(SizeKt.width(Modifier.Companion, Dp.constructorImpl(24)), Alignment.Companion.getCenterStart());
-                  IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, iconComposer, 0), null, iconModifier, MaterialTheme.INSTANCE.a(iconComposer, 8).j(), iconComposer, 56, 0);
+                  IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, iconComposer, 0), null, iconModifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(iconComposer, 8)), iconComposer, 56, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -265,7 +266,7 @@ public final class CurrentBookingSheetKt {
          IconButtonKt.IconButton(onBackTap, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -968414009, true, new BackIcon()), composer, dirty & 14 | 24576, 14);
          // The number goes in as a format argument with a "#" prefix, so an empty number yields
          // "#".
-         DialogSectionKt.DialogTitle(boxScope.align(companion, alignment.getCenter()), StringResources_androidKt.stringResource(com.telgani.R.string.home_current_bookings_popup_title, new Object[]{"#" + bookingNumber}, composer, 64), composer, 0, 0);
+         DialogSectionKt.dialogSectionTitle(boxScope.align(companion, alignment.getCenter()), StringResources_androidKt.stringResource(com.telgani.R.string.home_current_bookings_popup_title, new Object[]{"#" + bookingNumber}, composer, 64), composer, 0, 0);
          // These ten closing calls are eight L for the eight e(...) calls and two N for the column
          // and box r() calls, in reverse order of opening.
          composer.endReplaceableGroup();

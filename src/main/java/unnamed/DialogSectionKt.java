@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -128,7 +129,7 @@ public final class DialogSectionKt {
                 }
                 if ((i3 & 91) != 18 || !$composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, 0.0f, 1, null);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getCenter(), false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
@@ -158,7 +159,7 @@ public final class DialogSectionKt {
                     $composer.startReplaceableGroup(-2137368960);
                     // Passes only the title's bits 4-6, which is also the text slot in
                     // dialogSectionTitle. Passing 0 defaults means the modifier is taken as given.
-                    dialogSectionTitle(ColumnScopeAlignment.INSTANCE.align(modifierCompanion, alignmentCompanion.getStart()), title, $composer, $changedFlags & 112, 0);
+                    dialogSectionTitle(ColumnScopeInstance.INSTANCE.align(modifierCompanion, alignmentCompanion.getStart()), title, $composer, $changedFlags & 112, 0);
                     // Closes the box's groups and node in reverse order of opening. Every start
                     // needs exactly one matching end.
                     $composer.endReplaceableGroup();
@@ -227,7 +228,7 @@ public final class DialogSectionKt {
             // Moves the text bits into basicText's first slot and the modifier bits into its
             // second. 199680 = 3072 + 196608 marks the fourth (fontSize) and sixth (fontFamily)
             // arguments static.
-            TextKt.Text(text, modifier2, 0L, sp, null, FontFamilies.tokens.getDefault(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+            TextKt.Text(text, modifier2, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                     (($changedFlags >> 3) & 14) | 199680 | (($changedFlags << 3) & 112), 0, 65492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one booking to the edit callback so the action row can use it as a no-argument click
  * handler. Every tap passes that same booking.
  */
-final class EditTapAction extends Lambda implements Function0<Unit> {
+final class EditTapAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<BookingModel, Unit> onTap;
     final BookingModel booking;
 

@@ -40,9 +40,9 @@ final class ExtendButtonComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public Object j0(Object composer, Object num) {
+    public Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -88,7 +88,7 @@ final class ExtendButtonComposable extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title text, the q06.a element and the icon share one row, with text and icon
             // both tinted ColorTokens.getOnPrimary().
-            TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_item_option_extend_title, $composer, 0), null, ColorTokens.getOnPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
+            TextKt.Text(StringResources_androidKt.stringResource(com.telgani.R.string.booking_item_option_extend_title, $composer, 0), null, ColorTokens.getOnPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 200064, 0, 65490);
             SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6)), $composer, 6);
             Modifier modifierSize = SizeKt.size(companion, Dp.constructorImpl(16));
             IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_keys, $composer, 0), null, modifierSize, ColorTokens.getOnPrimary(), $composer, 3512, 0);

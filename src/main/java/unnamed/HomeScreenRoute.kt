@@ -65,6 +65,14 @@ internal fun HomeScreenRoute(
         }
     }
 
+    // The active booking's tap (onShowActiveBookingTap) loaded it: the sheet shows its card.
+    LaunchedEffect(state.shouldShowActiveBookingDetails) {
+        if (state.shouldShowActiveBookingDetails) {
+            selectedSection.value = HomeSection.ACTIVE_BOOKINGS
+            sheetState.show()
+        }
+    }
+
     ModalBottomSheetLayout(
         sheetState = sheetState,
         sheetContent = {
@@ -80,6 +88,18 @@ internal fun HomeScreenRoute(
                 )
             } else if (selectedSection.value == HomeSection.UPDATE_RECOMMENDED) {
                 UpdateRecommendation(stringResource(R.string.home_update_recommended_message, state.actualVersion))
+            } else if (selectedSection.value == HomeSection.ACTIVE_BOOKINGS && state.selectedBooking != null) {
+                CurrentBookingSheetKt.HomeCurrentBookingsBottomSheet(
+                    { homeViewModel.hideBookingDetails(); scope.launch { sheetState.hide() } },
+                    state.selectedBooking!!,
+                    homeViewModel::onBookingDetailsTapAction,
+                    homeViewModel::navigateToBookingOptions,
+                    homeViewModel::onCancelBookingTap,
+                    { state.selectedBooking?.let(homeViewModel::navigateToBookingOptions) },
+                    state.bookingDetailsModel,
+                    currentComposer,
+                    0
+                )
             } else Spacer(Modifier.height(1.dp))
         },
     ) {
@@ -89,11 +109,7 @@ internal fun HomeScreenRoute(
         customerLocation = locationState.customerLocations.currentLocation,
         marketingBanners = state.marketingBanners,
         bestCompanies = state.bestCompanies,
-        onShowActiveBookingSheet = {
-            // Same steps as ExpandSheetCoroutine, for the active bookings section.
-            selectedSection.value = HomeSection.ACTIVE_BOOKINGS
-            scope.launch { sheetState.animateTo(ModalBottomSheetValue.Expanded) }
-        },
+        onShowActiveBookingSheet = { state.activeBooking?.let(homeViewModel::onShowActiveBookingTap) },
         customerName = state.customerName,
         activeBooking = state.activeBooking,
         onShowBookingDetails = homeViewModel::onShowActiveBookingTap,
