@@ -150,6 +150,7 @@ class BookingPaymentJobTest {
         split.onPayTapAction(card)
         onPage(split, "confirm")
         paidBy(split).let { assertTrue(it, it.startsWith("accepted card")) }
+        backend.lastBookingPayment()!!.let { assertTrue(it, it.endsWith(" partial")) }
         assertTrue(split.uiState.value.toString(), split.uiState.value.paymentOptions.contains(PaymentOption2.WALLET_PARTIAL))
     }
 

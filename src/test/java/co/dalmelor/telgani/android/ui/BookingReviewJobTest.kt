@@ -48,9 +48,9 @@ class BookingReviewJobTest {
         driver.selectRow("Credit card"); cardForm(); securePage("refuse")
         driver.seen("The card payment was refused. Check the card details and try again.")
         driver.selectRow("OK", last = true)
-        driver.selectRow("Credit card"); cardForm(); securePage("confirm")
-        driver.seen("My bookings")
-        assertEquals("WELCOME10 accepted card " + sar(full * 0.9).removeSuffix(" SAR"), backend.lastBookingPayment())
+        driver.selectRow("Credit card"); driver.selectRow("Pay part with wallet"); cardForm(); securePage("confirm")
+        driver.seen("My bookings") // data.json: Sara's wallet (120 SAR) pays its share, the card the rest
+        assertEquals("WELCOME10 accepted card " + sar(full * 0.9).removeSuffix(" SAR") + " partial", backend.lastBookingPayment())
     }
 
     /** Signs in as Sara and walks to the review of a car [days] on, for three days; returns its total. */
@@ -85,14 +85,17 @@ class BookingReviewJobTest {
         val result = (URL("${shadowOf(page!!).lastLoadedUrl}/$button").openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; requestMethod = "POST"; getHeaderField("Location") }
         shadowOf(page).webViewClient.onPageFinished(page, result); driver.idle(2000)
     }
-    /** Taps the radio button (or button) of the row showing [text], the first such row or the [last]. */
+    /** Taps the radio button, checkbox (or button) of the row showing [text], the first such row or the [last]. */
     private fun AppDriver.selectRow(text: String, last: Boolean = false) {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         fun clickables(n: SemanticsNode) = all(n).filter { it.config.contains(SemanticsActions.OnClick) }
         seen(text)
         val nodes = WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        var row = (if (last) nodes.reversed() else nodes).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }.parent
+        val label = (if (last) nodes.reversed() else nodes).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }
+        var row = label.parent
         while (row != null && clickables(row).isEmpty()) row = row.parent
-        clickables(row!!).first().config[SemanticsActions.OnClick].action!!.invoke(); idle()
+        // the clickable nearest before the label (its radio button / checkbox / button), else the row's first
+        val before = all(row!!).let { n -> n.take(n.indexOfFirst { it.id == label.id }) }.lastOrNull { it.config.contains(SemanticsActions.OnClick) }
+        (before ?: clickables(row).first()).config[SemanticsActions.OnClick].action!!.invoke(); idle()
     }
 }
