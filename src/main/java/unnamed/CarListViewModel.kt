@@ -292,9 +292,9 @@ class CarListViewModel(
         loadCarList(refresh = true)
     }
 
-    /** The filters screen is not part of the navigation graph; the list keeps its filters. */
+    /** Opens the filters screen (the graph's "filters" route) for the list's type. */
     fun onFilterTapAction() {
-        loadCarList(refresh = true)
+        navigator.selectCarListType(DeliveryMethod.valueOf(_state.value.carListType.name))
     }
 
     fun onCarTapAction(car: CarTile) {

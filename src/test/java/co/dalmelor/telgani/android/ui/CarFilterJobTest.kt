@@ -16,7 +16,8 @@ import stub.backend.BackendStub
  * (per car type, special offers first; a section per company in the order its first car comes):
  * the Corolla's offer puts its company first; Sort -> Lowest price puts the cheaper Sonata's first;
  * the Unlimited km switch keeps the two that offer it; Private driver as well leaves none: the
- * app's empty state. (Nakheel's third car, the Hilux, lies past the screen's edge in its section's row.)
+ * app's empty state. (Nakheel's third car, the Hilux, lies past the screen's edge in its section's row: scrolling
+ * the row shows it.) The list's Filter opens the filters screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,9 @@ class CarFilterJobTest {
         driver.tap("Confirm location")
         driver.seen(*cars.dropLast(1).toTypedArray()) // the Hilux: off screen
         assertEquals(listOf("Toyota Corolla", "Nissan Sunny", "Hyundai Sonata", "Kia Carnival"), driver.shown())
+        driver.scrollRows(1000f) // load more: the rows scroll and the Hilux shows
+        driver.seen("Toyota Hilux")
+        driver.scrollRows(-1000f)
 
         driver.tap("Sort")
         driver.tap("Lowest price")
@@ -60,6 +64,9 @@ class CarFilterJobTest {
         driver.toggle("Private driver")
         driver.seen("No cars available for your search")
         assertEquals(emptyList<String>(), driver.shown())
+
+        driver.tap("Filter") // the filters screen the list's navigator opens
+        driver.seen("Car type", "Car brands", "Rental companies")
     }
 
     /** The cars the list shows, in order. */

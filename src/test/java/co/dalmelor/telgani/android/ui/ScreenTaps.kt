@@ -28,6 +28,13 @@ fun AppDriver.toggle(label: String) {
     click(nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
 }
 
+/** Scrolls every horizontal row on screen by [px] (a swipe along the row). */
+fun AppDriver.scrollRows(px: Float) {
+    allNodes().filter { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        .forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(px, 0f) }
+    idle()
+}
+
 private fun AppDriver.click(n: SemanticsNode) { n.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
 
 private fun textsIn(n: SemanticsNode): List<String> =
