@@ -104,17 +104,7 @@ fun CarDetailsBottomSheetContent(
                 // The calendar of this car (its office's pick-up times); a confirmed period is read
                 // back by onEditBookingChanged, which reloads the car with it.
                 if (calendarViewModel != null) {
-                    DateSelectionDialog(
-                        viewModel = calendarViewModel,
-                        isDropOffLoading = true,
-                        isExtend = false,
-                        isTimeOptionsLoading = isDelivery,
-                        isDelivery = isDelivery,
-                        dataMode = 0,
-                        referenceId = carDetails?.car?.uuid,
-                        onSuccessDismiss = hideAfter(onEditBookingChanged),
-                        isMaxPeriodEnabled = false,
-                    )
+                    CarCalendar(calendarViewModel, isDelivery, carDetails?.car?.uuid, hideAfter(onEditBookingChanged))
                 }
             }
 
@@ -148,17 +138,7 @@ fun CarDetailsBottomSheetContent(
                     // The subscription's pick-up date and time (the subscription dialog's first step):
                     // Confirm saves them, then goes on to the review
                     if (calendarViewModel != null) {
-                        DateSelectionDialog(
-                            viewModel = calendarViewModel,
-                            isDropOffLoading = true,
-                            isExtend = false,
-                            isTimeOptionsLoading = isDelivery,
-                            isDelivery = isDelivery,
-                            dataMode = 0,
-                            referenceId = carDetails.car.uuid,
-                            onSuccessDismiss = hideAfter(onSubscriptionDialogConfirmTapAction),
-                            isMaxPeriodEnabled = false,
-                        )
+                        CarCalendar(calendarViewModel, isDelivery, carDetails.car.uuid, hideAfter(onSubscriptionDialogConfirmTapAction))
                     }
                 }
                 if (returnOptions.isNotEmpty()) {
@@ -201,6 +181,21 @@ fun CarDetailsBottomSheetContent(
         }
     }
 }
+
+/** The car's calendar (its office's pick-up times); Confirm hands the period on to [onConfirm]. */
+@Composable
+private fun CarCalendar(viewModel: CalendarViewModel, isDelivery: Boolean, carUuid: String?, onConfirm: () -> Unit) =
+    DateSelectionDialog(
+        viewModel = viewModel,
+        isDropOffLoading = true,
+        isExtend = false,
+        isTimeOptionsLoading = isDelivery,
+        isDelivery = isDelivery,
+        dataMode = 0,
+        referenceId = carUuid,
+        onSuccessDismiss = onConfirm,
+        isMaxPeriodEnabled = false,
+    )
 
 @Composable
 private fun SheetTitle(text: String) {
