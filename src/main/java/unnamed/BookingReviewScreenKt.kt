@@ -426,7 +426,8 @@ public fun BookingReviewScreen(
           calendarViewModel, locationSelectorViewModel, paymentNavigator, carDetails, sheetType,
           bookingType != null, bookingType, isLeasing, onBookingDateSelected,
           onSubscriptionPeriodChanged, 0, 0, 0, onLocationSelected, onHideLocationSelector,
-          receiptLocation, returnLocation, isCouponApplied, onPaymentOptionDialogClose,
+          // the sheet's price footer (the Pay / Continue with Tamara button) shows with or without a promo code
+          receiptLocation, returnLocation, true, onPaymentOptionDialogClose,
           onPaymentInitiated, isPaymentInProgress, onValidatePromoCode, promoCodeState,
           isCouponApplied, shouldResetPaymentDialog, 0, scope, onSheetDismiss, sheetState,
         ).Content()

@@ -271,7 +271,8 @@ final class AccountRoutes {
     Object features(Req req) {
         JsonObject f = s.data.getAsJsonObject("features");
         return J.box(J.o("tamara_enabled", J.bool(f, "tamara_enabled"), "loyalty_program_enabled", J.bool(f, "loyalty_program_enabled"),
-                "payment_gateway_per_product", J.o("daily", J.str(f, "payment_gateway_daily"), "subscription", J.str(f, "payment_gateway_subscription"))));
+                // setting stub.backend.gateway: the daily card gateway instead of data.json's (default: data.json's)
+                "payment_gateway_per_product", J.o("daily", System.getProperty("stub.backend.gateway", J.str(f, "payment_gateway_daily")), "subscription", J.str(f, "payment_gateway_subscription"))));
     }
 
     /** CorporateUserProfileBody -> StatusResponse. */
