@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
@@ -91,6 +92,8 @@ internal class BookingReviewLocationContent(
                             carQuery1?.let { toTracker(it) },
                             carQuery2?.let { toTracker(it) },
                         )
+                        // The checkout saved at Book (or anew after a promo code) gives the sheet its price.
+                        LaunchedEffect(car?.totalPrice) { paymentState.refreshBookingState() }
                         // The car's Tamara offer feeds the footer. The car carries no flight number,
                         // so that field starts empty; the promo code field takes text.
                         PaymentOptionsDialog(

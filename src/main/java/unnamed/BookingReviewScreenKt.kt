@@ -218,10 +218,10 @@ public fun BookingReviewScreen(
   // The review state holds no language: the calendar's state does (the app language), and the
   // whole review screen is laid out in its direction.
   val calendarState by calendarViewModel.getState().collectAsState()
-  // A paid booking goes to the caller's action; leaving the payment sheet closes it.
+  // A paid booking closes the sheet and goes to the caller's action; leaving the payment sheet closes it.
   val paymentNavigator = remember(onPayBookingTapAction) {
     object : PaymentNavigator {
-      override fun navigateToBookingDetails(bookingUuid: String) = onPayBookingTapAction()
+      override fun navigateToBookingDetails(bookingUuid: String) { viewModel.resetPaymentState(); onPayBookingTapAction() }
       override fun navigateBack() = viewModel.resetPaymentState()
     }
   }
@@ -394,9 +394,10 @@ public fun BookingReviewScreen(
         sheetState.show()
       }
     }
-    // A sheet swiped away resets the payment dialog.
+    // A payment sheet swiped away resets the payment dialog (not the hidden sheet at the start, which
+    // would reset the next payment sheet as soon as it opens).
     LaunchedEffect(sheetState.isVisible) {
-      if (!sheetState.isVisible) {
+      if (!sheetState.isVisible && sheetType.value == BookingReviewSheet.PAYMENT) {
         onResetPaymentDialog()
       }
     }

@@ -259,6 +259,8 @@ class BookingReviewViewModel(
             val carDetails = getCarDetails()
 
             if (carDetails != null) {
+                // A code typed in the payment sheet: the checkout is saved anew with the new price, which the sheet re-reads
+                if (uiState.value.isPaymentOptionDialogVisible) wrapWithLoading(interactor.confirmBooking()).firstOrNull()
                 mutableUiState.update { state ->
                     state.copy(
                         carDetails = carDetails,

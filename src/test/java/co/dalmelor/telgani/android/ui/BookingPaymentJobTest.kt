@@ -29,14 +29,15 @@ import stub.backend.BackendStub
 import unnamed.*
 
 /**
- * Review, promo code, booking and payment (issue 9) from MainActivity's start against the stand-in, signed in as the
- * seeded customer. No tap reaches the review yet (car details' Book, cars' part), so after the start the test takes the
- * car details', calendar's, review's and payment sheet's view models from the app's own Koin graph with the arguments
- * their destinations hand to Koin, and acts as the screens' buttons do. The card form, the 3-D Secure / Tamara pages
- * are web pages: the test reports the card as the form's bridge does, posts the stand-in page's button, then gives the
- * result URL to the sheet as its web view client does (HyperPay's flag true, the others false).
+ * Review, promo code, booking and payment (issue 9) from MainActivity's start against the stand-in. The first test takes
+ * the review's, calendar's and payment sheet's view models from the app's own Koin graph and acts as the screens' buttons
+ * do (the rules of the price, promo and wallet share); the partner tests walk by taps to the review's payment sheet
+ * (PaymentTaps.kt): Tamara here, the points with HyperPay in BookingPointsJobTest (a further walk in one class shows
+ * nothing). The card form and the stand-in's
+ * payment page are web pages: the test posts the page's button and gives the result URL to the sheet's web view client.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class BookingPaymentJobTest {
     companion object {
         private lateinit var backend: BackendStub
@@ -58,7 +59,6 @@ class BookingPaymentJobTest {
     private lateinit var review: BookingReviewViewModel
     private lateinit var calendar: CalendarViewModel
     private var paid: String? = null
-    private var hosted: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
     private val navigator = object : PaymentNavigator {
         override fun navigateToBookingDetails(bookingUuid: String) { paid = bookingUuid }
         override fun navigateBack() {}
@@ -154,78 +154,21 @@ class BookingPaymentJobTest {
         assertTrue(split.uiState.value.toString(), split.uiState.value.paymentOptions.contains(PaymentOption2.WALLET_PARTIAL))
     }
 
+    /** Omar (no wallet money) by taps to the review's payment sheet, a car [days] on; returns the total. */
+    private fun sheet(days: Int): Double {
+        driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        return driver.walkToReview("500000002", days).also { driver.tap("Book for " + sar(it)) }
+    }
+    private fun sar(amount: Double) = "%.2f SAR".format(java.util.Locale.ENGLISH, amount)
+
     @Test
-    fun payWithTamaraHyperpayAndPartnerPoints() {
-        // a customer without wallet money (data.json acc-omar): with a wallet share on offer the sheet hides the points
-        start("500000002", "Omar Khalid")
-        // Tamara instalments by taps on the payment sheet (hosted alone until a tap reaches the review); its page confirms
-        val tamara = confirmAndChoose(18, null)
-        host(tamara).run { selectRow("Split into"); tap("Continue with Tamara") }
-        assertTrue(tamara.uiState.value.toString(), PaymentOption2.TAMARA in tamara.uiState.value.paymentOptions)
-        // the points each partner awards for the price (data.json "loyalty_partners": 2 and 1 a riyal)
-        waitFor { tamara.uiState.value.loyaltyRewardedPoints.size == 2 }
-        val price = tamara.uiState.value.price.toDouble()
-        assertEquals(listOf(BankCode.QITAF to Math.floor(price * 2), BankCode.ALRAJHI to Math.floor(price)),
-            tamara.uiState.value.loyaltyRewardedPoints.map { it.partner to it.points })
-        onPage(tamara, "confirm")
-        paidBy(tamara).let { assertTrue(it, it.startsWith("accepted tamara")) }
-
-        // HyperPay (the card when the customer's gateway is HyperPay) through its page
-        val hyperpay = confirmAndChoose(20, PaymentOption2.HYPERPAY)
-        hyperpay.onPayTapAction(null)
-        onPage(hyperpay, "confirm")
-        paidBy(hyperpay).let { assertTrue(it, it.startsWith("accepted hyperpay")) }
-
-        // Qitaf points by taps on the payment sheet (hosted alone until a tap reaches the review): phone -> the partner's
-        // code -> the amount within the limit; the card pays the rest
-        val qitaf = confirmAndChoose(22, PaymentOption2.CREDIT_CARD)
-        val ui = host(qitaf)
-        ui.seen("Qitaf points", "Mokafaa points")
-        ui.tap("Qitaf points")
-        ui.type("Mobile number", "0551234567"); ui.tap("Next")
-        ui.type("xxxx", backend.lastPartnerOtp("qitaf", "0551234567")!!); ui.tap("Confirm")
-        ui.seen("Maximum:")
-        ui.type("00", "50"); ui.tap("Confirm points")
-        payRestByCard(qitaf)
-
-        // Mokafaa points through the same steps of its sheet's view model
-        val mokafaa = confirmAndChoose(24, PaymentOption2.CREDIT_CARD)
-        mokafaa.onMokafaaTapAction()
-        mokafaa.onMokafaaPhoneNumberProceedTapAction("0551234567")
-        waitFor { mokafaa.uiState.value.showMokafaaOtpBottomSheetDialog }
-        mokafaa.onMokafaaOtpConfirmTapAction(backend.lastPartnerOtp("alrajhi", "0551234567")!!)
-        waitFor { mokafaa.uiState.value.maxMokafaaLimit.isNotEmpty() }
-        mokafaa.onConfirmUsingMokafaaPointsTapAction(50.0)
-        payRestByCard(mokafaa)
-    }
-
-    /** The payment sheet of [sheet] alone in an activity, with its price footer, as the review shows it. */
-    private fun host(sheet: PaymentOptionsViewModel): AppDriver {
-        hosted?.pause()?.stop()?.destroy() // the last hosted sheet's window goes, so that taps find this one
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { hosted = it }.get()
-        host.setContent { PaymentOptionsDialog(viewModel = sheet, isShowPriceDetails = true, onCloseTapAction = {}, hideDialog = false) }
-        return AppDriver(host)
-    }
-
-    /** Taps the radio button of the payment row showing [text] (the row's text itself takes no taps). */
-    private fun AppDriver.selectRow(text: String) {
-        fun roots(v: View): List<RootForTest> = listOfNotNull(v as? RootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        fun clickables(n: SemanticsNode) = all(n).filter { it.config.contains(SemanticsActions.OnClick) }
-        seen(text)
-        var row = roots(current.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }.parent
-        while (row != null && clickables(row).isEmpty()) row = row.parent
-        clickables(row!!).first().config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    /** 50 riyals in points were chosen on [sheet]: the card pays the rest, and the booking is paid in full. */
-    private fun payRestByCard(sheet: PaymentOptionsViewModel) {
-        sheet.onPaymentChanged(PaymentOption2.CREDIT_CARD)
-        assertEquals("%.2f".format(java.util.Locale.ENGLISH, sheet.uiState.value.price.toDouble() - 50), sheet.uiState.value.totalPrice)
-        sheet.onPayTapAction(card)
-        onPage(sheet, "confirm")
-        paidBy(sheet).let { assertTrue(it, it.startsWith("accepted card " + sheet.uiState.value.price)) }
+    fun tamaraByTapsThenTheSameDatesAreRefused() {
+        val full = sheet(18)
+        driver.selectRow("Split into"); driver.tap("Continue with Tamara"); driver.securePage("confirm")
+        driver.seen("My bookings")
+        assertEquals("null accepted tamara " + sar(full).removeSuffix(" SAR"), backend.lastBookingPayment())
+        // a second booking from the same review: the stand-in holds the car for those dates, the sheet says so
+        driver.tap("Discover"); driver.tap("Book for " + sar(full)); driver.selectRow("Cash"); driver.tap("Pay " + sar(full))
+        driver.seen("The car is already booked for part of this period"); driver.selectRow("OK", last = true)
     }
 }

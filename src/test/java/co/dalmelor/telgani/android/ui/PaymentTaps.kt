@@ -20,7 +20,7 @@ import unnamed.PaymentJavascriptInterface
 fun AppDriver.walkToReview(phone: String, days: Int): Double {
     signIn(phone, "1234")
     tap("DAILY RENT"); tap("Pickup"); tap("Confirm"); tap("Current location"); answerPermission(true); tap("Confirm location")
-    seen("Hyundai Sonata"); tap("Hyundai Sonata"); seen("Proceed"); tap("Edit"); seen("Booking dates")
+    seen("Hyundai Sonata"); tap("Hyundai Sonata  2024"); seen("Proceed"); tap("Edit"); seen("Booking dates")
     pickDay(texts().let { it[it.indexOf(">") - 1] }, days); pickDay(texts().let { it[it.indexOf(">") + 1] }, 2, fridays = true)
     tap("Select pickup time"); tap(texts().let { it[it.lastIndexOf("Select pickup time") + 1] })
     tap("Confirm"); seen("Proceed"); idle(2000); tap("Proceed"); tap("Nearest branch"); idle(2000); tap("Next")
