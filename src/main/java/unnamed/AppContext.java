@@ -52,4 +52,59 @@ public final class AppContext {
     public Context getApplicationContext() {
         return getApplication().getApplicationContext();
     }
+
+    /** The visitor's unread chat messages, as the chat counts them. */
+    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The chat's settings the app gives it: the chat view's title and the app's chat listener. */
+    public static final class Settings {
+        /** The chat view's title ("chat_title" in the chat preferences), or null for the default title. */
+        public String getTitle() {
+            return AppPreferences.getPreferences().getString("chat_title", null);
+        }
+
+        /** The app's chat listener; the app registers none. */
+        public com.zoho.livechat.android.listeners.SalesIQChatListener getListener() {
+            return null;
+        }
+    }
+
+    public static final Settings settings = new Settings();
+
+    /** The chat's look: the theme of its dialogs. */
+    public static final class Config {
+        public int getDialogTheme() {
+            return androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dialog_Alert;
+        }
+    }
+
+    public static final Config config = new Config();
+
+    private static java.lang.ref.WeakReference<android.app.Activity> currentActivity;
+
+    /** The chat's activity in front (the chat host sets it when it resumes), or null. */
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity == null ? null : currentActivity.get();
+    }
+
+    public void setCurrentActivity(android.app.Activity activity) {
+        currentActivity = activity == null ? null : new java.lang.ref.WeakReference<>(activity);
+    }
+
+    /** The chat view closed or a chat ended: the app's chat listener would hear of it; the app registers none. */
+    public void onChatViewClosed() {
+        AppUtil.log("chat view closed");
+    }
+
+    public void onEndChat() {
+        AppUtil.log("chat ended");
+    }
+
+    /** Ends the visitor's open chat (the current chat) on the chat server. */
+    public void endChatSession() {
+        ChatSession chat = AppUtil.getChat(AppPreferences.getPreferences().getString("current_chid", null));
+        if (chat != null) {
+            new EndChatTask(chat.getConversationId(), false).execute();
+        }
+    }
 }

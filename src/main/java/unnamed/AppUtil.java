@@ -256,4 +256,456 @@ public final class AppUtil {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /**
+     * One request of the chat's own tasks to the chat server (ServerUrls): method, the path after
+     * /visitor/v2/{screen name}, an optional JSON body. Returns the reply's text; a status other
+     * than 2xx throws ChatRequestException with that status.
+     */
+    public static String chatRequest(String method, String path, org.json.JSONObject body) throws java.io.IOException {
+        java.net.URL url = new java.net.URL(ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s", getScreenName()) + path);
+        HttpURLConnection connection = prepareConnection((HttpURLConnection) url.openConnection());
+        connection.setConnectTimeout(30000);
+        connection.setReadTimeout(30000);
+        connection.setRequestMethod(method);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        int code = connection.getResponseCode();
+        java.io.InputStream in = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
+        String text = "";
+        if (in != null) {
+            try (java.io.InputStream stream = in) {
+                text = new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        if (code < 200 || code >= 300) {
+            throw new ChatRequestException(code, text);
+        }
+        return text;
+    }
+
+    /** A chat server reply with a status other than 2xx. */
+    public static final class ChatRequestException extends java.io.IOException {
+        public final int code;
+
+        public ChatRequestException(int code, String text) {
+            super(code + " " + text);
+            this.code = code;
+        }
+    }
+
+    /** Tells the open chat views to reload the chat (the "refreshchat" broadcast with its chat id). */
+    public static void broadcastRefresh(String chatId) {
+        Intent intent = new Intent("receivelivechat");
+        intent.putExtra("message", "refreshchat");
+        intent.putExtra("chid", chatId);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
+    }
+
+    // ---- the chat server's settings, as the chat preferences hold them (defaults when unset)
+
+    /** Whether the chat is switched on for the app ("chat_enabled"; true when unset). */
+    public static boolean isChatEnabled() {
+        return AppPreferences.getPreferences().getBoolean("chat_enabled", true);
+    }
+
+    /** Whether an operator is online to take chats ("agent_available"; true when unset). */
+    public static boolean isAgentAvailable() {
+        return AppPreferences.getPreferences().getBoolean("agent_available", true);
+    }
+
+    /** Whether the visitor may rate a chat ("feedback_enabled"; false when unset). */
+    public static boolean isFeedbackEnabled() {
+        return AppPreferences.getPreferences().getBoolean("feedback_enabled", false);
+    }
+
+    /** Whether the chat takes offline messages only (no operator online) ("offline_mode"; false when unset). */
+    public static boolean isOfflineMode() {
+        return AppPreferences.getPreferences().getBoolean("offline_mode", false);
+    }
+
+    /** Whether a message is sent only after the visitor accepts the consent dialog ("consent_required"; false when unset). */
+    public static boolean isConsentRequired() {
+        return AppPreferences.getPreferences().getBoolean("consent_required", false);
+    }
+
+    /** Whether the GDPR consent banner applies ("gdpr_enabled"; false when unset). */
+    public static boolean isGdprEnabled() {
+        return AppPreferences.getPreferences().getBoolean("gdpr_enabled", false);
+    }
+
+    /** Whether the visitor must accept GDPR before the chat starts ("gdpr_consent_required"; false when unset). */
+    public static boolean isGdprConsentRequired() {
+        return AppPreferences.getPreferences().getBoolean("gdpr_consent_required", false);
+    }
+
+    /** Whether new chats start with the form's questions ("form_chat_enabled"; false when unset). */
+    public static boolean isFormChatEnabled() {
+        return AppPreferences.getPreferences().getBoolean("form_chat_enabled", false);
+    }
+
+    /** Whether a chat may start locally (temp_chid) before the server gives its id ("temp_chat_allowed"; true when unset). */
+    public static boolean isTempChatAllowed() {
+        return AppPreferences.getPreferences().getBoolean("temp_chat_allowed", true);
+    }
+
+    /** Whether messages the server flags are confirmed before sending ("confirm_enabled"; false when unset). */
+    public static boolean isConfirmEnabled() {
+        return AppPreferences.getPreferences().getBoolean("confirm_enabled", false);
+    }
+
+    /** Whether the visitor is blocked from chatting ("chat_blocked"; false when unset). */
+    public static boolean isChatBlocked() {
+        return AppPreferences.getPreferences().getBoolean("chat_blocked", false);
+    }
+
+    /** Whether the chat is outside its hours ("chat_unavailable"; false when unset). */
+    public static boolean isChatUnavailable() {
+        return AppPreferences.getPreferences().getBoolean("chat_unavailable", false);
+    }
+
+    /** Whether the chat shows its maker's branding row ("branding_enabled"; false when unset). */
+    public static boolean isBrandingEnabled() {
+        return AppPreferences.getPreferences().getBoolean("branding_enabled", false);
+    }
+
+    /** Whether the info banner is switched off ("banner_disabled"; false when unset). */
+    public static boolean isBannerDisabled() {
+        return AppPreferences.getPreferences().getBoolean("banner_disabled", false);
+    }
+
+    /** Whether a closed chat (status 4) shows no info banner ("closed_chat_banner_hidden"; false when unset). */
+    public static boolean isClosedChatBannerHidden() {
+        return AppPreferences.getPreferences().getBoolean("closed_chat_banner_hidden", false);
+    }
+
+    /** Whether a waiting chat is titled as waiting ("waiting_title_enabled"; true when unset). */
+    public static boolean isWaitingTitleEnabled() {
+        return AppPreferences.getPreferences().getBoolean("waiting_title_enabled", true);
+    }
+
+    /** Whether the visitor's visits are not tracked ("visit_tracking_blocked"; false when unset). */
+    public static boolean isVisitTrackingBlocked() {
+        return AppPreferences.getPreferences().getBoolean("visit_tracking_blocked", false);
+    }
+
+    /** Whether what the visitor types is shown to the operator ("typing_enabled"; true when unset). */
+    public static boolean isTypingEnabled() {
+        return AppPreferences.getPreferences().getBoolean("typing_enabled", true);
+    }
+
+    /** Whether a closed chat may be reopened ("reopen_enabled"; true when unset). */
+    public static boolean isReopenEnabled() {
+        return AppPreferences.getPreferences().getBoolean("reopen_enabled", true);
+    }
+
+    /** Whether reopening is blocked for this visitor ("reopen_blocked"; false when unset). */
+    public static boolean isReopenBlocked() {
+        return AppPreferences.getPreferences().getBoolean("reopen_blocked", false);
+    }
+
+    /** Whether a proactive chat (an operator's invitation) is open ("proactive_chat_active"; false when unset). */
+    public static boolean isProactiveChatActive() {
+        return AppPreferences.getPreferences().getBoolean("proactive_chat_active", false);
+    }
+
+    /** Whether an operator's invitation waits ("has_proactive_chat"; false when unset). */
+    public static boolean hasProactiveChat() {
+        return AppPreferences.getPreferences().getBoolean("has_proactive_chat", false);
+    }
+
+    /** Whether a form precedes a new chat ("prechat_form_enabled"; false when unset). */
+    public static boolean isPreChatFormEnabled() {
+        return AppPreferences.getPreferences().getBoolean("prechat_form_enabled", false);
+    }
+
+    /** Whether the visitor may have more than one open chat ("multiple_open_chats"; false when unset). */
+    public static boolean isMultipleOpenChatsAllowed() {
+        return AppPreferences.getPreferences().getBoolean("multiple_open_chats", false);
+    }
+
+    /** Whether the visitor may attach files ("file_sharing_enabled"; true when unset). */
+    public static boolean isFileSharingEnabled() {
+        return AppPreferences.getPreferences().getBoolean("file_sharing_enabled", true);
+    }
+
+    /** Whether the attach button shows ("attachment_enabled"; true when unset). */
+    public static boolean isAttachmentEnabled() {
+        return AppPreferences.getPreferences().getBoolean("attachment_enabled", true);
+    }
+
+    /** Whether the visitor may end a chat ("end_chat_enabled"; true when unset). */
+    public static boolean isEndChatEnabled() {
+        return AppPreferences.getPreferences().getBoolean("end_chat_enabled", true);
+    }
+
+    /** Whether the attach menu offers to close the chat view ("close_option_enabled"; false when unset). */
+    public static boolean isCloseOptionEnabled() {
+        return AppPreferences.getPreferences().getBoolean("close_option_enabled", false);
+    }
+
+    /** Whether the chat takes messages now ("chat_available"; true when unset). */
+    public static boolean isChatAvailable() {
+        return AppPreferences.getPreferences().getBoolean("chat_available", true);
+    }
+
+    /** How long (seconds) a new chat waits in the queue before it times out; 0 = no limit ("waiting_time"; 0 when unset). */
+    public static int getWaitingTime() {
+        return AppPreferences.getPreferences().getInt("waiting_time", 0);
+    }
+
+    /** How long (seconds) an idle chat stays open; 0 = no limit ("idle_timeout"; 0 when unset). */
+    public static int getIdleTimeout() {
+        return AppPreferences.getPreferences().getInt("idle_timeout", 0);
+    }
+
+    /** After how long (seconds) a visitor's message starts a new chat; 0 = never ("new_chat_threshold"; 0 when unset). */
+    public static int getNewChatThreshold() {
+        return AppPreferences.getPreferences().getInt("new_chat_threshold", 0);
+    }
+
+    /** How many messages one transcript request fetches ("fetch_limit"; 50 when unset). */
+    public static int getFetchLimit() {
+        return AppPreferences.getPreferences().getInt("fetch_limit", 50);
+    }
+
+    /** The translation offer: 0 none, 1 automatic, 2 the visitor accepts or declines ("translation_mode"; 0 when unset). */
+    public static int getTranslationMode() {
+        return AppPreferences.getPreferences().getInt("translation_mode", 0);
+    }
+
+    /** How a chat with a chosen department starts (the sendChatMessage indicator) ("chat_mode"; 0 when unset). */
+    public static int getChatMode() {
+        return AppPreferences.getPreferences().getInt("chat_mode", 0);
+    }
+
+    /** The status a newly opened chat takes (1 = open, waiting) ("open_status"; 1 when unset). */
+    public static int getOpenStatus() {
+        return AppPreferences.getPreferences().getInt("open_status", 1);
+    }
+
+    /** The privacy policy's address the consent dialog links ("privacy_policy_url"), or null. */
+    public static String getPrivacyPolicyUrl() {
+        return AppPreferences.getPreferences().getString("privacy_policy_url", null);
+    }
+
+    /** The GDPR policy's address ("gdpr_policy_url"), or null. */
+    public static String getGdprPolicyUrl() {
+        return AppPreferences.getPreferences().getString("gdpr_policy_url", null);
+    }
+
+    /** The address that tells about translation ("translation_info_url"), or null. */
+    public static String getTranslationInfoUrl() {
+        return AppPreferences.getPreferences().getString("translation_info_url", null);
+    }
+
+    /** Where a visitor message is written (the source the server records) ("message_source"), or null. */
+    public static String getMessageSource() {
+        return AppPreferences.getPreferences().getString("message_source", null);
+    }
+
+    /** The chat's language code; null = the device's ("chat_language"), or null. */
+    public static String getLanguage() {
+        return AppPreferences.getPreferences().getString("chat_language", null);
+    }
+
+    /** The app screen the visitor is on (the page a tracked visit names) ("current_page"), or null. */
+    public static String getCurrentPage() {
+        return AppPreferences.getPreferences().getString("current_page", null);
+    }
+
+    /** The consent dialog's text ("consent_message"), or null. */
+    public static String getConsentMessage() {
+        return AppPreferences.getPreferences().getString("consent_message", null);
+    }
+
+    /** The consent dialog's accept button ("consent_accept"), or null. */
+    public static String getConsentAcceptText() {
+        return AppPreferences.getPreferences().getString("consent_accept", null);
+    }
+
+    /** The consent dialog's decline button ("consent_decline"), or null. */
+    public static String getConsentDeclineText() {
+        return AppPreferences.getPreferences().getString("consent_decline", null);
+    }
+
+    /** Whether the visitor's visit was tracked (TrackVisitTask). */
+    public static boolean isVisitTracked() {
+        return AppPreferences.getPreferences().getBoolean("visit_tracked", false);
+    }
+
+    public static void setVisitTracked(boolean tracked) {
+        AppPreferences.getPreferences().edit().putBoolean("visit_tracked", tracked).apply();
+    }
+
+    /** Whether the chat's connection to the chat server is up. */
+    public static boolean isConnected() {
+        return ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED;
+    }
+
+    /** Whether a chat is kept in the chat store (the stored chat "temp_chid" exists). */
+    public static boolean isChatSaved() {
+        return getChat("temp_chid") != null;
+    }
+
+    /** The chat the visitor has open now (the chat views' "current" chat id and visitor id), as the chat preferences hold them. */
+    public static void setCurrentChatId(String chatId) {
+        AppPreferences.getPreferences().edit().putString("current_chid", chatId).apply();
+    }
+
+    public static void setCurrentVisitorId(String visitorId) {
+        AppPreferences.getPreferences().edit().putString("current_visitorid", visitorId).apply();
+    }
+
+    /** The chat that takes the visitor's messages (the "active" chat id). */
+    public static void setActiveChatId(String chatId) {
+        AppPreferences.getPreferences().edit().putString("active_chid", chatId).apply();
+    }
+
+    public static void clearActiveChatId() {
+        AppPreferences.getPreferences().edit().remove("active_chid").apply();
+    }
+
+    /** Marks a send of the visitor's form message as running (markSendStart) or done (markSendEnd). */
+    public static void markSendStart() {
+        AppPreferences.getPreferences().edit().putBoolean("sending", true).apply();
+    }
+
+    public static void markSendEnd() {
+        AppPreferences.getPreferences().edit().putBoolean("sending", false).apply();
+    }
+
+    /** A visitor message went out: the chat's last activity is now. */
+    public static void onMessageSent() {
+        AppPreferences.getPreferences().edit().putLong("last_active_time", System.currentTimeMillis()).apply();
+    }
+
+    /** Drops the locally started chat (temp_chid) and its messages from the chat store. */
+    public static void resetTempChat() {
+        android.content.ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
+        com.zoho.livechat.android.provider.a.INSTANCE.a(resolver, com.zoho.livechat.android.provider.b.d.a, "CHATID=?", new String[]{"temp_chid"});
+        com.zoho.livechat.android.provider.a.INSTANCE.a(resolver, com.zoho.livechat.android.provider.b.c.a, "CHATID=?", new String[]{"temp_chid"});
+    }
+
+    /** Closes the stored chat of the conversation (status 4) and tells the chat views to reload. */
+    public static void closeChat(String conversationId) {
+        ChatSession chat = getChat(conversationId);
+        if (chat != null) {
+            chat.setStatus(4);
+            com.zoho.livechat.android.provider.a.INSTANCE.j(AppContext.getInstance().getContext().getContentResolver(), chat);
+            broadcastRefresh(chat.getChatId());
+        }
+    }
+
+    /** Seconds left of a span of durationSeconds that started at startTime (ms); negative once over. */
+    public static int getRemainingSeconds(long startTime, int durationSeconds) {
+        return durationSeconds - (int) ((System.currentTimeMillis() - startTime) / 1000);
+    }
+
+    /** A duration (seconds) as the chat server counts it: a whole number of seconds. */
+    public static int toServerTime(long seconds) {
+        return (int) seconds;
+    }
+
+    /** The queue position as shown: never below 1. */
+    public static int getDisplayCount(Integer position) {
+        return position == null || position < 1 ? 1 : position;
+    }
+
+    /** The key of the conversation's flags in the chat store (the conversation id). */
+    public static String getConversationKey(String conversationId) {
+        return conversationId;
+    }
+
+    /** Whether the name is one the chat gives a visitor who gave none (starts with "Visitor" or "Guest"). */
+    public static boolean isGuestName(String name) {
+        return name == null || name.trim().isEmpty() || name.startsWith("Visitor") || name.startsWith("Guest");
+    }
+
+    /** The text a failed message is retried with: the same text. */
+    public static String getAlternateMessage(String text) {
+        return text;
+    }
+
+    /** The info banner's text (the chat's "banner_text" setting), or null. */
+    public static String getBannerText(Context context) {
+        return AppPreferences.getPreferences().getString("banner_text", null);
+    }
+
+    /** Whether the text must be confirmed before it is sent: it matches the chat's "confirm_pattern" setting. */
+    public static boolean isConfirmRequired(String text) {
+        String pattern = AppPreferences.getPreferences().getString("confirm_pattern", null);
+        return pattern != null && text != null && text.matches(pattern);
+    }
+
+    /** The conversation's visitor message still waiting to be sent (NOTSENT), newest first, or null. */
+    public static ChatMessage2 getPendingChatMessage(String conversationId) {
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CONVID=? AND STATUS=?", new String[]{String.valueOf(conversationId), String.valueOf(com.zoho.livechat.android.provider.b.e.NOTSENT.a())}, "STIME DESC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
+
+    /** The newest stored message with this text, or null. */
+    public static ChatMessage2 getMessage(String text) {
+        if (text == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "TEXT=?", new String[]{text}, "STIME DESC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
+
+    /** Gives the view the theme's ripple as its touch feedback. */
+    public static void applyRipple(View view) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
+        view.setBackgroundResource(value.resourceId);
+    }
+
+    /** Tells the app's chat listener of a chat view event (CHATVIEW_OPEN, CHATVIEW_CLOSE); the app registers none, so the event is logged. */
+    public static void triggerListenerEvent(String event, ChatSession chat) {
+        log("chat event " + event + " " + (chat == null ? null : chat.getChatId()));
+    }
+
+    /** Keeps the unread count (AppContext.counter) in the chat preferences ("unread_count"). */
+    public static void refreshUnreadCount(Context context, int count) {
+        AppContext.counter.set(count);
+        AppPreferences.getPreferences().edit().putInt("unread_count", count).apply();
+    }
+
+    /** Whether the trigger (TrackingConfig's config message) holds a message to open the chat with. */
+    public static boolean isValidTrigger(ChatMessage2 trigger) {
+        return trigger != null && !isBlank(trigger.getText());
+    }
+
+    /** Whether the pre-chat message (TrackingConfig's config) holds nothing. */
+    public static boolean isPreChatFormEmpty(ChatMessage2 config) {
+        return !isValidTrigger(config);
+    }
+
+    /** Whether the chat form (TrackingConfig's listener) has questions to ask. */
+    public static boolean isValidForm(ChatFormData form) {
+        return form != null && form.getMsgList() != null && !form.getMsgList().isEmpty();
+    }
+
+    public static boolean isChatFormEmpty(ChatFormData form) {
+        return !isValidForm(form);
+    }
+
+    /** The card a form question's message carries: a form message titled by its campaign, or asking for its field. */
+    public static ChatMessage3 buildChatMessage(FormData.FormConfig config) {
+        java.util.Hashtable card = new java.util.Hashtable();
+        card.put("form_msg", Boolean.TRUE);
+        if (config.getCampaign() != null) {
+            card.put("title", config.getCampaign());
+        } else if (config.getOptions() != null) {
+            card.put("title", config.getOptions().getName());
+        }
+        return new ChatMessage3(card);
+    }
 }

@@ -107,7 +107,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private LinearLayoutManager layoutManager;
     private ChatLayout binding;
     private ListenableCountDownTimer expiryTimer;
-    private ChatCountDownTimer navigator;
+    private MultiCountDownTimer navigator;
     private MultiCountDownTimer callback;
     private MessageAdapter adapter;
     private androidx.appcompat.app.ActionBar actionBar;
@@ -133,7 +133,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             // "Hi", nothing is sent and lastTypedText keeps the old casing.
             if (!lastTypedText.equalsIgnoreCase(typed_text)) {
                 lastTypedText = typed_text;
-                ChatSendTask task = new ChatSendTask(chat.getConversationId(), lastTypedText, AppUtil.getVisitorId(), chat.getChatId());
+                ChatSendTask task = new ChatSendTask(chat.getConversationId(), lastTypedText, AppUtil.getSenderId(), chat.getChatId());
                 task.execute();
             }
             // The handler re-arms itself every 3000 ms after each run. It stops only if its
@@ -206,7 +206,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             // A fresh reversed vertical layout manager is installed when the chat
                             // ends, replacing the previous one.
                             layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, true);
-                            binding.getRecyclerView().setLayoutManager(layoutManager);
+                            binding.getMessageList().setLayoutManager(layoutManager);
                             refreshChat();
                             if (adapter != null) {
                                 layoutManager.scrollToPosition(0);
@@ -591,13 +591,13 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 updateVoiceButton(true);
                 ChatMessage2 lastMessage = AppUtil.getLastMessage(chat.getChatId());
                 if (lastMessage != null) {
-                    if (lastMessage.requiresResponse()) {
+                    if (lastMessage.isBotResponse()) {
                         // The draft is saved before the box is cleared, so setText("") does not
                         // lose what the visitor typed.
                         saveDraft();
                         binding.getMessageInput().setText("");
                         binding.getMessageInput().setHint(R.string.response_required_hint);
-                    } else if (lastMessage.getCardData() != null && "pending".equalsIgnoreCase(lastMessage.getCardData().getStatus())) {
+                    } else if (lastMessage.getMsgMeta() != null && "pending".equalsIgnoreCase(lastMessage.getMsgMeta().getStatus())) {
                         saveDraft();
                         binding.getMessageInput().setText("");
                         binding.getMessageInput().setHint(R.string.pending_hint);
@@ -624,8 +624,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     AppUtil.openUrl("https://mobilisten.io/");
                 }
             });
-            if (binding.getRecyclerView() != null) {
-                binding.getRecyclerView().j1(0);
+            if (binding.getMessageList() != null) {
+                binding.getMessageList().scrollToPosition(0);
             }
         } else if (this.chat == null && AppUtil.isBrandingEnabled()) {
             binding.getBrandingLayout().setVisibility(View.VISIBLE);
@@ -635,8 +635,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     AppUtil.openUrl("https://mobilisten.io/");
                 }
             });
-            if (binding.getRecyclerView() != null) {
-                binding.getRecyclerView().j1(0);
+            if (binding.getMessageList() != null) {
+                binding.getMessageList().scrollToPosition(0);
             }
         } else {
             binding.getBrandingLayout().setVisibility(View.GONE);
@@ -680,12 +680,12 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         ChatFormData chatForm = TrackingConfig.getListener();
         String deptName = null;
         if (trigger != null) {
-            deptName = trigger.getName();
+            deptName = trigger.getDisplayName();
             if (deptName == null || deptName.trim().isEmpty()) {
                 deptName = getString(R.string.default_attender_name);
             }
         } else if (chatForm != null) {
-            deptName = chatForm.getName();
+            deptName = chatForm.getDname();
             if (deptName == null || deptName.trim().isEmpty()) {
                 deptName = getString(R.string.default_attender_name);
             }
@@ -734,7 +734,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      * Sends the stored form prompt message, or the default form prompt and form submit message.
      */
     private void sendFormPrompt(boolean useChatDetails) {
-        binding.getInputField().setText("");
+        binding.getMessageInput().setText("");
         FormData formData = TrackingConfig.getFormData();
         if (formData != null) {
             // "form_sender" is the email used whenever chat details are not used or the chat's
@@ -830,7 +830,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         if (AppUtil.isChatEnabled()) {
             // This branch runs when there is no chat, no department, or no usable form. Otherwise
             // the reply goes to the consent request below.
-            if (chat == null || chat.getDepartmentId() == null || !AppUtil.isFormAvailable(TrackingConfig.getListener())) {
+            if (chat == null || chat.getDepartmentId() == null || !AppUtil.isValidForm(TrackingConfig.getListener())) {
                 ContentResolver resolver = getActivity().getContentResolver();
                 chat.setName("");
                 chat.setStatus(1);
@@ -886,7 +886,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     private void startResendTimer(long chatId, int status) {
         // The duration is in seconds. For example, 45 becomes a 45000 ms countdown ticking every
         // 1000 ms, which is 45 ticks.
-        int duration = AppUtil.getTimerDuration(chatId, status);
+        int duration = AppUtil.getRemainingSeconds(chatId, status);
         if (duration > 0) {
             // The old timer is cancelled first, so only one timer reports to this listener.
             CountDownTimer timer = countDownTimer;
@@ -939,14 +939,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     builder.setPositiveButton(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            binding.getInputField().setText("");
+                            binding.getMessageInput().setText("");
                             retryMessage(AppUtil.getAlternateMessage(text));
                         }
                     });
                     builder.setNegativeButton(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            binding.getInputField().setText("");
+                            binding.getMessageInput().setText("");
                             retryMessage(text);
                         }
                     });
@@ -980,7 +980,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     if (shouldSend) {
                         chat.setName("");
                         com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
-                        binding.getInputField().setText("");
+                        binding.getMessageInput().setText("");
 
 
                         retryMessage(text);
@@ -990,7 +990,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     }
                 }
             } else if (chat.getStatus() == 7) {
-                binding.getInputField().setText("");
+                binding.getMessageInput().setText("");
 
 
                 sendProactiveReply(text);
@@ -998,7 +998,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 refreshChatUi();
 
             } else if (chat.getStatus() == 6) {
-                binding.getInputField().setText("");
+                binding.getMessageInput().setText("");
                 sendFeedbackMessage(text);
                 updateChatUi();
                 refreshChatUi();
@@ -1014,7 +1014,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     chat.setPhone("");
                     chat.setSubject("");
                     chat.setPreviewText("");
-                    binding.getInputField().setText("");
+                    binding.getMessageInput().setText("");
 
 
                     ContentResolver resolver1 = AppContext.getInstance().getApplication().getContentResolver();
@@ -1080,7 +1080,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 if (shouldSend) {
                     chat.setName("");
                     com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
-                    binding.getInputField().setText("");
+                    binding.getMessageInput().setText("");
                     long msgTime = LiveChatState.getSyncTimeElapsed();
                     // The message is stored as NOTSENT before the thread starts, so it shows at
                     // once.
@@ -1101,7 +1101,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                         }
                     }
                     updateChatUi();
-                    SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getVisitorId(), text);
+                    SendMessageThread sendMessageThread = new SendMessageThread(chat, AppUtil.getSenderId(), text);
                     sendMessageThread.setListener(this);
                     sendMessageThread.start();
                 } else
@@ -1115,7 +1115,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
 
 
-                binding.getInputField().setText("");
+                binding.getMessageInput().setText("");
 
 
                 long t = LiveChatState.getSyncTimeElapsed();
@@ -1177,14 +1177,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 builder.setPositiveButton(R.string.CONFIRM_POSITIVE, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        binding.getInputField().setText("");
+                        binding.getMessageInput().setText("");
                         retryMessage(AppUtil.getAlternateMessage(text));
                     }
                 });
                 builder.setNegativeButton(R.string.CONFIRM_NEGATIVE, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        binding.getInputField().setText("");
+                        binding.getMessageInput().setText("");
                         retryMessage(text);
                     }
                 });
@@ -1218,7 +1218,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 if (shouldSend) {
                     chat.setName("");
                     com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, chat);
-                    binding.getInputField().setText("");
+                    binding.getMessageInput().setText("");
 
 
                     retryMessage(text);
@@ -1228,13 +1228,13 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 }
             }
         } else if (chat.getStatus() == 7) {
-            binding.getInputField().setText("");
+            binding.getMessageInput().setText("");
             sendProactiveReply(text);
             updateChatUi();
             refreshChatUi();
 
         } else if (chat.getStatus() == 6) {
-            binding.getInputField().setText("");
+            binding.getMessageInput().setText("");
             sendFeedbackMessage(text);
             updateChatUi();
             refreshChatUi();
@@ -1248,9 +1248,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 chat.setPhone("");
                 chat.setSubject("");
                 chat.setPreviewText("");
-                binding.getInputField().setText("");
+                binding.getMessageInput().setText("");
                 // Unlike sendUserMessage, the reopen path here also hides the keyboard.
-                AppUtil.hideKeyboard(binding.getInputField());
+                AppUtil.hideKeyboard(binding.getMessageInput());
 
                 ContentResolver resolver1 = AppContext.getInstance().getApplication().getContentResolver();
                 Hashtable metaParams = new Hashtable();
@@ -1309,7 +1309,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 updateChatUi();
 
                 // The input is cleared only on the connected path.
-                binding.getInputField().setText("");
+                binding.getMessageInput().setText("");
                 SendChatThread sendChatThread = new SendChatThread(chat.getChatId(), builder, null, chat.getUserId());
                 sendChatThread.start();
             } else {
@@ -1451,8 +1451,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             }
             // Seconds become milliseconds with 1-second ticks, e.g. 90 s gives 90000 ms and 90
             // ticks. Any earlier navigator is cancelled first, so only one countdown runs.
-            navigator = new ChatCountDownTimer(time * 1000, 1000);
-            navigator.setCallback(this);
+            navigator = new MultiCountDownTimer(time * 1000, 1000);
+            navigator.addListener(this);
             navigator.start();
         } else if (chat != null) {
             if (navigator != null) {
@@ -1582,7 +1582,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             ContentValues values2 = new ContentValues();
                             values2.put("CHATID", prevChatId);
                             contentResolver.update(com.zoho.livechat.android.provider.b.d.a, values2, "CONVID=?", new String[]{convId});
-                            onChatIdChanged(prevChatId);
+                            openChat(prevChatId);
                         }
                     }
                 } else if (getArguments().getString(ARG_QUESTION) != null) {
@@ -1611,17 +1611,17 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             if (question != null) {
                 setTextAndCursor(binding.getMessageInput(), question);
             }
-            prepareNewChat();
+            refreshChat();
             if ((chat == null || (chat.getStatus() != 2 && chat.getStatus() != 7)) && TrackingConfig.isTrackingEnabled() && !AppUtil.isVisitTracked() && !AppUtil.isVisitTrackingBlocked()) {
                 TrackVisitTask trackVisitTask = new TrackVisitTask(AppUtil.getCurrentPage());
                 trackVisitTask.start();
             }
             ChatFormData formData = TrackingConfig.getListener();
-            AttachedSurfaceInfo ase = TrackingConfig.getSurfaceInfo();
+            ChatMessage2 ase = TrackingConfig.getConfig();
             boolean formComplete = true;
             // The form counts as incomplete only when surface info or form data exists and neither
             // completeness check passes.
-            if ((ase != null || formData != null) && !AppUtil.isInfoComplete(ase) && !AppUtil.isFormComplete(formData)) {
+            if ((ase != null || formData != null) && !AppUtil.isValidTrigger(ase) && !AppUtil.isValidForm(formData)) {
                 formComplete = false;
             }
             final boolean sendDirect = formComplete;
@@ -1680,8 +1680,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     ChatMessage3.HandoffConfig scr = msg3.getHandoffConfig();
                     if (scr != null) {
                         hasResumeCard = true;
-                        resumeTitle = scr.getTitle();
-                        resumeSubtitle = scr.getSubtitle();
+                        resumeTitle = scr.getText();
+                        resumeSubtitle = scr.getAck();
                     } else {
                         hasResumeCard = true;
                     }
@@ -1792,7 +1792,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             return;
         }
         if (binding.getMessageList() != null) {
-            binding.getMessageList().j1(0);
+            binding.getMessageList().scrollToPosition(0);
         }
         long millis = LiveChatState.getSyncTimeElapsed();
         ChatMessage3 msg3 = null;
@@ -1813,7 +1813,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 msg3 = new ChatMessage3(hashCard);
                 // If card parsing fails the message is still sent. It keeps type 2 unless the
                 // metadata was built before the failure.
-                msgType = msg3.getMessageType(msgType);
+                msgType = msg3.resolveCardType(msgType);
             } catch (Exception e) {
                 AppUtil.logException(e);
             }
@@ -2475,7 +2475,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     message.setStatus(com.zoho.livechat.android.provider.b.e.SENDING.a());
                     message.setCreateTime(LiveChatState.getSyncTimeElapsed());
                     com.zoho.livechat.android.provider.a.INSTANCE.m(v.getContext().getContentResolver(), message);
-                    new ResendMessageThread(chat.getChatId(), message, null, chat.getVisitorId()).start();
+                    new SendChatThread(chat.getChatId(), message, null, chat.getVisitorId()).start();
                     sheet.dismiss();
                     layoutManager.scrollToPosition(0);
                 }
@@ -2542,7 +2542,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             com.zoho.livechat.android.provider.a.INSTANCE.e(resolver, primaryMessage);
             updateChatUi();
 
-            SendMessageThread messageThread = new SendMessageThread(chat, AppUtil.getVisitorId(), option.getName());
+            SendMessageThread messageThread = new SendMessageThread(chat, AppUtil.getSenderId(), option.getName());
             messageThread.setListener(this);
             messageThread.start();
         } else {
@@ -2699,7 +2699,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         try {
             AppUtil.clearActiveChatId();
             if (chat != null) {
-                AppUtil.triggerChatEvent("CHATVIEW_CLOSE", chat);
+                AppUtil.triggerListenerEvent("CHATVIEW_CLOSE", chat);
             }
             if (chat != null && chat.getStatus() != 4) {
                 chat.setUnreadCount(0);
@@ -2707,7 +2707,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                     ContentResolver resolver = AppContext.getInstance().getApplication().getContentResolver();
                     com.zoho.livechat.android.provider.ChatDataHelper.INSTANCE.syncConversation(resolver, chat);
                 }
-                AppUtil.updateState(AppContext.getInstance().getContext(), AppContext.state.get());
+                AppUtil.refreshUnreadCount(AppContext.getInstance().getContext(), AppContext.counter.get());
             }
             try {
                 AppUtil.hideKeyboard(getView());
@@ -2866,7 +2866,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         } catch (java.lang.SecurityException e) {
             // A SecurityException leads to a permission request only when the camera permission
             // check does not return 0. Otherwise it is ignored.
-            if (androidx.core.content.a.a(getActivity(), Manifest.permission.CAMERA) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != 0) {
                 requestCameraPermission();
             }
         } catch (Exception e) {
@@ -3093,7 +3093,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     public void submitChatDetails(final String errorMessage, final String id, final String instanceName) {
-        new ChatDetailsTask(id, chat.getConversationId(), instanceName, chat.getChatId(), chat.getQuestion(), new ResultCallback() {
+        new ChatDetailsTask(id, chat.getConversationId(), instanceName, chat.getChatId(), chat.getQuestion(), new ChatDetailsTask.ResultCallback() {
             @Override
             public void onResult(final String errorMessage, final int errorCode) {
                 showConversationEnded(errorMessage, errorCode);
@@ -3124,8 +3124,8 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onInputCardReceived(final ChatMessage2 message) {
-        if (message.getMeta().getInputCard() != null) {
-            String type = message.getMeta().getInputCard().getType();
+        if (message.getMsgMeta().getInputCard() != null) {
+            String type = message.getMsgMeta().getInputCard().getType();
             String text = null;
             if (type.equalsIgnoreCase("visitor_name")) {
                 String name = AppPreferences.getPreferences().getString("livechatname", null);
@@ -3340,9 +3340,9 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             if (getContext() != null) {
                 actionBar.setBackgroundDrawable(new ColorDrawable(ThemeUtils.getColor(getContext(), R.color.colorToolbar)));
             }
-            actionBar.t(true);
-            actionBar.v(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setSubtitle(null);
         }
         // Any failure loading the chat is routed to handleLoadError, and chat may then still be
@@ -3605,7 +3605,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             if(text.length() <= 0)
                 return;
             ChatFormData listener = TrackingConfig.getListener();
-            PreChatForm providerParams = TrackingConfig.getConfig();
+            ChatMessage2 providerParams = TrackingConfig.getConfig();
             boolean hideForm = false;
             // The pre-chat form is skipped when neither form source is configured or either one is
             // empty.
@@ -3700,11 +3700,11 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             return true;
         } else if (item.getItemId() == 2) {
             if (chat != null) {
-                openChatDetails();
+                showTranscriptDialog();
             }
             return true;
         } else if (item.getItemId() == 1) {
-            endChat();
+            showEndChatDialog();
             return true;
         }
         return false;
@@ -3718,7 +3718,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
         // views while paused. The draft is saved last.
         AppPreferences.setChatActive(false, "temp_chid");
         if (getActivity() != null) {
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(chatReceiver);
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(chat_receiver);
         }
         if (navigator != null) {
             navigator.cancel();
@@ -3828,7 +3828,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                             : "temp_chid");
         }
         if (getActivity() != null) {
-            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(chatReceiver,
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(chat_receiver,
                     new IntentFilter("receivelivechat"));
         }
         // Restores chat session state after re-entering the fragment.
@@ -3843,7 +3843,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 ChatDatabase.INSTANCE.updateConversation(AppContext.getInstance().getApplication().getContentResolver(),
                         chat);
                 AppUtil.refreshUnreadCount(AppContext.getInstance().getCurrentActivity(),
-                        AppContext.state.get());
+                        AppContext.counter.get());
             }
             if (chat.getStatus() == 2) {
                 // Status 2 restarts the queue timer from the stored start time and timeout.
@@ -3855,7 +3855,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 // on is interval × attempts, for example 30 × 3 = 90. The idle countdown needs
                 // both a last active time and an idle timeout above zero.
                 if (chat.hasResendTimer()) {
-                    startResendTimer(chat.getResendStartTime(), AppUtil.getRemainingSeconds(chat.getResendInterval()
+                    startResendTimer(chat.getResendStartTime(), AppUtil.toServerTime(chat.getResendInterval()
                             * chat.getResendAttempts()));
                 } else if (chat.getLastActiveTime() > 0 && AppUtil.getIdleTimeout() > 0) {
                     startCountdown(chat.getLastActiveTime(), AppUtil.getIdleTimeout());
@@ -4114,7 +4114,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             ImageView imageView2 = (ImageView) view.findViewById(R.id.previewSendIcon);
             imageView2.setImageDrawable(AppUtil.getTintedDrawable(
                     selectLayout.getContext(),
-                    DrawableRes.sendIcon, -1));
+                    R.drawable.send_icon, -1));
             TextView txtText = (TextView) view.findViewById(R.id.previewTitle);
             Typeface typeface = AppPreferences.getTypeface();
             StyledTypefaceSpan span = new StyledTypefaceSpan(
@@ -4150,7 +4150,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 spannableString.setSpan(span, 0, spannableString.length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 txtText.setText(spannableString);
-                ImageLoader.load(imageView, DrawableRes.fileIcon);
+                ImageLoader.load(imageView, R.drawable.siq_file_type);
             }
             final File finalFile = f;
             final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
@@ -4428,7 +4428,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 chat = AppUtil.getChat("trigger_temp_chid");
             }
             SendMessageThread sthread = new SendMessageThread(
-                    chat, AppUtil.getVisitorId(), option.getValue());
+                    chat, AppUtil.getSenderId(), option.getValue());
             sthread.setListener(ChatFragment.this);
             sthread.start();
             updateChatUi();
@@ -4476,7 +4476,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
                 session = AppUtil.getChat("trigger_temp_chid");
             }
             SendMessageThread sthread = new SendMessageThread(
-                    session, AppUtil.getVisitorId(), String.valueOf(proactiveReply));
+                    session, AppUtil.getSenderId(), String.valueOf(proactiveReply));
             sthread.setListener(ChatFragment.this);
             sthread.start();
         } else {
@@ -4954,5 +4954,58 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 				}
 			}
 		}
+	}
+
+	/** Opens the stored chat with this id in this view (a temporary chat moved to its new id, or a new chat). */
+	private void openChat(String chatId) {
+		initChat(chatId, null);
+		refreshChat();
+	}
+
+	/** Opens the stored chat in this view. */
+	private void openSession(ChatSession session) {
+		initChat(session.getChatId(), session.getConvId());
+		refreshChat();
+	}
+
+	/** A chat the arguments don't name opens as a new chat (initChat with no stored chat). */
+	private void handleLoadError() {
+		initChat(null, null);
+	}
+
+	/** refreshChat, then shows the newest message. */
+	private void refreshChat(boolean scrollToLatest) {
+		refreshChat();
+		if (scrollToLatest) {
+			binding.getMessageList().scrollToPosition(0);
+		}
+	}
+
+	/** Sends the chat's first message (the visitor's message waiting in the store). */
+	private void startChat(ChatSession session) {
+		ChatMessage2 message = AppUtil.getPendingChatMessage(session.getConvId());
+		if (message != null) {
+			sendChatMessage(session, message, false, false);
+		}
+	}
+
+	/** The reopened chat's message (stored as NOTSENT) goes to the chat server. */
+	private void onFeedbackSent(String chatId, String text, String messageId) {
+		ChatMessage2 message = AppUtil.getPendingChatMessage(chat.getConvId());
+		if (message != null) {
+			new SendChatThread(chatId, message, null, AppUtil.getSenderId()).start();
+		}
+	}
+
+	/** Whether the send button records voice: file sharing is on and the app may record audio. */
+	private boolean canRecordVoice() {
+		return AppUtil.isFileSharingEnabled() && getContext() != null
+				&& ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+	}
+
+	/** A row's single action card (an actionable bot message without buttons) is the card's skip action. */
+	@Override
+	public void onActionClick() {
+		sendSkip();
 	}
 }

@@ -108,6 +108,10 @@ public class ChatMessage3 {
         if (htMessage.containsKey("allow_typing")) {
             allowTyping = AppUtil.toBoolean(htMessage.get("allow_typing"));
         }
+        if (htMessage.containsKey("status")) {
+            status = AppUtil.toStringValue(htMessage.get("status"));
+        }
+        responded = AppUtil.toBoolean(htMessage.get("responded"));
 
     }
 
@@ -374,6 +378,16 @@ public class CardData {
 
         public String getType(){
             return type;
+        }
+
+        /** The images of an image card (its value: a list of image tables), or null. */
+        public ArrayList getImages() {
+            return value instanceof ArrayList ? (ArrayList) value : null;
+        }
+
+        /** The address of a single-image card (its value), or null. */
+        public String getImageUrl() {
+            return value instanceof String ? (String) value : null;
         }
 
         public Object getValue(){
@@ -942,5 +956,23 @@ public class CardData {
             // format.
             return true;
         }
+    }
+
+    private String status;
+    private boolean responded;
+
+    /** The card's operation status ("pending" while the bot's operation runs), or null. */
+    public String getStatus() {
+        return status;
+    }
+
+    /** Whether the visitor already answered the card. */
+    public boolean isResponded() {
+        return responded;
+    }
+
+    /** Whether the card asks the visitor for input (it has an input card). */
+    public boolean isInputRequired() {
+        return inputCard != null;
     }
 }

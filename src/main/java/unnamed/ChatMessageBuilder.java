@@ -54,4 +54,7 @@ public class ChatMessageBuilder {
     public ChatMessage2 build() {
         return new ChatMessage2(convId, chatId, sender, displayName, msgId, sentTime, createTime, type, text, status, false, null, attachment, msgMeta);
     }
+
+    /** The card data as the chat's tables hold it. */
+    public ChatMessageBuilder setCardData(java.util.Hashtable cardData) { return setMeta(cardData == null ? null : new ChatMessage3(cardData)); }
 }

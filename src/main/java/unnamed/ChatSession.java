@@ -159,7 +159,7 @@ public class ChatSession {
     public long getQueueStartTime() { return queueStartTime; }
     public int getQueuePosition() { return queuePosition; }
     public int getAverageWaitTime() { return averageWaitTime; }
-    public long getQueueTimeout() { return queueTimeout; }
+    public int getQueueTimeout() { return (int) queueTimeout; }
     public boolean isInQueue() { return inQueue; }
     public long getLastActiveTime() { return lastActiveTime; }
     public String getAckKey() { return ackKey; }

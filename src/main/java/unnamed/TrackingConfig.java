@@ -192,4 +192,55 @@ public class TrackingConfig {
     public static void resetOverride() {
         overridden = false;
     }
+
+    private static boolean triggered = false;
+    private static boolean departmentPending = false;
+    private static boolean conversationEnabled = true;
+    private static boolean trackingEnabled = true;
+    private static java.util.HashSet<String> resumeDismissed = new java.util.HashSet<>();
+
+    /** Whether a trigger opened the chat and still waits to be handled. */
+    public static boolean isTriggered() {
+        return triggered;
+    }
+
+    public static void setTriggered(boolean newTriggered) {
+        triggered = newTriggered;
+    }
+
+    /** Whether a trigger message (config) is set. */
+    public static boolean hasTrigger() {
+        return config != null;
+    }
+
+    /** Whether the visitor still has to pick a department for the new chat. */
+    public static boolean isDepartmentPending() {
+        return departmentPending;
+    }
+
+    public static void setDepartmentPending(boolean newDepartmentPending) {
+        departmentPending = newDepartmentPending;
+    }
+
+    /** Whether the visitor's conversations show (the chat's info banner applies to them). */
+    public static boolean isConversationEnabled() {
+        return conversationEnabled;
+    }
+
+    /** Whether the visitor's visits are tracked. */
+    public static boolean isTrackingEnabled() {
+        return trackingEnabled;
+    }
+
+    /** Whether the visitor dismissed the resume card of the chat. */
+    public static boolean isResumeDismissed(String chatId) {
+        return resumeDismissed.contains(chatId);
+    }
+
+    private static FormData formData = null;
+
+    /** The chat form's current question, or null. */
+    public static FormData getFormData() {
+        return formData;
+    }
 }

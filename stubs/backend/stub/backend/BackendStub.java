@@ -141,11 +141,13 @@ public final class BackendStub {
     private final List<Route> routes = new ArrayList<>();
     final Store store;
     private final String url;
+    final ChatRoutes chat;
 
     private BackendStub(int port, Path dataFile) throws IOException {
         store = new Store(dataFile);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         url = "http://127.0.0.1:" + server.getAddress().getPort();
+        chat = new ChatRoutes(url);
         routes(new AccountRoutes(store), new CarRoutes(store, url), new BookingRoutes(store, url));
         server.createContext("/", this::handle);
         pool = Executors.newCachedThreadPool(r -> {
@@ -338,6 +340,20 @@ public final class BackendStub {
         on("PUT", "/v1/subscription/{id}/cancel", AUTH, b::subscriptionCancel);
         on("POST", "/v1/booking/checkout/cash", AUTH, c::checkoutCash);
 
+        String v = "/visitor/v2/{screen}";
+        on("POST", v + "/conversations/{conv}/messages", OPEN, chat::send);
+        on("GET", v + "/conversations/{conv}/messages", OPEN, chat::messages);
+        on("POST", v + "/conversations/{conv}/typing", OPEN, chat::typing);
+        on("PUT", v + "/conversations/{conv}/end", OPEN, chat::end);
+        on("PUT", v + "/conversations/{conv}/translation", OPEN, chat::details);
+        on("POST", v + "/conversations/{conv}/question", OPEN, chat::details);
+        on("POST", v + "/conversations/{conv}/details", OPEN, chat::details);
+        on("POST", v + "/conversations/{conv}/upload", OPEN, chat::upload);
+        on("GET", v + "/conversations/{conv}/download", OPEN, chat::download);
+        on("PUT", v + "/chats/{chat}/timeout", OPEN, chat::chatState);
+        on("PUT", v + "/chats/{chat}/resume", OPEN, chat::chatState);
+        on("POST", v + "/visits", OPEN, chat::visit);
+
         on("POST", "/_stub/clock", OPEN, req -> {
             store.advanceClock(Duration.ofMinutes(Math.round(J.num(req.json(), "advance_hours", 0) * 60)));
             return J.ok("Clock is now " + store.now().format(Store.DATE_TIME));
@@ -439,6 +455,16 @@ public final class BackendStub {
             String last = null;
             for (String uuid : store.bookings.keySet()) last = uuid;
             return last;
+        }
+    }
+
+    /** The texts of a chat conversation's messages as the chat stand-in holds them, oldest first. */
+    public List<String> chatMessages(String conversationId) {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            ChatRoutes.Conversation c = chat.conversations.get(conversationId);
+            if (c != null) for (var m : c.messages) out.add(m.get("text").getAsString());
+            return out;
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of a MultiCountDownTimer: the seconds left, and its end. */
+public interface MultiCountDownListener extends CountdownListener {
+}
