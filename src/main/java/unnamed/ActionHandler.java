@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 /**
  * Callbacks for chat widget input: a card reply (its text and values), an option choice, a text reply,
- * a dismiss and a form result. The chat screen (ChatFragment) implements it under these names.
+ * a skip of the question (a dismissed card) and a form result. The chat screen (ChatFragment) implements it under these names.
  */
 public interface ActionHandler {
     void onSendMessage(String str, Hashtable hashtable);
@@ -13,7 +13,7 @@ public interface ActionHandler {
 
     void sendTextMessage(String str, boolean z);
 
-    void onDismiss();
+    void sendSkip();
 
     void handleChatResult(String str, Hashtable hashtable);
 }

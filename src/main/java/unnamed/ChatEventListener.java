@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The chat view's answers to the chat's events: hide the info banner, skip the form's question (ChatFragment). */
+/** The chat view's answers to the chat's events: hide the info banner (ChatFragment). */
 public interface ChatEventListener {
     void hideBanner();
-
-    void sendSkip();
 }

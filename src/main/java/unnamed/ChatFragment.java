@@ -3204,7 +3204,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
      * the unit suffix follows the largest non-zero part.
      */
     @Override
-    public void updateElapsedText(long elapsedTime) {
+    public void onTick(long elapsedTime) {
         NumberFormat formatter = new DecimalFormat("00");
         long hours = (elapsedTime / (1000 * 60 * 60)) % 24;
         long mins = (elapsedTime / (1000 * 60)) % 60;
@@ -5007,5 +5007,14 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 	@Override
 	public void onActionClick() {
 		sendSkip();
+	}
+
+	/** A countdown ran out: the timer row hides and, as startCountdown does when no time is left, the chat's timeout goes to the chat server. */
+	@Override
+	public void onFinish() {
+		binding.getTimerLayout().setVisibility(View.GONE);
+		if (chat != null) {
+			new ChatTimeoutTask(chat.getRemoteChatId(), true).execute();
+		}
 	}
 }

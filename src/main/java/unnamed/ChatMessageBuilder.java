@@ -56,5 +56,6 @@ public class ChatMessageBuilder {
     }
 
     /** The card data as the chat's tables hold it. */
-    public ChatMessageBuilder setCardData(java.util.Hashtable cardData) { return setMeta(cardData == null ? null : new ChatMessage3(cardData)); }
+    public ChatMessageBuilder setMeta(java.util.Hashtable cardData) { return setMeta(cardData == null ? null : new ChatMessage3(cardData)); }
+    public ChatMessageBuilder setCardData(java.util.Hashtable cardData) { return setMeta(cardData); }
 }

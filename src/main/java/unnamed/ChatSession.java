@@ -180,4 +180,7 @@ public class ChatSession {
     public long getResendStartTime() { return resendStartTime; }
     public long getResendInterval() { return resendInterval; }
     public int getResendAttempts() { return resendAttempts; }
+
+    /** When the chat (re)joined the operators' queue (ChatFragment's queue reset). */
+    public void setQueueStartTime(long queueStartTime) { this.queueStartTime = queueStartTime; }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** What the chat's rows and dialogs ask of the chat view (ChatFragment): open a file, an image, the visitor's details, the delete dialog, show the elapsed time. */
+/** What the chat's rows and dialogs ask of the chat view (ChatFragment): open a file, an image, the visitor's details, the delete dialog. */
 public interface ChatViewContract {
     void openFile(File file);
 
@@ -11,6 +11,4 @@ public interface ChatViewContract {
     void openChatImage(ChatMessage2 message);
 
     void showDeleteDialog();
-
-    void updateElapsedText(long elapsedTime);
 }

@@ -31,8 +31,13 @@ public class MediaHelper {
         recorder.setOutputFile(path);
     }
 
-    public void prepare() throws IOException {
-        recorder.prepare();
+    /** Prepares the recorder; a file it can't write is an IllegalStateException. */
+    public void prepare() {
+        try {
+            recorder.prepare();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void start() {
