@@ -115,4 +115,31 @@ class ChatMessageRulesTest {
             stopKoin()
         }
     }
+
+    @Test
+    fun aSentMessageReachesTheChatServerAndComesBackAsTheConversationsHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        val stub = stub.backend.BackendStub.start(0)
+        System.setProperty("backend.url", stub.url())
+        startKoin { modules(module { single<Application> { app }; single<android.content.Context> { app } }) }
+        try {
+            val message = ChatMessageBuilder("conv-4", "chat-4", 1, "visitor", 4000L, 4000L, b.e.NOTSENT.a()).text("Where is my car?").msgId("4000").build()
+            a.INSTANCE.e(app.contentResolver, message)
+            SendChatThread("chat-4", message, null, "visitor-4").run()
+            assertEquals(listOf("Where is my car?"), stub.chatMessages("conv-4"))
+            assertEquals(b.e.SENT.a(), stored("4000").single().status)
+            val empty = ChatMessageBuilder("conv-4", "chat-4", 1, "visitor", 4100L, 4100L, b.e.NOTSENT.a()).text(" ").msgId("4100").build()
+            SendChatThread("chat-4", empty, null, "visitor-4").run()
+            assertEquals(listOf("Where is my car?"), stub.chatMessages("conv-4"))
+            assertEquals(b.e.FAILURE.a(), empty.status)
+
+            ChatDatabase.INSTANCE.delete(app.contentResolver, b.d.a, null, null)
+            TriggerMessagesTask("conv-4", "chat-4", null, null, 0, false, null).run()
+            assertEquals("Where is my car?", AppUtil.getLastMessageByConvId("conv-4").text)
+        } finally {
+            stopKoin()
+            System.clearProperty("backend.url")
+            stub.stop()
+        }
+    }
 }
