@@ -3730,7 +3730,7 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
             expiryTimer.cancel();
         }
         saveDraft();
-        SessionTracker.reset();
+        AppUtil.clearActiveChatId();
 
     }
 
