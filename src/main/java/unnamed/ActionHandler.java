@@ -7,6 +7,9 @@ import java.util.Hashtable;
  * a dismiss and a form result. The chat screen (ChatFragment) implements it under these names.
  */
 public interface ActionHandler {
+    /** A bubble's action card was tapped (ChatBubbleHolder: an actionable message without buttons). */
+    void onActionClicked();
+
     void onSendMessage(String str, Hashtable hashtable);
 
     void onOptionClicked(ChatOption chatOption);

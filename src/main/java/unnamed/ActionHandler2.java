@@ -7,6 +7,18 @@ package unnamed;
  * message's actions), a row's action.
  */
 public interface ActionHandler2 {
+    /** nav (r16), the rows' other taps: a downloaded file (opens it in the app that views it). */
+    void openFile(java.io.File file);
+
+    /** An attachment row's preview (its file is on the device). */
+    void openAttachment(ChatMessage2 message);
+
+    /** A row's file download failed. */
+    void onDownloadFailed();
+
+    /** The sender's avatar beside a list row (DropdownViewHolder). */
+    void onAvatarClick(ChatMessage2 message);
+
     void openBotCardImage(ChatMessage2 message);
 
     void openImageViewer(ChatMessage2 message, int position);

@@ -12,6 +12,26 @@ import org.koin.java.KoinJavaComponent;
  * far; the application comes from Koin's androidContext.
  */
 public final class AppContext {
+    // nav (r16): the departments the app limits the chat to (DepartmentRepository.filterDepartments).
+    private String departmentName;
+    private java.util.ArrayList<String> departmentNames;
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public void setDepartmentName(String departmentName) {
+        this.departmentName = departmentName;
+    }
+
+    public java.util.ArrayList<String> getDepartmentNames() {
+        return departmentNames;
+    }
+
+    public void setDepartmentNames(java.util.ArrayList<String> departmentNames) {
+        this.departmentNames = departmentNames;
+    }
+
     private static final AppContext INSTANCE = new AppContext();
 
     /** The visitor's details the chat forms take (VisitorDetails). */

@@ -21,6 +21,55 @@ import java.util.Locale;
  * reading JSON values as text, numbers and booleans, and the texts and keyboard of the chat views.
  */
 public final class AppUtil {
+    // nav (r16): members the message rows call (MessageAdapter, ChatBubbleHolder, ItemViewHolder2, DepartmentRepository).
+
+    /** The chat's app settings the server sent (departments ...), as the chat preferences hold them (salesiq_appconfig, JSON), or null. */
+    public static java.util.Hashtable getConfig() {
+        String json = AppPreferences.getPreferences().getString("salesiq_appconfig", null);
+        return json == null ? null : (java.util.Hashtable) JsonUtils2.parseJson(json);
+    }
+
+    /** The sender id as rows compare it: null reads as "". */
+    public static String normalizeSender(String sender) {
+        return sender == null ? "" : sender;
+    }
+
+    /** Whether the chat shows the operator's avatar beside the bubbles (the chat preferences' salesiq_show_avatar, on unless set off). */
+    public static boolean isEnabled() {
+        return AppPreferences.getPreferences().getBoolean("salesiq_show_avatar", true);
+    }
+
+    /** Whether received texts are shown as they came (the chat preferences' salesiq_translation, on unless set off). */
+    public static boolean isTranslationEnabled() {
+        return AppPreferences.getPreferences().getBoolean("salesiq_translation", true);
+    }
+
+    /** Puts the text on the clipboard and says so (messageCopied). */
+    public static void copyToClipboard(String text) {
+        Context context = AppContext.getInstance().getContext();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+        android.widget.Toast.makeText(context, R.string.messageCopied, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The name of an attachment's file type (Attachment.getFileType: 1 image, 2 audio, 3 video, else file). */
+    public static String getFileTypeName(Context context, int fileType) {
+        switch (fileType) {
+            case 1:
+                return context.getString(R.string.fileTypeImage);
+            case 2:
+                return context.getString(R.string.fileTypeAudio);
+            case 3:
+                return context.getString(R.string.fileTypeVideo);
+            default:
+                return context.getString(R.string.fileTypeFile);
+        }
+    }
+
+    /** A message's text as a row shows it: HTML entities unescaped; null stays null. */
+    public static String formatText(String text) {
+        return text == null ? null : unescapeHtml(text).toString();
+    }
     private AppUtil() {
     }
 

@@ -43,9 +43,9 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
     private final TextView timeLabel;
     private final ImageView statusIcon;
     private final CircularProgressView progressView;
-    private final ChatItemListener listener;
+    private final ActionHandler2 listener;
 
-    public AttachmentViewHolder(View itemView, boolean outgoing, ChatItemListener chatItemListener) {
+    public AttachmentViewHolder(View itemView, boolean outgoing, ActionHandler2 chatItemListener) {
         super(itemView, outgoing);
         listener = chatItemListener;
 
@@ -238,7 +238,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     // Callbacks can arrive after the holder has been recycled or the screen has
                     // closed. Views are touched only while the activity is alive and the holder
                     // still has a position. The context is expected to be a ChatActivity.
-                    DownloadManager.getInstance().observe(url, new DownloadListener() {
+                    DownloadManager.getInstance().registerCallback(url, new DownloadCallback() {
                         @Override
                         public void onProgress(int progress, int fileSize) {
                             ChatActivity activity = (ChatActivity) itemView.getContext();
@@ -282,7 +282,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         @Override
                         public void onClick(View v) {
 
-                            DownloadManager.getInstance().cancel(url);
+                            DownloadManager.getInstance().cancelDownload(url);
                             // After cancelling, isDownloading is false, so this bind shows the
                             // download icon again.
                             bind(session, message, last); // refresh to show download button again
@@ -301,7 +301,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         public void onClick(View v) {
                             // The target path must match the one checked in bind. The rebind then
                             // finds the download running and attaches the progress observer.
-                            DownloadManager.getInstance().start(url, FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
+                            DownloadManager.getInstance().download(url, FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
                             statusIcon.setImageResource(R.drawable.siq_cancel);
                             int padding = AppPreferences.dpToPx(4);
                             statusIcon.setPadding(padding, padding, padding, padding);
@@ -313,7 +313,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     contentLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            DownloadManager.getInstance().start(url, FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
+                            DownloadManager.getInstance().download(url, FileHelper.INSTANCE.buildFileName(attachment.getName(), message.getSentTime()), attachment.getSize(), null);
                             statusIcon.setImageResource(R.drawable.siq_cancel);
                             int padding = AppPreferences.dpToPx(4);
                             statusIcon.setPadding(padding, padding, padding, padding);

@@ -161,7 +161,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
             actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), R.color.outgoingTint));
             playerLayout.setBackgroundResource(R.drawable.siq_audio_background_outgoing);
             playerLayout.setBackgroundColor(ThemeUtils.getColor(playerLayout.getContext(), R.color.outgoingPlayerBackground));
-            durationText.setTextAppearance(durationText.getContext(), TextStyles.outgoingTextAppearance);
+            durationText.setTextAppearance(durationText.getContext(), R.style.ChatOutgoingText);
             // Set again because setTextAppearance can replace the typeface set in the constructor.
             durationText.setTypeface(AppPreferences.getTypeface());
             seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), R.color.outgoingProgressTint), PorterDuff.Mode.SRC_IN);
@@ -171,7 +171,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
             actionIcon.setColorFilter(ThemeUtils.getColor(progressView.getContext(), R.color.incomingTint));
             playerLayout.setBackgroundResource(R.drawable.siq_audio_background_incoming);
             playerLayout.setBackgroundColor(ThemeUtils.getBackgroundColor(playerLayout.getContext()));
-            durationText.setTextAppearance(durationText.getContext(), TextStyles.incomingTextAppearance);
+            durationText.setTextAppearance(durationText.getContext(), R.style.ChatIncomingText);
             durationText.setTypeface(AppPreferences.getTypeface());
             seekBar.getProgressDrawable().setColorFilter(ThemeUtils.getColor(seekBar.getContext(), R.color.incomingProgressTint), PorterDuff.Mode.SRC_IN);
             seekBar.getThumb().setTint(ThemeUtils.getColor(seekBar.getContext(), R.color.incomingThumbTint));

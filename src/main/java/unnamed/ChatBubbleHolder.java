@@ -159,7 +159,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                 if (TrackingConfig.isBlocked(message.getSender()) && file.exists()) {
                     ImageLoader.loadImage(attachmentView, file, null,true);
                 } else {
-                    FileDownloader.getInstance().download(ServerUrls.getUrl(message.getSender()), message.getSender(), 0, new DownloadCallback() {
+                    DownloadManager.getInstance().download(ServerUrls.getUrl(message.getSender()), message.getSender(), 0, new DownloadCallback() {
                         @Override
                         public void onStart() {
                         }
@@ -173,7 +173,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                         public void onComplete() {
                             ImageLoader.loadImageWithListener(attachmentView, file, null, true, new ResourceRequestListener<Drawable>() {
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, coil.target.Target target, coil.decode.DataSource dataSource, boolean isFirstResource) {
                                     // Records the sender only after the image has loaded, which
                                     // lets the cache check above trust the file next time.
                                     TrackingConfig.addBlockedKey(message.getSender());
@@ -181,7 +181,7 @@ public class ChatBubbleHolder extends RecyclerView.ViewHolder {
                                 }
 
                                 @Override
-                                public boolean onLoadFailed(LoadError errorDiagnostic, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(Throwable errorDiagnostic, Object model, coil.target.Target target, boolean isFirstResource) {
                                     return false;
                                 }
                             });

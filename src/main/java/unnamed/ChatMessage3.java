@@ -10,6 +10,39 @@ import java.util.regex.Pattern;
  */
 public class ChatMessage3 {
 
+    /** The message meta as it came, read by the row getters below (nav r16: ChatBubbleHolder/MessageAdapter). */
+    private Hashtable source = new Hashtable();
+
+    /** The attachment the meta carries (a "$" sender's attachment turns the bubble red), or null. */
+    public Object getAttachment() {
+        return source.get("attachment");
+    }
+
+    /** The meta's buttons (the bubble's horizontal button list), or null. */
+    public ArrayList getButtons() {
+        return (ArrayList) source.get("buttons");
+    }
+
+    /** True when the message's input is a button choice. */
+    public boolean isButtonType() {
+        return AppUtil.toBoolean(source.get("button_type"));
+    }
+
+    /** True while the message's action or skip card can still be tapped. */
+    public boolean isActionable() {
+        return AppUtil.toBoolean(source.get("actionable"));
+    }
+
+    /** The skip action (the bubble's skip card sends "-"), or null. */
+    public Object getSkipAction() {
+        return source.get("skip_action");
+    }
+
+    /** The message this one replies to, or null. */
+    public Object getReplyTo() {
+        return source.get("reply_to");
+    }
+
     private long lastModifiedTime;
     private boolean skippable;
     private boolean formMsg;
@@ -40,6 +73,7 @@ public class ChatMessage3 {
      * NullPointerException.
      */
     public ChatMessage3(Hashtable htMessage) {
+        source = htMessage;
 
         // Nested maps are cast directly, so a non-Hashtable value throws ClassCastException.
         if (htMessage.containsKey("input_card")) {
@@ -689,7 +723,15 @@ public class CardData {
 
         private String url;
 
+        /** nav (r16, DropdownViewHolder): the card's options, or null. */
+        private ArrayList options;
+
+        public ArrayList getOptions() {
+            return options;
+        }
+
         DisplayCard(Hashtable hashDisplayCard) {
+            options = (ArrayList) hashDisplayCard.get("options");
             image = (String) hashDisplayCard.get("image");
             imagePosition = (String) hashDisplayCard.get("image_position");
             type = (String) hashDisplayCard.get("type");

@@ -107,11 +107,11 @@ public class DepartmentRepository {
       ArrayList<ChatOption> matching = new ArrayList<>();
       // Name filtering runs only when the context has a name or a name list. The list takes
       // precedence over the single name.
-      if (AppContext.instance.getDepartmentName() != null || AppContext.instance.getDepartmentNames() != null) {
-         ArrayList<String> allowedNames = AppContext.instance.getDepartmentNames();
+      if (AppContext.getInstance().getDepartmentName() != null || AppContext.getInstance().getDepartmentNames() != null) {
+         ArrayList<String> allowedNames = AppContext.getInstance().getDepartmentNames();
          if (allowedNames == null) {
             allowedNames = new ArrayList<>();
-            allowedNames.add(AppContext.instance.getDepartmentName());
+            allowedNames.add(AppContext.getInstance().getDepartmentName());
          }
 
          for (ChatOption department : departments) {

@@ -25,10 +25,10 @@ public class DropdownViewHolder extends ChatBubbleHolder implements View.OnClick
     private LinearLayout optionsLayout;
     private LinearLayout bubbleLayout;
     private ImageView avatar;
-    private ChatItemListener actions;
+    private ActionHandler2 actions;
     private ActionHandler optionListener;
 
-    public DropdownViewHolder(View itemView, boolean outgoing, ActionHandler actionHandler, ChatItemListener actions) {
+    public DropdownViewHolder(View itemView, boolean outgoing, ActionHandler actionHandler, ActionHandler2 actions) {
         super(itemView, outgoing);
         setListener(actionHandler);
         this.optionListener = actionHandler;

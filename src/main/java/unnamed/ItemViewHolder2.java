@@ -48,9 +48,9 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
          this.badgeLayout.setVisibility(8);
          String text = AppUtil.formatText(item.getText());
          if (outgoing) {
-            this.title.setTextAppearance(this.title.getContext(), TextAppearanceRes.OUTGOING_TEXT);
+            this.title.setTextAppearance(this.title.getContext(), R.style.ChatOutgoingText);
          } else {
-            this.title.setTextAppearance(this.title.getContext(), TextAppearanceRes.INCOMING_TEXT);
+            this.title.setTextAppearance(this.title.getContext(), R.style.ChatIncomingText);
          }
          // Reapplied because setTextAppearance can replace the typeface.
          this.title.setTypeface(AppPreferences.getTypeface());

@@ -59,7 +59,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
 
     private final ImageView favicon;
 
-    private final MessageClickListener listener;
+    private final ActionHandler2 listener;
 
     ActionButtonAdapter adapter;
 
@@ -69,7 +69,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
 
     private String url = null;
 
-    public RichMessageViewHolder(View itemView, boolean isSelf, MessageClickListener listener) {
+    public RichMessageViewHolder(View itemView, boolean isSelf, ActionHandler2 listener) {
         super(itemView, isSelf);
         this.listener = listener;
         this.cardParent = (LinearLayout)itemView.findViewById(R.id.card_parent);
@@ -107,7 +107,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
     }
 
     @Override
-    public void bind(final ChatSession chat, final ChatMessageData message, boolean isRepliedView) {
+    public void bind(final ChatSession chat, final ChatMessage2 message, boolean isRepliedView) {
         super.bind(chat, message, isRepliedView);
         // A recycled holder may still show the previous message's preview, so these parts are
         // hidden first and shown only when this message supplies data. 8 is GONE and 0 is VISIBLE.
@@ -115,7 +115,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
         this.titleContainer.setVisibility(8);
         this.favicon.setVisibility(8);
         this.providerContainer.setVisibility(8);
-        MessageAdapter.setFormattedText(this.titleView, message.getText(), true);
+        MessageAdapter.setLinkedText(this.titleView, message.getText(), true);
         ChatMessage3 mInfo = message.getMsgMeta();
         // type is a field kept across binds and is overwritten only when the card has a type. A
         // card without one keeps the previous message's value, which starts as "type".
@@ -222,7 +222,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             public void onClick(View view) {
                 if (RichMessageViewHolder.this.listener != null) {
                     if (RichMessageViewHolder.this.type.equalsIgnoreCase("images") || message.getMsgMeta().getDisplayCard().getImage() != null) {
-                        RichMessageViewHolder.this.listener.onImageClick(message);
+                        RichMessageViewHolder.this.listener.openBotCardImage(message);
                     } else if (RichMessageViewHolder.this.type.equalsIgnoreCase("video")) {
                         AppUtil.openUrl(RichMessageViewHolder.this.url);
                     }
@@ -250,7 +250,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
 
         private ActionCountdownTimer countDownTimer;
 
-        ChatMessageData message;
+        ChatMessage2 message;
 
         /**
          * Replaces the first stored entry that matches record's message id and three names, moving
@@ -279,7 +279,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
          * refreshes the rows. quad holds name, label and client action name in second, third and
          * fourth.
          */
-        final void reportActionResult(ChatMessageData message, StringQuad quad, String status, String actionResultMsg) {
+        final void reportActionResult(ChatMessage2 message, StringQuad quad, String status, String actionResultMsg) {
             ClientActionRecord record = new ClientActionRecord(message.getMsgId(), quad.first, quad.second, quad.third, quad.fourth, false, status, actionResultMsg, 0L, null);
             Hashtable<String, ClientActionRecord> action = new Hashtable<String, ClientActionRecord>();
             action.put(message.getMsgId(), record);
@@ -293,7 +293,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
          * expects the store list to be non-null. The first match is removed, and action is
          * appended only when timer is false.
          */
-        private void updateActionCache(Hashtable<String, ClientActionRecord> action, ChatMessageData message, String botId, String actionName, String actionId, boolean timer) {
+        private void updateActionCache(Hashtable<String, ClientActionRecord> action, ChatMessage2 message, String botId, String actionName, String actionId, boolean timer) {
             ArrayList<Hashtable> clientActions = ClientActionStore.getClientActions();
             for (int i = 0; i < clientActions.size(); i++) {
                 Hashtable<String, ClientActionRecord> clientAction = clientActions.get(i);
@@ -321,7 +321,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
             return timeStamp > 0L ? remainingTime - (int)((LiveChatState.getSyncTimeElapsed().longValue() - timeStamp) / 1000L) : 0;
         }
 
-        ActionButtonAdapter(ArrayList items, ChatMessage3.DisplayCard payload, ChatMessageData message) {
+        ActionButtonAdapter(ArrayList items, ChatMessage3.DisplayCard payload, ChatMessage2 message) {
             this.items = items;
             this.payload = payload;
             this.message = message;
@@ -341,7 +341,7 @@ public class RichMessageViewHolder extends ChatBubbleHolder {
                 final String botId = (String)action.get("label");
                 final String actionName = (String)action.get("name");
                 final String actionId = (String)action.get("type");
-                final ChatMessageData message = this.message;
+                final ChatMessage2 message = this.message;
                 holder.label.setText(botId);
                 holder.label.setVisibility(0);
                 holder.label.setTextColor(ThemeUtils.getColor(holder.label.getContext(), R.color.action_text_color));

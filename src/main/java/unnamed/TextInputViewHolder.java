@@ -60,7 +60,7 @@ public class TextInputViewHolder extends ChatBubbleHolder implements TextWatcher
     @Override
     public void bind(ChatSession session, final ChatMessage2 message, boolean show_controls) {
         super.bind(session, message, show_controls);
-        MessageAdapter.bindText(this.titleView, message.getText(), this.outgoing);
+        MessageAdapter.setLinkedText(this.titleView, message.getText(), this.outgoing);
         // Leaves 28dp of the bubble width free beside the title.
         this.titleView.setMaxWidth(this.getMaxWidth() - AppPreferences.dpToPx(28));
         final ChatMessage3 metadata = message.getMsgMeta();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public interface ResultCallback<R> {
+public interface NonNullResultCallback<R> {
    /**
     * Called with a result of type R that is not null.
     */
