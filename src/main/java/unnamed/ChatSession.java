@@ -159,7 +159,7 @@ public class ChatSession {
     public long getQueueStartTime() { return queueStartTime; }
     public int getQueuePosition() { return queuePosition; }
     public int getAverageWaitTime() { return averageWaitTime; }
-    public long getQueueTimeout() { return queueTimeout; }
+    public int getQueueTimeout() { return (int) queueTimeout; }
     public boolean isInQueue() { return inQueue; }
     public long getLastActiveTime() { return lastActiveTime; }
     public String getAckKey() { return ackKey; }
@@ -180,4 +180,7 @@ public class ChatSession {
     public long getResendStartTime() { return resendStartTime; }
     public long getResendInterval() { return resendInterval; }
     public int getResendAttempts() { return resendAttempts; }
+
+    /** When the chat (re)joined the operators' queue (ChatFragment's queue reset). */
+    public void setQueueStartTime(long queueStartTime) { this.queueStartTime = queueStartTime; }
 }
