@@ -14,6 +14,8 @@ data class BookingChangeDetails(
     val invoice: BookingChangeInvoiceModel? = null,
     val currency: String? = null,
     val payState: PaymentType = PaymentType.SAME,
+    /** The booking's car: its calendar offers the pick-up times of the car's branch. */
+    val carUuid: String? = null,
 )
 
 /** The pick-up and return places of a booking change quote; null where the booking has none. */

@@ -43,6 +43,7 @@ class BookingChangeInteractorImpl(
                 invoice = model.invoice,
                 currency = model.currency,
                 payState = model.payState,
+                carUuid = model.carUuid,
             )
         }
 

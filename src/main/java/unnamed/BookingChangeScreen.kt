@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.layout.padding
 import com.telgani.R
 
@@ -22,15 +23,17 @@ import com.telgani.R
  * Booking change destination (BookingChangeRoute), shown by both registrations of that route in
  * DiscoverNavGraphKt with the view models in this order. The booking's additional services
  * section with its edit dialog, and the payment options while the change state asks for them.
- * summaryViewModel resolves to the same BookingChangeViewModel instance (one store owner, one
- * class key); locationSelectorViewModel is taken for the callers' shape and used by no piece yet.
- * Above the services: the quoted period and its total, whose button confirms the change as the
- * quote's payState asks (pay the difference, be refunded, or the same); a refused quote shows its message.
+ * The second view model is the calendar's (as on the car details and review screens): its dialog
+ * (showCalendarDialog) picks the new period, which is quoted again; locationSelectorViewModel is
+ * taken for the callers' shape and used by no piece yet.
+ * Above the services: the quoted period and its total with its Edit button (the calendar); Confirm
+ * settles the change as the quote's payState asks (pay the difference, be refunded, or the same);
+ * a refused quote shows its message.
  */
 @Composable
 fun BookingChangeScreen(
     viewModel: BookingChangeViewModel,
-    @Suppress("UNUSED_PARAMETER") summaryViewModel: BookingChangeViewModel,
+    calendarViewModel: CalendarViewModel,
     @Suppress("UNUSED_PARAMETER") locationSelectorViewModel: LocationSelectorViewModel,
     paymentOptionsViewModel: PaymentOptionsViewModel,
 ) {
@@ -46,8 +49,9 @@ fun BookingChangeScreen(
             val dates = DateFormatter.INSTANCE
             BookingChangeSectionKt.showBookingChangeSection(
                 Modifier.padding(16.dp), stringResource(R.string.booking_review_dates_period_title),
-                true, stringResource(R.string.bookings_subscription_cancel_confirm), false, "",
-                { viewModel.onPaymentTypeSelected(change.payState) },
+                true, stringResource(R.string.booking_review_section_edit_title), false, "",
+                // onDialogDismissed is the view model's member that raises showCalendarDialog.
+                viewModel::onDialogDismissed,
                 { composer: androidx.compose.runtime.Composer, _: Int ->
                     BookingChangeSectionItemKt.BookingChangeSectionItem(null, pickupTitle, dates.formatDateRange(change.pickupDate, change.pickupTime), composer, 0, 1)
                     BookingChangeSectionItemKt.BookingChangeSectionItem(null, dropOffTitle, dates.formatDateRange(change.dropOffDate, change.pickupTime), composer, 0, 1)
@@ -55,6 +59,8 @@ fun BookingChangeScreen(
                 },
                 currentComposer, 0, 0,
             )
+            BookingChangeSectionKt.showButton(Modifier.padding(16.dp), stringResource(R.string.bookings_subscription_cancel_confirm),
+                { viewModel.onPaymentTypeSelected(change.payState) }, currentComposer, 0)
         }
         // onDatePickerOpened is the view model's member that raises
         // showEditAdditionalServicesDialog.
@@ -79,11 +85,33 @@ fun BookingChangeScreen(
         )
     }
 
+    if (state.showCalendarDialog) {
+        // The calendar of the car details (CarCalendar) for the booking's car, pick-up and drop-off free; Confirm quotes the picked period.
+        Dialog(onDismissRequest = viewModel::clearFlags) {
+            DateSelectionDialog(
+                viewModel = calendarViewModel,
+                isDropOffLoading = true,
+                isExtend = false,
+                isTimeOptionsLoading = false,
+                isDelivery = false,
+                dataMode = 0,
+                referenceId = state.bookingChange?.carUuid,
+                onSuccessDismiss = {
+                    val picked = calendarViewModel.getState().value
+                    viewModel.clearFlags()
+                    viewModel.onDateChange(picked.pickup, picked.dropOff ?: picked.pickup, picked.pickupTime?.time ?: DateTime())
+                },
+                isMaxPeriodEnabled = false,
+            )
+        }
+    }
+
     if (state.showPayment) {
         // The change's checkout was saved anew just before (BookingChangeViewModel.showError): the
-        // sheet reads its options and amount again, for this booking.
+        // sheet reads its options and amount again, for this booking and the billing the save answered with.
         LaunchedEffect(state.billingUuid) {
             paymentOptionsViewModel.setBookingUuid(state.bookingUuid)
+            paymentOptionsViewModel.setModificationBilling(state.billingUuid)
             paymentOptionsViewModel.refreshBookingState()
         }
         PaymentOptionsDialog(

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
- * Passes only the nav controller to the booking change summary view model.
+ * Passes only the nav controller to the booking change screen's calendar view model (no car uuid).
  */
 final class BookingChangeSummaryViewModelParameters extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     final NavHostController $navController;

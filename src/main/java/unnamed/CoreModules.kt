@@ -130,7 +130,7 @@ object ViewModelFactories {
         viewModel<BookingListViewModel>(definition = BookingListViewModelFactory.INSTANCE)
         viewModel<CountryCodeViewModel>(definition = CountryCodeViewModelFactory.INSTANCE)
         viewModel { params -> LocationPermissionViewModel(params.get(0), params.get(1), params.get(2)) }
-        viewModel { params -> CalendarViewModel(get(), get { params }, get(), params.get(1), null, get()) }
+        viewModel { params -> CalendarViewModel(get(), get { params }, get(), params.values.getOrNull(1) as String?, null, get()) }
         viewModel(qualifier = named("DRIVER_LICENSE_UPLOAD_SCANNER_VIEW_MODEL")) { params ->
             DriverLicenseScannerViewModel(get(), get(named("DRIVER_LICENSE_UPLOAD_SCANNER_NAVIGATOR")) { params }, get(), get(named("DRIVER_LICENSE_RELAY_NAME")), false)
         }

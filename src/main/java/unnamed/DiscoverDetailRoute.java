@@ -120,12 +120,12 @@ final class DiscoverDetailRoute extends Lambda implements Function3 {
                 boolean changed3 = composer.changed(null) | composer.changed(switchFactory);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new ViewModelProvider(new SwitchPresenterOwnerSupplier(current2.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2.getStoreOwner(), Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, switchFactory, null, rootScope3)).get(BookingChangeViewModel.class);
+                    rememberedValue3 = new ViewModelProvider(new SwitchPresenterOwnerSupplier(current2.getStoreOwner()).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2.getStoreOwner(), Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, switchFactory, null, rootScope3)).get(CalendarViewModel.class);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                BookingChangeViewModel summaryViewModel = (BookingChangeViewModel) rememberedValue3;
+                CalendarViewModel summaryViewModel = (CalendarViewModel) rememberedValue3;
                 SwitchDefaultFactory switchAltFactory = new SwitchDefaultFactory(this.navController);
                 composer.startReplaceableGroup(1509148366);
                 ViewModelOwner current3 = ViewModelOwner.Companion.from(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));

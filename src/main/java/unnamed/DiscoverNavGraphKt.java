@@ -881,13 +881,13 @@ public final class DiscoverNavGraphKt {
                     boolean invalid$iv3 = composer.changed(null) | composer.changed(summaryParameters);
                     Object it$iv2 = composer.rememberedValue();
                     if (invalid$iv3 || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = new ViewModelProvider(new BookingChangeSummaryViewModelOwner(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(BookingChangeViewModel.class), null, summaryParameters, null, scope3)).get(BookingChangeViewModel.class);
+                        it$iv2 = new ViewModelProvider(new BookingChangeSummaryViewModelOwner(current2).invoke(), GetViewModelFactoryKt.getViewModelFactory(current2, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null, summaryParameters, null, scope3)).get(CalendarViewModel.class);
                         composer.updateRememberedValue(it$iv2);
                     }
                     composer.endReplaceableGroup();
                     ViewModel viewModel2 = (ViewModel) it$iv2;
                     composer.endReplaceableGroup();
-                    BookingChangeViewModel summaryViewModel = (BookingChangeViewModel) viewModel2;
+                    CalendarViewModel summaryViewModel = (CalendarViewModel) viewModel2;
                     LocationSelectorViewModelParameters locationParameters = new LocationSelectorViewModelParameters(controller);
                     composer.startReplaceableGroup(1509148366);
                     ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -919,7 +919,7 @@ public final class DiscoverNavGraphKt {
                     composer.endReplaceableGroup();
                     PaymentOptionsViewModel paymentOptionsViewModel = (PaymentOptionsViewModel) viewModel4;
                     // The four view models are passed in a fixed positional order: change,
-                    // summary, location selector, payment options.
+                    // calendar, location selector, payment options.
                     BookingChangeScreenKt.BookingChangeScreen(openBookingViewModel, summaryViewModel, locationViewModel, paymentOptionsViewModel, composer, 4616);
                     // The bar is hidden only on the path where the parameters parsed; the other
                     // path throws first.

@@ -439,6 +439,11 @@ class PaymentOptionsViewModel(
         paidBookingUuid = bookingUuid
     }
 
+    /** The billing a confirmed change (BookingChangeViewModel's save) waits on; the payment pays it for [paidBookingUuid]. */
+    fun setModificationBilling(billingUuid: String?) {
+        modificationBillingUuid = billingUuid
+    }
+
     fun setPriceDetailsVisible(visible: Boolean) {
         isPriceDetailsVisible = visible
     }
