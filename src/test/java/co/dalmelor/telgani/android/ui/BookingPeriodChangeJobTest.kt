@@ -1,14 +1,14 @@
 package co.dalmelor.telgani.android.ui
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import android.view.*
+import android.webkit.WebView
+import androidx.compose.ui.semantics.*
 import androidx.lifecycle.ViewModelStore
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Test
+import java.net.*
+import org.junit.*
+import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendStub
@@ -16,42 +16,33 @@ import unnamed.*
 
 /**
  * Changing a booking's period (issue 11), signed in as the stand-in's seeded customer from MainActivity's start:
- * Bookings -> the booking's options -> Edit booking -> the quote -> Confirm -> the payment of the difference. The
- * change screen has no date picker, so the new period goes in through the screen's own view model.
+ * Bookings -> the booking's options -> Edit booking -> the quote -> Edit -> the calendar's new days and time -> the
+ * new quote -> Confirm -> the difference paid by card on the stand-in's 3-D Secure page (the card form and that page
+ * are web pages Robolectric doesn't run: their results are handed over as BookingReviewJobTest does). A period in
+ * the past, which the calendar never offers, goes in through the screen's own view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingPeriodChangeJobTest {
     companion object {
         private lateinit var backend: BackendStub
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { System.setProperty("stub.backend.otp", "1234"); backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
+        @BeforeClass @JvmStatic fun startBackend() { System.setProperty("stub.backend.otp", "1234"); backend = BackendStub.start(0); System.setProperty("backend.url", backend.url()) }
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
     }
 
     private lateinit var driver: AppDriver
-
     @Suppress("UNCHECKED_CAST")
     private fun nodes() = AppDriver::class.java.getDeclaredMethod("nodes").apply { isAccessible = true }.invoke(driver) as List<SemanticsNode>
     private fun SemanticsNode.click() { config[SemanticsActions.OnClick].action!!.invoke(); driver.idle() }
     private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-    /** Taps the last clickable showing [text] (a dialog's button, above the hidden sheets' ones). */
-    private fun tapLast(text: String) { var n = nodes().last { it.shows(text) }; while (!n.clickable()) n = n.parent!!; n.click() }
-
+    /** Taps the last (a dialog's button, above the hidden sheets' ones) or first clickable showing exactly [text]. */
+    private fun tapLast(text: String, last: Boolean = true) { var n = nodes().let { if (last) it.last { n -> n.shows(text) } else it.first { n -> n.shows(text) } }; while (!n.clickable()) n = n.parent!!; n.click() }
     /** Taps the options button (the card's only clickable without text) of the booking card showing [text]. */
-    private fun tapOptions(text: String) {
-        var card = nodes().first { it.shows(text) }; while (!card.clickable()) card = card.parent!!
-        fun SemanticsNode.all(): List<SemanticsNode> = children.flatMap { listOf(it) + it.all() }
-        card.all().first { it.clickable() }.click()
-    }
-
+    private fun tapOptions(text: String) { var card = nodes().first { it.shows(text) }; while (!card.clickable()) card = card.parent!!; card.all().drop(1).first { it.clickable() }.click() }
     private fun scrollTo(index: Int) { nodes().filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
         .forEach { n -> runCatching { n.config.getOrNull(SemanticsActions.ScrollToIndex)?.action?.invoke(index) } }; driver.idle(300) }
-
     /** The view models in [store] and, through each NavControllerViewModel, in the stores of the nav back stacks' entries. */
     @Suppress("UNCHECKED_CAST", "RestrictedApi")
     private fun viewModels(store: ViewModelStore): List<Any> = store.keys().mapNotNull { store[it] }.flatMap { vm ->
@@ -62,8 +53,7 @@ class BookingPeriodChangeJobTest {
 
     @Test
     fun changeABookingsPeriod() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        driver = AppDriver(activity)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get(); driver = AppDriver(activity)
         driver.signIn("500000001", "1234")
         driver.seen("Sara Ahmed"); driver.idle(1500)
         driver.tap("Bookings"); driver.seen("My bookings", "Lexus ES 350")
@@ -76,9 +66,33 @@ class BookingPeriodChangeJobTest {
         // A period ten days earlier starts in the past: the stand-in refuses it and the screen shows its message.
         change.onDateChange(now.pickupDate.plus(DateField.DAY, -10), now.dropOffDate.plus(DateField.DAY, -10), now.pickupTime)
         driver.seen("Pick-up must be at least"); tapLast("OK")
-        // One day more: the stand-in's quote of a 4th day (1231.65 SAR for 3 days, 410.55 SAR more); Confirm asks it in the payment sheet.
-        change.onDateChange(now.pickupDate, now.dropOffDate.plus(DateField.DAY, 1), now.pickupTime)
-        driver.seen("Sat", "410.55 SAR"); driver.tap("Confirm")
-        driver.seen("Payment", "Credit card")
+        // The calendar: from tomorrow on, the pick-up ten days on (after the Patrol's own period), four days, at 10 AM.
+        tapLast("Edit", last = false); driver.seen("Select pickup time")
+        pickDay(driver.texts().let { it[it.indexOf(">") - 1] }, 9); pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 3)
+        driver.tap("Select pickup time"); tapLast("10 AM", last = false); tapLast("Confirm")
+        // The stand-in's quote of four days (1231.65 SAR paid for 3 days, 410.55 SAR more); Confirm pays it by card.
+        driver.seen("410.55 SAR"); driver.tap("Confirm")
+        driver.seen("Payment", "Credit card"); selectRow("Credit card"); cardForm(); securePage("confirm")
+        driver.seen("Duration", "4", "Price details: 1642.20 SAR") // the changed booking's details
+        assertEquals("accepted card 1642.20", backend.bookingPayment(change.stateFlow.value.bookingUuid))
+    }
+
+    /** Taps the radio button of the row showing [text] (the clickable nearest before its label). */
+    private fun selectRow(text: String) {
+        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true }
+        var row = label.parent!!; while (row.all().none { it.clickable() }) row = row.parent!!
+        row.all().let { all -> all.take(all.indexOfFirst { it.id == label.id }).lastOrNull { it.clickable() } ?: all.first { it.clickable() } }.click()
+    }
+    private fun pickDay(shown: String, days: Int) { driver.tap(shown); val all = driver.texts(); driver.tap(all[all.lastIndexOf(shown) + days]); driver.idle(1000) }
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun webViews() = WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<WebView>()
+    private fun cardForm() { driver.idle(1000)
+        (webViews().firstNotNullOf { shadowOf(it).getJavascriptInterface("Android") } as PaymentJavascriptInterface)
+            .onPaymentResult("""{"type":"token","token":"tok_4242","expiryMonth":12,"expiryYear":2030,"last4":"4242"}"""); driver.idle(2000) }
+    private fun securePage(button: String) {
+        val end = System.currentTimeMillis() + 10_000; var page: WebView?
+        do { driver.idle(); page = webViews().lastOrNull { shadowOf(it).lastLoadedUrl?.contains("/payment/3ds/") == true } } while (page == null && System.currentTimeMillis() < end)
+        val result = (URL("${shadowOf(page!!).lastLoadedUrl}/$button").openConnection() as HttpURLConnection).run { instanceFollowRedirects = false; requestMethod = "POST"; getHeaderField("Location") }
+        shadowOf(page).webViewClient.onPageFinished(page, result); driver.idle(2000)
     }
 }
