@@ -45,12 +45,9 @@ fun BookingChangeEntity.toBookingChangeModel(): BookingChangeModel {
         ),
         /* invoice = */ invoice,
         /* currency = */ item.baseCurrency,
-        /* services = */ services.mapNotNull { it.toServiceModel() } +
-            getAvailableOptions().mapNotNull { option ->
-                rentalExtraOf(option.type)?.let {
-                    BookingChangeServiceModel(option.label, option.price, false, false, option.feeTypeUnit, it)
-                }
-            },
+        // The booking's services as the change leaves it, then the options it can add (not selected); types the app does not know are dropped.
+        /* services = */ BookingChangeOptionMapperKt.toBookingChangeServiceModels(services) +
+            getAvailableOptions().mapNotNull { option -> BookingChangeAvailableOptionMapperKt.toOption(option, false) },
         /* pickUpTimeHours = */ pickUpTimeMap.values.mapNotNull { DateFormatter.INSTANCE.parseTime(it) },
         /* office = */ BookingOfficeModel(office.address, office.latitude, office.longitude, office.maxDeliveryRadius),
         /* minimumPickUpTime = */ office.minimumPickupTime,
@@ -61,15 +58,8 @@ fun BookingChangeEntity.toBookingChangeModel(): BookingChangeModel {
 private fun BookingChangeLocation.toLocationDetails() =
     BookingChangeLocationDetails(address, GeoPoint(latitude, longitude))
 
-/** A service of the booking as the change leaves it; types the app does not know are dropped. */
-private fun BookingChangeOptionEntity.toServiceModel(): BookingChangeServiceModel? =
-    rentalExtraOf(type)?.let { BookingChangeServiceModel(label, basePriceNett, previouslySelected, selected, feeTypeUnit, it) }
-
 /** A service line of the invoice: what the change adds for it (surcharge) or gives back (excess). */
 private fun BookingChangeOptionEntity.toInvoiceService(): BookingChangeInvoiceService? {
     val price = surchargePriceNett ?: excessPriceNett ?: return null
     return BookingChangeInvoiceService(label, price, AdditionalServiceType.values().firstOrNull { it.name == type.name })
 }
-
-private fun rentalExtraOf(type: CarServiceType): RentalExtra? =
-    RentalExtra.values().firstOrNull { it.name == type.name }

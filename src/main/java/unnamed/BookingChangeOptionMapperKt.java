@@ -33,7 +33,7 @@ public final class BookingChangeOptionMapperKt {
         }
         double price = priceNett.doubleValue();
         // A type with no matching extra yields null instead of failing.
-        RentalExtra fromType = RentalExtraTypes.fromType(entity.getType());
+        RentalExtra fromType = RentalExtraMapper.fromType(entity.getType());
         if (fromType == null) {
             return null;
         }
@@ -82,7 +82,7 @@ public final class BookingChangeOptionMapperKt {
         if (price == 0.0d) {
             return null;
         }
-        RentalExtra fromType = RentalExtraTypes.fromType(entity.getType());
+        RentalExtra fromType = RentalExtraMapper.fromType(entity.getType());
         if (fromType == null) {
             return null;
         }
@@ -110,7 +110,7 @@ public final class BookingChangeOptionMapperKt {
      */
     public static final BookingChangeServiceModel toBookingChangeServiceModel(BookingChangeOptionEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        RentalExtra fromType = RentalExtraTypes.fromType(entity.getType());
+        RentalExtra fromType = RentalExtraMapper.fromType(entity.getType());
         if (fromType == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingChangeMapper {
+public final class BookingChangeAvailableOptionMapperKt {
   public static final BookingChangeServiceModel toOption(BookingChangeAvailableOptionEntity option, boolean selected) {
     Intrinsics.checkNotNullParameter(option, "<this>");
     RentalExtra type = RentalExtraMapper.fromType(option.getType());
@@ -32,7 +32,7 @@ public final class BookingChangeMapper {
           break;
         }
       }
-      BookingChangeServiceModel model = BookingChangeMapper.toOption(it, selected);
+      BookingChangeServiceModel model = BookingChangeAvailableOptionMapperKt.toOption(it, selected);
       // Options whose type has no RentalExtra are dropped silently.
       if (model != null) {
         destination.add(model);
