@@ -11,8 +11,9 @@ final class CalendarIconLambda extends Lambda implements Function2 {
     public static final CalendarIconLambda INSTANCE = new CalendarIconLambda();
 
     /**
-     * Calendar icon with no content description, tinted ColorTokens.E(). Skipped when (i & 0xb) is
-     * 2 and composer.s() is true. Defaults mask 4 marks only the third argument, passed as null.
+     * Calendar icon with no content description, tinted ColorTokens.getIconColor() (a guess: the minified
+     * colour can't be told; the icon colour fits the use). Skipped when (i & 0xb) is
+     * 2 and composer.getSkipping() is true. Defaults mask 4 marks only the third argument, passed as null.
      */
     public final void drawCalendarIcon(Composer composer, int i) {
         if ((i & 0xb) == 2 && composer.getSkipping()) {
@@ -22,7 +23,7 @@ final class CalendarIconLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1862143234, i, -1,
                         "com.example.carrental.android.ui.view.ComposableSingletons$FormKt.lambda-1.<anonymous> (Form.kt:68)");
             }
-            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, ColorTokens.E(), composer, 3128, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_calendar, composer, 0), null, null, ColorTokens.getIconColor(), composer, 3128, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -34,8 +35,8 @@ final class CalendarIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object j0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         drawCalendarIcon((Composer) o, ((Number) o1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class FormComposables {
     public static Function2<Composer, Integer, Unit> iconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1862143234,
             false, CalendarIconLambda.INSTANCE);
     /**
-     * Same icon drawn in the theme colour instead of ColorTokens.E(); its key matches
+     * Same icon drawn in the theme colour instead of ColorTokens.getIconColor(); its key matches
      * TintedCalendarIconLambda.
      */
     public static Function2<Composer, Integer, Unit> iconTintedLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1197907135, false,

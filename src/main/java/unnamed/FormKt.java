@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextFieldKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public final class FormKt {
             }
          } else {
             if (($default & 16) != 0) {
-               action = FocusDirection.Companion.e();
+               action = FocusDirection.getNext();
                $dirty &= -57345;
             }
 
@@ -124,7 +124,7 @@ public final class FormKt {
          }
 
          // Read once per pass; the keyboard handler below uses this instance.
-         final FocusManager controller = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
+         final androidx.compose.ui.focus.FocusManager controller = $composer.consume(CompositionLocalsKt.getLocalFocusManager());
          // title sits in slot 2 (896); shifting by 6 moves it to slot 4 (57344), its position as
          // the fifth argument. 15 marks the first four arguments omitted.
          TextComponents.textFieldTitleText(null, 0, 0L, 0, title, $composer, $dirty << 6 & 57344, 15);
@@ -141,7 +141,7 @@ public final class FormKt {
 
             public final void invoke(KeyboardActionScope $this$$receiver) {
                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-               controller.a(currentAction);
+               FocusManager.moveFocus(controller, currentAction);
             }
 
             @Override
@@ -151,9 +151,9 @@ public final class FormKt {
             }
          }
 
-         // 59 is the omitted-arguments mask: every handler except the third, the one that moves
-         // focus.
-         KeyboardActions config = new KeyboardActions(null, null, new MoveFocusOnNext(), null, null, null, 59, null);
+         // Only the third handler (onNext) is given, the one that moves focus; the others keep
+         // their default, null.
+         KeyboardActions config = new KeyboardActions(null, null, new MoveFocusOnNext(), null, null, null);
          // Shifting by 3 moves value, onValueChanged, isError and errorText up one slot to match
          // their BaseTextField positions; placeholder keeps slot 3. Example: isError 458752
          // becomes 3670016.
@@ -278,7 +278,7 @@ public final class FormKt {
          Object rememberedState = $composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (rememberedState == companion.getEmpty()) {
-            rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedState);
          }
 
@@ -323,7 +323,7 @@ public final class FormKt {
          }
 
          $composer.endReplaceableGroup();
-         Modifier modifier = ClickableKt.e(modifierCompanion, false, null, null, (Function0) onClick, 7, null);
+         Modifier modifier = ClickableKt.clickable(modifierCompanion, true, null, null, (Function0) onClick);
          // A null value is shown as empty text.
          String fieldValue = value == null ? "" : value;
          String placeholder = StringResources_androidKt.stringResource(
@@ -361,7 +361,7 @@ public final class FormKt {
                   composer.endReplaceableGroup();
                   // 24576 marks the icon content (slot 4) static; 14 marks the second to fourth
                   // arguments omitted.
-                  IconButtonKt.IconButton((Function0) onIconClick, null, false, null, ComposableSingletons$FormKt.INSTANCE.getBirthdayIcon(), composer, 24576, 14);
+                  IconButtonKt.IconButton((Function0) onIconClick, null, false, null, FormComposables.INSTANCE.getIconLambda(), composer, 24576, 14);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -570,7 +570,7 @@ public final class FormKt {
          Object rememberedState = $composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (rememberedState == companion.getEmpty()) {
-            rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedState);
          }
 
@@ -614,7 +614,7 @@ public final class FormKt {
          }
 
          $composer.endReplaceableGroup();
-         Modifier modifier = ClickableKt.e(modifierCompanion, false, null, null, (Function0) onClick, 7, null);
+         Modifier modifier = ClickableKt.clickable(modifierCompanion, true, null, null, (Function0) onClick);
          String fieldValue = value == null ? "" : value;
          String placeholder = StringResources_androidKt.stringResource(
             com.telgani.R.string.account_creation_form_license_expiry_date_placeholder, $composer, 0
@@ -646,7 +646,7 @@ public final class FormKt {
                   }
 
                   composer.endReplaceableGroup();
-                  IconButtonKt.IconButton((Function0) onIconClick, null, false, null, ComposableSingletons$FormKt.INSTANCE.getLicenseIcon(), composer, 24576, 14);
+                  IconButtonKt.IconButton((Function0) onIconClick, null, false, null, FormComposables.INSTANCE.getIconTintedLambda(), composer, 24576, 14);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

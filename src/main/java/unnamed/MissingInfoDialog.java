@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -58,7 +62,7 @@ public final class MissingInfoDialog {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1290308445, $changed, -1, "com.example.app.android.ui.usecase.missingInfo.view.BoxLoading (MissingInfoDialog.kt:110)");
             }
-            Modifier modifier$iv = uw5.n(SizeKt.height(Modifier.Companion, Dp.constructorImpl(400)), 0.0F, 1, null);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, Dp.constructorImpl(400)), 1.0F);
             Alignment contentAlignment$iv = Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(contentAlignment$iv, false, $composer2, 6);
@@ -89,7 +93,7 @@ public final class MissingInfoDialog {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            j25.a(null, 0.0F, 0L, $composer2, 0, 7);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, $composer2, 0, 7);
             // Closes the groups opened above in reverse order. Each L() pairs with an e(), and N()
             // pairs with the r() call.
             $composer2.endReplaceableGroup();
@@ -133,7 +137,7 @@ public final class MissingInfoDialog {
         // A new state is built only when f() returns the a() marker; any other value is reused as
         // is.
         if (remembered$iv == composerCompanion.getEmpty()) {
-            remembered$iv = pz5.g("", null, 2, null);
+            remembered$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv);
         }
         $composer2.endReplaceableGroup();
@@ -141,7 +145,7 @@ public final class MissingInfoDialog {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered$iv2 = $composer2.rememberedValue();
         if (remembered$iv2 == composerCompanion.getEmpty()) {
-            remembered$iv2 = pz5.g("", null, 2, null);
+            remembered$iv2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv2);
         }
         $composer2.endReplaceableGroup();
@@ -149,7 +153,7 @@ public final class MissingInfoDialog {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered$iv3 = $composer2.rememberedValue();
         if (remembered$iv3 == composerCompanion.getEmpty()) {
-            remembered$iv3 = pz5.g(null, null, 2, null);
+            remembered$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv3);
         }
         $composer2.endReplaceableGroup();
@@ -157,7 +161,7 @@ public final class MissingInfoDialog {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered$iv4 = $composer2.rememberedValue();
         if (remembered$iv4 == composerCompanion.getEmpty()) {
-            remembered$iv4 = pz5.g("", null, 2, null);
+            remembered$iv4 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv4);
         }
         $composer2.endReplaceableGroup();
@@ -165,7 +169,7 @@ public final class MissingInfoDialog {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered$iv5 = $composer2.rememberedValue();
         if (remembered$iv5 == composerCompanion.getEmpty()) {
-            remembered$iv5 = pz5.g(null, null, 2, null);
+            remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv5);
         }
         $composer2.endReplaceableGroup();
@@ -173,7 +177,7 @@ public final class MissingInfoDialog {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered$iv6 = $composer2.rememberedValue();
         if (remembered$iv6 == composerCompanion.getEmpty()) {
-            remembered$iv6 = pz5.g(null, null, 2, null);
+            remembered$iv6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv6);
         }
         $composer2.endReplaceableGroup();
@@ -181,7 +185,7 @@ public final class MissingInfoDialog {
         $composer2.startReplaceableGroup(-492369756);
         Object remembered$iv7 = $composer2.rememberedValue();
         if (remembered$iv7 == composerCompanion.getEmpty()) {
-            remembered$iv7 = pz5.g(Boolean.FALSE, null, 2, null);
+            remembered$iv7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered$iv7);
         }
         $composer2.endReplaceableGroup();
@@ -189,7 +193,7 @@ public final class MissingInfoDialog {
 
         // Picker results go to ImagePickedCallback, which writes the bitmap state and then clears
         // flag.
-        final lw3 launcher = t4.a(new j4(), new ImagePickedCallback(context, bitmap$delegate, flag$delegate), $composer2, 8);
+        final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), new ImagePickedCallback(context, bitmap$delegate, flag$delegate), $composer2, 8);
         // A true flag replaces the form with the upload button. The text and bitmap states are
         // remembered outside this branch, so their values are still there when the form returns.
         if (getFlag(flag$delegate)) {
@@ -207,7 +211,7 @@ public final class MissingInfoDialog {
             $composer2.endReplaceableGroup();
             // LaunchImagePicker opens the launcher. The third argument, ClearFlagAction, sets flag
             // back to false and leaves the bitmap untouched.
-            PickerButtonKt.uploadButton(null, launchImagePicker, (Function0) it$iv, null, $composer2, 3078, 0);
+            DriverLicenseUploadBottomSheetKt.DriverLicenseUploadBottomSheet(null, launchImagePicker, (Function0) it$iv, null, $composer2, 3078, 0);
             $composer2.endReplaceableGroup();
         } else {
             $composer2.startReplaceableGroup(32619415);
@@ -221,7 +225,7 @@ public final class MissingInfoDialog {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // scrollState is created before the branches, so it is kept while the loading box
                 // or upload button is shown.
-                Modifier boxModifier$iv = xn5.f(modifierCompanion, scrollState, false, null, false, 14, null);
+                Modifier boxModifier$iv = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
                 $composer2.startReplaceableGroup(733328855);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer2, 0);
@@ -252,7 +256,7 @@ public final class MissingInfoDialog {
                 $composer2.startReplaceableGroup(2058660585);
                 $composer2.startReplaceableGroup(-2137368960);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier columnModifier$iv = PaddingKt.padding(uw5.n(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16));
+                Modifier columnModifier$iv = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dp.constructorImpl(16));
                 $composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), $composer2, 0);
                 $composer2.startReplaceableGroup(-1323940314);
@@ -355,7 +359,7 @@ public final class MissingInfoDialog {
                 // Values and handlers go out in pairs: text2 with onText2Changed, text1 with
                 // onText1Changed, and so on. (($changed << 3) & 7168) moves onSaveTap's bits from
                 // mask 896 up to 7168; for example, 256 becomes 2048.
-                MissingInfoFormKt.MissingInfoForm(missingInfo, text2, onText2Changed, text1, onText1Changed, text3, onText3Changed, text4, onText4Changed, text5, onText5Changed, bitmap, (Function0) it$iv7, onSaveTap, $composer2, 8, (($changed << 3) & 7168) | 64);
+                MissingInfoFormScreen.MissingInfoForm(missingInfo, text2, onText2Changed, text1, onText1Changed, text3, onText3Changed, text4, onText4Changed, text5, onText5Changed, bitmap, (Function0) it$iv7, onSaveTap, $composer2, 8, (($changed << 3) & 7168) | 64);
                 // These eleven closes unwind, innermost first, the nine e() and two r() calls
                 // opened since this branch began. Each L() pairs with an e(), and each N() with an
                 // r().
@@ -450,7 +454,7 @@ public final class MissingInfoDialog {
     }
 
     /* Stores the picked image and closes the image source chooser. */
-    private static final class ImagePickedCallback extends Lambda implements Function1<Uri, Unit> {
+    private static final class ImagePickedCallback extends Lambda<Unit> implements Function1<Uri, Unit> {
         private final Context $context;
         private final MutableState<Bitmap> $bitmap$delegate;
         private final MutableState<Boolean> $flag$delegate;
@@ -478,10 +482,10 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class LaunchImagePicker extends Lambda implements Function0<Unit> {
-        private final lw3 $launcher;
+    private static final class LaunchImagePicker extends Lambda<Unit> implements Function0<Unit> {
+        private final ManagedActivityResultLauncher $launcher;
 
-        LaunchImagePicker(lw3 activityResultLauncher) {
+        LaunchImagePicker(ManagedActivityResultLauncher activityResultLauncher) {
             super(0);
             this.$launcher = activityResultLauncher;
         }
@@ -494,11 +498,11 @@ public final class MissingInfoDialog {
 
         public final void run() {
             // Only "image/jpeg" is requested from the launcher.
-            this.$launcher.a("image/jpeg");
+            this.$launcher.launch("image/jpeg");
         }
     }
 
-    private static final class ClearFlagAction extends Lambda implements Function0<Unit> {
+    private static final class ClearFlagAction extends Lambda<Unit> implements Function0<Unit> {
         private final MutableState<Boolean> $flag$delegate;
 
         ClearFlagAction(MutableState<Boolean> mutableState) {
@@ -517,7 +521,7 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class UpdateTextOne extends Lambda implements Function1<String, Unit> {
+    private static final class UpdateTextOne extends Lambda<Unit> implements Function1<String, Unit> {
         private final MutableState<String> $text1State;
 
         UpdateTextOne(MutableState<String> mutableState) {
@@ -537,7 +541,7 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class UpdateTextTwo extends Lambda implements Function1<String, Unit> {
+    private static final class UpdateTextTwo extends Lambda<Unit> implements Function1<String, Unit> {
         private final MutableState<String> $text2$delegate;
 
         UpdateTextTwo(MutableState<String> mutableState) {
@@ -557,7 +561,7 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class UpdateTextThree extends Lambda implements Function1<String, Unit> {
+    private static final class UpdateTextThree extends Lambda<Unit> implements Function1<String, Unit> {
         private final MutableState<String> $text3$delegate;
 
         UpdateTextThree(MutableState<String> mutableState) {
@@ -580,7 +584,7 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class UpdateTextFour extends Lambda implements Function1<String, Unit> {
+    private static final class UpdateTextFour extends Lambda<Unit> implements Function1<String, Unit> {
         private final MutableState<String> $text4$delegate;
 
         UpdateTextFour(MutableState<String> mutableState) {
@@ -600,7 +604,7 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class UpdateTextFive extends Lambda implements Function1<String, Unit> {
+    private static final class UpdateTextFive extends Lambda<Unit> implements Function1<String, Unit> {
         private final MutableState<String> $text5$delegate;
 
         UpdateTextFive(MutableState<String> mutableState) {
@@ -620,7 +624,7 @@ public final class MissingInfoDialog {
         }
     }
 
-    private static final class SetFlagTrue extends Lambda implements Function0<Unit> {
+    private static final class SetFlagTrue extends Lambda<Unit> implements Function0<Unit> {
         private final MutableState<Boolean> $flag$delegate;
 
         SetFlagTrue(MutableState<Boolean> mutableState) {
@@ -640,7 +644,7 @@ public final class MissingInfoDialog {
     }
 
     /* Restarts boxLoading on recomposition. */
-    private static final class BoxLoadingContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class BoxLoadingContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final int $changed;
 
         BoxLoadingContent(int changed) {
@@ -662,7 +666,7 @@ public final class MissingInfoDialog {
     }
 
     /* Restarts showMissingInfoDialog on recomposition. */
-    private static final class MissingInfoDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class MissingInfoDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final boolean $isLoading;
         private final List<? extends MissingInfoType> $missingInfo;
         private final Function2<? super MissingProfileInfoBody, ? super ImageData, Unit> $onSaveTap;
@@ -692,7 +696,7 @@ public final class MissingInfoDialog {
     }
 
     /* Restarts missingInfoDialogHeader on recomposition. */
-    private static final class MissingInfoDialogHeaderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class MissingInfoDialogHeaderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final boolean $enabled;
         private final Function0<Unit> $onCloseTapAction;
         private final int $changed;
@@ -736,7 +740,7 @@ public final class MissingInfoDialog {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1113577601, $dirty, -1, "com.example.app.android.ui.usecase.missingInfo.view.MissingInfoDialogHeader (MissingInfoDialog.kt:122)");
             }
-            Modifier modifier$iv = uw5.n(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement$iv = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -772,7 +776,7 @@ public final class MissingInfoDialog {
             // enabled goes to the close button's third argument. (($dirty >> 3) & 14) moves
             // onCloseTapAction's bits from 112 down to 14, and (($dirty << 6) & 896) moves
             // enabled's bits from 14 up to 896. Example: $dirty 36 gives 4 | 256 = 260.
-            CloseButtonKt.closeButton(onCloseTapAction, 0.0F, enabled, $composer2, (($dirty >> 3) & 14) | (($dirty << 6) & 896), 2);
+            ButtonKt.closeButton(onCloseTapAction, 0.0F, enabled, $composer2, (($dirty >> 3) & 14) | (($dirty << 6) & 896), 2);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();

@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -91,6 +92,10 @@ fun SmsCodeVerificationScreen(viewModel: SmsCodeVerificationViewModel) {
             TextButton(onClick = viewModel::onRecallCodeTapAction) {
                 Text(text = stringResource(R.string.sms_code_recall_button_title))
             }
+        }
+        // Signed in, but the profile lacks items (submitLoginCode keeps the user here): the missing-info form
+        if (state.hasMissingInfo) {
+            MissingInfoDialog.showMissingInfoDialog(state.isLoading, state.missingInfo, viewModel::onMissingInfoSaveTap, viewModel::goBack, currentComposer, 0)
         }
     }
 }
