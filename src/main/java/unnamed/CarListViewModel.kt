@@ -43,6 +43,9 @@ class CarListViewModel(
     )
     val stateFlow: StateFlow<CarListState> = _state.asStateFlow()
 
+    /** The filters of the last load: the filters screen's choice shows when the list comes back (updateSearchHeader). */
+    private var lastFilters: FilterSnapshot = interactor.getCarSettings()
+
     init {
         viewModelScope.launch {
             loyaltyProgramService.getUserLoyaltyProgram().catch { }.collect(StateUpdatingCollector())
@@ -179,6 +182,7 @@ class CarListViewModel(
     private fun loadCarList(refresh: Boolean) = viewModelScope.launchWithLoading {
         val type = _state.value.carListType
         val listType = listType()
+        lastFilters = interactor.getCarSettings()
         _state.update { it.copy(searchText = interactor.getListTitle(listType)) }
         if (isMonthly(type)) {
             val period = _state.value.rentalPeriod
@@ -212,7 +216,8 @@ class CarListViewModel(
             }
             _state.update {
                 it.copy(
-                    carList = if (page != null) it.carList + page else it.carList,
+                    // a branch already shown keeps its cars: the page's cars of that branch follow them
+                    carList = if (page != null) it.carList + page.mapValues { (section, cars) -> it.carList[section].orEmpty() + cars } else it.carList,
                     isLoadingMore = false,
                     isExtending = page != null && !interactor.isCarListEmpty(),
                 )
@@ -242,6 +247,10 @@ class CarListViewModel(
 
     fun updateSearchHeader() {
         _state.update { it.copy(searchText = interactor.getListTitle(listType())) }
+        if (interactor.getCarSettings() != lastFilters) {
+            _state.update { it.copy(carList = emptyMap()) }
+            loadCarList(refresh = true)
+        }
     }
 
     fun onRefreshCarList() {

@@ -17,7 +17,8 @@ import stub.backend.BackendStub
  * the Corolla's offer puts its company first; Sort -> Lowest price puts the cheaper Sonata's first;
  * the Unlimited km switch keeps the two that offer it; Private driver as well leaves none: the
  * app's empty state. (Nakheel's third car, the Hilux, lies past the screen's edge in its section's row: scrolling
- * the row shows it.) The list's Filter opens the filters screen.
+ * the row shows it.) The list's Filter opens the filters screen: the Sedan type and the company Sahra, confirmed,
+ * leave the Sonata alone in the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,8 +66,18 @@ class CarFilterJobTest {
         driver.seen("No cars available for your search")
         assertEquals(emptyList<String>(), driver.shown())
 
+        driver.toggle("Private driver")
+        driver.toggle("Unlimited km")
+        driver.shows("Hyundai Sonata", "Kia Carnival", "Toyota Corolla", "Nissan Sunny")
+
         driver.tap("Filter") // the filters screen the list's navigator opens
         driver.seen("Car type", "Car brands", "Rental companies")
+        driver.tap("Sedan")
+        driver.tap("Rental companies")
+        driver.tap("Sahra Car Rental")
+        driver.tapLastOf("Confirm") // the companies' dialog
+        driver.tap("Confirm") // the filters screen: back to the list, searched again
+        driver.shows("Hyundai Sonata")
     }
 
     /** The cars the list shows, in order. */
