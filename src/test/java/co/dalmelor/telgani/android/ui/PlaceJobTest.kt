@@ -22,7 +22,8 @@ import unnamed.AirportInteractor
  * The pick-up place (issue 7) as a user walks it from MainActivity's start against the stand-in:
  * signed in, AIRPORT on the home screen opens the rental-type sheet with the stand-in's airport
  * terminals; one terminal + Confirm, the location step + Confirm location opens the car list of
- * that airport's city. The screen is wide so that the home's row of rental types shows all five
+ * that airport's city; a car's drop-off city adds the stand-in's fee to its total; its calendar refuses
+ * a period with no pick-up time. The screen is wide so that the home's row of rental types shows all five
  * (the driver has no scrolling).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +63,27 @@ class PlaceJobTest {
         // Riyadh's branches (the airport's city), not Jeddah's
         driver.seen("Terminal 1", "Toyota Camry  2024", "Hyundai Accent  2023", "Nissan Patrol  2023")
         assertTrue(driver.texts().toString(), driver.texts().none { it.startsWith("Hyundai Sonata") })
+
+        // the drop-off city kind: the Camry's company (Sahra) has a branch in Jeddah; the stand-in's fee (200 + VAT) joins the total
+        driver.tap("Toyota Camry")
+        val total = driver.total()
+        driver.tap("Drop off city")
+        driver.tap("Jeddah")
+        var now = driver.total()
+        repeat(20) { if (now != total + 230.0) { driver.idle(500); now = driver.total() } }
+        assertEquals(total + 230.0, now, 0.001)
+
+        // a period the code refuses: ten days on, no pick-up time chosen (closed hours are never offered)
+        driver.tap("Edit")
+        driver.seen("Booking dates")
+        val pickup = driver.texts().let { it[it.indexOf(">") - 1] }.also { driver.tap(it) }
+        driver.tap(driver.texts().let { all -> all.drop(all.lastIndexOf(pickup) + 10).first { !it.endsWith("Fri") } })
+        driver.tap("Confirm")
+        driver.seen("Select a pickup time.")
     }
+
+    private fun AppDriver.total(): Double =
+        also { seen("Total ") }.texts().first { it.startsWith("Total ") }.removePrefix("Total ").removeSuffix(" SAR").toDouble()
 
     /** The sheet's search narrows the terminals by airport or terminal name, in the app's language. */
     @Test
