@@ -202,7 +202,8 @@ fun DateSelectionDialog(
             DateSelectionDialog(
                 isLoading = currentState.isLoading,
                 hasError = currentState.uiError != null,
-                errorMessage = currentState.uiError?.description.orEmpty(),
+                // the error's message, else its title (the end-of-period error has a title alone)
+                errorMessage = currentState.uiError?.let { it.description.ifEmpty { it.title } }.orEmpty(),
                 pickupDates = currentState.pickupDates,
                 isDelivery = isDelivery,
                 isExtend = isExtend,

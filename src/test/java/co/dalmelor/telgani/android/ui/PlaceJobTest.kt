@@ -23,8 +23,8 @@ import unnamed.AirportInteractor
  * signed in, AIRPORT on the home screen opens the rental-type sheet with the stand-in's airport
  * terminals; one terminal + Confirm, the location step + Confirm location opens the car list of
  * that airport's city; a car's drop-off city adds the stand-in's fee to its total; its calendar refuses
- * a period with no pick-up time. The screen is wide so that the home's row of rental types shows all five
- * (the driver has no scrolling).
+ * a period with no pick-up time, and a pick-up on its last day (no return day after it). The screen
+ * is wide so that the home's row of rental types shows all five (the driver has no scrolling).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,12 +66,11 @@ class PlaceJobTest {
 
         // the drop-off city kind: the Camry's company (Sahra) has a branch in Jeddah; the stand-in's fee (200 + VAT) joins the total
         driver.tap("Toyota Camry")
-        val total = driver.total()
+        driver.seen("Total ")
+        val total = driver.texts().first { it.startsWith("Total ") }.removePrefix("Total ").removeSuffix(" SAR").toDouble()
         driver.tap("Drop off city")
         driver.tap("Jeddah")
-        var now = driver.total()
-        repeat(20) { if (now != total + 230.0) { driver.idle(500); now = driver.total() } }
-        assertEquals(total + 230.0, now, 0.001)
+        driver.seen("Total %.2f SAR".format(java.util.Locale.ROOT, total + 230.0))
 
         // a period the code refuses: ten days on, no pick-up time chosen (closed hours are never offered)
         driver.tap("Edit")
@@ -80,10 +79,11 @@ class PlaceJobTest {
         driver.tap(driver.texts().let { all -> all.drop(all.lastIndexOf(pickup) + 10).first { !it.endsWith("Fri") } })
         driver.tap("Confirm")
         driver.seen("Select a pickup time.")
+        driver.tapLastOf("OK") // and a pick-up on the last day leaves no return day after it
+        val shown = driver.texts().let { it[it.indexOf(">") - 1] }.also { driver.tap(it) }
+        driver.tap(driver.texts().let { all -> all.drop(all.lastIndexOf(shown)).last { it.matches(Regex(".*(Mon|Tue|Wed|Thu|Fri|Sat|Sun)")) } })
+        driver.seen("Select a valid drop-off date.")
     }
-
-    private fun AppDriver.total(): Double =
-        also { seen("Total ") }.texts().first { it.startsWith("Total ") }.removePrefix("Total ").removeSuffix(" SAR").toDouble()
 
     /** The sheet's search narrows the terminals by airport or terminal name, in the app's language. */
     @Test
