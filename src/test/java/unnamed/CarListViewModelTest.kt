@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** CarListViewModel puts a daily search's cars into one section per branch and a monthly search's special offers and branches. */
+/** CarListViewModel puts a daily search's cars into one section per branch and a monthly search's special offers and branches; paging and new filters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CarListViewModelTest {
@@ -28,6 +28,8 @@ class CarListViewModelTest {
         } as T
 
     private val navigated = mutableListOf<String>()
+    private var filters = FilterSnapshot()
+    private var searches = 0
 
     private fun viewModel(type: DeliveryMethod): CarListViewModel {
         val special = CarListSection("offers", 0.0, 0, "", true)
@@ -39,7 +41,9 @@ class CarListViewModelTest {
                 "getListTitle" -> "Riyadh"
                 "isCarListEmpty" -> true
                 "isSectionExpanded" -> true
-                "loadCarListPage" -> flowOf(listOf(CarGroup(listOf(tile("1", "A"), tile("2", "B"), tile("3", "A")))))
+                "getCarSettings" -> filters
+                "loadCarListPage" -> { searches++; flowOf(listOf(CarGroup(listOf(tile("1", "A"), tile("2", "B"), tile("3", "A"))))) }
+                "loadCarList" -> flowOf(listOf(CarGroup(listOf(tile("5", "A")))))
                 "loadCarDetails" -> flowOf(CarListResult(mapOf(special to listOf(tile("9", "C")))))
                 "loadCar" -> flowOf(CarListResult(mapOf(branch to listOf(tile("4", "D")))))
                 else -> error("unexpected $name")
@@ -64,6 +68,22 @@ class CarListViewModelTest {
         assertEquals(false, state.isLoading)
         vm.onCarTapAction(state.carList.values.first().first())
         assertEquals(listOf("navigateToCarDetail:1"), navigated)
+    }
+
+    /** The next page's cars follow the cars of their branch; filters changed elsewhere search again as the list shows again. */
+    @Test
+    fun nextPageJoinsItsBranchAndNewFiltersSearchAgain() {
+        val vm = viewModel(DeliveryMethod.PICKUP)
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.onLoadMoreCarListAction()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("1", "3", "5"), vm.stateFlow.value.carList.entries.first { it.key.id == "A" }.value.map { it.id })
+        vm.updateSearchHeader()
+        assertEquals(1, searches)
+        filters = FilterSnapshot(filterIds = listOf("co-sahra"))
+        vm.updateSearchHeader()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, searches)
     }
 
     @Test
