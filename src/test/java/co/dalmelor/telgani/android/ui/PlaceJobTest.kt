@@ -22,8 +22,9 @@ import unnamed.AirportInteractor
  * The pick-up place (issue 7) as a user walks it from MainActivity's start against the stand-in:
  * signed in, AIRPORT on the home screen opens the rental-type sheet with the stand-in's airport
  * terminals; one terminal + Confirm, the location step + Confirm location opens the car list of
- * that airport's city. The screen is wide so that the home's row of rental types shows all five
- * (the driver has no scrolling).
+ * that airport's city; a car's drop-off city adds the stand-in's fee to its total; its calendar refuses
+ * a period with no pick-up time, and a pick-up on its last day (no return day after it). The screen
+ * is wide so that the home's row of rental types shows all five (the driver has no scrolling).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,26 @@ class PlaceJobTest {
         // Riyadh's branches (the airport's city), not Jeddah's
         driver.seen("Terminal 1", "Toyota Camry  2024", "Hyundai Accent  2023", "Nissan Patrol  2023")
         assertTrue(driver.texts().toString(), driver.texts().none { it.startsWith("Hyundai Sonata") })
+
+        // the drop-off city kind: the Camry's company (Sahra) has a branch in Jeddah; the stand-in's fee (200 + VAT) joins the total
+        driver.tap("Toyota Camry")
+        driver.seen("Total ")
+        val total = driver.texts().first { it.startsWith("Total ") }.removePrefix("Total ").removeSuffix(" SAR").toDouble()
+        driver.tap("Drop off city")
+        driver.tap("Jeddah")
+        driver.seen("Total %.2f SAR".format(java.util.Locale.ROOT, total + 230.0))
+
+        // a period the code refuses: ten days on, no pick-up time chosen (closed hours are never offered)
+        driver.tap("Edit")
+        driver.seen("Booking dates")
+        val pickup = driver.texts().let { it[it.indexOf(">") - 1] }.also { driver.tap(it) }
+        driver.tap(driver.texts().let { all -> all.drop(all.lastIndexOf(pickup) + 10).first { !it.endsWith("Fri") } })
+        driver.tap("Confirm")
+        driver.seen("Select a pickup time.")
+        driver.tapLastOf("OK") // and a pick-up on the last day leaves no return day after it
+        val shown = driver.texts().let { it[it.indexOf(">") - 1] }.also { driver.tap(it) }
+        driver.tap(driver.texts().let { all -> all.drop(all.lastIndexOf(shown)).last { it.matches(Regex(".*(Mon|Tue|Wed|Thu|Fri|Sat|Sun)")) } })
+        driver.seen("Select a valid drop-off date.")
     }
 
     /** The sheet's search narrows the terminals by airport or terminal name, in the app's language. */
