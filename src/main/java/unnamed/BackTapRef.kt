@@ -1,18 +1,18 @@
 package unnamed
 
-class BackTapRef(receiver: Any) : di2(
+class BackTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onBackTapAction",
     "onBackTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * Forwards straight to onBackTapAction, the same call PickupStatusAction falls back to.
      */
     fun onBackTap() {
-        (this.b as CarDetailsViewModel).onBackTapAction()
+        (this.receiver as CarDetailsViewModel).onBackTapAction()
     }
 
     override fun invoke() = onBackTap()

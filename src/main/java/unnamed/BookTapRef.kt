@@ -1,18 +1,18 @@
 package unnamed
 
-class BookTapRef(receiver: Any) : di2(
+class BookTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onBookTapAction",
     "onBookTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onBookTap() {
-        (this.b as CarDetailsViewModel).onBookTapAction()
+        (this.receiver as CarDetailsViewModel).onBookTapAction()
     }
 
     override fun invoke() = onBookTap()

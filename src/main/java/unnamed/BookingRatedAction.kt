@@ -7,7 +7,7 @@ class BookingRatedAction(private val receiver: HomeViewModel) : (BookingRating?)
     override fun invoke(rating: BookingRating?) = invokeTap(rating)
 
     fun invokeTap(rating: BookingRating?) {
-        receiver.onBookingRated(rating)
+        receiver.updateRatingState(rating)
     }
 
 }

@@ -3,16 +3,16 @@ package unnamed
 /**
  * Name and descriptor strings mirror onCloseDateTapAction()V; rename both together.
  */
-class CloseDateTapRef(receiver: Any) : di2(
+class CloseDateTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onCloseDateTapAction",
     "onCloseDateTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     fun onCloseDateTap() {
-        (this.b as CarDetailsViewModel).onCloseDateTapAction()
+        (this.receiver as CarDetailsViewModel).onCloseDateTapAction()
     }
 
     override fun invoke() = onCloseDateTap()

@@ -1,18 +1,18 @@
 package unnamed
 
-class CloseMoreTapRef(receiver: Any) : di2(
+class CloseMoreTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onCloseMoreTapAction",
     "onCloseMoreTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onCloseMoreTap() {
-        (this.b as CarDetailsViewModel).onCloseMoreTapAction()
+        (this.receiver as CarDetailsViewModel).onCloseMoreTapAction()
     }
 
     override fun invoke() = onCloseMoreTap()

@@ -1,18 +1,18 @@
 package unnamed
 
-class DisposeBottomSheetRef(receiver: Any) : di2(
+class DisposeBottomSheetRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onDisposeBottomSheetDialog",
     "onDisposeBottomSheetDialog()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * Name and descriptor strings mirror onDisposeBottomSheetDialog()V; rename both together.
      */
     fun onDisposeBottomSheetDialog() {
-        (this.b as CarDetailsViewModel).onDisposeBottomSheetDialog()
+        (this.receiver as CarDetailsViewModel).onDisposeBottomSheetDialog()
     }
 
     override fun invoke() = onDisposeBottomSheetDialog()

@@ -7,7 +7,7 @@ class EditBookingAction(private val receiver: HomeViewModel) : (BookingModel) ->
     override fun invoke(booking: BookingModel) = invokeTap(booking)
 
     fun invokeTap(booking: BookingModel) {
-        receiver.onEditTapAction(booking)
+        receiver.navigateToBookingOptions(booking)
     }
 
 }

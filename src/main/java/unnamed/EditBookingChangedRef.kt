@@ -3,16 +3,16 @@ package unnamed
 /**
  * Name and descriptor strings mirror onEditBookingChanged()V; rename both together.
  */
-class EditBookingChangedRef(receiver: Any) : di2(
+class EditBookingChangedRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onEditBookingChanged",
     "onEditBookingChanged()V",
     0
-), () -> Unit {
+), () -> Any? {
     fun onEditBookingChanged() {
-        (this.b as CarDetailsViewModel).onEditBookingChanged()
+        (this.receiver as CarDetailsViewModel).onEditBookingChanged()
     }
 
     override fun invoke() = onEditBookingChanged()

@@ -1,18 +1,18 @@
 package unnamed
 
-class EditBookingTapRef(receiver: Any) : di2(
+class EditBookingTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onEditBookingTapAction",
     "onEditBookingTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onEditBookingTap() {
-        (this.b as CarDetailsViewModel).onEditBookingTapAction()
+        (this.receiver as CarDetailsViewModel).onEditBookingTapAction()
     }
 
     override fun invoke() = onEditBookingTap()

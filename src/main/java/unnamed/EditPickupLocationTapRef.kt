@@ -1,18 +1,18 @@
 package unnamed
 
-class EditPickupLocationTapRef(receiver: Any) : di2(
+class EditPickupLocationTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onEditPickupLocationTapAction",
     "onEditPickupLocationTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onEditPickupLocationTap() {
-        (this.b as CarDetailsViewModel).onEditPickupLocationTapAction()
+        (this.receiver as CarDetailsViewModel).onEditPickupLocationTapAction()
     }
 
     override fun invoke() = onEditPickupLocationTap()

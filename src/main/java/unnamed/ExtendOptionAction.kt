@@ -7,7 +7,7 @@ class ExtendOptionAction(private val receiver: HomeViewModel) : (ExtendOption) -
     override fun invoke(option: ExtendOption) = invokeOption(option)
 
     fun invokeOption(option: ExtendOption) {
-        receiver.onExtendOptionTapAction(option)
+        receiver.onOptionSelected(option)
     }
 
 }

@@ -3,16 +3,16 @@ package unnamed
 /**
  * Name and descriptor strings mirror onHideFirstScreenTapAction()V; rename both together.
  */
-class HideFirstScreenTapRef(receiver: Any) : di2(
+class HideFirstScreenTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onHideFirstScreenTapAction",
     "onHideFirstScreenTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     fun onHideFirstScreenTap() {
-        (this.b as CarDetailsViewModel).onHideFirstScreenTapAction()
+        (this.receiver as CarDetailsViewModel).onHideFirstScreenTapAction()
     }
 
     override fun invoke() = onHideFirstScreenTap()

@@ -1,18 +1,18 @@
 package unnamed
 
-class HideSecondScreenTapRef(receiver: Any) : di2(
+class HideSecondScreenTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onHideSecondScreenTapAction",
     "onHideSecondScreenTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onHideSecondScreenTap() {
-        (this.b as CarDetailsViewModel).onHideSecondScreenTapAction()
+        (this.receiver as CarDetailsViewModel).onHideSecondScreenTapAction()
     }
 
     override fun invoke() = onHideSecondScreenTap()
