@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 
 // Handle booking status visibility
@@ -10,15 +9,15 @@ import androidx.compose.runtime.MutableState
 internal suspend fun bookingStatusVisibilityEffect(
     expanded: Boolean,
     sheetState: SheetState,
-    section: MutableState<BookingSection>
+    section: MutableState<InsuranceIncluded>
 ) {
-    // Both branches set the same section; only the target sheet value depends on expanded.
+    // Both branches set the same section; only expanding or hiding the sheet depends on expanded.
     if (expanded) {
-        section.setBookingSection(BookingSection.BOOKING_STATUS) // Set to BOOKING_STATUS
-        SheetAnimator.animate(sheetState, SheetValue.Expanded) // Show sheet
+        section.value = InsuranceIncluded.BOOKING_STATUS // Set to BOOKING_STATUS
+        sheetState.expand() // Show sheet
     } else {
         // Setting the section before hiding keeps it shown while the sheet animates away.
-        section.setBookingSection(BookingSection.BOOKING_STATUS) // Set to BOOKING_STATUS
-        SheetAnimator.animate(sheetState, SheetValue.Hidden) // Hide sheet
+        section.value = InsuranceIncluded.BOOKING_STATUS // Set to BOOKING_STATUS
+        sheetState.hide() // Hide sheet
     }
 }

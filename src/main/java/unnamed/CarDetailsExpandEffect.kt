@@ -9,12 +9,12 @@ import androidx.compose.runtime.MutableState
 internal suspend fun carDetailsExpandEffect(
     expand: Boolean,
     sheetState: ModalBottomSheetState,
-    sheetType: MutableState<CarDetailsSheetType>,
+    sheetType: MutableState<CarDetailsBottomSheetType>,
 ) {
     if (expand) {
         // Set MORE before animating so the sheet expands with that content rather than the
         // previously shown type.
-        sheetType.value = CarDetailsSheetType.MORE
+        sheetType.value = CarDetailsBottomSheetType.MORE
         sheetState.animateTo(ModalBottomSheetValue.Expanded)
     } else {
         sheetState.hide()

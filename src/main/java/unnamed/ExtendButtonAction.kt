@@ -7,7 +7,7 @@ class ExtendButtonAction(private val receiver: HomeViewModel) : () -> Unit {
     override fun invoke() = invokeExtend()
 
     fun invokeExtend() {
-        receiver.onExtendButtonTapAction()
+        receiver.refreshActiveBookingState()
     }
 
 }

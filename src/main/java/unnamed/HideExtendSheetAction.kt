@@ -7,7 +7,7 @@ class HideExtendSheetAction(private val receiver: HomeViewModel) : () -> Unit {
     override fun invoke() = invokeTap()
 
     fun invokeTap() {
-        receiver.onHideExtendBottomSheetTapAction()
+        receiver.resetBookingExtendable()
     }
 
 }
