@@ -87,7 +87,7 @@ public final class BookingCancelSectionSurfaceKt {
             int columnFlags = dirty & 14;
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int shiftedFlags = columnFlags >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, (shiftedFlags & 112) | (shiftedFlags & 14));
             restartComposer.startReplaceableGroup(-1323940314);
@@ -129,7 +129,8 @@ public final class BookingCancelSectionSurfaceKt {
                     restartComposer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitKt.getSp(18);
-                    FontWeight fontWeight = FontWeight.Companion.h();
+                    // h: javap can't tell FontWeight's minified getters apart; Bold, as the code's 18 sp titles use (a guess).
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long titleColor = ColorTokens.textColor();
                     // Effectively final copy of the change flags for the surface content lambda
                     int dirtyFinal = dirty;
@@ -162,7 +163,7 @@ public final class BookingCancelSectionSurfaceKt {
                                 // 128 becomes 1024. The 6 fills the slot of the padded modifier.
                                 int boxFlags = ((dirtyFinal << 3) & 7168) | 6;
                                 surfaceComposer.startReplaceableGroup(733328855);
-                                Alignment contentAlignment = Alignment.Companion.o();
+                                Alignment contentAlignment = Alignment.Companion.getTopStart();
                                 int boxShiftedFlags = boxFlags >> 3;
                                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, surfaceComposer, (boxShiftedFlags & 112) | (boxShiftedFlags & 14));
                                 surfaceComposer.startReplaceableGroup(-1323940314);
@@ -215,7 +216,7 @@ public final class BookingCancelSectionSurfaceKt {
                     }
                     // The key -1616105262 passed here is the same one traced inside
                     // SurfaceContent. Change both together.
-                    SurfaceKt.Surface(SizeKt.n(modifierCompanion, 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.surfaceColor(), 0L, null, 0.0f,
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), ColorTokens.surfaceColor(), 0L, null, 0.0f,
                             (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1616105262, true, new SurfaceContent()), restartComposer, 1573254, 56);
                 }
             }

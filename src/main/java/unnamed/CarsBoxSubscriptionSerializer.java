@@ -10,23 +10,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import co.dalmelor.telgani.service.api.response.ResponseStatus;
 
 public final class CarsBoxSubscriptionSerializer implements KSerializer<CarsBoxSubscription> {
 
    /**
     * The descriptor is that of a plain list, matching what deserialize reads.
     */
-   private final SerialDescriptor descriptor = SerializerFactory.listSerializer(CarSubscriptionEntity.Companion.serializer()).getDescriptor();
+   private final SerialDescriptor descriptor = BuiltinSerializersKt.ListSerializer(CarSubscriptionEntity.Companion.serializer()).getDescriptor();
 
    // Reads a plain list of subscriptions and wraps it, leaving the other fields at their defaults.
    @Override
    public CarsBoxSubscription deserialize(Decoder decoder) {
 
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      List list = (List) decoder.decodeSerializableValue(SerializerFactory.listSerializer(CarSubscriptionEntity.Companion.serializer()));
-      // Mask 6 is 2 plus 4, which marks the second and third constructor arguments as defaulted,
-      // so the two nulls passed here are not used.
-      return new CarsBoxSubscription(list, null, null, 6, null);
+      List list = (List) decoder.decodeSerializableValue(BuiltinSerializersKt.ListSerializer(CarSubscriptionEntity.Companion.serializer()));
+      // The second and third constructor arguments take their defaults (status SUCCESS, no message).
+      return new CarsBoxSubscription(list, ResponseStatus.SUCCESS, null);
    }
 
    @Override

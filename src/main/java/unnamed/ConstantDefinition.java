@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class ConstantDefinition extends Lambda implements Function2 {
         this.value = value;
     }
 
-    public final Object createValue(DiScope $this$createDefinition, ParametersHolder params) {
+    public final Object createValue(Scope $this$createDefinition, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$createDefinition, "$this$createDefinition");
         Intrinsics.checkNotNullParameter(params, "it");
         return this.value;
@@ -26,6 +27,6 @@ public final class ConstantDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         // Arguments of the wrong types fail here with ClassCastException.
-        return createValue((DiScope) object, (ParametersHolder) object2);
+        return createValue((Scope) object, (ParametersHolder) object2);
     }
 }
