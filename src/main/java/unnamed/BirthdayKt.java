@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayKt {
 
-    public static final BirthdayStatus classifyBirthday(String birthday) {
+    public static final BirthdayClassification classifyBirthday(String birthday) {
         boolean oldEnough;
-        BirthdayStatus birthdayStatus;
+        BirthdayClassification birthdayStatus;
         Intrinsics.checkNotNullParameter(birthday, "birthday");
         // An empty string returns EMPTY without parsing. Any other text must match dd/MM/yyyy, or
         // LocalDate.parse throws DateTimeParseException.
@@ -19,7 +19,7 @@ public final class BirthdayKt {
             LocalDate dateOfBirth = LocalDate.parse(birthday, formatter);
             Intrinsics.checkNotNullExpressionValue(dateOfBirth, "dateOfBirth");
             Intrinsics.checkNotNullExpressionValue(now, "currentDate");
-            // This counts full years, so a birthday one day short of 23 years ago gives 22 and NO.
+            // This counts full years, so a birthday one day short of 23 years ago gives 22 and UNDERAGE.
             // A future date gives a negative count.
             if (yearsBetween(dateOfBirth, now) >= 23) {
                 oldEnough = true;
@@ -27,12 +27,12 @@ public final class BirthdayKt {
                 oldEnough = false;
             }
             if (oldEnough) {
-                birthdayStatus = BirthdayStatus.YES;
+                birthdayStatus = BirthdayClassification.YES;
             } else {
-                birthdayStatus = BirthdayStatus.NO;
+                birthdayStatus = BirthdayClassification.UNDERAGE;
             }
         } else {
-            birthdayStatus = BirthdayStatus.EMPTY;
+            birthdayStatus = BirthdayClassification.EMPTY;
         }
         return birthdayStatus;
     }
