@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +29,7 @@ public class InstantAppDetector {
 
         // Oreo and later ask PackageManager. Earlier releases probe the caller's class loader for
         // the instant apps runtime class.
-        if (VersionUtils.isAtLeastOreo()) {
+        if (PlatformVersion.isAtLeastO()) {
             cachedResult = applicationContext.getPackageManager().isInstantApp();
         } else {
             try {

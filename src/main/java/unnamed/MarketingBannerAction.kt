@@ -7,7 +7,7 @@ class MarketingBannerAction(private val receiver: HomeViewModel) : (List<String>
     override fun invoke(banners: List<String>) = invokeBanner(banners)
 
     fun invokeBanner(banners: List<String>) {
-        receiver.onMarketingBannerTapAction(banners)
+        receiver.onMarketingBannerTap(banners)
     }
 
 }

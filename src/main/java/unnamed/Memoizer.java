@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * <p> Memoizer.java is a class responsible for handling memoization </p>
  **/
@@ -17,7 +19,7 @@ public final class Memoizer {
                 if (value == null) {
                     synchronized (this) {
                         if (value == null) {
-                            value = NullChecks.checkNotNull(supplier.get());
+                            value = Preconditions.checkNotNull(supplier.get());
                         }
                     }
                 }

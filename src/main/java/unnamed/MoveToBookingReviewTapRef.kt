@@ -1,18 +1,18 @@
 package unnamed
 
-class MoveToBookingReviewTapRef(receiver: Any) : di2(
+class MoveToBookingReviewTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onMoveToBookingReviewTapAction",
     "onMoveToBookingReviewTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onMoveToBookingReviewTap() {
-        (this.b as CarDetailsViewModel).onMoveToBookingReviewTapAction()
+        (this.receiver as CarDetailsViewModel).onMoveToBookingReviewTapAction()
     }
 
     override fun invoke() = onMoveToBookingReviewTap()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.TypedValue
+import androidx.navigation.NavigatorProvider
 
 class NavigatorHost(
     private val context: Context,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.annotation.NonNull;
 
 public class NonEmptyMessageException extends Exception {
@@ -12,6 +13,6 @@ public class NonEmptyMessageException extends Exception {
      */
     public NonEmptyMessageException(@NonNull String str) {
         super(str);
-        NullChecks.checkNotEmpty(str, "Detail message must not be empty");
+        Preconditions.checkNotEmpty(str, "Detail message must not be empty");
     }
 }

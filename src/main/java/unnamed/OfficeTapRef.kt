@@ -1,18 +1,18 @@
 package unnamed
 
-class OfficeTapRef(receiver: Any) : di2(
+class OfficeTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onOfficeTapAction",
     "onOfficeTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel.
      */
     fun onOfficeTap() {
-        (this.b as CarDetailsViewModel).onOfficeTapAction()
+        (this.receiver as CarDetailsViewModel).onOfficeTapAction()
     }
 
     override fun invoke() = onOfficeTap()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.StrictMode;
+import com.google.android.gms.common.util.IOUtils;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -51,7 +52,7 @@ public class ProcessInfo {
                 } catch (IOException ioError) {
                     // the process name stays unknown
                 } finally {
-                    StreamUtils.closeQuietly(reader);
+                    IOUtils.closeQuietly(reader);
                 }
             }
             processName = line;

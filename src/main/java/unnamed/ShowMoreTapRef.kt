@@ -3,16 +3,16 @@ package unnamed
 /**
  * Name and descriptor strings mirror onShowMoreTapAction()V; rename both together.
  */
-class ShowMoreTapRef(receiver: Any) : di2(
+class ShowMoreTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onShowMoreTapAction",
     "onShowMoreTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     fun onShowMoreTap() {
-        (this.b as CarDetailsViewModel).onShowMoreTapAction()
+        (this.receiver as CarDetailsViewModel).onShowMoreTapAction()
     }
 
     override fun invoke() = onShowMoreTap()

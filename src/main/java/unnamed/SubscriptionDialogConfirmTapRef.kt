@@ -1,19 +1,19 @@
 package unnamed
 
-class SubscriptionDialogConfirmTapRef(receiver: Any) : di2(
+class SubscriptionDialogConfirmTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
-    "onSubscriptionDialogConfirmTapAction",
-    "onSubscriptionDialogConfirmTapAction()V",
+    "onMoveToBookingReviewTapAction",
+    "onMoveToBookingReviewTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     /**
      * The cast throws ClassCastException unless b is a CarDetailsViewModel; no arguments are
      * passed.
      */
     fun onSubscriptionDialogConfirmTap() {
-        (this.b as CarDetailsViewModel).onSubscriptionDialogConfirmTapAction()
+        (this.receiver as CarDetailsViewModel).onMoveToBookingReviewTapAction()
     }
 
     override fun invoke() = onSubscriptionDialogConfirmTap()

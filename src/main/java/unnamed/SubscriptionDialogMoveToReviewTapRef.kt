@@ -4,16 +4,16 @@ package unnamed
  * Name and descriptor strings mirror onSubscriptionDialogMoveToReviewTapAction()V; rename both
  * together if it changes.
  */
-class SubscriptionDialogMoveToReviewTapRef(receiver: Any) : di2(
+class SubscriptionDialogMoveToReviewTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0,
     receiver,
     CarDetailsViewModel::class.java,
     "onSubscriptionDialogMoveToReviewTapAction",
     "onSubscriptionDialogMoveToReviewTapAction()V",
     0
-), () -> Unit {
+), () -> Any? {
     fun onSubscriptionDialogMoveToReviewTap() {
-        (this.b as CarDetailsViewModel).onSubscriptionDialogMoveToReviewTapAction()
+        (this.receiver as CarDetailsViewModel).onSubscriptionDialogMoveToReviewTapAction()
     }
 
     override fun invoke() = onSubscriptionDialogMoveToReviewTap()
