@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Three separate instances, one per label string.
  */
 public final class SentinelValues {
-   public static final SentinelValue NULL = new SentinelValue("NULL");
-   public static final SentinelValue UNINITIALIZED = new SentinelValue("UNINITIALIZED");
-   public static final SentinelValue DONE = new SentinelValue("DONE");
+   public static final Symbol NULL = new Symbol("NULL");
+   public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
+   public static final Symbol DONE = new Symbol("DONE");
 }

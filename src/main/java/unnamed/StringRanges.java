@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringRanges {
@@ -9,6 +10,6 @@ public final class StringRanges {
         Intrinsics.checkNotNullParameter(subString, "subString");
         // The same lookup runs twice, once for the start and once for the end, and the end adds
         // subString's length.
-        return new IntRange(kotlin.text.g.Y($this$findRange, subString, 0, false, 6, (Object) null), kotlin.text.g.Y($this$findRange, subString, 0, false, 6, (Object) null) + subString.length());
+        return new IntRange(StringsKt.indexOf($this$findRange, subString, 0, false), StringsKt.indexOf($this$findRange, subString, 0, false) + subString.length());
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class TaskSymbols {
 
-    private static final MarkerSymbol CLOSED_EMPTY;
-    private static final MarkerSymbol REMOVED_TASK;
+    private static final Symbol CLOSED_EMPTY;
+    private static final Symbol REMOVED_TASK;
 
     static {
-        REMOVED_TASK = new MarkerSymbol("REMOVED_TASK");
-        CLOSED_EMPTY = new MarkerSymbol("CLOSED_EMPTY");
+        REMOVED_TASK = new Symbol("REMOVED_TASK");
+        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
     }
 
-    public static final MarkerSymbol closedEmpty() {
+    public static final Symbol closedEmpty() {
         return CLOSED_EMPTY;
     }
 
-    public static final MarkerSymbol removedTask() {
+    public static final Symbol removedTask() {
         return REMOVED_TASK;
     }
 

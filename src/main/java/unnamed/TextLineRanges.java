@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLineRanges {
@@ -31,6 +32,6 @@ public final class TextLineRanges {
     public static final long lineRange(CharSequence charSequence, int index) {
         Intrinsics.checkNotNullParameter(charSequence, "<this>");
         // Example: "abc\ndef" with index 1 packs start 0 and end 3.
-        return fj6.b(findLineStart(charSequence, index), findLineEnd(charSequence, index));
+        return TextRangeKt.TextRange(findLineStart(charSequence, index), findLineEnd(charSequence, index));
     }
 }

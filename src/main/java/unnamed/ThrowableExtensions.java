@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 class ThrowableExtensions {
@@ -26,7 +27,7 @@ class ThrowableExtensions {
         // Identity check only. Passing e itself does nothing, but an equal yet distinct instance
         // is still passed on.
         if (e != exception) {
-            mv4.a.a(e, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, exception);
         }
     }
 }
