@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceAdapter implements EnabledChecker {
+public final class ServiceAdapter implements Eligibility {
     private final Enablement service;
 
     public ServiceAdapter(Enablement service) {
