@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InvalidClientRequestException extends uf5 {
+public final class InvalidClientRequestException extends ResponseException {
     private final String message;
 
-    public InvalidClientRequestException(ss2 response, String cachedResponseText) {
+    public InvalidClientRequestException(HttpResponse response, String cachedResponseText) {
         super(response, cachedResponseText);
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
-        // The message is built once, with the method, URL, response.f() and the full cached body
+        // The message is built once, with the method, URL, the status and the full cached body
         // in quotes. A long body makes a long message.
-        this.message = "Client request(" + response.a0().e().getMethod().f() + " " + response.a0().e().getUrl() + ") invalid: " + response.f() + ". Text: \"" + cachedResponseText + '\"';
+        this.message = "Client request(" + response.getCall().getRequest().getMethod().getValue() + " " + response.getCall().getRequest().getUrl() + ") invalid: " + response.getStatus() + ". Text: \"" + cachedResponseText + '\"';
     }
 
     @Override // java.lang.Throwable

@@ -13,7 +13,7 @@ public final class MainHandlerHolder {
     }
 
     /**
-     * Creates the handler lazily with double-checked locking. The lock makes sm2.a run at most
+     * Creates the handler lazily with double-checked locking. The lock makes HandlerCompat.createAsync run at most
      * once, and volatile makes the result visible to every thread.
      */
     @NonNull

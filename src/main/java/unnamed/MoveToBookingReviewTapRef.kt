@@ -9,7 +9,7 @@ class MoveToBookingReviewTapRef(receiver: Any) : kotlin.jvm.internal.FunctionRef
     0
 ), () -> Any? {
     /**
-     * The cast throws ClassCastException unless b is a CarDetailsViewModel.
+     * The cast throws ClassCastException unless the receiver is a CarDetailsViewModel.
      */
     fun onMoveToBookingReviewTap() {
         (this.receiver as CarDetailsViewModel).onMoveToBookingReviewTapAction()

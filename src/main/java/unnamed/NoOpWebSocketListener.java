@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+import okio.ByteString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +21,7 @@ public abstract class NoOpWebSocketListener {
     /**
      * response is not checked here and may be null, whereas onOpen requires it.
      */
-    public void onFailure(RedirectHandler webSocket, Throwable t, HttpResponse response) {
+    public void onFailure(RedirectHandler webSocket, Throwable t, Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(t, "t");
     }
@@ -34,7 +36,7 @@ public abstract class NoOpWebSocketListener {
         Intrinsics.checkNotNullParameter(text, "text");
     }
 
-    public void onOpen(RedirectHandler webSocket, HttpResponse response) {
+    public void onOpen(RedirectHandler webSocket, Response response) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         Intrinsics.checkNotNullParameter(response, "response");
     }

@@ -9,7 +9,7 @@ class OfficeTapRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     0
 ), () -> Any? {
     /**
-     * The cast throws ClassCastException unless b is a CarDetailsViewModel.
+     * The cast throws ClassCastException unless the receiver is a CarDetailsViewModel.
      */
     fun onOfficeTap() {
         (this.receiver as CarDetailsViewModel).onOfficeTapAction()

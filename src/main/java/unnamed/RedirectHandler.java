@@ -1,18 +1,21 @@
 package unnamed;
 
+import okhttp3.Request;
+import okio.ByteString;
+
 /**
  * Factory builds a handler bound to the given client and listener.
  */
 public interface RedirectHandler {
     void cancel();
 
-    boolean handlesRequest(va0 bytes);
+    boolean handlesRequest(ByteString bytes);
 
     boolean handlesStatus(int status, String message);
 
     boolean handlesUrl(String url);
 
     interface Factory {
-        RedirectHandler create(id5 httpClient, x97 listener);
+        RedirectHandler create(Request httpClient, NoOpWebSocketListener listener);
     }
 }

@@ -9,7 +9,7 @@ class SubscriptionChangeTapRef(receiver: Any) : kotlin.jvm.internal.FunctionRefe
     0
 ), (RentalPeriod) -> Any? {
     /**
-     * Same SubscriptionOption type as PeriodTapRef but non-null here, so callers must supply an
+     * Same RentalPeriod type as PeriodTapRef but non-null here, so callers must supply an
      * option.
      */
     fun onSubscriptionChangeTap(p0: RentalPeriod) {

@@ -9,7 +9,7 @@ class SubscriptionDialogConfirmTapRef(receiver: Any) : kotlin.jvm.internal.Funct
     0
 ), () -> Any? {
     /**
-     * The cast throws ClassCastException unless b is a CarDetailsViewModel; no arguments are
+     * The cast throws ClassCastException unless the receiver is a CarDetailsViewModel; no arguments are
      * passed.
      */
     fun onSubscriptionDialogConfirmTap() {

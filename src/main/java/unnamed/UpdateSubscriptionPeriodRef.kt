@@ -9,7 +9,7 @@ class UpdateSubscriptionPeriodRef(receiver: Any) : kotlin.jvm.internal.FunctionR
     0
 ), (RentalPeriod) -> Any? {
     /**
-     * Takes a non-null SubscriptionOption, unlike PeriodTapRef, so a null option cannot reach this
+     * Takes a non-null RentalPeriod, unlike PeriodTapRef, so a null option cannot reach this
      * path.
      */
     fun updateSelectedSubscriptionPeriod(p0: RentalPeriod) {
