@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+
 public final class ThreadKt {
-    public static final t32 forCurrentThread() {
-        return new ws(Thread.currentThread());
+    public static final EventLoop forCurrentThread() {
+        return new BlockingEventLoop(Thread.currentThread());
     }
 
     public static final long getRemainingTime() {
-        t32 loop = mk6.a.a();
-        // When mk6.a.a() returns null, the remaining time is unlimited: Long.MAX_VALUE.
-        return loop != null ? loop.U0() : Long.MAX_VALUE;
+        EventLoop loop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+        // When the thread has no event loop, the remaining time is unlimited: Long.MAX_VALUE.
+        return loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
     }
 }
