@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 
 import androidx.annotation.NonNull;
 
@@ -12,7 +13,7 @@ public final class MainHandlerHolder {
     }
 
     /**
-     * Creates the handler lazily with double-checked locking. The lock makes sm2.a run at most
+     * Creates the handler lazily with double-checked locking. The lock makes HandlerCompat.createAsync run at most
      * once, and volatile makes the result visible to every thread.
      */
     @NonNull
@@ -22,7 +23,7 @@ public final class MainHandlerHolder {
         }
         synchronized (MainHandlerHolder.class) {
             if (mainHandler == null) {
-                mainHandler = sm2.a(Looper.getMainLooper());
+                mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
             }
         }
         return mainHandler;
