@@ -10,6 +10,39 @@ import java.util.regex.Pattern;
  */
 public class ChatMessage3 {
 
+    /** The message meta as it came, read by the row getters below (nav r16: ChatBubbleHolder/MessageAdapter). */
+    private Hashtable source = new Hashtable();
+
+    /** The attachment the meta carries (a "$" sender's attachment turns the bubble red), or null. */
+    public Object getAttachment() {
+        return source.get("attachment");
+    }
+
+    /** The meta's buttons (the bubble's horizontal button list), or null. */
+    public ArrayList getButtons() {
+        return (ArrayList) source.get("buttons");
+    }
+
+    /** True when the message's input is a button choice. */
+    public boolean isButtonType() {
+        return AppUtil.toBoolean(source.get("button_type"));
+    }
+
+    /** True while the message's action or skip card can still be tapped. */
+    public boolean isActionable() {
+        return AppUtil.toBoolean(source.get("actionable"));
+    }
+
+    /** The skip action (the bubble's skip card sends "-"), or null. */
+    public Object getSkipAction() {
+        return source.get("skip_action");
+    }
+
+    /** The message this one replies to, or null. */
+    public Object getReplyTo() {
+        return source.get("reply_to");
+    }
+
     private long lastModifiedTime;
     private boolean skippable;
     private boolean formMsg;
@@ -40,6 +73,7 @@ public class ChatMessage3 {
      * NullPointerException.
      */
     public ChatMessage3(Hashtable htMessage) {
+        source = htMessage;
 
         // Nested maps are cast directly, so a non-Hashtable value throws ClassCastException.
         if (htMessage.containsKey("input_card")) {
@@ -108,6 +142,10 @@ public class ChatMessage3 {
         if (htMessage.containsKey("allow_typing")) {
             allowTyping = AppUtil.toBoolean(htMessage.get("allow_typing"));
         }
+        if (htMessage.containsKey("status")) {
+            status = AppUtil.toStringValue(htMessage.get("status"));
+        }
+        responded = AppUtil.toBoolean(htMessage.get("responded"));
 
     }
 
@@ -374,6 +412,16 @@ public class CardData {
 
         public String getType(){
             return type;
+        }
+
+        /** The images of an image card (its value: a list of image tables), or null. */
+        public ArrayList getImages() {
+            return value instanceof ArrayList ? (ArrayList) value : null;
+        }
+
+        /** The address of a single-image card (its value), or null. */
+        public String getImageUrl() {
+            return value instanceof String ? (String) value : null;
         }
 
         public Object getValue(){
@@ -689,7 +737,15 @@ public class CardData {
 
         private String url;
 
+        /** nav (r16, DropdownViewHolder): the card's options, or null. */
+        private ArrayList options;
+
+        public ArrayList getOptions() {
+            return options;
+        }
+
         DisplayCard(Hashtable hashDisplayCard) {
+            options = (ArrayList) hashDisplayCard.get("options");
             image = (String) hashDisplayCard.get("image");
             imagePosition = (String) hashDisplayCard.get("image_position");
             type = (String) hashDisplayCard.get("type");
@@ -942,5 +998,23 @@ public class CardData {
             // format.
             return true;
         }
+    }
+
+    private String status;
+    private boolean responded;
+
+    /** The card's operation status ("pending" while the bot's operation runs), or null. */
+    public String getStatus() {
+        return status;
+    }
+
+    /** Whether the visitor already answered the card. */
+    public boolean isResponded() {
+        return responded;
+    }
+
+    /** Whether the card asks the visitor for input (it has an input card). */
+    public boolean isInputRequired() {
+        return inputCard != null;
     }
 }
