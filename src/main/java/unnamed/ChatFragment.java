@@ -5017,4 +5017,20 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			new ChatTimeoutTask(chat.getRemoteChatId(), true).execute();
 		}
 	}
+
+	/** A bubble's action card (ActionHandler) is the card's skip, as a row's action card is. */
+	@Override
+	public void onActionClicked() {
+		sendSkip();
+	}
+
+	/** A tapped attachment: an image opens in the chat's image viewer, another file in the app that views it (its local copy, named as the upload names it). */
+	@Override
+	public void openAttachment(ChatMessage2 message) {
+		if (message.getType() == 3) {
+			openChatImage(message);
+		} else {
+			openFile(FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(message.getMeta().getFileName(), message.getSentTime())));
+		}
+	}
 }
