@@ -23,6 +23,30 @@ import java.util.Locale;
 public final class AppUtil {
     // nav (r16): members the message rows call (MessageAdapter, ChatBubbleHolder, ItemViewHolder2, DepartmentRepository).
 
+    /** A video file's length as "m:ss" (AttachmentViewHolder's video rows). */
+    public static String getVideoDuration(java.io.File file) throws java.io.IOException {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            long seconds = Long.parseLong(retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000L;
+            return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+        } finally {
+            retriever.release();
+        }
+    }
+
+    /** Whether the device has a network connection (LiveChatState.startSyncThread). */
+    public static boolean isOnline() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) AppContext.getInstance().getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Whether the chat is set up: its app and access keys are stored. */
+    public static boolean isReady() {
+        return getAppKey() != null && getAccessKey() != null;
+    }
+
     /** The chat's app settings the server sent (departments ...), as the chat preferences hold them (salesiq_appconfig, JSON), or null. */
     public static java.util.Hashtable getConfig() {
         String json = AppPreferences.getPreferences().getString("salesiq_appconfig", null);

@@ -242,7 +242,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         @Override
                         public void onProgress(int progress, int fileSize) {
                             ChatActivity activity = (ChatActivity) itemView.getContext();
-                            if (activity != null && AppUtil.isActivityAlive(activity) && getAdapterPosition() != -1) {
+                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
                                 if (progressView.h()) {
                                     progressView.k();
                                     progressView.setIndeterminate(false);
@@ -254,7 +254,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                         @Override
                         public void onComplete() {
                             ChatActivity activity = (ChatActivity) itemView.getContext();
-                            if (activity != null && AppUtil.isActivityAlive(activity) && getAdapterPosition() != -1) {
+                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
                                 // Rebinding on completion lets the complete-file branch take over.
                                 bind(session, message, last);
                             }
@@ -273,7 +273,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                                 // that follows only happens while it is still attached.
                                 listener.onDownloadFailed();
                             }
-                            if (activity != null && AppUtil.isActivityAlive(activity) && getAdapterPosition() != -1) {
+                            if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
                                 bind(session, message, last);
                             }
                         }
@@ -355,7 +355,7 @@ public class AttachmentViewHolder extends ChatBubbleHolder {
                     @Override
                     public void accept(int first, int second) {
                         ChatActivity activity = (ChatActivity) itemView.getContext();
-                        if (activity != null && AppUtil.isActivityAlive(activity) && getAdapterPosition() != -1) {
+                        if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != -1) {
                             if (progressView.h()) {
                                 progressView.k();
                                 progressView.setIndeterminate(false);

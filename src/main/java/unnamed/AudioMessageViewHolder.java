@@ -337,7 +337,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                         }
 
                         @Override
-                        public void onFailed() {
+                        public void onError() {
                             final ChatActivity activity = (ChatActivity) itemView.getContext();
                             if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != RecyclerView.NO_POSITION) {
                                 // Rebinding checks the cached file and download state again, so
@@ -347,7 +347,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                         }
 
                         @Override
-                        public void onCancelled() {
+                        public void onCancel() {
                             final ChatActivity activity = (ChatActivity) itemView.getContext();
                             if (activity != null && AppUtil.isActivityValid(activity) && getAdapterPosition() != RecyclerView.NO_POSITION) {
                                 bind(session, message, isTyping);
@@ -355,7 +355,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                         }
 
                         @Override
-                        public void onCompleted() {
+                        public void onComplete() {
                         }
                     });
                     downloadContainer.setOnClickListener(new View.OnClickListener() {
@@ -405,7 +405,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
             // Upload progress shows only for SENDING with an active transfer. FAILURE, or SENDING
             // with no transfer, falls through to retry.
             if (message.getStatus() != com.zoho.livechat.android.provider.b.e.FAILURE.a()
-                    && FileTransferManager.getInstance().isDownloading(attachment.getUrl())) {
+                    && UploadManager.getInstance().isUploading(attachment.getUrl())) {
                 downloadContainer.setVisibility(View.VISIBLE);
                 playContainer.setVisibility(View.GONE);
                 progressView.setVisibility(View.VISIBLE);
@@ -417,7 +417,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                 if (!progressView.h()) {
                     progressView.setIndeterminate(true);
                 }
-                FileTransferManager.getInstance().addProgressListener(message, attachment.getUrl(), new IntPairCallback() {
+                UploadManager.getInstance().observe(message, attachment.getUrl(), new IntPairCallback() {
                     @Override
                     public void accept(int current, int total) {
                         final ChatActivity activity = (ChatActivity) itemView.getContext();
@@ -433,7 +433,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                 downloadContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        FileTransferManager.getInstance().cancel(attachment.getUrl());
+                        UploadManager.getInstance().cancel(attachment.getUrl());
                         bind(session, message, isTyping);
                     }
                 });
@@ -456,7 +456,7 @@ public class AudioMessageViewHolder extends ChatBubbleHolder {
                             intent.putExtra("message", "refreshchat");
                             intent.putExtra("chid", message.getChatId());
                             LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
-                            FileTransferManager.getInstance().upload(session, attachment.getUrl(), message, attachment.getFileName().startsWith("log_"));
+                            UploadManager.getInstance().upload(session, attachment.getUrl(), message, attachment.getFileName().startsWith("log_"));
                         }
                     }
                 });

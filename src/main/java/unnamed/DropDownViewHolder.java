@@ -131,9 +131,9 @@ public class DropDownViewHolder extends ChatBubbleHolder {
 
         final ChatMessage3 messageMeta = message.getMsgMeta();
 
-        if(messageMeta != null && messageMeta.getDisplayCard() != null && messageMeta.getDisplayCard().getImageUrl() != null) {
+        if(messageMeta != null && messageMeta.getDisplayCard() != null && messageMeta.getDisplayCard().getImage() != null) {
             icon.setVisibility(View.VISIBLE);
-            ImageLoader.loadRounded(icon, messageMeta.getDisplayCard().getImageUrl(),12);
+            ImageLoader.loadRounded(icon, messageMeta.getDisplayCard().getImage(),12);
             wrapContent = false;
         }else{
             icon.setVisibility(View.GONE);
@@ -169,10 +169,10 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                 }
             }
             options = resultOptions;
-            multiSelect = messageMeta.getInputCard().isMultiSelect();
+            multiSelect = messageMeta.getInputCard().isMultiple();
             maxSelection = messageMeta.getInputCard().getMaxSelection();
             minSelection = messageMeta.getInputCard().getMinSelection();
-            dialogTitle = messageMeta.getInputCard().getDialogTitle();
+            dialogTitle = messageMeta.getInputCard().getLabel();
             // The label is captured now for the first preselection, while the chip listener reads
             // the live field.
             String finalSelectedLabel = selectedLabel;
@@ -187,7 +187,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                     // ClassCastException.
                     AlertDialog.Builder builder = new AlertDialog.Builder((AppCompatActivity) v.getContext());
                     View dialogView =((AppCompatActivity)v.getContext()).getLayoutInflater().inflate(R.layout.zl_custom_selector_layout, null);
-                    builder.s(dialogView);
+                    builder.setView(dialogView);
 
                     RelativeLayout background = dialogView.findViewById(R.id.background);
                     background.getBackground().setColorFilter(ThemeUtils.getColor(background.getContext(), R.color.theme_btn),PorterDuff.Mode.SRC_ATOP);
@@ -220,7 +220,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
 
                     RecyclerView optionsList = (RecyclerView)dialogView.findViewById(R.id.optionsList);
                     // Created before the listeners below, so they can dismiss it.
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     if (dialog.getWindow() != null) {
                         // Transparent window background so only the clipped, tinted layout
                         // background shows.
@@ -356,7 +356,7 @@ public class DropDownViewHolder extends ChatBubbleHolder {
                                     // Labels are joined with ", ", so ["Red", "Blue"] becomes
                                     // "Red, Blue". The joined string is built before the list is
                                     // cleared.
-                                    callback.onValueSelected(TextUtils.join(", ",selectedLabels),meta);
+                                    callback.onSendMessage(TextUtils.join(", ",selectedLabels),meta);
                                     selectedLabels.clear();
                                 }
                             }

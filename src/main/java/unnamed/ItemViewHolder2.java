@@ -78,6 +78,11 @@ public class ItemViewHolder2 extends ChatBubbleHolder {
       }
    }
 
+    /** nav (r16, MessageAdapter): whether the message's title reacts to taps (a text from a sender not starting with "$"). */
+    public void setClickable(boolean clickable) {
+        this.title.setClickable(clickable);
+    }
+
     private boolean onTitleLongClick(ChatMessage2 message, View view) {
       this.listener6.onMessageCopy(message);
       return true;

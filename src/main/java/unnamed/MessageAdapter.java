@@ -441,8 +441,8 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     break;
 
                 case 23:
-                    // Theme mode 0 picks the light date layout, and any other mode the dark one.
-                    if(ThemeUtils.getThemeName(container.getContext()) == 0){
+                    // Any theme but DARK picks the light date layout, DARK the dark one.
+                    if(!"DARK".equalsIgnoreCase(ThemeUtils.getThemeName(container.getContext()))){
                         container.addView(inflater.inflate(R.layout.msg_date_light, parent, false));
                     } else {
                         container.addView(inflater.inflate(R.layout.msg_date_dark, parent, false));
@@ -459,7 +459,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 case 25:
                     container.addView(inflater.inflate(R.layout.msg_audio, parent, false));
-                    itemHolder = new AudioMessageViewHolder(v, isOutgoing);
+                    itemHolder = new AudioMessageViewHolder(v, isOutgoing, listener);
                     retHolder = itemHolder;
                     break;
 
@@ -638,13 +638,13 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if(holder instanceof ReactionMessageViewHolder){
             ((ReactionMessageViewHolder) holder).onAttached();
         } else if(holder instanceof EmailFieldViewHolder){
-            ((EmailFieldViewHolder) holder).onAttached();
+            ((EmailFieldViewHolder) holder).addWatcher();
         } else if(holder instanceof EmailInputViewHolder){
-            ((EmailInputViewHolder) holder).onAttached();
+            ((EmailInputViewHolder) holder).addTextWatcher();
         } else if(holder instanceof TypingMessageViewHolder){
             ((TypingMessageViewHolder) holder).onAttached();
         } else if(holder instanceof TextInputViewHolder){
-            ((TextInputViewHolder) holder).onAttached();
+            ((TextInputViewHolder) holder).attachTextWatcher();
         }
     }
 
@@ -653,13 +653,13 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if(holder instanceof ReactionMessageViewHolder){
             ((ReactionMessageViewHolder) holder).onDetached();
         } else if(holder instanceof EmailFieldViewHolder){
-            ((EmailFieldViewHolder) holder).onDetached();
+            ((EmailFieldViewHolder) holder).removeWatcher();
         } else if(holder instanceof EmailInputViewHolder){
-            ((EmailInputViewHolder) holder).onDetached();
+            ((EmailInputViewHolder) holder).removeTextWatcher();
         } else if(holder instanceof TypingMessageViewHolder){
             ((TypingMessageViewHolder) holder).onDetached();
         } else if(holder instanceof TextInputViewHolder){
-            ((TextInputViewHolder) holder).onDetached();
+            ((TextInputViewHolder) holder).detachTextWatcher();
         }
     }
 
