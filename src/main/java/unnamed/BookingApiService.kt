@@ -62,10 +62,15 @@ interface BookingApiService {
     suspend fun rateBooking(bookingId: String, body: BookingRateBody): ApiResult<StatusResponse, FormException>
 }
 
-/** The period hasBookingInRange asks about, sent as start_date / end_date (yyyy-MM-dd). */
+/**
+ * The period hasBookingInRange asks about, sent as start_date / end_date (yyyy-MM-dd), and the id the calendar hands
+ * with it (the booking whose own period doesn't count, as booking_uuid; the key is ours: no app line names it).
+ */
 data class BookingRangeQuery(
     val startDate: String,
-    val endDate: String
+    val endDate: String,
+    val bookingUuid: String? = null
 ) {
-    fun toQueryMap(): Map<String, Any?> = mapOf("start_date" to startDate, "end_date" to endDate)
+    fun toQueryMap(): Map<String, Any?> = mapOf("start_date" to startDate, "end_date" to endDate) +
+        (bookingUuid?.let { mapOf("booking_uuid" to it) } ?: emptyMap())
 }

@@ -87,6 +87,9 @@ fun BookingChangeScreen(
 
     if (state.showCalendarDialog) {
         // The calendar of the car details (CarCalendar) for the booking's car, pick-up and drop-off free; Confirm quotes the picked period.
+        // setCarName is the calendar's one setter of the id its Confirm sends with the booking-in-range check (as the
+        // subscription dialog hands it in an extension): the booking being changed, so its own period doesn't count.
+        LaunchedEffect(state.bookingUuid) { calendarViewModel.setCarName(state.bookingUuid) }
         Dialog(onDismissRequest = viewModel::clearFlags) {
             DateSelectionDialog(
                 viewModel = calendarViewModel,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * [RentCompanyActions] over the app-wide rental period ([PickDropDateRepository]): pick-up day
  * ([getState]/[dispatch]), drop-off day ([getCurrentState]/[updateState]), pick-up time
  * ([setState]) and subscription months ([getEvents]/[setEvents]); [validateQuery] asks the booking
- * API whether the user already has a booking in the period (true = clash), [fetchCompanies] the
+ * API whether the user already has a booking in the period, the given one aside (true = clash), [fetchCompanies] the
  * car's branch for its pick-up times.
  */
 class RentCompanyActionsImpl(
@@ -43,7 +43,8 @@ class RentCompanyActionsImpl(
     override fun validateQuery(paymentAmount: String?, rent: DateTime, leasingPlan: DateTime?): Flow<Boolean> = flow {
         val query = BookingRangeQuery(
             DateFormatter.INSTANCE.formatWithPattern(rent, RANGE_DATE_PATTERN),
-            DateFormatter.INSTANCE.formatWithPattern(leasingPlan ?: rent, RANGE_DATE_PATTERN)
+            DateFormatter.INSTANCE.formatWithPattern(leasingPlan ?: rent, RANGE_DATE_PATTERN),
+            paymentAmount // the calendar's id (CalendarInteractor.validateQuery's): the booking being changed
         )
         emit(bookingApiService.hasBookingInRange(query).unwrap())
     }

@@ -72,7 +72,7 @@
  *   GET    /payment/3ds/{paymentId}                  [ours]  HTML 3-D Secure / Tamara page (confirm + refuse)
  *   GET|POST /payment/3ds/{paymentId}/confirm|refuse [ours]  302 -> /payment/result?payment_status=success|failure&status=..
  *   GET    /payment/result                           [ours]  HTML result page (the URL the app's web view watches)
- *   GET    /booking/has-booking-in-range             [code]  auth, ?start_date&end_date -> BookingInRangeBox
+ *   GET    /booking/has-booking-in-range             [code]  auth, ?start_date&end_date[&booking_uuid] -> BookingInRangeBox
  *   PUT    /v1/customer/bookings                     [code]  auth, BookingListRequestBody -> BookingListBox
  *   GET    /v1/customer/booking/{id}                 [code]  auth, BookingDetailsBox
  *   GET    /v1/customer/active-booking               [code]  auth, ActiveBookingBox

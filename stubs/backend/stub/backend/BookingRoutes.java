@@ -266,7 +266,7 @@ final class BookingRoutes {
 
     // ------------------------------------------------------------------ list, details, active
 
-    /** BookingInRangeBox {hasBookings}: does the customer hold a booking overlapping the dates. */
+    /** BookingInRangeBox {hasBookings}: does the customer hold a booking overlapping the dates (?booking_uuid's aside). */
     Object hasBookingInRange(Req req) {
         String from = req.q("start_date") != null ? req.q("start_date") : req.q("pick_date");
         String to = req.q("end_date") != null ? req.q("end_date") : req.q("drop_date");
@@ -274,6 +274,7 @@ final class BookingRoutes {
         LocalDateTime end = to == null ? start.plusDays(1) : Store.date(to, "end date").plusDays(1).atStartOfDay();
         boolean any = false;
         for (Booking b : mine(req.account)) {
+            if (b.uuid.equals(req.q("booking_uuid"))) continue; // the booking being changed (?booking_uuid): its own period is free
             // a booking dropped off on the range's first day (the one an extension starts from) leaves it free
             if (CURRENT.contains(s.state(b)) && b.pick.isBefore(end) && start.toLocalDate().isBefore(b.drop.toLocalDate())) any = true;
         }

@@ -66,9 +66,9 @@ class BookingPeriodChangeJobTest {
         // A period ten days earlier starts in the past: the stand-in refuses it and the screen shows its message.
         change.onDateChange(now.pickupDate.plus(DateField.DAY, -10), now.dropOffDate.plus(DateField.DAY, -10), now.pickupTime)
         driver.seen("Pick-up must be at least"); tapLast("OK")
-        // The calendar: from tomorrow on, the pick-up ten days on (after the Patrol's own period), four days, at 10 AM.
+        // The calendar: from tomorrow on, the pick-up six days on (inside the Patrol's own period, which doesn't count), four days, at 10 AM.
         tapLast("Edit", last = false); driver.seen("Select pickup time")
-        pickDay(driver.texts().let { it[it.indexOf(">") - 1] }, 9); pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 3)
+        pickDay(driver.texts().let { it[it.indexOf(">") - 1] }, 5); pickDay(driver.texts().let { it[it.indexOf(">") + 1] }, 3)
         driver.tap("Select pickup time"); tapLast("10 AM", last = false); tapLast("Confirm")
         // The stand-in's quote of four days (1231.65 SAR paid for 3 days, 410.55 SAR more); Confirm pays it by card.
         driver.seen("410.55 SAR"); driver.tap("Confirm")
