@@ -64,6 +64,8 @@ fun userProfileScreen(
             onMenuItemClick()
         }
     }
+    // The view model's error (a save the server refused, ...): the error dialog its showErrorDialog names
+    ErrorDialogContainer(state.uiError != null, state.uiError?.title?.takeIf { it.isNotEmpty() }, errorMessage(state.uiError), null, userProfileViewModel::clearError) {}
 }
 
 @Composable

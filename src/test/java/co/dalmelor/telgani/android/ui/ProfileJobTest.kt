@@ -66,6 +66,9 @@ class ProfileJobTest {
         driver.tap("Send request")
         val sent = waitUntil(driver) { "Your request was sent. We will contact you soon." in it }
         assertTrue(sent.toString(), "Your request was sent. We will contact you soon." in sent)
+        // Personal information with the name cleared: Save sends it, the stand-in refuses it (422), the profile's error dialog shows why
+        driver.tap("Personal information"); driver.type("Sara Khalid", ""); driver.tap("Save")
+        driver.seen("The name field is required.")
     }
 
     /** No screen lists the wallet history yet: its interactor, from the app's Koin graph, reads the seeded credit of 120. */
