@@ -5033,4 +5033,24 @@ public class ChatFragment extends BaseFragment implements View.OnClickListener, 
 			openFile(FileHelper.INSTANCE.getFile(FileHelper.INSTANCE.buildFileName(message.getMeta().getFileName(), message.getSentTime())));
 		}
 	}
+
+	/** A failed row download: the row rebinds itself (AttachmentViewHolder) to offer the download again; nothing in the chat screen implies more. */
+	@Override
+	public void onDownloadFailed() {
+	}
+
+	/** A list row's avatar (its display card's image) opens full size in the card image viewer, as openBotCardImage opens a card's image. */
+	@Override
+	public void onAvatarClick(ChatMessage2 message) {
+		try {
+			Intent intent = new Intent(getContext(), ViewBotCardImageActivity.class);
+			intent.putExtra("IMAGEDNAME", EmojiUtils.getInstance().replaceEmojis(AppUtil.unescapeHtml(message.getDisplayName())).toString());
+			intent.putExtra("IMAGETIME", message.getSentTime());
+			intent.putExtra("IMAGEID", message.getMsgId());
+			intent.putExtra("IMAGEURI", message.getMsgMeta().getDisplayCard().getImage());
+			startActivity(intent);
+		} catch (Exception e) {
+			AppUtil.logException(e);
+		}
+	}
 }

@@ -6,7 +6,8 @@ import java.util.concurrent.Executors;
 /**
  * The chat's background work: the one executor its tasks run on (ChatFragment's send and end-chat
  * tasks), and the state of its connection to the chat server, which the chat screens check before
- * they send. Nothing opens that connection yet, so the state stays DISCONNECTED.
+ * they send. LiveChatState.connect opens it (the chat server is reached by plain HTTP requests,
+ * so the connection is up as soon as connect runs on the executor).
  */
 public final class ExecutorHolder {
     public enum ConnectionState {
@@ -33,5 +34,9 @@ public final class ExecutorHolder {
 
     public static ConnectionState getConnectionState() {
         return connectionState;
+    }
+
+    static void setConnectionState(ConnectionState state) {
+        connectionState = state;
     }
 }

@@ -136,4 +136,95 @@ public class LiveChatState {
     public static SessionInfo getUserSession() {
         return userSession;
     }
+
+    private static final LiveChatState INSTANCE = new LiveChatState();
+    private static final java.util.ArrayList<Thread> pendingThreads = new java.util.ArrayList<>();
+    /** The trigger message whose chat is being started; nothing in the tree starts a trigger's chat, so it stays null. */
+    private static ChatMessage2 currentTrigger;
+
+    public static LiveChatState getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Opens the connection to the chat server on the chat's executor: once CONNECTED, the threads
+     * queued while it was down start, the add-visit request handed over while offline
+     * (setChatManager) is sent, and the open chat screens hear "wmsconnect".
+     */
+    public static void connect() {
+        ExecutorHolder.getInstance().getExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (pendingThreads) {
+                    ExecutorHolder.setConnectionState(ExecutorHolder.ConnectionState.CONNECTED);
+                    for (Thread thread : pendingThreads) {
+                        thread.start();
+                    }
+                    pendingThreads.clear();
+                }
+                AddVisitCallback waiting = chatManager;
+                chatManager = null;
+                if (waiting != null) {
+                    waiting.sendAddVisitRequest();
+                }
+                Intent intent = new Intent("receivelivechat");
+                intent.putExtra("message", "wmsconnect");
+                LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
+            }
+        });
+    }
+
+    /** Drops the connection's state and opens it again (connect). */
+    public static void reconnect() {
+        ExecutorHolder.setConnectionState(ExecutorHolder.ConnectionState.DISCONNECTED);
+        connect();
+    }
+
+    /** A thread to run once connected: queued while the connection is down, started now when it is up. */
+    public static void addPendingThread(Thread thread) {
+        synchronized (pendingThreads) {
+            if (ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED) {
+                thread.start();
+            } else {
+                pendingThreads.add(thread);
+            }
+        }
+    }
+
+    public static ChatMessage2 getCurrentTrigger() {
+        return currentTrigger;
+    }
+
+    /** The chat request (add-visit) waiting to be sent once connected; null when none waits. */
+    public static AddVisitCallback getCurrentRequest() {
+        return chatManager;
+    }
+
+    /**
+     * The add-visit request's answer (AddVisitCallback, the visit holds a CU_ID): the request is no
+     * longer pending and the open chat screens reload the conversation from the store (the sync
+     * thread). The answer's other keys and autoTrigger change nothing the code shows.
+     */
+    public void handleVisitResponse(java.util.Hashtable response, String ackKey, boolean autoTrigger) {
+        TrackingConfig.setPending(false);
+        startSyncThread();
+    }
+
+    /**
+     * A fetched transcript (VisitorTranscriptFetcher: the server's message maps) is stored under
+     * the chat and conversation, and the chat's screen reloads. Both callers pass false for the
+     * flag and nothing tells what true would change, so it changes nothing.
+     */
+    public void saveMessages(String chatId, String convId, java.util.ArrayList messages, boolean flag) {
+        android.content.ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
+        for (Object item : messages) {
+            java.util.Hashtable map = (java.util.Hashtable) item;
+            long time = map.get("time") == null ? 0 : (long) Double.parseDouble(AppUtil.toStringValue(map.get("time")));
+            int type = map.get("type") == null ? 1 : (int) Double.parseDouble(AppUtil.toStringValue(map.get("type")));
+            ChatMessage2 message = new ChatMessageBuilder(convId, chatId, type, AppUtil.toStringValue(map.get("sender")), time, time, com.zoho.livechat.android.provider.b.e.SENT.a())
+                    .setSenderName(AppUtil.toStringValue(map.get("dname"))).setMessage(AppUtil.toStringValue(map.get("text"))).setMessageId(AppUtil.toStringValue(map.get("msgid"))).build();
+            com.zoho.livechat.android.provider.a.INSTANCE.m(resolver, message);
+        }
+        AppUtil.broadcastRefresh(chatId);
+    }
 }
