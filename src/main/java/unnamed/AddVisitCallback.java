@@ -47,7 +47,7 @@ public class AddVisitCallback implements RequestListener {
     }
 
     @Override
-    public void onResponse(ApiResponse response, boolean success) {
+    public void onResponse(TaskResponse response, boolean success) {
         if (response != null && success) {
             AppUtil.log("Mobilisten AddVisit API - " + success + " Response = " + response);
             // Expects data to be a Hashtable whose "d" list holds the result map first. Any other
@@ -86,12 +86,12 @@ public class AddVisitCallback implements RequestListener {
     }
 
     @Override
-    public void onSuccess(ApiResponse response) {
+    public void onSuccess(TaskResponse response) {
         //Not implemented
     }
 
     @Override
-    public void onCancel(ApiResponse response) {
+    public void onCancel(TaskResponse response) {
         //Not implemented
     }
 
@@ -136,7 +136,7 @@ public class AddVisitCallback implements RequestListener {
         hashTable.put("deptid", chatSession.getDepartmentId());
         hashTable.put("ques", chatSession.getQuestion());
         if(chatMessage!=null) {
-            Hashtable meta = chatMessage.getMeta();
+            Hashtable meta = chatMessage.getMeta() != null ? chatMessage.getMeta().getData() : null;
             if (meta != null) {
                 JSONObject json = new JSONObject(meta);
                 hashTable.put("meta", json.toString());
@@ -218,7 +218,7 @@ public class AddVisitCallback implements RequestListener {
                 TrackingConfig.setPending(true);
             } catch (RequestException e) {
                 AppUtil.log(e.getMessage());
-            } catch (TaskException e) {
+            } catch (CodedException e) {
                 AppUtil.log(e.getMessage());
             }
         }

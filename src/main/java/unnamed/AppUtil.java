@@ -23,6 +23,63 @@ import java.util.Locale;
 public final class AppUtil {
     // nav (r16): members the message rows call (MessageAdapter, ChatBubbleHolder, ItemViewHolder2, DepartmentRepository).
 
+    // nav (r16): the add-visit request's visitor ids and headers (AddVisitCallback, VisitorTranscriptFetcher); each id as the chat preferences hold it under the request's parameter name, null when unset.
+    public static String getUvid() {
+        return AppPreferences.getPreferences().getString("uvid", null);
+    }
+
+    public static String getEmbedUserName() {
+        return AppPreferences.getPreferences().getString("embeduname", null);
+    }
+
+    public static String getLastSessionId() {
+        return AppPreferences.getPreferences().getString("lsid", null);
+    }
+
+    public static String getAvuid() {
+        return AppPreferences.getPreferences().getString("avuid", null);
+    }
+
+    public static String getCvuid() {
+        return AppPreferences.getPreferences().getString("cvuid", null);
+    }
+
+    public static String getZldp() {
+        return AppPreferences.getPreferences().getString("_zldp", null);
+    }
+
+    /** The chat portal's address the add-visit and transcript requests go to (the /visitor/v2/{screen name} base of chatRequest). */
+    public static String getServerUrl() {
+        return ServerUrls.getBaseUrl() + String.format("/visitor/v2/%1$s", getScreenName());
+    }
+
+    /** The chat is built into the app, so its version is the app's (versionCode / versionName). */
+    public static int getSdkVersionCode() {
+        try {
+            Context context = AppContext.getInstance().getContext();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    public static String getSdkVersionName() {
+        try {
+            Context context = AppContext.getInstance().getContext();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static String getVersionName() {
+        return getSdkVersionName();
+    }
+
+    public static String getPlatform() {
+        return "Android";
+    }
+
     /** A video file's length as "m:ss" (AttachmentViewHolder's video rows). */
     public static String getVideoDuration(java.io.File file) throws java.io.IOException {
         android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();

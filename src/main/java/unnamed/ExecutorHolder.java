@@ -9,6 +9,16 @@ import java.util.concurrent.Executors;
  * they send. Nothing opens that connection yet, so the state stays DISCONNECTED.
  */
 public final class ExecutorHolder {
+    // nav (r16): the chat's HTTP tasks (AddVisitCallback, VisitorTranscriptFetcher) run on the executor.
+    /** Runs the task on the chat's executor; a refused task (executor shut down) throws. */
+    public static void submit(HttpRequestTask task) throws CodedException {
+        try {
+            INSTANCE.executor.execute(task);
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            throw new CodedException(0, e.getMessage());
+        }
+    }
+
     public enum ConnectionState {
         CONNECTED,
         DISCONNECTED

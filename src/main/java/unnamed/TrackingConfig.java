@@ -9,6 +9,21 @@ import java.util.Hashtable;
  * All state is static, so it is shared by the whole process and stays until changed.
  */
 public class TrackingConfig {
+    // nav (r16, AddVisitCallback): the visitor's subscribe choice, sent once with the next visit; nothing sets it yet.
+    private static Boolean subscribe = null;
+
+    public static boolean isSubscribeSet() {
+        return subscribe != null;
+    }
+
+    public static boolean getSubscribe() {
+        return subscribe;
+    }
+
+    public static void clearSubscribe() {
+        subscribe = null;
+    }
+
     private static ArrayList<String> allowList = new ArrayList<>();
     private static boolean analyticsEnabled;
     private static boolean active = false;

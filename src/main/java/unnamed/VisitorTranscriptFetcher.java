@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-public class VisitorTranscriptFetcher implements ApiListener {
+public class VisitorTranscriptFetcher implements RequestListener {
    private String chatId;
    private String widgetKey;
    private String visitorId;
@@ -21,12 +21,21 @@ public class VisitorTranscriptFetcher implements ApiListener {
       this.fromTime = fromTime;
    }
 
+   /**
+    * ChatFragment's call (conversation id, chat id, remote chat id, fetch limit, from time): the
+    * messages go to the chat, the conversation id finds it when it has none, the remote chat id is
+    * the visitor id sent. The request has no slot for the fetch limit (fetchTranscript sends none).
+    */
+   public VisitorTranscriptFetcher(String convId, String chatId, String remoteChatId, int fetchLimit, long fromTime) {
+      this(chatId, convId, remoteChatId, null, fromTime);
+   }
+
    @Override
-   public void handleTranscript(ApiResponse response, boolean success) {
+   public void onResponse(TaskResponse response, boolean success) {
       if (success && response != null) {
          // The body is turned into JSON text and parsed again; the message list sits under key
          // "d".
-         ArrayList messages = (ArrayList)((Hashtable)JsonUtils2.parseJson(JsonUtils2.toJsonString(response.getBody()))).get("d");
+         ArrayList messages = (ArrayList)((Hashtable)JsonUtils2.parseJson(JsonUtils2.toJsonString(response.getData()))).get("d");
          // A missing or empty list saves nothing and leaves stored messages unchanged.
          if (messages != null && !messages.isEmpty()) {
             if (this.chatId != null) {
@@ -66,7 +75,7 @@ public class VisitorTranscriptFetcher implements ApiListener {
 
       // When not connected, no request is sent and nothing is reported.
       if (ExecutorHolder.getConnectionState() == ExecutorHolder.ConnectionState.CONNECTED) {
-         ApiRequest request = new ApiRequest(ApiEndpoint.VISITOR_TRANSCRIPT, AppUtil.getServerUrl() + "/getvisitortranscript.mls", params);
+         HttpRequestTask request = new HttpRequestTask(RequestCodes.VISITOR_TRANSCRIPT, AppUtil.getServerUrl() + "/getvisitortranscript.mls", params);
          request.setMethod("GET");
          request.setListener(this);
 
@@ -97,25 +106,25 @@ public class VisitorTranscriptFetcher implements ApiListener {
    }
 
    /**
-    * These callbacks do nothing; only handleTranscript acts on a response.
+    * These callbacks do nothing; only onResponse acts on a response.
     */
    @Override
-   public void onFinish(ApiProgress progress) {
+   public void onTimeOut(RequestEvent event) {
    }
 
    @Override
-   public void onError(ApiError error) {
+   public void onFailure(RequestFailure failure) {
    }
 
    @Override
-   public void onProgress(ApiProgress progress) {
+   public void onNotSent(RequestEvent event) {
    }
 
    @Override
-   public void onSuccess(ApiResponse response) {
+   public void onSuccess(TaskResponse response) {
    }
 
    @Override
-   public void onCancel(ApiResponse response) {
+   public void onCancel(TaskResponse response) {
    }
 }

@@ -353,6 +353,7 @@ public final class BackendStub {
         on("PUT", v + "/chats/{chat}/timeout", OPEN, chat::chatState);
         on("PUT", v + "/chats/{chat}/resume", OPEN, chat::chatState);
         on("POST", v + "/visits", OPEN, chat::visit);
+        on("POST", v + "/addvist.wms", OPEN, chat::addVisit);
 
         on("POST", "/_stub/clock", OPEN, req -> {
             store.advanceClock(Duration.ofMinutes(Math.round(J.num(req.json(), "advance_hours", 0) * 60)));

@@ -124,4 +124,20 @@ final class ChatRoutes {
         visits.add(req.json());
         return new JsonObject();
     }
+
+    /** POST .../addvist.wms (AddVisitCallback, a form): keeps the visit; answers {"d":[{"objString":{"CU_ID":..}}]}, CU_ID = the visit's number. */
+    Object addVisit(Req req) {
+        JsonObject visit = new JsonObject();
+        Http.parseQuery(new String(req.body, java.nio.charset.StandardCharsets.UTF_8)).forEach((k, v) -> visit.addProperty(k, v.isEmpty() ? "" : v.get(0)));
+        visits.add(visit);
+        JsonObject result = new JsonObject();
+        result.addProperty("CU_ID", String.valueOf(visits.size()));
+        JsonObject item = new JsonObject();
+        item.add("objString", result);
+        JsonArray d = new JsonArray();
+        d.add(item);
+        JsonObject out = new JsonObject();
+        out.add("d", d);
+        return out;
+    }
 }
