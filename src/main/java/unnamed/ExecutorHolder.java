@@ -10,6 +10,16 @@ import java.util.concurrent.Executors;
  * so the connection is up as soon as connect runs on the executor).
  */
 public final class ExecutorHolder {
+    // nav (r16): the chat's HTTP tasks (AddVisitCallback, VisitorTranscriptFetcher) run on the executor.
+    /** Runs the task on the chat's executor; a refused task (executor shut down) throws. */
+    public static void submit(HttpRequestTask task) throws CodedException {
+        try {
+            INSTANCE.executor.execute(task);
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            throw new CodedException(0, e.getMessage());
+        }
+    }
+
     public enum ConnectionState {
         CONNECTED,
         DISCONNECTED
