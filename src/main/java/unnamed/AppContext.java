@@ -130,4 +130,9 @@ public final class AppContext {
             new EndChatTask(chat.getConversationId(), false).execute();
         }
     }
+
+    /** The app screen the visitor is on (a left message's page title); no screen reports itself, so it stays null. */
+    public String getCurrentScreen() {
+        return null;
+    }
 }

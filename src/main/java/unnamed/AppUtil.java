@@ -838,4 +838,21 @@ public final class AppUtil {
         }
         return new ChatMessage3(card);
     }
+
+    /** LeaveMessageThread leaves a default visitor name out of its payload; nothing in the tree gives a visitor a default name, so no name is one. */
+    public static boolean isDefaultName(String name) {
+        return false;
+    }
+
+    /** The chat app's id, as the chat preferences hold it beside its app and access keys. */
+    public static String getAppId() {
+        return AppPreferences.getPreferences().getString("salesiq_appid", null);
+    }
+
+    /** The stored message whose message id is the key (LeaveMessageThread: a chat's key), or null. */
+    public static ChatMessage2 resolveKey(String key) {
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "MSGID=?", new String[]{String.valueOf(key)}, "STIME DESC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
 }
