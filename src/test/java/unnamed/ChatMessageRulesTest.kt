@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The chat's message rules: a sent message's status in the chat store, a stored conversation, the reply checks of a card, a bot's question. */
+/** The chat's message rules: a sent message's status in the chat store, a stored conversation, the reply checks of a card, a bot's question, a fetched transcript, a thread queued until connected. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatMessageRulesTest {
@@ -140,6 +140,27 @@ class ChatMessageRulesTest {
             stopKoin()
             System.clearProperty("backend.url")
             stub.stop()
+        }
+    }
+
+    @Test
+    fun aFetchedTranscriptIsStoredAndAThreadQueuedWhileDisconnectedStartsOnConnect() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin { modules(module { single<Application> { app }; single<android.content.Context> { app } }) }
+        try {
+            val reply = Hashtable<String, Any>().apply { put("msgid", "t-1"); put("text", "Your car is ready"); put("sender", "agent-1"); put("dname", "Sara"); put("time", 5000L) }
+            LiveChatState.getInstance().saveMessages("chat-5", "conv-5", arrayListOf(reply), false)
+            val row = stored("t-1").single()
+            assertEquals(listOf("Your car is ready", "agent-1", "chat-5"), listOf(row.text, row.sender, row.chatId))
+
+            val started = java.util.concurrent.CountDownLatch(1)
+            LiveChatState.addPendingThread(Thread { started.countDown() })
+            assertFalse(started.await(300, java.util.concurrent.TimeUnit.MILLISECONDS))
+            LiveChatState.connect()
+            assertTrue(started.await(5, java.util.concurrent.TimeUnit.SECONDS))
+        } finally {
+            ExecutorHolder.setConnectionState(ExecutorHolder.ConnectionState.DISCONNECTED)
+            stopKoin()
         }
     }
 }
