@@ -64,7 +64,7 @@ fun CarDetailsModel.toBookingDetails(): CarDetails = CarDetails(
  * month).
  */
 fun LeasingCarDetailsModel.toBookingDetails(rentalPeriod: RentalPeriod?): CarDetails = CarDetails(
-    car = CarSummary(officeVehicleUuid, listOfNotNull(vehicle.brand, vehicle.model).joinToString(" "), 0, "", office.logoUrl.orEmpty(), 0, ""),
+    car = CarSummary(officeVehicleUuid, listOfNotNull(vehicle.brand, vehicle.model).joinToString(" "), 0, "", office.logoUrl.orEmpty(), options.freeKms?.toInt() ?: 0, ""),
     office = HeaderModel(
         uuid = office.uuid.orEmpty(),
         name = office.name.orEmpty(),

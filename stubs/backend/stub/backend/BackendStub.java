@@ -95,6 +95,7 @@
  *   PUT    /v1/subscription/{id}/cancel              [code]  auth, SubscriptionCancelRequestBody -> SubscriptionCancelBox
  *   GET    /media/{file}                             [ours]  placeholder PNG for every image URL the server hands out
  *   POST   /_stub/clock                              [ours]  stand-in control: {"advance_hours": n} moves its clock
+ *   GET    /v1/leasing/{uuid}/details                [code]  LeasingCarDetailsBox (monthly tiers as base_prices, extras by the month)
  */
 package stub.backend;
 
@@ -339,6 +340,7 @@ public final class BackendStub {
         on("GET", "/v1/subscription/{id}/cancel/fee", AUTH, b::subscriptionCancelFee);
         on("PUT", "/v1/subscription/{id}/cancel", AUTH, b::subscriptionCancel);
         on("POST", "/v1/booking/checkout/cash", AUTH, c::checkoutCash);
+        on("GET", "/v1/leasing/{uuid}/details", OPEN, c::leasingDetails);
 
         String v = "/visitor/v2/{screen}";
         on("POST", v + "/conversations/{conv}/messages", OPEN, chat::send);

@@ -664,4 +664,43 @@ final class CarRoutes {
     private static String first(String a, String b) {
         return a != null ? a : b;
     }
+
+    /**
+     * LeasingCarDetailsData: the car's monthly tiers as base_prices (period_value = months), its offered
+     * extras by the month (a day's price x 30, a booking's once), its branch, payment methods, drop cities.
+     */
+    Object leasingDetails(Req req) {
+        JsonObject car = car(req.var("uuid"));
+        JsonObject branch = s.branchOf(car);
+        JsonArray prices = new JsonArray();
+        JsonObject monthly = J.obj(car, "monthly");
+        if (monthly != null) for (String k : monthly.keySet()) {
+            double nett = monthly.get(k).getAsDouble();
+            prices.add(J.o("period_value", Integer.parseInt(k), "price_nett", nett, "price_gross", s.gross(nett), "price_vat_rate", s.vatRate));
+        }
+        JsonArray services = new JsonArray();
+        for (String type : s.offeredExtras(car)) {
+            JsonObject x = s.extras.get(type);
+            if (x == null) continue;
+            boolean perDay = "day".equals(J.str(x, "unit"));
+            double nett = J.num(x, "price", 0) * (perDay ? 30 : 1);
+            services.add(J.o("type", type, "period_unit", perDay ? "month" : "booking", "period_value", perDay ? 1 : null,
+                    "price_nett", nett, "price_gross", s.gross(nett), "is_selectable", perDay));
+        }
+        JsonObject f = s.data.getAsJsonObject("features");
+        List<String> exclude = new ArrayList<>();
+        if (!J.bool(f, "tamara_enabled")) exclude.add("tamara");
+        if (!J.bool(f, "loyalty_program_enabled")) exclude.add("loyalty_program");
+        String name = name(car, req.lang), maker = req.lang(s.brands.get(J.str(car, "brand")).getAsJsonObject("name"));
+        return J.box(J.o("uuid", J.str(car, "uuid"),
+                "item", J.o("office_vehicle_uuid", J.str(car, "uuid"), "office_car_uuid", J.str(car, "uuid")),
+                "vehicle", J.o("id", J.str(car, "uuid"), "name", maker, "caption", req.lang(car.getAsJsonObject("model")), "short_id", J.str(car, "uuid"),
+                        "mileage_per_month", car.get("free_kms").getAsInt() * 30),
+                "base_prices", prices, "additional_services", services, "office", office(branch, req.lang),
+                "specification", J.o("body_color", "White", "body_color_hex", "#FFFFFF"),
+                "options", J.o("free_kms", car.get("free_kms").getAsInt()), "details", J.o("description", name),
+                "similar_vehicles", new JsonArray(),
+                "payment_method", J.arr(J.o("name", "online_payment", "is_active", true, "exclude", exclude)),
+                "drop_cities", dropCities(car, req.lang), "drop_offices", dropOffices(car, req.lang)));
+    }
 }

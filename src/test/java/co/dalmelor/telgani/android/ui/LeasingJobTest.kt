@@ -1,0 +1,52 @@
+package co.dalmelor.telgani.android.ui
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendStub
+
+/**
+ * Leasing (issue 4, J19) as a user walks it from MainActivity's start against the stand-in: the home's LEASING
+ * entry, the monthly car list, a car's leasing details (GET /v1/leasing/{uuid}/details) with its price per month.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LeasingJobTest {
+    companion object {
+        private lateinit var backend: BackendStub
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            System.setProperty("stub.backend.otp", "1234")
+            backend = BackendStub.start(0)
+            System.setProperty("backend.url", backend.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @After fun stopApp() { stopKoin() }
+
+    /**
+     * By taps from the start: LEASING, Pickup, the current location: the stand-in's monthly cars; the Sonata's leasing
+     * details (data.json car-07 "monthly": 12 months 3100 a month, 3565 with VAT; unlimited km 40 and extra driver 20 a day,
+     * by the month with VAT); Proceed, Next: the review prices the 12 months (360 days) at the stand-in's 12-month tier.
+     */
+    @Test
+    fun leasingCarDetailsAndReviewByTaps() {
+        val d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        d.signIn("500000001", "1234"); d.seen("Sara Ahmed")
+        d.tap("LEASING"); d.tap("Pickup"); d.tap("Confirm")
+        d.tap("Current location"); d.answerPermission(true); d.tap("Confirm location")
+        d.seen("Period: ", "Hyundai Sonata 2024")
+        d.tap("Hyundai Sonata")
+        d.seen("250 free kilometers", "Period", "360", "UNLIMITED_KM", "1380.0 SAR", "EXTRA_DRIVER", "690.0 SAR", "3565.0 SAR", "Total 42780.0 SAR")
+        d.tap("Proceed"); d.tap("Next")
+        d.seen("Review booking", "Rent for 360 days", "37200.00 SAR", "5580.00 SAR", "Book for 42780.00 SAR")
+    }
+}
