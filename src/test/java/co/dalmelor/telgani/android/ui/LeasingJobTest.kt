@@ -2,6 +2,7 @@ package co.dalmelor.telgani.android.ui
 
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,21 +33,32 @@ class LeasingJobTest {
 
     @After fun stopApp() { stopKoin() }
 
+    private fun AppDriver.pickDay(shown: String, days: Int, fridays: Boolean = false) {
+        tap(shown); val all = texts(); tap(all.drop(all.lastIndexOf(shown) + days).first { fridays || !it.endsWith("Fri") }); idle(1000)
+    }
+
     /**
      * By taps from the start: LEASING, Pickup, the current location: the stand-in's monthly cars; the Sonata's leasing
      * details (data.json car-07 "monthly": 12 months 3100 a month, 3565 with VAT; unlimited km 40 and extra driver 20 a day,
-     * by the month with VAT); Proceed, Next: the review prices the 12 months (360 days) at the stand-in's 12-month tier.
+     * by the month with VAT); the pick-up day and time (Edit); Proceed, Next: the review prices the 12 months (360 days)
+     * at the stand-in's 12-month tier; Book: the card pays the first month on the stand-in's 3-D Secure page.
      */
     @Test
-    fun leasingCarDetailsAndReviewByTaps() {
+    fun leasingCarDetailsReviewAndFirstMonthByTaps() {
         val d = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        d.signIn("500000001", "1234"); d.seen("Sara Ahmed")
+        d.signIn("500000002", "1234")
         d.tap("LEASING"); d.tap("Pickup"); d.tap("Confirm")
         d.tap("Current location"); d.answerPermission(true); d.tap("Confirm location")
         d.seen("Period: ", "Hyundai Sonata 2024")
         d.tap("Hyundai Sonata")
         d.seen("250 free kilometers", "Period", "360", "UNLIMITED_KM", "1380.0 SAR", "EXTRA_DRIVER", "690.0 SAR", "3565.0 SAR", "Total 42780.0 SAR")
+        d.tap("Edit"); d.seen("Booking dates")
+        d.pickDay(d.texts().let { it[it.indexOf(">") - 1] }, 10); d.pickDay(d.texts().let { it[it.indexOf(">") + 1] }, 2, fridays = true)
+        d.tap("Select pickup time"); d.tap(d.texts().let { it[it.lastIndexOf("Select pickup time") + 1] }); d.tapLastOf("Confirm")
         d.tap("Proceed"); d.tap("Next")
         d.seen("Review booking", "Rent for 360 days", "37200.00 SAR", "5580.00 SAR", "Book for 42780.00 SAR")
+        d.tap("Book for 42780.00 SAR"); d.selectRow("Credit card"); d.cardForm(); d.securePage("confirm")
+        d.seen("My bookings", "Hyundai Sonata", "42780.00 SAR")
+        assertEquals("null accepted card 3565.00", backend.lastBookingPayment())
     }
 }
