@@ -31,8 +31,8 @@ final class FilterCloseIconLambda extends Lambda implements Function2 {
             }
             // 14dp padding here, against 16dp on the booking list close icon.
             Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(14));
-            // Tinted with the theme text color, so it follows the active theme.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, modifierPadding, AppTheme.themeAccessor.get(composer, 8).getTextColor(), composer, 440, 0);
+            // Tinted with the theme text color.
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), (String) null, modifierPadding, ColorTokens.getTextColor(), composer, 440, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
