@@ -1,18 +1,18 @@
 package unnamed
 
-class LocationChangedRef(receiver: Any) : di2(
+class LocationChangedRef(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     receiver,
     CarDetailsViewModel::class.java,
     "onLocationChanged",
-    "onLocationChanged(Lco/dalmelor/telgani/interactor/usecase/home/model/AddressType;)V",
+    "onLocationChanged(Lunnamed/AddressType;)V",
     0
-), (AddressType?) -> Unit {
+), (AddressType?) -> Any? {
     /**
      * A null AddressType is passed straight through to the view model unchecked.
      */
     fun onLocationChanged(p0: AddressType?) {
-        (this.b as CarDetailsViewModel).onLocationChanged(p0)
+        (this.receiver as CarDetailsViewModel).onLocationChanged(p0)
     }
 
     override fun invoke(p1: AddressType?) = onLocationChanged(p1)
