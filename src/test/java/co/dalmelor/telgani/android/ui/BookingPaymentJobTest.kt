@@ -154,12 +154,7 @@ class BookingPaymentJobTest {
         assertTrue(split.uiState.value.toString(), split.uiState.value.paymentOptions.contains(PaymentOption2.WALLET_PARTIAL))
     }
 
-    /** Omar (no wallet money) by taps to the review's payment sheet, a car [days] on; returns the total. */
-    private fun sheet(days: Int): Double {
-        driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        return driver.walkToReview("500000002", days).also { driver.tap("Book for " + sar(it)) }
-    }
-    private fun sar(amount: Double) = "%.2f SAR".format(java.util.Locale.ENGLISH, amount)
+    private fun sheet(days: Int): Double = omarAtPaymentSheet(days).let { driver = it.first; it.second }
 
     @Test
     fun tamaraByTapsThenTheSameDatesAreRefused() {

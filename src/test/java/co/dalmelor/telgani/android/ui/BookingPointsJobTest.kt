@@ -7,7 +7,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendStub
@@ -29,14 +28,8 @@ class BookingPointsJobTest {
     @After fun stopApp() { stopKoin(); System.clearProperty("stub.backend.gateway") }
 
     private lateinit var driver: AppDriver
-    private fun sar(amount: Double) = "%.2f SAR".format(java.util.Locale.ENGLISH, amount)
 
-    /** Signed in as Omar, by taps to the review's payment sheet of a car [days] on; returns the total. */
-    private fun sheet(days: Int): Double {
-        System.setProperty("stub.backend.gateway", "hyperpay")
-        driver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        return driver.walkToReview("500000002", days).also { driver.tap("Book for " + sar(it)) }
-    }
+    private fun sheet(days: Int): Double { System.setProperty("stub.backend.gateway", "hyperpay"); return omarAtPaymentSheet(days).let { driver = it.first; it.second } }
 
     @Test
     fun qitafPointsThenHyperpayByTaps() {

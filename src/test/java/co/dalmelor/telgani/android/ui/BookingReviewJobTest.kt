@@ -1,6 +1,5 @@
 package co.dalmelor.telgani.android.ui
 
-import java.util.Locale
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
@@ -27,7 +26,6 @@ class BookingReviewJobTest {
     @After fun stopApp() { stopKoin() }
 
     private lateinit var driver: AppDriver
-    private fun sar(amount: Double) = "%.2f SAR".format(Locale.ENGLISH, amount)
 
     @Test
     fun promoCodesThenCardRefusedThenPaidOn3DSecure() {

@@ -11,10 +11,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.PaymentJavascriptInterface
 
 /** The taps of the review and its payment sheet (issue 9) that the driver can't make by a text. */
+
+fun sar(amount: Double) = "%.2f SAR".format(java.util.Locale.ENGLISH, amount)
+
+/** Starts the app, signs in as Omar (no wallet money) and walks to the review's payment sheet of a car [days] on. */
+fun omarAtPaymentSheet(days: Int): Pair<AppDriver, Double> =
+    AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).let { d -> d to d.walkToReview("500000002", days).also { d.tap("Book for " + sar(it)) } }
 
 /** Signs in as [phone] and walks to the review of the Hyundai Sonata [days] on, for three days; returns its total. */
 fun AppDriver.walkToReview(phone: String, days: Int): Double {
