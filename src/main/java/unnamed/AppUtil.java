@@ -855,4 +855,51 @@ public final class AppUtil {
             return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
         }
     }
+
+    /** The chat's state is fetched again (LiveChatState's sync thread wakes or starts). */
+    public static void refreshState() {
+        LiveChatState.startSyncThread();
+    }
+
+    /** A message meta as the JSON text of its table (SendMessageTask reads it back); null for none. */
+    public static String metaToString(Attachment meta) {
+        return meta == null ? null : JsonUtils2.toJsonString(meta.getData());
+    }
+
+    /** Tells the open chat views to reload the visitor's chats (the "refreshchatlist" broadcast). */
+    public static void notifyChatsChanged() {
+        Intent intent = new Intent("receivelivechat");
+        intent.putExtra("message", "refreshchatlist");
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
+    }
+
+    /** The chat's question: its first stored message of type 1 (the type the question is stored with), or null. */
+    public static ChatMessage2 getQuestionMessage(String chatId) {
+        if (chatId == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CHATID=? AND TYPE=?", new String[]{chatId, "1"}, "STIME ASC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
+
+    /** 1 when the pre-chat form asks for GDPR consent before the chat starts, else 0 (VisitorInfoFragment.submit's mode). */
+    public static int getConsentDialogMode() {
+        return isGdprConsentRequired() ? 1 : 0;
+    }
+
+    /** The name a department shows under (its "dname" in the chat settings' departments), or null when it has none. */
+    public static String getDepartmentDisplayName(String name) {
+        java.util.Hashtable config = getConfig();
+        if (name == null || config == null || !(config.get("departments") instanceof java.util.ArrayList)) {
+            return null;
+        }
+        for (Object item : (java.util.ArrayList) config.get("departments")) {
+            java.util.Hashtable entry = (java.util.Hashtable) item;
+            if (name.equalsIgnoreCase(toStringValue(entry.get("name"))) && entry.get("dname") != null) {
+                return toStringValue(entry.get("dname"));
+            }
+        }
+        return null;
+    }
 }

@@ -75,4 +75,14 @@ public class Attachment {
     public Hashtable getData() { return data; }
     public Hashtable getAttributes() { return data; }
     public Hashtable getExtras() { return extras; }
+
+    /** A form question's field (the meta's "field" table: name, id), or null. */
+    public ChatOption getField() {
+        return data != null && data.get("field") instanceof Hashtable ? new ChatOption((Hashtable) data.get("field")) : null;
+    }
+
+    /** The departments a form question offers (the meta's "departments" list), or null. */
+    public java.util.ArrayList getDepartments() {
+        return data != null && data.get("departments") instanceof java.util.ArrayList ? (java.util.ArrayList) data.get("departments") : null;
+    }
 }

@@ -139,6 +139,28 @@ public class ChatMessage2 {
         }
     }
 
+    /**
+     * A message the chat server answered with (SendMessageThread: the form's next question): its
+     * keys as the chat's messages carry them (conv_id, chat_id, sender, dname, msgid, time, type,
+     * text, meta). It counts as sent; a missing type gives 1.
+     */
+    public ChatMessage2(Hashtable table) {
+        this.convId = AppUtil.toStringValue(table.get("conv_id"));
+        this.chatId = AppUtil.toStringValue(table.get("chat_id"));
+        this.sender = AppUtil.toStringValue(table.get("sender"));
+        this.displayName = AppUtil.toStringValue(table.get("dname"));
+        this.msgId = AppUtil.toStringValue(table.get("msgid"));
+        this.sentTime = AppUtil.toLong(table.get("time"));
+        this.createTime = this.sentTime;
+        this.type = table.get("type") == null ? 1 : (int) AppUtil.toLong(table.get("type"));
+        this.text = table.get("text") == null ? "" : AppUtil.toStringValue(table.get("text"));
+        this.status = com.zoho.livechat.android.provider.b.e.SENT.a();
+        this.isBot = Boolean.TRUE.equals(table.get("is_bot"));
+        if (table.get("meta") instanceof Hashtable) {
+            this.meta = new Attachment((Hashtable) table.get("meta"));
+        }
+    }
+
     public Attachment getMeta() {
         return meta;
     }
@@ -225,5 +247,9 @@ public class ChatMessage2 {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 }

@@ -50,8 +50,12 @@ public class ChatSession {
     private long resendInterval;
     private int resendAttempts;
 
-    /** A new conversation: its uid (the conversation id), chat id, visitor name, time and status. */
+    /**
+     * A new conversation: its uid (the conversation id), chat id, visitor name, time and status. It
+     * gets its own ack key, the key its chat request (the add-visit's "ack_key") carries.
+     */
     public ChatSession(String convId, String chatId, String name, long lastModifiedTime, int status) {
+        this.ackKey = java.util.UUID.randomUUID().toString();
         this.convId = convId;
         this.chatId = chatId;
         this.name = name;

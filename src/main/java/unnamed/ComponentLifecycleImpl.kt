@@ -3,15 +3,39 @@ package unnamed
 import android.app.Application
 import android.content.Intent
 import com.zoho.livechat.android.ui.activities.ChatActivity
+import java.io.IOException
+import java.util.UUID
 
 /**
- * The customer-support chat ("chat with us" on the More screen, MoreScreen's chat.start()): start
- * opens the chat's activity. The chat needs no set-up before that here, so init has nothing to do.
+ * The customer-support chat ("chat with us" on the More screen, MoreScreen's chat.start()): init
+ * hands the chat its settings, start opens the chat's activity (set up first).
+ *
+ * The settings, as the chat preferences hold them (AppUtil reads them): the screen name of the
+ * /visitor/v2/{screen name}/... requests (the app's package name), the visitor's anonymous id and
+ * guest name when none is stored yet; then, on a thread, the portal's settings from the chat
+ * server (its departments: GET .../appconfig, kept as "salesiq_appconfig") and the chat's
+ * connection (LiveChatState.connect).
  */
 class ComponentLifecycleImpl(private val application: Application) : ComponentLifecycle {
-    override fun init() = Unit
+    override fun init() {
+        val preferences = AppPreferences.getPreferences()
+        val editor = preferences.edit()
+        if (AppUtil.getScreenName() == null) editor.putString("salesiq_screenname", application.packageName)
+        val visitorId = AppUtil.getSenderId() ?: UUID.randomUUID().toString().also { editor.putString("annonid", it) }
+        if (AppUtil.getVisitorName() == null) editor.putString("livechatname", "Visitor " + visitorId.take(8))
+        editor.commit()
+        Thread {
+            try {
+                preferences.edit().putString("salesiq_appconfig", AppUtil.chatRequest("GET", "/appconfig", null)).commit()
+            } catch (e: IOException) {
+                AppUtil.logException(e)
+            }
+            LiveChatState.connect()
+        }.start()
+    }
 
     override fun start() {
+        init()
         application.startActivity(
             Intent(application, ChatActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )

@@ -258,4 +258,19 @@ public class TrackingConfig {
     public static FormData getFormData() {
         return formData;
     }
+
+    /**
+     * The form's answer from the chat server (SendMessageThread): a question for a field becomes
+     * the form's current question (its sender, text, and the field as the config's option, with
+     * the meta's campaign); any other answer leaves the form without a current question.
+     */
+    public static void processMessage(ChatMessage2 message) {
+        Attachment meta = message.getMeta();
+        if (meta != null && meta.getField() != null) {
+            String campaign = meta.getData().get("campaign") == null ? null : AppUtil.toStringValue(meta.getData().get("campaign"));
+            formData = new FormData(message.getDisplayName(), message.getText(), new FormData.FormConfig(campaign, meta.getField()));
+        } else {
+            formData = null;
+        }
+    }
 }

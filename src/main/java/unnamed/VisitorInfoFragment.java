@@ -107,10 +107,10 @@ public class VisitorInfoFragment extends BaseFragment {
         ActionBar actionBar = appCompatActivity.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setBackgroundDrawable(new ColorDrawable(ThemeUtils.getColor(getContext(), R.attr.toolbar_color)));
-            actionBar.t(true);
-            actionBar.v(true);
-            actionBar.s(true);
-            actionBar.y(null);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setSubtitle(null);
             actionBar.setTitle(R.string.form_title);
         }
         if (getActivity() != null) {
@@ -536,7 +536,7 @@ public class VisitorInfoFragment extends BaseFragment {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     View mView = getActivity().getLayoutInflater().inflate(R.layout.dialog_consent, null);
                     builder.setView(mView);
-                    builder.r(getString(R.string.consent_title));
+                    builder.setTitle(getString(R.string.consent_title));
                     TextView textView = mView.findViewById(R.id.consent_message);
                     textView.setTypeface(AppPreferences.getTypeface());
                     textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -649,7 +649,7 @@ public class VisitorInfoFragment extends BaseFragment {
             }
             // Marks the new conversation active and refreshes the list before switching to
             // ChatFragment.
-            AppUtil.setActiveConversation(currentChat.getConversationId());
+            AppUtil.setCurrentVisitorId(currentChat.getConversationId());
             LiveChatState.refreshChatList();
             AppUtil.notifyChatsChanged();
             Fragment fragment = new ChatFragment();
@@ -781,7 +781,7 @@ public class VisitorInfoFragment extends BaseFragment {
             valueText.setTypeface(AppPreferences.getTypeface());
             icon = view.findViewById(R.id.department_icon);
             // The department icon is tinted only in dark theme.
-            if(ThemeUtils.getThemeMode(icon.getContext()).equalsIgnoreCase("DARK")){
+            if(ThemeUtils.getThemeName(icon.getContext()).equalsIgnoreCase("DARK")){
                 icon.setColorFilter(ThemeUtils.getColor(icon.getContext(), R.attr.icon_tint_color));
             }
             requiredMark = view.findViewById(R.id.department_required);

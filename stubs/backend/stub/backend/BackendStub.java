@@ -343,6 +343,7 @@ public final class BackendStub {
         on("GET", "/v1/leasing/{uuid}/details", OPEN, c::leasingDetails);
 
         String v = "/visitor/v2/{screen}";
+        on("GET", v + "/appconfig", OPEN, req -> store.data.getAsJsonObject("chat_settings"));
         on("POST", v + "/conversations/{conv}/messages", OPEN, chat::send);
         on("GET", v + "/conversations/{conv}/messages", OPEN, chat::messages);
         on("POST", v + "/conversations/{conv}/typing", OPEN, chat::typing);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import stub.backend.Http.ApiError;
+import stub.backend.Http.J;
 import stub.backend.Http.Req;
 import stub.backend.Http.Resp;
 
@@ -125,11 +126,25 @@ final class ChatRoutes {
         return new JsonObject();
     }
 
-    /** POST .../addvist.wms (AddVisitCallback, a form): keeps the visit; answers {"d":[{"objString":{"CU_ID":..}}]}, CU_ID = the visit's number. */
+    /** POST .../addvist.wms (AddVisitCallback, a form): keeps the visit (with questionasmessage=true its "ques" is the conversation "visitorid"'s first message); answers {"d":[{"objString":{"CU_ID":..}}]}, CU_ID = the visit's number. */
     Object addVisit(Req req) {
         JsonObject visit = new JsonObject();
         Http.parseQuery(new String(req.body, java.nio.charset.StandardCharsets.UTF_8)).forEach((k, v) -> visit.addProperty(k, v.isEmpty() ? "" : v.get(0)));
         visits.add(visit);
+        String question = J.str(visit, "ques");
+        if ("true".equals(J.str(visit, "questionasmessage")) && visit.has("visitorid") && question != null && !question.isBlank()) {
+            // The visitor's question opens the conversation as its first message (a resend with the same msgid replaces it).
+            JsonObject message = new JsonObject();
+            message.addProperty("conv_id", J.str(visit, "visitorid"));
+            message.addProperty("msgid", visit.has("msgid") ? J.str(visit, "msgid") : "1");
+            message.addProperty("text", question);
+            message.addProperty("sender", J.str(visit, "annonid"));
+            message.addProperty("dname", J.str(visit, "name"));
+            message.addProperty("time", System.currentTimeMillis());
+            Conversation conversation = conversations.computeIfAbsent(J.str(visit, "visitorid"), Conversation::new);
+            conversation.messages.removeIf(m -> m.get("msgid").getAsString().equals(message.get("msgid").getAsString()));
+            conversation.messages.add(message);
+        }
         JsonObject result = new JsonObject();
         result.addProperty("CU_ID", String.valueOf(visits.size()));
         JsonObject item = new JsonObject();
