@@ -66,7 +66,9 @@ public final class AppUtil {
     public static String getSdkVersionName() {
         try {
             Context context = AppContext.getInstance().getContext();
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            // None in the manifest reads as "" (as the More screen's version does), so the header still goes.
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return versionName == null ? "" : versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -315,9 +317,13 @@ public final class AppUtil {
         return AppPreferences.getPreferences().getString("salesiq_accesskey", null);
     }
 
-    /** The chat portal's screen name, the first path segment of the /visitor/v2/... requests, as the chat preferences hold it. */
+    /**
+     * The chat portal's screen name, the first path segment of the /visitor/v2/... requests: the
+     * app key (DeviceRegistrationTask puts the app key in that segment), which the app's chat
+     * settings store; nothing stores a screen name apart, so reading one gave /visitor/v2/null/....
+     */
     public static String getScreenName() {
-        return AppPreferences.getPreferences().getString("salesiq_screenname", null);
+        return getAppKey();
     }
 
     /** Adds the headers every chat request carries: user agent, app and access keys, the app's package. */

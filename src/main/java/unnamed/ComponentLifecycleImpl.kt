@@ -10,17 +10,19 @@ import java.util.UUID
  * The customer-support chat ("chat with us" on the More screen, MoreScreen's chat.start()): init
  * hands the chat its settings, start opens the chat's activity (set up first).
  *
- * The settings, as the chat preferences hold them (AppUtil reads them): the screen name of the
- * /visitor/v2/{screen name}/... requests (the app's package name), the visitor's anonymous id and
- * guest name when none is stored yet; then, on a thread, the portal's settings from the chat
- * server (its departments: GET .../appconfig, kept as "salesiq_appconfig") and the chat's
- * connection (LiveChatState.connect).
+ * The settings, as the chat preferences hold them (AppUtil reads them): the app key (the app's
+ * package name; the /visitor/v2/{app key}/... segment of the chat's requests) and the access key
+ * (the environment's key for the SDK stand-ins, ServerEnvironment.apiSecret) that every chat
+ * request carries, the visitor's anonymous id and guest name when none is stored yet; then, on a
+ * thread, the portal's settings from the chat server (its departments: GET .../appconfig, kept as
+ * "salesiq_appconfig") and the chat's connection (LiveChatState.connect).
  */
 class ComponentLifecycleImpl(private val application: Application) : ComponentLifecycle {
     override fun init() {
         val preferences = AppPreferences.getPreferences()
         val editor = preferences.edit()
-        if (AppUtil.getScreenName() == null) editor.putString("salesiq_screenname", application.packageName)
+        if (AppUtil.getAppKey() == null) editor.putString("salesiq_appkey", application.packageName)
+        if (AppUtil.getAccessKey() == null) editor.putString("salesiq_accesskey", ServerEnvironmentHolder.current().apiSecret)
         val visitorId = AppUtil.getSenderId() ?: UUID.randomUUID().toString().also { editor.putString("annonid", it) }
         if (AppUtil.getVisitorName() == null) editor.putString("livechatname", "Visitor " + visitorId.take(8))
         editor.commit()
