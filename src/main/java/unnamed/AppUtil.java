@@ -66,7 +66,9 @@ public final class AppUtil {
     public static String getSdkVersionName() {
         try {
             Context context = AppContext.getInstance().getContext();
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            // None in the manifest reads as "" (as the More screen's version does), so the header still goes.
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return versionName == null ? "" : versionName;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -315,9 +317,13 @@ public final class AppUtil {
         return AppPreferences.getPreferences().getString("salesiq_accesskey", null);
     }
 
-    /** The chat portal's screen name, the first path segment of the /visitor/v2/... requests, as the chat preferences hold it. */
+    /**
+     * The chat portal's screen name, the first path segment of the /visitor/v2/... requests: the
+     * app key (DeviceRegistrationTask puts the app key in that segment), which the app's chat
+     * settings store; nothing stores a screen name apart, so reading one gave /visitor/v2/null/....
+     */
     public static String getScreenName() {
-        return AppPreferences.getPreferences().getString("salesiq_screenname", null);
+        return getAppKey();
     }
 
     /** Adds the headers every chat request carries: user agent, app and access keys, the app's package. */
@@ -854,5 +860,52 @@ public final class AppUtil {
         try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "MSGID=?", new String[]{String.valueOf(key)}, "STIME DESC")) {
             return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
         }
+    }
+
+    /** The chat's state is fetched again (LiveChatState's sync thread wakes or starts). */
+    public static void refreshState() {
+        LiveChatState.startSyncThread();
+    }
+
+    /** A message meta as the JSON text of its table (SendMessageTask reads it back); null for none. */
+    public static String metaToString(Attachment meta) {
+        return meta == null ? null : JsonUtils2.toJsonString(meta.getData());
+    }
+
+    /** Tells the open chat views to reload the visitor's chats (the "refreshchatlist" broadcast). */
+    public static void notifyChatsChanged() {
+        Intent intent = new Intent("receivelivechat");
+        intent.putExtra("message", "refreshchatlist");
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
+    }
+
+    /** The chat's question: its first stored message of type 1 (the type the question is stored with), or null. */
+    public static ChatMessage2 getQuestionMessage(String chatId) {
+        if (chatId == null) {
+            return null;
+        }
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.b.d.a, null, "CHATID=? AND TYPE=?", new String[]{chatId, "1"}, "STIME ASC")) {
+            return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
+        }
+    }
+
+    /** 1 when the pre-chat form asks for GDPR consent before the chat starts, else 0 (VisitorInfoFragment.submit's mode). */
+    public static int getConsentDialogMode() {
+        return isGdprConsentRequired() ? 1 : 0;
+    }
+
+    /** The name a department shows under (its "dname" in the chat settings' departments), or null when it has none. */
+    public static String getDepartmentDisplayName(String name) {
+        java.util.Hashtable config = getConfig();
+        if (name == null || config == null || !(config.get("departments") instanceof java.util.ArrayList)) {
+            return null;
+        }
+        for (Object item : (java.util.ArrayList) config.get("departments")) {
+            java.util.Hashtable entry = (java.util.Hashtable) item;
+            if (name.equalsIgnoreCase(toStringValue(entry.get("name"))) && entry.get("dname") != null) {
+                return toStringValue(entry.get("dname"));
+            }
+        }
+        return null;
     }
 }
