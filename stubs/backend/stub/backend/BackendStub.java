@@ -148,7 +148,7 @@ public final class BackendStub {
         store = new Store(dataFile);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         url = "http://127.0.0.1:" + server.getAddress().getPort();
-        chat = new ChatRoutes(url);
+        chat = new ChatRoutes(url, store);
         routes(new AccountRoutes(store), new CarRoutes(store, url), new BookingRoutes(store, url));
         server.createContext("/", this::handle);
         pool = Executors.newCachedThreadPool(r -> {
@@ -356,6 +356,10 @@ public final class BackendStub {
         on("PUT", v + "/chats/{chat}/resume", OPEN, chat::chatState);
         on("POST", v + "/visits", OPEN, chat::visit);
         on("POST", v + "/addvist.wms", OPEN, chat::addVisit);
+        on("POST", v + "/conversations/{conv}/mail", OPEN, chat::mail);
+        on("POST", v + "/sdkdevice/{device}/register", OPEN, chat::registerDevice);
+        on("POST", v + "/sdkdevice/{device}/unregister", OPEN, chat::unregisterDevice);
+        on("GET", v + "/articles", OPEN, chat::articles);
 
         on("POST", "/_stub/clock", OPEN, req -> {
             store.advanceClock(Duration.ofMinutes(Math.round(J.num(req.json(), "advance_hours", 0) * 60)));

@@ -5,6 +5,9 @@
  * (SendChatThread, TriggerMessagesTask, ChatSendTask, EndChatTask, UploadManager, ...). It keeps
  * in memory each conversation's messages (in the order they came), the visitor's typing, the
  * uploaded files, and whether the conversation ended; the messages are served back in that order.
+ * It also keeps the transcript mails asked for (ChatTranscriptEmailSender) and the push devices
+ * registered (DeviceRegistrationTask), and serves the data file's FAQs as the chat's articles
+ * (FetchArticlesTask).
  */
 package stub.backend;
 
@@ -39,9 +42,11 @@ final class ChatRoutes {
     final List<JsonObject> visits = new ArrayList<>();
     private final Map<String, String> chatStates = new LinkedHashMap<>();
     private final String url;
+    private final Store store;
 
-    ChatRoutes(String url) {
+    ChatRoutes(String url, Store store) {
         this.url = url;
+        this.store = store;
     }
 
     private Conversation conversation(Req req) {
@@ -138,6 +143,93 @@ final class ChatRoutes {
         d.add(item);
         JsonObject out = new JsonObject();
         out.add("d", d);
+        return out;
+    }
+
+    /** One transcript mail the stand-in "sent": the conversation, the addresses, the message texts it carried. */
+    record Mail(String conversationId, List<String> to, List<String> texts) {
+    }
+
+    final List<Mail> mails = new ArrayList<>();
+    final Map<String, JsonObject> devices = new LinkedHashMap<>();
+
+    /** A chat error in the shape the chat tasks read: {"error":{"code":..,"message":..[,"param":..]}}. */
+    private static ApiError chatError(int status, int code, String param, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        if (param != null) error.addProperty("param", param);
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return new ApiError(status, body, message);
+    }
+
+    /**
+     * POST .../conversations/{conv}/mail (ChatTranscriptEmailSender: {"to_address":"[a@b, c@d]",
+     * "data":"messages"}): mails the conversation's transcript to each address; 204. A conversation
+     * the stand-in doesn't hold: error 6045 (invalid conversation id); an address that is no email
+     * address: error 1007, param to_address.
+     */
+    Object mail(Req req) {
+        Conversation conversation = conversations.get(req.var("conv"));
+        if (conversation == null) throw chatError(400, 6045, null, "Invalid conversation id");
+        JsonObject body = req.json();
+        String raw = body.has("to_address") && !body.get("to_address").isJsonNull() ? body.get("to_address").getAsString() : "";
+        raw = raw.startsWith("[") && raw.endsWith("]") ? raw.substring(1, raw.length() - 1) : raw;
+        List<String> to = new ArrayList<>();
+        for (String address : raw.split(",")) {
+            String a = address.trim();
+            if (!a.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw chatError(400, 1007, "to_address", "Invalid email address: " + a);
+            to.add(a);
+        }
+        List<String> texts = new ArrayList<>();
+        for (JsonObject m : conversation.messages) texts.add(m.has("text") ? m.get("text").getAsString() : "");
+        mails.add(new Mail(conversation.id, to, texts));
+        return new Resp(204, "text/plain", new byte[0], Map.of());
+    }
+
+    /** POST /visitor/v2/{app key}/sdkdevice/{device}/register (DeviceRegistrationTask): keeps the device's push payload; 204. */
+    Object registerDevice(Req req) {
+        devices.put(req.var("screen") + "/" + req.var("device"), req.json());
+        return new Resp(204, "text/plain", new byte[0], Map.of());
+    }
+
+    /** POST .../sdkdevice/{device}/unregister: forgets the device; 204, or 404 for a device not registered under that app key. */
+    Object unregisterDevice(Req req) {
+        if (devices.remove(req.var("screen") + "/" + req.var("device")) == null) throw chatError(404, 404, "device", "Device not registered");
+        return new Resp(204, "text/plain", new byte[0], Map.of());
+    }
+
+    /**
+     * GET .../articles?app_id=&category_id=&limit= (FetchArticlesTask): the FAQs of the data file as
+     * articles {"object":"list","data":[{id,title,content,category_id}]}, in their order, in the
+     * request's language; only those of category_id when given (a category no FAQ has: error 1007,
+     * param category_id), at most limit when limit > 0.
+     */
+    Object articles(Req req) {
+        String category = req.q("category_id");
+        List<JsonObject> faqs = new ArrayList<>();
+        for (var e : store.data.getAsJsonArray("faqs")) faqs.add(e.getAsJsonObject());
+        faqs.sort(java.util.Comparator.comparingLong(f -> f.has("order") ? f.get("order").getAsLong() : 0));
+        JsonArray data = new JsonArray();
+        boolean known = false;
+        for (JsonObject f : faqs) {
+            String faqCategory = f.has("category") ? f.get("category").getAsString() : null;
+            if (category != null && !category.equals(faqCategory)) continue;
+            known = true;
+            int limit = req.qInt("limit", 0);
+            if (limit > 0 && data.size() >= limit) break;
+            JsonObject article = new JsonObject();
+            article.addProperty("id", f.get("uuid").getAsString());
+            article.addProperty("title", req.lang(f.getAsJsonObject("name")));
+            article.addProperty("content", req.lang(f.getAsJsonObject("description")));
+            article.addProperty("category_id", faqCategory);
+            data.add(article);
+        }
+        if (category != null && !known) throw chatError(400, 1007, "category_id", "Invalid Category Id");
+        JsonObject out = new JsonObject();
+        out.addProperty("object", "list");
+        out.add("data", data);
         return out;
     }
 }
