@@ -855,4 +855,56 @@ public final class AppUtil {
             return cursor != null && cursor.moveToFirst() ? new ChatMessage2(cursor) : null;
         }
     }
+
+    /** The stored FAQ articles of the category (all of them when categoryId is null), in the order they were stored. */
+    public static java.util.ArrayList<ListItem> getArticles(String categoryId) {
+        java.util.ArrayList<ListItem> articles = new java.util.ArrayList<>();
+        try (Cursor cursor = AppContext.getInstance().getContext().getContentResolver().query(com.zoho.livechat.android.provider.ChatContract.Articles.CONTENT_URI, null, categoryId == null ? null : "CATEGORYID=?", categoryId == null ? null : new String[]{categoryId}, "_id ASC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                articles.add(new ListItem(cursor));
+            }
+        }
+        return articles;
+    }
+
+    /** Drops the stored FAQ articles of the category (all of them when categoryId is null). */
+    public static void deleteArticles(String categoryId) {
+        com.zoho.livechat.android.provider.a.INSTANCE.a(AppContext.getInstance().getContext().getContentResolver(), com.zoho.livechat.android.provider.ChatContract.Articles.CONTENT_URI, categoryId == null ? null : "CATEGORYID=?", categoryId == null ? null : new String[]{categoryId});
+    }
+
+    /** Whether the chat store holds an article of the category. */
+    public static boolean isCategoryAvailable(String categoryId) {
+        return categoryId != null && !getArticles(categoryId).isEmpty();
+    }
+
+    /**
+     * Stores a local chat entry (TriggerChatTask's placeholder while a triggered message is being
+     * typed): the conversation, its chat id, the time, the attender (sender and display name); with
+     * typing, open chat views are told that the attender is typing in that chat.
+     */
+    public static void saveChat(String convId, String chatId, long time, String sender, String displayName, ChatMessage3 meta, boolean typing) {
+        ChatSession session = new ChatSession(convId, chatId, getVisitorName(), time, 1);
+        session.setAttenderName(displayName);
+        session.setLastMessageTime(time);
+        com.zoho.livechat.android.provider.a.INSTANCE.j(AppContext.getInstance().getContext().getContentResolver(), session);
+        if (typing) {
+            Intent intent = new Intent("receivelivechat");
+            intent.putExtra("message", "ontyping");
+            intent.putExtra("chid", chatId);
+            intent.putExtra("typing", true);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppContext.getInstance().getContext()).sendBroadcast(intent);
+        }
+    }
+
+    /** Drops a chat and its messages from the chat store (as resetTempChat does for temp_chid). */
+    public static void removeChat(String chatId) {
+        android.content.ContentResolver resolver = AppContext.getInstance().getContext().getContentResolver();
+        com.zoho.livechat.android.provider.a.INSTANCE.a(resolver, com.zoho.livechat.android.provider.b.d.a, "CHATID=?", new String[]{chatId});
+        com.zoho.livechat.android.provider.a.INSTANCE.a(resolver, com.zoho.livechat.android.provider.b.c.a, "CHATID=?", new String[]{chatId});
+    }
+
+    /** Whether the app has a started (visible) activity (the process lifecycle is at least STARTED). */
+    public static boolean isAppInForeground() {
+        return androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
 }

@@ -58,4 +58,8 @@ public class ChatMessageBuilder {
     /** The card data as the chat's tables hold it. */
     public ChatMessageBuilder setMeta(java.util.Hashtable cardData) { return setMeta(cardData == null ? null : new ChatMessage3(cardData)); }
     public ChatMessageBuilder setCardData(java.util.Hashtable cardData) { return setMeta(cardData); }
+
+    /** Whether the message waits for its chat to start (TriggerChatTask's triggered message); ChatMessage2 does not keep it. */
+    private boolean pending;
+    public ChatMessageBuilder setPending(boolean pending) { this.pending = pending; return this; }
 }

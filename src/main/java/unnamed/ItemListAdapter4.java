@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public class ItemListAdapter4 extends RecyclerView.Adapter<ItemViewHolder> {
 
   private ArrayList<ListItem> items;
-  private ItemClickListener listener;
+  private ResultCallback listener;
 
-  public ItemListAdapter4(ArrayList<ListItem> items, ItemClickListener listener) {
+  public ItemListAdapter4(ArrayList<ListItem> items, ResultCallback listener) {
     this.items = items;
     this.listener = listener;
   }

@@ -20,15 +20,15 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     private ImageView icon, arrow;
     private View badgeDivider;
 
-    private ItemClickListener listener;
+    private ResultCallback listener;
 
-    public ItemViewHolder(View itemView, ItemClickListener listener) {
+    public ItemViewHolder(View itemView, ResultCallback listener) {
         super(itemView);
         this.listener = listener;
         container = (RelativeLayout) itemView.findViewById(R.id.container);
         // Background, typefaces and arrow tint do not depend on the item, so they are set once
         // here instead of in bind.
-        container.setBackground(container.getResources().getDrawable(Drawables.itemBackground));
+        container.setBackground(container.getResources().getDrawable(R.drawable.item_background));
 
         icon = (ImageView) itemView.findViewById(R.id.icon);
         title = (TextView) itemView.findViewById(R.id.title);
@@ -42,7 +42,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         arrow = (ImageView) itemView.findViewById(R.id.arrow);
 
         // The arrow uses a fixed partly transparent tint, not a theme colour.
-        arrow.setImageDrawable(AppUtil.getTintedDrawable(arrow.getContext(), Drawables.arrowIcon, Color.parseColor("#b36f7c8e")));
+        arrow.setImageDrawable(AppUtil.getTintedDrawable(arrow.getContext(), R.drawable.ic_arrow, Color.parseColor("#b36f7c8e")));
     }
 
     public void bind(final ListItem item) {
@@ -50,16 +50,16 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         String color = ThemeUtils.getThemeName(icon.getContext());
         // Compared case-insensitively; any other theme name, including null, gets the light icon.
         if ("DARK".equalsIgnoreCase(color)) {
-            icon.setImageDrawable(icon.getContext().getResources().getDrawable(Drawables.iconDark));
+            icon.setImageDrawable(icon.getContext().getResources().getDrawable(R.drawable.icon_dark));
         } else {
-            icon.setImageDrawable(icon.getContext().getResources().getDrawable(Drawables.iconLight));
+            icon.setImageDrawable(icon.getContext().getResources().getDrawable(R.drawable.icon_light));
         }
 
-        title.setText(AppUtil.formatTitle(item.getTitle()));
+        title.setText(AppUtil.formatText(item.getTitle()));
 
         // Plural text only for counts above 1; a count of 0 or 1 uses the singular string.
-        String subtitleTxt = item.getCount() > 1 ? String.format(subtitle.getContext().getString(Strings.countPlural), item.getCount())
-                : String.format(subtitle.getContext().getString(Strings.countSingular), item.getCount());
+        String subtitleTxt = item.getCount() > 1 ? String.format(subtitle.getContext().getString(R.string.count_plural), item.getCount())
+                : String.format(subtitle.getContext().getString(R.string.count_singular), item.getCount());
         subtitle.setText(subtitleTxt);
 
         // Both branches set all three views, because a recycled holder may still show the previous
@@ -81,12 +81,28 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onItemClick(item);
+                    listener.onResult(item);
                 }
             }
         });
 
     }
 
-
+    /**
+     * Binds the item as bind(item) does; a highlighted row takes the active colour as its
+     * background, and a row marked as new shows the "new" label in its badge.
+     */
+    public void bind(final ListItem item, boolean highlight, boolean markAsNew) {
+        bind(item);
+        if (highlight) {
+            container.setBackgroundColor(ThemeUtils.getColor(container.getContext(), R.color.colorActive));
+        } else {
+            container.setBackground(container.getResources().getDrawable(R.drawable.item_background));
+        }
+        if (markAsNew) {
+            badgeDivider.setVisibility(View.VISIBLE);
+            badge.setVisibility(View.VISIBLE);
+            badge.setText(R.string.article_new);
+        }
+    }
 }

@@ -49,7 +49,7 @@ public class TriggerChatTask implements Runnable {
         // chid.
         if (session != null) {
             session.setUnread(session.getUnread() + 1);
-            AppUtil.putCounter(AppContext.getInstance().getPrefs(), AppContext.counter.get() + 1);
+            AppUtil.refreshUnreadCount(AppContext.getInstance().getContext(), AppContext.counter.get() + 1);
             com.zoho.livechat.android.provider.a.INSTANCE.j(resolver, session);
         }
         // Notification work is posted to the handler and runs only if the app is in the foreground
@@ -58,9 +58,9 @@ public class TriggerChatTask implements Runnable {
             @Override
             public void run() {
                 if (AppUtil.isAppInForeground()) {
-                    com.zoho.livechat.android.provider.a.INSTANCE.g(AppContext.getInstance().getContext().getContentResolver(), chid, sender, AppUtil.encode(displayName),
-                            com.zoho.livechat.android.provider.b.f.WMS, null, null, AppUtil.encode(message), null, null, timeDelta);
-                    Notifications.show(AppContext.getInstance().getContext(), chid, channel, AppUtil.encode(displayName), AppUtil.encode(message),
+                    com.zoho.livechat.android.provider.a.INSTANCE.g(AppContext.getInstance().getContext().getContentResolver(), chid, sender, AppUtil.formatText(displayName),
+                            com.zoho.livechat.android.provider.b.f.WMS, null, null, AppUtil.formatText(message), null, null, timeDelta);
+                    NotificationHelper.show(AppContext.getInstance().getContext(), chid, channel, AppUtil.formatText(displayName), AppUtil.formatText(message),
                             String.valueOf(AppContext.counter.get()));
                 }
             }

@@ -53,4 +53,9 @@ public final class ChatContract {
             return status.a();
         }
     }
+
+    /** FAQ articles: the content Uri of table SIQ_ARTICLES. */
+    public static final class Articles {
+        public static final Uri CONTENT_URI = uri(ChatDatabase.ARTICLES);
+    }
 }

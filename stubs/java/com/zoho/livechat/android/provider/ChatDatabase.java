@@ -171,7 +171,7 @@ public final class ChatDatabase {
             createTable(MESSAGES, "CHATID", "CONVID", "SENDER", "DNAME", "MSGID", "STIME", "CTIME", "TYPE",
                     "STATUS", "TEXT", "IS_BOT", "RESPONDED_VALUE", "META", "MSGMETA");
             createTable(NOTIFICATIONS, "CHATID", "SENDER", "DNAME", "TYPE", "TEXT", "TIME");
-            createTable(ARTICLES);
+            createTable(ARTICLES, "ID", "CATEGORYID");
             createTable(CONVERSATION_FLAGS, "CONVERSATION_KEY", "CHATID", "FLAG");
         }
         return db;
