@@ -80,7 +80,7 @@ public final class TamaraPaymentDetailsDialogKt {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                    LayoutKt.modifierMaterializerOf(modifier);
+                    LayoutKt.materializerOf(modifier);
             // invalidApplier stops composition when the composer's applier is not an Applier,
             // before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -108,14 +108,14 @@ public final class TamaraPaymentDetailsDialogKt {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The bullet is a 1dp circle in the text color, followed by an 8dp gap.
-            BoxKt.Box(SizeKt.size(BackgroundKt.background(modifier, AppColorsKt.getTextColor(),
+            BoxKt.Box(SizeKt.size(BackgroundKt.background(modifier, ColorTokens.getTextColor(),
                     RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(1)), composer, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(8)), composer, 6);
             long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             // Passes through only the text parameter's change bits (dirty & 0xe), so Text can skip
             // when the string is unchanged.
-            TextKt.Text(text, null, AppColorsKt.getTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(text, null, ColorTokens.getTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 65490);
             // Closes the two content groups, the node and the two layout groups, in the reverse
             // order they were opened. A mismatch breaks the composer's group structure.
@@ -221,7 +221,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                LayoutKt.modifierMaterializerOf(modifier);
+                LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -244,7 +244,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         long fontSize = TextUnitKt.getSp(16);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long color = AppColorsKt.getTextColor();
+        long color = ColorTokens.getTextColor();
         // Forwards the title's bits from changed (mask 0xe) to Text's first parameter.
         TextKt.Text(title, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, changed & 0xe | 0x30d80, 0, 65490);
@@ -346,11 +346,11 @@ public final class TamaraPaymentDetailsDialogKt {
         // "4".
         String title = StringResources_androidKt.stringResource(com.telgani.R.string.payment_options_tamara_details_title,
                 new Object[]{installments.getCurrency() + " " + installments.getInstallmentAmount(), String.valueOf(installments.getInstallmentsCount())}, composer, 64);
-        int textAlign = TextAlign.Companion.getCenter();
+        int textAlign = TextAlignJvm.getCenter();
         FontWeight fontWeight = FontWeight.Companion.getNormal();
-        long color = AppColorsKt.getTextColor();
+        long color = ColorTokens.getTextColor();
         long fontSize = TextUnitKt.getSp(16);
-        TextAlign align = TextAlign.boxImpl(textAlign);
+        TextAlign align = TextAlignJvm.box(textAlign);
         // Centred text, 16sp, normal weight, in the text color.
         TextKt.Text(title, null, color, fontSize, null, fontWeight, null, 0L, null, align, 0L, 0, false, 0, null, null,
                 composer, 200064, 0, 64978);
@@ -410,7 +410,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = node.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                LayoutKt.modifierMaterializerOf(modifier);
+                LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -446,7 +446,7 @@ public final class TamaraPaymentDetailsDialogKt {
         ViewConfiguration contentViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> contentFactory = node.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer =
-                LayoutKt.modifierMaterializerOf(scrollModifier);
+                LayoutKt.materializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -477,7 +477,7 @@ public final class TamaraPaymentDetailsDialogKt {
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(40)), composer, 6);
         // Shifting left by 3 moves onCloseTapAction's bits (4-6) to PrimaryButton's third
         // parameter (bits 7-9, mask 0x380). For example, 0x20 << 3 = 0x100.
-        ButtonsKt.PrimaryButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0),
+        BaseButtonKt.newBaseButton(null, StringResources_androidKt.stringResource(com.telgani.R.string.global_close, composer, 0),
                 onCloseTapAction, 0L, false, null, composer, changed << 3 & 0x380, 57);
         // Closes the inner column's groups and node first, then the outer column's, mirroring the
         // order they were opened.
@@ -545,7 +545,7 @@ public final class TamaraPaymentDetailsDialogKt {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                    LayoutKt.modifierMaterializerOf(modifier);
+                    LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -598,9 +598,9 @@ public final class TamaraPaymentDetailsDialogKt {
             }
             composer.endReplaceableGroup();
             // Default mask 7 leaves enabled, the click label and role at their defaults.
-            Modifier clickableModifier = ClickableKt.clickable$default(backModifier, false, null, null, (Function0) clickAction, 7, null);
+            Modifier clickableModifier = ClickableKt.clickable(backModifier, true, null, null, (Function0) clickAction);
             IconKt.Icon(PainterResources_androidKt.painterResource(com.telgani.R.drawable.ic_arrow_back, composer, 0), null,
-                    clickableModifier, MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary(), composer, 56, 0);
+                    clickableModifier, ColorsJvm.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8)), composer, 56, 0);
             // The logo is 20dp tall and aligned to the end edge, opposite the back arrow.
             Modifier logoModifier = boxScope.align(SizeKt.height(companion, Dp.constructorImpl(20)), alignment.getCenterEnd());
             // Default mask 8 leaves the tint at its default, unlike the back arrow, which uses the
