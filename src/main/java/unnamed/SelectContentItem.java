@@ -56,8 +56,8 @@ final class SelectContentItem extends Lambda implements Function3 {
    }
 
    @Override
-   public Object J(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       this.renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 public final class ServiceResolverFactory extends Lambda implements Function0 {
     final Scope scope;
-    final k45 qualifier;
+    final Qualifier qualifier;
     final Function0 defaultValue;
 
     /**
@@ -17,13 +18,13 @@ public final class ServiceResolverFactory extends Lambda implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Scope scope = this.scope;
-        k45 qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 instance = this.defaultValue;
         Object obj = scope.get(Reflection.getOrCreateKotlinClass(st3.class), qualifier, instance);
         return obj;
     }
 
-    public ServiceResolverFactory(Scope scope, k45 qualifier, Function0 defaultValue) {
+    public ServiceResolverFactory(Scope scope, Qualifier qualifier, Function0 defaultValue) {
         super(0);
         this.scope = scope;
         this.qualifier = qualifier;
